@@ -1,0 +1,328 @@
+package com.dalnera.common.api.base;
+
+import app.ActionButtonViewModel;
+import app.ApiCallback;
+import app.ApiError;
+import app.AnalyticsLogger2;
+import app.AnalyticsLoggerFactory;
+import app.CampaignControlsAdapter;
+import app.CampaignStatus;
+import app.CollectionUtils;
+import app.ControlsLoadHolder;
+import app.DeleteActionHolder;
+import app.DeleteMediaFragment;
+import app.ErrorLogger;
+import app.ExperimentGate;
+import app.ExperimentScope;
+import app.HideLoadingSignal;
+import app.ImageRowViewModel;
+import app.ItemRowViewModel;
+import app.ListResponse;
+import app.LoadingStatus;
+import app.MediaInfo;
+import app.MediaSelectionFragment;
+import app.MediaUploadResponse;
+import app.NullCheckUtil;
+import app.PauseActionHolder;
+import app.PauseListener;
+import app.PerfLoggerHolder;
+import app.PickerFragment;
+import app.PromoteCampaignControlsFragment;
+import app.PromoteCampaignInfo;
+import app.PromoteResult;
+import app.PromoteViewModel;
+import app.Session;
+import app.SessionCacheWriter;
+import app.ShowLoadingSignal;
+import app.StateMapper;
+import app.StatusResponse;
+import app.ToastUtil;
+import app.UserSession;
+
+import android.text.TextUtils;
+
+import androidx.activity.ComponentActivity;
+
+import com.facebook.redex.AnonCListenerShape1S0000000_I1;
+import com.facebook.redex.AnonCListenerShape2S0300000_I1;
+import com.facebook.redex.AnonCListenerShape3S0200000_I1;
+import com.facebook.redex.AnonCListenerShape44S0100000_I1_36;
+import com.dalnera.business.promote.model.PromoteCampaignControlsHeaderViewModel;
+import com.dalnera.common.typedurl.ImageUrl;
+import com.dalnera.igtv.R;
+
+/**
+ * Shared API callback; callbackType selects which screen and request the callbacks belong to.
+ */
+public class AnonACallbackShape82S0100000_I1_23 extends ApiCallback {
+    /**
+     * callbackType picks the branch in onStart, onSuccess, onFail and onFinish, and target must
+     * match the cast that branch makes. 0 takes a PauseActionHolder, 1 a DeleteActionHolder, 2 a
+     * ControlsLoadHolder, 3 a DeleteMediaFragment, 4 a PickerFragment, 5 a MediaSelectionFragment,
+     * and 6 and 7 a PromoteViewModel. Any other value gets only the base ApiCallback behaviour.
+     */
+    public final int callbackType;
+    public Object target;
+
+    public AnonACallbackShape82S0100000_I1_23(Object target, int callbackType) {
+        this.callbackType = callbackType;
+        this.target = target;
+    }
+
+    /**
+     * The runtime type of response depends on callbackType, and each branch casts it without
+     * checking.
+     */
+    @Override
+    public final void onSuccess(Object response) {
+        switch (this.callbackType) {
+            case 0:
+                PromoteCampaignControlsFragment.onPauseSuccess(((PauseActionHolder) this.target).fragment);
+                return;
+            case 1:
+                PromoteCampaignControlsFragment.onDeleteSuccess(((DeleteActionHolder) this.target).fragment);
+                return;
+            case 2:
+                PromoteCampaignInfo promoteCampaignInfo = (PromoteCampaignInfo) response;
+                super.onSuccess((Object) promoteCampaignInfo);
+                // An error carried inside a successful response is logged and shown as a toast
+                // like a failure. No rows are built, so the list keeps whatever it held.
+                if (promoteCampaignInfo.error != null) {
+                    PromoteCampaignControlsFragment errorFragment = ((ControlsLoadHolder) this.target).fragment;
+                    ErrorLogger.logError(errorFragment.funnelSession, errorFragment.mediaId, promoteCampaignInfo.error.logMessage);
+                    String message = promoteCampaignInfo.error.message;
+                    // A null or empty server message falls back to the generic error_msg text.
+                    ToastUtil.show(errorFragment.requireContext(), TextUtils.isEmpty(message) ? errorFragment.getString(R.string.error_msg) : message);
+                    return;
+                }
+                // Rows are appended in on-screen order: image, overview header, destination,
+                // audience, budget, divider, pause or resume, then delete. The list is not cleared
+                // here first.
+                PromoteCampaignControlsFragment controlsFragment = ((ControlsLoadHolder) this.target).fragment;
+                ImageUrl imageUrl = promoteCampaignInfo.imageUrl;
+                controlsFragment.items.add(new ImageRowViewModel(new AnonCListenerShape3S0200000_I1(controlsFragment, 12, promoteCampaignInfo), imageUrl, promoteCampaignInfo.hasPreview()));
+                controlsFragment.items.add(new PromoteCampaignControlsHeaderViewModel(controlsFragment.getString(R.string.promote_campaign_controls_screen_overview)));
+                controlsFragment.items.add(new ItemRowViewModel(new AnonCListenerShape1S0000000_I1(0), controlsFragment.getString(R.string.promote_destination_screen_title), promoteCampaignInfo.destination, false));
+                controlsFragment.items.add(new ItemRowViewModel(new AnonCListenerShape1S0000000_I1(0), controlsFragment.getString(R.string.promote_audience_screen_title), promoteCampaignInfo.audience, false));
+                // With the gate on, the budget row gets its own click listener and true as its
+                // last argument. Otherwise it is built like the read-only destination and audience
+                // rows.
+                if (((Boolean) ExperimentGate.getBoolean(ExperimentScope.User, controlsFragment.funnelSession, false, "ig_android_promotion_controls_launcher", "show_edit_budget_duration", 36314824661207136L, true)).booleanValue()) {
+                    controlsFragment.items.add(new ItemRowViewModel(new AnonCListenerShape3S0200000_I1(controlsFragment, 13, promoteCampaignInfo), controlsFragment.getString(R.string.promote_budget_duration_screen_title), promoteCampaignInfo.budget, true));
+                } else {
+                    controlsFragment.items.add(new ItemRowViewModel(new AnonCListenerShape1S0000000_I1(0), controlsFragment.getString(R.string.promote_budget_duration_screen_title), promoteCampaignInfo.budget, false));
+                }
+                // The divider is a plain String entry, so the items list mixes view models and
+                // strings.
+                controlsFragment.items.add("divider");
+                // Only ACTIVE offers pause. Every other status, null included, shows the resume
+                // button.
+                if (promoteCampaignInfo.status == CampaignStatus.ACTIVE) {
+                    controlsFragment.items.add(new ActionButtonViewModel(new AnonCListenerShape2S0300000_I1(4, controlsFragment, promoteCampaignInfo, imageUrl), controlsFragment.getString(R.string.promote_campaign_controls_pause_promotion), R.color.igds_primary_button));
+                } else {
+                    controlsFragment.items.add(new ActionButtonViewModel(new AnonCListenerShape44S0100000_I1_36(controlsFragment, 63), controlsFragment.getString(R.string.promote_campaign_controls_resume_promotion), R.color.igds_primary_button));
+                }
+                controlsFragment.items.add(new ActionButtonViewModel(new AnonCListenerShape2S0300000_I1(5, controlsFragment, promoteCampaignInfo, imageUrl), controlsFragment.getString(R.string.promote_campaign_controls_delete_promotion), R.color.igds_error_or_destructive));
+                CampaignControlsAdapter campaignControlsAdapter = controlsFragment.adapter;
+                // The adapter is handed the fragment's own list object, not a copy, before the
+                // refresh.
+                campaignControlsAdapter.items = controlsFragment.items;
+                campaignControlsAdapter.notifyDataSetChanged();
+                UserSession userSession = controlsFragment.funnelSession;
+                ((AnalyticsLogger2) userSession.getOrCreate(new AnalyticsLoggerFactory(userSession), AnalyticsLogger2.class)).logEvent("campaign_controls", "campaign_controls_fetch", controlsFragment.mediaId);
+                return;
+            case 3:
+                // A null response throws here before the fragment is touched.
+                NullCheckUtil.checkNotNull((Object) (PromoteResult) response, 0);
+                DeleteMediaFragment deleteMediaFragment = (DeleteMediaFragment) this.target;
+                ComponentActivity activity = deleteMediaFragment.getActivity();
+                // A detached fragment has no activity, so back navigation is skipped, but the
+                // listener is still notified.
+                if (activity != null) {
+                    activity.onBackPressed();
+                }
+                PauseListener pauseListener = deleteMediaFragment.pauseListener;
+                if (pauseListener != null) {
+                    pauseListener.onPaused();
+                    return;
+                }
+                return;
+            case 4:
+                ListResponse listResponse = (ListResponse) response;
+                // An empty list leaves the current selection untouched and does not call
+                // onLoadSucceeded.
+                if (!listResponse.items.isEmpty()) {
+                    PickerFragment pickerFragment = (PickerFragment) this.target;
+                    pickerFragment.selectedMedia = (MediaInfo) listResponse.items.get(0);
+                    PickerFragment.onLoadSucceeded(pickerFragment);
+                    return;
+                }
+                return;
+            case 5:
+                MediaSelectionFragment mediaSelectionFragment = (MediaSelectionFragment) this.target;
+                MediaInfo mediaInfo = (MediaInfo) ((ListResponse) response).items.get(0);
+                MediaSelectionFragment.setSelectedMedia(mediaInfo, mediaSelectionFragment);
+                return;
+            case 6:
+                StatusResponse statusResponse = (StatusResponse) response;
+                NullCheckUtil.checkNotNull((Object) statusResponse, 0);
+                ((PromoteViewModel) this.target).loadingState.setValue(StateMapper.map(statusResponse));
+                return;
+            case 7:
+                MediaUploadResponse mediaUploadResponse = (MediaUploadResponse) response;
+                NullCheckUtil.checkNotNull((Object) mediaUploadResponse, 0);
+                PromoteViewModel promoteViewModel = (PromoteViewModel) this.target;
+                // The cache is written before statusState changes, so the write has already run
+                // when observers receive the new state.
+                SessionCacheWriter.write(mediaUploadResponse.data, promoteViewModel.campaignId);
+                promoteViewModel.statusState.setValue(StateMapper.map(mediaUploadResponse));
+                return;
+            default:
+                super.onSuccess(response);
+                return;
+        }
+    }
+
+    @Override
+    public final void onFail(ApiError apiError) {
+        switch (this.callbackType) {
+            case 0:
+                PromoteCampaignControlsFragment pauseFragment = ((PauseActionHolder) this.target).fragment;
+                Throwable pauseCause = apiError.cause;
+                // A failure without a cause is logged with an empty string rather than "null".
+                String pauseError = pauseCause != null ? pauseCause.toString() : "";
+                ErrorLogger.logEvent(pauseFragment.funnelSession, pauseFragment.mediaId, "PAUSED", pauseError);
+                return;
+            case 1:
+                PromoteCampaignControlsFragment deleteFragment = ((DeleteActionHolder) this.target).fragment;
+                Throwable deleteCause = apiError.cause;
+                ErrorLogger.logEvent(deleteFragment.funnelSession, deleteFragment.mediaId, "delete", deleteCause == null ? "" : deleteCause.toString());
+                return;
+            case 2:
+                super.onFail(apiError);
+                Throwable controlsCause = apiError.cause;
+                String controlsError = controlsCause != null ? controlsCause.toString() : "";
+                PromoteCampaignControlsFragment controlsFragment = ((ControlsLoadHolder) this.target).fragment;
+                ErrorLogger.logError(controlsFragment.funnelSession, controlsFragment.mediaId, controlsError);
+                String string = controlsFragment.getResources().getString(R.string.error_msg);
+                if (TextUtils.isEmpty(string)) {
+                    string = controlsFragment.getString(R.string.error_msg);
+                }
+                ToastUtil.show(controlsFragment.requireContext(), string);
+                return;
+            case 3:
+                NullCheckUtil.checkNotNull((Object) apiError, 0);
+                DeleteMediaFragment deleteMediaFragment = (DeleteMediaFragment) this.target;
+                // Failures arriving after the fragment lost its activity are dropped without
+                // resetting state or logging.
+                if (deleteMediaFragment.getActivity() != null) {
+                    // The state is reset before logging, so the two throws below fire after the
+                    // screen has already been updated.
+                    DeleteMediaFragment.updateState(deleteMediaFragment, null);
+                    UserSession session = deleteMediaFragment.userSession;
+                    if (session != null) {
+                        String mediaId = deleteMediaFragment.mediaId;
+                        if (mediaId != null) {
+                            Throwable cause = apiError.cause;
+                            ErrorLogger.logEvent((Session) session, mediaId, "PAUSED", cause != null ? String.valueOf(cause) : "");
+                            return;
+                        }
+                        // A missing mediaId or userSession at this point throws instead of
+                        // logging.
+                        throw new IllegalStateException("mediaId cannot be null in pause screen".toString());
+                    }
+                    NullCheckUtil.throwUninitializedProperty("userSession");
+                    throw null;
+                }
+                return;
+            case 4:
+                PickerFragment pickerFragment = (PickerFragment) this.target;
+                ToastUtil.show(pickerFragment.getContext(), pickerFragment.getResources().getString(R.string.error));
+                PickerFragment.onLoadFailed(pickerFragment);
+                return;
+            case 5:
+                MediaSelectionFragment mediaSelectionFragment = (MediaSelectionFragment) this.target;
+                ToastUtil.show(mediaSelectionFragment.getContext(), mediaSelectionFragment.getResources().getString(R.string.error));
+                ((PerfLoggerHolder) mediaSelectionFragment.perfLoggerHolder).logger.cancel();
+                return;
+            case 6:
+                NullCheckUtil.checkNotNull((Object) apiError, 0);
+                ((PromoteViewModel) this.target).loadingState.setValue(HideLoadingSignal.INSTANCE);
+                return;
+            case 7:
+                NullCheckUtil.checkNotNull((Object) apiError, 0);
+                ((PromoteViewModel) this.target).statusState.setValue(HideLoadingSignal.INSTANCE);
+                return;
+            default:
+                super.onFail(apiError);
+                return;
+        }
+    }
+
+    @Override
+    public final void onFinish() {
+        // Cases 0–2 mark the status view SUCCESS whatever the outcome, because this method never
+        // sees the result, and they skip super.onFinish. Case 3 and the default call it.
+        switch (this.callbackType) {
+            case 0:
+                ((PauseActionHolder) this.target).fragment.statusView.setLoadingStatus(LoadingStatus.SUCCESS);
+                return;
+            case 1:
+                ((DeleteActionHolder) this.target).fragment.statusView.setLoadingStatus(LoadingStatus.SUCCESS);
+                return;
+            case 2:
+                ((ControlsLoadHolder) this.target).fragment.statusView.setLoadingStatus(LoadingStatus.SUCCESS);
+                return;
+            case 3:
+                super.onFinish();
+                DeleteMediaFragment.setLoading((DeleteMediaFragment) this.target, false);
+                return;
+            default:
+                super.onFinish();
+                return;
+        }
+    }
+
+    @Override
+    public final void onStart() {
+        switch (this.callbackType) {
+            case 0:
+                super.onStart();
+                PromoteCampaignControlsFragment pauseFragment = ((PauseActionHolder) this.target).fragment;
+                // Pause and delete clear the rows before the request, so old rows showing the
+                // previous status disappear behind the spinner.
+                pauseFragment.items.clear();
+                CampaignControlsAdapter pauseAdapter = pauseFragment.adapter;
+                pauseAdapter.items = pauseFragment.items;
+                pauseAdapter.notifyDataSetChanged();
+                pauseFragment.statusView.setLoadingStatus(LoadingStatus.LOADING);
+                return;
+            case 1:
+                super.onStart();
+                PromoteCampaignControlsFragment deleteFragment = ((DeleteActionHolder) this.target).fragment;
+                deleteFragment.items.clear();
+                CampaignControlsAdapter deleteAdapter = deleteFragment.adapter;
+                deleteAdapter.items = deleteFragment.items;
+                deleteAdapter.notifyDataSetChanged();
+                deleteFragment.statusView.setLoadingStatus(LoadingStatus.LOADING);
+                return;
+            case 2:
+                PromoteCampaignControlsFragment promoteCampaignControlsFragment = ((ControlsLoadHolder) this.target).fragment;
+                // The spinner shows only when there are no rows yet, so a reload keeps existing
+                // rows visible.
+                if (CollectionUtils.isEmpty(promoteCampaignControlsFragment.items)) {
+                    promoteCampaignControlsFragment.statusView.setLoadingStatus(LoadingStatus.LOADING);
+                    return;
+                }
+                return;
+            // Case 7 shows loading through statusState. Case 6 has no branch here and falls to the
+            // default, so this class signals no loading start for it.
+            case 7:
+                ((PromoteViewModel) this.target).statusState.setValue(ShowLoadingSignal.INSTANCE);
+                return;
+            default:
+                super.onStart();
+                return;
+        }
+    }
+}

@@ -1,0 +1,111 @@
+package com.dalnera.direct.messagethread;
+
+import shared.DirectMessage;
+import shared.LocationCardBinder;
+import shared.LocationCardController;
+import shared.LocationMessageItemModel;
+import shared.MessageBackgroundFactory;
+import shared.MessageBindingHelper;
+import shared.MessageBubbleDrawable;
+import shared.MessageItemModel;
+import shared.MessageReactionsBinder;
+import shared.MessageThreadDelegate;
+import shared.MessageViewDependencies;
+import shared.MessageViewModel;
+import shared.ModuleProvider;
+import shared.NullChecks;
+import shared.ReactionsBarController;
+import shared.ReactionsManager;
+import shared.ReactionsPillController;
+import shared.UserSession;
+import shared.ViewStubHolder;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewStub;
+
+import com.dalnera.igtv.R;
+import com.dalnera.model.venue.Venue;
+
+/**
+ * Location-share bubble with a venue card, plus a reactions bar and pill that are inflated lazily
+ * from view stubs.
+ */
+public class LocationMessageViewHolder extends DirectMessageViewHolder {
+    private final LocationCardController locationCard;
+    private final UserSession userSession;
+    private final ReactionsManager reactionsManager;
+    private final ReactionsBarController reactionsBar;
+    private final MessageViewModel viewModel;
+    private final ReactionsPillController reactionsPill;
+    private Drawable background;
+    private Drawable foreground;
+
+    public LocationMessageViewHolder(View view, MessageViewDependencies messageViewDependencies, MessageThreadDelegate messageThreadDelegate, UserSession userSession, ModuleProvider moduleProvider, MessageViewModel messageViewModel) {
+        super(view, messageViewDependencies, messageThreadDelegate, userSession, moduleProvider, messageViewModel);
+        this.locationCard = new LocationCardController(view);
+        this.userSession = userSession;
+        this.reactionsManager = ReactionsManager.getInstance(userSession);
+        this.reactionsBar = new ReactionsBarController(new ViewStubHolder((ViewStub) view.findViewById(R.id.direct_reactions_bar_stub)), messageViewDependencies, this.delegate);
+        this.viewModel = messageViewModel;
+        ViewStub pillStub = (ViewStub) view.findViewById(R.id.direct_reactions_pill_stub);
+        // Construction fails at once if the layout has no pill stub.
+        NullChecks.checkNotNull(pillStub);
+        this.reactionsPill = new ReactionsPillController(new ViewStubHolder(pillStub), this.delegate);
+        // Bubble drawables exist only when the redesign flag is on. Otherwise both stay null and
+        // are passed as null on every bind.
+        if ((Boolean) messageViewModel.redesignEnabled.get()) {
+            this.background = new MessageBubbleDrawable();
+            view.getContext();
+            this.foreground = MessageBackgroundFactory.createForegroundDrawable(messageViewDependencies);
+        }
+    }
+
+    @Override
+    public final void onViewRecycled() {
+        // Reactions are detached only when a model is bound, and before the base class clears its
+        // own state.
+        if (isBound()) {
+            MessageReactionsBinder.unbind(this.reactionsBar, this.reactionsPill);
+        }
+        super.onViewRecycled();
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.message_content_location;
+    }
+
+    @Override
+    public final void unbindContent() {
+        MessageBindingHelper.reset(getContentView());
+    }
+
+    @Override
+    public final void bindMessage(MessageItemModel messageItemModel) {
+        bindBase(messageItemModel);
+        LocationMessageItemModel create = LocationMessageItemDefinitionShimViewHolder.create(this.itemView.getContext(), messageItemModel, this.userSession, this.bindCommon, this.foreground, this.background, this.viewModel);
+        LocationCardBinder.bind(this.locationCard, create);
+        Context context = this.itemView.getContext();
+        // The grouped style is used only when both the redesign flag and the grouped flag are on.
+        boolean groupedRedesign = (Boolean) this.viewModel.redesignEnabled.get() && (Boolean) this.viewModel.groupedRedesign.get();
+        MessageReactionsBinder.bind(context, this.userSession, this.reactionsManager, messageItemModel, this.reactionsBar, this.reactionsPill, this.viewModel, this.moduleProvider, messageItemModel.isFromMe(), groupedRedesign);
+    }
+
+    @Override
+    public final boolean onMessageTouched(MessageItemModel messageItemModel, MotionEvent motionEvent) {
+        DirectMessage directMessage = messageItemModel.message;
+        // The content must be a Venue. Any other type throws here, and null fails the check.
+        Venue venue = (Venue) directMessage.mContent;
+        NullChecks.checkNotNull(venue);
+        // The binder's result is returned, so the tap is consumed only when the binder handled it.
+        return LocationCardBinder.handleTap(directMessage.getSenderId(), venue.getId(), directMessage.isOutgoing(), this.delegate);
+    }
+
+    @Override
+    public final boolean onItemTouched(Object obj, MotionEvent motionEvent) {
+        return onMessageTouched((MessageItemModel) obj, motionEvent);
+    }
+}

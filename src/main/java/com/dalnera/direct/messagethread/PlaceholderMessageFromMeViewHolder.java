@@ -1,0 +1,26 @@
+package com.dalnera.direct.messagethread;
+
+import shared.MessageThreadDelegate;
+import shared.MessageViewDependencies;
+import shared.MessageViewModel;
+import shared.ModuleProvider;
+import shared.UserSession;
+
+import android.view.View;
+
+import com.dalnera.igtv.R;
+
+/**
+ * Changes only the layout for the user's own placeholder messages. Binding and tap handling come
+ * unchanged from the parent class.
+ */
+public final class PlaceholderMessageFromMeViewHolder extends PlaceholderMessageViewHolder {
+    @Override
+    public final int getLayoutId() {
+        return R.layout.my_message_content_placeholder;
+    }
+
+    public PlaceholderMessageFromMeViewHolder(View view, MessageViewDependencies messageViewDependencies, MessageThreadDelegate messageThreadDelegate, UserSession userSession, ModuleProvider moduleProvider, MessageViewModel messageViewModel) {
+        super(view, messageViewDependencies, messageThreadDelegate, userSession, moduleProvider, messageViewModel);
+    }
+}

@@ -1,0 +1,49 @@
+package com.dalnera.direct.messengerrooms.api
+
+import X.ContinuationTaskCallback
+import X.GraphQLQueryParams
+import X.GraphQLRequestBuilder
+import X.GraphQLTask
+import X.RequestMode
+import X.TaskScheduler
+import X.UserSession
+import kotlin.coroutines.suspendCoroutine
+
+/**
+* Helper class for making GraphQL requests.
+*/
+object MessengerRoomsGraphQLRequestHelper {
+  /**
+   * Suspends until the task's callback resumes the continuation; the value passed to resume
+   * becomes the return value, and the task is scheduled only after the callback is attached.
+   */
+  @JvmStatic
+  suspend fun makeRequest(graphQLTask: GraphQLTask): Any? =
+      suspendCoroutine<Any?> { continuation ->
+        // The callback resumes the suspended caller once the task completes.
+        graphQLTask.callback = ContinuationTaskCallback(continuation)
+        TaskScheduler.schedule(graphQLTask)
+      }
+
+  /**
+   * Builds the request from the session model and runs it in the default request mode.
+   */
+  suspend fun fetchByQuery(queryModel: UserSession, inputParams: GraphQLQueryParams): Any? {
+    val builder = GraphQLRequestBuilder.create(queryModel)
+    builder.setQueryParams(inputParams)
+    val graphQLTask: GraphQLTask = builder.buildTaskWithMode(RequestMode.DEFAULT)
+
+    return makeRequest(graphQLTask)
+  }
+
+  /**
+   * Builds the request from a raw query id and runs it with the builder's default task settings.
+   */
+  suspend fun fetchByQueryId(queryId: String, inputParams: GraphQLQueryParams): Any? {
+    val builder = GraphQLRequestBuilder(queryId)
+    builder.setQueryParams(inputParams)
+    val graphQLTask: GraphQLTask = builder.buildTask()
+
+    return makeRequest(graphQLTask)
+  }
+}

@@ -1,0 +1,14 @@
+package com.dalnera.profile.fragment;
+
+public final class ProfileWithMenuFragmentLifecycleUtil {
+    /**
+     * Clears drawer, menu and profile view fields so the torn-down views can be freed.
+     */
+    public static void cleanupReferences(ProfileWithMenuFragment fragment) {
+        fragment.drawerLayout = null;
+        fragment.menuContainer = null;
+        fragment.menuRecyclerView = null;
+        fragment.profileContainer = null;
+        fragment.dimmerView = null;
+    }
+}

@@ -1,0 +1,16 @@
+package com.dalnera.rtc.flowmigration
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.onStart
+
+/**
+ * The initialValue is emitted only to each new collector before it subscribes, and is never sent
+ * to other collectors.
+ */
+public class MigrationReadWriteSharedFlow<T>(public val flow: MutableSharedFlow<T>) {
+
+  /** Emits [initialValue] before the values of the wrapped flow. */
+  public fun startWith(initialValue: T): Flow<T> =
+    flow.onStart { emit(initialValue) }
+}
