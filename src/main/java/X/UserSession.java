@@ -1,0 +1,41 @@
+package X;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The session of one signed-in user. Objects scoped to the user live as long as the session.
+ */
+public final class UserSession implements Session {
+    private final String userId;
+    private final String token;
+    private final Map<Object, Object> scoped = new HashMap<>();
+
+    public UserSession(String userId, String token) {
+        this.userId = userId;
+        this.token = token;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+
+    @Override
+    public String getToken() {
+        return token;
+    }
+
+    @Override
+    public boolean isLoggedIn() {
+        return true;
+    }
+
+    /** The object kept under the key for this user, or null. */
+    public synchronized Object getScoped(Object key) {
+        return scoped.get(key);
+    }
+
+    public synchronized void putScoped(Object key, Object value) {
+        scoped.put(key, value);
+    }
+}

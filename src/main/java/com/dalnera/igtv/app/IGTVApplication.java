@@ -1,0 +1,29 @@
+package com.dalnera.igtv.app;
+
+import android.app.Application;
+
+import X.IgSessionManager;
+import X.UserSession;
+
+import com.dalnera.stubs.signin.SignInServer;
+
+/**
+ * The program: it signs its one user in through the sign-in service when it starts.
+ */
+public class IGTVApplication extends Application {
+    public static final String DEFAULT_USERNAME = "igtv_user";
+
+    private UserSession userSession;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        SignInServer.Account account = SignInServer.signIn(DEFAULT_USERNAME);
+        userSession = new UserSession(account.userId, account.token);
+        IgSessionManager.add(userSession);
+    }
+
+    public UserSession getUserSession() {
+        return userSession;
+    }
+}

@@ -1,0 +1,35 @@
+package com.dalnera.modal;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import com.dalnera.base.activity.BaseFragmentActivity;
+
+/**
+ * Hosts the fragment whose class its intent names, with the arguments the intent carries.
+ */
+public class ModalActivity extends BaseFragmentActivity {
+    public static final String EXTRA_FRAGMENT_CLASS = "modal_fragment_class";
+    public static final String EXTRA_FRAGMENT_ARGUMENTS = "modal_fragment_arguments";
+
+    /** The intent that opens the fragment class with the arguments in this activity class. */
+    public static Intent createIntent(Activity activity, Class<? extends ModalActivity> activityClass, Class<? extends Fragment> fragmentClass, Bundle arguments) {
+        return new Intent(activity, activityClass)
+            .putExtra(EXTRA_FRAGMENT_CLASS, fragmentClass.getName())
+            .putExtra(EXTRA_FRAGMENT_ARGUMENTS, arguments);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState == null) {
+            String fragmentClass = getIntent().getStringExtra(EXTRA_FRAGMENT_CLASS);
+            Fragment fragment = getSupportFragmentManager().getFragmentFactory().instantiate(getClassLoader(), fragmentClass);
+            fragment.setArguments(getIntent().getBundleExtra(EXTRA_FRAGMENT_ARGUMENTS));
+            showFragment(fragment);
+        }
+    }
+}

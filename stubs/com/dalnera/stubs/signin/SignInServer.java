@@ -1,0 +1,39 @@
+package com.dalnera.stubs.signin;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.UUID;
+
+/**
+ * Stand-in for the sign-in service: it keeps accounts in memory and hands out a user id and a
+ * fresh token for each sign-in. Nothing leaves the device.
+ */
+public final class SignInServer {
+    /** What a successful sign-in returns. */
+    public static final class Account {
+        public final String userId;
+        public final String username;
+        public final String token;
+
+        Account(String userId, String username, String token) {
+            this.userId = userId;
+            this.username = username;
+            this.token = token;
+        }
+    }
+
+    private static final Map<String, String> userIds = new LinkedHashMap<>();
+
+    private SignInServer() {
+    }
+
+    /** Signs the user in, creating the account on first use. */
+    public static synchronized Account signIn(String username) {
+        String userId = userIds.get(username);
+        if (userId == null) {
+            userId = String.valueOf(1000 + userIds.size());
+            userIds.put(username, userId);
+        }
+        return new Account(userId, username, UUID.randomUUID().toString());
+    }
+}
