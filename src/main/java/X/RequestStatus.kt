@@ -1,0 +1,8 @@
+package X
+
+/** Where a request stands. */
+enum class RequestStatus {
+    LOADING,
+    SUCCESS,
+    FAIL,
+}
