@@ -1,12 +1,10 @@
 package com.dalnera.igtv.repository
 
-import X.ApiScheduler
 import X.IGTVApiUtil
-import X.RequestFailure
 import X.RequestResult
-import X.RequestSuccess
-import X.SeriesChannelAtMediaCallback
+import X.RequestStatus
 import X.SeriesChannelCallback
+import X.TaskScheduler
 import X.UserSession
 import X.UserSessionEndListener
 
@@ -27,7 +25,7 @@ class SeriesRepository(
         playingToken: String?,
         followingToken: String?,
         startAtMediaId: String?
-    ): RequestResult {
+    ): RequestResult<*> {
 
         val request = IGTVApiUtil.createChannelTask(
             context,
@@ -40,18 +38,18 @@ class SeriesRepository(
 
         // The coroutine stays suspended until the callback resumes it with a result.
         val response =
-            suspendCancellableCoroutine<RequestResult> { continuation ->
+            suspendCancellableCoroutine<RequestResult<*>> { continuation ->
                 request.callback = SeriesChannelCallback(continuation)
                 // Cancelling the caller's coroutine also cancels the scheduled request, so no
                 // callback resumes a dead continuation.
                 continuation.invokeOnCancellation { request.cancel() }
-                ApiScheduler.schedule(request, 705, 3, true, false)
+                TaskScheduler.schedule(request, 705, 3, true, false)
             }
 
-        // Failures are passed up without their payload, as bare RequestFailure(Unit).
-        return when (response) {
-            is RequestSuccess -> response
-            is RequestFailure -> RequestFailure(Unit)
+        // Failures are passed up without their payload, as a bare failure.
+        return when (response.status) {
+            RequestStatus.SUCCESS -> response
+            else -> RequestResult<Unit>(RequestStatus.FAIL, null, null)
         }
     }
 
@@ -59,7 +57,7 @@ class SeriesRepository(
         context: Context,
         userId: String,
         startAtMediaId: String
-    ): RequestResult {
+    ): RequestResult<*> {
         // Both tokens are null here, so the channel loads from startAtMediaId alone.
         val request = IGTVApiUtil.createChannelTask(
             context,
@@ -71,15 +69,15 @@ class SeriesRepository(
         )
 
         val response =
-            suspendCancellableCoroutine<RequestResult> { continuation ->
-                request.callback = SeriesChannelAtMediaCallback(continuation)
+            suspendCancellableCoroutine<RequestResult<*>> { continuation ->
+                request.callback = SeriesChannelCallback(continuation)
                 continuation.invokeOnCancellation { request.cancel() }
-                ApiScheduler.schedule(request, 704, 3, true, false)
+                TaskScheduler.schedule(request, 704, 3, true, false)
             }
 
-        return when (response) {
-            is RequestSuccess -> response
-            is RequestFailure -> RequestFailure(Unit)
+        return when (response.status) {
+            RequestStatus.SUCCESS -> response
+            else -> RequestResult<Unit>(RequestStatus.FAIL, null, null)
         }
     }
 

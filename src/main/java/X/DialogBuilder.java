@@ -1,0 +1,53 @@
+package X;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
+import com.dalnera.igtv.R;
+
+import java.util.List;
+
+/**
+ * Builds a bottom sheet with one row per option; a tap on a row reports the row's index.
+ */
+public final class DialogBuilder {
+    public final Dialog dialog;
+    private final Activity activity;
+    private final LinearLayout rows;
+    private ActionsProvider actionsProvider;
+
+    public DialogBuilder(Activity activity) {
+        this.activity = activity;
+        this.dialog = new BottomSheetDialog(activity);
+        this.rows = new LinearLayout(activity);
+        rows.setOrientation(LinearLayout.VERTICAL);
+    }
+
+    public DialogBuilder setActionsProvider(ActionsProvider actionsProvider) {
+        this.actionsProvider = actionsProvider;
+        return this;
+    }
+
+    public DialogBuilder setItems(List<?> items, DialogInterface.OnClickListener onClickListener) {
+        rows.removeAllViews();
+        for (int i = 0; i < items.size(); i++) {
+            Object item = items.get(i);
+            TextView row = (TextView) activity.getLayoutInflater().inflate(R.layout.options_sheet_row, rows, false);
+            row.setText(actionsProvider != null ? actionsProvider.getLabel(item) : String.valueOf(item));
+            int index = i;
+            row.setOnClickListener(view -> onClickListener.onClick(dialog, index));
+            rows.addView(row);
+        }
+        return this;
+    }
+
+    public Dialog create() {
+        dialog.setContentView(rows);
+        return dialog;
+    }
+}

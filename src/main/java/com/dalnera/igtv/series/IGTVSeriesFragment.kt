@@ -1,0 +1,96 @@
+package com.dalnera.igtv.series
+
+import X.BaseFragment
+import X.IGTVChannel
+import X.IGTVMediaListAdapter
+import X.IgSessionManager
+import X.RequestStatus
+import X.UserSession
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.TextView
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.dalnera.igtv.R
+import com.dalnera.igtv.repository.SeriesRepository
+import kotlinx.coroutines.launch
+
+/**
+ * The series of one user: the header with the channel's title and episode count, and its videos.
+ */
+class IGTVSeriesFragment : BaseFragment() {
+    @JvmField var userSession: UserSession? = null
+    @JvmField var actionBarView: View? = null
+    @JvmField var headerView: View? = null
+    @JvmField var titleView: TextView? = null
+    @JvmField var descriptionView: TextView? = null
+    @JvmField var episodeCountView: TextView? = null
+    @JvmField var recyclerView: RecyclerView? = null
+    @JvmField var emptyStateView: View? = null
+    @JvmField var loadingSpinner: View? = null
+    @JvmField var followButton: Button? = null
+
+    private lateinit var repository: SeriesRepository
+    private lateinit var seriesUserId: String
+    private val adapter = IGTVMediaListAdapter()
+
+    override fun getModuleName(): String = "igtv_series"
+
+    override fun getSession(): UserSession = userSession!!
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val session = IgSessionManager.getUserSession(requireArguments())
+        userSession = session
+        seriesUserId = requireArguments().getString(ARG_USER_ID) ?: session.userId
+        repository = SeriesRepository(session)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        inflater.inflate(R.layout.igtv_series_layout, container, false)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        actionBarView = view.findViewById(R.id.igtv_series_action_bar)
+        headerView = view.findViewById(R.id.igtv_series_header)
+        titleView = view.findViewById(R.id.igtv_series_title)
+        descriptionView = view.findViewById(R.id.igtv_series_description)
+        episodeCountView = view.findViewById(R.id.igtv_series_episode_count)
+        emptyStateView = view.findViewById(R.id.igtv_series_empty_state)
+        loadingSpinner = view.findViewById(R.id.igtv_series_loading)
+        followButton = view.findViewById(R.id.igtv_series_follow_button)
+        followButton!!.visibility = if (seriesUserId == getSession().userId) View.GONE else View.VISIBLE
+        recyclerView = view.findViewById<RecyclerView>(R.id.igtv_series_recycler_view)!!.also {
+            it.layoutManager = LinearLayoutManager(requireContext())
+            it.adapter = adapter
+        }
+        loadingSpinner!!.visibility = View.VISIBLE
+        viewLifecycleOwner.lifecycleScope.launch {
+            val result = repository.loadSeriesChannel(requireContext(), seriesUserId, null, null, null)
+            showResult(result.status, result.data as IGTVChannel?)
+        }
+    }
+
+    private fun showResult(status: RequestStatus, channel: IGTVChannel?) {
+        loadingSpinner?.visibility = View.GONE
+        val items = channel?.items.orEmpty()
+        adapter.setItems(items)
+        titleView?.text = channel?.title ?: seriesUserId
+        episodeCountView?.text = resources.getQuantityString(R.plurals.igtv_series_episode_count, items.size, items.size)
+        descriptionView?.setText(if (status == RequestStatus.SUCCESS) R.string.igtv_series_description else R.string.igtv_series_load_failed)
+        emptyStateView?.visibility = if (items.isEmpty()) View.VISIBLE else View.GONE
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        IGTVSeriesFragmentLifecycleUtil.cleanupReferences(this)
+    }
+
+    companion object {
+        const val ARG_USER_ID = "igtv_series_user_id_arg"
+    }
+}

@@ -1,0 +1,135 @@
+package com.dalnera.profile.fragment;
+
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import X.BaseFragment;
+import X.IgSessionManager;
+import X.UserSession;
+
+import com.dalnera.igtv.R;
+import com.dalnera.igtv.series.IGTVSeriesFragment;
+import com.dalnera.modal.ModalActivity;
+
+/**
+ * The user's profile with its side menu. The menu slides in over a dimmer from the end edge.
+ */
+public class ProfileWithMenuFragment extends BaseFragment {
+    public DrawerLayout drawerLayout;
+    public View menuContainer;
+    public RecyclerView menuRecyclerView;
+    public View profileContainer;
+    public View dimmerView;
+    private UserSession userSession;
+
+    @Override
+    public String getModuleName() {
+        return "profile_with_menu";
+    }
+
+    @Override
+    public UserSession getSession() {
+        return userSession;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        userSession = IgSessionManager.getUserSession(requireArguments());
+    }
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.profile_with_menu_layout, container, false);
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        drawerLayout = view.findViewById(R.id.profile_drawer_layout);
+        menuContainer = view.findViewById(R.id.profile_menu_container);
+        menuRecyclerView = view.findViewById(R.id.profile_menu_recycler_view);
+        profileContainer = view.findViewById(R.id.profile_container);
+        dimmerView = view.findViewById(R.id.profile_dimmer);
+        ((TextView) view.findViewById(R.id.profile_username)).setText(getString(R.string.profile_user_id, userSession.getUserId()));
+        drawerLayout.setScrimColor(0);
+        drawerLayout.addDrawerListener(new DrawerLayout.SimpleDrawerListener() {
+            @Override
+            public void onDrawerSlide(@NonNull View drawerView, float slideOffset) {
+                if (dimmerView != null) {
+                    dimmerView.setVisibility(slideOffset > 0 ? View.VISIBLE : View.GONE);
+                    dimmerView.setAlpha(slideOffset);
+                }
+            }
+        });
+        dimmerView.setOnClickListener(v -> closeMenu());
+        menuRecyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
+        menuRecyclerView.setAdapter(new MenuAdapter());
+    }
+
+    public boolean isMenuOpen() {
+        return drawerLayout != null && drawerLayout.isDrawerOpen(Gravity.END);
+    }
+
+    public void openMenu() {
+        if (drawerLayout != null) {
+            drawerLayout.openDrawer(Gravity.END, false);
+            dimmerView.setVisibility(View.VISIBLE);
+            dimmerView.setAlpha(1f);
+        }
+    }
+
+    public void closeMenu() {
+        if (drawerLayout != null) {
+            drawerLayout.closeDrawer(Gravity.END, false);
+            dimmerView.setVisibility(View.GONE);
+        }
+    }
+
+    /** Opens the user's own series from the menu. */
+    private void openOwnSeries() {
+        closeMenu();
+        Bundle arguments = new Bundle();
+        IgSessionManager.putSession(userSession, arguments);
+        arguments.putString(IGTVSeriesFragment.ARG_USER_ID, userSession.getUserId());
+        startActivity(ModalActivity.createIntent(requireActivity(), ModalActivity.class, IGTVSeriesFragment.class, arguments));
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        ProfileWithMenuFragmentLifecycleUtil.cleanupReferences(this);
+    }
+
+    private final class MenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+        private final int[] entries = {R.string.profile_menu_your_series};
+
+        @Override
+        public int getItemCount() {
+            return entries.length;
+        }
+
+        @NonNull
+        @Override
+        public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            View row = LayoutInflater.from(parent.getContext()).inflate(R.layout.igtv_media_title_row, parent, false);
+            return new RecyclerView.ViewHolder(row) {
+            };
+        }
+
+        @Override
+        public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+            ((TextView) holder.itemView).setText(entries[position]);
+            holder.itemView.setOnClickListener(v -> openOwnSeries());
+        }
+    }
+}
