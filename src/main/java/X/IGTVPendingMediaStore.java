@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * The uploads of one user that are still on their way to the server, and who watches them. An
- * upload goes to the IGTV channel, or also to the feed when the upload gating allows it.
+ * upload goes to the user's channel, or to the channel and the feed when the upload gating allows it.
  */
 public final class IGTVPendingMediaStore {
     /** Told when an upload is queued or leaves the queue. */
@@ -18,9 +18,9 @@ public final class IGTVPendingMediaStore {
     private final List<IGTVViewerMedia> pendingMedia = new ArrayList<>();
     private final List<Listener> listeners = new ArrayList<>();
 
-    public IGTVPendingMediaStore(String userId) {
-        defaultChannel = new IGTVChannel("pending_igtv_" + userId, null);
-        alternateChannel = new IGTVChannel("pending_igtv_feed_" + userId, null);
+    public IGTVPendingMediaStore(UserSession userSession) {
+        defaultChannel = UserSessionRepository.get(userSession).userChannel;
+        alternateChannel = new IGTVChannel(defaultChannel.id + "_feed", defaultChannel.title);
     }
 
     public void add(IGTVViewerMedia media) {

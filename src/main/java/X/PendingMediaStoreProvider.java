@@ -10,7 +10,7 @@ public final class PendingMediaStoreProvider {
     public static synchronized IGTVPendingMediaStore get(UserSession userSession) {
         IGTVPendingMediaStore store = (IGTVPendingMediaStore) userSession.getScoped(IGTVPendingMediaStore.class);
         if (store == null) {
-            store = new IGTVPendingMediaStore(userSession.getUserId());
+            store = new IGTVPendingMediaStore(userSession);
             userSession.putScoped(IGTVPendingMediaStore.class, store);
         }
         return store;

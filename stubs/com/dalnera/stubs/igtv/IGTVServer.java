@@ -30,6 +30,8 @@ public final class IGTVServer {
     private static final Map<String, Set<String>> dismissedUpsells = new HashMap<>();
     private static final Map<String, List<Map<String, Object>>> notifications = new HashMap<>();
     private static final Map<String, Map<String, Object>> settings = new HashMap<>();
+    private static final Map<String, Map<String, String>> promotions = new LinkedHashMap<>();
+    private static final Map<String, Set<String>> dismissedPromotions = new HashMap<>();
     private static int nextId = 1;
 
     private IGTVServer() {
@@ -52,6 +54,11 @@ public final class IGTVServer {
         upsells.put(id, text);
     }
 
+    /** Adds a quick promotion that the surface shows to every user until they dismiss it. */
+    public static synchronized void addPromotion(String surface, String id, String text) {
+        promotions.computeIfAbsent(surface, key -> new LinkedHashMap<>()).put(id, text);
+    }
+
     public static synchronized void addNotification(String userId, String text) {
         Map<String, Object> notification = new LinkedHashMap<>();
         notification.put("id", String.valueOf(nextId++));
@@ -70,6 +77,8 @@ public final class IGTVServer {
         dismissedUpsells.clear();
         notifications.clear();
         settings.clear();
+        promotions.clear();
+        dismissedPromotions.clear();
         nextId = 1;
     }
 
@@ -85,13 +94,28 @@ public final class IGTVServer {
                 return channel(required(params, "id"), params.get("max_id"), params.get("start_at_media_id"));
             case "GET igtv/topic/": {
                 String topic = params.get("topic_id") != null ? params.get("topic_id") : required(params, "default_topic_id");
-                return page(byTopic(topic), params.get("max_id"), null);
+                return page(byTopic(topic.startsWith("topic_") ? topic.substring("topic_".length()) : topic), params.get("max_id"), null);
             }
             case "POST igtv/upsell/dismiss/": {
                 String upsellId = required(params, "upsell_id");
                 dismissedUpsells.computeIfAbsent(userId, key -> new HashSet<>()).add(upsellId);
                 return status();
             }
+            case "GET qp/fetch/": {
+                Map<String, Object> body = status();
+                Set<String> dismissed = dismissedPromotions.getOrDefault(userId, new HashSet<>());
+                for (Map.Entry<String, String> promotion : promotions.getOrDefault(required(params, "surface"), new LinkedHashMap<>()).entrySet()) {
+                    if (!dismissed.contains(promotion.getKey())) {
+                        body.put("id", promotion.getKey());
+                        body.put("text", promotion.getValue());
+                        break;
+                    }
+                }
+                return body;
+            }
+            case "POST qp/dismiss/":
+                dismissedPromotions.computeIfAbsent(userId, key -> new HashSet<>()).add(required(params, "id"));
+                return status();
             case "GET igtv/settings/":
                 return new LinkedHashMap<>(settings.getOrDefault(userId, new LinkedHashMap<>()));
             case "GET news/inbox/": {
@@ -117,12 +141,15 @@ public final class IGTVServer {
             }
         }
         List<Map<String, Object>> live = new ArrayList<>();
+        List<Map<String, Object>> singles = new ArrayList<>();
         Map<String, List<Map<String, Object>>> topics = new LinkedHashMap<>();
         for (Map<String, Object> item : media) {
             if (Boolean.TRUE.equals(item.get("is_live"))) {
                 live.add(item);
             } else if (item.get("topic") != null) {
                 topics.computeIfAbsent((String) item.get("topic"), key -> new ArrayList<>()).add(item);
+            } else {
+                singles.add(item);
             }
         }
         if (!live.isEmpty()) {
@@ -130,6 +157,12 @@ public final class IGTVServer {
         }
         for (Map.Entry<String, List<Map<String, Object>>> topic : topics.entrySet()) {
             items.add(channelRow("channel", "topic_" + topic.getKey(), topic.getKey(), topic.getValue()));
+        }
+        for (Map<String, Object> item : singles) {
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put("type", "media");
+            row.put("media", new LinkedHashMap<>(item));
+            items.add(row);
         }
         Map<String, Object> body = status();
         body.put("items", items);

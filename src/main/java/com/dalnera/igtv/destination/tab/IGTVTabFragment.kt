@@ -8,7 +8,7 @@ import X.EmptyCallback
 import X.EnabledObserver
 import X.HomeViewModelFactoryProducer
 import X.HomeViewModelStoreProducer
-import X.IGTVEntrySource
+import X.IGTVEntryPoint
 import X.IgSessionManager
 import X.NotificationsViewModel
 import X.NotificationsViewModelFactoryProducer
@@ -34,6 +34,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.view.ViewCompat
 import androidx.fragment.app.createViewModelLazy
 import androidx.fragment.app.viewModels
 import androidx.viewpager.widget.ViewPager
@@ -55,9 +56,9 @@ class IGTVTabFragment : BaseFragment(), TabFragmentListener, PendingMediaListene
     )
     private val tabViewModel by viewModels<TabViewModel>(TabViewModelOwnerProducer(this))
 
-    private var currentTabIndex: Int = 0
+    var currentTabIndex: Int = 0
     private var defaultTabIndex: Int = 0
-    private var isProfileTabEnabled: Boolean = false
+    var isProfileTabEnabled: Boolean = false
 
     lateinit var tabController: TabController
     lateinit var tabLayout: TabLayout
@@ -65,7 +66,7 @@ class IGTVTabFragment : BaseFragment(), TabFragmentListener, PendingMediaListene
     lateinit var viewPager: ViewPager
     private lateinit var userSession: UserSession
     private lateinit var destinationSessionId: String
-    private lateinit var entryPoint: IGTVEntrySource
+    private lateinit var entryPoint: IGTVEntryPoint
     private lateinit var sessionUserChannel: UserChannel
 
     override fun getModuleName(): String = "igtv_tab_fragment"
@@ -86,7 +87,7 @@ class IGTVTabFragment : BaseFragment(), TabFragmentListener, PendingMediaListene
         val arguments = requireArguments()
         userSession = IgSessionManager.getUserSession(arguments)
         destinationSessionId = arguments.read("igtv_destination_session_id_arg")
-        entryPoint = IGTVEntrySource.getType(arguments.read("igtv_entry_point_arg"))
+        entryPoint = IGTVEntryPoint.fromValue(arguments.read("igtv_entry_point_arg"))
         // On first creation there is no saved state, so the index starts at defaultTabIndex; after
         // recreation the index saved in onSaveInstanceState is used.
         currentTabIndex = savedInstanceState?.getInt("current_tab_index", defaultTabIndex) ?: defaultTabIndex
@@ -128,12 +129,12 @@ class IGTVTabFragment : BaseFragment(), TabFragmentListener, PendingMediaListene
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        tabLayout = view.findViewById(R.id.bottom_tabs)
+        tabLayout = ViewCompat.requireViewById(view, R.id.bottom_tabs)
         val enabled = homeViewModel.profileTabEnabled.value
         // A null value, which the LiveData has before its first emission, is treated as enabled;
         // the same flag decides which child index is the profile tab.
         isProfileTabEnabled = enabled ?: true
-        viewPager = view.findViewById(R.id.view_pager)
+        viewPager = ViewCompat.requireViewById(view, R.id.view_pager)
         viewPager.adapter = pagerAdapter
         // With limit 3, up to three pages on each side of the current one stay alive.
         viewPager.offscreenPageLimit = 3
@@ -183,7 +184,7 @@ class IGTVTabFragment : BaseFragment(), TabFragmentListener, PendingMediaListene
     override fun getSession(): UserSession = userSession
 
     companion object {
-        private fun selectTab(fragment: IGTVTabFragment, tabIndex: Int) {
+        fun selectTab(fragment: IGTVTabFragment, tabIndex: Int) {
             val tabKey = TabKeyFactory.create(tabIndex, fragment.isProfileTabEnabled)
             val viewModel = fragment.tabViewModel
             // A tab whose key is not enabled is routed to its destination instead, but its key is

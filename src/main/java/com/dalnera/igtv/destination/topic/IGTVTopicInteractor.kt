@@ -1,5 +1,8 @@
 package com.dalnera.igtv.destination.topic
 
+import X.RequestStatus
+import X.RequestResults
+import X.UserSession
 import androidx.lifecycle.MutableLiveData
 import com.dalnera.igtv.destination.topic.model.IGTVTopicRepository
 
@@ -18,9 +21,9 @@ class IGTVTopicInteractor(
     // Posts the items already loaded so observers keep showing them while the next page loads.
     feedLiveData.value = TopicFeedLoading(feedItems)
     val response = repository.fetch(topicId, feedState.nextCursor, defaultTopicId)
-    val result = when (response) {
-      is ApiSuccess -> {
-        val topicFeedResponse = response.value
+    val result = when (response.status) {
+      RequestStatus.SUCCESS -> {
+        val topicFeedResponse = response.data!!
         topicFeedResponse.items.forEach { item ->
           // Items without media are not added to the feed state
           item.media?.let { feedState.addItem(userSession, it, false) }
@@ -32,9 +35,9 @@ class IGTVTopicInteractor(
         // All response items are appended here, including those without media that were skipped in
         // the feed state above.
         feedItems.addAll(topicFeedResponse.items)
-        ApiSuccess(feedItems)
+        RequestResults.success(feedItems)
       }
-      is ApiFailure -> response
+      else -> response
     }
     feedLiveData.value = TopicFeedResult(result)
   }

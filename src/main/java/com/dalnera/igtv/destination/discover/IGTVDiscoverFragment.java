@@ -78,13 +78,6 @@ import X.TaskScheduler;
 import X.UpNextDelegate;
 import X.UserSessionViewModelFactory;
 import X.ViewerEventDelegate;
-import X._04T;
-import X._06u;
-import X._07g;
-import X._07x;
-import X._1pc;
-import X._1vr;
-import X._26P;
 
 import android.content.Context;
 import android.content.Intent;
@@ -94,7 +87,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.loader.app.LoaderManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalnera.base.fragment.lifecycle.OnResumeAttachActionBarHandler;
@@ -105,6 +101,10 @@ import com.dalnera.igtv.model.IGTVViewerLoggingToken;
 import com.dalnera.igtv.util.observer.PendingMediaObserver;
 import com.dalnera.quickpromotion.intf.QuickPromotionSlot;
 import com.dalnera.ui.widget.refresh.RefreshableNestedScrollingParent;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collections;
 import java.util.Comparator;
@@ -129,7 +129,7 @@ public class IGTVDiscoverFragment extends IGTVBaseDestinationFragment implements
     public IGTVMediaResponseLoader mediaResponseLoader;
     public IGTVNavigationHelper navigationHelper;
     public String sessionId;
-    public _04T loggerHelper;
+    public LoaderManager loggerHelper;
     public IGTVEntryPoint entryPoint;
 
     static {
@@ -209,8 +209,8 @@ public class IGTVDiscoverFragment extends IGTVBaseDestinationFragment implements
                     return;
                 }
                 IGTVPlugin plugin = IGTVPlugin.instance;
-                _26P.A05(plugin);
-                _07g fragment = plugin.getFragmentFactory().newTopicChannelFragment(bundle2);
+                Intrinsics.checkNotNull(plugin);
+                Fragment fragment = plugin.getFragmentFactory().newTopicChannelFragment(bundle2);
                 FragmentActivity activity = (FragmentActivity) getRootActivity();
                 FragmentNavigator navigator = new FragmentNavigator(activity, super.userSession);
                 // allowStateLoss lets the commit happen after state is saved. The transaction can
@@ -310,7 +310,7 @@ public class IGTVDiscoverFragment extends IGTVBaseDestinationFragment implements
         RecyclerView recyclerView = this.recyclerView;
         // Null when onViewCreated never assigned it.
         if (recyclerView != null) {
-            recyclerView.A0V();
+            recyclerView.clearOnScrollListeners();
         }
     }
 
@@ -370,9 +370,9 @@ public class IGTVDiscoverFragment extends IGTVBaseDestinationFragment implements
             IGTVNavigator.navigate(requireActivity(), super.userSession, args, R.id.igtv_discover, R.id.navigate_to_live_channel);
             return;
         }
-        _26P.A05(IGTVPlugin.instance);
-        _26P.A07(args, "args");
-        _07g fragment = new IGTVLiveChannelFragment();
+        Intrinsics.checkNotNull(IGTVPlugin.instance);
+        Intrinsics.checkNotNullParameter(args, "args");
+        Fragment fragment = new IGTVLiveChannelFragment();
         fragment.setArguments(args);
         FragmentActivity activity = (FragmentActivity) getRootActivity();
         FragmentNavigator navigator = new FragmentNavigator(activity, super.userSession);
@@ -412,13 +412,13 @@ public class IGTVDiscoverFragment extends IGTVBaseDestinationFragment implements
             this.mIGTVUpNextController = IGTVControllerFactory.createUpNextController(31784995, requireContext, this, super.userSession);
             FragmentActivity activity = requireActivity();
             UserSessionViewModelFactory factory = new UserSessionViewModelFactory(super.userSession);
-            ((IGTVUpNextViewModel) new _07x(activity, factory).A00(IGTVUpNextViewModel.class)).initialize();
+            ((IGTVUpNextViewModel) new ViewModelProvider(activity, factory).get(IGTVUpNextViewModel.class)).initialize();
         }
         // The lifecycle listener and the response loader get the same load type.
         Integer loadType = IntegerConstants.ONE;
         registerLifecycleListener(this.mViewLifecycleListener = IGTVControllerFactory.createViewLifecycleListener(23592992, requireActivity, super.userSession, this, loadType));
         this.mLongPressMenuController = new IGTVLongPressMenuController(this, this, super.userSession, getSessionId(), null);
-        this.loggerHelper = _04T.A00(this);
+        this.loggerHelper = LoaderManager.getInstance(this);
         QuickPromotionPlugin quickPromotionPlugin = QuickPromotionPlugin.instance;
         QuickPromotionSlot slot = QuickPromotionSlot.IGTV_DISCOVER_HEADER;
         QuickPromotionDelegateBuilder builder = quickPromotionPlugin.newDelegateBuilder();
@@ -459,7 +459,7 @@ public class IGTVDiscoverFragment extends IGTVBaseDestinationFragment implements
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        getViewLifecycleOwner().getLifecycle().A06(this.mLongPressMenuController);
+        getViewLifecycleOwner().getLifecycle().addObserver(this.mLongPressMenuController);
         this.mRefreshableContainer = (RefreshableNestedScrollingParent) view.findViewById(R.id.discover_refreshable_container);
         DiscoverRefreshListener refreshListener = new DiscoverRefreshListener(this);
         RefreshableNestedScrollingParent refreshableNestedScrollingParent = this.mRefreshableContainer;
@@ -470,8 +470,8 @@ public class IGTVDiscoverFragment extends IGTVBaseDestinationFragment implements
         this.recyclerView.setLayoutManager(super.layoutManager);
         this.recyclerView.setAdapter(this.adapter);
         RecyclerViewHelper.setUpAdapter(this.recyclerView, this.adapter);
-        this.recyclerView.A0w(new IGTVScrollPrefetcher(this, IGTVPrefetchType.IGTV_CHANNEL, super.layoutManager));
-        this.recyclerView.A0w(this.mViewLifecycleListener);
+        this.recyclerView.addOnScrollListener(new IGTVScrollPrefetcher(this, IGTVPrefetchType.IGTV_CHANNEL, super.layoutManager));
+        this.recyclerView.addOnScrollListener(this.mViewLifecycleListener);
         if (this.mPendingSlotLaunch) {
             // With clipToPadding off, rows scroll through the top padding instead of being cut at
             // it.
@@ -481,13 +481,13 @@ public class IGTVDiscoverFragment extends IGTVBaseDestinationFragment implements
         } else {
             // Pending-media updates are observed only outside a tab launch, bound to the view's
             // lifetime.
-            new PendingMediaObserver(super.userSession, getViewLifecycleOwner(), this, this.mPendingVideoChannel).observe();
+            new PendingMediaObserver(super.userSession, getViewLifecycleOwner(), this, this.mPendingVideoChannel).start();
         }
         RecyclerViewHelper.attachDataSource(this.recyclerView, super.dataSource, this);
         this.mIGTVQuickPromotionController.onViewReady();
         if (this.mPendingSlotLaunch) {
             FragmentActivity requireActivity = requireActivity();
-            ((IGTVTabViewModel) new _07x(requireActivity).A00(IGTVTabViewModel.class)).getTabEvents(IGTVTab.DISCOVER).A05(getViewLifecycleOwner(), new DiscoverTabObserver(this));
+            ((IGTVTabViewModel) new ViewModelProvider(requireActivity).get(IGTVTabViewModel.class)).getTabEvents(IGTVTab.DISCOVER).observe(getViewLifecycleOwner(), new DiscoverTabObserver(this));
             new OnResumeAttachActionBarHandler().attach(this);
         }
     }
@@ -511,8 +511,8 @@ public class IGTVDiscoverFragment extends IGTVBaseDestinationFragment implements
     @Override
     public final void openMediaItem(IGTVViewerMedia media) {
         IGTVPlugin plugin = IGTVPlugin.instance;
-        _26P.A05(plugin);
-        plugin.openMedia(getActivity(), super.userSession, _04T.A00(this), media);
+        Intrinsics.checkNotNull(plugin);
+        plugin.openMedia(getActivity(), super.userSession, LoaderManager.getInstance(this), media);
     }
 
     @Override
@@ -530,13 +530,13 @@ public class IGTVDiscoverFragment extends IGTVBaseDestinationFragment implements
         List pendingMedia = this.mPendingVideoChannel.getPendingMedia(super.userSession);
         IGTVDestinationAdapter destinationAdapter = this.adapter;
         List adapterViewModels = destinationAdapter.viewModels;
-        _06u isPendingMedia = IsPendingMediaPredicate.INSTANCE;
-        _06u newInstance = PendingMediaViewModelFactory.INSTANCE;
-        _26P.A07(destinationAdapter, "adapter");
-        _26P.A07(adapterViewModels, "adapterViewModels");
-        _26P.A07(pendingMedia, "pendingMedia");
-        _26P.A07(isPendingMedia, "isPendingMedia");
-        _26P.A07(newInstance, "newInstance");
+        Function1 isPendingMedia = IsPendingMediaPredicate.INSTANCE;
+        Function1 newInstance = PendingMediaViewModelFactory.INSTANCE;
+        Intrinsics.checkNotNullParameter(destinationAdapter, "adapter");
+        Intrinsics.checkNotNullParameter(adapterViewModels, "adapterViewModels");
+        Intrinsics.checkNotNullParameter(pendingMedia, "pendingMedia");
+        Intrinsics.checkNotNullParameter(isPendingMedia, "isPendingMedia");
+        Intrinsics.checkNotNullParameter(newInstance, "newInstance");
         // Sorted before insertion. Because each row is then added at the same index, the adapter
         // shows them in reverse sorted order.
         Collections.sort(pendingMedia, (Comparator) PendingMediaComparator.INSTANCE);
@@ -548,7 +548,7 @@ public class IGTVDiscoverFragment extends IGTVBaseDestinationFragment implements
         for (Object viewModel : adapterViewModels) {
             int nextIndex = index + 1;
             if (index < 0) {
-                _1vr.A0g();
+                CollectionsKt.throwIndexOverflow();
                 throw new RuntimeException("Redex: Unreachable code after no-return invoke");
             }
             if ((Boolean) isPendingMedia.invoke(viewModel)) {
@@ -564,7 +564,7 @@ public class IGTVDiscoverFragment extends IGTVBaseDestinationFragment implements
             int oldCount = end - first;
             int newCount = pendingMedia.size();
             List oldViewModels = adapterViewModels.subList(first, end);
-            _1pc.A0B((Iterable) oldViewModels);
+            CollectionsKt.toList((Iterable) oldViewModels);
             oldViewModels.clear();
             for (IGTVViewerMedia media : (List<IGTVViewerMedia>) pendingMedia) {
                 // Each add goes in at first, pushing earlier ones down. Sorted [a, b, c] ends up

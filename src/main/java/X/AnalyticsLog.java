@@ -1,0 +1,29 @@
+package X;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Keeps the events the program logs, in the order they happened; nothing leaves the device.
+ */
+public final class AnalyticsLog {
+    private static final List<AnalyticsEvent> events = new ArrayList<>();
+
+    private AnalyticsLog() {
+    }
+
+    public static synchronized void log(AnalyticsEvent event) {
+        events.add(event);
+    }
+
+    /** The events logged so far under the name. */
+    public static synchronized List<AnalyticsEvent> events(String name) {
+        List<AnalyticsEvent> named = new ArrayList<>();
+        for (AnalyticsEvent event : events) {
+            if (event.name.equals(name)) {
+                named.add(event);
+            }
+        }
+        return named;
+    }
+}

@@ -1,0 +1,37 @@
+package X;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.dalnera.igtv.R;
+
+/**
+ * Opens a fragment over the activity's current screen; back returns to the screen below.
+ */
+public final class FragmentNavigator {
+    private final FragmentActivity activity;
+    private final UserSession userSession;
+    public Fragment fragment;
+    public boolean allowStateLoss;
+
+    public FragmentNavigator(FragmentActivity activity, UserSession userSession) {
+        this.activity = activity;
+        this.userSession = userSession;
+    }
+
+    public void commit() {
+        Preconditions.checkNotNull(fragment, "fragment");
+        if (fragment.getArguments() != null && fragment.getArguments().getString(IgSessionManager.SESSION_TOKEN_KEY) == null) {
+            IgSessionManager.putSession(userSession, fragment.getArguments());
+        }
+        FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction()
+            .replace(R.id.layout_container_main, fragment)
+            .addToBackStack(fragment.getClass().getName());
+        if (allowStateLoss) {
+            transaction.commitAllowingStateLoss();
+        } else {
+            transaction.commit();
+        }
+    }
+}

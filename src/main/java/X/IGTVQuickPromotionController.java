@@ -1,0 +1,75 @@
+package X;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.loader.app.LoaderManager;
+
+import com.dalnera.quickpromotion.intf.QuickPromotionSlot;
+
+import java.util.Map;
+
+/**
+ * Fills a screen's promotion slot from the server once its view is ready and each time it resumes,
+ * and tells the server when the user dismisses the promotion.
+ */
+public final class IGTVQuickPromotionController implements LifecycleEventObserver {
+    private final Fragment fragment;
+    private final BaseFragment module;
+    private final UserSession userSession;
+    private final QuickPromotionSlot slot;
+    private final QuickPromotionDelegate delegate;
+    private boolean viewReady;
+
+    IGTVQuickPromotionController(Fragment fragment, BaseFragment module, UserSession userSession, QuickPromotionSlot slot,
+            QuickPromotionDelegate delegate) {
+        this.fragment = fragment;
+        this.module = module;
+        this.userSession = userSession;
+        this.slot = slot;
+        this.delegate = delegate;
+    }
+
+    public void onViewReady() {
+        viewReady = true;
+        fetch();
+    }
+
+    @Override
+    public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
+        if (event == Lifecycle.Event.ON_RESUME && viewReady) {
+            fetch();
+        } else if (event == Lifecycle.Event.ON_DESTROY) {
+            viewReady = false;
+        }
+    }
+
+    public void dismiss(QuickPromotion promotion) {
+        IGTVDestinationLogger.log("quick_promotion_dismiss", module.getModuleName(), userSession, "id", promotion.id, "slot", slot.surface);
+        TaskScheduler.schedule(new ApiTask<Void>(userSession, "POST", "qp/dismiss/", body -> null).param("id", promotion.id), 0, 3, false, false);
+        delegate.actionHandler.onPromotionDismissed(promotion);
+    }
+
+    private void fetch() {
+        ApiTask<QuickPromotion> task = new ApiTask<QuickPromotion>(userSession, "GET", "qp/fetch/", IGTVQuickPromotionController::parse)
+            .param("surface", slot.surface);
+        task.callback = new ApiCallback<QuickPromotion>() {
+            @Override
+            public void onSuccess(QuickPromotion promotion) {
+                delegate.bindingListener.onPromotionLoaded(promotion);
+            }
+
+            @Override
+            public void onFail(Throwable error) {
+                delegate.bindingListener.onPromotionLoaded(null);
+            }
+        };
+        TaskScheduler.schedule(fragment.requireContext(), LoaderManager.getInstance(fragment), task);
+    }
+
+    private static QuickPromotion parse(Map<String, Object> body) {
+        return body.get("id") == null ? null : new QuickPromotion((String) body.get("id"), (String) body.get("text"));
+    }
+}

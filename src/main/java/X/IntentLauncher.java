@@ -1,0 +1,26 @@
+package X;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+
+/**
+ * Starts intents that leave the app, such as a store listing or a web page.
+ */
+public final class IntentLauncher {
+    private IntentLauncher() {
+    }
+
+    /** Starts the intent outside the app; returns false when nothing on the device handles it. */
+    public static boolean launchExternal(Intent intent, Context context) {
+        if (context == null) {
+            return false;
+        }
+        try {
+            context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            return true;
+        } catch (ActivityNotFoundException e) {
+            return false;
+        }
+    }
+}

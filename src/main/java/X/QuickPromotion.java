@@ -1,0 +1,14 @@
+package X;
+
+/**
+ * A promotion the server asks a slot to show.
+ */
+public final class QuickPromotion {
+    public final String id;
+    public final String text;
+
+    public QuickPromotion(String id, String text) {
+        this.id = id;
+        this.text = text;
+    }
+}

@@ -1,0 +1,8 @@
+package X;
+
+/**
+ * An activity whose header the tab screens configure.
+ */
+public interface TabHostProvider {
+    IGTVTabHost getTabHost();
+}

@@ -1,0 +1,14 @@
+package com.dalnera.quickpromotion.intf;
+
+/**
+ * The places in the app where a quick promotion can show; the server keeps promotions per slot.
+ */
+public enum QuickPromotionSlot {
+    IGTV_DISCOVER_HEADER("igtv_discover_header");
+
+    public final String surface;
+
+    QuickPromotionSlot(String surface) {
+        this.surface = surface;
+    }
+}
