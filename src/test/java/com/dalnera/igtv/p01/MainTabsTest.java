@@ -1,0 +1,95 @@
+package com.dalnera.igtv.p01;
+
+import static com.dalnera.igtv.p01.P01Screens.idle;
+import static com.dalnera.igtv.p01.P01Screens.launch;
+import static com.dalnera.igtv.p01.P01Screens.page;
+import static com.dalnera.igtv.p01.P01Screens.tabs;
+import static com.dalnera.igtv.p01.P01Screens.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
+
+import com.dalnera.igtv.app.IGTVMainActivity;
+import com.dalnera.igtv.destination.discover.IGTVDiscoverFragment;
+import com.dalnera.igtv.destination.notifications.IGTVNotificationsFragment;
+import com.dalnera.igtv.destination.tab.IGTVTabFragment;
+import com.dalnera.profile.fragment.ProfileWithMenuFragment;
+import com.dalnera.stubs.igtv.IGTVServer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import X.IGTVViewerMedia;
+import X.PendingMediaStoreProvider;
+
+/** The launcher signs the user in and shows the main tabs, which keep their place and history. */
+@RunWith(RobolectricTestRunner.class)
+public class MainTabsTest {
+    @Before
+    public void setUp() {
+        IGTVServer.reset();
+    }
+
+    @Test
+    public void launcherShowsDiscoverFeedAndNotifications() {
+        String userId = P01Screens.session().getUserId();
+        IGTVServer.postMedia("42", "Knife skills", "Cooking", false);
+        IGTVServer.addNotification(userId, "Ana liked your video");
+        ActivityController<IGTVMainActivity> controller = launch();
+        IGTVTabFragment tabs = tabs(controller.get());
+        assertEquals(userId, tabs.getSession().getUserId());
+        assertEquals(0, tabs.viewPager.getCurrentItem());
+        assertTrue(texts(page(controller.get(), IGTVDiscoverFragment.class).requireView()).containsAll(java.util.List.of("Cooking", "Knife skills")));
+        assertTrue(texts(page(controller.get(), IGTVNotificationsFragment.class).requireView()).contains("Ana liked your video"));
+    }
+
+    @Test
+    public void backWalksTheTabHistoryAndTheTabSurvivesRecreation() {
+        ActivityController<IGTVMainActivity> controller = launch();
+        tabs(controller.get()).tabLayout.getTabAt(1).select();
+        tabs(controller.get()).tabLayout.getTabAt(2).select();
+        tabs(controller.get()).tabLayout.getTabAt(1).select();
+        idle();
+        assertEquals(java.util.List.of(0, 2, 1), new java.util.ArrayList<>(tabs(controller.get()).getTabHistory()));
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        assertEquals(2, tabs(controller.get()).viewPager.getCurrentItem());
+
+        controller.recreate();
+        idle();
+        assertEquals(2, tabs(controller.get()).viewPager.getCurrentItem());
+        assertEquals(2, tabs(controller.get()).tabLayout.getSelectedTabPosition());
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(controller.get().isFinishing());
+    }
+
+    @Test
+    public void longPressOnProfileTabOpensTheMenuAndTeardownFreesTheViews() {
+        ActivityController<IGTVMainActivity> controller = launch();
+        ViewGroup strip = (ViewGroup) tabs(controller.get()).tabLayout.getChildAt(0);
+        assertTrue(strip.getChildAt(2).performLongClick());
+        idle();
+        ProfileWithMenuFragment profile = page(controller.get(), ProfileWithMenuFragment.class);
+        assertEquals(2, tabs(controller.get()).viewPager.getCurrentItem());
+        assertTrue(profile.isMenuOpen());
+        controller.pause().stop().destroy();
+        assertNull(profile.drawerLayout);
+        assertNull(profile.menuRecyclerView);
+    }
+
+    @Test
+    public void pendingUploadsWatchedByTheTabsShowInDiscover() {
+        ActivityController<IGTVMainActivity> controller = launch();
+        String userId = P01Screens.session().getUserId();
+        PendingMediaStoreProvider.get(P01Screens.session()).add(IGTVViewerMedia.pending("p1", "My trip", userId, 5L, "user_" + userId));
+        idle();
+        assertTrue(texts(page(controller.get(), IGTVDiscoverFragment.class).requireView()).contains("Uploading: My trip"));
+        PendingMediaStoreProvider.get(P01Screens.session()).remove("p1");
+        idle();
+        assertTrue(!texts(page(controller.get(), IGTVDiscoverFragment.class).requireView()).contains("Uploading: My trip"));
+    }
+}
