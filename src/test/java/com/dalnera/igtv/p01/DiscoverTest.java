@@ -1,22 +1,20 @@
 package com.dalnera.igtv.p01;
 
-import static com.dalnera.igtv.p01.P01Screens.idle;
-import static com.dalnera.igtv.p01.P01Screens.launch;
-import static com.dalnera.igtv.p01.P01Screens.page;
-import static com.dalnera.igtv.p01.P01Screens.texts;
-import static com.dalnera.igtv.p01.P01Screens.top;
-import static com.dalnera.igtv.p01.P01Screens.withText;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
+import static com.dalnera.igtv.p01.P01Screens.*;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.animation.AnimatorSet;
+import android.animation.ObjectAnimator;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
+import android.transition.TransitionValues;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalnera.igtv.R;
@@ -26,14 +24,19 @@ import com.dalnera.igtv.destination.live.IGTVLiveChannelFragment;
 import com.dalnera.igtv.destination.topic.IGTVTopicChannelFragment;
 import com.dalnera.igtv.series.IGTVSeriesFragment;
 import com.dalnera.igtv.viewer.IGTVViewerFragment;
+import com.dalnera.mainfeed.controller.SeeAllChevronButtonTransition;
 import com.dalnera.stubs.igtv.IGTVServer;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.List;
 
 import X.AnalyticsLog;
 import X.IGTVGenericItemViewModel;
@@ -101,17 +104,24 @@ public class DiscoverTest {
     }
 
     @Test
-    public void longPressMenuOpensTheSeriesOfTheVideo() {
+    public void longPressMenuOpensTheSeriesWhichLoadsAndLetsGoOfItsViews() {
         IGTVServer.postMedia("42", "Knife skills", "Cooking", false);
+        IGTVServer.postMedia("7", "Other", "Cooking", false);
+        IGTVServer.postMedia("42", "Boning", null, false);
         controller = launch();
         assertTrue(withText(discover(), "Knife skills").performLongClick());
         Dialog sheet = ShadowDialog.getLatestDialog();
         View content = sheet.findViewById(android.R.id.content);
-        assertEquals(java.util.List.of("View series", "Share", "Not interested"), texts(content));
+        assertEquals(List.of("View series", "Share", "Not interested"), texts(content));
         withText(content, "View series").performClick();
         idle();
         assertFalse(sheet.isShowing());
-        assertEquals("42", top(controller.get()).requireArguments().getString(IGTVSeriesFragment.ARG_USER_ID));
+        IGTVSeriesFragment series = (IGTVSeriesFragment) top(controller.get());
+        assertEquals("2 episodes", series.episodeCountView.getText().toString());
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        assertNull(series.recyclerView);
+        assertNull(series.followButton);
     }
 
     @Test
@@ -154,5 +164,37 @@ public class DiscoverTest {
         assertEquals(0, prefetcher.getQueueSize());
         idle();
         assertFalse(prefetcher.isCached("900"));
+    }
+
+    @Test
+    public void reselectingTheTabScrollsDiscoverToTop() {
+        for (int i = 1; i <= 8; i++) {
+            IGTVServer.postMedia("42", "Video " + i, "Topic " + i, false);
+        }
+        controller = launch();
+        RecyclerView list = page(controller.get(), IGTVDiscoverFragment.class).recyclerView;
+        list.scrollToPosition(8);
+        idle();
+        LinearLayoutManager rows = (LinearLayoutManager) list.getLayoutManager();
+        assertTrue(rows.findFirstVisibleItemPosition() > 1);
+        tabs(controller.get()).tabLayout.getTabAt(0).select();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        // The first row, the empty promotion header, has no height.
+        assertEquals(1, rows.findFirstVisibleItemPosition());
+    }
+
+    @Test
+    public void seeAllChevronShrinksWhenLeavingAndGrowsWhenEntering() {
+        View chevron = new View(RuntimeEnvironment.getApplication());
+        SeeAllChevronButtonTransition transition = new SeeAllChevronButtonTransition();
+        TransitionValues values = new TransitionValues(chevron);
+        transition.captureStartValues(values);
+        AnimatorSet leaving = (AnimatorSet) transition.createAnimator(new FrameLayout(chevron.getContext()), values, null);
+        assertEquals(200, leaving.getDuration());
+        assertEquals(2, leaving.getChildAnimations().size());
+        ((ObjectAnimator) leaving.getChildAnimations().get(0)).setCurrentFraction(1f);
+        assertEquals(0f, chevron.getScaleX(), 0f);
+        AnimatorSet both = (AnimatorSet) transition.createAnimator(new FrameLayout(chevron.getContext()), values, values);
+        assertEquals(4, both.getChildAnimations().size());
     }
 }

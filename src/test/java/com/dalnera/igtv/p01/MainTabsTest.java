@@ -1,13 +1,7 @@
 package com.dalnera.igtv.p01;
 
-import static com.dalnera.igtv.p01.P01Screens.idle;
-import static com.dalnera.igtv.p01.P01Screens.launch;
-import static com.dalnera.igtv.p01.P01Screens.page;
-import static com.dalnera.igtv.p01.P01Screens.tabs;
-import static com.dalnera.igtv.p01.P01Screens.texts;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
+import static com.dalnera.igtv.p01.P01Screens.*;
+import static org.junit.Assert.*;
 
 import android.view.ViewGroup;
 
@@ -23,6 +17,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import X.IGTVViewerMedia;
 import X.PendingMediaStoreProvider;
@@ -44,7 +41,7 @@ public class MainTabsTest {
         IGTVTabFragment tabs = tabs(controller.get());
         assertEquals(userId, tabs.getSession().getUserId());
         assertEquals(0, tabs.viewPager.getCurrentItem());
-        assertTrue(texts(page(controller.get(), IGTVDiscoverFragment.class).requireView()).containsAll(java.util.List.of("Cooking", "Knife skills")));
+        assertTrue(texts(page(controller.get(), IGTVDiscoverFragment.class).requireView()).containsAll(List.of("Cooking", "Knife skills")));
         assertTrue(texts(page(controller.get(), IGTVNotificationsFragment.class).requireView()).contains("Ana liked your video"));
     }
 
@@ -55,7 +52,7 @@ public class MainTabsTest {
         tabs(controller.get()).tabLayout.getTabAt(2).select();
         tabs(controller.get()).tabLayout.getTabAt(1).select();
         idle();
-        assertEquals(java.util.List.of(0, 2, 1), new java.util.ArrayList<>(tabs(controller.get()).getTabHistory()));
+        assertEquals(List.of(0, 2, 1), new ArrayList<>(tabs(controller.get()).getTabHistory()));
         controller.get().getOnBackPressedDispatcher().onBackPressed();
         assertEquals(2, tabs(controller.get()).viewPager.getCurrentItem());
 
@@ -90,6 +87,6 @@ public class MainTabsTest {
         assertTrue(texts(page(controller.get(), IGTVDiscoverFragment.class).requireView()).contains("Uploading: My trip"));
         PendingMediaStoreProvider.get(P01Screens.session()).remove("p1");
         idle();
-        assertTrue(!texts(page(controller.get(), IGTVDiscoverFragment.class).requireView()).contains("Uploading: My trip"));
+        assertFalse(texts(page(controller.get(), IGTVDiscoverFragment.class).requireView()).contains("Uploading: My trip"));
     }
 }
