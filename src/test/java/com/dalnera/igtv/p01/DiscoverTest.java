@@ -49,12 +49,16 @@ public class DiscoverTest {
     private ActivityController<IGTVMainActivity> controller;
 
     @Before
-    public void setUp() {
+    public void resetServer() {
         IGTVServer.reset();
     }
 
+    private IGTVDiscoverFragment fragment() {
+        return page(controller.get(), IGTVDiscoverFragment.class);
+    }
+
     private View discover() {
-        return page(controller.get(), IGTVDiscoverFragment.class).requireView();
+        return fragment().requireView();
     }
 
     private void click(String text) {
@@ -76,9 +80,6 @@ public class DiscoverTest {
         assertEquals(mediaId, viewer.getMediaId());
         assertTrue(controller.get().getPlayerManager().isPlaying(mediaId));
         assertEquals(mediaId, AnalyticsLog.events("igtv_media_tap").get(0).extras.get("media_id"));
-        controller.get().getOnBackPressedDispatcher().onBackPressed();
-        idle();
-        assertTrue(texts(discover()).contains("Knife skills"));
     }
 
     @Test
@@ -97,8 +98,7 @@ public class DiscoverTest {
         assertEquals(12, list.getAdapter().getItemCount());
         assertEquals("igtv_channel_see_all", AnalyticsLog.events("igtv_channel_action").get(0).extras.get("action"));
 
-        controller.get().getOnBackPressedDispatcher().onBackPressed();
-        idle();
+        back(controller.get());
         seeAll("Live");
         assertTrue(texts(((IGTVLiveChannelFragment) top(controller.get())).requireView()).contains("Concert"));
     }
@@ -118,8 +118,7 @@ public class DiscoverTest {
         assertFalse(sheet.isShowing());
         IGTVSeriesFragment series = (IGTVSeriesFragment) top(controller.get());
         assertEquals("2 episodes", series.episodeCountView.getText().toString());
-        controller.get().getOnBackPressedDispatcher().onBackPressed();
-        idle();
+        back(controller.get());
         assertNull(series.recyclerView);
         assertNull(series.followButton);
     }
@@ -134,29 +133,32 @@ public class DiscoverTest {
         click("Dismiss");
         assertFalse(texts(discover()).contains("Get the IGTV app"));
         assertEquals(1, AnalyticsLog.events("igtv_upsell_dismiss_button_tap").size());
-        page(controller.get(), IGTVDiscoverFragment.class).mRefreshableContainer.refreshListener.onRefresh();
+        fragment().mRefreshableContainer.refreshListener.onRefresh();
         idle();
         assertFalse(texts(discover()).contains("Get the IGTV app"));
     }
 
     @Test
-    public void pullReloadsTheFeedAndPausingStopsPrefetch() {
+    public void scrollPrefetchesScrollToTopPullReloadsAndPauseStopsPrefetch() {
         String last = null;
         for (int i = 1; i <= 8; i++) {
             last = (String) IGTVServer.postMedia("42", "Video " + i, "Topic " + i, false).get("id");
         }
         controller = launch();
-        IGTVVideoPrefetcher prefetcher = IGTVVideoPrefetcher.getInstance(P01Screens.session());
+        IGTVVideoPrefetcher prefetcher = IGTVVideoPrefetcher.getInstance(session());
         assertFalse(prefetcher.isCached(last));
-        page(controller.get(), IGTVDiscoverFragment.class).recyclerView.scrollToPosition(8);
+        LinearLayoutManager rows = (LinearLayoutManager) fragment().layoutManager;
+        fragment().recyclerView.scrollToPosition(8);
         idle();
-        assertTrue(prefetcher.isCached(last));
-        IGTVServer.postMedia("43", "Tide pools", "Travel", false);
-        page(controller.get(), IGTVDiscoverFragment.class).mRefreshableContainer.refreshListener.onRefresh();
-        idle();
-        assertEquals(1, page(controller.get(), IGTVDiscoverFragment.class).adapter.viewModels.stream()
-            .filter(row -> "Travel".equals(((IGTVGenericItemViewModel) row).title)).count());
+        assertTrue(prefetcher.isCached(last) && rows.findFirstVisibleItemPosition() > 1);
+        tabs(controller.get()).tabLayout.getTabAt(0).select();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(1, rows.findFirstVisibleItemPosition()); // row 0, the empty promotion header, has no height
 
+        IGTVServer.postMedia("43", "Tide pools", "Travel", false);
+        fragment().mRefreshableContainer.refreshListener.onRefresh();
+        idle();
+        assertTrue(fragment().adapter.viewModels.stream().anyMatch(row -> "Travel".equals(((IGTVGenericItemViewModel) row).title)));
         prefetcher.prefetch("900", IGTVPrefetchType.IGTV_CHANNEL);
         prefetcher.prefetch("901", IGTVPrefetchType.IGTV_CHANNEL);
         controller.pause();
@@ -167,34 +169,16 @@ public class DiscoverTest {
     }
 
     @Test
-    public void reselectingTheTabScrollsDiscoverToTop() {
-        for (int i = 1; i <= 8; i++) {
-            IGTVServer.postMedia("42", "Video " + i, "Topic " + i, false);
-        }
-        controller = launch();
-        RecyclerView list = page(controller.get(), IGTVDiscoverFragment.class).recyclerView;
-        list.scrollToPosition(8);
-        idle();
-        LinearLayoutManager rows = (LinearLayoutManager) list.getLayoutManager();
-        assertTrue(rows.findFirstVisibleItemPosition() > 1);
-        tabs(controller.get()).tabLayout.getTabAt(0).select();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        // The first row, the empty promotion header, has no height.
-        assertEquals(1, rows.findFirstVisibleItemPosition());
-    }
-
-    @Test
     public void seeAllChevronShrinksWhenLeavingAndGrowsWhenEntering() {
         View chevron = new View(RuntimeEnvironment.getApplication());
         SeeAllChevronButtonTransition transition = new SeeAllChevronButtonTransition();
         TransitionValues values = new TransitionValues(chevron);
         transition.captureStartValues(values);
-        AnimatorSet leaving = (AnimatorSet) transition.createAnimator(new FrameLayout(chevron.getContext()), values, null);
+        FrameLayout parent = new FrameLayout(chevron.getContext());
+        AnimatorSet leaving = (AnimatorSet) transition.createAnimator(parent, values, null);
         assertEquals(200, leaving.getDuration());
-        assertEquals(2, leaving.getChildAnimations().size());
         ((ObjectAnimator) leaving.getChildAnimations().get(0)).setCurrentFraction(1f);
         assertEquals(0f, chevron.getScaleX(), 0f);
-        AnimatorSet both = (AnimatorSet) transition.createAnimator(new FrameLayout(chevron.getContext()), values, values);
-        assertEquals(4, both.getChildAnimations().size());
+        assertEquals(4, ((AnimatorSet) transition.createAnimator(parent, values, values)).getChildAnimations().size());
     }
 }

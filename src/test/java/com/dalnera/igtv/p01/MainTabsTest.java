@@ -34,7 +34,7 @@ public class MainTabsTest {
 
     @Test
     public void launcherShowsDiscoverFeedAndNotifications() {
-        String userId = P01Screens.session().getUserId();
+        String userId = session().getUserId();
         IGTVServer.postMedia("42", "Knife skills", "Cooking", false);
         IGTVServer.addNotification(userId, "Ana liked your video");
         ActivityController<IGTVMainActivity> controller = launch();
@@ -53,14 +53,14 @@ public class MainTabsTest {
         tabs(controller.get()).tabLayout.getTabAt(1).select();
         idle();
         assertEquals(List.of(0, 2, 1), new ArrayList<>(tabs(controller.get()).getTabHistory()));
-        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        back(controller.get());
         assertEquals(2, tabs(controller.get()).viewPager.getCurrentItem());
 
         controller.recreate();
         idle();
         assertEquals(2, tabs(controller.get()).viewPager.getCurrentItem());
         assertEquals(2, tabs(controller.get()).tabLayout.getSelectedTabPosition());
-        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        back(controller.get());
         assertTrue(controller.get().isFinishing());
     }
 
@@ -81,11 +81,11 @@ public class MainTabsTest {
     @Test
     public void pendingUploadsWatchedByTheTabsShowInDiscover() {
         ActivityController<IGTVMainActivity> controller = launch();
-        String userId = P01Screens.session().getUserId();
-        PendingMediaStoreProvider.get(P01Screens.session()).add(IGTVViewerMedia.pending("p1", "My trip", userId, 5L, "user_" + userId));
+        String userId = session().getUserId();
+        PendingMediaStoreProvider.get(session()).add(IGTVViewerMedia.pending("p1", "My trip", userId, 5L, "user_" + userId));
         idle();
         assertTrue(texts(page(controller.get(), IGTVDiscoverFragment.class).requireView()).contains("Uploading: My trip"));
-        PendingMediaStoreProvider.get(P01Screens.session()).remove("p1");
+        PendingMediaStoreProvider.get(session()).remove("p1");
         idle();
         assertFalse(texts(page(controller.get(), IGTVDiscoverFragment.class).requireView()).contains("Uploading: My trip"));
     }

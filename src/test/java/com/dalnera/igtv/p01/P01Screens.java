@@ -22,6 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import X.UserSession;
 
@@ -47,6 +48,11 @@ final class P01Screens {
         }
     }
 
+    static void back(FragmentActivity activity) {
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+    }
+
     static Fragment top(FragmentActivity activity) {
         return activity.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
     }
@@ -64,33 +70,23 @@ final class P01Screens {
         throw new AssertionError("No page " + type.getSimpleName());
     }
 
-    /** The texts of the views under the view, in layout order. */
-    static List<String> texts(View view) {
-        List<String> texts = new ArrayList<>();
+    /** The text views shown under the view, in layout order. */
+    static List<TextView> shown(View view) {
+        List<TextView> shown = new ArrayList<>();
         if (view instanceof TextView && view.isShown()) {
-            texts.add(((TextView) view).getText().toString());
+            shown.add((TextView) view);
         }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
-            }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            shown.addAll(shown(((ViewGroup) view).getChildAt(i)));
         }
-        return texts;
+        return shown;
     }
 
-    /** The first view under the root showing the text. */
+    static List<String> texts(View view) {
+        return shown(view).stream().map(text -> text.getText().toString()).collect(Collectors.toList());
+    }
+
     static View withText(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText()) && root.isShown()) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = withText(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return shown(root).stream().filter(view -> text.contentEquals(view.getText())).findFirst().orElse(null);
     }
 }
