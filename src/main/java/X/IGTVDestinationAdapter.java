@@ -28,34 +28,24 @@ public final class IGTVDestinationAdapter extends RecyclerView.Adapter<RecyclerV
     public boolean hasSearchItem;
 
     private final Activity activity;
-    private final UserSession userSession;
-    private final int destinationId;
-    private final LoaderManager loaderManager;
     private final IGTVDestinationHelper destinationHelper;
-    private final String sessionId;
     private final boolean showChannelCount;
-    private final IGTVEntryPoint entryPoint;
     private final IGTVItemBinder itemBinder;
-    private final String upNextTitle;
     private final IGTVMediaDelegate mediaDelegate;
     private final IGTVChannelDelegate channelDelegate;
     private final IGTVUpsellDelegate upsellDelegate;
     private final IGTVItemController itemController;
     private final IGTVPlayerManager playerManager;
     private final IGTVItemClickHandler clickHandler;
-    private final IGTVItemActionHelper actionHelper;
     private final IGTVLiveChannelDelegate liveChannelDelegate;
-    private final IGTVViewLifecycleListener viewLifecycleListener;
     private final RefreshDelegate refreshDelegate;
     private final View.OnClickListener searchClickListener;
     private final IGTVQuickPromotionController quickPromotionController;
     private final IGTVLongPressMenuController longPressMenuController;
-    private final PendingMediaDelegate pendingMediaDelegate;
     private final UpNextDelegate upNextDelegate;
     private final IGTVChannel pinnedChannel;
     private final String emptyStateText;
     private final IGTVItemDelegate singleItemDelegate;
-    private final ViewerEventDelegate viewerEventDelegate;
 
     public IGTVDestinationAdapter(Activity activity, UserSession userSession, int destinationId, LoaderManager loaderManager,
             IGTVDestinationHelper destinationHelper, String sessionId, boolean showChannelCount, IGTVEntryPoint entryPoint,
@@ -67,34 +57,24 @@ public final class IGTVDestinationAdapter extends RecyclerView.Adapter<RecyclerV
             PendingMediaDelegate pendingMediaDelegate, UpNextDelegate upNextDelegate, IGTVChannel pinnedChannel, String emptyStateText,
             IGTVItemDelegate singleItemDelegate, ViewerEventDelegate viewerEventDelegate) {
         this.activity = activity;
-        this.userSession = userSession;
-        this.destinationId = destinationId;
-        this.loaderManager = loaderManager;
         this.destinationHelper = destinationHelper;
-        this.sessionId = sessionId;
         this.showChannelCount = showChannelCount;
-        this.entryPoint = entryPoint;
         this.itemBinder = itemBinder;
-        this.upNextTitle = upNextTitle;
         this.mediaDelegate = mediaDelegate;
         this.channelDelegate = channelDelegate;
         this.upsellDelegate = upsellDelegate;
         this.itemController = itemController;
         this.playerManager = playerManager;
         this.clickHandler = clickHandler;
-        this.actionHelper = actionHelper;
         this.liveChannelDelegate = liveChannelDelegate;
-        this.viewLifecycleListener = viewLifecycleListener;
         this.refreshDelegate = refreshDelegate;
         this.searchClickListener = searchClickListener;
         this.quickPromotionController = quickPromotionController;
         this.longPressMenuController = longPressMenuController;
-        this.pendingMediaDelegate = pendingMediaDelegate;
         this.upNextDelegate = upNextDelegate;
         this.pinnedChannel = pinnedChannel;
         this.emptyStateText = emptyStateText;
         this.singleItemDelegate = singleItemDelegate;
-        this.viewerEventDelegate = viewerEventDelegate;
         // The header row holds the quick promotion slot; it stays first so rows can go in after it.
         viewModels.add(new IGTVGenericItemViewModel(null, IGTVItemType.QUICK_PROMOTION, null, null, null));
     }
@@ -175,6 +155,21 @@ public final class IGTVDestinationAdapter extends RecyclerView.Adapter<RecyclerV
         }
     }
 
+    /** The up-next row plays while the list is attached. */
+    @Override
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        if (upNextDelegate != null) {
+            upNextDelegate.onUpNextStarted();
+        }
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(RecyclerView recyclerView) {
+        if (upNextDelegate != null) {
+            upNextDelegate.onUpNextStopped();
+        }
+    }
+
     private IGTVGenericItemViewModel row(int position) {
         return (IGTVGenericItemViewModel) viewModels.get(position);
     }
@@ -252,7 +247,13 @@ public final class IGTVDestinationAdapter extends RecyclerView.Adapter<RecyclerV
                 IGTVMediaItem item = (IGTVMediaItem) row.model;
                 ((TextView) view).setText(item.title);
                 view.setVisibility(destinationHelper.isHidden(item.id) ? View.GONE : View.VISIBLE);
-                view.setOnClickListener(v -> itemController.onItemClicked(item));
+                view.setOnClickListener(v -> {
+                    if (singleItemDelegate != null) {
+                        singleItemDelegate.onMediaItemClicked(item);
+                    } else {
+                        itemController.onItemClicked(item);
+                    }
+                });
                 view.setOnLongClickListener(v -> longPressMenuController.show(item));
                 break;
             }
@@ -283,7 +284,7 @@ public final class IGTVDestinationAdapter extends RecyclerView.Adapter<RecyclerV
 
     private void bindChannel(View view, IGTVChannel channel, boolean live) {
         TextView title = view.findViewById(R.id.channel_title);
-        title.setText(channel.title);
+        title.setText(showChannelCount ? channel.title + " (" + channel.items.size() + ")" : channel.title);
         title.setOnClickListener(v -> channelDelegate.onChannelActionSelected(IGTVChannelAction.PLAY, channel));
         ViewGroup header = view.findViewById(R.id.channel_header);
         View seeAll = view.findViewById(R.id.channel_see_all);
@@ -307,6 +308,7 @@ public final class IGTVDestinationAdapter extends RecyclerView.Adapter<RecyclerV
             }
             TextView cell = itemBinder.createItemView(items);
             itemBinder.bind(cell, item, channel);
+            cell.setSelected(playerManager.isPlaying(item.id));
             cell.setOnClickListener(v -> clickHandler.onItemClicked(item, channel));
             items.addView(cell);
         }

@@ -11,22 +11,12 @@ import com.dalnera.igtv.R;
  * Makes and fills the cell of a video in a channel row; a long press on it opens its menu.
  */
 public final class IGTVItemBinder {
-    private final UserSession userSession;
     private final Context context;
-    private final IGTVItemDelegate itemDelegate;
-    private final IGTVMediaDelegate mediaDelegate;
-    private final String sessionId;
-    private final IGTVDestinationDataSource dataSource;
     private final IGTVItemBinderListener listener;
 
     public IGTVItemBinder(UserSession userSession, Context context, IGTVItemDelegate itemDelegate, IGTVMediaDelegate mediaDelegate, String sessionId,
             IGTVDestinationDataSource dataSource, IGTVItemBinderListener listener) {
-        this.userSession = userSession;
         this.context = context;
-        this.itemDelegate = itemDelegate;
-        this.mediaDelegate = mediaDelegate;
-        this.sessionId = sessionId;
-        this.dataSource = dataSource;
         this.listener = listener;
     }
 

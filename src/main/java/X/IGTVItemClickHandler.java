@@ -9,19 +9,15 @@ import com.dalnera.igtv.model.IGTVViewerLoggingToken;
  * video opens as live, any other in its channel.
  */
 public final class IGTVItemClickHandler {
-    private final Activity activity;
     private final IGTVMediaDelegate mediaDelegate;
     private final BaseFragment module;
     private final IGTVEntryPoint entryPoint;
-    private final int destinationId;
 
     public <T extends BaseFragment & IGTVMediaDelegate> IGTVItemClickHandler(Activity activity, T mediaDelegate, BaseFragment module,
             IGTVEntryPoint entryPoint, int destinationId) {
-        this.activity = activity;
         this.mediaDelegate = mediaDelegate;
         this.module = module;
         this.entryPoint = entryPoint;
-        this.destinationId = destinationId;
     }
 
     public void onItemClicked(IGTVMediaItem item, IGTVChannel channel) {

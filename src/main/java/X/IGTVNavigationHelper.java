@@ -32,7 +32,8 @@ public final class IGTVNavigationHelper {
     }
 
     public void openMediaLink(Activity from, IGTVMediaLink link, IGTVChannel channel) {
-        IGTVDestinationLogger.log("igtv_media_link_open", moduleName, userSession, "url", link.url, "channel_id", channel.id);
+        IGTVDestinationLogger.log("igtv_media_link_open", moduleName, userSession, "url", link.url, "channel_id", channel.id,
+            "session_id", sessionId);
         IntentLauncher.launchExternal(new Intent(Intent.ACTION_VIEW, Uri.parse(link.url)), from);
     }
 

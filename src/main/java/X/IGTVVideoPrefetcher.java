@@ -8,7 +8,7 @@ import com.dalnera.stubs.video.VideoPlayerEngine;
 import java.util.ArrayDeque;
 
 /**
- * Fetches the videos a user is about to see into the player's cache, one at a time, in the order
+ * Fetches the videos a user is about to see into the video cache, one at a time, in the order
  * asked. The request in flight is the pending request.
  */
 public final class IGTVVideoPrefetcher {

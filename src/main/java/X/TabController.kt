@@ -14,10 +14,10 @@ class TabController(
     private val tabLayout: TabLayout,
     private val pagerAdapter: TabPagerAdapter,
     private val viewPager: ViewPager,
-    private val userSession: UserSession,
+    userSession: UserSession,
     private val homeViewModel: TabHomeViewModel,
-    private val destinationSessionId: String,
-    private val entryPoint: IGTVEntryPoint,
+    destinationSessionId: String,
+    entryPoint: IGTVEntryPoint,
     private val tabViewModel: TabViewModel,
     private val fragment: Fragment
 ) : TabLayout.OnTabSelectedListener {
