@@ -1,9 +1,16 @@
 package com.dalnera.base.activity;
 
 import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import X.ActionBar;
+import X.ActionBarConfigurable;
+import X.BackPressHandler;
 
 import com.dalnera.igtv.R;
 
@@ -11,10 +18,20 @@ import com.dalnera.igtv.R;
  * An activity that shows one fragment at a time in its main container.
  */
 public abstract class BaseFragmentActivity extends AppCompatActivity {
+    private ActionBar actionBar;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fragment_container);
+        getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
+            @Override
+            public void onFragmentViewCreated(FragmentManager fragmentManager, Fragment fragment, View view, Bundle state) {
+                if (fragment.getId() == R.id.layout_container_main) {
+                    configureActionBar(fragment);
+                }
+            }
+        }, false);
     }
 
     /** Shows the fragment in the main container unless one is there already. */
@@ -22,5 +39,36 @@ public abstract class BaseFragmentActivity extends AppCompatActivity {
         if (getSupportFragmentManager().findFragmentById(R.id.layout_container_main) == null) {
             getSupportFragmentManager().beginTransaction().add(R.id.layout_container_main, fragment).commitNow();
         }
+    }
+
+    /** The action bar over the shown fragment, or null while no shown fragment has configured one. */
+    public ActionBar getIgActionBar() {
+        return actionBar;
+    }
+
+    /** Lets a fragment that configures the action bar fill it; the bar is hidden for others. */
+    public void configureActionBar(Fragment fragment) {
+        if (fragment instanceof ActionBarConfigurable) {
+            if (actionBar == null) {
+                actionBar = new ActionBar(this, (ViewGroup) findViewById(android.R.id.content));
+            }
+            actionBar.getView().setVisibility(View.VISIBLE);
+            actionBar.configure((ActionBarConfigurable) fragment);
+        } else if (actionBar != null) {
+            actionBar.getView().setVisibility(View.GONE);
+        }
+    }
+
+    /** The shown fragment takes the back press first; a locked one ignores it. */
+    @Override
+    public void onBackPressed() {
+        Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
+        if (fragment instanceof ActionBarConfigurable && ((ActionBarConfigurable) fragment).isInteractionLocked()) {
+            return;
+        }
+        if (fragment instanceof BackPressHandler && ((BackPressHandler) fragment).onBackPressed()) {
+            return;
+        }
+        super.onBackPressed();
     }
 }

@@ -1,0 +1,76 @@
+package X;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.widget.Button;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.dalnera.igtv.R;
+
+/**
+ * Builds the program's alert dialogs: a title, a message, one styled action button and a
+ * negative button.
+ */
+public final class AlertDialogBuilder {
+    private final Context context;
+    private final AlertDialog.Builder builder;
+    private CharSequence buttonText;
+    private DialogInterface.OnClickListener buttonListener;
+    private boolean dismissOnClick;
+    private DialogButtonStyle buttonStyle;
+
+    public AlertDialogBuilder(Context context) {
+        this.context = context;
+        this.builder = new AlertDialog.Builder(context);
+    }
+
+    public AlertDialogBuilder setTitle(int titleResId) {
+        builder.setTitle(titleResId);
+        return this;
+    }
+
+    public AlertDialogBuilder setMessage(int messageResId) {
+        builder.setMessage(messageResId);
+        return this;
+    }
+
+    /**
+     * The action button. With dismissOnClick false the dialog stays open after the listener ran.
+     */
+    public AlertDialogBuilder addButton(CharSequence text, DialogInterface.OnClickListener listener, boolean dismissOnClick, DialogButtonStyle style) {
+        this.buttonText = text;
+        this.buttonListener = listener;
+        this.dismissOnClick = dismissOnClick;
+        this.buttonStyle = style;
+        builder.setPositiveButton(text, null);
+        return this;
+    }
+
+    public AlertDialogBuilder setNegativeButton(int textResId, DialogInterface.OnClickListener listener) {
+        builder.setNegativeButton(textResId, listener);
+        return this;
+    }
+
+    public Dialog create() {
+        final AlertDialog dialog = builder.create();
+        if (buttonText != null) {
+            dialog.setOnShowListener(shown -> {
+                Button button = dialog.getButton(DialogInterface.BUTTON_POSITIVE);
+                if (buttonStyle == DialogButtonStyle.DESTRUCTIVE) {
+                    button.setTextColor(ColorResolver.getColor(context, R.color.igds_error_or_destructive));
+                }
+                button.setOnClickListener(v -> {
+                    if (buttonListener != null) {
+                        buttonListener.onClick(dialog, DialogInterface.BUTTON_POSITIVE);
+                    }
+                    if (dismissOnClick) {
+                        dialog.dismiss();
+                    }
+                });
+            });
+        }
+        return dialog;
+    }
+}

@@ -1,0 +1,61 @@
+package X;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The event bus of one user session: a posted event reaches each listener registered for its
+ * class or a superclass, in the order they registered.
+ */
+public final class EventBus {
+    private final Map<Class<?>, List<BusListener<?>>> listeners = new HashMap<>();
+
+    public static EventBus getInstance(UserSession session) {
+        synchronized (session) {
+            EventBus bus = (EventBus) session.getScoped(EventBus.class);
+            if (bus == null) {
+                bus = new EventBus();
+                session.putScoped(EventBus.class, bus);
+            }
+            return bus;
+        }
+    }
+
+    public synchronized <T> void register(Class<T> eventClass, BusListener<T> listener) {
+        List<BusListener<?>> forClass = listeners.get(eventClass);
+        if (forClass == null) {
+            forClass = new ArrayList<>();
+            listeners.put(eventClass, forClass);
+        }
+        if (!forClass.contains(listener)) {
+            forClass.add(listener);
+        }
+    }
+
+    public synchronized <T> void unregister(Class<T> eventClass, BusListener<T> listener) {
+        List<BusListener<?>> forClass = listeners.get(eventClass);
+        if (forClass != null) {
+            forClass.remove(listener);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    public void post(Object event) {
+        List<BusListener<Object>> receivers = new ArrayList<>();
+        synchronized (this) {
+            for (Class<?> type = event.getClass(); type != null; type = type.getSuperclass()) {
+                List<BusListener<?>> forClass = listeners.get(type);
+                if (forClass != null) {
+                    for (BusListener<?> listener : forClass) {
+                        receivers.add((BusListener<Object>) listener);
+                    }
+                }
+            }
+        }
+        for (BusListener<Object> listener : receivers) {
+            listener.onEvent(event);
+        }
+    }
+}
