@@ -19,4 +19,12 @@ public final class Assertions {
             throw new IllegalStateException();
         }
     }
+
+    /** Returns the value, or throws NullPointerException when it is null. */
+    public static <T> T checkNotNull(T value) {
+        if (value == null) {
+            throw new NullPointerException("Value is null");
+        }
+        return value;
+    }
 }

@@ -1,0 +1,28 @@
+package com.dalnera.igtv.uploadflow.metadata.advancedsettings.recyclerview;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import com.dalnera.common.recyclerview.RecyclerViewModel;
+
+public final class AdvancedSettingsFooterItemDefinition$FooterViewModel implements RecyclerViewModel {
+    public final int textRes;
+
+    public AdvancedSettingsFooterItemDefinition$FooterViewModel(int i) {
+        this.textRes = i;
+    }
+
+    /**
+     * textRes is both key and identity, so two footers with the same text resource count as one
+     * item.
+     */
+    @Override
+    public final Object getKey() {
+        return Integer.valueOf(this.textRes);
+    }
+
+    @Override
+    public final boolean isContentSame(Object obj) {
+        Intrinsics.checkNotNullParameter((AdvancedSettingsFooterItemDefinition$FooterViewModel) obj, "other");
+        return this.textRes == ((AdvancedSettingsFooterItemDefinition$FooterViewModel) obj).textRes;
+    }
+}
