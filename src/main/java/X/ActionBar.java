@@ -35,7 +35,7 @@ public final class ActionBar {
         view.setBackgroundColor(ThemeAttrResolver.getColor(context, R.attr.backgroundColorPrimary));
         leftButton = new ImageView(context);
         leftButton.setId(R.id.action_bar_button_back);
-        view.addView(leftButton, new LinearLayout.LayoutParams(height, height));
+        view.addView(leftButton, new LinearLayout.LayoutParams(height * 2, height));
         titleView = new TextView(context);
         titleView.setId(R.id.action_bar_title);
         titleView.setTextSize(18);
@@ -99,7 +99,7 @@ public final class ActionBar {
         button.setImageResource(style == DialogButtonStyle.DONE ? R.drawable.action_bar_done : R.drawable.action_bar_more);
         button.setContentDescription(contentDescription != null ? contentDescription : activity.getString(style == DialogButtonStyle.DONE ? R.string.action_bar_done : R.string.action_bar_more));
         button.setOnClickListener(onClickListener);
-        rightButtons.addView(button, new LinearLayout.LayoutParams(height, height));
+        rightButtons.addView(button, new LinearLayout.LayoutParams(height * 2, height));
         return button;
     }
 

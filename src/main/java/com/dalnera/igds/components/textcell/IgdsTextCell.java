@@ -55,6 +55,7 @@ public class IgdsTextCell extends LinearLayout {
         titleView = new IgTextView(context);
         titleView.setId(R.id.igds_text_cell_title);
         titleView.setTextSize(16);
+        titleView.setTextColor(ColorResolver.getColor(context, R.color.igds_primary_text));
         texts.addView(titleView);
         subtitleView = new IgTextView(context);
         subtitleView.setId(R.id.igds_text_cell_subtitle);
