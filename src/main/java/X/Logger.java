@@ -1,0 +1,23 @@
+package X;
+
+import android.util.Log;
+
+/**
+ * The program's log: warnings go to the log, errors also to the error logger.
+ */
+public final class Logger {
+    private Logger() {
+    }
+
+    public static void e(String tag, String message) {
+        ErrorLogger.logError(tag, message);
+    }
+
+    public static void e(String tag, String message, Throwable error) {
+        ErrorLogger.logException(tag, message, error);
+    }
+
+    public static void w(String tag, String message) {
+        Log.w(tag, message);
+    }
+}

@@ -1,0 +1,182 @@
+package com.dalnera.rtc.ui
+
+import X.BaseFragment
+import X.IgSessionManager
+import X.LiveRoomInteractor
+import X.RequestResult
+import X.RequestStatus
+import X.RtcCallEventLogger
+import X.RtcRoomsRepository
+import X.Session
+import X.UserSession
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.EditText
+import android.widget.TextView
+import com.dalnera.igtv.R
+import com.dalnera.igtv.app.IGTVApplication
+import com.dalnera.rtc.api.rooms.Room
+import com.dalnera.rtc.flowmigration.collect
+import com.dalnera.stubs.rtc.CallEngine
+import com.facebook.rtc.platform.client.log.gen.ConnectionStartEventLog
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+
+/**
+ * A room from its link: open the link to see the room, enter it, lock or unlock it, end it, see
+ * who is in it and take it live.
+ */
+class RtcRoomFragment : BaseFragment() {
+    private lateinit var session: UserSession
+    private lateinit var interactor: LiveRoomInteractor
+    private var repository: RtcRoomsRepository? = null
+    private val repositoryJobs = ArrayList<Job>()
+    private val callLogger = RtcCallEventLogger()
+    private var locked = false
+    private var viewScope: CoroutineScope = MainScope()
+
+    override fun getModuleName() = "rtc_room"
+
+    override fun getSession(): Session = session
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val args = arguments
+        session =
+            if (args != null && args.containsKey(IgSessionManager.SESSION_TOKEN_KEY)) IgSessionManager.getUserSession(args)
+            else (requireActivity().application as IGTVApplication).userSession
+        interactor = LiveRoomInteractor(session)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        inflater.inflate(R.layout.rtc_room_fragment, container, false)
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        viewScope = MainScope()
+        view.requireViewById<EditText>(R.id.rtc_room_link).setText(arguments?.getString(ARG_ROOM_URL))
+        onClick(R.id.rtc_room_resolve_button) { it.resolve() }
+        onClick(R.id.rtc_room_enter_button) { it.enter() }
+        onClick(R.id.rtc_room_end_button) {
+            it.revoke()
+            it.resolve()
+        }
+        onClick(R.id.rtc_room_people_button) { repo -> repo.participants().collect { showPeople(it) } }
+        onClick(R.id.rtc_room_live_button) { interactor.goLive(it.roomState.value.data?.id ?: it.roomUrl) }
+        onClick(R.id.rtc_room_lock_button) { it.lockTaps.flow.emit(!locked) }
+        viewScope.launch { interactor.state.collect { showLive(it) } }
+    }
+
+    override fun onDestroyView() {
+        viewScope.cancel()
+        repository = null
+        super.onDestroyView()
+    }
+
+    private fun onClick(buttonId: Int, action: suspend (RtcRoomsRepository) -> Unit) {
+        requireView().requireViewById<Button>(buttonId).setOnClickListener {
+            val repository = repositoryForLink()
+            viewScope.launch { action(repository) }
+        }
+    }
+
+    /** The repository of the link in the link field; a new link gets a new one. */
+    private fun repositoryForLink(): RtcRoomsRepository {
+        val link = requireView().requireViewById<EditText>(R.id.rtc_room_link).text.toString().trim()
+        repository?.takeIf { it.roomUrl == link }?.let { return it }
+        repositoryJobs.forEach { it.cancel() }
+        repositoryJobs.clear()
+        val repo = RtcRoomsRepository(session, link, arguments?.getBoolean(ARG_USE_GRAPHQL_HELPERS) == true)
+        val scope = viewScope
+        repositoryJobs += repo.room.collect(scope) { showRoom(it) }
+        repositoryJobs += repo.takeLockTaps(scope)
+        repositoryJobs += scope.launch { repo.locked.collect { showLocked(it) } }
+        repositoryJobs += scope.launch { repo.inRoom.collect { if (it) joinCall(repo) } }
+        for ((request, failure) in listOf(
+            RtcRoomsRepository.ENTER_ROOM to R.string.rtc_room_enter_failed,
+            RtcRoomsRepository.REVOKE_ROOM to R.string.rtc_room_end_failed,
+            RtcRoomsRepository.UPDATE_LOCK to R.string.rtc_room_lock_failed)) {
+            repositoryJobs += repo.results(request).collect(scope) { showResult(it, failure) }
+        }
+        repository = repo
+        return repo
+    }
+
+    private fun showRoom(state: RequestResult<Room>) {
+        val room = state.data
+        text(R.id.rtc_room_info).text =
+            when {
+                state.status == RequestStatus.LOADING -> getString(R.string.rtc_room_loading)
+                state.status == RequestStatus.FAIL -> getString(R.string.rtc_room_resolve_failed)
+                room?.id == null -> getString(R.string.rtc_room_not_found)
+                else ->
+                    getString(
+                        R.string.rtc_room_info,
+                        room.title ?: getString(R.string.rtc_room_untitled),
+                        getString(if (room.isLocked) R.string.rtc_room_locked else R.string.rtc_room_open),
+                        getString(if (room.isActive) R.string.rtc_room_active else R.string.rtc_room_ended),
+                        room.participantCount)
+            }
+    }
+
+    private fun showLocked(locked: Boolean) {
+        this.locked = locked
+        requireView().requireViewById<Button>(R.id.rtc_room_lock_button)
+            .setText(if (locked) R.string.rtc_room_unlock else R.string.rtc_room_lock)
+    }
+
+    private fun showResult(result: RequestResult<*>, failure: Int) {
+        when (result.status) {
+            RequestStatus.LOADING -> text(R.id.rtc_room_status).setText(R.string.rtc_room_loading)
+            RequestStatus.FAIL -> text(R.id.rtc_room_status).setText(failure)
+            RequestStatus.SUCCESS -> text(R.id.rtc_room_status).text = ""
+        }
+    }
+
+    private fun showPeople(result: RequestResult<shared.ParticipantList>) {
+        val people = result.data?.participants
+        text(R.id.rtc_room_people_text).text =
+            when {
+                result.status == RequestStatus.FAIL -> getString(R.string.rtc_room_people_failed)
+                people == null -> getString(R.string.rtc_room_loading)
+                else -> getString(R.string.rtc_room_people_list, people.joinToString { it.name })
+            }
+    }
+
+    /** Once in the room, connects its call to the owner and shows how long the connection took. */
+    private fun joinCall(repository: RtcRoomsRepository) {
+        requireView().requireViewById<Button>(R.id.rtc_room_enter_button).setText(R.string.rtc_room_entered)
+        val room = repository.roomState.value.data
+        val engine = CallEngine(room?.id ?: repository.linkHash, room?.ownerId?.toLongOrNull() ?: 0L)
+        engine.connect(true)
+        callLogger.onRecords(engine.takeRecords())
+        val log = callLogger.getLogs(ConnectionStartEventLog::class.java).lastOrNull()
+        val ready = log?.mConnectionReadyMs
+        val start = log?.mOutgoingConnectionStartMs
+        text(R.id.rtc_room_call).text =
+            if (ready == null || start == null) getString(R.string.rtc_room_call_failed)
+            else getString(R.string.rtc_room_call_connected, ready - start)
+    }
+
+    private fun showLive(state: RequestResult<String>?) {
+        text(R.id.rtc_room_live_text).text =
+            when (state?.status) {
+                null -> ""
+                RequestStatus.LOADING -> getString(R.string.rtc_room_loading)
+                RequestStatus.SUCCESS -> getString(R.string.rtc_room_live, state.data)
+                RequestStatus.FAIL -> getString(R.string.rtc_room_live_failed)
+            }
+    }
+
+    private fun text(id: Int): TextView = requireView().requireViewById(id)
+
+    companion object {
+        const val ARG_ROOM_URL = "RtcRoomFragment.ROOM_URL"
+        const val ARG_USE_GRAPHQL_HELPERS = "RtcRoomFragment.USE_GRAPHQL_HELPERS"
+    }
+}

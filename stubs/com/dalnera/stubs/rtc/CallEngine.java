@@ -1,0 +1,99 @@
+package com.dalnera.stubs.rtc;
+
+import com.facebook.djinni.msys.infra.McfReference;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+/**
+ * Stand-in for the native call engine: it runs a call's connection, its end-to-end encryption and
+ * an escalation to a group call through their milestones, stamping each with the clock, and keeps
+ * the log records the native side hands over, one per connection, encryption and escalation.
+ */
+public final class CallEngine {
+    private final String sharedCallId;
+    private final long peerId;
+    private final String connectionLoggingId = UUID.randomUUID().toString();
+    private final List<McfReference> records = new ArrayList<>();
+
+    public CallEngine(String sharedCallId, long peerId) {
+        this.sharedCallId = sharedCallId;
+        this.peerId = peerId;
+    }
+
+    /** Connects to the peer, outgoing or incoming; the connection fails when the peer is unknown (0). */
+    public void connect(boolean outgoing) {
+        Map<String, Object> log = header();
+        log.put("peerId", peerId == 0 ? null : peerId);
+        log.put("protocol", "webrtc");
+        log.put(outgoing ? "outgoingConnectionStartMs" : "incomingConnectionStartMs", now());
+        log.put(outgoing ? "inviteSentMs" : "answerSentMs", now());
+        if (peerId == 0) {
+            log.put("connectionFailedMs", now());
+        } else {
+            if (outgoing) {
+                log.put("inviteAckRecvMs", now());
+                log.put("answerRecvMs", now());
+            }
+            log.put("negotiationCompleteMs", now());
+            log.put("networkReadyMs", now());
+            log.put("connectionReadyMs", now());
+            log.put("offerSdpReceivedFromInvite", !outgoing);
+            log.put("answerSdpReceivedFromServer", outgoing);
+            log.put("pcRestartedDuringInitialNegotiation", false);
+            encrypt(outgoing);
+        }
+        records.add(new McfReference("ConnectionStartEventLog", log));
+    }
+
+    /** Moves the call to a group call on the server with the given id. */
+    public void escalateToGroup(String mwSharedCallId) {
+        Map<String, Object> log = header();
+        log.put("p2pSharedCallId", sharedCallId);
+        log.put("mwSharedCallId", mwSharedCallId);
+        log.put("userInitiatedEscalationMs", now());
+        log.put("selfConnectingToMwMs", now());
+        log.put("peerConnectingToMwMs", now());
+        log.put("selfConnectedToMwMs", now());
+        log.put("peerConnectedToMwMs", now());
+        log.put("escalationCompleteMs", now());
+        records.add(new McfReference("GroupEscalationEventLog", log));
+    }
+
+    /** The records kept since the last call, oldest first. */
+    public List<McfReference> takeRecords() {
+        List<McfReference> taken = new ArrayList<>(records);
+        records.clear();
+        return taken;
+    }
+
+    private void encrypt(boolean outgoing) {
+        Map<String, Object> log = header();
+        log.put("engineType", 1L);
+        log.put("version", 2L);
+        log.put("getIkTime", now());
+        log.put("genPrekeyBundleTime", now());
+        log.put(outgoing ? "createCryptoOfferTime" : "createCryptoAnswerTime", now());
+        log.put("processSdpCryptoTime", now());
+        log.put("encryptedMsgTime", now());
+        log.put("decryptedMsgTime", now());
+        log.put("status", 0L);
+        records.add(new McfReference("E2eeEventLog", log));
+    }
+
+    private Map<String, Object> header() {
+        Map<String, Object> log = new LinkedHashMap<>();
+        log.put("connectionLoggingId", connectionLoggingId);
+        log.put("sharedCallId", sharedCallId);
+        log.put("steadyTimeMs", System.nanoTime() / 1_000_000L);
+        log.put("systemTimeMs", now());
+        return log;
+    }
+
+    private static long now() {
+        return System.currentTimeMillis();
+    }
+}
