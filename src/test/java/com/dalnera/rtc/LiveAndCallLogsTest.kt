@@ -1,0 +1,67 @@
+package com.dalnera.rtc
+
+import X.LiveRoomInteractor
+import X.RequestStatus.SUCCESS
+import X.RtcCallEventLogger
+import X.UserSession
+import com.dalnera.rtc.flowmigration.MigrationReadStateFlow
+import com.dalnera.rtc.flowmigration.throttleFirstFlow
+import com.dalnera.stubs.graphql.GraphQLServer
+import com.dalnera.stubs.rtc.CallEngine
+import com.facebook.djinni.msys.infra.McfReference
+import com.facebook.rtc.platform.client.log.gen.ConnectionStartEventLog
+import com.facebook.rtc.platform.client.log.gen.E2eeEventLog
+import com.facebook.rtc.platform.client.log.gen.GroupEscalationEventLog
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.take
+import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class LiveAndCallLogsTest {
+    @Test
+    fun goLiveCreatesBroadcastThenStreams() = runBlocking {
+        val interactor = LiveRoomInteractor(UserSession("2101", "live"))
+        interactor.goLive(GraphQLServer.createRoom("2101", "Live"))
+        val state = interactor.state.value!!
+        assertEquals(SUCCESS, state.status)
+        assertTrue(GraphQLServer.isStreaming(state.data!!))
+    }
+
+    @Test
+    fun flowOperatorsThrottleAndStartWith() = runBlocking {
+        assertEquals(listOf(1), flowOf(1, 2, 3).throttleFirstFlow(60_000).toList())
+        assertEquals(listOf(0, 5), MigrationReadStateFlow(MutableStateFlow(5)).startWith(0).take(2).toList())
+    }
+
+    @Test
+    fun callLogsAreBuiltFromEngineRecords() {
+        val engine = CallEngine("call-1", 42)
+        engine.connect(true)
+        engine.escalateToGroup("group-1")
+        val records = engine.takeRecords()
+        val logger = RtcCallEventLogger().apply { onRecords(records); onRecords(records) }
+        val starts = logger.getLogs(ConnectionStartEventLog::class.java)
+        assertEquals(42L, starts[0].mPeerId)
+        assertNotNull(starts[0].mConnectionReadyMs)
+        assertEquals(starts[0], starts[1])
+        assertEquals(starts[0].hashCode(), starts[1].hashCode())
+        assertEquals("call-1", logger.getLogs(E2eeEventLog::class.java)[0].mSharedCallId)
+        assertEquals("group-1", logger.getLogs(GroupEscalationEventLog::class.java)[0].mMwSharedCallId)
+        val failed = CallEngine("call-2", 0).apply { connect(false) }.takeRecords()
+        assertEquals(1, failed.size)
+        assertNotNull((ConnectionStartEventLog.CONVERTER.fromMcfType(failed[0]) as ConnectionStartEventLog).mConnectionFailedMs)
+    }
+
+    @Test(expected = NullPointerException::class)
+    fun recordWithoutCallIdIsRejected() {
+        ConnectionStartEventLog.CONVERTER.fromMcfType(McfReference("ConnectionStartEventLog", mapOf("connectionLoggingId" to "c", "steadyTimeMs" to 1L, "systemTimeMs" to 1L)))
+    }
+}

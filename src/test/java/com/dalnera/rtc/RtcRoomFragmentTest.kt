@@ -1,0 +1,44 @@
+package com.dalnera.rtc
+
+import android.content.Intent
+import android.os.Bundle
+import android.os.Looper
+import android.widget.TextView
+import com.dalnera.igtv.R
+import com.dalnera.igtv.app.IGTVApplication
+import com.dalnera.modal.ModalActivity
+import com.dalnera.rtc.ui.RtcRoomFragment
+import com.dalnera.stubs.graphql.GraphQLServer
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class RtcRoomFragmentTest {
+    @Test
+    fun roomScreenResolvesLocksEntersAndEnds() {
+        val app = RuntimeEnvironment.getApplication() as IGTVApplication
+        val link = GraphQLServer.createRoom(app.userSession.userId, "Team room")
+        val intent = Intent(app, ModalActivity::class.java)
+            .putExtra(ModalActivity.EXTRA_FRAGMENT_CLASS, RtcRoomFragment::class.java.name)
+            .putExtra(ModalActivity.EXTRA_FRAGMENT_ARGUMENTS, Bundle().apply { putString(RtcRoomFragment.ARG_ROOM_URL, link) })
+        val activity = Robolectric.buildActivity(ModalActivity::class.java, intent).setup().get()
+        fun step(button: Int, view: Int, expected: String) {
+            activity.requireViewById<TextView>(button).performClick()
+            repeat(300) {
+                shadowOf(Looper.getMainLooper()).idle()
+                if (activity.requireViewById<TextView>(view).text.contains(expected)) return
+                Thread.sleep(10)
+            }
+            assertTrue(activity.requireViewById<TextView>(view).text.toString(), false)
+        }
+        step(R.id.rtc_room_resolve_button, R.id.rtc_room_info, "Team room · open")
+        step(R.id.rtc_room_lock_button, R.id.rtc_room_info, "locked")
+        step(R.id.rtc_room_enter_button, R.id.rtc_room_call, "Call connected")
+        step(R.id.rtc_room_end_button, R.id.rtc_room_info, "ended")
+    }
+}
