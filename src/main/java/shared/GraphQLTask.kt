@@ -25,6 +25,8 @@ class GraphQLTask<T>(
                 Result.failure(ApiRequestException("${request.operation} failed: ${e.message}", e))
             } catch (e: JSONException) {
                 Result.failure(ApiRequestException("${request.operation} sent or got bad JSON", e))
+            } catch (e: RuntimeException) {
+                Result.failure(e)
             }
         val callback = callback ?: return
         outcome.fold({ callback.onSuccess(it) }, { callback.onFail(it) })
