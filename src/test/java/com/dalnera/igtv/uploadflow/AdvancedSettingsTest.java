@@ -11,7 +11,6 @@ import X.BrandedContentState;
 import X.ErrorReporter;
 import X.FooterCell;
 import X.EventBus;
-import X.SettingsAdapter;
 
 import com.dalnera.igds.components.textcell.IgdsTextCell;
 import com.dalnera.igtv.R;
