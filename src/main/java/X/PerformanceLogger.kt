@@ -1,0 +1,44 @@
+package X
+
+import android.os.SystemClock
+import kotlinx.coroutines.flow.FlowCollector
+
+/** Records performance markers in memory: when each started and how it ended. */
+class PerformanceLogger {
+    class Marker(val markerId: Int, val startedAtMs: Long, var endedAtMs: Long = 0L, var succeeded: Boolean? = null)
+
+    private val recorded = ArrayList<Marker>()
+
+    val markers: List<Marker> @Synchronized get() = recorded.toList()
+
+    @Synchronized
+    fun markerStart(markerId: Int) {
+        recorded.add(Marker(markerId, SystemClock.elapsedRealtime()))
+    }
+
+    @Synchronized
+    fun markerEnd(markerId: Int, succeeded: Boolean) {
+        val marker = recorded.lastOrNull { it.markerId == markerId && it.succeeded == null } ?: return
+        marker.endedAtMs = SystemClock.elapsedRealtime()
+        marker.succeeded = succeeded
+    }
+}
+
+/** Flow steps that open a performance marker at a request's loading result and close it at its outcome. */
+object PerfMarkerOperators {
+    fun create(logger: PerformanceLogger, markerId: Int): suspend FlowCollector<Any?>.(Any?) -> Unit = { value ->
+        when ((value as? RequestResult<*>)?.status) {
+            RequestStatus.LOADING -> logger.markerStart(markerId)
+            RequestStatus.SUCCESS -> logger.markerEnd(markerId, true)
+            RequestStatus.FAIL -> logger.markerEnd(markerId, false)
+            null -> Unit
+        }
+        emit(value)
+    }
+}
+
+/** The coroutine context that a rooms operation runs its request in. */
+object OperationContexts {
+    fun forOperation(session: UserSession, markerId: Int, flags: Int, priority: Int, tag: String?): kotlin.coroutines.CoroutineContext =
+        kotlinx.coroutines.Dispatchers.IO + kotlinx.coroutines.CoroutineName(tag ?: "rooms-$markerId")
+}
