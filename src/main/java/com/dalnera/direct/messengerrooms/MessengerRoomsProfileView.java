@@ -1,17 +1,18 @@
 package com.dalnera.direct.messengerrooms;
 
-import X.ProfilePictureResolver;
-import X.UrlHelper;
+import X.AvatarUrlHelper;
+import X.SessionUsers;
 import X.UserSession;
-import X.ViewFinder;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.core.view.ViewCompat;
+
 import com.dalnera.common.ui.widget.imageview.CircularImageView;
-import com.dalnera.direct.messengerrooms.api.MessengerRoom;
+import com.dalnera.direct.messengerrooms.model.MessengerRoomsLinkModel;
 import com.dalnera.igtv.R;
 
 /**
@@ -43,21 +44,21 @@ public class MessengerRoomsProfileView extends LinearLayout {
 		this.setOrientation(1);
 		this.setGravity(1);
 		inflate(this.getContext(), R.layout.content_messenger_rooms_profile, this);
-		this.avatarView = (CircularImageView)ViewFinder.findViewById(this, R.id.avatar_imageview);
-		this.roomNameView = (TextView)ViewFinder.findViewById(this, R.id.messenger_rooms_link_room_name);
-		this.roomLinkView = (TextView)ViewFinder.findViewById(this, R.id.messenger_rooms_link_room_link);
+		this.avatarView = (CircularImageView)ViewCompat.requireViewById(this, R.id.avatar_imageview);
+		this.roomNameView = (TextView)ViewCompat.requireViewById(this, R.id.messenger_rooms_link_room_name);
+		this.roomLinkView = (TextView)ViewCompat.requireViewById(this, R.id.messenger_rooms_link_room_link);
 	}
 	
-	public void setRoom(final UserSession userSession, final MessengerRoom messengerRoom) {
+	public void setRoom(final UserSession userSession, final MessengerRoomsLinkModel messengerRoom) {
 		// The avatar is always the session user's picture, whether or not there is a room.
-		final String url = UrlHelper.toUrl(ProfilePictureResolver.resolve(userSession));
+		final String url = AvatarUrlHelper.getAvatarUrl(SessionUsers.getCurrentUser(userSession));
 		this.avatarView.setUrl(url);
 		// A null room hides both name and link (GONE), leaving only the avatar.
 		if (messengerRoom != null) {
 			this.roomNameView.setVisibility(0);
-			this.roomNameView.setText(this.getResources().getString(R.string.messenger_rooms_link_room_name, messengerRoom.name));
+			this.roomNameView.setText(this.getResources().getString(R.string.messenger_rooms_link_room_name, messengerRoom.roomName));
 			this.roomLinkView.setVisibility(0);
-			this.roomLinkView.setText(messengerRoom.link);
+			this.roomLinkView.setText(messengerRoom.linkUrl);
 		}
 		else {
 			this.roomNameView.setVisibility(8);

@@ -5,12 +5,13 @@ import X.AvatarUrlHelper;
 import X.ImageLoadModule;
 import X.SessionUsers;
 import X.UserSession;
-import X.ViewBindings;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+
+import androidx.core.view.ViewCompat;
 
 import com.dalnera.common.ui.colorfilter.ColorFilterAlphaImageView;
 import com.dalnera.common.ui.widget.imageview.CircularImageView;
@@ -26,8 +27,8 @@ public class MessengerRoomsFBAvatarView extends FrameLayout {
 
     private void init() {
         inflate(getContext(), R.layout.content_messenger_rooms_fb_avatar, this);
-        this.avatarView = (CircularImageView) ViewBindings.requireViewById(this, R.id.avatar_imageview);
-        this.badgeView = (ColorFilterAlphaImageView) ViewBindings.requireViewById(this, R.id.facebook_badge);
+        this.avatarView = (CircularImageView) ViewCompat.requireViewById(this, R.id.avatar_imageview);
+        this.badgeView = (ColorFilterAlphaImageView) ViewCompat.requireViewById(this, R.id.facebook_badge);
     }
 
     public MessengerRoomsFBAvatarView(Context context) {

@@ -1,0 +1,22 @@
+package X;
+
+/**
+ * Finds the user that a session is signed in as.
+ */
+public final class SessionUsers {
+    /** The signed-in user of a session. */
+    public static final class SessionUser {
+        public final String userId;
+
+        SessionUser(String userId) {
+            this.userId = userId;
+        }
+    }
+
+    private SessionUsers() {
+    }
+
+    public static SessionUser getCurrentUser(UserSession session) {
+        return new SessionUser(session.getUserId());
+    }
+}
