@@ -9,6 +9,13 @@ import X.RoomsGate
 import X.UserSession
 import android.os.Looper
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.dalnera.direct.messengerrooms.api.MessengerRoomsGraphQLRequestHelper
+import common.EndRoomQuery
+import common.GraphQLRequestException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import org.robolectric.RuntimeEnvironment
 import com.dalnera.direct.messengerrooms.model.MessengerRoomsLinkModel
 import com.dalnera.igtv.app.IGTVApplication
@@ -42,9 +49,11 @@ class MessengerRoomsRepositoryTest {
         for (gate in listOf(true, false)) {
             val model = viewModel(gate)
             await(model.repository.fetchStatus, ::finished)
+            val statuses = ArrayList<RequestStatus>()
+            model.createRoomResult.observeForever { statuses.add(it.status) }
             model.createRoom()
             val created = await(model.createRoomResult, ::finished)
-            assertEquals(RequestStatus.SUCCESS, created.status)
+            assertEquals(listOf(RequestStatus.LOADING, RequestStatus.SUCCESS), statuses)
             val id = (created.data as MessengerRoomsLinkModel).linkId
             assertTrue(model.repository.rooms.value!!.any { it.linkId == id })
 
@@ -56,5 +65,21 @@ class MessengerRoomsRepositoryTest {
             next.deleteRoom(listed.linkHash)
             assertEquals(RequestStatus.FAIL, await(next.deleteRoomResult) { it.status == RequestStatus.FAIL }.status)
         }
+    }
+
+    @Test
+    fun updateFailsAndInviteIsRefusedForAnUnknownRoomAndTransportReportsServerErrors() {
+        val model = viewModel(true)
+        model.updateRoom("no-such-room", "Name", "x", true)
+        assertEquals(RequestStatus.FAIL, await(model.updateRoomResult, ::finished).status)
+        model.inviteParticipants("no-such-room", listOf("42"))
+        assertEquals(false, await(model.inviteParticipantsResult, ::finished).data)
+
+        var outcome: Result<Any?>? = null
+        CoroutineScope(Dispatchers.Main).launch {
+            outcome = runCatching { MessengerRoomsGraphQLRequestHelper.fetchByQueryId("", EndRoomQuery("{}")) }
+        }
+        await(MutableLiveData(Unit)) { outcome != null }
+        assertTrue(outcome!!.exceptionOrNull() is GraphQLRequestException)
     }
 }

@@ -1,11 +1,10 @@
 package com.dalnera.direct.messengerrooms.api
 
-import X.ContinuationTaskCallback
-import X.GraphQLQueryParams
-import X.GraphQLRequestBuilder
+import X.ContinuationCallback as ContinuationTaskCallback
 import X.GraphQLTask
-import X.RequestMode
-import X.TaskScheduler
+import X.GraphQLTaskBuilder as GraphQLRequestBuilder
+import X.RequestParams as GraphQLQueryParams
+import X.Requests
 import X.UserSession
 import kotlin.coroutines.suspendCoroutine
 
@@ -22,16 +21,16 @@ object MessengerRoomsGraphQLRequestHelper {
       suspendCoroutine<Any?> { continuation ->
         // The callback resumes the suspended caller once the task completes.
         graphQLTask.callback = ContinuationTaskCallback(continuation)
-        TaskScheduler.schedule(graphQLTask)
+        Requests.execute(graphQLTask)
       }
 
   /**
    * Builds the request from the session model and runs it in the default request mode.
    */
-  suspend fun fetchByQuery(queryModel: UserSession, inputParams: GraphQLQueryParams): Any? {
-    val builder = GraphQLRequestBuilder.create(queryModel)
-    builder.setQueryParams(inputParams)
-    val graphQLTask: GraphQLTask = builder.buildTaskWithMode(RequestMode.DEFAULT)
+  suspend fun fetchByQuery(queryModel: UserSession, inputParams: GraphQLQueryParams<*>): Any? {
+    val builder = GraphQLRequestBuilder.of(queryModel)
+    builder.setParams(inputParams)
+    val graphQLTask: GraphQLTask = builder.buildFromQuery()
 
     return makeRequest(graphQLTask)
   }
@@ -39,10 +38,10 @@ object MessengerRoomsGraphQLRequestHelper {
   /**
    * Builds the request from a raw query id and runs it with the builder's default task settings.
    */
-  suspend fun fetchByQueryId(queryId: String, inputParams: GraphQLQueryParams): Any? {
+  suspend fun fetchByQueryId(queryId: String, inputParams: GraphQLQueryParams<*>): Any? {
     val builder = GraphQLRequestBuilder(queryId)
-    builder.setQueryParams(inputParams)
-    val graphQLTask: GraphQLTask = builder.buildTask()
+    builder.setParams(inputParams)
+    val graphQLTask: GraphQLTask = builder.build()
 
     return makeRequest(graphQLTask)
   }
