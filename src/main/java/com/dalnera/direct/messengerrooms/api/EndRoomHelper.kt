@@ -1,8 +1,8 @@
 package com.dalnera.direct.messengerrooms.api
 
 import X.RequestResult as RoomsResult
-import X.UserSession
 import X.RequestResults
+import X.UserSession
 import android.util.Log as Logger
 import common.EndRoomData as EndRoomInput
 import common.EndRoomQuery as EndRoomGraphQLRequest
