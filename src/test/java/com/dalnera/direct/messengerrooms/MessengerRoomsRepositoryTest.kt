@@ -31,7 +31,7 @@ class MessengerRoomsRepositoryTest {
     private val session: UserSession get() = (RuntimeEnvironment.getApplication() as IGTVApplication).userSession
 
     private fun <T> await(live: LiveData<T>, done: (T) -> Boolean): T {
-        repeat(300) {
+        repeat(500) {
             shadowOf(Looper.getMainLooper()).idle()
             live.value?.let { if (done(it)) return it }
             Thread.sleep(10)

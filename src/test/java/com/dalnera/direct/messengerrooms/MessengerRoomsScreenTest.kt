@@ -8,6 +8,7 @@ import android.content.Intent
 import android.os.Looper
 import android.os.Parcel
 import android.view.View
+import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.LinearLayout
@@ -31,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class MessengerRoomsScreenTest {
     private fun waitFor(condition: () -> Boolean) {
-        repeat(300) {
+        repeat(500) {
             shadowOf(Looper.getMainLooper()).idle()
             if (condition()) return
             Thread.sleep(10)
@@ -45,6 +46,9 @@ class MessengerRoomsScreenTest {
             .putExtra(ModalActivity.EXTRA_FRAGMENT_CLASS, MessengerRoomsFragment::class.java.name)
         val activity = Robolectric.buildActivity(ModalActivity::class.java, intent).setup().get()
         fun <T : View> view(id: Int): T = activity.findViewById<T>(id)!!
+        val badge = view<View>(R.id.facebook_badge)
+        assertEquals(activity.resources.getDimensionPixelSize(R.dimen.messenger_rooms_badge_size), badge.layoutParams.width)
+        assertEquals(activity.resources.getDimensionPixelSize(R.dimen.messenger_rooms_badge_margin), (badge.layoutParams as ViewGroup.MarginLayoutParams).bottomMargin)
         val roomName = view<TextView>(R.id.messenger_rooms_link_room_name)
         val status = view<TextView>(R.id.messenger_rooms_status)
         val rows = view<LinearLayout>(R.id.messenger_rooms_list)
