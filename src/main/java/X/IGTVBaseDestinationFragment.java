@@ -3,7 +3,6 @@ package X;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.lifecycle.LifecycleObserver;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
@@ -35,14 +34,6 @@ public abstract class IGTVBaseDestinationFragment extends BaseFragment {
     @Override
     public UserSession getSession() {
         return userSession;
-    }
-
-    public void registerLifecycleListener(LifecycleObserver listener) {
-        getLifecycle().addObserver(listener);
-    }
-
-    public void unregisterLifecycleListener(LifecycleObserver listener) {
-        getLifecycle().removeObserver(listener);
     }
 
     /** The activity at the root of the screen, where destinations open their screens. */

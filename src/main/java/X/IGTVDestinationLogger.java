@@ -10,19 +10,19 @@ public final class IGTVDestinationLogger {
     private IGTVDestinationLogger() {
     }
 
-    public static void logChannelAction(UserSession userSession, IGTVEntryPoint entryPoint, BaseFragment module, String channelTitle,
+    public static void logChannelAction(UserSession userSession, IGTVEntryPoint entryPoint, AnalyticsModule module, String channelTitle,
             String action, String sessionId) {
         log("igtv_channel_action", module.getModuleName(), userSession, "entry_point", entryPoint.value, "channel_title", channelTitle,
             "action", action, "session_id", sessionId);
     }
 
-    public static void logMediaTap(UserSession userSession, IGTVEntryPoint entryPoint, BaseFragment module, String sessionId, String mediaId,
+    public static void logMediaTap(UserSession userSession, IGTVEntryPoint entryPoint, AnalyticsModule module, String sessionId, String mediaId,
             String loggingId, String channelId) {
         log("igtv_media_tap", module.getModuleName(), userSession, "entry_point", entryPoint.value, "session_id", sessionId,
             "media_id", mediaId, "logging_id", loggingId, "channel_id", channelId);
     }
 
-    public static void logUpsellEvent(String name, String upsellId, UserSession userSession, IGTVEntryPoint entryPoint, BaseFragment module,
+    public static void logUpsellEvent(String name, String upsellId, UserSession userSession, IGTVEntryPoint entryPoint, AnalyticsModule module,
             String sessionId) {
         log(name, module.getModuleName(), userSession, "upsell_id", upsellId, "entry_point", entryPoint.value, "session_id", sessionId);
     }

@@ -7,13 +7,13 @@ import android.content.Context;
  * Handles taps on a destination's single-video rows: it logs the tap and hands it to the screen.
  */
 public final class IGTVItemController {
-    private final BaseFragment module;
+    private final AnalyticsModule module;
     private final UserSession userSession;
     private final IGTVItemDelegate itemDelegate;
     private final String sessionId;
     private final IGTVDestinationDataSource dataSource;
 
-    private IGTVItemController(BaseFragment module, UserSession userSession, IGTVItemDelegate itemDelegate, String sessionId,
+    private IGTVItemController(AnalyticsModule module, UserSession userSession, IGTVItemDelegate itemDelegate, String sessionId,
             IGTVDestinationDataSource dataSource) {
         this.module = module;
         this.userSession = userSession;
@@ -22,7 +22,7 @@ public final class IGTVItemController {
         this.dataSource = dataSource;
     }
 
-    public static IGTVItemController create(BaseFragment module, Context context, UserSession userSession, IGTVItemDelegate itemDelegate,
+    public static IGTVItemController create(AnalyticsModule module, Context context, UserSession userSession, IGTVItemDelegate itemDelegate,
             String sessionId, IGTVDestinationDataSource dataSource) {
         Preconditions.checkNotNull(context, "context");
         return new IGTVItemController(module, userSession, itemDelegate, sessionId, dataSource);

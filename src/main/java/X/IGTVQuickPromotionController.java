@@ -17,13 +17,13 @@ import java.util.Map;
  */
 public final class IGTVQuickPromotionController implements LifecycleEventObserver {
     private final Fragment fragment;
-    private final BaseFragment module;
+    private final AnalyticsModule module;
     private final UserSession userSession;
     private final QuickPromotionSlot slot;
     private final QuickPromotionDelegate delegate;
     private boolean viewReady;
 
-    IGTVQuickPromotionController(Fragment fragment, BaseFragment module, UserSession userSession, QuickPromotionSlot slot,
+    IGTVQuickPromotionController(Fragment fragment, AnalyticsModule module, UserSession userSession, QuickPromotionSlot slot,
             QuickPromotionDelegate delegate) {
         this.fragment = fragment;
         this.module = module;

@@ -14,7 +14,7 @@ public final class QuickPromotionPlugin {
         return new QuickPromotionDelegateBuilder();
     }
 
-    public IGTVQuickPromotionController createController(Fragment fragment, BaseFragment module, UserSession userSession,
+    public IGTVQuickPromotionController createController(Fragment fragment, AnalyticsModule module, UserSession userSession,
             QuickPromotionSlot slot, QuickPromotionDelegate delegate) {
         return new IGTVQuickPromotionController(fragment, module, userSession, slot, delegate);
     }
