@@ -21,6 +21,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.ArrayList;
 import java.util.List;
 
+import X.IGTVPendingMediaStore;
 import X.IGTVViewerMedia;
 import X.PendingMediaStoreProvider;
 
@@ -82,10 +83,14 @@ public class MainTabsTest {
     public void pendingUploadsWatchedByTheTabsShowInDiscover() {
         ActivityController<IGTVMainActivity> controller = launch();
         String userId = session().getUserId();
-        PendingMediaStoreProvider.get(session()).add(IGTVViewerMedia.pending("p1", "My trip", userId, 5L, "user_" + userId));
+        IGTVPendingMediaStore store = PendingMediaStoreProvider.get(session());
+        store.add(IGTVViewerMedia.pending("p1", "My trip", userId, 5L, "user_" + userId));
         idle();
         assertTrue(texts(page(controller.get(), IGTVDiscoverFragment.class).requireView()).contains("Uploading: My trip"));
-        PendingMediaStoreProvider.get(session()).remove("p1");
+        controller.recreate();
+        idle();
+        assertTrue(texts(page(controller.get(), IGTVDiscoverFragment.class).requireView()).contains("Uploading: My trip"));
+        store.remove("p1");
         idle();
         assertFalse(texts(page(controller.get(), IGTVDiscoverFragment.class).requireView()).contains("Uploading: My trip"));
     }
