@@ -38,7 +38,6 @@ import org.robolectric.shadows.ShadowDialog;
 import java.time.Duration;
 import java.util.List;
 
-import X.AnalyticsLog;
 import X.IGTVGenericItemViewModel;
 import X.IGTVPrefetchType;
 import X.IGTVVideoPrefetcher;
@@ -79,7 +78,7 @@ public class DiscoverTest {
         IGTVViewerFragment viewer = (IGTVViewerFragment) top(controller.get());
         assertEquals(mediaId, viewer.getMediaId());
         assertTrue(controller.get().getPlayerManager().isPlaying(mediaId));
-        assertEquals(mediaId, AnalyticsLog.events("igtv_media_tap").get(0).extras.get("media_id"));
+        assertEquals(mediaId, last("igtv_media_tap").get("media_id"));
     }
 
     @Test
@@ -96,7 +95,7 @@ public class DiscoverTest {
         list.scrollToPosition(9);
         idle();
         assertEquals(12, list.getAdapter().getItemCount());
-        assertEquals("igtv_channel_see_all", AnalyticsLog.events("igtv_channel_action").get(0).extras.get("action"));
+        assertEquals("igtv_channel_see_all", last("igtv_channel_action").get("action"));
 
         back(controller.get());
         seeAll("Live");
@@ -131,11 +130,11 @@ public class DiscoverTest {
         Intent store = shadowOf(controller.get()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         click("Dismiss");
-        assertFalse(texts(discover()).contains("Get the IGTV app"));
-        assertEquals(1, AnalyticsLog.events("igtv_upsell_dismiss_button_tap").size());
+        assertFalse(discoverTexts(controller.get()).contains("Get the IGTV app"));
+        assertEquals("u1", last("igtv_upsell_dismiss_button_tap").get("upsell_id"));
         fragment().mRefreshableContainer.refreshListener.onRefresh();
         idle();
-        assertFalse(texts(discover()).contains("Get the IGTV app"));
+        assertFalse(discoverTexts(controller.get()).contains("Get the IGTV app"));
     }
 
     @Test

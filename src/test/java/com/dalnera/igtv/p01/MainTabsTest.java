@@ -6,7 +6,6 @@ import static org.junit.Assert.*;
 import android.view.ViewGroup;
 
 import com.dalnera.igtv.app.IGTVMainActivity;
-import com.dalnera.igtv.destination.discover.IGTVDiscoverFragment;
 import com.dalnera.igtv.destination.notifications.IGTVNotificationsFragment;
 import com.dalnera.igtv.destination.tab.IGTVTabFragment;
 import com.dalnera.profile.fragment.ProfileWithMenuFragment;
@@ -42,7 +41,7 @@ public class MainTabsTest {
         IGTVTabFragment tabs = tabs(controller.get());
         assertEquals(userId, tabs.getSession().getUserId());
         assertEquals(0, tabs.viewPager.getCurrentItem());
-        assertTrue(texts(page(controller.get(), IGTVDiscoverFragment.class).requireView()).containsAll(List.of("Cooking", "Knife skills")));
+        assertTrue(discoverTexts(controller.get()).containsAll(List.of("Cooking", "Knife skills")));
         assertTrue(texts(page(controller.get(), IGTVNotificationsFragment.class).requireView()).contains("Ana liked your video"));
     }
 
@@ -86,12 +85,12 @@ public class MainTabsTest {
         IGTVPendingMediaStore store = PendingMediaStoreProvider.get(session());
         store.add(IGTVViewerMedia.pending("p1", "My trip", userId, 5L, "user_" + userId));
         idle();
-        assertTrue(texts(page(controller.get(), IGTVDiscoverFragment.class).requireView()).contains("Uploading: My trip"));
+        assertTrue(discoverTexts(controller.get()).contains("Uploading: My trip"));
         controller.recreate();
         idle();
-        assertTrue(texts(page(controller.get(), IGTVDiscoverFragment.class).requireView()).contains("Uploading: My trip"));
+        assertTrue(discoverTexts(controller.get()).contains("Uploading: My trip"));
         store.remove("p1");
         idle();
-        assertFalse(texts(page(controller.get(), IGTVDiscoverFragment.class).requireView()).contains("Uploading: My trip"));
+        assertFalse(discoverTexts(controller.get()).contains("Uploading: My trip"));
     }
 }

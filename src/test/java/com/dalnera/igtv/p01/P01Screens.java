@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.dalnera.igtv.R;
 import com.dalnera.igtv.app.IGTVApplication;
 import com.dalnera.igtv.app.IGTVMainActivity;
+import com.dalnera.igtv.destination.discover.IGTVDiscoverFragment;
 import com.dalnera.igtv.destination.tab.IGTVTabFragment;
 
 import org.robolectric.Robolectric;
@@ -22,8 +23,11 @@ import org.robolectric.android.controller.ActivityController;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 
+import X.AnalyticsEvent;
+import X.AnalyticsLog;
 import X.UserSession;
 
 /** Starts the launcher and finds what the P01 tests look at. */
@@ -46,6 +50,12 @@ final class P01Screens {
         for (int i = 0; i < 3; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
+    }
+
+    /** The values of the last event logged under the name. */
+    static Map<String, String> last(String event) {
+        List<AnalyticsEvent> events = AnalyticsLog.events(event);
+        return events.get(events.size() - 1).extras;
     }
 
     static void back(FragmentActivity activity) {
@@ -84,6 +94,10 @@ final class P01Screens {
 
     static List<String> texts(View view) {
         return shown(view).stream().map(text -> text.getText().toString()).collect(Collectors.toList());
+    }
+
+    static List<String> discoverTexts(FragmentActivity activity) {
+        return texts(page(activity, IGTVDiscoverFragment.class).requireView());
     }
 
     static View withText(View root, String text) {
