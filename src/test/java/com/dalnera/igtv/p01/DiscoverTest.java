@@ -71,7 +71,7 @@ public class DiscoverTest {
     }
 
     @Test
-    public void tapOnAVideoOpensTheViewerAndIsLogged() {
+    public void tapsOnAVideoAndOnItsChannelOpenTheViewerAndAreLogged() {
         String mediaId = (String) IGTVServer.postMedia("42", "Knife skills", "Cooking", false).get("id");
         controller = launch();
         click("Knife skills");
@@ -79,6 +79,10 @@ public class DiscoverTest {
         assertEquals(mediaId, viewer.getMediaId());
         assertTrue(controller.get().getPlayerManager().isPlaying(mediaId));
         assertEquals(mediaId, last("igtv_media_tap").get("media_id"));
+        back(controller.get());
+        click("Cooking");
+        assertEquals("igtv_channel_play", last("igtv_channel_action").get("action"));
+        assertEquals(mediaId, ((IGTVViewerFragment) top(controller.get())).getMediaId());
     }
 
     @Test
