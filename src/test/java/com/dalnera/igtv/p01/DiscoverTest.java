@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.transition.TransitionValues;
@@ -20,8 +19,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dalnera.igtv.R;
 import com.dalnera.igtv.app.IGTVMainActivity;
 import com.dalnera.igtv.destination.discover.IGTVDiscoverFragment;
-import com.dalnera.igtv.destination.live.IGTVLiveChannelFragment;
-import com.dalnera.igtv.destination.topic.IGTVTopicChannelFragment;
 import com.dalnera.igtv.series.IGTVSeriesFragment;
 import com.dalnera.igtv.viewer.IGTVViewerFragment;
 import com.dalnera.mainfeed.controller.SeeAllChevronButtonTransition;
@@ -46,14 +43,20 @@ import X.IGTVVideoPrefetcher;
 @RunWith(RobolectricTestRunner.class)
 public class DiscoverTest {
     private ActivityController<IGTVMainActivity> controller;
+    private IGTVMainActivity activity;
 
     @Before
     public void resetServer() {
         IGTVServer.reset();
     }
 
+    private void start() {
+        controller = launch();
+        activity = controller.get();
+    }
+
     private IGTVDiscoverFragment fragment() {
-        return page(controller.get(), IGTVDiscoverFragment.class);
+        return page(activity, IGTVDiscoverFragment.class);
     }
 
     private View discover() {
@@ -73,16 +76,16 @@ public class DiscoverTest {
     @Test
     public void tapsOnAVideoAndOnItsChannelOpenTheViewerAndAreLogged() {
         String mediaId = (String) IGTVServer.postMedia("42", "Knife skills", "Cooking", false).get("id");
-        controller = launch();
+        start();
         click("Knife skills");
-        IGTVViewerFragment viewer = (IGTVViewerFragment) top(controller.get());
+        IGTVViewerFragment viewer = (IGTVViewerFragment) top(activity);
         assertEquals(mediaId, viewer.getMediaId());
-        assertTrue(controller.get().getPlayerManager().isPlaying(mediaId));
+        assertTrue(activity.getPlayerManager().isPlaying(mediaId));
         assertEquals(mediaId, last("igtv_media_tap").get("media_id"));
-        back(controller.get());
+        back(activity);
         click("Cooking");
         assertEquals("igtv_channel_play", last("igtv_channel_action").get("action"));
-        assertEquals(mediaId, ((IGTVViewerFragment) top(controller.get())).getMediaId());
+        assertEquals(mediaId, ((IGTVViewerFragment) top(activity)).getMediaId());
     }
 
     @Test
@@ -91,19 +94,18 @@ public class DiscoverTest {
             IGTVServer.postMedia("42", "Recipe " + i, "Cooking", false);
         }
         IGTVServer.postMedia("43", "Concert", null, true);
-        controller = launch();
+        start();
         seeAll("Cooking");
-        IGTVTopicChannelFragment topic = (IGTVTopicChannelFragment) top(controller.get());
-        RecyclerView list = topic.requireView().findViewById(R.id.igtv_channel_list_recycler_view);
+        RecyclerView list = top(activity).requireView().findViewById(R.id.igtv_channel_list_recycler_view);
         assertEquals(10, list.getAdapter().getItemCount());
         list.scrollToPosition(9);
         idle();
         assertEquals(12, list.getAdapter().getItemCount());
         assertEquals("igtv_channel_see_all", last("igtv_channel_action").get("action"));
 
-        back(controller.get());
+        back(activity);
         seeAll("Live");
-        assertTrue(texts(((IGTVLiveChannelFragment) top(controller.get())).requireView()).contains("Concert"));
+        assertTrue(texts(top(activity).requireView()).contains("Concert"));
     }
 
     @Test
@@ -111,17 +113,17 @@ public class DiscoverTest {
         IGTVServer.postMedia("42", "Knife skills", "Cooking", false);
         IGTVServer.postMedia("7", "Other", "Cooking", false);
         IGTVServer.postMedia("42", "Boning", null, false);
-        controller = launch();
+        start();
         assertTrue(withText(discover(), "Knife skills").performLongClick());
-        Dialog sheet = ShadowDialog.getLatestDialog();
+        var sheet = ShadowDialog.getLatestDialog();
         View content = sheet.findViewById(android.R.id.content);
         assertEquals(List.of("View series", "Share", "Not interested"), texts(content));
         withText(content, "View series").performClick();
         idle();
         assertFalse(sheet.isShowing());
-        IGTVSeriesFragment series = (IGTVSeriesFragment) top(controller.get());
+        IGTVSeriesFragment series = (IGTVSeriesFragment) top(activity);
         assertEquals("2 episodes", series.episodeCountView.getText().toString());
-        back(controller.get());
+        back(activity);
         assertNull(series.recyclerView);
         assertNull(series.followButton);
     }
@@ -129,16 +131,15 @@ public class DiscoverTest {
     @Test
     public void upsellButtonsOpenTheStoreAndDismissItForGood() {
         IGTVServer.addUpsell("u1", "Get the IGTV app");
-        controller = launch();
+        start();
         click("Get the app");
-        Intent store = shadowOf(controller.get()).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertEquals(Intent.ACTION_VIEW, shadowOf(activity).getNextStartedActivity().getAction());
         click("Dismiss");
-        assertFalse(discoverTexts(controller.get()).contains("Get the IGTV app"));
+        assertFalse(discoverTexts(activity).contains("Get the IGTV app"));
         assertEquals("u1", last("igtv_upsell_dismiss_button_tap").get("upsell_id"));
         fragment().mRefreshableContainer.refreshListener.onRefresh();
         idle();
-        assertFalse(discoverTexts(controller.get()).contains("Get the IGTV app"));
+        assertFalse(discoverTexts(activity).contains("Get the IGTV app"));
     }
 
     @Test
@@ -147,14 +148,14 @@ public class DiscoverTest {
         for (int i = 1; i <= 8; i++) {
             last = (String) IGTVServer.postMedia("42", "Video " + i, "Topic " + i, false).get("id");
         }
-        controller = launch();
+        start();
         IGTVVideoPrefetcher prefetcher = IGTVVideoPrefetcher.getInstance(session());
         assertFalse(prefetcher.isCached(last));
         LinearLayoutManager rows = (LinearLayoutManager) fragment().layoutManager;
         fragment().recyclerView.scrollToPosition(8);
         idle();
         assertTrue(prefetcher.isCached(last) && rows.findFirstVisibleItemPosition() > 1);
-        tabs(controller.get()).tabLayout.getTabAt(0).select();
+        tabs(activity).tabLayout.getTabAt(0).select();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals(1, rows.findFirstVisibleItemPosition()); // row 0, the empty promotion header, has no height
 

@@ -48,9 +48,9 @@ public class MainTabsTest {
     @Test
     public void backWalksTheTabHistoryAndTheTabSurvivesRecreation() {
         ActivityController<IGTVMainActivity> controller = launch();
-        tabs(controller.get()).tabLayout.getTabAt(1).select();
-        tabs(controller.get()).tabLayout.getTabAt(2).select();
-        tabs(controller.get()).tabLayout.getTabAt(1).select();
+        for (int tab : new int[] {1, 2, 1}) {
+            tabs(controller.get()).tabLayout.getTabAt(tab).select();
+        }
         idle();
         assertEquals(List.of(0, 2, 1), new ArrayList<>(tabs(controller.get()).getTabHistory()));
         back(controller.get());
@@ -67,11 +67,11 @@ public class MainTabsTest {
     @Test
     public void longPressOnProfileTabOpensTheMenuAndTeardownFreesTheViews() {
         ActivityController<IGTVMainActivity> controller = launch();
-        ViewGroup strip = (ViewGroup) tabs(controller.get()).tabLayout.getChildAt(0);
-        assertTrue(strip.getChildAt(2).performLongClick());
+        IGTVTabFragment tabs = tabs(controller.get());
+        assertTrue(((ViewGroup) tabs.tabLayout.getChildAt(0)).getChildAt(2).performLongClick());
         idle();
         ProfileWithMenuFragment profile = page(controller.get(), ProfileWithMenuFragment.class);
-        assertEquals(2, tabs(controller.get()).viewPager.getCurrentItem());
+        assertEquals(2, tabs.viewPager.getCurrentItem());
         assertTrue(profile.isMenuOpen());
         controller.pause().stop().destroy();
         assertNull(profile.drawerLayout);
