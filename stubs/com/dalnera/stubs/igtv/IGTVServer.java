@@ -9,8 +9,9 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Stand-in for the IGTV API server: it keeps media, upsells, notifications and user settings in
- * memory and answers the program's requests from what it holds. Nothing leaves the device.
+ * Stand-in for the IGTV API server: it keeps media, upsells, promotions, notifications, follows and
+ * user settings in memory and answers the program's requests from what it holds. Nothing leaves
+ * the device.
  */
 public final class IGTVServer {
     /** A request the server refuses, with the HTTP status it would answer. */
@@ -32,6 +33,7 @@ public final class IGTVServer {
     private static final Map<String, Map<String, Object>> settings = new HashMap<>();
     private static final Map<String, Map<String, String>> promotions = new LinkedHashMap<>();
     private static final Map<String, Set<String>> dismissedPromotions = new HashMap<>();
+    private static final Map<String, Set<String>> following = new HashMap<>();
     private static int nextId = 1;
 
     private IGTVServer() {
@@ -79,6 +81,7 @@ public final class IGTVServer {
         settings.clear();
         promotions.clear();
         dismissedPromotions.clear();
+        following.clear();
         nextId = 1;
     }
 
@@ -116,6 +119,11 @@ public final class IGTVServer {
             case "POST qp/dismiss/":
                 dismissedPromotions.computeIfAbsent(userId, key -> new HashSet<>()).add(required(params, "id"));
                 return status();
+            case "POST friendships/create/":
+                following.computeIfAbsent(userId, key -> new HashSet<>()).add(required(params, "user_id"));
+                return friendship(userId, params.get("user_id"));
+            case "GET friendships/show/":
+                return friendship(userId, required(params, "user_id"));
             case "GET igtv/settings/":
                 return new LinkedHashMap<>(settings.getOrDefault(userId, new LinkedHashMap<>()));
             case "GET news/inbox/": {
@@ -126,6 +134,12 @@ public final class IGTVServer {
             default:
                 throw new ServerException(404, "No endpoint " + method + " " + path);
         }
+    }
+
+    private static Map<String, Object> friendship(String userId, String otherId) {
+        Map<String, Object> body = status();
+        body.put("following", following.getOrDefault(userId, new HashSet<>()).contains(otherId));
+        return body;
     }
 
     private static Map<String, Object> discover(String userId) {

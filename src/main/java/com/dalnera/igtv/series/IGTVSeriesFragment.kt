@@ -1,10 +1,13 @@
 package com.dalnera.igtv.series
 
+import X.ApiCallback
+import X.ApiTask
 import X.BaseFragment
 import X.IGTVChannel
 import X.IGTVMediaListAdapter
 import X.IgSessionManager
 import X.RequestStatus
+import X.TaskScheduler
 import X.UserSession
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -13,6 +16,7 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
+import androidx.loader.app.LoaderManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.dalnera.igtv.R
@@ -63,7 +67,7 @@ class IGTVSeriesFragment : BaseFragment() {
         emptyStateView = view.findViewById(R.id.igtv_series_empty_state)
         loadingSpinner = view.findViewById(R.id.igtv_series_loading)
         followButton = view.findViewById(R.id.igtv_series_follow_button)
-        followButton!!.visibility = if (seriesUserId == getSession().userId) View.GONE else View.VISIBLE
+        bindFollowButton(followButton!!)
         recyclerView = view.findViewById<RecyclerView>(R.id.igtv_series_recycler_view)!!.also {
             it.layoutManager = LinearLayoutManager(requireContext())
             it.adapter = adapter
@@ -83,6 +87,32 @@ class IGTVSeriesFragment : BaseFragment() {
         episodeCountView?.text = resources.getQuantityString(R.plurals.igtv_series_episode_count, items.size, items.size)
         descriptionView?.setText(if (status == RequestStatus.SUCCESS) R.string.igtv_series_description else R.string.igtv_series_load_failed)
         emptyStateView?.visibility = if (items.isEmpty()) View.VISIBLE else View.GONE
+    }
+
+    /** Another user's series offers following its creator; the button shows whether the user does. */
+    private fun bindFollowButton(button: Button) {
+        if (seriesUserId == getSession().userId) {
+            button.visibility = View.GONE
+            return
+        }
+        sendFriendship("GET", "friendships/show/")
+        button.setOnClickListener { sendFriendship("POST", "friendships/create/") }
+    }
+
+    private fun sendFriendship(method: String, path: String) {
+        val task = ApiTask<Boolean>(getSession(), method, path) { body -> body["following"] == true }.param("user_id", seriesUserId)
+        task.callback = object : ApiCallback<Boolean>() {
+            override fun onSuccess(response: Boolean) {
+                followButton?.setText(if (response) R.string.igtv_series_following else R.string.igtv_series_follow)
+                followButton?.isEnabled = !response
+            }
+
+            override fun onFail(error: Throwable) {
+                followButton?.isEnabled = true
+            }
+        }
+        followButton?.isEnabled = false
+        TaskScheduler.schedule(requireContext(), LoaderManager.getInstance(this), task)
     }
 
     override fun onDestroyView() {

@@ -123,6 +123,9 @@ public class DiscoverTest {
         assertFalse(sheet.isShowing());
         IGTVSeriesFragment series = (IGTVSeriesFragment) top(activity);
         assertEquals("2 episodes", series.episodeCountView.getText().toString());
+        withText(series.requireView(), "Follow").performClick();
+        idle();
+        assertEquals("Following", series.followButton.getText().toString());
         back(activity);
         assertNull(series.recyclerView);
         assertNull(series.followButton);
