@@ -118,4 +118,9 @@ public final class ActionBar {
     public int getTopOffset() {
         return height;
     }
+
+    /** Shows or hides the back button on the left. */
+    public void setBackButtonVisible(boolean visible) {
+        setHomeAsUpEnabled(visible);
+    }
 }

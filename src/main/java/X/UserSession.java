@@ -38,4 +38,19 @@ public final class UserSession implements Session {
     public synchronized void putScoped(Object key, Object value) {
         scoped.put(key, value);
     }
+
+    /** Makes an object for a session the first time the session is asked for it. */
+    public interface ScopedFactory<T> {
+        T create();
+    }
+
+    /** The object kept under the class for this user, made by the factory on first use. */
+    public synchronized <T> T getOrCreate(Class<T> key, ScopedFactory<? extends T> factory) {
+        Object value = scoped.get(key);
+        if (value == null) {
+            value = factory.create();
+            scoped.put(key, value);
+        }
+        return key.cast(value);
+    }
 }

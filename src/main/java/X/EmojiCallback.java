@@ -1,0 +1,8 @@
+package X;
+
+/**
+ * Told of the emoji the user picks.
+ */
+public interface EmojiCallback {
+    void onEmojiSelected(String emoji);
+}

@@ -1,0 +1,10 @@
+package X;
+
+/**
+ * Where a load stands, as a spinner shows it.
+ */
+public enum LoadingStatus {
+    LOADING,
+    SUCCESS,
+    FAILED
+}

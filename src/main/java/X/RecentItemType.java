@@ -1,0 +1,9 @@
+package X;
+
+/**
+ * The kinds of items the recents of the pickers keep.
+ */
+public enum RecentItemType {
+    EMOJI,
+    STICKER
+}

@@ -1,0 +1,8 @@
+package X;
+
+/**
+ * The sections of the sticker tray.
+ */
+public enum StickerCategory {
+    STATIC_STICKERS
+}

@@ -1,0 +1,8 @@
+package X;
+
+/**
+ * What a placed sticker is.
+ */
+public enum StickerKind {
+    CHALLENGE_STICKER
+}

@@ -1,0 +1,10 @@
+package X;
+
+/**
+ * The text styles a sticker title can be drawn in.
+ */
+public enum TitleStyle {
+    CLASSIC,
+    MODERN,
+    STRONG
+}

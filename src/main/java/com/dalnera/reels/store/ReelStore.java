@@ -1,0 +1,45 @@
+package com.dalnera.reels.store;
+
+import X.UserSession;
+
+import com.dalnera.model.reels.Reel;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The reels a user's session has loaded, by reel id, so that screens opened from a reel can find
+ * it without fetching it again.
+ */
+public final class ReelStore {
+    private final Map<String, Reel> reels = new HashMap<>();
+
+    private ReelStore() {
+    }
+
+    public static ReelStore getInstance(UserSession userSession) {
+        synchronized (userSession) {
+            ReelStore store = (ReelStore) userSession.getScoped(ReelStore.class);
+            if (store == null) {
+                store = new ReelStore();
+                userSession.putScoped(ReelStore.class, store);
+            }
+            return store;
+        }
+    }
+
+    /** Keeps the reel under the id; a reel already kept there is replaced only when asked. */
+    public static void putReel(Reel reel, ReelStore store, String id, boolean replace) {
+        synchronized (store.reels) {
+            if (replace || !store.reels.containsKey(id)) {
+                store.reels.put(id, reel);
+            }
+        }
+    }
+
+    public Reel getReel(String id) {
+        synchronized (reels) {
+            return reels.get(id);
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package com.dalnera.wellbeing.nelson.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import com.dalnera.ui.emptystaterow.EmptyStateView;
+
+import X.BaseFragment;
+import X.IgSessionManager;
+import X.Session;
+import X.UserSession;
+
+import com.dalnera.igtv.R;
+
+/**
+ * The restricted accounts, with the empty state shown while there are none.
+ */
+public class RestrictListFragment extends BaseFragment {
+    public UserSession userSession;
+    public EmptyStateView mEmptyStateView;
+
+    @Override
+    public String getModuleName() {
+        return "restrict_list";
+    }
+
+    @Override
+    public Session getSession() {
+        return userSession;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        userSession = IgSessionManager.getUserSession(getArguments());
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.restrict_list_fragment, container, false);
+        mEmptyStateView = view.findViewById(R.id.empty_state_view);
+        return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        RestrictListFragmentLifecycleUtil.cleanupReferences(this);
+        super.onDestroyView();
+    }
+}

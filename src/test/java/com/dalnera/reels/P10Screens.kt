@@ -1,0 +1,47 @@
+package com.dalnera.reels
+
+import X.IgSessionManager
+import X.ReelItem
+import android.content.Intent
+import android.os.Bundle
+import android.os.Looper
+import androidx.fragment.app.Fragment
+import com.dalnera.igtv.R
+import com.dalnera.igtv.app.IGTVApplication
+import com.dalnera.modal.ModalActivity
+import com.dalnera.model.reels.Reel
+import com.dalnera.reels.store.ReelStore
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/** Starts a P10 screen in ModalActivity for the signed-in user, with a cached reel of one item. */
+object P10Screens {
+    val session get() = (RuntimeEnvironment.getApplication() as IGTVApplication).userSession
+
+    fun cacheReel(reelId: String, itemId: String) =
+        ReelStore.putReel(Reel(reelId, "ana", listOf(ReelItem(itemId))), ReelStore.getInstance(session), reelId, true)
+
+    fun start(screen: Class<out Fragment>, args: Bundle = Bundle()): ActivityController<ModalActivity> {
+        IgSessionManager.putSession(session, args)
+        val intent = Intent(RuntimeEnvironment.getApplication(), ModalActivity::class.java)
+            .putExtra(ModalActivity.EXTRA_FRAGMENT_CLASS, screen.name)
+            .putExtra(ModalActivity.EXTRA_FRAGMENT_ARGUMENTS, args)
+        return Robolectric.buildActivity(ModalActivity::class.java, intent).setup()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Fragment> screen(c: ActivityController<ModalActivity>) =
+        c.get().supportFragmentManager.findFragmentById(R.id.layout_container_main) as T
+
+    /** Runs the main looper until the condition holds, while background work answers. */
+    fun waitFor(condition: () -> Boolean) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("condition not reached")
+    }
+}
