@@ -1,0 +1,58 @@
+package com.dalnera.reels
+
+import android.view.KeyEvent
+import androidx.fragment.app.Fragment
+import com.dalnera.closefriends.CloseFriendsHomeFragment
+import com.dalnera.closefriends.CloseFriendsListFragment
+import com.dalnera.reels.fragment.FriendListEligibleViewersFragment
+import com.dalnera.reels.friendlist.view.FriendListFragment
+import com.dalnera.reels.friendlist.view.FriendListTabFragment
+import com.dalnera.wellbeing.nelson.fragment.NelsonHomeFragment
+import com.dalnera.wellbeing.nelson.fragment.NelsonListFragment
+import com.dalnera.wellbeing.nelson.fragment.NelsonSearchFragment
+import com.dalnera.wellbeing.nelson.fragment.RestrictHomeFragment
+import com.dalnera.wellbeing.nelson.fragment.RestrictListFragment
+import com.dalnera.wellbeing.nelson.fragment.RestrictSearchFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class TeardownTest {
+    @Test
+    fun eachScreenDropsItsViewsWithItsView() {
+        listOf(
+            CloseFriendsHomeFragment::class.java, CloseFriendsListFragment::class.java,
+            FriendListEligibleViewersFragment::class.java, FriendListFragment::class.java, FriendListTabFragment::class.java,
+            NelsonHomeFragment::class.java, NelsonListFragment::class.java, NelsonSearchFragment::class.java,
+            RestrictHomeFragment::class.java, RestrictListFragment::class.java, RestrictSearchFragment::class.java,
+        ).forEach { screen ->
+            val c = P10Screens.start(screen)
+            val fragment = P10Screens.screen<Fragment>(c)
+            val viewFields = screen.declaredFields.filter { it.name != "userSession" }
+            viewFields.forEach { assertNotNull("${screen.simpleName}.${it.name}", it.get(fragment)) }
+            if (fragment is RestrictHomeFragment) assertTrue(fragment.childFragmentManager.fragments.single() is RestrictListFragment)
+            c.destroy()
+            viewFields.forEach { assertNull("${screen.simpleName}.${it.name}", it.get(fragment)) }
+        }
+    }
+
+    @Test
+    fun friendListSearchFieldManagesFocusBeforeTheOutsideListener() {
+        val c = P10Screens.start(FriendListFragment::class.java)
+        val field = P10Screens.screen<FriendListFragment>(c).searchEditText
+        val seen = mutableListOf<Boolean>()
+        field.setOnFocusChangeListener { _, hasFocus -> seen.add(hasFocus) }
+        assertEquals(field, field.onFocusChangeListener)
+        field.requestFocus()
+        seen.clear()
+        assertFalse(field.onKeyPreIme(KeyEvent.KEYCODE_ENTER, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER)))
+        assertTrue(field.onKeyPreIme(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)))
+        assertEquals(false, seen.first())
+    }
+}
