@@ -32,17 +32,13 @@ public final class FragmentAnalyticsHelper {
         this.moduleName = moduleName;
     }
 
-    @SuppressWarnings("unchecked")
+    /** The events logged in the session so far, oldest first. */
+    public static final class EventLog {
+        public final List<Event> events = Collections.synchronizedList(new ArrayList<>());
+    }
+
     public static FragmentAnalyticsHelper create(UserSession userSession, AnalyticsModule module) {
-        List<Event> log;
-        synchronized (userSession) {
-            log = (List<Event>) userSession.getScoped(FragmentAnalyticsHelper.class);
-            if (log == null) {
-                log = Collections.synchronizedList(new ArrayList<>());
-                userSession.putScoped(FragmentAnalyticsHelper.class, log);
-            }
-        }
-        return new FragmentAnalyticsHelper(log, module.getModuleName());
+        return new FragmentAnalyticsHelper(userSession.getOrCreate(EventLog.class, EventLog::new).events, module.getModuleName());
     }
 
     /** Logs the event with its values given as name, value, name, value, ... */

@@ -16,7 +16,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
-/** Starts a P10 screen in ModalActivity for the signed-in user, with a cached reel of one item. */
 object P10Screens {
     val session get() = (RuntimeEnvironment.getApplication() as IGTVApplication).userSession
 
@@ -25,17 +24,13 @@ object P10Screens {
 
     fun start(screen: Class<out Fragment>, args: Bundle = Bundle()): ActivityController<ModalActivity> {
         IgSessionManager.putSession(session, args)
-        val intent = Intent(RuntimeEnvironment.getApplication(), ModalActivity::class.java)
-            .putExtra(ModalActivity.EXTRA_FRAGMENT_CLASS, screen.name)
-            .putExtra(ModalActivity.EXTRA_FRAGMENT_ARGUMENTS, args)
-        return Robolectric.buildActivity(ModalActivity::class.java, intent).setup()
+        return Robolectric.buildActivity(ModalActivity::class.java, Intent(RuntimeEnvironment.getApplication(), ModalActivity::class.java)
+            .putExtra(ModalActivity.EXTRA_FRAGMENT_CLASS, screen.name).putExtra(ModalActivity.EXTRA_FRAGMENT_ARGUMENTS, args)).setup()
     }
 
     @Suppress("UNCHECKED_CAST")
-    fun <T : Fragment> screen(c: ActivityController<ModalActivity>) =
-        c.get().supportFragmentManager.findFragmentById(R.id.layout_container_main) as T
+    fun <T : Fragment> screen(c: ActivityController<ModalActivity>) = c.get().supportFragmentManager.findFragmentById(R.id.layout_container_main) as T
 
-    /** Runs the main looper until the condition holds, while background work answers. */
     fun waitFor(condition: () -> Boolean) {
         repeat(300) {
             shadowOf(Looper.getMainLooper()).idle()

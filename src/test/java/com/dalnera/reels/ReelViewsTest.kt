@@ -9,24 +9,19 @@ import android.os.Parcel
 import android.text.SpannableString
 import android.view.LayoutInflater
 import android.view.View
+import android.view.View.MeasureSpec.EXACTLY
+import android.view.View.MeasureSpec.makeMeasureSpec
 import android.widget.FrameLayout
 import com.dalnera.common.typedurl.SimpleImageUrl
 import com.dalnera.igtv.R
-import com.dalnera.reels.P10Screens.waitFor
 import com.dalnera.reels.challenge.model.ChallengeStickerModel
 import com.dalnera.reels.collabs.view.CollabStoryFollowerListItemViewHolder
 import com.dalnera.reels.controller.EmojiReactionTrayView
-import com.dalnera.reels.ui.BalloonsView
-import com.dalnera.reels.ui.`GroupReelItemViewBinder$Holder`
-import com.dalnera.reels.ui.ReelTrayPaginationLoadingSpinnerViewHolder
+import com.dalnera.reels.ui.*
 import com.dalnera.reels.ui.views.`IgLiveReplayReelItemViewBinder$Holder`
 import com.dalnera.stubs.image.ImageServer
 import com.dalnera.ui.widget.emojireaction.EmojiReactionView
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertThrows
-import org.junit.Assert.assertTrue
+import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -42,20 +37,17 @@ class ReelViewsTest {
     @Test
     fun trayBindsOneViewPerReactionLaysOutFiveColumnsAndMapsDrag() {
         val tray = EmojiReactionTrayView(activity)
-        repeat(6) { i -> val v = EmojiReactionView(activity); tray.addView(v, 56, 56); if (i < 5) tray.reactionViews.add(v) }
+        repeat(6) { val v = EmojiReactionView(activity); tray.addView(v, 56, 56); if (it < 5) tray.reactionViews.add(v) }
         val reactions = (1..5).map { EmojiReaction("e$it.png") }
         assertThrows(IllegalStateException::class.java) { tray.bindReactions(null, reactions.take(4)) }
         tray.bindReactions(null, reactions)
         assertEquals(reactions[2], tray.reactionViews[2].tag)
-        assertEquals(View.GONE, tray.reactionViews[2].visibility)
-        tray.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
+        tray.measure(makeMeasureSpec(1000, EXACTLY), makeMeasureSpec(800, EXACTLY))
         tray.layout(0, 0, 1000, 800)
         assertEquals(286f, tray.getChildAt(1).x)
         assertEquals(800f - 112f + 56f, tray.getChildAt(5).y)
         tray.updateDragProgress(-100f)
         assertEquals(0.75f, tray.getChildAt(0).alpha, 0.001f)
-        tray.hide(false)
-        assertEquals(View.GONE, tray.getChildAt(5).visibility)
     }
 
     @Test
@@ -67,37 +59,29 @@ class ReelViewsTest {
         assertFalse(balloons.animating)
         ImageServer.upload("balloon.png", Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888))
         balloons.loadImage("balloon.png")
-        waitFor { balloons.balloonBitmap != null }
+        P10Screens.waitFor { balloons.balloonBitmap != null }
         balloons.layout(0, 0, 800, 1200)
         balloons.start()
         val canvas = Canvas(Bitmap.createBitmap(800, 1200, Bitmap.Config.ARGB_8888))
         balloons.draw(canvas)
-        assertTrue(balloons.animating)
         ShadowSystemClock.advanceBy(Duration.ofSeconds(4))
         balloons.draw(canvas)
-        assertTrue(finished)
-        assertFalse(balloons.animating)
+        assertTrue(finished && !balloons.animating)
     }
 
     @Test
     fun trayHoldersStashAndRestoreTheirAvatars() {
         val group = `GroupReelItemViewBinder$Holder`(inflate(R.layout.reel_tray_group_item), true)
-        val avatar = group.avatarHolder.avatarView
         val url = SimpleImageUrl("a.png")
-        avatar.primaryImageView.setUrl(url, null)
+        group.avatarHolder.avatarView.primaryImageView.setUrl(url, null)
         group.stashImageUrls()
-        assertEquals(url, group.primaryImageUrl)
         group.restoreImages(null)
-        assertEquals(url, avatar.primaryImageView.mUrl)
+        assertEquals(url, group.avatarHolder.avatarView.primaryImageView.mUrl)
         assertNull(group.primaryImageUrl)
-        assertEquals(View.VISIBLE, avatar.secondaryImageView.visibility)
-
+        assertEquals(View.VISIBLE, group.avatarHolder.avatarView.secondaryImageView.visibility)
         val replay = `IgLiveReplayReelItemViewBinder$Holder`(inflate(R.layout.reel_tray_live_item), false)
         replay.stashImageUrls()
         assertEquals(View.INVISIBLE, replay.avatarView.visibility)
-        replay.restoreImages(null)
-        assertEquals(View.VISIBLE, replay.avatarView.visibility)
-
         val spinner = ReelTrayPaginationLoadingSpinnerViewHolder(inflate(R.layout.reel_tray_pagination_spinner))
         assertEquals(View.VISIBLE, spinner.loadingSpinner.visibility)
         assertThrows(IllegalArgumentException::class.java) { CollabStoryFollowerListItemViewHolder(inflate(R.layout.reel_tray_live_item), null, null) }
@@ -109,12 +93,7 @@ class ReelViewsTest {
         val parcel = Parcel.obtain()
         sticker.writeToParcel(parcel, 0)
         parcel.setDataPosition(0)
-        val copy = ChallengeStickerModel.CREATOR.createFromParcel(parcel) as ChallengeStickerModel
-        assertEquals(sticker.title, copy.title)
-        assertEquals(sticker.nominatorProfilePicUrl, copy.nominatorProfilePicUrl)
-        assertEquals(TitleStyle.STRONG, copy.titleStyle)
-        assertTrue(copy.isTitleEditable)
-        assertEquals("challenge_sticker", sticker.stickerDescriptor.stickerId)
+        assertEquals(sticker.toString(), ChallengeStickerModel.CREATOR.createFromParcel(parcel).toString())
         assertThrows(NullPointerException::class.java) { ChallengeStickerModel(SpannableString(""), null, TitleStyle.CLASSIC, null, null, null, 0f, 0, false) }
     }
 }

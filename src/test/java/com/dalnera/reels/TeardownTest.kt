@@ -2,22 +2,11 @@ package com.dalnera.reels
 
 import android.view.KeyEvent
 import androidx.fragment.app.Fragment
-import com.dalnera.closefriends.CloseFriendsHomeFragment
-import com.dalnera.closefriends.CloseFriendsListFragment
+import com.dalnera.closefriends.*
 import com.dalnera.reels.fragment.FriendListEligibleViewersFragment
-import com.dalnera.reels.friendlist.view.FriendListFragment
-import com.dalnera.reels.friendlist.view.FriendListTabFragment
-import com.dalnera.wellbeing.nelson.fragment.NelsonHomeFragment
-import com.dalnera.wellbeing.nelson.fragment.NelsonListFragment
-import com.dalnera.wellbeing.nelson.fragment.NelsonSearchFragment
-import com.dalnera.wellbeing.nelson.fragment.RestrictHomeFragment
-import com.dalnera.wellbeing.nelson.fragment.RestrictListFragment
-import com.dalnera.wellbeing.nelson.fragment.RestrictSearchFragment
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
+import com.dalnera.reels.friendlist.view.*
+import com.dalnera.wellbeing.nelson.fragment.*
+import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner

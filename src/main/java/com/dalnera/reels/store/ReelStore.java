@@ -18,14 +18,7 @@ public final class ReelStore {
     }
 
     public static ReelStore getInstance(UserSession userSession) {
-        synchronized (userSession) {
-            ReelStore store = (ReelStore) userSession.getScoped(ReelStore.class);
-            if (store == null) {
-                store = new ReelStore();
-                userSession.putScoped(ReelStore.class, store);
-            }
-            return store;
-        }
+        return userSession.getOrCreate(ReelStore.class, ReelStore::new);
     }
 
     /** Keeps the reel under the id; a reel already kept there is replaced only when asked. */
