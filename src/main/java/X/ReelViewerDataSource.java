@@ -8,15 +8,11 @@ import java.util.List;
  * Holds the loaded reactors of the provider's story item and reports each change.
  */
 public final class ReelViewerDataSource {
-    private final UserSession userSession;
     private final ReelViewerCallback callback;
-    private final ReelItemProvider itemProvider;
     private final List<ReactorModel> reactors = new ArrayList<>();
 
     public ReelViewerDataSource(UserSession userSession, ReelViewerCallback callback, ReelItemProvider itemProvider) {
-        this.userSession = userSession;
         this.callback = callback;
-        this.itemProvider = itemProvider;
     }
 
     public void setReactors(List<ReactorModel> loaded) {
