@@ -6,7 +6,6 @@ import static org.junit.Assert.*;
 import android.view.ViewGroup;
 
 import com.dalnera.igtv.app.IGTVMainActivity;
-import com.dalnera.igtv.destination.discover.IGTVDiscoverFragment;
 import com.dalnera.igtv.destination.notifications.IGTVNotificationsFragment;
 import com.dalnera.igtv.destination.tab.IGTVTabFragment;
 import com.dalnera.profile.fragment.ProfileWithMenuFragment;
@@ -21,6 +20,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.ArrayList;
 import java.util.List;
 
+import X.IGTVPendingMediaStore;
 import X.IGTVViewerMedia;
 import X.PendingMediaStoreProvider;
 
@@ -34,14 +34,14 @@ public class MainTabsTest {
 
     @Test
     public void launcherShowsDiscoverFeedAndNotifications() {
-        String userId = P01Screens.session().getUserId();
+        String userId = session().getUserId();
         IGTVServer.postMedia("42", "Knife skills", "Cooking", false);
         IGTVServer.addNotification(userId, "Ana liked your video");
         ActivityController<IGTVMainActivity> controller = launch();
         IGTVTabFragment tabs = tabs(controller.get());
         assertEquals(userId, tabs.getSession().getUserId());
         assertEquals(0, tabs.viewPager.getCurrentItem());
-        assertTrue(texts(page(controller.get(), IGTVDiscoverFragment.class).requireView()).containsAll(List.of("Cooking", "Knife skills")));
+        assertTrue(discoverTexts(controller.get()).containsAll(List.of("Cooking", "Knife skills")));
         assertTrue(texts(page(controller.get(), IGTVNotificationsFragment.class).requireView()).contains("Ana liked your video"));
     }
 
@@ -53,14 +53,14 @@ public class MainTabsTest {
         tabs(controller.get()).tabLayout.getTabAt(1).select();
         idle();
         assertEquals(List.of(0, 2, 1), new ArrayList<>(tabs(controller.get()).getTabHistory()));
-        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        back(controller.get());
         assertEquals(2, tabs(controller.get()).viewPager.getCurrentItem());
 
         controller.recreate();
         idle();
         assertEquals(2, tabs(controller.get()).viewPager.getCurrentItem());
         assertEquals(2, tabs(controller.get()).tabLayout.getSelectedTabPosition());
-        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        back(controller.get());
         assertTrue(controller.get().isFinishing());
     }
 
@@ -81,12 +81,16 @@ public class MainTabsTest {
     @Test
     public void pendingUploadsWatchedByTheTabsShowInDiscover() {
         ActivityController<IGTVMainActivity> controller = launch();
-        String userId = P01Screens.session().getUserId();
-        PendingMediaStoreProvider.get(P01Screens.session()).add(IGTVViewerMedia.pending("p1", "My trip", userId, 5L, "user_" + userId));
+        String userId = session().getUserId();
+        IGTVPendingMediaStore store = PendingMediaStoreProvider.get(session());
+        store.add(IGTVViewerMedia.pending("p1", "My trip", userId, 5L, "user_" + userId));
         idle();
-        assertTrue(texts(page(controller.get(), IGTVDiscoverFragment.class).requireView()).contains("Uploading: My trip"));
-        PendingMediaStoreProvider.get(P01Screens.session()).remove("p1");
+        assertTrue(discoverTexts(controller.get()).contains("Uploading: My trip"));
+        controller.recreate();
         idle();
-        assertFalse(texts(page(controller.get(), IGTVDiscoverFragment.class).requireView()).contains("Uploading: My trip"));
+        assertTrue(discoverTexts(controller.get()).contains("Uploading: My trip"));
+        store.remove("p1");
+        idle();
+        assertFalse(discoverTexts(controller.get()).contains("Uploading: My trip"));
     }
 }
