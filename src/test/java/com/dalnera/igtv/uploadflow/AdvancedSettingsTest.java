@@ -43,10 +43,9 @@ public class AdvancedSettingsTest {
         Bundle arguments = new Bundle();
         arguments.putString("BRANDED_CONTENT_TAG", tagJson);
         screen = P02Screens.screen(P02Screens.start(IGTVAdvancedSettingsFragment.class, arguments));
-        ListView list = screen.mAdvancedSettingsContainer;
         List<View> rows = new ArrayList<>();
         for (int i = 0; i < screen.settingsAdapter.getCount(); i++) {
-            rows.add(screen.settingsAdapter.getView(i, null, list));
+            rows.add(screen.settingsAdapter.getView(i, null, screen.mAdvancedSettingsContainer));
         }
         return rows;
     }
