@@ -1,0 +1,7 @@
+package X
+
+/** The HTTP method of an API request. */
+enum class RequestMethod {
+    GET,
+    POST,
+}
