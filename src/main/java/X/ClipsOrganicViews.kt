@@ -20,7 +20,7 @@ interface ClipsHolderAnimationTarget {
 }
 
 /** Told what a viewer does on a clip's row. */
-interface OrganicBinding {
+fun interface OrganicBinding {
     fun onLikeToggled(item: ClipsItem, liked: Boolean)
 }
 
