@@ -1,0 +1,16 @@
+package X;
+
+import android.content.Context;
+import android.widget.Toast;
+
+/**
+ * Shows the program's short messages at the bottom of the screen.
+ */
+public final class ToastUtil {
+    private ToastUtil() {
+    }
+
+    public static void show(Context context, int messageResId) {
+        Toast.makeText(context, messageResId, Toast.LENGTH_SHORT).show();
+    }
+}
