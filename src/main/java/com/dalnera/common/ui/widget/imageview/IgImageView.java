@@ -2,11 +2,15 @@ package com.dalnera.common.ui.widget.imageview;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.RenderEffect;
+import android.graphics.Shader;
+import android.os.Build;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
 import X.AnalyticsModule;
+import X.BlurScaleType;
 
 import com.dalnera.common.image.loading.ImageLoadCallback;
 import com.dalnera.common.image.loading.ImageLoader;
@@ -23,6 +27,7 @@ import java.lang.ref.WeakReference;
 public class IgImageView extends AppCompatImageView implements ImageLoadCallback {
     public ImageUrl mUrl;
     public String mModuleName;
+    private BlurScaleType blurScaleType = BlurScaleType.NONE;
 
     public IgImageView(Context context) {
         super(context);
@@ -58,5 +63,19 @@ public class IgImageView extends AppCompatImageView implements ImageLoadCallback
 
     @Override
     public void onImageFailed(ImageRequest request) {
+    }
+
+    public BlurScaleType getBlurScaleType() {
+        return blurScaleType;
+    }
+
+    /** With the BLUR scale type the image fills the bounds, blurred where the platform can blur a view. */
+    public void setBlurScaleType(BlurScaleType blurScaleType) {
+        this.blurScaleType = blurScaleType;
+        boolean blur = blurScaleType == BlurScaleType.BLUR;
+        setScaleType(blur ? ScaleType.CENTER_CROP : ScaleType.FIT_CENTER);
+        if (Build.VERSION.SDK_INT >= 31) {
+            setRenderEffect(blur ? RenderEffect.createBlurEffect(24f, 24f, Shader.TileMode.CLAMP) : null);
+        }
     }
 }
