@@ -20,15 +20,15 @@ class IGTVReactionPromptViewHolder(view: View, delegate: ReactionPromptDelegate)
     view
 ) {
     val delegate: ReactionPromptDelegate = delegate
-    val promptTextView: IgTextView = view.findViewById(R.id.prompt_text_view)!!
-    val editTextContainer: LinearLayout = view.findViewById(R.id.edit_text_container)!!
+    val promptTextView: IgTextView = view.findViewById(R.id.prompt_text_view)
+    val editTextContainer: LinearLayout = view.findViewById(R.id.edit_text_container)
     /**
      * Looked up inside editTextContainer rather than the whole row view, so the id only has to be
      * unique within that container.
      */
-    val editText: IgEditText = editTextContainer.findViewById(R.id.edit_text)!!
-    val beNiceTextView: IgTextView = view.findViewById(R.id.be_nice_text)!!
-    val radioButton: IgRadioButton = view.findViewById(R.id.radio_button)!!
+    val editText: IgEditText = editTextContainer.findViewById(R.id.edit_text)
+    val beNiceTextView: IgTextView = view.findViewById(R.id.be_nice_text)
+    val radioButton: IgRadioButton = view.findViewById(R.id.radio_button)
     var reaction: ReactionPrompt? = null
 
     init {
