@@ -4,7 +4,7 @@ package X
 class ApiRequestBuilder(private val userSession: UserSession) {
     var method: RequestMethod = RequestMethod.GET
     var path: String? = null
-    var parser: ResponseParser<*>? = null
+    var parser: JsonResponseParser<*>? = null
 
     /** Whether an answer without a body counts as an ok answer. */
     var allowNoContentResponse = false

@@ -47,7 +47,32 @@ public final class DialogBuilder {
     }
 
     public Dialog create() {
+        addHeader();
         dialog.setContentView(rows);
         return dialog;
+    }
+
+    private CharSequence title;
+    private CharSequence message;
+
+    /** Shows the title, unless it is empty, and the message above the options. */
+    public DialogBuilder setTitleAndMessage(CharSequence title, CharSequence message) {
+        this.title = title;
+        this.message = message;
+        return this;
+    }
+
+    private void addHeader() {
+        int padding = activity.getResources().getDimensionPixelSize(R.dimen.dialog_header_padding);
+        CharSequence[] texts = {title, message};
+        for (int i = texts.length - 1; i >= 0; i--) {
+            if (texts[i] != null && texts[i].length() > 0) {
+                TextView header = new TextView(activity);
+                header.setText(texts[i]);
+                header.setPadding(padding, padding, padding, i == 0 ? 0 : padding);
+                header.setTextSize(i == 0 ? 18 : 14);
+                rows.addView(header, 0);
+            }
+        }
     }
 }

@@ -13,7 +13,7 @@ class HttpRequestTask<T>(
     val method: RequestMethod,
     val path: String,
     val params: Map<String, String>,
-    private val parser: ResponseParser<T>,
+    private val parser: JsonResponseParser<T>,
     private val allowNoContentResponse: Boolean,
 ) {
     var callback: RequestContinuationCallback<T>? = null

@@ -1,11 +1,15 @@
 package X;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.text.Selection;
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
 import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
 
 /**
  * A tap on the "learn more" description: a tap on its link is left to the link, any other tap
@@ -19,6 +23,13 @@ public final class LearnMoreClickListener implements View.OnClickListener {
         this.description = description;
         this.handler = handler;
     }
+
+    /** A tap on the text opens the help center from the fragment. */
+    public LearnMoreClickListener(Fragment fragment) {
+        this(null, () -> fragment.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(HELP_CENTER_URL))));
+    }
+
+    private static final String HELP_CENTER_URL = "https://help.dalnera.com/";
 
     @Override
     public void onClick(View view) {

@@ -17,25 +17,25 @@ import com.dalnera.igtv.R
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 
+import X.ActionBar
 import X.ActionBarConfigurable
-import X.ActionBarConfigurer
 import X.ApiRequestBuilder
 import X.BaseFragment
 import X.DialogBuilder
-import X.EnumConstants
+import X.ErrorLogger
 import X.HttpRequestTask
 import X.IgResponse
 import X.IgSessionManager
 import X.LearnMoreClickListener
+import X.Failure
 import X.Outcome
-import X.OutcomeFailure
-import X.OutcomeSuccess
 import X.RequestContinuationCallback
-import X.RequestScheduler
+import X.RequestMethod
 import X.Session
-import X.SoftErrorReporter
+import X.Success
 import X.ToastUtil
 import X.UserSession
+import shared.TaskScheduler
 
 /**
  * Screen with a single switch for the default share-to-Facebook setting; it requires a session and
@@ -47,9 +47,9 @@ class ShareOnFacebookSettingsFragment : BaseFragment(), ActionBarConfigurable {
     var recommendSwitch: IgSwitch? = null
     lateinit var userSession: UserSession
 
-    override fun configureActionBar(configurer: ActionBarConfigurer) {
+    override fun configureActionBar(configurer: ActionBar) {
         configurer.setTitle(context!!.getString(R.string.clips_share_on_facebook_title))
-        configurer.setShowBackButton(true)
+        configurer.setHomeAsUpEnabled(true)
     }
 
     override fun getSession(): Session {
@@ -76,8 +76,8 @@ class ShareOnFacebookSettingsFragment : BaseFragment(), ActionBarConfigurable {
     ): View? {
         val view = inflater.inflate(R.layout.layout_share_facebook_settings, container, false)
         recommendSwitch = ViewCompat.requireViewById<IgSwitch>(view, R.id.recommend_on_facebook_switch)
-        // A click requests the opposite of the stored value, not the switch's visual state, and
-        // the stored setting is never updated here, so repeated clicks send the same value.
+        // A click requests the opposite of the stored value, not the switch's visual state; the
+        // stored setting follows each update the server took.
         recommendSwitch!!.setOnClickListener { updateDefault(!shareOnFacebookSetting.enabled) }
         recommendSwitch!!.setChecked(shareOnFacebookSetting.enabled)
 
@@ -89,7 +89,7 @@ class ShareOnFacebookSettingsFragment : BaseFragment(), ActionBarConfigurable {
 
     fun createConfirmationDialog(): DialogBuilder {
         val confirmationDescription = getString(R.string.clips_share_on_facebook_confirmation_description)
-        val dialog: DialogBuilder = DialogBuilder(userSession)
+        val dialog: DialogBuilder = DialogBuilder(requireActivity())
         dialog.setTitleAndMessage("", confirmationDescription)
         return dialog
     }
@@ -111,33 +111,33 @@ class ShareOnFacebookSettingsFragment : BaseFragment(), ActionBarConfigurable {
     suspend fun postDefaultSetting(isChecked: Boolean) {
         val request =
                 ApiRequestBuilder(userSession).apply {
-                    method = EnumConstants.SECOND
+                    method = RequestMethod.POST
                     path = "clips/user/set_default_share_to_fb_enabled/"
                     addPostParams("default_share_to_fb_enabled", isChecked)
-                    parser(IgResponse::class.java, false)
+                    parser(IgResponse::class.java)
                     // An empty response body still counts as success.
                     allowNoContentResponse = true
                 }.build() as HttpRequestTask<IgResponse>
 
-        val result = suspendCancellableCoroutine<Outcome> { continuation ->
+        val result = suspendCancellableCoroutine<Outcome<IgResponse>> { continuation ->
             request.callback = RequestContinuationCallback(continuation)
             // Cancelling the coroutine cancels the HTTP request so no callback resumes a dead
             // continuation.
             continuation.invokeOnCancellation { request.cancel() }
-            RequestScheduler.schedule(request, 99, 3, true, false)
+            TaskScheduler.schedule(request)
         }
 
         when (result) {
-            is OutcomeSuccess -> Unit
-            is OutcomeFailure -> {
+            is Success -> shareOnFacebookSetting = ShareOnFacebookSetting(isChecked, isChecked)
+            is Failure<*> -> {
                 // requireContext throws if the fragment is detached by the time the failure
                 // arrives.
                 val context = requireContext()
-                SoftErrorReporter.report("ShareOnFacebookUtils", "Failed to update Share-to-Facebook Settings")
+                ErrorLogger.logError("ShareOnFacebookUtils", "Failed to update Share-to-Facebook Settings")
                 ToastUtil.show(context, R.string.clips_share_on_facebook_update_error)
                 // This value is discarded; the function's only failure effects are the report and
                 // the toast.
-                OutcomeFailure(Unit)
+                Failure(Unit)
             }
         }
     }

@@ -3,7 +3,7 @@ package X
 import org.json.JSONObject
 
 /** Reads the body of an API answer into its response. */
-fun interface ResponseParser<out T> {
+fun interface JsonResponseParser<out T> {
     fun parse(body: JSONObject): T
 }
 
@@ -16,11 +16,11 @@ fun interface ModelParser<in J, out T> {
  * Reads an answer in two steps: the body into its JSON form (a class with a JSONObject
  * constructor), then that into the response through the model parser.
  */
-class ParserWrapper<J, out T>(private val parser: ModelParser<J, T>, private val jsonClass: Class<J>) : ResponseParser<T> {
+class ParserWrapper<J, out T>(private val parser: ModelParser<J, T>, private val jsonClass: Class<J>) : JsonResponseParser<T> {
     override fun parse(body: JSONObject): T = parser.parse(jsonClass.getConstructor(JSONObject::class.java).newInstance(body))
 }
 
 /** Reads the body into a new response of the class. */
-class IgResponseParser<T : IgResponse>(private val responseClass: Class<T>) : ResponseParser<T> {
+class IgResponseParser<T : IgResponse>(private val responseClass: Class<T>) : JsonResponseParser<T> {
     override fun parse(body: JSONObject): T = responseClass.getDeclaredConstructor().newInstance().apply { readFrom(body) }
 }
