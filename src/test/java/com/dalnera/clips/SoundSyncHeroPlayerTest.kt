@@ -10,8 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
+import org.robolectric.*
 
 @RunWith(RobolectricTestRunner::class)
 class SoundSyncHeroPlayerTest {
