@@ -4,9 +4,9 @@ package X
 class ApiRequestBuilder(private val userSession: UserSession) {
     var method: RequestMethod = RequestMethod.GET
     var path: String? = null
-    var parser: JsonResponseParser<*>? = null
+    var parser: ResponseParser<*>? = null
 
-    /** Whether an answer without a body counts as an ok answer. */
+    /** Whether an answer without a body counts as an answer; else it fails the request. */
     var allowNoContentResponse = false
 
     private val params = LinkedHashMap<String, String>()
@@ -21,13 +21,15 @@ class ApiRequestBuilder(private val userSession: UserSession) {
         parser = IgResponseParser(responseClass)
     }
 
-    fun build(): HttpRequestTask<*> =
-        HttpRequestTask(
-            userSession,
-            method,
-            checkNotNull(path) { "No path set" },
-            LinkedHashMap(params),
-            checkNotNull(parser) { "No parser set" },
-            allowNoContentResponse,
-        )
+    fun build(): ApiTask<*> {
+        val path = checkNotNull(path) { "No path set" }
+        val parser = checkNotNull(parser) { "No parser set" }
+        val allowNoContent = allowNoContentResponse
+        val task = ApiTask(userSession, method.name, path, ResponseParser<Any?> { body ->
+            check(body.isNotEmpty() || allowNoContent) { "$path answered with no content" }
+            parser.parse(body)
+        })
+        params.forEach { (name, value) -> task.param(name, value) }
+        return task
+    }
 }

@@ -1,10 +1,8 @@
 package X
 
-import org.json.JSONObject
-
 /** The JSON form of a list of clips: one object per item. */
-class ClipsItemsListJson(body: JSONObject) {
-    val items: List<JSONObject> = body.optJSONArray("items")?.let { array -> (0 until array.length()).mapNotNull { array.optJSONObject(it) } } ?: emptyList()
+class ClipsItemsListJson(body: Map<String, Any?>) {
+    val items: List<Map<*, *>> = (body["items"] as? List<*>)?.filterIsInstance<Map<*, *>>() ?: emptyList()
 }
 
 /** A list of clips the server answered with. */
@@ -15,17 +13,17 @@ class ClipsItemsListParser(private val userSession: UserSession) : ModelParser<C
     override fun parse(json: ClipsItemsListJson): ClipsItemsListResponse =
         ClipsItemsListResponse(
             json.items.map { item ->
-                val media = item.optJSONObject("media")?.let {
+                val media = (item["media"] as? Map<*, *>)?.let {
                     ClipsMedia(
-                        it.getString("id"),
-                        it.optString("username"),
-                        if (it.isNull("caption")) null else it.optString("caption"),
-                        if (it.isNull("music_canonical_id")) null else it.optString("music_canonical_id"),
-                        it.optBoolean("shoppable"),
-                        it.optInt("like_count"),
+                        it["id"] as String,
+                        it["username"] as? String,
+                        it["caption"] as? String,
+                        it["music_canonical_id"] as? String,
+                        it["shoppable"] == true,
+                        (it["like_count"] as? Number)?.toInt() ?: 0,
                     )
                 }
                 media?.let { ClipsMediaStore.getInstance(userSession).update(it) }
-                ClipsItem(item.getString("id"), media, ClipsSurvey(item.optBoolean("survey_enabled")))
+                ClipsItem(item["id"] as String, media, ClipsSurvey(item["survey_enabled"] == true))
             })
 }

@@ -1,14 +1,13 @@
 package X
 
 import kotlinx.coroutines.suspendCancellableCoroutine
-import shared.TaskScheduler
 
-/** Runs a request for a coroutine; cancelling the coroutine cancels the request. */
+/** Runs a request from a worker thread for a coroutine; cancelling the coroutine cancels the request. */
 object RequestRunner {
-    suspend fun <T> execute(task: HttpRequestTask<T>): Outcome<T> =
+    suspend fun <T> execute(task: ApiTask<T>): Outcome<T> =
         suspendCancellableCoroutine { continuation ->
             task.callback = RequestContinuationCallback(continuation)
             continuation.invokeOnCancellation { task.cancel() }
-            TaskScheduler.schedule(task)
+            TaskScheduler.schedule(task, 0, 0, false, true)
         }
 }

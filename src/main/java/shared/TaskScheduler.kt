@@ -15,10 +15,4 @@ object TaskScheduler {
         val executor = if (task.option == RequestOption.MUTATION) mutations else queries
         executor.execute { task.run() }
     }
-
-    /** Runs an API request: a POST changes the server and is sent in order with the mutations. */
-    fun schedule(task: X.HttpRequestTask<*>) {
-        val executor = if (task.method == X.RequestMethod.POST) mutations else queries
-        executor.execute { task.run() }
-    }
 }

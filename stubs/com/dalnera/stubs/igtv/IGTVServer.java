@@ -32,6 +32,7 @@ public final class IGTVServer {
     private static final Map<String, Map<String, Object>> settings = new HashMap<>();
     private static final Map<String, Map<String, String>> promotions = new LinkedHashMap<>();
     private static final Map<String, Set<String>> dismissedPromotions = new HashMap<>();
+    private static final List<Map<String, Object>> clips = new ArrayList<>();
     private static int nextId = 1;
 
     private IGTVServer() {
@@ -47,6 +48,17 @@ public final class IGTVServer {
         item.put("is_live", isLive);
         media.add(item);
         return new LinkedHashMap<>(item);
+    }
+
+    /** Stores a clip posted by the user with the music it uses; returns the clip's id. */
+    public static synchronized String postClip(String ownerId, String musicCanonicalId, String caption) {
+        Map<String, Object> clip = new LinkedHashMap<>();
+        clip.put("id", String.valueOf(nextId++));
+        clip.put("username", "user_" + ownerId);
+        clip.put("caption", caption);
+        clip.put("music_canonical_id", musicCanonicalId);
+        clips.add(clip);
+        return (String) clip.get("id");
     }
 
     /** Adds a promotion that discover shows to every user until they dismiss it. */
@@ -79,6 +91,7 @@ public final class IGTVServer {
         settings.clear();
         promotions.clear();
         dismissedPromotions.clear();
+        clips.clear();
         nextId = 1;
     }
 
@@ -121,6 +134,29 @@ public final class IGTVServer {
             case "GET news/inbox/": {
                 Map<String, Object> body = status();
                 body.put("notifications", new ArrayList<>(notifications.getOrDefault(userId, new ArrayList<>())));
+                return body;
+            }
+            case "POST clips/user/set_default_share_to_fb_enabled/": {
+                String enabled = required(params, "default_share_to_fb_enabled");
+                if (!enabled.equals("true") && !enabled.equals("false")) {
+                    throw new ServerException(400, "Bad default_share_to_fb_enabled " + enabled);
+                }
+                putSetting(userId, "default_share_to_fb_enabled", Boolean.parseBoolean(enabled));
+                return new LinkedHashMap<>();
+            }
+            case "POST clips/recipe_sheet_clips/": {
+                String music = required(params, "music_canonical_id");
+                List<Object> items = new ArrayList<>();
+                for (Map<String, Object> clip : clips) {
+                    if (music.equals(clip.get("music_canonical_id"))) {
+                        Map<String, Object> item = new LinkedHashMap<>();
+                        item.put("id", "clips_" + clip.get("id"));
+                        item.put("media", new LinkedHashMap<>(clip));
+                        items.add(item);
+                    }
+                }
+                Map<String, Object> body = status();
+                body.put("items", items);
                 return body;
             }
             default:

@@ -9,7 +9,7 @@ import com.dalnera.clips.capture.sharesheet.facebook.*
 import com.dalnera.igtv.R
 import com.dalnera.igtv.app.IGTVApplication
 import com.dalnera.modal.ModalActivity
-import com.dalnera.stubs.api.ApiServer
+import com.dalnera.stubs.igtv.IGTVServer
 import org.junit.*
 import org.junit.Assert.assertEquals
 import org.junit.runner.RunWith
@@ -36,7 +36,7 @@ class ShareOnFacebookSettingsTest {
                 Thread.sleep(10)
                 shadowOf(Looper.getMainLooper()).idle()
             }
-            assertEquals(expected, ApiServer.getShareToFacebookDefault(session.userId))
+            assertEquals(expected, IGTVServer.handle(session.userId, "GET", "igtv/settings/", mapOf())["default_share_to_fb_enabled"])
         }
     }
 }

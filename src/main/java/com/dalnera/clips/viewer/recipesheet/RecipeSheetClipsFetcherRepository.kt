@@ -6,7 +6,7 @@ import X.ClipsItemsListParser
 import X.ClipsItemsListResponse
 import X.ErrorLogger
 import X.Failure
-import X.HttpRequestTask
+import X.ApiTask
 import X.ParserWrapper
 import X.RecipeSheetModel
 import X.RequestMethod
@@ -30,7 +30,7 @@ class RecipeSheetClipsFetcherRepository(
             addPostParams("music_canonical_id", musicCanonicalId)
             parser = ParserWrapper(ClipsItemsListParser(userSession), ClipsItemsListJson::class.java)
         }
-        val task = builder.build() as HttpRequestTask<ClipsItemsListResponse>
+        val task = builder.build() as ApiTask<ClipsItemsListResponse>
 
         // Success and Failure are the only outcomes handled; neither rethrows, so callers never
         // see an exception from a failed request.

@@ -23,7 +23,7 @@ import X.ApiRequestBuilder
 import X.BaseFragment
 import X.DialogBuilder
 import X.ErrorLogger
-import X.HttpRequestTask
+import X.ApiTask
 import X.IgResponse
 import X.IgSessionManager
 import X.LearnMoreClickListener
@@ -33,9 +33,9 @@ import X.RequestContinuationCallback
 import X.RequestMethod
 import X.Session
 import X.Success
+import X.TaskScheduler
 import X.ToastUtil
 import X.UserSession
-import shared.TaskScheduler
 
 /**
  * Screen with a single switch for the default share-to-Facebook setting; it requires a session and
@@ -117,14 +117,14 @@ class ShareOnFacebookSettingsFragment : BaseFragment(), ActionBarConfigurable {
                     parser(IgResponse::class.java)
                     // An empty response body still counts as success.
                     allowNoContentResponse = true
-                }.build() as HttpRequestTask<IgResponse>
+                }.build() as ApiTask<IgResponse>
 
         val result = suspendCancellableCoroutine<Outcome<IgResponse>> { continuation ->
             request.callback = RequestContinuationCallback(continuation)
             // Cancelling the coroutine cancels the HTTP request so no callback resumes a dead
             // continuation.
             continuation.invokeOnCancellation { request.cancel() }
-            TaskScheduler.schedule(request)
+            TaskScheduler.schedule(request, 99, 3, true, false)
         }
 
         when (result) {
