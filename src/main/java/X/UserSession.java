@@ -38,4 +38,14 @@ public final class UserSession implements Session {
     public synchronized void putScoped(Object key, Object value) {
         scoped.put(key, value);
     }
+
+    /** The object kept under the class for this user, made by the factory the first time. */
+    public synchronized Object getScopedInstance(SessionScopedFactory factory, Class<?> key) {
+        Object instance = scoped.get(key);
+        if (instance == null) {
+            instance = factory.create();
+            scoped.put(key, instance);
+        }
+        return instance;
+    }
 }

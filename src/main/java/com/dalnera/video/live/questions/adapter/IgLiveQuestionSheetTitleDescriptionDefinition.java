@@ -1,13 +1,13 @@
 package com.dalnera.video.live.questions.adapter;
 
-import X._2Ae;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView$ViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalnera.common.recyclerview.RecyclerViewItemDefinition;
 import com.dalnera.common.recyclerview.RecyclerViewModel;
@@ -19,16 +19,16 @@ import com.dalnera.igtv.R;
  */
 public final class IgLiveQuestionSheetTitleDescriptionDefinition extends RecyclerViewItemDefinition {
     @Override
-    public final RecyclerView$ViewHolder createView(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final RecyclerView.ViewHolder createViewHolder(ViewGroup viewGroup, LayoutInflater layoutInflater) {
         // Inflated with attachToRoot false so the RecyclerView can attach the row itself;
         // attaching here would add it to the parent twice.
         View inflate = layoutInflater.inflate(R.layout.layout_question_sheet_title_description, viewGroup, false);
-        _2Ae.A05(inflate, "layoutInflater.inflate(R\u2026scription, parent, false)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "layoutInflater.inflate(R\u2026scription, parent, false)");
         return new IgLiveQuestionSheetTitleDescriptionDefinition$Holder(inflate);
     }
 
     @Override
-    public final void bindView(RecyclerView$ViewHolder viewHolder, RecyclerViewModel recyclerViewModel) {
+    public final void bindViewHolder(RecyclerViewModel recyclerViewModel, RecyclerView.ViewHolder viewHolder) {
         IgLiveQuestionSheetTitleDescriptionDefinition$ViewModel model = (IgLiveQuestionSheetTitleDescriptionDefinition$ViewModel) recyclerViewModel;
         IgLiveQuestionSheetTitleDescriptionDefinition$Holder holder = (IgLiveQuestionSheetTitleDescriptionDefinition$Holder) viewHolder;
         CharSequence charSequence = model.title;
@@ -55,7 +55,7 @@ public final class IgLiveQuestionSheetTitleDescriptionDefinition extends Recycle
     }
 
     @Override
-    public final Class modelClass() {
+    public final Class getModelClass() {
         return IgLiveQuestionSheetTitleDescriptionDefinition$ViewModel.class;
     }
 }

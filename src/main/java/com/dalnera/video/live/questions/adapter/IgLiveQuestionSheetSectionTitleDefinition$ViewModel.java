@@ -1,7 +1,6 @@
 package com.dalnera.video.live.questions.adapter;
 
-import X.EqualityUtil;
-import X.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.dalnera.common.recyclerview.RecyclerViewModel;
 
@@ -22,7 +21,7 @@ public final class IgLiveQuestionSheetSectionTitleDefinition$ViewModel implement
     }
 
     @Override
-    public final boolean isSameContent(Object obj) {
+    public final boolean isContentSame(Object obj) {
         Object otherTitleText;
         IgLiveQuestionSheetSectionTitleDefinition$ViewModel igLiveQuestionSheetSectionTitleDefinition$ViewModel = (IgLiveQuestionSheetSectionTitleDefinition$ViewModel) obj;
         if (igLiveQuestionSheetSectionTitleDefinition$ViewModel != null) {
@@ -30,6 +29,6 @@ public final class IgLiveQuestionSheetSectionTitleDefinition$ViewModel implement
         } else {
             otherTitleText = null;
         }
-        return EqualityUtil.areEqual(this.titleText, otherTitleText);
+        return Intrinsics.areEqual(this.titleText, otherTitleText);
     }
 }

@@ -1,15 +1,15 @@
 package com.dalnera.video.live.questions.adapter;
 
-import X.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView$ViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalnera.igtv.R;
 
-public final class IgLiveQuestionSheetSectionTitleDefinition$Holder extends RecyclerView$ViewHolder {
+public final class IgLiveQuestionSheetSectionTitleDefinition$Holder extends RecyclerView.ViewHolder {
     public final TextView titleView;
 
     public IgLiveQuestionSheetSectionTitleDefinition$Holder(View view) {

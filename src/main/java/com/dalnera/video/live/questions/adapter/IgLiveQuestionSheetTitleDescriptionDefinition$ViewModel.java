@@ -1,7 +1,6 @@
 package com.dalnera.video.live.questions.adapter;
 
-import X._03M;
-import X._2Ae;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.dalnera.common.recyclerview.RecyclerViewModel;
 
@@ -15,7 +14,7 @@ public final class IgLiveQuestionSheetTitleDescriptionDefinition$ViewModel imple
     public final String description;
 
     public IgLiveQuestionSheetTitleDescriptionDefinition$ViewModel(String key, String title, String description) {
-        _2Ae.A06(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         this.key = key;
         this.title = title;
         this.description = description;
@@ -29,7 +28,7 @@ public final class IgLiveQuestionSheetTitleDescriptionDefinition$ViewModel imple
     @Override
     public final boolean isContentSame(Object other) {
         IgLiveQuestionSheetTitleDescriptionDefinition$ViewModel otherVm = (IgLiveQuestionSheetTitleDescriptionDefinition$ViewModel) other;
-        return _03M.A00(this.title, otherVm != null ? otherVm.title : null) &&
-               _03M.A00(this.description, otherVm != null ? otherVm.description : null);
+        return Intrinsics.areEqual(this.title, otherVm != null ? otherVm.title : null) &&
+               Intrinsics.areEqual(this.description, otherVm != null ? otherVm.description : null);
     }
 }

@@ -7,13 +7,13 @@ import X.SubmissionFlags;
 import X.SubmissionStatusResponse;
 import X.QuestionSubmissionsRepositoryFactory;
 import X.StatusStore;
-import X.StringLookup;
+import common.StringPool;
 import X.ServiceBootstrap;
 import X.SubscriptionCallback;
 import X.SubmissionStatusListener;
-import X.EventSubscription;
+import X.BusListener;
 import X.UserSession;
-import X.UserSessionListener;
+import X.UserSessionEndListener;
 
 import com.dalnera.realtimeclient.RealtimeClientManager;
 import com.dalnera.realtimeclient.RealtimeSubscription;
@@ -30,14 +30,14 @@ import java.util.List;
  * useGraphqlStubs: a stub-based GraphQL subscription, or a realtime subscription plus an event-bus
  * registration. Every teardown branches on the same flag, so it cannot change after construction.
  */
-public final class QuestionSubmissionsRepository implements UserSessionListener {
+public final class QuestionSubmissionsRepository implements UserSessionEndListener {
     public static final String TAG = "com.dalnera.video.interactivity.repository.QuestionSubmissionsRepository";
     public final EventBus eventBus;
     public boolean isActive;
     public final IGRealtimeGraphQLObserverHolder observerHolder;
     public final RealtimeClientManager realtimeClient;
     public int requestId;
-    public EventSubscription submissionSubscription;
+    public BusListener submissionSubscription;
     public final StatusStore statusStore;
     public String broadcastId;
     public final boolean useGraphqlStubs;
@@ -62,7 +62,7 @@ public final class QuestionSubmissionsRepository implements UserSessionListener 
      * creates a new one.
      */
     public static QuestionSubmissionsRepository create(UserSession session) {
-        EventBus eventBus = EventBus.create(session);
+        EventBus eventBus = EventBus.getInstance(session);
         RealtimeClientManager client = RealtimeClientManager.getInstance(session);
         IGRealtimeGraphQLObserverHolder holder = IGRealtimeGraphQLObserverHolder.getInstanceDistillery(session);
         ServiceBootstrap.initialize();
@@ -91,9 +91,9 @@ public final class QuestionSubmissionsRepository implements UserSessionListener 
                 this.subscriptions = null;
             }
 
-            EventSubscription sub = this.submissionSubscription;
+            BusListener sub = this.submissionSubscription;
             if (sub != null) {
-                this.eventBus.unregister(sub, SubmissionEvent.class);
+                this.eventBus.unregister(SubmissionEvent.class, sub);
                 this.submissionSubscription = null;
             }
         }
@@ -107,7 +107,7 @@ public final class QuestionSubmissionsRepository implements UserSessionListener 
      */
     public final void subscribe(SubmissionStatusListener observer) {
 
-        EventSubscription eventSubscription;
+        BusListener eventSubscription;
         if (useGraphqlStubs) {
             // A live handler means a subscription is already open. The call is then ignored and
             // the listener is not replaced.
@@ -120,7 +120,7 @@ public final class QuestionSubmissionsRepository implements UserSessionListener 
                     SubmissionEventSubscriber eventSubscriber = new SubmissionEventSubscriber(this);
 
                     IGRealtimeGraphQLObserverHolder observerHolder = this.observerHolder;
-                    String queryId = StringLookup.get(175);
+                    String queryId = StringPool.get(175);
                     IGGraphQLSubscriptionRequestStringStub graphQLStub = new IGGraphQLSubscriptionRequestStringStub("live_question_submission_status_subscribe", queryId);
                     GraphQLSubscriptionRequestStub subscriptionStub = new GraphQLSubscriptionRequestStub(graphQLStub, SubmissionStatusResponse.class);
                     // The server scopes the subscription to this broadcast. broadcastId is read
@@ -144,7 +144,7 @@ public final class QuestionSubmissionsRepository implements UserSessionListener 
 
             if (this.submissionSubscription == null) {
                 eventSubscription = this.submissionSubscription = new SubmissionEventSubscriber(this);
-                this.eventBus.register(eventSubscription, SubmissionEvent.class);
+                this.eventBus.register(SubmissionEvent.class, eventSubscription);
             }
         }
     }

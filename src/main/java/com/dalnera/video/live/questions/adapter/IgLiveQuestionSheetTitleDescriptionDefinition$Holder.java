@@ -1,12 +1,12 @@
 package com.dalnera.video.live.questions.adapter;
 
-import X._2Ae;
-import X._8ul;
+import kotlin.jvm.internal.Intrinsics;
+import common.StringPool;
 
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView$ViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalnera.igtv.R;
 
@@ -14,20 +14,20 @@ import com.dalnera.igtv.R;
  * Caches the title and description TextViews once per inflated row so that binding does not repeat
  * the view lookups.
  */
-public final class IgLiveQuestionSheetTitleDescriptionDefinition$Holder extends RecyclerView$ViewHolder {
+public final class IgLiveQuestionSheetTitleDescriptionDefinition$Holder extends RecyclerView.ViewHolder {
     public final TextView titleView;
     public final TextView descriptionView;
 
     public IgLiveQuestionSheetTitleDescriptionDefinition$Holder(View rootView) {
         super(rootView);
-        _2Ae.A06(rootView, "rootView");
+        Intrinsics.checkNotNullParameter(rootView, "rootView");
         // The layout must contain section_title and description ids that are TextViews. A missing
         // id fails the check below, and a different view type fails the cast.
         View findViewById = rootView.findViewById(R.id.section_title);
-        _2Ae.A05(findViewById, "rootView.findViewById(R.id.section_title)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "rootView.findViewById(R.id.section_title)");
         this.titleView = (TextView) findViewById;
         View findViewById2 = rootView.findViewById(R.id.description);
-        _2Ae.A05(findViewById2, _8ul.A00(602));
+        Intrinsics.checkNotNullExpressionValue(findViewById2, StringPool.get(602));
         this.descriptionView = (TextView) findViewById2;
     }
 }

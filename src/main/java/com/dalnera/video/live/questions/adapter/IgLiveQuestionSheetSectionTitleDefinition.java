@@ -1,13 +1,13 @@
 package com.dalnera.video.live.questions.adapter;
 
-import X.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView$ViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalnera.common.recyclerview.RecyclerViewItemDefinition;
 import com.dalnera.common.recyclerview.RecyclerViewModel;
@@ -15,7 +15,7 @@ import com.dalnera.igtv.R;
 
 public final class IgLiveQuestionSheetSectionTitleDefinition extends RecyclerViewItemDefinition {
     @Override
-    public final void bindViewHolder(RecyclerViewModel recyclerViewModel, RecyclerView$ViewHolder viewHolder) {
+    public final void bindViewHolder(RecyclerViewModel recyclerViewModel, RecyclerView.ViewHolder viewHolder) {
         IgLiveQuestionSheetSectionTitleDefinition$ViewModel igLiveQuestionSheetSectionTitleDefinition$ViewModel = (IgLiveQuestionSheetSectionTitleDefinition$ViewModel) recyclerViewModel;
         IgLiveQuestionSheetSectionTitleDefinition$Holder igLiveQuestionSheetSectionTitleDefinition$Holder = (IgLiveQuestionSheetSectionTitleDefinition$Holder) viewHolder;
         Intrinsics.checkNotNullParameter(igLiveQuestionSheetSectionTitleDefinition$ViewModel, "model");
@@ -31,7 +31,7 @@ public final class IgLiveQuestionSheetSectionTitleDefinition extends RecyclerVie
     }
 
     @Override
-    public final RecyclerView$ViewHolder createViewHolder(ViewGroup viewGroup, LayoutInflater layoutInflater) {
+    public final RecyclerView.ViewHolder createViewHolder(ViewGroup viewGroup, LayoutInflater layoutInflater) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
         View inflate = layoutInflater.inflate(R.layout.layout_question_sheet_section_title, viewGroup, false);

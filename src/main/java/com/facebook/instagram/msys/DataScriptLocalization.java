@@ -1,6 +1,6 @@
 package com.facebook.instagram.msys;
 
-import common.NativeLibraryLoader;
+import X.NativeLibraryLoader;
 
 public class DataScriptLocalization {
     public static boolean sInitialized;
