@@ -1,7 +1,7 @@
 package com.dalnera.video.live.mvvm.view.adapter;
 
 import X.ParticipantRole;
-import X.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import X.AvatarEntity;
 
 import com.dalnera.common.recyclerview.RecyclerViewModel;
@@ -15,14 +15,14 @@ public final class ParticipantViewModel implements RecyclerViewModel {
     public final ParticipantRole role;
 
     public ParticipantViewModel(AvatarEntity user, ParticipantRole role) {
-        ParameterChecks.checkNotNullParameter(user, "user");
-        ParameterChecks.checkNotNullParameter(role, "role");
+        Intrinsics.checkNotNullParameter(user, "user");
+        Intrinsics.checkNotNullParameter(role, "role");
         this.user = user;
         this.role = role;
     }
 
     @Override
-    public final boolean isSameModel(Object obj) {
+    public final boolean isContentSame(Object obj) {
         // A null argument is tolerated and yields false. Passing an argument of another type
         // throws ClassCastException.
         ParticipantViewModel other = (ParticipantViewModel)obj;
@@ -32,7 +32,7 @@ public final class ParticipantViewModel implements RecyclerViewModel {
         if (other != null) {
             otherUser = other.user;
         }
-        if (ParameterChecks.areEqual(curUser, otherUser)) {
+        if (Intrinsics.areEqual(curUser, otherUser)) {
             ParticipantRole curRole = role;
             ParticipantRole otherRole = null;
             if (other != null) {
@@ -67,8 +67,8 @@ public final class ParticipantViewModel implements RecyclerViewModel {
 
         ParticipantViewModel o = (ParticipantViewModel)other;
 
-        if (ParameterChecks.areEqual(user, o.user)) {
-            if (ParameterChecks.areEqual(role, o.role)) {
+        if (Intrinsics.areEqual(user, o.user)) {
+            if (Intrinsics.areEqual(role, o.role)) {
                 return true;
             }
         }

@@ -6,8 +6,8 @@ import X.ParticipantRole;
 import X.ParticipantActions;
 import X.ParticipantClickListener;
 import X.ParticipantViewHolderFactory;
-import X.SurveyModule;
-import X.ParameterChecks;
+import X.AnalyticsModule;
+import kotlin.jvm.internal.Intrinsics;
 import X.ActionHandler;
 import X.ButtonStyle;
 import X.LiveState;
@@ -29,18 +29,18 @@ import com.dalnera.igtv.R;
  * holder as it is.
  */
 public final class IgLiveParticipantViewDefinition extends RecyclerViewItemDefinition {
-    public final SurveyModule analyticsModule;
+    public final AnalyticsModule analyticsModule;
     public final ParticipantActions actionListener;
     public final LiveState liveState;
     public final ActionHandler onViewModelUpdate;
     public final UserSession userSession;
     public final ViewMode viewMode;
 
-    public IgLiveParticipantViewDefinition(SurveyModule surveyModule, UserSession userSession, LiveState liveState, ViewMode viewMode, ParticipantActions action, ActionHandler onViewModelUpdate) {
-        ParameterChecks.checkNotNullParameter(userSession, "userSession");
-        ParameterChecks.checkNotNullParameter(viewMode, "viewMode");
-        ParameterChecks.checkNotNullParameter(surveyModule, "analyticsModule");
-        ParameterChecks.checkNotNullParameter(onViewModelUpdate, "onViewModelUpdate");
+    public IgLiveParticipantViewDefinition(AnalyticsModule surveyModule, UserSession userSession, LiveState liveState, ViewMode viewMode, ParticipantActions action, ActionHandler onViewModelUpdate) {
+        Intrinsics.checkNotNullParameter(userSession, "userSession");
+        Intrinsics.checkNotNullParameter(viewMode, "viewMode");
+        Intrinsics.checkNotNullParameter(surveyModule, "analyticsModule");
+        Intrinsics.checkNotNullParameter(onViewModelUpdate, "onViewModelUpdate");
         this.userSession = userSession;
         this.viewMode = viewMode;
         this.analyticsModule = surveyModule;
@@ -50,10 +50,10 @@ public final class IgLiveParticipantViewDefinition extends RecyclerViewItemDefin
     }
 
     @Override
-    public final RecyclerView.ViewHolder createViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final RecyclerView.ViewHolder createViewHolder(ViewGroup viewGroup, LayoutInflater layoutInflater) {
 
-        ParameterChecks.checkNotNullParameter(viewGroup, "parent");
-        ParameterChecks.checkNotNullParameter(layoutInflater, "layoutInflater");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
         // layoutInflater is checked but unused. The holder is created from the parent only.
         return ParticipantViewHolderFactory.create(viewGroup);
     }
@@ -64,13 +64,13 @@ public final class IgLiveParticipantViewDefinition extends RecyclerViewItemDefin
     }
 
     @Override
-    public final void bindViewHolder(RecyclerView.ViewHolder viewHolder, RecyclerViewModel recyclerViewModel) {
+    public final void bindViewHolder(RecyclerViewModel recyclerViewModel, RecyclerView.ViewHolder viewHolder) {
 
         ParticipantViewModel model = (ParticipantViewModel) recyclerViewModel;
         IgLiveParticipantViewHolder holder = (IgLiveParticipantViewHolder) viewHolder;
 
-        ParameterChecks.checkNotNullParameter(model, "model");
-        ParameterChecks.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // This switches on ordinal, so reordering ViewMode constants silently changes which layout
         // each mode gets.
         switch (this.viewMode.ordinal()) {
@@ -79,15 +79,15 @@ public final class IgLiveParticipantViewDefinition extends RecyclerViewItemDefin
                 return;
             case 2:
                 UserSession userSession = this.userSession;
-                SurveyModule surveyModule = this.analyticsModule;
+                AnalyticsModule surveyModule = this.analyticsModule;
                 ActionHandler actionHandler = this.onViewModelUpdate;
                 ParticipantActions participantActions = this.actionListener;
 
                 // These checks repeat the constructor's checks because the fields are copied to
                 // locals for this branch.
-                ParameterChecks.checkNotNullParameter(userSession, "userSession");
-                ParameterChecks.checkNotNullParameter(surveyModule, "analyticsModule");
-                ParameterChecks.checkNotNullParameter(actionHandler, "onViewModelUpdate");
+                Intrinsics.checkNotNullParameter(userSession, "userSession");
+                Intrinsics.checkNotNullParameter(surveyModule, "analyticsModule");
+                Intrinsics.checkNotNullParameter(actionHandler, "onViewModelUpdate");
 
                 IgLiveParticipantViewHolder.bindUserInfo(surveyModule, holder, model);
                 // The first argument is null here, which the ordinal-0 bind supplies as liveState.
@@ -96,7 +96,7 @@ public final class IgLiveParticipantViewDefinition extends RecyclerViewItemDefin
                 // Only the signed-in user's own row shows a Leave button. Every other row hides
                 // the button and drops its listener, since holders are recycled and would
                 // otherwise keep the previous row's click handler.
-                if (ParameterChecks.areEqual(model.user.getId(), userSession.getUserId())) {
+                if (Intrinsics.areEqual(model.user.getId(), userSession.getUserId())) {
                     IgButton button = holder.actionButton;
                     button.setStyle(ButtonStyle.LABEL);
                     button.setText(holder.context.getString(R.string.iglive_participant_leave));

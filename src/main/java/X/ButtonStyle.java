@@ -1,0 +1,19 @@
+package X;
+
+import com.dalnera.igtv.R;
+
+/**
+ * The looks of a design-system button: a filled primary button, or a plain label.
+ */
+public enum ButtonStyle {
+    PRIMARY(R.drawable.p11_button_primary, R.color.p11_button_primary_text),
+    LABEL(R.drawable.p11_button_label, R.color.p11_primary_text);
+
+    public final int backgroundRes;
+    public final int textColorRes;
+
+    ButtonStyle(int backgroundRes, int textColorRes) {
+        this.backgroundRes = backgroundRes;
+        this.textColorRes = textColorRes;
+    }
+}

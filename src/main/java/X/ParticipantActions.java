@@ -1,0 +1,16 @@
+package X;
+
+import com.dalnera.video.live.mvvm.view.adapter.ParticipantViewModel;
+
+/**
+ * What the participant rows ask the live screen to do.
+ */
+public interface ParticipantActions {
+    void onParticipantClicked(ParticipantViewModel participant);
+
+    void onInvite(ParticipantViewModel participant);
+
+    void onLeave(ParticipantViewModel participant);
+
+    void onRemove(ParticipantViewModel participant);
+}
