@@ -13,7 +13,7 @@ import android.widget.ImageView;
  * An image view clipped to a circle that shows the image at a URL. Until the image is loaded it
  * shows its placeholder drawable.
  */
-public class CircularImageView extends ImageView {
+public class CircularImageView extends IgImageView {
     private String url;
     private String moduleName;
 
@@ -35,6 +35,7 @@ public class CircularImageView extends ImageView {
     public void setUrl(String url) {
         this.url = url;
         setContentDescription(url);
+        super.setUrl(url);
     }
 
     public void setUrl(String url, ImageLoadModule module) {

@@ -1,0 +1,86 @@
+package com.dalnera.video.videocall;
+
+import X.BaseFragment;
+import X.IgSessionManager;
+import X.Session;
+import X.UserSession;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dalnera.igtv.R;
+import com.dalnera.stubs.rtc.CallVideoRenderer;
+import com.dalnera.video.videocall.model.ParticipantPairing;
+import com.dalnera.video.videocall.model.VideoCallParticipant;
+import com.dalnera.video.videocall.view.ParticipantGridAdapter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A video call's participant grid, in a row or a column: each participant's cell shows their
+ * video while their camera is on, else their avatar.
+ */
+public final class VideoCallFragment extends BaseFragment {
+    public static final String ARG_PARTICIPANT_IDS = "VideoCallFragment.PARTICIPANT_IDS";
+    public static final String ARG_MUTED = "VideoCallFragment.MUTED";
+    public static final String ARG_CAMERA_ON = "VideoCallFragment.CAMERA_ON";
+    /** Pairs of participant ids that share a segment, each as "first:second". */
+    public static final String ARG_PAIRS = "VideoCallFragment.PAIRS";
+    public static final String ARG_HORIZONTAL = "VideoCallFragment.HORIZONTAL";
+
+    private UserSession userSession;
+    private ParticipantGridAdapter adapter;
+
+    @Override
+    public String getModuleName() {
+        return "video_call";
+    }
+
+    @Override
+    public Session getSession() {
+        return userSession;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.layout_videocall_grid, container, false);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        Bundle args = requireArguments();
+        userSession = IgSessionManager.getUserSession(args);
+        String[] ids = args.getStringArray(ARG_PARTICIPANT_IDS);
+        boolean[] muted = args.getBooleanArray(ARG_MUTED);
+        boolean[] cameraOn = args.getBooleanArray(ARG_CAMERA_ON);
+        List<VideoCallParticipant> participants = new ArrayList<>();
+        for (int i = 0; i < ids.length; i++) {
+            participants.add(new VideoCallParticipant(ids[i], "avatar://" + ids[i], muted[i]));
+        }
+        ParticipantPairing pairing = new ParticipantPairing();
+        String[] pairs = args.getStringArray(ARG_PAIRS);
+        if (pairs != null) {
+            for (String pair : pairs) {
+                String[] both = pair.split(":", 2);
+                pairing.pair(both[0], both[1]);
+            }
+        }
+        RecyclerView grid = view.findViewById(R.id.videocall_participant_grid);
+        grid.setLayoutManager(new LinearLayoutManager(getContext(), args.getBoolean(ARG_HORIZONTAL) ? RecyclerView.HORIZONTAL : RecyclerView.VERTICAL, false));
+        adapter = new ParticipantGridAdapter();
+        grid.setAdapter(adapter);
+        adapter.setParticipants(participants, pairing);
+        CallVideoRenderer renderer = new CallVideoRenderer(requireContext());
+        for (int i = 0; i < ids.length; i++) {
+            if (cameraOn[i]) {
+                adapter.setVideoView(ids[i], renderer.viewFor(ids[i]));
+            }
+        }
+    }
+}
