@@ -1,0 +1,20 @@
+package X;
+
+/**
+ * Logs stream events under one logging context, into the program's analytics log.
+ */
+public final class EventLogger {
+    private final String loggerContext;
+
+    private EventLogger(String loggerContext) {
+        this.loggerContext = loggerContext;
+    }
+
+    public static EventLogger get(String loggerContext) {
+        return new EventLogger(loggerContext);
+    }
+
+    public void log(StreamEventBuilder event) {
+        AnalyticsLog.log(new AnalyticsEvent(event.name, loggerContext, event.extras));
+    }
+}

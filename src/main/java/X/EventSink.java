@@ -1,0 +1,7 @@
+package X;
+
+/**
+ * Where the live streaming engine's own diagnostic events go.
+ */
+public interface EventSink {
+}
