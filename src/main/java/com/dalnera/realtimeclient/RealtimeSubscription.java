@@ -2,6 +2,8 @@ package com.dalnera.realtimeclient;
 
 import X.SubmissionEvent;
 
+import com.dalnera.video.live.adapter.IgLiveComment;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -14,6 +16,7 @@ import java.util.TreeMap;
  */
 public final class RealtimeSubscription {
     public static final String QUESTION_SUBMISSION_STATUS = "live_question_submission_status_subscribe";
+    public static final String LIVE_COMMENTS = "live_comments_subscribe";
 
     /** Turns a message of the subscription into its event. */
     public interface EventParser {
@@ -36,6 +39,12 @@ public final class RealtimeSubscription {
         Map<String, String> parameters = new TreeMap<>();
         parameters.put("broadcast_id", broadcastId);
         return new RealtimeSubscription(topic(QUESTION_SUBMISSION_STATUS, parameters), SubmissionEvent::fromPayload);
+    }
+
+    public static RealtimeSubscription getLiveCommentsSubscription(String broadcastId) {
+        Map<String, String> parameters = new TreeMap<>();
+        parameters.put("broadcast_id", broadcastId);
+        return new RealtimeSubscription(topic(LIVE_COMMENTS, parameters), IgLiveComment::fromPayload);
     }
 
     /** The topic of a subscription by name and parameters, the parameters in name order. */

@@ -1,6 +1,6 @@
 package com.dalnera.video.live.adapter;
 
-import X.LazyView;
+import com.dalnera.ui.viewstub.LazyViewHolder;
 
 import android.view.View;
 import android.widget.TextView;
@@ -8,17 +8,17 @@ import android.widget.TextView;
 import com.dalnera.igtv.R;
 
 public class IgLiveSystemActionCommentBinder$Holder extends IgLiveNormalCommentBinder$CommentHolder {
-    public LazyView actionButtonStub;
+    public LazyViewHolder actionButtonStub;
 
     public IgLiveSystemActionCommentBinder$Holder(View view) {
         super(view);
-        this.actionButtonStub = LazyView.of(view, R.id.comment_action_button_stub);
+        this.actionButtonStub = LazyViewHolder.of(view, R.id.comment_action_button_stub);
     }
 
     @Override
     public void bind() {
         super.bind();
-        LazyView lazyView = this.actionButtonStub;
+        LazyViewHolder lazyView = this.actionButtonStub;
         if (lazyView.isInflated()) {
             ((TextView) lazyView.getView()).setVisibility(8);
         }
