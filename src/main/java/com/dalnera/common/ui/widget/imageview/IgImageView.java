@@ -17,6 +17,7 @@ import com.dalnera.common.image.loading.ImageLoader;
 import com.dalnera.common.image.loading.ImageRequest;
 import com.dalnera.common.image.loading.ImageRequestBuilder;
 import com.dalnera.common.typedurl.ImageUrl;
+import com.dalnera.common.typedurl.SimpleImageUrl;
 
 import java.lang.ref.WeakReference;
 
@@ -25,6 +26,12 @@ import java.lang.ref.WeakReference;
  * an URL the view no longer shows is dropped.
  */
 public class IgImageView extends AppCompatImageView implements ImageLoadCallback {
+    /** Told when the image of the view's URL is loaded. */
+    public interface OnLoadListener {
+        void onLoad(Bitmap bitmap);
+    }
+
+    private OnLoadListener onLoadListener;
     public ImageUrl mUrl;
     public String mModuleName;
     private BlurScaleType blurScaleType = BlurScaleType.NONE;
@@ -40,6 +47,15 @@ public class IgImageView extends AppCompatImageView implements ImageLoadCallback
     /** Shows the image at the URL; the module names the screen the load is made for. */
     public void setUrl(ImageUrl url, AnalyticsModule module) {
         load(url, module == null ? null : module.getModuleName());
+    }
+
+    public void setOnLoadListener(OnLoadListener listener) {
+        this.onLoadListener = listener;
+    }
+
+    /** Shows the image at the address. */
+    public void setUrl(String url) {
+        load(url == null ? null : new SimpleImageUrl(url), null);
     }
 
     protected final void load(ImageUrl url, String moduleName) {
@@ -58,6 +74,9 @@ public class IgImageView extends AppCompatImageView implements ImageLoadCallback
     public void onImageLoaded(ImageRequest request, Bitmap bitmap) {
         if (mUrl != null && mUrl.getUrl().equals(request.url)) {
             setImageBitmap(bitmap);
+            if (onLoadListener != null) {
+                onLoadListener.onLoad(bitmap);
+            }
         }
     }
 
