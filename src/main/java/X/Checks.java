@@ -44,4 +44,9 @@ public final class Checks {
     public static void checkExpressionValueIsNotNull(Object value, String expression) {
         checkNotNullExpressionValue(value, expression);
     }
+
+    /** Throws NullPointerException naming the expression when its value is null. */
+    public static void checkExpressionNotNull(Object value, String expression) {
+        checkNotNullExpressionValue(value, expression);
+    }
 }

@@ -18,4 +18,20 @@ public final class NullChecks {
             throw new NullPointerException(name + " must not be null");
         }
     }
+
+    public static void checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+
+    public static void checkParameterNotNull(Object value, String name) {
+        checkParameter(value, name);
+    }
+
+    public static void checkExpressionNotNull(Object value, String expression) {
+        if (value == null) {
+            throw new NullPointerException(expression + " must not be null");
+        }
+    }
 }

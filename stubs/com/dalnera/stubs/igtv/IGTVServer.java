@@ -124,6 +124,9 @@ public final class IGTVServer {
                 return body;
             }
             default:
+                if (path.startsWith("commerce/")) {
+                    return com.dalnera.stubs.shopping.ShoppingServer.handle(userId, method, path, params);
+                }
                 throw new ServerException(404, "No endpoint " + method + " " + path);
         }
     }

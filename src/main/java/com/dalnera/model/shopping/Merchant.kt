@@ -1,0 +1,6 @@
+package com.dalnera.model.shopping
+
+/**
+ * A shop that sells products.
+ */
+data class Merchant(@JvmField val id: String, @JvmField val name: String)
