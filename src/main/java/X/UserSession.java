@@ -38,4 +38,9 @@ public final class UserSession implements Session {
     public synchronized void putScoped(Object key, Object value) {
         scoped.put(key, value);
     }
+
+    /** The client that logs this user's events of the name. */
+    public AnalyticsClient getAnalyticsClient(String eventName) {
+        return new AnalyticsClient(this, eventName);
+    }
 }

@@ -30,4 +30,8 @@ public class RefreshableNestedScrollingParent extends SwipeRefreshLayout {
             setRefreshing(false);
         });
     }
+
+    public void setListener(RefreshListener refreshListener) {
+        this.refreshListener = refreshListener;
+    }
 }

@@ -1,10 +1,9 @@
 package com.dalnera.shopping.fragment.destination.home;
 
 import X.ActionBarConfigurable;
-import X.ActionBarHost;
+import X.ActionBar;
 import X.ActionBarSection;
 import X.AnalyticsClient;
-import X.AnalyticsEvent;
 import X.AnalyticsEventSampler;
 import X.AnalyticsModule;
 import X.BaseDestinationFragment;
@@ -33,8 +32,8 @@ import X.SectionsAdapter;
 import X.SectionsFactory;
 import X.SectionsTracker;
 import X.SeeMoreNavigator;
-import X.SessionAware;
-import X.SessionContext;
+import X.HasSession;
+import X.Session;
 import X.SessionIdResolver;
 import X.ShopType;
 import X.ShoppingEventBuilder;
@@ -43,7 +42,7 @@ import X.ShoppingPlugin;
 import X.ShoppingRoutes;
 import X.ThreeBarRowBinder;
 import X.UserSession;
-import X.UserSessionFactory;
+import X.IgSessionManager;
 import X.MoreBrandsRow;
 import X.ViewFinder;
 
@@ -70,7 +69,7 @@ import java.util.Iterator;
  * Shopping page listing brands in sections: followed, optionally more followed brands, and
  * recommended. Scrolling and the refresh callbacks are stubbed here.
  */
-public class ShoppingBrandDestinationFragment extends BaseDestinationFragment implements AnalyticsModule, ActionBarConfigurable, ScrollablePage, SessionAware {
+public class ShoppingBrandDestinationFragment extends BaseDestinationFragment implements AnalyticsModule, ActionBarConfigurable, ScrollablePage, HasSession {
     public DestinationActionBar actionBarSetup;
     public DestinationLogger analytics;
     public SectionsAdapter mAdapter;
@@ -86,8 +85,8 @@ public class ShoppingBrandDestinationFragment extends BaseDestinationFragment im
     public ThreeBarRowBinder threeBarRowBinder;
     public ActionBarSection toolbarSection;
 
-    @Override // X.SessionAware
-    public final SessionContext getSession() {
+    @Override // X.HasSession
+    public final Session getSession() {
         return this.session;
     }
 
@@ -179,7 +178,7 @@ public class ShoppingBrandDestinationFragment extends BaseDestinationFragment im
         DestinationLogger destinationLogger = this.analytics;
         String str = sectionType.submodule;
         AnalyticsClient analyticsClient = destinationLogger.session.getAnalyticsClient("instagram_shopping_see_more_products_from_section");
-        AnalyticsEvent analyticsEventSampler = new AnalyticsEventSampler(analyticsClient);
+        AnalyticsEventSampler analyticsEventSampler = new AnalyticsEventSampler(analyticsClient);
         if (analyticsEventSampler.isSampled()) {
             NavigationInfo navigationInfo = new NavigationInfo();
             navigationInfo.setShoppingSessionId(destinationLogger.shoppingSessionId);
@@ -202,9 +201,9 @@ public class ShoppingBrandDestinationFragment extends BaseDestinationFragment im
     }
 
     @Override // X.ActionBarConfigurable
-    public final void configureActionBar(ActionBarHost actionBarHost) {
+    public final void configureActionBar(ActionBar actionBarHost) {
         actionBarHost.setTitle(R.string.shopping_brands_page_title);
-        actionBarHost.setBackButtonVisible(true);
+        actionBarHost.setHomeAsUpEnabled(true);
         this.actionBarSetup.configure(actionBarHost);
         ActionBarSection actionBarSection = this.toolbarSection;
         // The toolbar section exists only when the shop plugin gate was on in onCreate.
@@ -216,18 +215,18 @@ public class ShoppingBrandDestinationFragment extends BaseDestinationFragment im
     @Override // androidx.fragment.app.Fragment
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        Bundle bundle2 = this.mArguments;
+        Bundle bundle2 = getArguments();
         // The fragment requires arguments; without them it fails here before any state is set.
         Preconditions.checkNotNull(bundle2);
-        this.session = UserSessionFactory.fromBundle(bundle2);
+        this.session = IgSessionManager.getUserSession(bundle2);
         this.priorModuleName = bundle2.getString("prior_module_name");
         this.priorSubmoduleName = bundle2.getString("prior_submodule_name");
-        this.shoppingSessionId = SessionIdResolver.resolve(this.mArguments);
+        this.shoppingSessionId = SessionIdResolver.resolve(getArguments());
         DestinationLogger destinationLogger = new DestinationLogger(this.session, this, this.shoppingSessionId, this.priorModuleName, this.priorSubmoduleName);
         this.analytics = destinationLogger;
         UserSession userSession = destinationLogger.session;
         AnalyticsClient analyticsClient = userSession.getAnalyticsClient("instagram_shopping_home_subdestination_entry");
-        AnalyticsEvent entryEvent = new EntryEvent(analyticsClient);
+        EntryEvent entryEvent = new EntryEvent(analyticsClient);
         entryEvent.put("prior_module", destinationLogger.priorModuleName);
         entryEvent.put("prior_submodule", destinationLogger.priorSubmoduleName);
         entryEvent.put("shopping_session_id", destinationLogger.shoppingSessionId);
@@ -291,7 +290,7 @@ public class ShoppingBrandDestinationFragment extends BaseDestinationFragment im
         DestinationLogger destinationLogger = this.analytics;
         UserSession userSession = destinationLogger.session;
         AnalyticsClient analyticsClient = userSession.getAnalyticsClient("instagram_shopping_home_subdestination_exit");
-        AnalyticsEvent exitEvent = new ExitEvent(analyticsClient);
+        ExitEvent exitEvent = new ExitEvent(analyticsClient);
         exitEvent.put("prior_module", destinationLogger.priorModuleName);
         exitEvent.put("prior_submodule", destinationLogger.priorSubmoduleName);
         exitEvent.put("shopping_session_id", destinationLogger.shoppingSessionId);
@@ -303,15 +302,15 @@ public class ShoppingBrandDestinationFragment extends BaseDestinationFragment im
         super.onViewCreated(view, bundle);
         // Vertical list that is not reversed. The same manager also drives the recommended
         // section's layout listener.
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1, false);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getContext(), 1, false);
         this.mRecyclerView = (RecyclerView) ViewFinder.find(this.mRefreshableContainer, R.id.recycler_view);
         this.mRecyclerView.setLayoutManager(linearLayoutManager);
         this.mRecyclerView.setAdapter(this.mAdapter.recyclerAdapter);
-        this.mRecyclerView.A0z(new RecyclerLayoutListener(this.sectionFactory.recommendedSection, LayoutType.LIST, linearLayoutManager));
+        this.mRecyclerView.addOnScrollListener(new RecyclerLayoutListener(this.sectionFactory.recommendedSection, LayoutType.LIST, linearLayoutManager));
         // Binds section state to the views before its scroll listener is added, so the listener
         // exists by then.
         this.sectionState.bind(this.session, this.mRefreshableContainer, this.mRecyclerView, getLayoutInflater());
-        this.mRecyclerView.A0z(this.sectionState.scrollListener);
+        this.mRecyclerView.addOnScrollListener(this.sectionState.scrollListener);
         this.productRepository.bind(RecyclerEventBinder.create(this), this.mRecyclerView);
     }
 

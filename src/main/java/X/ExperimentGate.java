@@ -1,0 +1,16 @@
+package X;
+
+import common.ExperimentConfig;
+
+/**
+ * Reads a parameter of a shopping experiment for the session: the value set for it, or the
+ * default.
+ */
+public final class ExperimentGate {
+    private ExperimentGate() {
+    }
+
+    public static Object getValue(UserSession session, ExperimentParam experiment, String parameter, Object defaultValue) {
+        return ExperimentConfig.getValue(session, experiment.config, true, parameter, defaultValue);
+    }
+}

@@ -1,0 +1,55 @@
+package com.dalnera.shopping
+
+import com.dalnera.common.api.result.IgResult
+import com.dalnera.shopping.repository.destination.home.ShoppingHomeNetegoUnitApi
+import com.dalnera.shopping.repository.mediafeed.CreatorContentMediaFeedRepository
+import com.dalnera.shopping.repository.mediafeed.MediaFeedJsonParser
+import com.dalnera.shopping.repository.mediafeed.StorefrontMediaFeedRepository
+import com.dalnera.stubs.shopping.ShoppingServer
+import common.StringPool
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.toList
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class MediaFeedRepositoryTest {
+    /** Runs the call on the test thread, letting its request answer through the main looper. */
+    private fun <T> call(block: suspend () -> T): T {
+        val deferred = CoroutineScope(Dispatchers.Unconfined).async { block() }
+        P07Screens.await { deferred.isCompleted }
+        @Suppress("OPT_IN_USAGE")
+        return deferred.getCompleted()
+    }
+
+    private fun captions(result: IgResult<List<com.dalnera.feed.feeditem.FeedItem>>) =
+        (result as IgResult.Success).value.map { it.caption }
+
+    @Test
+    fun creatorContentIsGatedAndListsThePostsFeaturingTheShop() {
+        ShoppingServer.reset()
+        val session = P07Screens.session()
+        ShoppingServer.postCreatorMedia(session.userId, "creator", "wearing the tee")
+        ShoppingServer.postCreatorMedia("someone_else", "creator", "not ours")
+        val repository = CreatorContentMediaFeedRepository(session)
+        assertEquals(IgResult.Failure(StringPool.get(398)), call { repository.fetchMediaFeed(false) })
+        assertEquals(listOf("wearing the tee"), captions(call { repository.fetchMediaFeed(true) }))
+    }
+
+    @Test
+    fun storefrontNeedsTheFlagAndAnEndpointThatServesAFeed() {
+        ShoppingServer.reset()
+        val parser = MediaFeedJsonParser(P07Screens.session())
+        ShoppingServer.postStorefrontMedia("commerce/storefront/ada/", "ada", "new drop")
+        val notImplemented = IgResult.Failure("Backend endpoint not implemented")
+        assertEquals(notImplemented, call { StorefrontMediaFeedRepository(parser, null).fetchMediaFeed(true) })
+        assertEquals(notImplemented, call { StorefrontMediaFeedRepository(parser, "commerce/storefront/ada/").fetchMediaFeed(false) })
+        assertEquals(listOf("new drop"), captions(call { StorefrontMediaFeedRepository(parser, "commerce/storefront/ada/").fetchMediaFeed(true) }))
+        assertEquals(IgResult.Failure("No storefront feed at commerce/storefront/bo/"), call { StorefrontMediaFeedRepository(parser, "commerce/storefront/bo/").fetchMediaFeed(true) })
+        assertEquals(emptyList<Any>(), call { ShoppingHomeNetegoUnitApi.fetchWishlistReconsiderationFeed().toList() })
+    }
+}
