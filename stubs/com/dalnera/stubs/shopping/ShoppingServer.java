@@ -1,6 +1,7 @@
 package com.dalnera.stubs.shopping;
 
 import com.dalnera.stubs.igtv.IGTVServer.ServerException;
+import com.dalnera.stubs.payments.PaymentsServer;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -96,6 +97,9 @@ public final class ShoppingServer {
 
     /** Answers one shopping request of the user, as the parsed body of the server's response. */
     public static synchronized Map<String, Object> handle(String userId, String method, String path, Map<String, String> params) throws ServerException {
+        if (path.startsWith("commerce/payment_methods/")) {
+            return PaymentsServer.handle(userId, method, path, params);
+        }
         if ("GET".equals(method) && path.equals("commerce/destination/brands/")) {
             return brands(userId, required(params, "section"), params.get("max_id"));
         }
