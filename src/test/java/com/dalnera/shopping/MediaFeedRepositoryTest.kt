@@ -18,37 +18,31 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class MediaFeedRepositoryTest {
-    /** Runs the call on the test thread, letting its request answer through the main looper. */
-    private fun <T> call(block: suspend () -> T): T {
+    /** The call's outcome, or for a feed its captions; its request answers through the main looper. */
+    private fun call(block: suspend () -> Any): Any {
         val deferred = CoroutineScope(Dispatchers.Unconfined).async { block() }
         P07Screens.await { deferred.isCompleted }
         @Suppress("OPT_IN_USAGE")
-        return deferred.getCompleted()
+        val result = deferred.getCompleted()
+        return if (result is IgResult.Success<*>) (result.value as List<*>).map { (it as com.dalnera.feed.feeditem.FeedItem).caption } else result
     }
 
-    private fun captions(result: IgResult<List<com.dalnera.feed.feeditem.FeedItem>>) =
-        (result as IgResult.Success).value.map { it.caption }
-
     @Test
-    fun creatorContentIsGatedAndListsThePostsFeaturingTheShop() {
+    fun feedsAreGatedAndListWhatTheServerHolds() {
         ShoppingServer.reset()
         val session = P07Screens.session()
         ShoppingServer.postCreatorMedia(session.userId, "creator", "wearing the tee")
         ShoppingServer.postCreatorMedia("someone_else", "creator", "not ours")
-        val repository = CreatorContentMediaFeedRepository(session)
-        assertEquals(IgResult.Failure(StringPool.get(398)), call { repository.fetchMediaFeed(false) })
-        assertEquals(listOf("wearing the tee"), captions(call { repository.fetchMediaFeed(true) }))
-    }
-
-    @Test
-    fun storefrontNeedsTheFlagAndAnEndpointThatServesAFeed() {
-        ShoppingServer.reset()
-        val parser = MediaFeedJsonParser(P07Screens.session())
         ShoppingServer.postStorefrontMedia("commerce/storefront/ada/", "ada", "new drop")
+        val creator = CreatorContentMediaFeedRepository(session)
+        assertEquals(IgResult.Failure(StringPool.get(398)), call { creator.fetchMediaFeed(false) })
+        assertEquals(listOf("wearing the tee"), call { creator.fetchMediaFeed(true) })
+
+        val parser = MediaFeedJsonParser(session)
         val notImplemented = IgResult.Failure("Backend endpoint not implemented")
         assertEquals(notImplemented, call { StorefrontMediaFeedRepository(parser, null).fetchMediaFeed(true) })
         assertEquals(notImplemented, call { StorefrontMediaFeedRepository(parser, "commerce/storefront/ada/").fetchMediaFeed(false) })
-        assertEquals(listOf("new drop"), captions(call { StorefrontMediaFeedRepository(parser, "commerce/storefront/ada/").fetchMediaFeed(true) }))
+        assertEquals(listOf("new drop"), call { StorefrontMediaFeedRepository(parser, "commerce/storefront/ada/").fetchMediaFeed(true) })
         assertEquals(IgResult.Failure("No storefront feed at commerce/storefront/bo/"), call { StorefrontMediaFeedRepository(parser, "commerce/storefront/bo/").fetchMediaFeed(true) })
         assertEquals(emptyList<Any>(), call { ShoppingHomeNetegoUnitApi.fetchWishlistReconsiderationFeed().toList() })
     }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.DialogInterface;
 import android.os.Bundle;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
@@ -24,8 +23,7 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class PaymentMethodsTest {
-    private static void add(ModalActivity activity, String cardNumber) {
-        ViewGroup list = activity.findViewById(R.id.payment_methods_list);
+    private static void add(ViewGroup list, String cardNumber) {
         list.getChildAt(list.getChildCount() - 1).performClick();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.payment_methods_card_input)).setText(cardNumber);
@@ -38,18 +36,15 @@ public class PaymentMethodsTest {
         PaymentsServer.addCard(P07Screens.session().getUserId(), "4111111111111111", false);
         PaymentsServer.addCard(P07Screens.session().getUserId(), "5500000000000004", true);
         ModalActivity activity = P07Screens.start(PaymentMethodsFragment.class, new Bundle());
-        View list = activity.findViewById(R.id.payment_methods_list);
-        P07Screens.await(() -> P07Screens.texts(list).size() > 1);
+        ViewGroup list = activity.findViewById(R.id.payment_methods_list);
+        P07Screens.await(() -> list.getChildCount() == 3);
         assertEquals(List.of("Card ••1111", "Default", "Card ••0004", "Expired", "Add payment method"), P07Screens.texts(list));
-
-        add(activity, "1234");
-        View error = activity.findViewById(R.id.payment_methods_error);
-        P07Screens.await(() -> error.getVisibility() == View.VISIBLE);
-        assertEquals(List.of("Enter a card number of 12 to 19 digits"), P07Screens.texts(error));
-
-        add(activity, "4000056655665556");
-        P07Screens.await(() -> P07Screens.texts(list).contains("Card ••5556"));
+        add(list, "1234");
+        P07Screens.await(() -> !P07Screens.texts(activity.findViewById(R.id.payment_methods_error)).isEmpty());
+        assertEquals(List.of("Enter a card number of 12 to 19 digits"), P07Screens.texts(activity.findViewById(R.id.payment_methods_error)));
+        add(list, "4000056655665556");
+        P07Screens.await(() -> list.getChildCount() == 4);
         assertEquals(List.of("Card ••1111", "Default", "Card ••0004", "Expired", "Card ••5556", "Add payment method"), P07Screens.texts(list));
-        assertEquals(View.GONE, error.getVisibility());
+        assertEquals(List.of(), P07Screens.texts(activity.findViewById(R.id.payment_methods_error)));
     }
 }

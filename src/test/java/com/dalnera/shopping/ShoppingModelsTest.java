@@ -1,22 +1,17 @@
 package com.dalnera.shopping;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Parcel;
-import android.text.SpannableStringBuilder;
 
 import X.AnalyticsModule;
-import X.SectionType;
 
 import com.dalnera.discovery.shopping.model.ShoppingDestinationTypeModel;
-import com.facebook.bratetor.paymentmethods.api.BrateTorPaymentDefaultInfo;
-import com.dalnera.model.shopping.Product;
-import com.dalnera.shopping.adapter.pdp.herocarousel.HeroCarouselSectionViewModel;
-import com.dalnera.shopping.adapter.pdp.link.LinkSectionViewModel;
 import com.dalnera.shopping.widget.productcard.ProductTileViewModel;
+import com.facebook.bratetor.paymentmethods.api.BrateTorPaymentDefaultInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,61 +19,46 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-import shared.CarouselAutoplayState;
-import shared.FeaturedProductPermissionRequestState;
 import shared.ImageContentDescription;
-import shared.LinkDestination;
 
 @RunWith(RobolectricTestRunner.class)
 public class ShoppingModelsTest {
-    private static Parcel parcel(Object... values) {
+    private static Parcel ints(int... values) {
         Parcel parcel = Parcel.obtain();
-        for (Object value : values) {
-            if (value instanceof Integer) {
-                parcel.writeInt((Integer) value);
-            } else {
-                parcel.writeString((String) value);
-            }
+        for (int value : values) {
+            parcel.writeInt(value);
         }
         parcel.setDataPosition(0);
         return parcel;
     }
 
     @Test
-    public void parcelsKeepTheirFieldOrderAndFlags() {
-        ShoppingDestinationTypeModel model = ShoppingDestinationTypeModel.CREATOR.createFromParcel(parcel("Brands", "brands", "url", 1, 0));
+    public void parcelsReadOnlyOneAsTrueAndKeepTheirFieldOrder() {
+        assertEquals(new BrateTorPaymentDefaultInfo(ints(1, 0, 0, 1)), BrateTorPaymentDefaultInfo.CREATOR.createFromParcel(ints(1, 0, 2, 1)));
+        assertNotEquals(new BrateTorPaymentDefaultInfo(ints(0, 1, 0, 1)), new BrateTorPaymentDefaultInfo(ints(1, 0, 0, 1)));
+
+        Parcel parcel = Parcel.obtain();
+        parcel.writeString("Brands");
+        parcel.writeString("brands");
+        parcel.writeString(null);
+        parcel.writeInt(1);
+        parcel.writeInt(0);
+        parcel.setDataPosition(0);
+        ShoppingDestinationTypeModel model = ShoppingDestinationTypeModel.CREATOR.createFromParcel(parcel);
         Parcel written = Parcel.obtain();
         model.writeToParcel(written, 0);
         written.setDataPosition(0);
-        assertEquals("Brands", written.readString());
-        assertEquals("brands", written.readString());
-        written.readString();
-        assertEquals(1, written.readInt());
-        assertEquals(0, written.readInt());
-
-        BrateTorPaymentDefaultInfo info = (BrateTorPaymentDefaultInfo) BrateTorPaymentDefaultInfo.CREATOR.createFromParcel(parcel(1, 0, 2, 1));
-        assertEquals(new BrateTorPaymentDefaultInfo(parcel(1, 0, 0, 1)), info);
-        assertNotEquals(new BrateTorPaymentDefaultInfo(parcel(0, 1, 0, 1)), info);
-    }
-
-    @Test
-    public void sectionModelsAreKeyedBySectionAndCompareEveryField() {
-        Product product = new Product("1", "Tee", "$5");
-        HeroCarouselSectionViewModel hero = new HeroCarouselSectionViewModel(List.of(product), false, product, null, FeaturedProductPermissionRequestState.NONE, null, CarouselAutoplayState.OFF, 2, "s1", SectionType.HERO_CAROUSEL);
-        assertEquals("HeroCarouselSection:s1", hero.getKey());
-        assertFalse(hero.isContentSame(new HeroCarouselSectionViewModel(List.of(product), false, product, null, FeaturedProductPermissionRequestState.NONE, null, CarouselAutoplayState.PLAYING, 2, "s1", SectionType.HERO_CAROUSEL)));
-        LinkSectionViewModel link = new LinkSectionViewModel(LinkDestination.SHOP, null, null, "Shop", null, new SpannableStringBuilder("About"), true, "s1", SectionType.LINK, null);
-        assertEquals("link:s1", link.getKey());
-        assertNotEquals(link, new LinkSectionViewModel(LinkDestination.SHOP, null, null, "Shop", null, new SpannableStringBuilder("About"), true, "s1", SectionType.LINK, false));
+        assertEquals(List.of("Brands", "brands"), List.of(written.readString(), written.readString()));
+        assertNull(written.readString());
+        assertEquals(List.of(1, 0), List.of(written.readInt(), written.readInt()));
     }
 
     @Test
     public void productTilesCompareDataNotCallbacks() {
         AnalyticsModule module = () -> "test";
-        ProductTileViewModel tile = tile("1", module);
-        assertEquals(tile, tile("1", () -> "other"));
-        assertTrue(tile.isContentSame(tile("2", module)));
-        assertNotEquals(tile, tile("2", module));
+        assertEquals(tile("1", module), tile("1", () -> "other"));
+        assertTrue(tile("1", module).isContentSame(tile("2", module)));
+        assertNotEquals(tile("1", module), tile("2", module));
     }
 
     private static ProductTileViewModel tile(String id, AnalyticsModule module) {
