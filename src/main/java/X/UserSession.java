@@ -63,4 +63,9 @@ public final class UserSession implements Session {
         }
         return instance;
     }
+
+    /** The client that logs this user's events of the name. */
+    public AnalyticsClient getAnalyticsClient(String eventName) {
+        return new AnalyticsClient(this, eventName);
+    }
 }

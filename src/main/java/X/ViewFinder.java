@@ -14,4 +14,9 @@ public final class ViewFinder {
     public static <T extends View> T find(View root, int id) {
         return (T) root.findViewById(id);
     }
+
+    /** The view with the id under the root, or null when there is none. */
+    public static View findViewById(View root, int id) {
+        return root.findViewById(id);
+    }
 }

@@ -58,6 +58,15 @@ public class IgImageView extends AppCompatImageView implements ImageLoadCallback
         load(url == null ? null : new SimpleImageUrl(url), null);
     }
 
+    /** Shows the image at the address; the module names the screen that asked for it. */
+    public void setUrl(String url, String moduleName) {
+        load(url == null ? null : new SimpleImageUrl(url), moduleName);
+    }
+
+    public String getUrl() {
+        return mUrl == null ? null : mUrl.getUrl();
+    }
+
     protected final void load(ImageUrl url, String moduleName) {
         mUrl = url;
         mModuleName = moduleName;
