@@ -66,4 +66,15 @@ public final class ViewUtils {
             manager.showSoftInput(view, InputMethodManager.SHOW_IMPLICIT);
         }
     }
+
+    /**
+     * The view with the id under the given view; throws if there is none.
+     */
+    public static <T extends View> T requireViewById(View view, int id) {
+        T found = view.findViewById(id);
+        if (found == null) {
+            throw new IllegalArgumentException("ID does not reference a View inside this View");
+        }
+        return found;
+    }
 }

@@ -5,13 +5,13 @@ import X.EffectButtonPickerListener;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView$ViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * A click listener is attached only when both the root view and the picker listener are non-null;
  * otherwise the button ignores clicks.
  */
-public final class EffectButtonPickerAdapter$EffectButtonPickerViewHolder extends RecyclerView$ViewHolder {
+public final class EffectButtonPickerAdapter$EffectButtonPickerViewHolder extends RecyclerView.ViewHolder {
 	public View rootView;
 	
 	public EffectButtonPickerAdapter$EffectButtonPickerViewHolder(final View rootView, final EffectButtonPickerListener effectButtonPickerListener) {

@@ -1,16 +1,16 @@
 package com.dalnera.creation.capture.quickcapture.gallery.gallerygrid;
 
-import X.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import X.ViewUtils;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView$ViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalnera.common.ui.base.IgTextView;
 import com.dalnera.igtv.R;
 
-public final class StoriesGallerySectionSubheaderViewBinder$Holder extends RecyclerView$ViewHolder {
+public final class StoriesGallerySectionSubheaderViewBinder$Holder extends RecyclerView.ViewHolder {
     public final IgTextView textView;
 
     public StoriesGallerySectionSubheaderViewBinder$Holder(View view) {

@@ -1,6 +1,6 @@
 package com.dalnera.creation.capture.quickcapture.gallery.gallerygrid.viewmodel;
 
-import X.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.dalnera.common.recyclerview.RecyclerViewModel;
 
@@ -19,7 +19,7 @@ public final class StoriesGallerySectionSubheaderViewModel implements RecyclerVi
     }
 
     @Override
-    public final boolean isSameModel(Object obj) {
+    public final boolean isContentSame(Object obj) {
         StoriesGallerySectionSubheaderViewModel storiesGallerySectionSubheaderViewModel = (StoriesGallerySectionSubheaderViewModel) obj;
         Intrinsics.checkNotNullParameter(storiesGallerySectionSubheaderViewModel, "other");
         return this.sectionId == storiesGallerySectionSubheaderViewModel.sectionId && Intrinsics.areEqual(this.title, storiesGallerySectionSubheaderViewModel.title);

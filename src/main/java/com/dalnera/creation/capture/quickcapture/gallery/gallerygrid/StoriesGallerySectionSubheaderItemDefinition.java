@@ -1,12 +1,12 @@
 package com.dalnera.creation.capture.quickcapture.gallery.gallerygrid;
 
-import X.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.RecyclerView$ViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalnera.common.recyclerview.RecyclerViewItemDefinition;
 import com.dalnera.common.recyclerview.RecyclerViewModel;
@@ -23,7 +23,7 @@ public final class StoriesGallerySectionSubheaderItemDefinition extends Recycler
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView$ViewHolder recyclerViewHolder, RecyclerViewModel recyclerViewModel) {
+    public final void bindViewHolder(RecyclerViewModel recyclerViewModel, RecyclerView.ViewHolder recyclerViewHolder) {
         // These casts assume only models of getModelClass and holders from onCreateViewHolder
         // reach this method. Anything else throws ClassCastException.
         StoriesGallerySectionSubheaderViewModel storiesGallerySectionSubheaderViewModel = (StoriesGallerySectionSubheaderViewModel) recyclerViewModel;
@@ -35,7 +35,7 @@ public final class StoriesGallerySectionSubheaderItemDefinition extends Recycler
     }
 
     @Override
-    public final RecyclerView$ViewHolder onCreateViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final RecyclerView.ViewHolder createViewHolder(ViewGroup viewGroup, LayoutInflater layoutInflater) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
         // attachToRoot is false because RecyclerView adds the item view to the parent itself.

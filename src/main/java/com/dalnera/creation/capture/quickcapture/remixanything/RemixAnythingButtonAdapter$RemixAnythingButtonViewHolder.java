@@ -1,11 +1,11 @@
 package com.dalnera.creation.capture.quickcapture.remixanything;
 
-import X.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import X.ViewUtils;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView$ViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalnera.common.ui.base.IgTextView;
 import com.dalnera.igtv.R;
@@ -14,7 +14,7 @@ import com.dalnera.igtv.R;
  * Holds the background and label of one floating button. The fields are not final and can be
  * reassigned after construction.
  */
-public final class RemixAnythingButtonAdapter$RemixAnythingButtonViewHolder extends RecyclerView$ViewHolder {
+public final class RemixAnythingButtonAdapter$RemixAnythingButtonViewHolder extends RecyclerView.ViewHolder {
     public View background;
     public IgTextView text;
 

@@ -1,0 +1,8 @@
+package X;
+
+/**
+ * Told which effect button of the picker was tapped.
+ */
+public interface EffectButtonPickerListener {
+    void onEffectButtonClicked(int position);
+}

@@ -1,0 +1,37 @@
+package com.dalnera.creation.capture.quickcapture.sundial.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * A music track saved on the device: the file it was downloaded to.
+ */
+public class DownloadedTrack implements Parcelable {
+    public static final Creator<DownloadedTrack> CREATOR = new Creator<DownloadedTrack>() {
+        @Override
+        public DownloadedTrack createFromParcel(Parcel parcel) {
+            return new DownloadedTrack(parcel.readString());
+        }
+
+        @Override
+        public DownloadedTrack[] newArray(int size) {
+            return new DownloadedTrack[size];
+        }
+    };
+
+    public final String filePath;
+
+    public DownloadedTrack(String filePath) {
+        this.filePath = filePath;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(filePath);
+    }
+}
