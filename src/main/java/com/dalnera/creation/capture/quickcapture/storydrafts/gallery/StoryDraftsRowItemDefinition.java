@@ -1,6 +1,6 @@
 package com.dalnera.creation.capture.quickcapture.storydrafts.gallery;
 
-import X.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import X.ListUtils;
 import X.StoryDraftsAdapter;
 import X.StoryDraftsDelegate;
@@ -12,7 +12,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.recyclerview.widget.RecyclerView$ViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalnera.common.recyclerview.RecyclerViewItemDefinition;
 import com.dalnera.common.recyclerview.RecyclerViewModel;
@@ -43,7 +43,7 @@ public final class StoryDraftsRowItemDefinition extends RecyclerViewItemDefiniti
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView$ViewHolder recyclerViewHolder, RecyclerViewModel recyclerViewModel) {
+    public final void bindViewHolder(RecyclerViewModel recyclerViewModel, RecyclerView.ViewHolder recyclerViewHolder) {
         StoryDraftsRowViewModel storyDraftsRowViewModel = (StoryDraftsRowViewModel) recyclerViewModel;
         Holder holder = (Holder) recyclerViewHolder;
         Intrinsics.checkNotNullParameter(storyDraftsRowViewModel, "model");
@@ -58,7 +58,7 @@ public final class StoryDraftsRowItemDefinition extends RecyclerViewItemDefiniti
     }
 
     @Override
-    public final RecyclerView$ViewHolder onCreateViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final RecyclerView.ViewHolder createViewHolder(ViewGroup viewGroup, LayoutInflater layoutInflater) {
         Intrinsics.checkNotNullParameter(viewGroup, "parent");
         Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
         StoryDraftsAdapter storyDraftsAdapter = this.adapter;

@@ -1,6 +1,6 @@
 package com.dalnera.creation.capture.quickcapture.storydrafts.gallery.viewmodel;
 
-import X.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import X.StoryDraft;
 
 import com.dalnera.common.recyclerview.RecyclerViewModel;
@@ -28,7 +28,7 @@ public final class StoryDraftsRowViewModel implements RecyclerViewModel {
     }
 
     @Override
-    public final boolean isSameModel(Object obj) {
+    public final boolean isContentSame(Object obj) {
         StoryDraftsRowViewModel storyDraftsRowViewModel = (StoryDraftsRowViewModel) obj;
         Intrinsics.checkNotNullParameter(storyDraftsRowViewModel, "other");
         // Rows match when their draft ids match in the same order. Other changes to a draft are

@@ -1,6 +1,6 @@
 package com.dalnera.creation.capture.quickcapture.storydrafts.gallery;
 
-import X.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import X.SpacingItemDecoration;
 import X.StoryDraftsAdapter;
 import X.ViewUtils;
@@ -10,11 +10,10 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.RecyclerView$ViewHolder;
 
 import com.dalnera.igtv.R;
 
-public final class Holder extends RecyclerView$ViewHolder {
+public final class Holder extends RecyclerView.ViewHolder {
     public Holder(View view, StoryDraftsAdapter storyDraftsAdapter) {
         super(view);
         Intrinsics.checkNotNullParameter(view, "itemView");
@@ -30,8 +29,8 @@ public final class Holder extends RecyclerView$ViewHolder {
         storyDraftsAdapter.attachTo((View) recyclerView);
         recyclerView.setAdapter(storyDraftsAdapter.recyclerAdapter);
         // Orientation 0 lays the drafts out horizontally, and false keeps them in list order.
-        recyclerView.setLayoutManager(new LinearLayoutManager(0, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(context, 0, false));
         // The shift rounds down, so 9 px of item padding gives 4 px of spacing.
-        recyclerView.A0u(new SpacingItemDecoration(context, storyDraftsAdapter, dimensionPixelSize));
+        recyclerView.addItemDecoration(new SpacingItemDecoration(context, storyDraftsAdapter, dimensionPixelSize));
     }
 }

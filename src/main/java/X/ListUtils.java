@@ -1,0 +1,17 @@
+package X;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Small helpers for lists.
+ */
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    /** A new list with the same elements, which later changes to either list leave apart. */
+    public static <T> List<T> copyList(List<T> list) {
+        return new ArrayList<>(list);
+    }
+}
