@@ -12,19 +12,18 @@ import X.EffectMetadataRequest
 import X.EffectRequestSource
 import X.EffectTrayMetadataService
 import X.EnumConstants
+import X.ErrorLogger
 import X.LegacyEffectTrayRepository
 import X.Outcome
 import X.OutcomeFailure
 import X.OutcomeSuccess
-import X.SoftErrorReporter
 import X.TrayArEffectsReference
 import X.TryOnCameraRepository
 import X.UserSession
-import X._2nU
-import X._4ol
 
 import com.dalnera.camera.effect.models.CameraAREffect
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
@@ -43,7 +42,7 @@ class EffectMetadataService(
      * Volatile so a job stored by one thread is seen by others without locking.
      */
     @Volatile
-    var cachedJob: _2nU? = null
+    var cachedJob: Job? = null
     val tryOnCameraService: TryOnCameraEffectMetadataService =
             TryOnCameraEffectMetadataService(userSession, effectCollectionRepository, tryOnCameraRepository)
     val effectRequestHandler: EffectTrayMetadataService =
@@ -118,7 +117,7 @@ class EffectMetadataService(
             ),
         )
     } ?: run {
-        SoftErrorReporter.report(
+        ErrorLogger.logError(
             "EffectMetadataService",
             "Missing effect ${request.targetEffectId} in EffectMetadataRepository",
         )
@@ -137,11 +136,11 @@ class EffectMetadataService(
             effectRequestHandler.getArEffects(arEffectsReference.trayReference)
         }
         is CollectionArEffectsReference -> {
-            _4ol.A0L(
+            (
                 arEffectsReference.effectIds.flatMap {
                     effectCollectionRepository.getArEffects(arEffectsReference.collectionId, it)
                 }
-            )
+            ).toList()
         }
         else -> listOf()
     }

@@ -1,9 +1,9 @@
 package com.dalnera.camera.effect.mq.effectmetadata
 
+import X.BusListener
 import X.EffectSaveStateEvent
 import X.EffectSaveStateListener
-import X.EventListener
-import X.IgEventBus
+import X.EventBus
 import X.UserSession
 
 import kotlinx.coroutines.channels.awaitClose
@@ -15,8 +15,8 @@ fun EffectMetadataService.Companion.effectSaveStateChange(
     userSession: UserSession,
 ): Flow<EffectSaveStateEvent> = callbackFlow {
     // The listener forwards each event into this flow's channel.
-    val listener: EventListener = EffectSaveStateListener(this)
-    IgEventBus.getInstance(userSession).addListener(
+    val listener: BusListener<EffectSaveStateEvent> = EffectSaveStateListener(this)
+    EventBus.getInstance(userSession).register(
         EffectSaveStateEvent::class.java,
         listener
     )
@@ -24,6 +24,6 @@ fun EffectMetadataService.Companion.effectSaveStateChange(
     // Keeps the flow open until the collector cancels, then unregisters the listener so the bus
     // holds no reference to a dead flow.
     awaitClose {
-        IgEventBus.getInstance(userSession).removeListener(EffectSaveStateEvent::class.java, listener)
+        EventBus.getInstance(userSession).unregister(EffectSaveStateEvent::class.java, listener)
     }
 }

@@ -1,0 +1,11 @@
+package com.dalnera.camera.effect.models
+
+/**
+ * An AR effect the camera can apply: its id, its name and where its asset bundle is downloaded
+ * from.
+ */
+class CameraAREffect(
+    @JvmField val id: String,
+    @JvmField val name: String?,
+    @JvmField val assetUrl: String?,
+)
