@@ -4,6 +4,7 @@ import android.os.Handler
 import android.os.Looper
 import com.dalnera.stubs.rooms.MessengerRoomsServer
 import common.GraphQLRequestException
+import kotlin.Result
 import org.json.JSONObject
 import java.util.concurrent.Executors
 

@@ -1,7 +1,7 @@
 package com.dalnera.camera.effect.mq.api.profile
 
 import X.EffectCameraFacing
-import X.EffectLogger
+import X.ErrorLogger
 import X.EffectPreviewMapper
 import X.EffectPreviewResponse
 import X.Failure
@@ -107,7 +107,7 @@ class ProfileEffectsGraphQLCollector(
                         parser.lenient = true
                         ReelParser.parseFromJson(parser)
                     } catch (e: IOException) {
-                        EffectLogger.logError("ProfileEffectsDataModelConverter", "Unable to parse reel json: " + e.message)
+                        ErrorLogger.logError("ProfileEffectsDataModelConverter", "Unable to parse reel json: " + e.message)
                         continue
                     }
                     previews.add(
@@ -125,7 +125,7 @@ class ProfileEffectsGraphQLCollector(
                 if (items != null && items.isNotEmpty()) {
                     valid = true
                 } else {
-                    EffectLogger.logError("EffectPreviewResponse", "EffectPreviewResponse is null or empty.")
+                    ErrorLogger.logError("EffectPreviewResponse", "EffectPreviewResponse is null or empty.")
                 }
                 if (valid) {
                     return Success(previewResponse)

@@ -1,6 +1,6 @@
 package com.dalnera.camera.effect.mq.api.profile
 
-import X.EffectLogger
+import X.ErrorLogger
 import X.EffectPreviewResponse
 import X.Failure
 import X.MissingDataError
@@ -34,7 +34,7 @@ class ProfileEffectsLegacyCollector(
                         // or copied.
                         value
                     } else {
-                        EffectLogger.logError("EffectPreviewResponse", "EffectPreviewResponse is null or empty.")
+                        ErrorLogger.logError("EffectPreviewResponse", "EffectPreviewResponse is null or empty.")
                         // An OK response with no items is treated as a failure, the same as a null
                         // body.
                         Failure(NullResponseError)

@@ -4,7 +4,7 @@ import X.FlowOperators
 import X.ProfileEffectsCollector
 
 class ProfileEffectsLoader(
-    private val interactor: ProfileEffectsInteractor,
+    val interactor: ProfileEffectsInteractor,
     private val refresh: Boolean
 ) {
     suspend operator fun invoke(): Unit {
