@@ -1,31 +1,52 @@
-// Stand-in for the camera effects server (its GraphQL profile effects query and the legacy
-// profile effects endpoint): keeps the effects creators publish in memory and lists them back.
+// Stand-in for the camera effects server (its GraphQL profile effects and mini gallery queries and
+// the legacy profile effects endpoint): keeps the effects creators publish and the mini gallery's
+// categories in memory and lists them back.
 package com.dalnera.stubs.effects
 
 import org.json.JSONArray
 import org.json.JSONObject
 
 object CameraEffectsServer {
-    private class StoredEffect(val id: String, val ownerId: String, val ownerName: String, val name: String, val facing: String)
+    private class StoredEffect(val id: String, val ownerId: String, val ownerName: String, val name: String, val facing: String, val categoryId: String?)
+
+    private class Category(val id: String, val title: String, val featured: Boolean)
 
     private val effects = ArrayList<StoredEffect>()
+    private val categories = ArrayList<Category>()
     private var nextId = 1
 
     /** Publishes an effect of a creator; it is listed on the creator's profile from then on. */
     @Synchronized
-    fun publishEffect(ownerId: String, ownerName: String, name: String, facing: String): String {
+    fun publishEffect(ownerId: String, ownerName: String, name: String, facing: String, categoryId: String? = null): String {
         val id = "effect_${nextId++}"
-        effects.add(StoredEffect(id, ownerId, ownerName, name, facing))
+        effects.add(StoredEffect(id, ownerId, ownerName, name, facing, categoryId))
         return id
+    }
+
+    /** Adds a mini gallery category; at most one is featured, the last one added as featured. */
+    @Synchronized
+    fun addCategory(id: String, title: String, featured: Boolean) {
+        if (featured) categories.replaceAll { Category(it.id, it.title, false) }
+        categories.add(Category(id, title, featured))
     }
 
     @Synchronized
     fun execute(token: String, operation: String, variables: String): String {
-        if (operation != "profile_effects") {
-            return JSONObject().put("errors", JSONArray().put(JSONObject().put("message", "Unknown operation $operation"))).toString()
+        val input = JSONObject(variables)
+        val data = when (operation) {
+            "profile_effects" -> JSONObject().put("effects", effectsOf(input.getString("user_id")))
+            "mini_gallery_categories" -> JSONObject()
+                .put("categories", JSONArray(categories.map { categoryJson(it) }))
+                .put("featured", categories.firstOrNull { it.featured }?.let { categoryJson(it) } ?: JSONObject.NULL)
+            "mini_gallery_category_effects" -> {
+                // The default category lists every published effect.
+                val categoryId = if (input.isNull("category_id")) null else input.getString("category_id")
+                JSONObject().put("effects", JSONArray(effects.filter { categoryId == null || it.categoryId == categoryId }
+                    .map { JSONObject().put("id", it.id).put("name", it.name) }))
+            }
+            else -> return JSONObject().put("errors", JSONArray().put(JSONObject().put("message", "Unknown operation $operation"))).toString()
         }
-        val userId = JSONObject(variables).getString("user_id")
-        return JSONObject().put("data", JSONObject().put("effects", effectsOf(userId))).toString()
+        return JSONObject().put("data", data).toString()
     }
 
     @Synchronized
@@ -34,6 +55,8 @@ object CameraEffectsServer {
             ?: return JSONObject().put("status", "fail").put("status_code", 404).put("message", "Not found").toString()
         return JSONObject().put("status", "ok").put("items", effectsOf(match.groupValues[1])).toString()
     }
+
+    private fun categoryJson(category: Category): JSONObject = JSONObject().put("id", category.id).put("title", category.title)
 
     private fun effectsOf(userId: String): JSONArray {
         val list = JSONArray()

@@ -7,14 +7,14 @@ import X.Failure
 import X.FetchCategoriesRequest
 import X.Logger
 import X.MiniGalleryCategories
-import X.ParameterStrings
 import X.Result
 import X.Scope
-import X.Strings
 import X.Success
 import X.UserSession
 
 import com.dalnera.camera.effect.mq.effectmetadata.EffectTrayService
+import common.StringPool as ParameterStrings
+import common.StringPool as Strings
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -86,10 +86,10 @@ class PrefetchReelsMiniGalleryFlow(
                 }
             }
 
-            is Failure<*> -> {
+            is Failure -> {
                 // A failed categories fetch only logs and emits nothing, so the collector
                 // completes without values.
-                Logger.warn("MiniGalleryPrefetchingService", "Prefetching Mini Gallery categories failed")
+                Logger.w("MiniGalleryPrefetchingService", "Prefetching Mini Gallery categories failed")
                 emptyFlow()
             }
         }
