@@ -2,6 +2,7 @@ package com.dalnera.igtv.app;
 
 import android.app.Application;
 
+import X.AppContext;
 import X.IgSessionManager;
 import X.UserSession;
 
@@ -21,6 +22,7 @@ public class IGTVApplication extends Application {
         SignInServer.Account account = SignInServer.signIn(DEFAULT_USERNAME);
         userSession = new UserSession(account.userId, account.token);
         IgSessionManager.add(userSession);
+        AppContext.setContext(this);
     }
 
     public UserSession getUserSession() {

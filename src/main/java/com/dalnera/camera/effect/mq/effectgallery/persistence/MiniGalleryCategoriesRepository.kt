@@ -51,7 +51,7 @@ class MiniGalleryCategoriesRepository(
                         database = created
                         // Registers the built instance on the session so later calls reuse it
                         // instead of opening the database file again.
-                        userSession.putScoped(created, MiniGalleryDatabase::class.java)
+                        userSession.putScoped(MiniGalleryDatabase::class.java, created)
                     }
                 }
             }
