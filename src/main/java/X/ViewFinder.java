@@ -19,4 +19,13 @@ public final class ViewFinder {
     public static View findViewById(View root, int id) {
         return root.findViewById(id);
     }
+
+    /** The view with the id under the root; throws if there is none. */
+    public static <T extends View> T requireViewById(View root, int id) {
+        T view = root.findViewById(id);
+        if (view == null) {
+            throw new IllegalArgumentException("ID does not reference a View inside this View");
+        }
+        return view;
+    }
 }

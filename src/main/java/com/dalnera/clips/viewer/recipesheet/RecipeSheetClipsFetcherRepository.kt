@@ -40,7 +40,7 @@ class RecipeSheetClipsFetcherRepository(
                 // Replaces the model's clip list wholesale rather than appending to it.
                 model.clips.setValue(response.clipsItems)
             }
-            is Failure<*>  -> {
+            is Failure  -> {
                 ErrorLogger.logError("RecipeSheetClipsFetcherRepository", "Failed to fetch clips for recipe sheet")
                 onFailure()
             }

@@ -15,7 +15,7 @@ final class AvatarLoadListener implements IgImageView.OnLoadListener {
     }
 
     @Override
-    public void onLoad(Bitmap bitmap) {
+    public void onLoad(IgImageView view, Bitmap bitmap) {
         VideoCallParticipantGridItemView.setBackgroundBitmap(itemView, bitmap);
     }
 }

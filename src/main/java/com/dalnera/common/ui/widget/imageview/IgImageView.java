@@ -26,12 +26,15 @@ import java.lang.ref.WeakReference;
  * an URL the view no longer shows is dropped.
  */
 public class IgImageView extends AppCompatImageView implements ImageLoadCallback {
-    /** Told when the image of the view's URL is loaded. */
+    /** Told when the image of the view's URL has loaded, or failed to. */
     public interface OnLoadListener {
-        void onLoad(Bitmap bitmap);
+        void onLoad(IgImageView view, Bitmap bitmap);
+
+        default void onLoadFailed(IgImageView view) {
+        }
     }
 
-    private OnLoadListener onLoadListener;
+    public OnLoadListener onLoadListener;
     public ImageUrl mUrl;
     public String mModuleName;
     private BlurScaleType blurScaleType = BlurScaleType.NONE;
@@ -50,6 +53,15 @@ public class IgImageView extends AppCompatImageView implements ImageLoadCallback
     }
 
     public void setOnLoadListener(OnLoadListener listener) {
+        this.onLoadListener = listener;
+    }
+
+    /** The listener under its Kotlin property name; the same one setOnLoadListener sets. */
+    public OnLoadListener getLoadListener() {
+        return onLoadListener;
+    }
+
+    public void setLoadListener(OnLoadListener listener) {
         this.onLoadListener = listener;
     }
 
@@ -83,14 +95,23 @@ public class IgImageView extends AppCompatImageView implements ImageLoadCallback
     public void onImageLoaded(ImageRequest request, Bitmap bitmap) {
         if (mUrl != null && mUrl.getUrl().equals(request.url)) {
             setImageBitmap(bitmap);
-            if (onLoadListener != null) {
-                onLoadListener.onLoad(bitmap);
-            }
+        }
+    }
+
+    /** Shows the bitmap and tells the load listener that the view's image has loaded. */
+    @Override
+    public void setImageBitmap(Bitmap bitmap) {
+        super.setImageBitmap(bitmap);
+        if (bitmap != null && onLoadListener != null) {
+            onLoadListener.onLoad(this, bitmap);
         }
     }
 
     @Override
     public void onImageFailed(ImageRequest request) {
+        if (onLoadListener != null && mUrl != null && mUrl.getUrl().equals(request.url)) {
+            onLoadListener.onLoadFailed(this);
+        }
     }
 
     public BlurScaleType getBlurScaleType() {
