@@ -28,6 +28,15 @@ public class IgImageView extends AppCompatImageView implements ImageLoadCallback
     public ImageUrl mUrl;
     public String mModuleName;
     private BlurScaleType blurScaleType = BlurScaleType.NONE;
+    /** Told when the image at the shown URL has loaded or failed. */
+    public OnLoadListener loadListener;
+
+    /** Hears how the load of the shown URL ends. */
+    public interface OnLoadListener {
+        void onLoaded(Bitmap bitmap);
+
+        void onLoadFailed();
+    }
 
     public IgImageView(Context context) {
         super(context);
@@ -58,11 +67,23 @@ public class IgImageView extends AppCompatImageView implements ImageLoadCallback
     public void onImageLoaded(ImageRequest request, Bitmap bitmap) {
         if (mUrl != null && mUrl.getUrl().equals(request.url)) {
             setImageBitmap(bitmap);
+            if (loadListener != null) {
+                loadListener.onLoaded(bitmap);
+            }
         }
     }
 
     @Override
     public void onImageFailed(ImageRequest request) {
+        if (loadListener != null && mUrl != null && mUrl.getUrl().equals(request.url)) {
+            loadListener.onLoadFailed();
+        }
+    }
+
+    /** Drops the shown image, so that a late answer for the old URL is not shown. */
+    public void reset() {
+        mUrl = null;
+        setImageDrawable(null);
     }
 
     public BlurScaleType getBlurScaleType() {

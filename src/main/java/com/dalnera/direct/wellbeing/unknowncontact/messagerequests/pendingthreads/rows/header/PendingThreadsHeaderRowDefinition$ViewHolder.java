@@ -1,15 +1,15 @@
 package com.dalnera.direct.wellbeing.unknowncontact.messagerequests.pendingthreads.rows.header;
 
-import X._08K;
+import androidx.core.view.ViewCompat;
 
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView$ViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalnera.igtv.R;
 
-public final class PendingThreadsHeaderRowDefinition$ViewHolder extends RecyclerView$ViewHolder {
+public final class PendingThreadsHeaderRowDefinition$ViewHolder extends RecyclerView.ViewHolder {
     public final TextView settingsLinkView;
     public final TextView titleView;
 
@@ -18,7 +18,7 @@ public final class PendingThreadsHeaderRowDefinition$ViewHolder extends Recycler
      */
     public PendingThreadsHeaderRowDefinition$ViewHolder(View view) {
         super(view);
-        this.titleView = (TextView) _08K.A03(view, R.id.header_title);
-        this.settingsLinkView = (TextView) _08K.A03(view, R.id.link_to_message_settings);
+        this.titleView = (TextView) ViewCompat.requireViewById(view, R.id.header_title);
+        this.settingsLinkView = (TextView) ViewCompat.requireViewById(view, R.id.link_to_message_settings);
     }
 }

@@ -3,12 +3,14 @@ package com.dalnera.direct.ui.storiestray
 import X.ScreenUtil
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
 import com.dalnera.common.recyclerview.RecyclerViewItemDefinition
+import com.dalnera.common.recyclerview.RecyclerViewModel
 import com.dalnera.igtv.R
 
 class DirectThreadStoriesTrayEmptyTrayItemDefinition :
-    RecyclerViewItemDefinition<DirectThreadStoriesTrayEmptyTrayItemViewModel, DirectThreadStoriesTrayEmptyTrayItemViewBinder.Holder>() {
-    override fun onCreateViewHolder(
+    RecyclerViewItemDefinition() {
+    override fun createViewHolder(
         parent: ViewGroup,
         layoutInflater: LayoutInflater
     ): DirectThreadStoriesTrayEmptyTrayItemViewBinder.Holder {
@@ -31,9 +33,11 @@ class DirectThreadStoriesTrayEmptyTrayItemDefinition :
     }
 
     override fun bindViewHolder(
-        model: DirectThreadStoriesTrayEmptyTrayItemViewModel,
-        holder: DirectThreadStoriesTrayEmptyTrayItemViewBinder.Holder
+        model: RecyclerViewModel,
+        holder: RecyclerView.ViewHolder
     ) {
+        model as DirectThreadStoriesTrayEmptyTrayItemViewModel
+        holder as DirectThreadStoriesTrayEmptyTrayItemViewBinder.Holder
         // Every bind sets size, padding and color again, so a recycled view never keeps earlier
         // values.
         val context = holder.itemView.getContext()

@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView$ViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalnera.common.recyclerview.RecyclerViewItemDefinition;
 import com.dalnera.common.recyclerview.RecyclerViewModel;
@@ -27,12 +27,12 @@ public final class PendingThreadsHeaderRowDefinition extends RecyclerViewItemDef
     }
 
     @Override
-    public final RecyclerView$ViewHolder createViewHolder(ViewGroup parent, LayoutInflater inflater) {
+    public final RecyclerView.ViewHolder createViewHolder(ViewGroup parent, LayoutInflater inflater) {
         return new PendingThreadsHeaderRowDefinition$ViewHolder(inflater.inflate(R.layout.pending_threads_header_row, parent, false));
     }
 
     @Override
-    public final void bind(RecyclerViewModel model, RecyclerView$ViewHolder holder) {
+    public final void bindViewHolder(RecyclerViewModel model, RecyclerView.ViewHolder holder) {
         PendingThreadsHeaderRowDefinition$ViewModel viewModel = (PendingThreadsHeaderRowDefinition$ViewModel) model;
         PendingThreadsHeaderRowDefinition$ViewHolder pendingThreadsHeaderRowDefinition$ViewHolder = (PendingThreadsHeaderRowDefinition$ViewHolder) holder;
         // 8 is View.GONE. Visibility is set on every bind because holders are recycled, so a

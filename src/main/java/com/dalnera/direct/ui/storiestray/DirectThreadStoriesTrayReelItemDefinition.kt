@@ -2,17 +2,19 @@ package com.dalnera.direct.ui.storiestray
 
 import X.ReelItemClickListener
 import X.ReelItemDelegate
-import X.SpinnerLoadingStatus
+import X.LoadingStatus
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import androidx.recyclerview.widget.RecyclerView
 import com.dalnera.common.recyclerview.RecyclerViewItemDefinition
+import com.dalnera.common.recyclerview.RecyclerViewModel
 import com.dalnera.igtv.R
 
 class DirectThreadStoriesTrayReelItemDefinition(val delegate: ReelItemDelegate) :
-    RecyclerViewItemDefinition<DirectThreadStoriesTrayReelItemViewModel, DirectThreadStoriesTrayReelItemViewBinder.Holder>() {
-    override fun onCreateViewHolder(
+    RecyclerViewItemDefinition() {
+    override fun createViewHolder(
         parent: ViewGroup,
         layoutInflater: LayoutInflater
     ): DirectThreadStoriesTrayReelItemViewBinder.Holder {
@@ -28,9 +30,11 @@ class DirectThreadStoriesTrayReelItemDefinition(val delegate: ReelItemDelegate) 
     }
 
     override fun bindViewHolder(
-        model: DirectThreadStoriesTrayReelItemViewModel,
-        holder: DirectThreadStoriesTrayReelItemViewBinder.Holder
+        model: RecyclerViewModel,
+        holder: RecyclerView.ViewHolder
     ) {
+        model as DirectThreadStoriesTrayReelItemViewModel
+        holder as DirectThreadStoriesTrayReelItemViewBinder.Holder
         val frameLayout: ViewGroup.MarginLayoutParams = holder.reelItemContainer.layoutParams as ViewGroup.MarginLayoutParams
         // Only the item at position 0 gets the wider first-item start margin; all others use the
         // normal horizontal margin, so recycled holders must always be reassigned here.
@@ -46,7 +50,7 @@ class DirectThreadStoriesTrayReelItemDefinition(val delegate: ReelItemDelegate) 
         holder.imageView.reset()
         holder.spinner.setVisibility(View.VISIBLE)
         holder.badge.setVisibility(View.GONE)
-        holder.spinner.setLoadingStatus(SpinnerLoadingStatus.LOADING)
+        holder.spinner.setLoadingStatus(LoadingStatus.LOADING)
         holder.reelItemContainer.setOnClickListener(null)
         // The listener is attached before setUrl so the load result is not missed; with a null
         // imageUrl nothing is requested and the spinner stays.

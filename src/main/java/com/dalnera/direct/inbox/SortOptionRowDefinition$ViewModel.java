@@ -12,7 +12,7 @@ public final class SortOptionRowDefinition$ViewModel extends SingletonRecyclerVi
     }
 
     @Override
-    public final boolean isSameModel(Object obj) {
+    public final boolean isContentSame(Object obj) {
         // Compares the option by identity. The cast throws if the other model is a different type.
         return this.sortOption == ((SortOptionRowDefinition$ViewModel) obj).sortOption;
     }
