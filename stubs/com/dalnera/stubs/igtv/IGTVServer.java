@@ -91,6 +91,8 @@ public final class IGTVServer {
             throw new ServerException(403, "login_required");
         }
         switch (method + " " + path) {
+            case "GET direct_v2/threads/":
+                return com.dalnera.stubs.direct.DirectThreadServer.thread(required(params, "thread_id"));
             case "GET igtv/discover/":
                 return discover(userId);
             case "GET igtv/channel/":

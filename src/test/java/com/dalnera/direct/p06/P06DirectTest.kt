@@ -20,6 +20,13 @@ import com.dalnera.model.direct.DirectVisualMessageReplyViewModel
 import com.dalnera.modal.ModalActivity
 import com.dalnera.stubs.image.ImageServer
 import org.junit.Assert.*
+import android.text.Spanned
+import android.text.style.URLSpan
+import com.dalnera.stubs.direct.DirectThreadServer
+import com.dalnera.igtv.app.IGTVApplication
+import shared.DirectActionLogHelper
+import shared.MessageThreadFragment
+import X.AnalyticsLog
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -111,5 +118,23 @@ class P06DirectTest {
         val noMedia = DirectVisualMessageReplyViewModel(null, null, "t", "cdn://m", false, null, false, null)
         assertThrows(IllegalArgumentException::class.java) { noMedia.getMediaUrl() }
         assertFalse(DirectVisualMessageReplyViewModel.isNotBlank("  "))
+    }
+    @Test
+    fun threadShowsActionLogsAndSenderNames() {
+        val me = (RuntimeEnvironment.getApplication() as IGTVApplication).userSession.userId
+        DirectThreadServer.send("t1", me, "me", "text", "hi", null)
+        DirectThreadServer.send("t1", "u2", "bob", "action_log", "bob named the group", listOf(mapOf("start" to 0, "end" to 3, "url" to "https://x/bob")))
+        DirectThreadServer.send("t1", "u2", "bob", "text", "a", null)
+        DirectThreadServer.send("t1", "u2", "bob", "text", "b", null)
+        DirectThreadServer.send("t1", "u3", "ann", "text", "c", null)
+        val plainId = DirectThreadServer.send("t1", "u3", "ann", "action_log", "ann left", null)
+        val args = Bundle().apply { putString(MessageThreadFragment.ARG_THREAD_ID, "t1") }
+        val list = start(MessageThreadFragment::class.java, args).findViewById<RecyclerView>(R.id.message_list)
+        settle { list.childCount == 4 }
+        val texts = (0 until 4).map { (list.getChildAt(it) as? TextView ?: list.getChildAt(it).findViewById(R.id.username)).text }
+        assertEquals(listOf("bob named the group", "bob", "ann", "ann left"), texts.map { it.toString() })
+        assertEquals("https://x/bob", (texts[0] as Spanned).getSpans(0, 3, URLSpan::class.java).single().url)
+        // Only an action log without links is logged as seen.
+        assertEquals(listOf(plainId), AnalyticsLog.events(DirectActionLogHelper.EVENT_NAME).map { it.extras["message_id"] })
     }
 }

@@ -7,7 +7,7 @@ import shared.MessageContent;
 import shared.MessageItemModel;
 import shared.MessageModel;
 import shared.MessageThreadDelegate;
-import shared.UserSession;
+import X.UserSession;
 
 import android.content.Context;
 import android.text.SpannableString;

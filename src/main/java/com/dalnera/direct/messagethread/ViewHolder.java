@@ -1,0 +1,27 @@
+package com.dalnera.direct.messagethread;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import shared.MessageModel;
+import shared.MessageThreadDelegate;
+
+/**
+ * A row of a message thread: it binds one thread item and may be swiped to reply unless it says
+ * otherwise.
+ */
+public abstract class ViewHolder extends RecyclerView.ViewHolder {
+    public final MessageThreadDelegate delegate;
+
+    public ViewHolder(View view, MessageThreadDelegate delegate) {
+        super(view);
+        this.delegate = delegate;
+    }
+
+    public abstract void bindModel(MessageModel messageModel);
+
+    public boolean isSwipeEnabled() {
+        return true;
+    }
+}

@@ -1,0 +1,41 @@
+package shared;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import X.ApiTask;
+import X.UserSession;
+
+/**
+ * The request for a direct thread's items, read into messages with their senders, oldest first.
+ */
+public final class DirectThreadRequest {
+    private DirectThreadRequest() {
+    }
+
+    public static ApiTask<List<MessageItemModel>> create(UserSession userSession, String threadId) {
+        return new ApiTask<List<MessageItemModel>>(userSession, "GET", "direct_v2/threads/", DirectThreadRequest::parse)
+            .param("thread_id", threadId);
+    }
+
+    @SuppressWarnings("unchecked")
+    static List<MessageItemModel> parse(Map<String, Object> body) {
+        List<MessageItemModel> messages = new ArrayList<>();
+        for (Map<String, Object> item : (List<Map<String, Object>>) body.get("items")) {
+            List<ActionLogLink> links = null;
+            List<Map<String, Object>> ranges = (List<Map<String, Object>>) item.get("link_ranges");
+            if (ranges != null) {
+                links = new ArrayList<>();
+                for (Map<String, Object> range : ranges) {
+                    links.add(new ActionLogLink((Integer) range.get("start"), (Integer) range.get("end"), (String) range.get("url")));
+                }
+            }
+            String senderId = (String) item.get("user_id");
+            DirectMessage message = new DirectMessage((String) item.get("item_id"), senderId, (String) item.get("item_type"),
+                new MessageContent((String) item.get("text"), links));
+            messages.add(new MessageItemModel(message, new MessageSender(senderId, (String) item.get("username"))));
+        }
+        return messages;
+    }
+}

@@ -1,0 +1,127 @@
+package shared;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.loader.app.LoaderManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import X.ApiCallback;
+import X.ApiTask;
+import X.BaseFragment;
+import X.IgSessionManager;
+import X.Session;
+import X.TaskScheduler;
+import X.ToastUtil;
+import X.UserSession;
+
+import com.dalnera.direct.messagethread.ActionLogMessageViewHolder;
+import com.dalnera.direct.messagethread.UsernameViewHolder;
+import com.dalnera.direct.messagethread.ViewHolder;
+import com.dalnera.igtv.app.IGTVApplication;
+import com.dalnera.igtv.R;
+
+/**
+ * A direct thread: its action logs, and the sender's name above each run of messages that
+ * someone else sent, loaded from the server when the screen opens.
+ */
+public class MessageThreadFragment extends BaseFragment {
+    public static final String ARG_THREAD_ID = "MessageThreadFragment.THREAD_ID";
+
+    public UserSession userSession;
+    public final List<MessageModel> items = new ArrayList<>();
+    private RecyclerView.Adapter<ViewHolder> adapter;
+
+    @Override
+    public String getModuleName() {
+        return "direct_thread";
+    }
+
+    @Override
+    public Session getSession() {
+        return userSession;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle arguments = getArguments();
+        userSession = arguments != null && arguments.containsKey(IgSessionManager.SESSION_TOKEN_KEY)
+            ? IgSessionManager.getUserSession(arguments)
+            : ((IGTVApplication) requireActivity().getApplication()).getUserSession();
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.direct_message_thread_fragment, container, false);
+        MessageThreadDelegate delegate = new MessageThreadDelegate(this);
+        adapter = new RecyclerView.Adapter<ViewHolder>() {
+            @Override
+            public int getItemViewType(int position) {
+                return items.get(position) instanceof UsernameItemModel ? R.layout.direct_username_row : R.layout.direct_action_log_row;
+            }
+
+            @NonNull
+            @Override
+            public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+                View row = inflater.inflate(viewType, parent, false);
+                return viewType == R.layout.direct_username_row
+                    ? new UsernameViewHolder(row, delegate, false)
+                    : new ActionLogMessageViewHolder(userSession, row, delegate);
+            }
+
+            @Override
+            public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
+                holder.bindModel(items.get(position));
+            }
+
+            @Override
+            public int getItemCount() {
+                return items.size();
+            }
+        };
+        RecyclerView recyclerView = view.findViewById(R.id.message_list);
+        recyclerView.setLayoutManager(new LinearLayoutManager(inflater.getContext()));
+        recyclerView.setAdapter(adapter);
+        ApiTask<List<MessageItemModel>> task = DirectThreadRequest.create(userSession, requireArguments().getString(ARG_THREAD_ID));
+        task.callback = new ApiCallback<List<MessageItemModel>>() {
+            @Override
+            public void onSuccess(List<MessageItemModel> messages) {
+                showMessages(messages);
+            }
+
+            @Override
+            public void onFail(Throwable error) {
+                ToastUtil.show(requireContext(), R.string.direct_thread_load_failed);
+            }
+        };
+        TaskScheduler.schedule(inflater.getContext(), LoaderManager.getInstance(this), task);
+        return view;
+    }
+
+    private void showMessages(List<MessageItemModel> messages) {
+        items.clear();
+        String previousSenderId = null;
+        for (MessageItemModel item : messages) {
+            DirectMessage message = item.message;
+            if (DirectMessage.TYPE_ACTION_LOG.equals(message.itemType)) {
+                items.add(item);
+                previousSenderId = null;
+            } else {
+                String senderId = message.getSenderId();
+                if (!senderId.equals(userSession.getUserId()) && !senderId.equals(previousSenderId)) {
+                    items.add(new UsernameItemModel(item.sender.username, message.getMessageId()));
+                }
+                previousSenderId = senderId;
+            }
+        }
+        adapter.notifyDataSetChanged();
+    }
+}

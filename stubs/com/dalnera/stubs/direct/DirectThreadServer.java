@@ -1,0 +1,48 @@
+package com.dalnera.stubs.direct;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Stand-in for the direct messaging server: it keeps each thread's items in memory, in the order
+ * they were sent, and answers a thread fetch from them. Nothing leaves the device.
+ */
+public final class DirectThreadServer {
+    private static final Map<String, List<Map<String, Object>>> threads = new HashMap<>();
+    private static int nextItemId = 1;
+
+    private DirectThreadServer() {
+    }
+
+    /**
+     * Adds an item to the thread and returns its id. Links are given as {start, end, url} maps;
+     * null for an item without them.
+     */
+    public static synchronized String send(String threadId, String senderId, String senderUsername, String itemType, String text, List<Map<String, Object>> links) {
+        Map<String, Object> item = new LinkedHashMap<>();
+        String itemId = "item_" + nextItemId++;
+        item.put("item_id", itemId);
+        item.put("user_id", senderId);
+        item.put("username", senderUsername);
+        item.put("item_type", itemType);
+        item.put("text", text);
+        item.put("link_ranges", links == null ? null : new ArrayList<>(links));
+        threads.computeIfAbsent(threadId, id -> new ArrayList<>()).add(item);
+        return itemId;
+    }
+
+    /** The thread's items, oldest first; a thread nobody wrote in has none. */
+    public static synchronized Map<String, Object> thread(String threadId) {
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("thread_id", threadId);
+        List<Map<String, Object>> items = new ArrayList<>();
+        for (Map<String, Object> item : threads.getOrDefault(threadId, new ArrayList<>())) {
+            items.add(new LinkedHashMap<>(item));
+        }
+        body.put("items", items);
+        return body;
+    }
+}
