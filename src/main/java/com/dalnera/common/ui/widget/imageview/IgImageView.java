@@ -79,6 +79,12 @@ public class IgImageView extends AppCompatImageView implements ImageLoadCallback
         return mUrl == null ? null : mUrl.getUrl();
     }
 
+    /** Forgets the URL and the image shown, as a recycled row must. */
+    public void reset() {
+        mUrl = null;
+        setImageDrawable(null);
+    }
+
     protected final void load(ImageUrl url, String moduleName) {
         mUrl = url;
         mModuleName = moduleName;
