@@ -82,7 +82,7 @@ class LiveScreensTest {
     fun managementRowsOfferLeaveRemoveAndViewerLabel() {
         val list = start(P::class.java, P.REQUEST_KEY) {
             putStringArray(P.ARG_USER_IDS, arrayOf("h1", me.userId, "g2", "v1"))
-            putStringArray(P.ARG_USERNAMES, arrayOf("host", "me", "guest", "viewer"))
+            putStringArray(P.ARG_USERNAMES, arrayOf("h", "m", "g", "v"))
             putStringArray(P.ARG_ROLES, arrayOf("HOST", "GUEST", "GUEST", "VIEWER"))
             putString(P.ARG_VIEW_MODE, "HOST_MANAGEMENT")
         }
