@@ -28,7 +28,13 @@ public class ModalActivity extends BaseFragmentActivity {
         if (savedInstanceState == null) {
             String fragmentClass = getIntent().getStringExtra(EXTRA_FRAGMENT_CLASS);
             Fragment fragment = getSupportFragmentManager().getFragmentFactory().instantiate(getClassLoader(), fragmentClass);
-            fragment.setArguments(getIntent().getBundleExtra(EXTRA_FRAGMENT_ARGUMENTS));
+            // Without an arguments bundle, the intent's own extras are the fragment's arguments.
+            Bundle arguments = getIntent().getBundleExtra(EXTRA_FRAGMENT_ARGUMENTS);
+            if (arguments == null && getIntent().getExtras() != null) {
+                arguments = new Bundle(getIntent().getExtras());
+                arguments.remove(EXTRA_FRAGMENT_CLASS);
+            }
+            fragment.setArguments(arguments);
             showFragment(fragment);
         }
     }

@@ -15,6 +15,11 @@ import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
+import X.IgSessionManager;
+import X.UserSession;
+
+import com.dalnera.igtv.app.IGTVApplication;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,7 +36,8 @@ import static org.junit.Assert.assertFalse;
 
 /**
  * Starts the program under Robolectric: the launcher, or the component named by
- * -Dstart.component with extras from -Dstart.extras (key=value,...). It prints the texts on the
+ * -Dstart.component with extras from -Dstart.extras (key=value,...) and the signed-in session's
+ * token. It prints the texts on the
  * screen, or what the component did, and writes a PNG of the screen to -Dstart.out.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -54,6 +60,10 @@ public class ProgramStart {
             if (eq > 0) {
                 intent.putExtra(pair.substring(0, eq), pair.substring(eq + 1));
             }
+        }
+        if (!intent.hasExtra(IgSessionManager.SESSION_TOKEN_KEY)) {
+            UserSession session = ((IGTVApplication) context).getUserSession();
+            intent.putExtra(IgSessionManager.SESSION_TOKEN_KEY, session.getToken());
         }
         Class<?> type = Class.forName(name);
         if (Activity.class.isAssignableFrom(type)) {
