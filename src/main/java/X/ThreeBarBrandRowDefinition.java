@@ -10,31 +10,41 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dalnera.common.recyclerview.RecyclerViewItemDefinition;
 import com.dalnera.common.recyclerview.RecyclerViewModel;
 import com.dalnera.igtv.R;
+import com.dalnera.model.shopping.Product;
 import com.dalnera.model.shopping.merchantfeed.ProductThumbnail;
 import com.dalnera.shopping.viewmodel.destination.ThreeBarBrandRowViewModel;
+import com.dalnera.shopping.widget.productcard.ProductTileViewBinder;
+import com.dalnera.shopping.widget.productcard.ProductTileViewBinder$ViewHolder;
+import com.dalnera.shopping.widget.productcard.ProductTileViewModel;
+import com.dalnera.shopping.widget.productcard.ShoppingClickableTextContainer;
 
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import shared.ImageContentDescription;
+
 /**
- * A brand's row: its name, up to three of its products side by side, and "see more". Taps go to
- * the page, which also binds the state it keeps for the row; the page hears once of each row
- * whose products came on screen.
+ * A brand's row: its name, up to three of its products as tiles side by side, and "see more".
+ * Taps go to the page, which also binds the state it keeps for the row; the page hears once of
+ * each row whose products came on screen. A tile's save button marks the product saved.
  */
 public final class ThreeBarBrandRowDefinition extends RecyclerViewItemDefinition {
-    private static final int[] BAR_IDS = {R.id.brand_row_bar_0, R.id.brand_row_bar_1, R.id.brand_row_bar_2};
+    private static final int TILES = 3;
 
     private static final class Holder extends RecyclerView.ViewHolder {
         final TextView brandNameView;
-        final TextView[] barViews = new TextView[BAR_IDS.length];
+        final ProductTileViewBinder$ViewHolder[] tiles = new ProductTileViewBinder$ViewHolder[TILES];
         final View seeMoreView;
 
         Holder(View view) {
             super(view);
             brandNameView = view.findViewById(R.id.brand_row_name);
-            for (int i = 0; i < BAR_IDS.length; i++) {
-                barViews[i] = view.findViewById(BAR_IDS[i]);
+            ViewGroup tilesView = view.findViewById(R.id.brand_row_tiles);
+            for (int i = 0; i < TILES; i++) {
+                tiles[i] = ProductTileViewBinder.newViewHolder(tilesView, true);
+                tilesView.addView(tiles[i].itemView);
             }
             seeMoreView = view.findViewById(R.id.brand_row_see_more);
         }
@@ -43,6 +53,7 @@ public final class ThreeBarBrandRowDefinition extends RecyclerViewItemDefinition
     private final BaseDestinationFragment page;
     private final boolean showsPrices;
     private final Set<Object> viewedRows = new HashSet<>();
+    private final Set<String> savedProductIds = new HashSet<>();
 
     public ThreeBarBrandRowDefinition(BaseDestinationFragment page, boolean showsPrices) {
         this.page = page;
@@ -61,17 +72,13 @@ public final class ThreeBarBrandRowDefinition extends RecyclerViewItemDefinition
         holder.brandNameView.setText(row.title);
         holder.brandNameView.setOnClickListener(view -> page.onBrandClicked(row));
         List<?> thumbnails = row.thumbnails;
-        for (int i = 0; i < holder.barViews.length; i++) {
-            TextView barView = holder.barViews[i];
+        for (int i = 0; i < TILES; i++) {
+            ProductTileViewBinder$ViewHolder tile = holder.tiles[i];
             if (i < thumbnails.size()) {
-                final ProductThumbnail thumbnail = (ProductThumbnail) thumbnails.get(i);
-                String price = thumbnail.product.price;
-                barView.setText(showsPrices && price != null ? thumbnail.product.name + "\n" + price : thumbnail.product.name);
-                barView.setVisibility(View.VISIBLE);
-                barView.setOnClickListener(view -> page.onRowClicked(row, thumbnail.product));
+                ProductTileViewBinder.bind(tile, tile(row, ((ProductThumbnail) thumbnails.get(i)).product, tile));
+                tile.itemView.setVisibility(View.VISIBLE);
             } else {
-                barView.setVisibility(View.INVISIBLE);
-                barView.setOnClickListener(null);
+                tile.itemView.setVisibility(View.INVISIBLE);
             }
         }
         holder.seeMoreView.setOnClickListener(view -> page.onSeeMoreClicked(row.merchant.id));
@@ -80,6 +87,20 @@ public final class ThreeBarBrandRowDefinition extends RecyclerViewItemDefinition
         if (viewedRows.add(row.getKey())) {
             page.onProductsViewed(row);
         }
+    }
+
+    private ProductTileViewModel tile(final ThreeBarBrandRowViewModel row, final Product product, final ProductTileViewBinder$ViewHolder tile) {
+        boolean saved = savedProductIds.contains(product.getId());
+        return new ProductTileViewModel(product.getId(), null, product.name, new ImageContentDescription(product.name), product.name, null,
+            saved, true, false, false, false, false, false, true, showsPrices, Collections.emptyList(), null, null, showsPrices ? product.price : null,
+            page, (productId, loadTimeMs) -> { }, (view, productId) -> page.onRowClicked(row, product),
+            (view, productId) -> {
+                if (!savedProductIds.remove(productId)) {
+                    savedProductIds.add(productId);
+                }
+                ProductTileViewBinder.bind(tile, tile(row, product, tile));
+            },
+            (view, event) -> ((ShoppingClickableTextContainer) view).pressHelper.onTouch(view, event), null, null, null);
     }
 
     @Override

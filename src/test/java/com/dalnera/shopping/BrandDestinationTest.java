@@ -1,6 +1,7 @@
 package com.dalnera.shopping;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -62,6 +63,8 @@ public class BrandDestinationTest {
         assertEquals(List.of("Brands you follow", "Ada Shop", "Bo Shop", "Cy Shop"), rows(list));
         assertEquals(List.of("Ada Shop", "2 products", "See more", "Ada cap", "Ada scarf"), P07Screens.texts(list).subList(1, 6));
         assertEquals("feed", AnalyticsLog.events("instagram_shopping_home_subdestination_entry").get(0).extras.get("prior_module"));
+        list.findViewById(R.id.save_button).performClick();
+        assertTrue(list.findViewById(R.id.save_button).isSelected());
         list.findViewById(R.id.brand_row_name).performClick();
         Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("Ada", opened.getBundleExtra(ModalActivity.EXTRA_FRAGMENT_ARGUMENTS).getString("shop_management_merchant_id"));
