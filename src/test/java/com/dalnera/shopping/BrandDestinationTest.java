@@ -29,7 +29,6 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class BrandDestinationTest {
-    /** Starts the page once the server holds five brands, four of them followed. */
     private static RecyclerView start(boolean gatesOn) {
         ShoppingServer.reset();
         for (String name : new String[] {"Ada", "Bo", "Cy", "Di", "Ed"}) {

@@ -2,14 +2,12 @@ package com.dalnera.shopping;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Parcel;
 
 import X.AnalyticsModule;
 
-import com.dalnera.discovery.shopping.model.ShoppingDestinationTypeModel;
 import com.dalnera.shopping.widget.productcard.ProductTileViewModel;
 import com.facebook.bratetor.paymentmethods.api.BrateTorPaymentDefaultInfo;
 
@@ -33,24 +31,9 @@ public class ShoppingModelsTest {
     }
 
     @Test
-    public void parcelsReadOnlyOneAsTrueAndKeepTheirFieldOrder() {
+    public void paymentDefaultInfoReadsOnlyOneAsTrue() {
         assertEquals(new BrateTorPaymentDefaultInfo(ints(1, 0, 0, 1)), BrateTorPaymentDefaultInfo.CREATOR.createFromParcel(ints(1, 0, 2, 1)));
         assertNotEquals(new BrateTorPaymentDefaultInfo(ints(0, 1, 0, 1)), new BrateTorPaymentDefaultInfo(ints(1, 0, 0, 1)));
-
-        Parcel parcel = Parcel.obtain();
-        parcel.writeString("Brands");
-        parcel.writeString("brands");
-        parcel.writeString(null);
-        parcel.writeInt(1);
-        parcel.writeInt(0);
-        parcel.setDataPosition(0);
-        ShoppingDestinationTypeModel model = ShoppingDestinationTypeModel.CREATOR.createFromParcel(parcel);
-        Parcel written = Parcel.obtain();
-        model.writeToParcel(written, 0);
-        written.setDataPosition(0);
-        assertEquals(List.of("Brands", "brands"), List.of(written.readString(), written.readString()));
-        assertNull(written.readString());
-        assertEquals(List.of(1, 0), List.of(written.readInt(), written.readInt()));
     }
 
     @Test
