@@ -59,7 +59,7 @@ public class SectionState {
                     List<ProductThumbnail> thumbnails = new ArrayList<>();
                     for (Object productEntry : (List<?>) brand.get("products")) {
                         Map<?, ?> product = (Map<?, ?>) productEntry;
-                        thumbnails.add(new ProductThumbnail(new Product((String) product.get("id"), (String) product.get("name"), (String) product.get("price"))));
+                        thumbnails.add(new ProductThumbnail(new Product((String) product.get("id"), (String) product.get("name"), (String) product.get("price")), !Boolean.FALSE.equals(product.get("is_available"))));
                     }
                     items.add(new ThreeBarBrandRowViewModel(merchant, merchant.name, items.size(), type, thumbnails));
                 }

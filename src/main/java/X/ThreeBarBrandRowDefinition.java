@@ -17,7 +17,11 @@ import com.dalnera.shopping.widget.productcard.ProductTileViewBinder;
 import com.dalnera.shopping.widget.productcard.ProductTileViewBinder$ViewHolder;
 import com.dalnera.shopping.widget.productcard.ProductTileViewModel;
 import com.dalnera.shopping.widget.productcard.ShoppingClickableTextContainer;
+import com.dalnera.shopping.widget.productcard.UnavailableProductTileViewBinder;
+import com.dalnera.shopping.widget.productcard.UnavailableProductTileViewBinder$ViewHolder;
+import com.dalnera.shopping.widget.productcard.UnavailableProductTileViewModel;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
@@ -28,7 +32,8 @@ import shared.ImageContentDescription;
 /**
  * A brand's row: its name, up to three of its products as tiles side by side, and "see more".
  * Taps go to the page, which also binds the state it keeps for the row; the page hears once of
- * each row whose products came on screen. A tile's save button marks the product saved.
+ * each row whose products came on screen. A tile's save button marks the product saved; a product
+ * that can no longer be bought has a tile of its own, which the user can remove from the row.
  */
 public final class ThreeBarBrandRowDefinition extends RecyclerViewItemDefinition {
     private static final int TILES = 3;
@@ -36,6 +41,7 @@ public final class ThreeBarBrandRowDefinition extends RecyclerViewItemDefinition
     private static final class Holder extends RecyclerView.ViewHolder {
         final TextView brandNameView;
         final ProductTileViewBinder$ViewHolder[] tiles = new ProductTileViewBinder$ViewHolder[TILES];
+        final UnavailableProductTileViewBinder$ViewHolder[] unavailableTiles = new UnavailableProductTileViewBinder$ViewHolder[TILES];
         final View seeMoreView;
 
         Holder(View view) {
@@ -45,6 +51,8 @@ public final class ThreeBarBrandRowDefinition extends RecyclerViewItemDefinition
             for (int i = 0; i < TILES; i++) {
                 tiles[i] = ProductTileViewBinder.newViewHolder(tilesView, true);
                 tilesView.addView(tiles[i].itemView);
+                unavailableTiles[i] = UnavailableProductTileViewBinder.newViewHolder(tilesView);
+                tilesView.addView(unavailableTiles[i].itemView);
             }
             seeMoreView = view.findViewById(R.id.brand_row_see_more);
         }
@@ -54,6 +62,7 @@ public final class ThreeBarBrandRowDefinition extends RecyclerViewItemDefinition
     private final boolean showsPrices;
     private final Set<Object> viewedRows = new HashSet<>();
     private final Set<String> savedProductIds = new HashSet<>();
+    private final Set<String> removedProductIds = new HashSet<>();
 
     public ThreeBarBrandRowDefinition(BaseDestinationFragment page, boolean showsPrices) {
         this.page = page;
@@ -66,20 +75,35 @@ public final class ThreeBarBrandRowDefinition extends RecyclerViewItemDefinition
     }
 
     @Override
-    public void bindViewHolder(RecyclerViewModel model, RecyclerView.ViewHolder viewHolder) {
+    public void bindViewHolder(final RecyclerViewModel model, final RecyclerView.ViewHolder viewHolder) {
         final ThreeBarBrandRowViewModel row = (ThreeBarBrandRowViewModel) model;
         Holder holder = (Holder) viewHolder;
         holder.brandNameView.setText(row.title);
         holder.brandNameView.setOnClickListener(view -> page.onBrandClicked(row));
-        List<?> thumbnails = row.thumbnails;
+        List<ProductThumbnail> thumbnails = new ArrayList<>();
+        for (Object thumbnail : row.thumbnails) {
+            if (!removedProductIds.contains(((ProductThumbnail) thumbnail).product.getId())) {
+                thumbnails.add((ProductThumbnail) thumbnail);
+            }
+        }
         for (int i = 0; i < TILES; i++) {
             ProductTileViewBinder$ViewHolder tile = holder.tiles[i];
-            if (i < thumbnails.size()) {
-                ProductTileViewBinder.bind(tile, tile(row, ((ProductThumbnail) thumbnails.get(i)).product, tile));
-                tile.itemView.setVisibility(View.VISIBLE);
-            } else {
-                tile.itemView.setVisibility(View.INVISIBLE);
+            UnavailableProductTileViewBinder$ViewHolder unavailableTile = holder.unavailableTiles[i];
+            ProductThumbnail thumbnail = i < thumbnails.size() ? thumbnails.get(i) : null;
+            if (thumbnail != null && thumbnail.isAvailable) {
+                ProductTileViewBinder.bind(tile, tile(row, thumbnail.product, tile));
+            } else if (thumbnail != null) {
+                final Product product = thumbnail.product;
+                UnavailableProductTileViewBinder.bind(unavailableTile, new UnavailableProductTileViewModel(product.getId(), null, null, false,
+                    unavailableTile.itemView.getContext().getString(R.string.shopping_product_unavailable, product.name), page,
+                    productId -> page.onRowClicked(row, product),
+                    productId -> {
+                        removedProductIds.add(productId);
+                        bindViewHolder(model, viewHolder);
+                    }));
             }
+            tile.itemView.setVisibility(thumbnail == null ? View.INVISIBLE : thumbnail.isAvailable ? View.VISIBLE : View.GONE);
+            unavailableTile.itemView.setVisibility(thumbnail != null && !thumbnail.isAvailable ? View.VISIBLE : View.GONE);
         }
         holder.seeMoreView.setOnClickListener(view -> page.onSeeMoreClicked(row.merchant.id));
         holder.itemView.setOnClickListener(view -> page.onRowClicked(row));

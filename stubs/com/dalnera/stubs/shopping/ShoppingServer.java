@@ -47,8 +47,20 @@ public final class ShoppingServer {
         product.put("name", name);
         product.put("price", price);
         product.put("variant_count", variantCount);
+        product.put("is_available", true);
         products.computeIfAbsent(merchantId, key -> new ArrayList<>()).add(product);
         return (String) product.get("id");
+    }
+
+    /** Marks a product as sold out, or back in stock. */
+    public static synchronized void setAvailable(String productId, boolean isAvailable) {
+        for (List<Map<String, Object>> shopProducts : products.values()) {
+            for (Map<String, Object> product : shopProducts) {
+                if (product.get("id").equals(productId)) {
+                    product.put("is_available", isAvailable);
+                }
+            }
+        }
     }
 
     /** Adds a collection of the shop's products and returns its id. */

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -38,7 +39,7 @@ public class BrandDestinationTest {
                 ShoppingServer.follow(P07Screens.session().getUserId(), name);
             }
         }
-        ShoppingServer.addProduct("Ada", "Ada scarf", "$9", 1);
+        ShoppingServer.setAvailable(ShoppingServer.addProduct("Ada", "Ada scarf", "$9", 1), false);
         P07Screens.session().putScoped("ig_shopping_brand_destination/is_enabled", gatesOn);
         P07Screens.session().putScoped("ig_shop_ungating/enable_ig_shop_ungating", gatesOn);
         Bundle arguments = new Bundle();
@@ -60,7 +61,11 @@ public class BrandDestinationTest {
     public void followedBrandsOnlyUntilGatesOpenAndTheBrandOpensItsShop() {
         RecyclerView list = start(false);
         assertEquals(List.of("Brands you follow", "Ada Shop", "Bo Shop", "Cy Shop"), rows(list));
-        assertEquals(List.of("Ada Shop", "2 products", "See more", "Ada cap", "Ada scarf"), P07Screens.texts(list).subList(1, 6));
+        assertEquals(List.of("Ada Shop", "2 products", "See more", "Ada cap", "Ada scarf is no longer available", "Remove"), P07Screens.texts(list).subList(1, 7));
+        ArrayList<View> remove = new ArrayList<>();
+        list.findViewsWithText(remove, "Remove", View.FIND_VIEWS_WITH_TEXT);
+        remove.get(0).performClick();
+        assertEquals(List.of("Ada cap", "Bo Shop"), P07Screens.texts(list).subList(4, 6));
         assertEquals("feed", AnalyticsLog.events("instagram_shopping_home_subdestination_entry").get(0).extras.get("prior_module"));
         list.findViewById(R.id.save_button).performClick();
         assertTrue(list.findViewById(R.id.save_button).isSelected());
