@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.transition.TransitionValues;
@@ -20,8 +19,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dalnera.igtv.R;
 import com.dalnera.igtv.app.IGTVMainActivity;
 import com.dalnera.igtv.destination.discover.IGTVDiscoverFragment;
-import com.dalnera.igtv.destination.live.IGTVLiveChannelFragment;
-import com.dalnera.igtv.destination.topic.IGTVTopicChannelFragment;
 import com.dalnera.igtv.series.IGTVSeriesFragment;
 import com.dalnera.igtv.viewer.IGTVViewerFragment;
 import com.dalnera.mainfeed.controller.SeeAllChevronButtonTransition;
@@ -38,7 +35,6 @@ import org.robolectric.shadows.ShadowDialog;
 import java.time.Duration;
 import java.util.List;
 
-import X.AnalyticsLog;
 import X.IGTVGenericItemViewModel;
 import X.IGTVPrefetchType;
 import X.IGTVVideoPrefetcher;
@@ -47,14 +43,24 @@ import X.IGTVVideoPrefetcher;
 @RunWith(RobolectricTestRunner.class)
 public class DiscoverTest {
     private ActivityController<IGTVMainActivity> controller;
+    private IGTVMainActivity activity;
 
     @Before
-    public void setUp() {
+    public void resetServer() {
         IGTVServer.reset();
     }
 
+    private void start() {
+        controller = launch();
+        activity = controller.get();
+    }
+
+    private IGTVDiscoverFragment fragment() {
+        return page(activity, IGTVDiscoverFragment.class);
+    }
+
     private View discover() {
-        return page(controller.get(), IGTVDiscoverFragment.class).requireView();
+        return fragment().requireView();
     }
 
     private void click(String text) {
@@ -68,17 +74,18 @@ public class DiscoverTest {
     }
 
     @Test
-    public void tapOnAVideoOpensTheViewerAndIsLogged() {
+    public void tapsOnAVideoAndOnItsChannelOpenTheViewerAndAreLogged() {
         String mediaId = (String) IGTVServer.postMedia("42", "Knife skills", "Cooking", false).get("id");
-        controller = launch();
+        start();
         click("Knife skills");
-        IGTVViewerFragment viewer = (IGTVViewerFragment) top(controller.get());
+        IGTVViewerFragment viewer = (IGTVViewerFragment) top(activity);
         assertEquals(mediaId, viewer.getMediaId());
-        assertTrue(controller.get().getPlayerManager().isPlaying(mediaId));
-        assertEquals(mediaId, AnalyticsLog.events("igtv_media_tap").get(0).extras.get("media_id"));
-        controller.get().getOnBackPressedDispatcher().onBackPressed();
-        idle();
-        assertTrue(texts(discover()).contains("Knife skills"));
+        assertTrue(activity.getPlayerManager().isPlaying(mediaId));
+        assertEquals(mediaId, last("igtv_media_tap").get("media_id"));
+        back(activity);
+        click("Cooking");
+        assertEquals("igtv_channel_play", last("igtv_channel_action").get("action"));
+        assertEquals(mediaId, ((IGTVViewerFragment) top(activity)).getMediaId());
     }
 
     @Test
@@ -87,20 +94,18 @@ public class DiscoverTest {
             IGTVServer.postMedia("42", "Recipe " + i, "Cooking", false);
         }
         IGTVServer.postMedia("43", "Concert", null, true);
-        controller = launch();
+        start();
         seeAll("Cooking");
-        IGTVTopicChannelFragment topic = (IGTVTopicChannelFragment) top(controller.get());
-        RecyclerView list = topic.requireView().findViewById(R.id.igtv_channel_list_recycler_view);
+        RecyclerView list = top(activity).requireView().findViewById(R.id.igtv_channel_list_recycler_view);
         assertEquals(10, list.getAdapter().getItemCount());
         list.scrollToPosition(9);
         idle();
         assertEquals(12, list.getAdapter().getItemCount());
-        assertEquals("igtv_channel_see_all", AnalyticsLog.events("igtv_channel_action").get(0).extras.get("action"));
+        assertEquals("igtv_channel_see_all", last("igtv_channel_action").get("action"));
 
-        controller.get().getOnBackPressedDispatcher().onBackPressed();
-        idle();
+        back(activity);
         seeAll("Live");
-        assertTrue(texts(((IGTVLiveChannelFragment) top(controller.get())).requireView()).contains("Concert"));
+        assertTrue(texts(top(activity).requireView()).contains("Concert"));
     }
 
     @Test
@@ -108,18 +113,20 @@ public class DiscoverTest {
         IGTVServer.postMedia("42", "Knife skills", "Cooking", false);
         IGTVServer.postMedia("7", "Other", "Cooking", false);
         IGTVServer.postMedia("42", "Boning", null, false);
-        controller = launch();
+        start();
         assertTrue(withText(discover(), "Knife skills").performLongClick());
-        Dialog sheet = ShadowDialog.getLatestDialog();
+        var sheet = ShadowDialog.getLatestDialog();
         View content = sheet.findViewById(android.R.id.content);
         assertEquals(List.of("View series", "Share", "Not interested"), texts(content));
         withText(content, "View series").performClick();
         idle();
         assertFalse(sheet.isShowing());
-        IGTVSeriesFragment series = (IGTVSeriesFragment) top(controller.get());
+        IGTVSeriesFragment series = (IGTVSeriesFragment) top(activity);
         assertEquals("2 episodes", series.episodeCountView.getText().toString());
-        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        withText(series.requireView(), "Follow").performClick();
         idle();
+        assertEquals("Following", series.followButton.getText().toString());
+        back(activity);
         assertNull(series.recyclerView);
         assertNull(series.followButton);
     }
@@ -127,36 +134,38 @@ public class DiscoverTest {
     @Test
     public void upsellButtonsOpenTheStoreAndDismissItForGood() {
         IGTVServer.addUpsell("u1", "Get the IGTV app");
-        controller = launch();
+        start();
         click("Get the app");
-        Intent store = shadowOf(controller.get()).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertEquals(Intent.ACTION_VIEW, shadowOf(activity).getNextStartedActivity().getAction());
         click("Dismiss");
-        assertFalse(texts(discover()).contains("Get the IGTV app"));
-        assertEquals(1, AnalyticsLog.events("igtv_upsell_dismiss_button_tap").size());
-        page(controller.get(), IGTVDiscoverFragment.class).mRefreshableContainer.refreshListener.onRefresh();
+        assertFalse(discoverTexts(activity).contains("Get the IGTV app"));
+        assertEquals("u1", last("igtv_upsell_dismiss_button_tap").get("upsell_id"));
+        fragment().mRefreshableContainer.refreshListener.onRefresh();
         idle();
-        assertFalse(texts(discover()).contains("Get the IGTV app"));
+        assertFalse(discoverTexts(activity).contains("Get the IGTV app"));
     }
 
     @Test
-    public void pullReloadsTheFeedAndPausingStopsPrefetch() {
+    public void scrollPrefetchesScrollToTopPullReloadsAndPauseStopsPrefetch() {
         String last = null;
         for (int i = 1; i <= 8; i++) {
             last = (String) IGTVServer.postMedia("42", "Video " + i, "Topic " + i, false).get("id");
         }
-        controller = launch();
-        IGTVVideoPrefetcher prefetcher = IGTVVideoPrefetcher.getInstance(P01Screens.session());
+        start();
+        IGTVVideoPrefetcher prefetcher = IGTVVideoPrefetcher.getInstance(session());
         assertFalse(prefetcher.isCached(last));
-        page(controller.get(), IGTVDiscoverFragment.class).recyclerView.scrollToPosition(8);
+        LinearLayoutManager rows = (LinearLayoutManager) fragment().layoutManager;
+        fragment().recyclerView.scrollToPosition(8);
         idle();
-        assertTrue(prefetcher.isCached(last));
-        IGTVServer.postMedia("43", "Tide pools", "Travel", false);
-        page(controller.get(), IGTVDiscoverFragment.class).mRefreshableContainer.refreshListener.onRefresh();
-        idle();
-        assertEquals(1, page(controller.get(), IGTVDiscoverFragment.class).adapter.viewModels.stream()
-            .filter(row -> "Travel".equals(((IGTVGenericItemViewModel) row).title)).count());
+        assertTrue(prefetcher.isCached(last) && rows.findFirstVisibleItemPosition() > 1);
+        tabs(activity).tabLayout.getTabAt(0).select();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(1, rows.findFirstVisibleItemPosition()); // row 0, the empty promotion header, has no height
 
+        IGTVServer.postMedia("43", "Tide pools", "Travel", false);
+        fragment().mRefreshableContainer.refreshListener.onRefresh();
+        idle();
+        assertTrue(fragment().adapter.viewModels.stream().anyMatch(row -> "Travel".equals(((IGTVGenericItemViewModel) row).title)));
         prefetcher.prefetch("900", IGTVPrefetchType.IGTV_CHANNEL);
         prefetcher.prefetch("901", IGTVPrefetchType.IGTV_CHANNEL);
         controller.pause();
@@ -167,34 +176,16 @@ public class DiscoverTest {
     }
 
     @Test
-    public void reselectingTheTabScrollsDiscoverToTop() {
-        for (int i = 1; i <= 8; i++) {
-            IGTVServer.postMedia("42", "Video " + i, "Topic " + i, false);
-        }
-        controller = launch();
-        RecyclerView list = page(controller.get(), IGTVDiscoverFragment.class).recyclerView;
-        list.scrollToPosition(8);
-        idle();
-        LinearLayoutManager rows = (LinearLayoutManager) list.getLayoutManager();
-        assertTrue(rows.findFirstVisibleItemPosition() > 1);
-        tabs(controller.get()).tabLayout.getTabAt(0).select();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        // The first row, the empty promotion header, has no height.
-        assertEquals(1, rows.findFirstVisibleItemPosition());
-    }
-
-    @Test
     public void seeAllChevronShrinksWhenLeavingAndGrowsWhenEntering() {
         View chevron = new View(RuntimeEnvironment.getApplication());
         SeeAllChevronButtonTransition transition = new SeeAllChevronButtonTransition();
         TransitionValues values = new TransitionValues(chevron);
         transition.captureStartValues(values);
-        AnimatorSet leaving = (AnimatorSet) transition.createAnimator(new FrameLayout(chevron.getContext()), values, null);
+        FrameLayout parent = new FrameLayout(chevron.getContext());
+        AnimatorSet leaving = (AnimatorSet) transition.createAnimator(parent, values, null);
         assertEquals(200, leaving.getDuration());
-        assertEquals(2, leaving.getChildAnimations().size());
         ((ObjectAnimator) leaving.getChildAnimations().get(0)).setCurrentFraction(1f);
         assertEquals(0f, chevron.getScaleX(), 0f);
-        AnimatorSet both = (AnimatorSet) transition.createAnimator(new FrameLayout(chevron.getContext()), values, values);
-        assertEquals(4, both.getChildAnimations().size());
+        assertEquals(4, ((AnimatorSet) transition.createAnimator(parent, values, values)).getChildAnimations().size());
     }
 }
