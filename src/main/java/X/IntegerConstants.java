@@ -5,6 +5,10 @@ package X;
  */
 public final class IntegerConstants {
     public static final Integer ONE = 1;
+    /** A request's cache policy: ask the server and keep the answer. */
+    public static final int CACHE_POLICY_DEFAULT = 0;
+    /** A request's cache policy: answer from the response cache. */
+    public static final int CACHE_POLICY_CACHED = 1;
 
     private IntegerConstants() {
     }

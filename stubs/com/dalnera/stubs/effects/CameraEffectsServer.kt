@@ -44,6 +44,21 @@ object CameraEffectsServer {
                 JSONObject().put("effects", JSONArray(effects.filter { categoryId == null || it.categoryId == categoryId }
                     .map { JSONObject().put("id", it.id).put("name", it.name) }))
             }
+            "effects_gallery" -> {
+                JSONObject(input.getString("0"))
+                val categoryId = if (input.isNull("2")) null else input.getString("2")
+                JSONObject().put("effects_gallery", JSONObject()
+                    .put("category_id", categoryId ?: JSONObject.NULL)
+                    .put("effects", galleryJson(effects.filter { categoryId == null || it.categoryId == categoryId }, input.getInt("5"), input.getInt("6"))))
+            }
+            "preview_effects" -> {
+                // The requested effect first, then the others of its category.
+                val target = effects.firstOrNull { it.id == input.getString("2") }
+                    ?: return JSONObject().put("errors", JSONArray().put(JSONObject().put("message", "No effect ${input.getString("2")}"))).toString()
+                val related = listOf(target) + effects.filter { it !== target && it.categoryId == target.categoryId }
+                JSONObject().put("preview_effects", JSONObject()
+                    .put("effects", galleryJson(related, input.getInt("6"), input.getInt("7"))))
+            }
             else -> return JSONObject().put("errors", JSONArray().put(JSONObject().put("message", "Unknown operation $operation"))).toString()
         }
         return JSONObject().put("data", data).toString()
@@ -55,6 +70,11 @@ object CameraEffectsServer {
             ?: return JSONObject().put("status", "fail").put("status_code", 404).put("message", "Not found").toString()
         return JSONObject().put("status", "ok").put("items", effectsOf(match.groupValues[1])).toString()
     }
+
+    private fun galleryJson(list: List<StoredEffect>, width: Int, height: Int): JSONArray = JSONArray(list.map {
+        JSONObject().put("id", it.id).put("name", it.name)
+            .put("preview", JSONObject().put("uri", "https://effects.invalid/${it.id}/preview_${width}x$height.jpg").put("width", width).put("height", height))
+    })
 
     private fun categoryJson(category: Category): JSONObject = JSONObject().put("id", category.id).put("title", category.title)
 

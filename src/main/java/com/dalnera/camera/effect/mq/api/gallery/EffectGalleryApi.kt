@@ -8,15 +8,15 @@ import X.GraphQLApiBuilder
 import X.IntegerConstants
 import X.PreviewEffectsCallback
 import X.PreviewEffectsQuery
-import X.RequestFailure
-import X.RequestResult
-import X.RequestSuccess
+import X.Failure
+import X.Result
+import X.Success
 import X.ResponseCacheStore
-import X.StringPool
 import X.UserSession
 import X.toRequestFlow
 
 import com.facebook.common.stringformat.StringFormatUtil
+import common.StringPool
 
 import java.util.concurrent.TimeUnit
 
@@ -91,17 +91,17 @@ class EffectGalleryApi {
         galleryId: String?,
         effectId: String,
         pageId: String?
-    ): RequestResult {
+    ): Result<Any?> {
         val supportedCapabilities =
             ArEffectSupportedCapabilities.create(userSession).toString()
         // The config object is serialized first and then escaped, so it can sit inside the
         // variables as a single quoted string value.
         val config =
             JSONObject()
-                .put(StringPool.lookup(1058), true)
-                .put(StringPool.lookup(1056), true)
-                .put(StringPool.lookup(1057), false)
-                .put(StringPool.lookup(1061), galleryId)
+                .put(StringPool.get(1058), true)
+                .put(StringPool.get(1056), true)
+                .put(StringPool.get(1057), false)
+                .put(StringPool.get(1061), galleryId)
                 .toString()
         val variables =
             StringFormatUtil.formatStrLocaleSafe(
@@ -126,7 +126,7 @@ class EffectGalleryApi {
             }.buildWWWAsIGUser()
 
         val response =
-            suspendCancellableCoroutine<RequestResult> { continuation ->
+            suspendCancellableCoroutine<Result<Any?>> { continuation ->
                 request.callback = PreviewEffectsCallback(continuation)
                 // If the coroutine is cancelled, the in-flight request is cancelled as well.
                 continuation.invokeOnCancellation { request.cancel() }
@@ -135,8 +135,8 @@ class EffectGalleryApi {
 
         // Failures are reported without their payload.
         return when (response) {
-            is RequestSuccess -> response
-            is RequestFailure -> RequestFailure(Unit)
+            is Success -> response
+            is Failure -> Failure(Unit)
         }
     }
 }

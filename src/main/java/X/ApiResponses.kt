@@ -1,0 +1,45 @@
+package X
+
+import org.json.JSONObject
+
+/** What a request flow gives: a success with its value, or an HTTP result with its error. */
+sealed class ApiResponse
+
+class ApiSuccess(@JvmField val value: Any?) : ApiResponse()
+
+class HttpResult(@JvmField val value: Any?) : ApiResponse()
+
+/** Why a request failed: an exception on the way, or an error answer of the server. */
+sealed class HttpErrorOrException
+
+class HttpException(@JvmField val exception: Throwable) : HttpErrorOrException()
+
+class HttpError(@JvmField val payload: HttpErrorPayload) : HttpErrorOrException()
+
+/** The status and message of an error answer. */
+class HttpErrorPayload(@JvmField val statusCode: Int, @JvmField val message: String?)
+
+object HttpErrorPayloads {
+    @JvmField
+    val DEFAULT = HttpErrorPayload(0, null)
+}
+
+/** A GraphQL answer read from its body, with where it came from. */
+class ServerResponse(@JvmField val json: JSONObject) {
+    @JvmField
+    var statusCode: Int = 0
+
+    private var fromDiskCache = false
+
+    fun setFromDiskCache(fromDiskCache: Boolean) {
+        this.fromDiskCache = fromDiskCache
+    }
+
+    fun isFromDiskCache(): Boolean = fromDiskCache
+}
+
+/** A raw answer as the network or the response cache gave it. */
+class DistilleryResponseWrapper(private val body: String?, @JvmField val statusCode: Int, @JvmField val mFromDiskCache: Boolean) {
+    /** The answer read as JSON, or null when it had no body. */
+    fun toServerResponse(): ServerResponse? = body?.let { ServerResponse(JSONObject(it)) }
+}
