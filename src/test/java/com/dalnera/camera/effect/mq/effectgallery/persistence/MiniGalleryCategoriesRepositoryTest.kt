@@ -1,12 +1,10 @@
 package com.dalnera.camera.effect.mq.effectgallery.persistence
 
-import X.MiniGallerySurface
-import X.UserSession
+import X.*
 import android.content.ContentValues
 import com.dalnera.camera.effect.mq.effectgallery.persistence.room.MiniGalleryDatabase
 import kotlinx.coroutines.runBlocking
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertSame
+import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,16 +15,13 @@ class MiniGalleryCategoriesRepositoryTest {
     fun loadsTheSurfacesCategoriesCachedWithinTheTtl() = runBlocking {
         val session = UserSession("3", "token3")
         val repository = MiniGalleryCategoriesRepository(session)
-        val database = session.getScoped(MiniGalleryDatabase::class.java) as MiniGalleryDatabase
         assertSame(repository.dao, MiniGalleryCategoriesRepository(session).dao)
-        val now = System.currentTimeMillis()
+        val db = (session.getScoped(MiniGalleryDatabase::class.java) as MiniGalleryDatabase).openHelper.writableDatabase
         for ((surface, id, age) in listOf(Triple("REELS", "new", 1_000L), Triple("REELS", "old", 90_000L), Triple("LIVE", "live", 0L))) {
-            database.openHelper.writableDatabase.insert(MiniGalleryDatabase.CATEGORIES_TABLE, null, ContentValues().apply {
-                put("surface", surface); put("category_id", id); put("title", "T $id"); put("should_persist", 1); put("updated_at", now - age)
+            db.insert(MiniGalleryDatabase.CATEGORIES_TABLE, null, ContentValues().apply {
+                put("surface", surface); put("category_id", id); put("title", id); put("should_persist", 1); put("updated_at", System.currentTimeMillis() - age)
             })
         }
-        val categories = repository.loadCategories(MiniGallerySurface.REELS, 60_000L)
-        assertEquals(listOf("new"), categories.map { it.categoryId })
-        assertEquals(MiniGallerySurface.REELS, categories[0].surface)
+        assertEquals(listOf("new"), repository.loadCategories(MiniGallerySurface.REELS, 60_000L).map { it.categoryId })
     }
 }

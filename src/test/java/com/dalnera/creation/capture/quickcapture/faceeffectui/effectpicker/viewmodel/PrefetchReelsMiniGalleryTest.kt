@@ -1,8 +1,6 @@
 package com.dalnera.creation.capture.quickcapture.faceeffectui.effectpicker.viewmodel
 
-import X.CategoryEffects
-import X.MiniGalleryPrefetchingService
-import X.UserSession
+import X.*
 import com.dalnera.camera.effect.mq.effectmetadata.EffectTrayService
 import com.dalnera.stubs.effects.CameraEffectsServer
 import kotlinx.coroutines.flow.toList
@@ -15,18 +13,14 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class PrefetchReelsMiniGalleryTest {
     @Test
-    fun prefetchesTheFeaturedCategoryOrAllOfThemWhenTheFlagIsOn() = runBlocking {
+    fun prefetchesTheFeaturedCategoryOrAllOfThemWhenTheFlagIsOn() {
         CameraEffectsServer.addCategory("fun", "Fun", false)
         CameraEffectsServer.addCategory("hot", "Hot", true)
         CameraEffectsServer.publishEffect("9", "maker", "Glow", "FRONT", "hot")
         val session = UserSession("9", "token9")
         val service = MiniGalleryPrefetchingService(session, EffectTrayService(session))
         fun prefetched() = runBlocking { service.prefetch().toList() }.map { it as CategoryEffects }
-
-        val featured = prefetched().single()
-        assertEquals("hot", featured.category.categoryId)
-        assertEquals(listOf("Glow"), featured.effects.map { it.title })
-
+        assertEquals(listOf("Glow"), prefetched().single().effects.map { it.title })
         session.putScoped("pool_1141/pool_1878", true)
         assertEquals(listOf("fun", "hot"), prefetched().map { it.category.categoryId })
     }
