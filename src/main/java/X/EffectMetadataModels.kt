@@ -60,9 +60,4 @@ object EffectMetadataInitial
 /** The last metadata request failed. */
 object EffectMetadataError
 
-/** The outcome of a metadata fetch. */
-sealed class Outcome
 
-class OutcomeSuccess(@JvmField val value: EffectMetadata) : Outcome()
-
-class OutcomeFailure(@JvmField val message: String) : Outcome()

@@ -38,4 +38,34 @@ public final class UserSession implements Session {
     public synchronized void putScoped(Object key, Object value) {
         scoped.put(key, value);
     }
+
+    /** Makes an object for a session the first time the session is asked for it. */
+    public interface ScopedFactory<T> {
+        T create();
+    }
+
+    /** The object kept under the class for this user, made by the factory on first use. */
+    public synchronized <T> T getOrCreate(Class<T> key, ScopedFactory<? extends T> factory) {
+        Object value = scoped.get(key);
+        if (value == null) {
+            value = factory.create();
+            scoped.put(key, value);
+        }
+        return key.cast(value);
+    }
+
+    /** The object kept under the class for this user, made by the factory the first time. */
+    public synchronized Object getScopedInstance(SessionScopedFactory factory, Class<?> key) {
+        Object instance = scoped.get(key);
+        if (instance == null) {
+            instance = factory.create();
+            scoped.put(key, instance);
+        }
+        return instance;
+    }
+
+    /** The client that logs this user's events of the name. */
+    public AnalyticsClient getAnalyticsClient(String eventName) {
+        return new AnalyticsClient(this, eventName);
+    }
 }

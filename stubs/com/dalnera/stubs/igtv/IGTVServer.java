@@ -9,8 +9,9 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Stand-in for the IGTV API server: it keeps media, upsells, notifications and user settings in
- * memory and answers the program's requests from what it holds. Nothing leaves the device.
+ * Stand-in for the IGTV API server: it keeps media, upsells, promotions, notifications, follows and
+ * user settings in memory and answers the program's requests from what it holds. Nothing leaves
+ * the device.
  */
 public final class IGTVServer {
     /** A request the server refuses, with the HTTP status it would answer. */
@@ -32,6 +33,8 @@ public final class IGTVServer {
     private static final Map<String, Map<String, Object>> settings = new HashMap<>();
     private static final Map<String, Map<String, String>> promotions = new LinkedHashMap<>();
     private static final Map<String, Set<String>> dismissedPromotions = new HashMap<>();
+    private static final Map<String, Set<String>> following = new HashMap<>();
+    private static final List<Map<String, Object>> clips = new ArrayList<>();
     private static int nextId = 1;
 
     private IGTVServer() {
@@ -47,6 +50,17 @@ public final class IGTVServer {
         item.put("is_live", isLive);
         media.add(item);
         return new LinkedHashMap<>(item);
+    }
+
+    /** Stores a clip posted by the user with the music it uses; returns the clip's id. */
+    public static synchronized String postClip(String ownerId, String musicCanonicalId, String caption) {
+        Map<String, Object> clip = new LinkedHashMap<>();
+        clip.put("id", String.valueOf(nextId++));
+        clip.put("username", "user_" + ownerId);
+        clip.put("caption", caption);
+        clip.put("music_canonical_id", musicCanonicalId);
+        clips.add(clip);
+        return (String) clip.get("id");
     }
 
     /** Adds a promotion that discover shows to every user until they dismiss it. */
@@ -79,6 +93,8 @@ public final class IGTVServer {
         settings.clear();
         promotions.clear();
         dismissedPromotions.clear();
+        following.clear();
+        clips.clear();
         nextId = 1;
     }
 
@@ -88,6 +104,8 @@ public final class IGTVServer {
             throw new ServerException(403, "login_required");
         }
         switch (method + " " + path) {
+            case "GET direct_v2/threads/":
+                return com.dalnera.stubs.direct.DirectThreadServer.thread(required(params, "thread_id"));
             case "GET igtv/discover/":
                 return discover(userId);
             case "GET igtv/channel/":
@@ -116,6 +134,11 @@ public final class IGTVServer {
             case "POST qp/dismiss/":
                 dismissedPromotions.computeIfAbsent(userId, key -> new HashSet<>()).add(required(params, "id"));
                 return status();
+            case "POST friendships/create/":
+                following.computeIfAbsent(userId, key -> new HashSet<>()).add(required(params, "user_id"));
+                return friendship(userId, params.get("user_id"));
+            case "GET friendships/show/":
+                return friendship(userId, required(params, "user_id"));
             case "GET igtv/settings/":
                 return new LinkedHashMap<>(settings.getOrDefault(userId, new LinkedHashMap<>()));
             case "GET news/inbox/": {
@@ -123,9 +146,41 @@ public final class IGTVServer {
                 body.put("notifications", new ArrayList<>(notifications.getOrDefault(userId, new ArrayList<>())));
                 return body;
             }
+            case "POST clips/user/set_default_share_to_fb_enabled/": {
+                String enabled = required(params, "default_share_to_fb_enabled");
+                if (!enabled.equals("true") && !enabled.equals("false")) {
+                    throw new ServerException(400, "Bad default_share_to_fb_enabled " + enabled);
+                }
+                putSetting(userId, "default_share_to_fb_enabled", Boolean.parseBoolean(enabled));
+                return new LinkedHashMap<>();
+            }
+            case "POST clips/recipe_sheet_clips/": {
+                String music = required(params, "music_canonical_id");
+                List<Object> items = new ArrayList<>();
+                for (Map<String, Object> clip : clips) {
+                    if (music.equals(clip.get("music_canonical_id"))) {
+                        Map<String, Object> item = new LinkedHashMap<>();
+                        item.put("id", "clips_" + clip.get("id"));
+                        item.put("media", new LinkedHashMap<>(clip));
+                        items.add(item);
+                    }
+                }
+                Map<String, Object> body = status();
+                body.put("items", items);
+                return body;
+            }
             default:
+                if (path.startsWith("commerce/")) {
+                    return com.dalnera.stubs.shopping.ShoppingServer.handle(userId, method, path, params);
+                }
                 throw new ServerException(404, "No endpoint " + method + " " + path);
         }
+    }
+
+    private static Map<String, Object> friendship(String userId, String otherId) {
+        Map<String, Object> body = status();
+        body.put("following", following.getOrDefault(userId, new HashSet<>()).contains(otherId));
+        return body;
     }
 
     private static Map<String, Object> discover(String userId) {

@@ -4,13 +4,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * An image address given as a plain URL.
+ * An image URL that is just its address; two are equal when their addresses are.
  */
 public final class SimpleImageUrl implements ImageUrl, Parcelable {
-    public static final Creator<SimpleImageUrl> CREATOR = new Creator<SimpleImageUrl>() {
+    public static final Parcelable.Creator<SimpleImageUrl> CREATOR = new Parcelable.Creator<SimpleImageUrl>() {
         @Override
         public SimpleImageUrl createFromParcel(Parcel parcel) {
-            return new SimpleImageUrl(parcel.readString());
+            return new SimpleImageUrl(parcel);
         }
 
         @Override
@@ -25,9 +25,23 @@ public final class SimpleImageUrl implements ImageUrl, Parcelable {
         this.url = url;
     }
 
+    public SimpleImageUrl(Parcel parcel) {
+        this.url = parcel.readString();
+    }
+
     @Override
     public String getUrl() {
         return url;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(url);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
     }
 
     @Override
@@ -43,15 +57,5 @@ public final class SimpleImageUrl implements ImageUrl, Parcelable {
     @Override
     public String toString() {
         return url;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(url);
     }
 }

@@ -1,0 +1,71 @@
+package com.dalnera.reels
+
+import X.*
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.dalnera.igtv.R
+import com.dalnera.reels.P10Screens.session
+import com.dalnera.reels.P10Screens.waitFor
+import com.dalnera.reels.dashboard.fragment.StoryEmojiReactionsOverflowListFragment
+import com.dalnera.reels.emojipicker.EmojiPickerSheetFragment
+import com.dalnera.stubs.reels.StoryReactionsServer
+import org.junit.Assert.*
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class StoryReactionsTest {
+    private fun args(item: String, prefix: String, vararg extra: String) = Bundle().apply {
+        P10Screens.cacheReel("r$item", item)
+        putString("$prefix.REEL_ID", "r$item")
+        putString("$prefix.REEL_ITEM_ID", item)
+        extra.forEach { putString("$prefix.$it", it) }
+    }
+
+    @Test
+    fun overflowListShowsReactorsNewestFirstAndRetriesAfterFailure() {
+        StoryReactionsServer.react("i1", "7", "bo", "😀")
+        StoryReactionsServer.react("i1", "8", "cy", "😂")
+        StoryReactionsServer.react("i1", "7", "bo", "😍")
+        val c = P10Screens.start(StoryEmojiReactionsOverflowListFragment::class.java,
+            args("i1", "StoryEmojiReactionOverflowSheetFragment", "ARGUMENTS_TRAY_SESSION_ID", "ARGUMENTS_VIEWER_SESSION_ID"))
+        val list = c.get().requireViewById<RecyclerView>(R.id.recycler_view)
+        waitFor { list.adapter!!.itemCount == 2 }
+        list.layout(0, 0, 1000, 1000)
+        assertEquals("bo", list.getChildAt(0).requireViewById<TextView>(R.id.reactor_username).text)
+        assertEquals("Emoji reactions", c.get().igActionBar.title)
+
+        val fragment = P10Screens.screen<StoryEmojiReactionsOverflowListFragment>(c)
+        fragment.responseCallback.onFail(IllegalStateException("offline"))
+        assertEquals(View.VISIBLE, fragment.mEmptyStateView.visibility)
+        fragment.mEmptyStateView.performClick()
+        assertEquals(View.GONE, fragment.mEmptyStateView.visibility)
+        c.destroy()
+        assertNull(fragment.mDashboardViewersDelegate)
+    }
+
+    @Test
+    fun pickerShowsRecentsFirstSearchesAndReactsWithThePick() {
+        session.getOrCreate(RecentItemStoreImpl::class.java, RecentItemStoreFactory(session))
+            .addRecentItem(RecentItem(RecentItemType.EMOJI, "🙏"))
+        val c = P10Screens.start(EmojiPickerSheetFragment::class.java, args("i2", "EmojiPickerSheetFragment", "TRAY_LAUNCH_ACTION"))
+        val picker = P10Screens.screen<EmojiPickerSheetFragment>(c)
+        val grid = picker.mEmojiSheetHolder.adapter
+        assertEquals(listOf("🙏", "😀"), grid.getItem(0).take(2))
+
+        c.get().requireViewById<EditText>(R.id.emoji_search_bar).setText("grinning")
+        assertTrue(picker.mEmojiSearchBarController.searchActive)
+        c.get().onBackPressed()
+        assertFalse(picker.mEmojiSearchBarController.searchActive || c.get().isFinishing)
+
+        (grid.getView(0, null, picker.mEmojiSheetHolder.listView) as ViewGroup).getChildAt(1).performClick()
+        waitFor { StoryReactionsServer.list("i2", "reactor_list", null).any { it.emoji == "😀" } }
+        assertEquals("😀", picker.mRecentItemStore.recentItems[0].content)
+        assertTrue(c.get().isFinishing)
+    }
+}

@@ -1,0 +1,68 @@
+package com.dalnera.shopping;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Parcel;
+
+import X.AnalyticsModule;
+
+import com.dalnera.discovery.shopping.model.ShoppingDestinationTypeModel;
+import com.dalnera.shopping.widget.productcard.ProductTileViewModel;
+import com.facebook.bratetor.paymentmethods.api.BrateTorPaymentDefaultInfo;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+import shared.ImageContentDescription;
+
+@RunWith(RobolectricTestRunner.class)
+public class ShoppingModelsTest {
+    private static Parcel ints(int... values) {
+        Parcel parcel = Parcel.obtain();
+        for (int value : values) {
+            parcel.writeInt(value);
+        }
+        parcel.setDataPosition(0);
+        return parcel;
+    }
+
+    @Test
+    public void parcelsReadOnlyOneAsTrueAndKeepTheirFieldOrder() {
+        assertEquals(new BrateTorPaymentDefaultInfo(ints(1, 0, 0, 1)), BrateTorPaymentDefaultInfo.CREATOR.createFromParcel(ints(1, 0, 2, 1)));
+        assertNotEquals(new BrateTorPaymentDefaultInfo(ints(0, 1, 0, 1)), new BrateTorPaymentDefaultInfo(ints(1, 0, 0, 1)));
+
+        Parcel parcel = Parcel.obtain();
+        parcel.writeString("Brands");
+        parcel.writeString("brands");
+        parcel.writeString(null);
+        parcel.writeInt(1);
+        parcel.writeInt(0);
+        parcel.setDataPosition(0);
+        ShoppingDestinationTypeModel model = ShoppingDestinationTypeModel.CREATOR.createFromParcel(parcel);
+        Parcel written = Parcel.obtain();
+        model.writeToParcel(written, 0);
+        written.setDataPosition(0);
+        assertEquals(List.of("Brands", "brands"), List.of(written.readString(), written.readString()));
+        assertNull(written.readString());
+        assertEquals(List.of(1, 0), List.of(written.readInt(), written.readInt()));
+    }
+
+    @Test
+    public void productTilesCompareDataNotCallbacks() {
+        AnalyticsModule module = () -> "test";
+        assertEquals(tile("1", module), tile("1", () -> "other"));
+        assertTrue(tile("1", module).isContentSame(tile("2", module)));
+        assertNotEquals(tile("1", module), tile("2", module));
+    }
+
+    private static ProductTileViewModel tile(String id, AnalyticsModule module) {
+        return new ProductTileViewModel(id, null, "Tee", new ImageContentDescription("a tee"), "$5", null, false, false, false, false, false, false, false, false, false, List.of(), null, null, null,
+            module, (productId, ms) -> { }, null, (view, productId) -> { }, (view, event) -> false, null, null, null);
+    }
+}
