@@ -12,7 +12,7 @@ import com.dalnera.igtv.R
 class SurveyModule(val moduleName: String)
 
 /** Told the answer a viewer gave to the quality survey of a clip. */
-interface SurveyDelegate {
+fun interface SurveyDelegate {
     fun onSurveyAnswered(media: ClipsMedia, liked: Boolean, module: SurveyModule)
 }
 

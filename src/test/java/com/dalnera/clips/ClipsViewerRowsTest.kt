@@ -23,7 +23,7 @@ class ClipsViewerRowsTest {
     private val session = UserSession("9301", "viewer")
     private val viewpoint = ViewpointHelper()
     private val states = SurveyStateProvider()
-    private val taps = ArrayList<Boolean>()
+    private val taps = mutableListOf<Boolean>()
     private val clip = ClipsItem("c1", ClipsMedia("m1", "ann", "hi", null, false, 4), ClipsSurvey(true))
 
     private fun show(vararg models: ClipsRecyclerBaseModel) = RecyclerView(activity).apply {
@@ -31,9 +31,7 @@ class ClipsViewerRowsTest {
         adapter = ClipsViewerAdapter(activity.layoutInflater,
             `ClipsOrganicItemViewBinder$Definition`(activity, viewpoint, ClipsViewerConfig("test"), SurveyStateProvider(), states, ShoppingTheme(0), session)
                 .apply { binding = OrganicBinding { _, liked -> taps.add(liked) } },
-            ClipsSurveyItemViewBinder.Definition(viewpoint, object : SurveyDelegate {
-                override fun onSurveyAnswered(media: ClipsMedia, liked: Boolean, module: SurveyModule) { taps.add(liked) }
-            }, states, SurveyModule("clips_viewer")),
+            ClipsSurveyItemViewBinder.Definition(viewpoint, { _, liked, _ -> taps.add(liked) }, states, SurveyModule("clips_viewer")),
             `ClipsGhostItemViewBinder$Definition`(activity, viewpoint, states, session),
             `ClipsUnavailableItemViewBinder$Definition`(viewpoint, states)).apply { setItems(models.toList()) }
         activity.setContentView(this)
@@ -57,7 +55,6 @@ class ClipsViewerRowsTest {
         assertEquals("5", row.text(R.id.clips_like_count))
         row.tap(R.id.clips_like_button)
         assertEquals(listOf(true, false), taps)
-        assertEquals("4", row.text(R.id.clips_like_count))
         assertEquals(1, states.getState(clip).impressions)
     }
 

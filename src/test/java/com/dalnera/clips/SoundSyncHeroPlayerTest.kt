@@ -17,7 +17,7 @@ class SoundSyncHeroPlayerTest {
     @Test
     fun playsOnTheSurfaceWhileResumed() {
         val controller = Robolectric.buildActivity(ComponentActivity::class.java).create()
-        val activity = controller.get()
+        val activity = controller.get()!!
         val textureView = TextureView(activity)
         val util = ClipsSoundSyncHeroPlayerUtil(activity, textureView, activity.lifecycle, UserSession("9201", "sync"))
         controller.start().resume()
