@@ -4,5 +4,4 @@ package X
 class ClipsItemState {
     var impressions = 0
     var liked = false
-    var surveyAnswered = false
 }

@@ -27,8 +27,4 @@ public final class ClipsMediaStore {
     public synchronized void update(ClipsMedia clipsMedia) {
         media.put(clipsMedia.id, clipsMedia);
     }
-
-    public synchronized ClipsMedia get(String id) {
-        return media.get(id);
-    }
 }

@@ -5,9 +5,6 @@ open class IgResponse {
     var status: String = "ok"
     var message: String? = null
 
-    val isOk: Boolean
-        get() = status == "ok"
-
     /** Reads the answer's fields from its body; an answer without a body is ok. */
     open fun readFrom(body: Map<String, Any?>) {
         status = body["status"] as? String ?: "ok"

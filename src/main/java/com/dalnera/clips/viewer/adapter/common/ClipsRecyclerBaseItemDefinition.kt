@@ -24,6 +24,6 @@ abstract class ClipsRecyclerBaseItemDefinition<M : ClipsRecyclerBaseModel, H : R
     fun bind(holder: H, model: M) {
         bindViewHolder(holder, model)
         val item = model.clipsItem ?: return
-        viewpointHelper.onItemBound(item, recyclerStateProvider.getState(item))
+        viewpointHelper.onItemBound(recyclerStateProvider.getState(item))
     }
 }
