@@ -104,6 +104,8 @@ public final class IGTVServer {
             throw new ServerException(403, "login_required");
         }
         switch (method + " " + path) {
+            case "GET direct_v2/threads/":
+                return com.dalnera.stubs.direct.DirectThreadServer.thread(required(params, "thread_id"));
             case "GET igtv/discover/":
                 return discover(userId);
             case "GET igtv/channel/":
@@ -168,6 +170,9 @@ public final class IGTVServer {
                 return body;
             }
             default:
+                if (path.startsWith("commerce/")) {
+                    return com.dalnera.stubs.shopping.ShoppingServer.handle(userId, method, path, params);
+                }
                 throw new ServerException(404, "No endpoint " + method + " " + path);
         }
     }

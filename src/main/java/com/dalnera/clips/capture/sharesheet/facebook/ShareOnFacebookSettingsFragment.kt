@@ -27,12 +27,12 @@ import X.ApiTask
 import X.IgResponse
 import X.IgSessionManager
 import X.LearnMoreClickListener
-import X.Failure
+import X.OutcomeFailure
 import X.Outcome
 import X.RequestContinuationCallback
 import X.RequestMethod
 import X.Session
-import X.Success
+import X.OutcomeSuccess
 import X.TaskScheduler
 import X.ToastUtil
 import X.UserSession
@@ -119,7 +119,7 @@ class ShareOnFacebookSettingsFragment : BaseFragment(), ActionBarConfigurable {
                     allowNoContentResponse = true
                 }.build() as ApiTask<IgResponse>
 
-        val result = suspendCancellableCoroutine<Outcome<IgResponse>> { continuation ->
+        val result = suspendCancellableCoroutine<Outcome> { continuation ->
             request.callback = RequestContinuationCallback(continuation)
             // Cancelling the coroutine cancels the HTTP request so no callback resumes a dead
             // continuation.
@@ -128,8 +128,8 @@ class ShareOnFacebookSettingsFragment : BaseFragment(), ActionBarConfigurable {
         }
 
         when (result) {
-            is Success -> shareOnFacebookSetting = ShareOnFacebookSetting(isChecked, isChecked)
-            is Failure<*> -> {
+            is OutcomeSuccess -> shareOnFacebookSetting = ShareOnFacebookSetting(isChecked, isChecked)
+            is OutcomeFailure -> {
                 // requireContext throws if the fragment is detached by the time the failure
                 // arrives.
                 val context = requireContext()
@@ -137,7 +137,7 @@ class ShareOnFacebookSettingsFragment : BaseFragment(), ActionBarConfigurable {
                 ToastUtil.show(context, R.string.clips_share_on_facebook_update_error)
                 // This value is discarded; the function's only failure effects are the report and
                 // the toast.
-                Failure(Unit)
+                OutcomeFailure(Unit)
             }
         }
     }
