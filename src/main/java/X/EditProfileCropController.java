@@ -16,6 +16,13 @@ public final class EditProfileCropController {
     public final String creationSessionId;
     public final String sessionId;
 
+    /** Whether the composer moves on by itself once the cover frames are ready. */
+    public boolean autoAdvance;
+
+    public void setAutoAdvance(boolean autoAdvance) {
+        this.autoAdvance = autoAdvance;
+    }
+
     public EditProfileCropController(UserSession userSession, AnalyticsModule module, String creationSessionId, String sessionId) {
         this.userSession = userSession;
         this.module = module;
@@ -58,6 +65,30 @@ public final class EditProfileCropController {
         public Event build() {
             return new Event(name, controller.module.getModuleName(), controller.creationSessionId, controller.sessionId, extras);
         }
+    }
+
+    /** Logs the settings an upload is posted with, as the composer's post event. */
+    public void logPostSettings(boolean crosspostSetting, boolean crosspostEnabled, boolean crosspostStickyPref, boolean shareToFeed, boolean hasBrandedContent, String brandedContentSponsorId, int videoHeight, int videoWidth, int croppedHeight, int croppedWidth, boolean isLandscape, java.util.List<?> pages, String crosspostSessionId) {
+        log(this, createEvent(this, "igtv_composer_post_video")
+            .put("crosspost_setting", crosspostSetting)
+            .put("crosspost_enabled", crosspostEnabled)
+            .put("crosspost_sticky_pref", crosspostStickyPref)
+            .put("share_to_feed", shareToFeed)
+            .put("has_branded_content", hasBrandedContent)
+            .put("branded_content_sponsor_id", brandedContentSponsorId)
+            .put("video_height", videoHeight)
+            .put("video_width", videoWidth)
+            .put("cropped_height", croppedHeight)
+            .put("cropped_width", croppedWidth)
+            .put("is_landscape", isLandscape)
+            .put("page_count", pages == null ? 0 : pages.size())
+            .put("crosspost_session_id", crosspostSessionId)
+            .build());
+    }
+
+    /** Logs how the composer was left, e.g. "post". */
+    public void logEvent(String exitAction) {
+        log(this, createEvent(this, "igtv_composer_end").put("exit_action", exitAction).build());
     }
 
     public static EventBuilder createEvent(EditProfileCropController controller, String name) {

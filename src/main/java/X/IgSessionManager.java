@@ -36,6 +36,11 @@ public final class IgSessionManager {
         return session;
     }
 
+    /** The one signed-in session, or null while nobody or more than one user is signed in. */
+    public static synchronized UserSession getCurrentSession() {
+        return sessions.size() == 1 ? sessions.values().iterator().next() : null;
+    }
+
     public static void putSession(Session session, Bundle arguments) {
         arguments.putString(SESSION_TOKEN_KEY, session.getToken());
     }

@@ -38,4 +38,7 @@ public final class UserSession implements Session {
     public synchronized void putScoped(Object key, Object value) {
         scoped.put(key, value);
     }
+
+    /** The signed-in user's account, once the sign-in has named it. */
+    public User currentUser;
 }

@@ -36,6 +36,14 @@ public final class ViewUtils {
         view.setLayoutParams(params);
     }
 
+    /** Sets the same left and right margin, e.g. to keep a seek bar's thumb inside the screen. */
+    public static void setHorizontalMargin(View view, int margin) {
+        ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
+        params.leftMargin = margin;
+        params.rightMargin = margin;
+        view.setLayoutParams(params);
+    }
+
     public static int getScreenWidth(Context context) {
         return context.getResources().getDisplayMetrics().widthPixels;
     }

@@ -3,6 +3,8 @@ package com.dalnera.igtv.app;
 import android.app.Application;
 
 import X.IgSessionManager;
+import X.User;
+import X.UserPrefs;
 import X.UserSession;
 
 import com.dalnera.stubs.signin.SignInServer;
@@ -18,8 +20,10 @@ public class IGTVApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        UserPrefs.init(this);
         SignInServer.Account account = SignInServer.signIn(DEFAULT_USERNAME);
         userSession = new UserSession(account.userId, account.token);
+        userSession.currentUser = new User(account.userId, account.username);
         IgSessionManager.add(userSession);
     }
 

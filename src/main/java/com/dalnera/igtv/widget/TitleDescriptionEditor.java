@@ -31,6 +31,8 @@ public class TitleDescriptionEditor extends LinearLayout implements LifecycleEve
     public boolean autoFocus = true;
     /** Room kept free below the description, in pixels. */
     public int footerHeight;
+    /** What the page's action bar set-up gave back for this editor. */
+    public int actionBarTitleResId;
     private int maxTitleLength;
 
     public TitleDescriptionEditor(Context context) {

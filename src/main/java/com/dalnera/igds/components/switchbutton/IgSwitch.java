@@ -26,6 +26,10 @@ public class IgSwitch extends SwitchCompat {
         super(context, attrs);
     }
 
+    public void setToggleListener(OnToggleListener listener) {
+        this.onToggleListener = listener;
+    }
+
     @Override
     public void setChecked(boolean checked) {
         boolean changed = checked != isChecked();

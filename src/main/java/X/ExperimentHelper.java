@@ -1,0 +1,39 @@
+package X;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The values of the experiments the signed-in user is in. A value set for the session wins over
+ * the experiment's default.
+ */
+public final class ExperimentHelper {
+    private ExperimentHelper() {
+    }
+
+    public static Object getValue(SelfieStickerExperiment experiment, UserSession session) {
+        Map<SelfieStickerExperiment, Object> values = valuesOf(session);
+        synchronized (values) {
+            return values.containsKey(experiment) ? values.get(experiment) : experiment.defaultValue;
+        }
+    }
+
+    public static void setValue(SelfieStickerExperiment experiment, UserSession session, Object value) {
+        Map<SelfieStickerExperiment, Object> values = valuesOf(session);
+        synchronized (values) {
+            values.put(experiment, value);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<SelfieStickerExperiment, Object> valuesOf(UserSession session) {
+        synchronized (session) {
+            Map<SelfieStickerExperiment, Object> values = (Map<SelfieStickerExperiment, Object>) session.getScoped(ExperimentHelper.class);
+            if (values == null) {
+                values = new HashMap<>();
+                session.putScoped(ExperimentHelper.class, values);
+            }
+            return values;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package X;
+
+/**
+ * Hands out the factories of the upload flow's screens.
+ */
+public final class FragmentFactoryProvider {
+    public static final FragmentFactoryProvider INSTANCE = new FragmentFactoryProvider();
+
+    private final UploadFlowFactory uploadFlowFactory = new UploadFlowFactory();
+
+    private FragmentFactoryProvider() {
+    }
+
+    public UploadFlowFactory getUploadFlowFactory() {
+        return uploadFlowFactory;
+    }
+
+    public UploadFlowFactory getFactory() {
+        return uploadFlowFactory;
+    }
+}

@@ -1,0 +1,54 @@
+package X;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.dalnera.igtv.R;
+
+/**
+ * Shows a fragment in place of the current one in the activity's main container, under the
+ * session, and keeps the current one on the back stack.
+ */
+public final class FragmentLauncher {
+    private final FragmentActivity activity;
+    private final Session session;
+    public Fragment fragment;
+    private int enterAnim;
+    private int exitAnim;
+    private int popEnterAnim;
+    private int popExitAnim;
+
+    public FragmentLauncher(FragmentActivity activity, Session session) {
+        this.activity = activity;
+        this.session = session;
+    }
+
+    public void setAnimations(int enter, int exit, int popEnter, int popExit) {
+        this.enterAnim = enter;
+        this.exitAnim = exit;
+        this.popEnterAnim = popEnter;
+        this.popExitAnim = popExit;
+    }
+
+    public void launch() {
+        if (activity == null || fragment == null || activity.getSupportFragmentManager().isStateSaved()) {
+            return;
+        }
+        Bundle arguments = fragment.getArguments();
+        if (arguments == null) {
+            arguments = new Bundle();
+        }
+        if (!arguments.containsKey(IgSessionManager.SESSION_TOKEN_KEY)) {
+            IgSessionManager.putSession(session, arguments);
+        }
+        fragment.setArguments(arguments);
+        FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
+        transaction.setCustomAnimations(enterAnim, exitAnim, popEnterAnim, popExitAnim);
+        transaction.replace(R.id.layout_container_main, fragment);
+        transaction.addToBackStack(fragment.getClass().getName());
+        transaction.commit();
+    }
+}

@@ -1,0 +1,13 @@
+package X;
+
+/**
+ * How an upload is shared once it is posted: a preview in feed, the series it joins, the prompt
+ * for reactions and whether ads may run in it.
+ */
+public final class MediaShareInfo {
+    public boolean shareToFeed;
+    public String seriesId;
+    public ReactionPrompt reactionPrompt;
+    public String creationSessionId;
+    public boolean allowAds;
+}

@@ -1,0 +1,136 @@
+package X;
+
+import android.content.Context;
+import android.graphics.RectF;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.dalnera.pendingmedia.model.PendingMedia;
+import com.dalnera.pendingmedia.store.PendingMediaStore;
+import com.dalnera.stubs.pages.FacebookPagesServer;
+import com.dalnera.stubs.upload.IgtvUploadServer;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * Uploads the user's posted videos with what they are shared with, one at a time in the
+ * background, and tells its listeners and the session's event bus how each upload ended.
+ */
+public final class PostShareManager {
+    /** Told on the main thread how an upload ended. */
+    public interface Listener {
+        void onUploadFinished(PendingMedia media, String videoId);
+
+        void onUploadFailed(PendingMedia media, String error);
+    }
+
+    private static final ExecutorService uploadExecutor = Executors.newSingleThreadExecutor();
+
+    public final List<Listener> listeners = new CopyOnWriteArrayList<>();
+    private final UserSession session;
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    private final List<String> uploading = new ArrayList<>();
+
+    private PostShareManager(UserSession session) {
+        this.session = session;
+    }
+
+    public static PostShareManager getInstance(Context context, UserSession session) {
+        synchronized (session) {
+            PostShareManager manager = (PostShareManager) session.getScoped(PostShareManager.class);
+            if (manager == null) {
+                manager = new PostShareManager(session);
+                session.putScoped(PostShareManager.class, manager);
+            }
+            return manager;
+        }
+    }
+
+    /** Starts the upload of the media; an upload of the same media already running is not repeated. */
+    public synchronized void share(final PendingMedia media, MediaShareInfo shareInfo) {
+        if (uploading.contains(media.key)) {
+            return;
+        }
+        uploading.add(media.key);
+        media.setShareInfo(shareInfo);
+        final Map<String, String> fields = buildFields(media, shareInfo);
+        final String videoPath = media.clipInfo != null ? media.clipInfo.filePath : null;
+        final String coverPath = media.thumbnailPath;
+        uploadExecutor.execute(() -> {
+            String videoId = null;
+            String error = null;
+            try {
+                videoId = IgtvUploadServer.upload(session.getUserId(), videoPath, coverPath, fields).id;
+            } catch (IOException e) {
+                error = e.getMessage() != null ? e.getMessage() : e.toString();
+            }
+            final String finishedId = videoId;
+            final String failure = error;
+            mainHandler.post(() -> onUploadEnded(media, finishedId, failure));
+        });
+    }
+
+    public synchronized boolean isUploading(String pendingMediaKey) {
+        return uploading.contains(pendingMediaKey);
+    }
+
+    private void onUploadEnded(PendingMedia media, String videoId, String error) {
+        synchronized (this) {
+            uploading.remove(media.key);
+        }
+        if (videoId != null) {
+            PendingMediaStore.getInstance(session).removeEntry(media.key);
+        }
+        for (Listener listener : listeners) {
+            if (videoId != null) {
+                listener.onUploadFinished(media, videoId);
+            } else {
+                listener.onUploadFailed(media, error);
+            }
+        }
+        EventBus.getInstance(session).post(new UploadEvent(media.key, videoId, error));
+    }
+
+    private Map<String, String> buildFields(PendingMedia media, MediaShareInfo shareInfo) {
+        Map<String, String> fields = new HashMap<>();
+        put(fields, "title", media.title);
+        put(fields, "caption", media.caption);
+        put(fields, "duration_ms", String.valueOf(media.durationMs));
+        put(fields, "cover_frame_ms", String.valueOf(media.coverProgress));
+        put(fields, "share_to_feed", String.valueOf(shareInfo.shareToFeed));
+        put(fields, "series_id", shareInfo.seriesId);
+        put(fields, "creation_session_id", shareInfo.creationSessionId);
+        put(fields, "allow_ads", String.valueOf(shareInfo.allowAds));
+        if (shareInfo.reactionPrompt != null) {
+            put(fields, "reaction_prompt", shareInfo.reactionPrompt.getPromptText());
+        }
+        if (media.hasBrandedContentTag()) {
+            put(fields, "sponsor_id", media.brandedContentTag.sponsorId);
+        }
+        if (media.isShareToFacebook()) {
+            FacebookPagesServer.Page page = FacebookPagesServer.getConnectedPage(session.getUserId());
+            put(fields, "crosspost_page_id", page != null ? page.id : null);
+        }
+        RectF profileCrop = media.profileCropRect;
+        if (profileCrop != null) {
+            put(fields, "profile_crop", profileCrop.left + "," + profileCrop.top + "," + profileCrop.right + "," + profileCrop.bottom);
+        }
+        if (media.feedPreviewCropBottom > media.feedPreviewCropTop) {
+            put(fields, "feed_preview_crop", media.feedPreviewCropTop + "," + media.feedPreviewCropBottom);
+        }
+        return fields;
+    }
+
+    private static void put(Map<String, String> fields, String key, String value) {
+        if (value != null) {
+            fields.put(key, value);
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package X;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Keeps, per creation session of the user, the state the session's prompts are in, so that a
+ * screen opened later in the session starts from it.
+ */
+public final class SessionHelper {
+    private final UserSession userSession;
+    private final AnalyticsModule module;
+
+    public SessionHelper(UserSession userSession, AnalyticsModule module) {
+        this.userSession = userSession;
+        this.module = module;
+    }
+
+    public void setState(String creationSessionId, DialogButtonStyle state) {
+        states(userSession).put(creationSessionId, state);
+    }
+
+    public DialogButtonStyle getState(String creationSessionId) {
+        DialogButtonStyle state = states(userSession).get(creationSessionId);
+        return state != null ? state : DialogButtonStyle.DEFAULT;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, DialogButtonStyle> states(UserSession session) {
+        synchronized (session) {
+            Map<String, DialogButtonStyle> states = (Map<String, DialogButtonStyle>) session.getScoped(SessionHelper.class);
+            if (states == null) {
+                states = new HashMap<>();
+                session.putScoped(SessionHelper.class, states);
+            }
+            return states;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package X;
+
+import android.view.View;
+import android.view.ViewStub;
+
+/**
+ * Inflates a view stub the first time its view is needed.
+ */
+public final class ViewStubHolder {
+    private final ViewStub stub;
+    private View view;
+
+    public ViewStubHolder(ViewStub stub) {
+        this.stub = stub;
+    }
+
+    /** The inflated view; null when there was no stub to inflate. */
+    public View getView() {
+        if (view == null && stub != null) {
+            view = stub.inflate();
+        }
+        return view;
+    }
+
+    public void setVisibility(int visibility) {
+        View inflated = getView();
+        if (inflated != null) {
+            inflated.setVisibility(visibility);
+        }
+    }
+}

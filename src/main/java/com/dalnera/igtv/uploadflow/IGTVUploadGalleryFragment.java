@@ -1,0 +1,211 @@
+package com.dalnera.igtv.uploadflow;
+
+import X.BaseFragment;
+import X.FragmentFactoryProvider;
+import X.FragmentLauncher;
+import X.GalleryMode;
+import X.IgSessionManager;
+import X.LoadingDialog;
+import X.Session;
+import X.UploadFlowFactory;
+import X.UserSession;
+
+import android.Manifest;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.CancellationSignal;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dalnera.common.gallery.GalleryMediaLoader;
+import com.dalnera.common.gallery.Medium;
+import com.dalnera.igtv.R;
+import com.dalnera.pendingmedia.model.ClipInfo;
+import com.dalnera.pendingmedia.model.PendingMedia;
+import com.dalnera.pendingmedia.store.PendingMediaStore;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * The gallery step of the upload flow: a grid of the device's videos, or of its images when a
+ * cover is picked. Picking a video starts the upload of it at the cover step.
+ */
+public class IGTVUploadGalleryFragment extends BaseFragment {
+    private static final int COLUMNS = 3;
+    /** Grid cells are 9:16, the shape of an upload. */
+    private static final float CELL_ASPECT_RATIO = 0.5625f;
+    private static final ExecutorService thumbnailExecutor = Executors.newFixedThreadPool(2);
+
+    public ViewGroup mContainer;
+    public RecyclerView mGalleryGridView;
+    public View mLoadingSpinner;
+    public View mGalleryPickerView;
+    public LoadingDialog mCoverFrameRenderingProgressDialog;
+    public TextView mEmptyGalleryText;
+    public View mPermissionEmptyStateController;
+
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    private final List<Medium> media = new ArrayList<>();
+    private UserSession userSession;
+    private GalleryMode mode;
+
+    @Override
+    public String getModuleName() {
+        return "igtv_upload_gallery";
+    }
+
+    @Override
+    public Session getSession() {
+        return userSession;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        userSession = IgSessionManager.getUserSession(getArguments());
+        GalleryMode argumentMode = (GalleryMode) getArguments().getSerializable("igtv_upload_gallery_fragment_mode_arg");
+        mode = argumentMode != null ? argumentMode : GalleryMode.PICK_UPLOAD_VIDEO;
+    }
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.upload_gallery_fragment, container, false);
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        mContainer = view.findViewById(R.id.gallery_container);
+        mGalleryPickerView = view.findViewById(R.id.gallery_picker);
+        mLoadingSpinner = view.findViewById(R.id.loading_spinner);
+        mEmptyGalleryText = view.findViewById(R.id.empty_gallery_text);
+        mPermissionEmptyStateController = view.findViewById(R.id.permission_empty_state);
+        mPermissionEmptyStateController.findViewById(R.id.permission_request_button).setOnClickListener(v -> requestPermissions(new String[]{getReadPermission()}, 0));
+        mGalleryGridView = view.findViewById(R.id.gallery_grid);
+        mGalleryGridView.setLayoutManager(new GridLayoutManager(getContext(), COLUMNS));
+        mGalleryGridView.setAdapter(new GalleryAdapter());
+        mCoverFrameRenderingProgressDialog = new LoadingDialog(getContext());
+        mCoverFrameRenderingProgressDialog.setMessage(getString(R.string.processing));
+        loadMedia();
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        if (mGalleryGridView != null) {
+            loadMedia();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (mCoverFrameRenderingProgressDialog != null) {
+            mCoverFrameRenderingProgressDialog.dismiss();
+        }
+        IGTVUploadGalleryFragmentLifecycleUtil.cleanupReferences(this);
+    }
+
+    private String getReadPermission() {
+        if (Build.VERSION.SDK_INT >= 33) {
+            return mode == GalleryMode.PICK_COVER_PHOTO ? Manifest.permission.READ_MEDIA_IMAGES : Manifest.permission.READ_MEDIA_VIDEO;
+        }
+        return Manifest.permission.READ_EXTERNAL_STORAGE;
+    }
+
+    private void loadMedia() {
+        boolean granted = ContextCompat.checkSelfPermission(requireContext(), getReadPermission()) == PackageManager.PERMISSION_GRANTED;
+        mPermissionEmptyStateController.setVisibility(granted ? View.GONE : View.VISIBLE);
+        mGalleryPickerView.setVisibility(granted ? View.VISIBLE : View.GONE);
+        if (!granted) {
+            return;
+        }
+        mLoadingSpinner.setVisibility(View.VISIBLE);
+        media.clear();
+        media.addAll(mode == GalleryMode.PICK_COVER_PHOTO ? GalleryMediaLoader.loadImages(requireContext()) : GalleryMediaLoader.loadVideos(requireContext()));
+        mLoadingSpinner.setVisibility(View.GONE);
+        mEmptyGalleryText.setVisibility(media.isEmpty() ? View.VISIBLE : View.GONE);
+        mGalleryGridView.getAdapter().notifyDataSetChanged();
+    }
+
+    /**
+     * A tapped cell: in cover mode the image becomes the pending media's cover; otherwise the video
+     * becomes a new pending media and the flow moves on to its cover.
+     */
+    public void selectMedium(Medium medium, float thumbnailAspectRatio) {
+        Bundle arguments = getArguments();
+        if (mode == GalleryMode.PICK_COVER_PHOTO) {
+            PendingMedia pendingMedia = PendingMediaStore.getInstance(userSession).getByKey(arguments.getString("igtv_pending_media_key_arg"));
+            if (pendingMedia != null) {
+                pendingMedia.thumbnailPath = medium.filePath;
+                pendingMedia.hasCustomCover = true;
+            }
+            getParentFragmentManager().popBackStack();
+            return;
+        }
+        if (!medium.isVideo()) {
+            return;
+        }
+        PendingMedia pendingMedia = PendingMedia.createVideo(new ClipInfo(medium.filePath, 0, (int) medium.getDuration(), medium.width, medium.height, medium.getRotation()));
+        PendingMediaStore.getInstance(userSession).put(pendingMedia);
+        UploadFlowFactory factory = FragmentFactoryProvider.INSTANCE.getUploadFlowFactory();
+        FragmentLauncher launcher = new FragmentLauncher(getActivity(), userSession);
+        launcher.fragment = factory.createFragment(medium, pendingMedia.key, arguments.getString("igtv_session_id_arg"), arguments.getString("igtv_creation_session_id_arg"), userSession, null, arguments.getBoolean("upload_finish_redirect_to_igtv"), arguments.getBoolean("upload_finish_redirect_to_feed"));
+        launcher.setAnimations(R.anim.right_in, R.anim.left_nudge, R.anim.right_nudge, R.anim.right_out);
+        launcher.launch();
+    }
+
+    private final class GalleryAdapter extends RecyclerView.Adapter<IGTVUploadGalleryItemViewHolder> {
+        @NonNull
+        @Override
+        public IGTVUploadGalleryItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.upload_gallery_item, parent, false);
+            return new IGTVUploadGalleryItemViewHolder(userSession, IGTVUploadGalleryFragment.this, view, CELL_ASPECT_RATIO);
+        }
+
+        @Override
+        public void onBindViewHolder(@NonNull IGTVUploadGalleryItemViewHolder holder, int position) {
+            Medium medium = media.get(position);
+            if (holder.cancellationSignal != null) {
+                holder.cancellationSignal.cancel();
+            }
+            holder.medium = medium;
+            holder.thumbnailButton.setImageDrawable(null);
+            holder.thumbnailButton.setOnClickListener(null);
+            holder.durationLabel.setVisibility(View.GONE);
+            CancellationSignal signal = new CancellationSignal();
+            holder.cancellationSignal = signal;
+            thumbnailExecutor.execute(() -> {
+                Bitmap bitmap = signal.isCanceled() ? null : GalleryMediaLoader.loadThumbnail(medium);
+                mainHandler.post(() -> {
+                    if (signal.isCanceled() || !holder.isBoundTo(medium)) {
+                        return;
+                    }
+                    if (bitmap != null) {
+                        holder.onBitmapLoaded(medium, false, false, bitmap);
+                    } else {
+                        holder.onBitmapLoadFailed(medium);
+                    }
+                });
+            });
+        }
+
+        @Override
+        public int getItemCount() {
+            return media.size();
+        }
+    }
+}

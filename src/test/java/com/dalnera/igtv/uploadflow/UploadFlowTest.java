@@ -1,0 +1,256 @@
+package com.dalnera.igtv.uploadflow;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.*;
+import android.database.*;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.*;
+import android.provider.MediaStore;
+import android.view.*;
+import android.widget.*;
+
+import androidx.fragment.app.*;
+import androidx.recyclerview.widget.RecyclerView;
+
+import X.*;
+
+import com.dalnera.common.gallery.Medium;
+import com.dalnera.igtv.R;
+import com.dalnera.igtv.app.IGTVApplication;
+import com.dalnera.igtv.uploadflow.cover.IGTVUploadEditProfileCropFragment;
+import com.dalnera.igtv.uploadflow.feed.IGTVUploadEditFeedPreviewCropFragment;
+import com.dalnera.igtv.uploadflow.metadata.IGTVUploadMetadataFragment;
+import com.dalnera.modal.ModalActivity;
+import com.dalnera.pendingmedia.model.*;
+import com.dalnera.pendingmedia.store.PendingMediaStore;
+import com.dalnera.stubs.live.LiveBroadcastServer;
+import com.dalnera.stubs.pages.FacebookPagesServer;
+import com.dalnera.stubs.upload.IgtvUploadServer;
+import com.dalnera.video.live.ui.postlive.IgLivePostLiveToIGTVFlowActivity;
+
+import org.junit.*;
+import org.junit.runner.RunWith;
+import org.robolectric.*;
+import org.robolectric.shadows.*;
+
+import java.io.*;
+import java.time.Duration;
+import java.util.*;
+import java.util.function.BooleanSupplier;
+
+/** The upload flow: gallery, cover, details and post, crops, and posting a live broadcast. */
+@RunWith(RobolectricTestRunner.class)
+public class UploadFlowTest {
+    static File video;
+    UserSession session;
+
+    @Before
+    public void setUp() throws Exception {
+        IGTVApplication app = (IGTVApplication) RuntimeEnvironment.getApplication();
+        session = app.getUserSession();
+        video = file("clip" + System.nanoTime() + ".mp4");
+        ShadowMediaMetadataRetriever.addFrame(video.getPath(), 0, Bitmap.createBitmap(90, 160, Bitmap.Config.ARGB_8888));
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_VIDEO);
+        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, new Gallery());
+    }
+
+    static File file(String name) throws IOException {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(100, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+
+    public static class Gallery extends ContentProvider {
+        @Override public boolean onCreate() { return true; }
+        @Override public Cursor query(Uri uri, String[] columns, String s, String[] a, String o) {
+            MatrixCursor cursor = new MatrixCursor(columns);
+            cursor.addRow(new Object[]{1L, video.getPath(), 65000L, 1080, 1920, 0L, 0});
+            return cursor;
+        }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String s, String[] a) { return 0; }
+        @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
+    }
+
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(40));
+            Thread.sleep(10);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    static Fragment shown(FragmentActivity activity) {
+        activity.getSupportFragmentManager().executePendingTransactions();
+        return activity.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
+    }
+
+    static void clickText(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            root.performClick();
+        } else if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                clickText(((ViewGroup) root).getChildAt(i), text);
+            }
+        }
+    }
+
+    static void drag(View view, float fromY, float toY) {
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 50, fromY, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 50, toY, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 50, toY, 0));
+    }
+
+    FragmentActivity startUpload() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UploadFlowActivity.class)
+            .putExtra("igtv_creation_session_id_arg", "creation-1").putExtra(IgSessionManager.SESSION_TOKEN_KEY, session.getToken());
+        return Robolectric.buildActivity(UploadFlowActivity.class, intent).setup().get();
+    }
+
+    IGTVVideoCoverPickerFragment pickVideo(FragmentActivity activity) throws Exception {
+        RecyclerView grid = activity.findViewById(R.id.gallery_grid);
+        waitFor(() -> grid.getChildCount() == 1 && grid.getChildAt(0).findViewById(R.id.video_thumbnail).hasOnClickListeners());
+        assertEquals("1:05", ((TextView) grid.getChildAt(0).findViewById(R.id.duration_label)).getText().toString());
+        grid.getChildAt(0).findViewById(R.id.video_thumbnail).performClick();
+        return (IGTVVideoCoverPickerFragment) shown(activity);
+    }
+
+    IGTVUploadMetadataFragment toDetails(FragmentActivity activity) throws Exception {
+        clickText(pickVideo(activity).mActionBarContainer, "Next");
+        waitFor(() -> shown(activity) instanceof IGTVUploadMetadataFragment);
+        return (IGTVUploadMetadataFragment) shown(activity);
+    }
+
+    @Test
+    public void galleryCellPicksTheVideoForItsCover() throws Exception {
+        IGTVVideoCoverPickerFragment picker = pickVideo(startUpload());
+        assertEquals(picker.pendingMedia, PendingMediaStore.getInstance(session).getByKey(picker.pendingMedia.key));
+    }
+
+    @Test
+    public void nextExtractsTheCoverFrameAndTearsThePickerViewDown() throws Exception {
+        FragmentActivity activity = startUpload();
+        IGTVVideoCoverPickerFragment picker = pickVideo(activity);
+        clickText(picker.mActionBarContainer, "Next");
+        assertTrue(picker.mCoverFrameExtractionProgressDialog.isShowing());
+        waitFor(() -> shown(activity) instanceof IGTVUploadMetadataFragment);
+        assertNotNull(picker.pendingMedia.thumbnailPath);
+        assertNull(picker.mSeekBar);
+    }
+
+    @Test
+    public void postNeedsATitleThenUploadsAndFinishes() throws Exception {
+        FragmentActivity activity = startUpload();
+        IGTVUploadMetadataFragment details = toDetails(activity);
+        int before = IgtvUploadServer.listVideos(session.getUserId()).size();
+        details.mTitleDescriptionEditor.setDescriptionText("a description");
+        details.mPostButton.performClick();
+        assertFalse(activity.isFinishing());
+        details.mTitleDescriptionEditor.setTitleText("My\nvideo ");
+        details.mPostButton.performClick();
+        assertTrue(activity.isFinishing());
+        waitFor(() -> IgtvUploadServer.listVideos(session.getUserId()).size() == before + 1);
+        assertEquals("My video", IgtvUploadServer.listVideos(session.getUserId()).get(before).fields.get("title"));
+    }
+
+    @Test
+    public void backKeepsADraftOnThePendingMedia() throws Exception {
+        FragmentActivity activity = startUpload();
+        IGTVUploadMetadataFragment details = toDetails(activity);
+        details.mTitleDescriptionEditor.setTitleText("Draft");
+        activity.onBackPressed();
+        assertEquals("Draft", details.pendingMedia.title);
+        clickText(((IGTVVideoCoverPickerFragment) shown(activity)).mActionBarContainer, "Next");
+        waitFor(() -> shown(activity) != details && shown(activity) instanceof IGTVUploadMetadataFragment);
+        assertEquals("Draft", ((IGTVUploadMetadataFragment) shown(activity)).getTitle());
+    }
+
+    @Test
+    public void crosspostFetchesTheLinkedAccountsPagesAndTakesTheConnectResult() throws Exception {
+        String account = FacebookPagesServer.logIn(session.getUserId());
+        FacebookPagesServer.createPage(account, "First page");
+        FacebookPagesServer.Page second = FacebookPagesServer.createPage(account, "Second page");
+        session.currentUser.linkedFacebookId = account;
+        IGTVUploadMetadataFragment details = toDetails(startUpload());
+        waitFor(() -> "First page".contentEquals(details.mFacebookPageNameTextView.getText()));
+        assertTrue(details.mCrosspostToggle.isChecked());
+        details.onActivityResult(0, Activity.RESULT_OK, new Intent().putExtra("facebook_page_id", second.id));
+        assertEquals("Second page", details.mFacebookPageNameTextView.getText().toString());
+    }
+
+    PendingMedia media;
+
+    FragmentActivity openCrop(Class<? extends Fragment> crop) throws IOException {
+        media = PendingMedia.createVideo(new ClipInfo(video.getPath(), 0, 90000, 1080, 1920, 0));
+        media.thumbnailPath = file("cover.png").getPath();
+        media.hasCustomCover = true;
+        PendingMediaStore.getInstance(session).put(media);
+        Bundle arguments = new Bundle();
+        IgSessionManager.putSession(session, arguments);
+        arguments.putString("igtv_pending_media_key_arg", media.key);
+        Intent intent = ModalActivity.createIntent(Robolectric.setupActivity(FragmentActivity.class), ModalActivity.class, crop, arguments);
+        return Robolectric.buildActivity(ModalActivity.class, intent).setup().visible().get();
+    }
+
+    @Test
+    public void profileCropSavesTheSquareAndAsksBeforeDroppingEdits() throws Exception {
+        FragmentActivity activity = openCrop(IGTVUploadEditProfileCropFragment.class);
+        IGTVUploadEditProfileCropFragment crop = (IGTVUploadEditProfileCropFragment) shown(activity);
+        drag(crop.mTouchImageView, 100, 400);
+        activity.onBackPressed();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(activity.isFinishing());
+        clickText(activity.getWindow().getDecorView(), "Save");
+        // Dragged down past the hole's top edge, the image stops there: the crop is the top square.
+        assertEquals(0f, media.profileCropRect.top, 0.01f);
+        assertEquals(0.5f, media.profileCropRect.bottom, 0.01f);
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void feedPreviewCropCapsTheScrubberAndSavesTheCrop() throws Exception {
+        ExperimentHelper.setValue(SelfieStickerExperiment.IGTV_FEED_PREVIEW_MAX_DURATION_MS, session, 15000.0);
+        FragmentActivity activity = openCrop(IGTVUploadEditFeedPreviewCropFragment.class);
+        IGTVUploadEditFeedPreviewCropFragment crop = (IGTVUploadEditFeedPreviewCropFragment) shown(activity);
+        assertEquals(15000, crop.mSeekBar.getMax());
+        assertTrue(crop.mExplainerTextView.getText().toString().contains("15 seconds"));
+        assertEquals(0.8f, crop.cropRect.width() / crop.cropRect.height(), 0.01f);
+        drag(crop.mVideoPreviewView, 300, 200);
+        clickText(activity.getWindow().getDecorView(), "Save");
+        assertTrue(media.feedPreviewCropTop > 0f);
+        assertEquals(crop.cropBottom, media.feedPreviewCropBottom, 0f);
+    }
+
+    @Test
+    public void postLiveCoverComesFromTheBroadcastAndPostWaitsForTitleAndPreview() throws Exception {
+        List<String> frames = new ArrayList<>();
+        for (int i = 0; i < 3; i++) {
+            frames.add(Uri.fromFile(file("frame" + i + ".png")).toString());
+        }
+        LiveBroadcastServer.endBroadcast(session.getUserId(), "broadcast-1", frames);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), IgLivePostLiveToIGTVFlowActivity.class)
+            .putExtra(IgSessionManager.SESSION_TOKEN_KEY, session.getToken()).putExtra("post_live_to_igtv_creation_session_id_arg", "c2")
+            .putExtra("post_live_to_igtv_medium_arg", new Medium(7, Medium.TYPE_VIDEO, video.getPath(), 0, 600000, 720, 1280, 0));
+        FragmentActivity activity = Robolectric.buildActivity(IgLivePostLiveToIGTVFlowActivity.class, intent).setup().get();
+        PostLiveIGTVVideoCoverPickerFragment picker = (PostLiveIGTVVideoCoverPickerFragment) shown(activity);
+        waitFor(() -> picker.thumbnailBitmap != null);
+        assertEquals(picker.thumbnailCount, picker.thumbnailUrls.size());
+        clickText(activity.getWindow().getDecorView(), "Next");
+        PostLiveIGTVUploadMetadataFragment details = (PostLiveIGTVUploadMetadataFragment) shown(activity);
+        assertTrue(details.mPreviewLoaded);
+        assertEquals(0.5f, details.mPostButton.getAlpha(), 0f);
+        details.mTitleDescriptionEditor.setTitleText("Live recap");
+        details.mPostButton.performClick();
+        assertTrue(activity.isFinishing());
+        waitFor(() -> !IgtvUploadServer.listVideos(session.getUserId()).isEmpty());
+    }
+}
