@@ -7,27 +7,65 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Reports errors that the program recovers from. They go to the device log and stay in memory.
+ * Records the errors the program reports: each goes to the log and is kept in memory, newest
+ * last, for the error reports.
  */
 public final class ErrorLogger {
-    private static final List<String> errors = Collections.synchronizedList(new ArrayList<>());
+    /** One reported error. */
+    public static final class Entry {
+        public final String category;
+        public final String message;
+        public final Throwable error;
+
+        Entry(String category, String message, Throwable error) {
+            this.category = category;
+            this.message = message;
+            this.error = error;
+        }
+    }
+
+    private static final int MAX_ENTRIES = 200;
+    private static final List<Entry> entries = new ArrayList<>();
 
     private ErrorLogger() {
     }
 
     public static void logError(String category, String message) {
-        errors.add(category + ": " + message);
+        record(category, message, null);
+    }
+
+    public static void logError(String category, String message, Throwable error) {
+        record(category, message, error);
+    }
+
+    public static void logException(String category, String message, Throwable error) {
+        record(category, message, error);
+    }
+
+    public static void logException(String category, Throwable error) {
+        record(category, String.valueOf(error), error);
+    }
+
+    /** A note that is worth keeping with the errors but is no failure by itself. */
+    public static void logMessage(String category, String message) {
         Log.w(category, message);
+        keep(new Entry(category, message, null));
     }
 
-    public static void logException(String category, Throwable throwable) {
-        errors.add(category + ": " + throwable);
-        Log.w(category, throwable);
+    /** The errors kept so far, oldest first. */
+    public static synchronized List<Entry> getEntries() {
+        return Collections.unmodifiableList(new ArrayList<>(entries));
     }
 
-    public static List<String> getErrors() {
-        synchronized (errors) {
-            return new ArrayList<>(errors);
+    private static void record(String category, String message, Throwable error) {
+        Log.e(category, message, error);
+        keep(new Entry(category, message, error));
+    }
+
+    private static synchronized void keep(Entry entry) {
+        if (entries.size() == MAX_ENTRIES) {
+            entries.remove(0);
         }
+        entries.add(entry);
     }
 }
