@@ -232,11 +232,8 @@ public class UploadFlowTest {
 
     @Test
     public void postLiveCoverComesFromTheBroadcastAndPostWaitsForTitleAndPreview() throws Exception {
-        List<String> frames = new ArrayList<>();
-        for (int i = 0; i < 3; i++) {
-            frames.add(Uri.fromFile(file("frame" + i + ".png")).toString());
-        }
-        LiveBroadcastServer.endBroadcast(session.getUserId(), "broadcast-1", frames);
+        Bitmap frame = Bitmap.createBitmap(90, 160, Bitmap.Config.ARGB_8888);
+        LiveBroadcastServer.endBroadcast(session.getUserId(), "broadcast-1", Arrays.asList(frame, frame, frame));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), IgLivePostLiveToIGTVFlowActivity.class)
             .putExtra(IgSessionManager.SESSION_TOKEN_KEY, session.getToken()).putExtra("post_live_to_igtv_creation_session_id_arg", "c2")
             .putExtra("post_live_to_igtv_medium_arg", new Medium(7, Medium.TYPE_VIDEO, video.getPath(), 0, 600000, 720, 1280, 0));
