@@ -39,6 +39,9 @@ public final class UserSession implements Session {
         scoped.put(key, value);
     }
 
+    /** The signed-in user's account, once the sign-in has named it. */
+    public User currentUser;
+
     /** Makes an object for a session the first time the session is asked for it. */
     public interface ScopedFactory<T> {
         T create();

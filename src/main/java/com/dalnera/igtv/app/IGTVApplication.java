@@ -4,6 +4,8 @@ import android.app.Application;
 
 import X.AppContext;
 import X.IgSessionManager;
+import X.User;
+import X.UserPrefs;
 import X.UserSession;
 
 import com.dalnera.stubs.signin.SignInServer;
@@ -19,8 +21,10 @@ public class IGTVApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        UserPrefs.init(this);
         SignInServer.Account account = SignInServer.signIn(DEFAULT_USERNAME);
         userSession = new UserSession(account.userId, account.token);
+        userSession.currentUser = new User(account.userId, account.username);
         IgSessionManager.add(userSession);
         AppContext.setContext(this);
     }
