@@ -7,7 +7,7 @@ import common.DownloadedUpdateStore;
 import common.InstallSuccessEvent;
 import common.SelfUpdateCleanup;
 import common.SelfUpdateGate;
-import common.Session;
+import X.Session;
 import common.SessionResolver;
 import common.SessionUtil;
 
