@@ -1,5 +1,8 @@
 package com.dalnera.dogfood.selfupdate;
 
+import X.ErrorLogger;
+import X.Session;
+
 import common.ActivityStarter;
 import common.AnalyticsLogger;
 import common.DownloadRequest;
@@ -7,9 +10,7 @@ import common.InstallIntents;
 import common.IntentGuard;
 import common.NotificationDismissEvent;
 import common.NotificationInstallEvent;
-import common.Session;
 import common.SessionResolver;
-import common.SoftErrors;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -28,7 +29,7 @@ public class SelfUpdateRedirectIntentReceiver extends BroadcastReceiver {
             // Without the request there is no build number to log and no file to install, so it
             // reports and stops.
             if (stringExtra == null) {
-                SoftErrors.report("SelfUpdateRedirectIntentReceiver", "EXTRA_DOWNLOAD_REQUEST is null");
+                ErrorLogger.logError("SelfUpdateRedirectIntentReceiver", "EXTRA_DOWNLOAD_REQUEST is null");
                 return;
             }
             DownloadRequest downloadRequest = DownloadRequest.parseFromJson(stringExtra);
