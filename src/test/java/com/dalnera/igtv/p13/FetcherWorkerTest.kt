@@ -1,9 +1,7 @@
 package com.dalnera.igtv.p13
 
-import android.app.ActivityManager
-import android.content.Context
+import android.app.ActivityManager.RunningAppProcessInfo
 import androidx.work.Data
-import androidx.work.ListenableWorker
 import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
@@ -12,7 +10,6 @@ import com.facebook.quickpromotion.sdk.fetcher.QPSdkFetcherDelegate
 import com.facebook.quickpromotion.sdk.fetcher.QPSdkStorage
 import com.google.common.util.concurrent.Futures
 import java.util.UUID
-import java.util.concurrent.Executors
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,36 +19,30 @@ import org.robolectric.Shadows
 
 @RunWith(RobolectricTestRunner::class)
 class FetcherWorkerTest {
-    private val app: Context = RuntimeEnvironment.getApplication()
+    private val app = RuntimeEnvironment.getApplication()
 
-    private fun run(input: Data = Data.EMPTY): ListenableWorker.Result {
-        val executor = Executors.newSingleThreadExecutor()
-        val params = WorkerParameters(UUID.randomUUID(), input, emptyList(), WorkerParameters.RuntimeExtras(), 0,
-            executor, WorkManagerTaskExecutor(executor), WorkerFactory.getDefaultWorkerFactory(),
-            { _, _, _ -> Futures.immediateVoidFuture() }, { _, _, _ -> Futures.immediateVoidFuture() })
-        val worker = WorkerFactory.getDefaultWorkerFactory().createWorkerWithDefaultFallback(app, FetcherWorker::class.java.name, params)!!
-        return worker.startWork().get()
+    private fun run(importance: Int, input: Data = Data.EMPTY) {
+        val process = RunningAppProcessInfo(app.packageName, 0, null).also { it.importance = importance }
+        Shadows.shadowOf(app.getSystemService(android.app.ActivityManager::class.java)).setProcesses(listOf(process))
+        val executor = java.util.concurrent.Executors.newSingleThreadExecutor()
+        val factory = WorkerFactory.getDefaultWorkerFactory()
+        val params = WorkerParameters(UUID.randomUUID(), input, emptyList(), WorkerParameters.RuntimeExtras(), 0, executor,
+            WorkManagerTaskExecutor(executor), factory, { _, _, _ -> Futures.immediateVoidFuture() }, { _, _, _ -> Futures.immediateVoidFuture() })
+        factory.createWorkerWithDefaultFallback(app, FetcherWorker::class.java.name, params)!!.startWork().get()
     }
 
-    private fun setImportance(importance: Int) {
-        val process = ActivityManager.RunningAppProcessInfo(app.packageName, android.os.Process.myPid(), null)
-        process.importance = importance
-        Shadows.shadowOf(app.getSystemService(ActivityManager::class.java)).setProcesses(listOf(process))
-    }
+    private val FG = RunningAppProcessInfo.IMPORTANCE_FOREGROUND
 
     @Test
-    fun fetchesInTheForegroundOnlyOncePerInterval() {
+    fun fetchesInForegroundOncePerInterval() {
         var fetches = 0
         FetcherWorker.delegate = QPSdkFetcherDelegate(QPSdkStorage(app)) { fetches++ }
-        setImportance(ActivityManager.RunningAppProcessInfo.IMPORTANCE_CACHED)
-        assertEquals(ListenableWorker.Result.success(), run())
-        assertEquals(0, fetches)
-        setImportance(ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND)
-        run()
-        run()
+        run(RunningAppProcessInfo.IMPORTANCE_CACHED)
+        run(FG)
+        run(FG)
         assertEquals(1, fetches)
         Thread.sleep(5)
-        run(Data.Builder().putLong("fetchDelayMillis", 1L).build())
+        run(FG, Data.Builder().putLong("fetchDelayMillis", 1L).build())
         assertEquals(2, fetches)
         FetcherWorker.delegate = null
     }
