@@ -32,6 +32,10 @@ public class MicroUser implements Parcelable {
         this.profilePicUrl = parcel.readString();
     }
 
+    public String getUsername() {
+        return this.username;
+    }
+
     @Override
     public int describeContents() {
         return 0;

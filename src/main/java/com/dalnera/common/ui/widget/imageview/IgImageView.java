@@ -11,6 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import X.AnalyticsModule;
 import X.BlurScaleType;
+import X.ImageRequestListener;
 
 import com.dalnera.common.image.loading.ImageLoadCallback;
 import com.dalnera.common.image.loading.ImageLoader;
@@ -27,6 +28,7 @@ import java.lang.ref.WeakReference;
 public class IgImageView extends AppCompatImageView implements ImageLoadCallback {
     public ImageUrl mUrl;
     public String mModuleName;
+    public ImageRequestListener imageRequestListener;
     private BlurScaleType blurScaleType = BlurScaleType.NONE;
 
     public IgImageView(Context context) {
@@ -63,6 +65,9 @@ public class IgImageView extends AppCompatImageView implements ImageLoadCallback
 
     @Override
     public void onImageFailed(ImageRequest request) {
+        if (imageRequestListener != null) {
+            imageRequestListener.onImageRequestFailed(request);
+        }
     }
 
     public BlurScaleType getBlurScaleType() {

@@ -36,7 +36,7 @@ public final class GuideDefinition extends RecyclerViewItemDefinition {
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, LayoutInflater layoutInflater) {
+    public final RecyclerView.ViewHolder createViewHolder(ViewGroup viewGroup, LayoutInflater layoutInflater) {
         return new GuideViewHolder(layoutInflater.inflate(R.layout.guide_grid_item, viewGroup, false));
     }
 

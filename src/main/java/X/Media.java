@@ -1,0 +1,28 @@
+package X;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+import com.dalnera.common.typedurl.ImageUrl;
+
+/**
+ * A posted photo or video, by its id and the URL of its cover image.
+ */
+public class Media {
+    public final String id;
+    public final ImageUrl coverUrl;
+
+    public Media(String id, ImageUrl coverUrl) {
+        this.id = id;
+        this.coverUrl = coverUrl;
+    }
+
+    public String getId() {
+        return this.id;
+    }
+
+    /** A drawable that shows the cover image once the image loader has it. */
+    public Drawable getCoverDrawable(Context context) {
+        return new RemoteImageDrawable(this.coverUrl);
+    }
+}
