@@ -11,11 +11,17 @@ import org.robolectric.RuntimeEnvironment;
 import com.dalnera.common.ui.text.TightAppCompatTextView;
 import com.dalnera.igds.components.datepicker.IgDatePickerWithYear;
 import com.dalnera.ui.text.ChallengeGlyphSpan;
+import com.dalnera.ui.widget.slideouticon.SlideInAndOutMultiIconView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.view.ViewGroup;
+
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Date;
 
@@ -62,5 +68,23 @@ public class P14WidgetsTest {
         view.setText("hi");
         view.measure(View.MeasureSpec.makeMeasureSpec(500, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
         assertEquals(500, view.getMeasuredWidth());
+    }
+
+    @Test
+    public void slideOutViewReusesIconsAndShowsTextOnlyInStateTwo() {
+        SlideInAndOutMultiIconView view = new SlideInAndOutMultiIconView(context);
+        Drawable icon = new ColorDrawable(0xFFFF0000);
+        view.setIcons(Arrays.asList(icon, icon, icon));
+        view.setIcons(Arrays.asList(icon));
+        ViewGroup icons = (ViewGroup) view.getChildAt(0);
+        assertEquals(3, icons.getChildCount());
+        assertEquals(View.GONE, icons.getChildAt(1).getVisibility());
+        view.setText("Tagged");
+        view.onStateChanged(3);
+        assertEquals(View.GONE, view.textView.getVisibility());
+        view.onStateChanged(2);
+        assertEquals(View.VISIBLE, view.textView.getVisibility());
+        view.setChevronEnabled(true);
+        assertTrue(view.getChildAt(2) instanceof android.widget.ImageView);
     }
 }
