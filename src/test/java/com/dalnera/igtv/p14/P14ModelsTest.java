@@ -10,12 +10,14 @@ import com.dalnera.model.place.SimplePlace;
 import com.dalnera.partnerprogram.intf.response.PartnerProgramOnboardingNextStepInfo;
 import com.dalnera.search.common.typeahead.model.Keyword;
 import com.dalnera.user.model.MicroUser;
+import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassGroupingCSuperShape0S0201000;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
+import java.util.Collections;
 
 /** The models cross a Parcel through their creators field for field. */
 @RunWith(RobolectricTestRunner.class)
@@ -74,5 +76,15 @@ public class P14ModelsTest {
         TextModeGradientColors c2 = (TextModeGradientColors) roundTrip(colors, TextModeGradientColors.CREATOR);
         assertEquals(Arrays.asList(1, 2), c2.colors);
         assertEquals(45, c2.angle);
+    }
+
+    @Test
+    public void groupedDataClassComparesWithinItsVariantOnly() {
+        DataClassGroupingCSuperShape0S0201000 defaults = new DataClassGroupingCSuperShape0S0201000(null, Arrays.asList("b"), 4, 5, 0);
+        assertEquals(new DataClassGroupingCSuperShape0S0201000(Collections.emptyList(), Arrays.asList("b"), 0, 1), defaults);
+        assertEquals("RtcCallParticipantsEntryModel(previousParticipantIds=[], currentParticipantIds=[b], selfParticipantState=0)", defaults.toString());
+        DataClassGroupingCSuperShape0S0201000 header = new DataClassGroupingCSuperShape0S0201000((android.view.View.OnClickListener) null, null, 0, 0);
+        assertNotEquals(header, new DataClassGroupingCSuperShape0S0201000(Collections.emptyList(), Collections.emptyList(), 0, 1));
+        assertEquals(0, header.hashCode());
     }
 }

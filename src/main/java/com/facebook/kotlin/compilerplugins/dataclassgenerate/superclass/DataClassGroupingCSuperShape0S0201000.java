@@ -1,7 +1,7 @@
 package com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass;
 
 import common.DataClassBase;
-import common.EmptyListHolder;
+import kotlin.collections.EmptyList;
 import common.HashCodes;
 import common.ObjectChecks;
 
@@ -51,7 +51,7 @@ public class DataClassGroupingCSuperShape0S0201000 extends DataClassBase {
     public DataClassGroupingCSuperShape0S0201000(List list, List list2, int i, int mask, int i3) {
         // For example, mask 5 replaces the first list with the empty list and the state with 0,
         // keeping list2.
-        this((mask & 1) != 0 ? (List) EmptyListHolder.INSTANCE : list, (mask & 2) != 0 ? (List) EmptyListHolder.INSTANCE : list2, (mask & 4) != 0 ? 0 : i, 1);
+        this((mask & 1) != 0 ? (List) EmptyList.INSTANCE : list, (mask & 2) != 0 ? (List) EmptyList.INSTANCE : list2, (mask & 4) != 0 ? 0 : i, 1);
     }
 
     @Override // java.lang.Object
