@@ -70,6 +70,11 @@ public class IgImageView extends AppCompatImageView implements ImageLoadCallback
         }
     }
 
+    /** The URL of the image the view shows, or null. */
+    public ImageUrl getUrl() {
+        return mUrl;
+    }
+
     public BlurScaleType getBlurScaleType() {
         return blurScaleType;
     }

@@ -11,12 +11,12 @@ import com.dalnera.common.recyclerview.RecyclerViewModel
 import com.dalnera.igtv.R
 import shared.AdPreviewBuilderFactory
 import shared.AdPreviewLauncher
-import shared.AnalyticsModule
-import shared.BaseFragment
-import shared.ExperimentHelper
+import X.AnalyticsModule
+import X.BaseFragment
+import common.ExperimentConfig
 import shared.PreviewType
 import shared.PromotionDateFormatter
-import shared.UserSession
+import X.UserSession
 
 class PartnerPromotionMediaPreviewDefinition(
     private val analyticsModule: AnalyticsModule,
@@ -27,7 +27,7 @@ class PartnerPromotionMediaPreviewDefinition(
     private val entryPoint: String
 ) : RecyclerViewItemDefinition() {
 
-    override fun getModelClass(): Class<*> = PartnerPromotionMediaPreviewViewModel::class.java
+    override fun getModelClass(): Class<out RecyclerViewModel> = PartnerPromotionMediaPreviewViewModel::class.java
 
     override fun createViewHolder(parent: ViewGroup, layoutInflater: LayoutInflater): RecyclerView.ViewHolder =
             PartnerPromotionMediaPreviewHolder(layoutInflater.inflate(R.layout.branded_content_partner_promotion_media_preview, parent, false))
@@ -41,7 +41,7 @@ class PartnerPromotionMediaPreviewDefinition(
 
         // The flag is read on every bind and passed into the click listener, so a click uses the
         // value from the latest bind.
-        val isCreatorControlM1Enabled = ExperimentHelper.getBoolean(
+        val isCreatorControlM1Enabled = ExperimentConfig.getValue(
             userSession,
             "ig_android_bca_creator_control_m1",
             true,
