@@ -1,13 +1,19 @@
 package X;
 
-import com.dalnera.common.image.loading.ImageRequest;
+import android.graphics.Bitmap;
+
+import com.dalnera.common.ui.widget.imageview.IgImageView;
 
 /**
- * Records each failed image load in the error log.
+ * Records each failed image load of a view in the error log; a load that succeeds needs nothing.
  */
-public final class DefaultImageRequestListener implements ImageRequestListener {
+public final class DefaultImageRequestListener implements IgImageView.OnLoadListener {
     @Override
-    public void onImageRequestFailed(ImageRequest request) {
-        ErrorLogger.logMessage("image_load", "Could not load " + request.url);
+    public void onLoad(IgImageView view, Bitmap bitmap) {
+    }
+
+    @Override
+    public void onLoadFailed(IgImageView view) {
+        ErrorLogger.logMessage("image_load", "Could not load " + view.getUrl());
     }
 }

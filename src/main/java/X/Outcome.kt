@@ -1,8 +1,8 @@
 package X
 
 /** How a request ended: a success with its value, or a failure with its error. */
-sealed class Outcome<out T>
+sealed class Outcome
 
-class Success<out T>(val value: T) : Outcome<T>()
+class OutcomeSuccess(@JvmField val value: Any) : Outcome()
 
-class Failure<out E>(val error: E) : Outcome<Nothing>()
+class OutcomeFailure(@JvmField val error: Any?) : Outcome()

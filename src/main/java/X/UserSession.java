@@ -39,6 +39,9 @@ public final class UserSession implements Session {
         scoped.put(key, value);
     }
 
+    /** The signed-in user's account, once the sign-in has named it. */
+    public User currentUser;
+
     /** Makes an object for a session the first time the session is asked for it. */
     public interface ScopedFactory<T> {
         T create();
@@ -52,5 +55,20 @@ public final class UserSession implements Session {
             scoped.put(key, value);
         }
         return key.cast(value);
+    }
+
+    /** The object kept under the class for this user, made by the factory the first time. */
+    public synchronized Object getScopedInstance(SessionScopedFactory factory, Class<?> key) {
+        Object instance = scoped.get(key);
+        if (instance == null) {
+            instance = factory.create();
+            scoped.put(key, instance);
+        }
+        return instance;
+    }
+
+    /** The client that logs this user's events of the name. */
+    public AnalyticsClient getAnalyticsClient(String eventName) {
+        return new AnalyticsClient(this, eventName);
     }
 }

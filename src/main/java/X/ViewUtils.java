@@ -36,6 +36,14 @@ public final class ViewUtils {
         view.setLayoutParams(params);
     }
 
+    /** Sets the same left and right margin, e.g. to keep a seek bar's thumb inside the screen. */
+    public static void setHorizontalMargin(View view, int margin) {
+        ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
+        params.leftMargin = margin;
+        params.rightMargin = margin;
+        view.setLayoutParams(params);
+    }
+
     public static int getScreenWidth(Context context) {
         return context.getResources().getDisplayMetrics().widthPixels;
     }
@@ -65,5 +73,16 @@ public final class ViewUtils {
         if (manager != null) {
             manager.showSoftInput(view, InputMethodManager.SHOW_IMPLICIT);
         }
+    }
+
+    /**
+     * The view with the id under the given view; throws if there is none.
+     */
+    public static <T extends View> T requireViewById(View view, int id) {
+        T found = view.findViewById(id);
+        if (found == null) {
+            throw new IllegalArgumentException("ID does not reference a View inside this View");
+        }
+        return found;
     }
 }

@@ -10,15 +10,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
+import org.robolectric.*
 
 @RunWith(RobolectricTestRunner::class)
 class SoundSyncHeroPlayerTest {
     @Test
     fun playsOnTheSurfaceWhileResumed() {
         val controller = Robolectric.buildActivity(ComponentActivity::class.java).create()
-        val activity = controller.get()
+        val activity = controller.get()!!
         val textureView = TextureView(activity)
         val util = ClipsSoundSyncHeroPlayerUtil(activity, textureView, activity.lifecycle, UserSession("9201", "sync"))
         controller.start().resume()

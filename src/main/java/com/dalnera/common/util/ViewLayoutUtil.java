@@ -1,13 +1,19 @@
 package com.dalnera.common.util;
 
+import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
 /**
- * Changes one part of a view's layout params and applies them again.
+ * Sizes of the screen for laying out views, and changes to one part of a view's layout params.
  */
 public final class ViewLayoutUtil {
     private ViewLayoutUtil() {
+    }
+
+    /** The screen's width in pixels. */
+    public static int getWidth(Context context) {
+        return context.getResources().getDisplayMetrics().widthPixels;
     }
 
     public static void setStartMargin(View view, int margin) {

@@ -90,7 +90,7 @@ class PartnerPromotionMediaPreviewDefinition(
             // analytics module's name.
             if (isCreatorControlM1Enabled) {
                 AdPreviewLauncher(parent.fragmentActivity, parent.userSession).apply {
-                    config = AdPreviewBuilderFactory.getInstance().newBuilder(castedViewHolder.imageView.url.url).apply {
+                    config = AdPreviewBuilderFactory.getInstance().newBuilder(castedViewHolder.imageView.url).apply {
                         moduleName = parent.entryPoint
                         type = PreviewType.AD_PREVIEW
                         title = parent.context.getString(R.string.branded_content_view_ad)
@@ -98,7 +98,7 @@ class PartnerPromotionMediaPreviewDefinition(
                     launch()
                 }
             } else {
-                parent.openAdPreview(castedViewHolder.imageView.url.url)
+                parent.openAdPreview(castedViewHolder.imageView.url)
             }
         }
     }

@@ -73,7 +73,7 @@ public final class GuideDefinition extends RecyclerViewItemDefinition {
         guideViewHolder.coverImage.setImageDrawable(roundedDrawable);
         // A fresh listener and click handler are set on every bind, so a recycled holder never
         // points at the guide it showed before.
-        guideViewHolder.coverImage.imageRequestListener = new DefaultImageRequestListener();
+        guideViewHolder.coverImage.onLoadListener = new DefaultImageRequestListener();
         guideViewHolder.mediaFrame.setOnClickListener(new GuideClickListener(this, guide));
     }
 }

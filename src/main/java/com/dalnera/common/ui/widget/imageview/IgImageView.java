@@ -11,13 +11,13 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import X.AnalyticsModule;
 import X.BlurScaleType;
-import X.ImageRequestListener;
 
 import com.dalnera.common.image.loading.ImageLoadCallback;
 import com.dalnera.common.image.loading.ImageLoader;
 import com.dalnera.common.image.loading.ImageRequest;
 import com.dalnera.common.image.loading.ImageRequestBuilder;
 import com.dalnera.common.typedurl.ImageUrl;
+import com.dalnera.common.typedurl.SimpleImageUrl;
 
 import java.lang.ref.WeakReference;
 
@@ -26,9 +26,17 @@ import java.lang.ref.WeakReference;
  * an URL the view no longer shows is dropped.
  */
 public class IgImageView extends AppCompatImageView implements ImageLoadCallback {
+    /** Told when the image of the view's URL has loaded, or failed to. */
+    public interface OnLoadListener {
+        void onLoad(IgImageView view, Bitmap bitmap);
+
+        default void onLoadFailed(IgImageView view) {
+        }
+    }
+
+    public OnLoadListener onLoadListener;
     public ImageUrl mUrl;
     public String mModuleName;
-    public ImageRequestListener imageRequestListener;
     private BlurScaleType blurScaleType = BlurScaleType.NONE;
 
     public IgImageView(Context context) {
@@ -42,6 +50,39 @@ public class IgImageView extends AppCompatImageView implements ImageLoadCallback
     /** Shows the image at the URL; the module names the screen the load is made for. */
     public void setUrl(ImageUrl url, AnalyticsModule module) {
         load(url, module == null ? null : module.getModuleName());
+    }
+
+    public void setOnLoadListener(OnLoadListener listener) {
+        this.onLoadListener = listener;
+    }
+
+    /** The listener under its Kotlin property name; the same one setOnLoadListener sets. */
+    public OnLoadListener getLoadListener() {
+        return onLoadListener;
+    }
+
+    public void setLoadListener(OnLoadListener listener) {
+        this.onLoadListener = listener;
+    }
+
+    /** Shows the image at the address. */
+    public void setUrl(String url) {
+        load(url == null ? null : new SimpleImageUrl(url), null);
+    }
+
+    /** Shows the image at the address; the module names the screen that asked for it. */
+    public void setUrl(String url, String moduleName) {
+        load(url == null ? null : new SimpleImageUrl(url), moduleName);
+    }
+
+    public String getUrl() {
+        return mUrl == null ? null : mUrl.getUrl();
+    }
+
+    /** Forgets the URL and the image shown, as a recycled row must. */
+    public void reset() {
+        mUrl = null;
+        setImageDrawable(null);
     }
 
     protected final void load(ImageUrl url, String moduleName) {
@@ -63,16 +104,20 @@ public class IgImageView extends AppCompatImageView implements ImageLoadCallback
         }
     }
 
+    /** Shows the bitmap and tells the load listener that the view's image has loaded. */
     @Override
-    public void onImageFailed(ImageRequest request) {
-        if (imageRequestListener != null) {
-            imageRequestListener.onImageRequestFailed(request);
+    public void setImageBitmap(Bitmap bitmap) {
+        super.setImageBitmap(bitmap);
+        if (bitmap != null && onLoadListener != null) {
+            onLoadListener.onLoad(this, bitmap);
         }
     }
 
-    /** The URL of the image the view shows, or null. */
-    public ImageUrl getUrl() {
-        return mUrl;
+    @Override
+    public void onImageFailed(ImageRequest request) {
+        if (onLoadListener != null && mUrl != null && mUrl.getUrl().equals(request.url)) {
+            onLoadListener.onLoadFailed(this);
+        }
     }
 
     public BlurScaleType getBlurScaleType() {
