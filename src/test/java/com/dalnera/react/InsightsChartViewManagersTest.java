@@ -1,0 +1,77 @@
+package com.dalnera.react;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.dalnera.business.charts.api.ChartInteractionTracker;
+import com.dalnera.business.charts.api.ChartsLib;
+import com.dalnera.business.charts.provider.ChartViewProvider;
+import com.dalnera.igtv.R;
+import com.dalnera.react.views.charts.IgReactInsightsHorizontalBarChartViewManager;
+import com.dalnera.react.views.charts.IgReactInsightsPieChartViewManager;
+import com.dalnera.react.views.charts.IgReactInsightsVerticalBarChartViewManager;
+import com.facebook.react.bridge.JavaOnlyArray;
+import com.facebook.react.bridge.JavaOnlyMap;
+import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.bridge.ReadableArray;
+import com.facebook.react.uimanager.ReactStylesDiffMap;
+import com.facebook.react.uimanager.ThemedReactContext;
+import com.facebook.react.uimanager.ViewManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class InsightsChartViewManagersTest {
+    private final List<String> binds = new ArrayList<>();
+    private ChartInteractionTracker tracker;
+
+    private final ChartsLib charts = new ChartsLib() {
+        public void bindHorizontalChartView(View v, ReadableArray a, ChartInteractionTracker t, boolean all) {
+            binds.add("horizontal " + a.size() + " " + all);
+            tracker = t;
+        }
+        public void bindPieChartView(View v, ReadableArray a) { binds.add("pie " + a.size()); }
+        public void bindVerticalChartView(View v, ReadableArray a) { binds.add("vertical " + a.size()); }
+        public View newHorizontalChartView(Context c, ViewGroup p) { return new FrameLayout(c); }
+        public View newPieChartView(Context c) { return new FrameLayout(c); }
+        public View newVerticalChartView(Context c, ViewGroup p) { return new FrameLayout(c); }
+    };
+
+    @SuppressWarnings("unchecked")
+    private View show(ViewManager manager) {
+        Context app = RuntimeEnvironment.getApplication();
+        View view = manager.createView(new ThemedReactContext(new ReactApplicationContext(app), app));
+        manager.updateProperties(view, new ReactStylesDiffMap(JavaOnlyMap.of(
+                "data", JavaOnlyArray.of(1, 2, 3), "opacity", 0.5)));
+        assertEquals(0.5f, view.getAlpha(), 0f);
+        return view;
+    }
+
+    @Test
+    public void dataPropReachesTheChartAndSetsItsHeight() {
+        ChartViewProvider.instance = charts;
+        Resources res = RuntimeEnvironment.getApplication().getResources();
+        float barHeight = res.getDimension(R.dimen.bar_chart_height);
+        float pieHeight = res.getDimension(R.dimen.pie_chart_height) + res.getDimension(R.dimen.horizontal_chart_label_height);
+
+        assertEquals((int) barHeight, show(new IgReactInsightsVerticalBarChartViewManager()).getLayoutParams().height);
+        assertEquals((int) pieHeight, show(new IgReactInsightsPieChartViewManager()).getLayoutParams().height);
+        View horizontal = show(new IgReactInsightsHorizontalBarChartViewManager());
+        assertEquals((int) barHeight, horizontal.getLayoutParams().height);
+
+        // An interaction rebinds the same chart with its data, animated.
+        tracker.onChartInteraction();
+        assertEquals(List.of("vertical 3", "pie 3", "horizontal 3 false", "horizontal 3 true"), binds);
+    }
+}
