@@ -61,7 +61,7 @@ public abstract class IGTVUploadSeriesInfoFragment extends BaseFragment implemen
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.mSession = FragmentArgumentsParser.getUserSession(this.mArguments);
+        this.mSession = FragmentArgumentsParser.getUserSession(getArguments());
     }
 
     @Override
