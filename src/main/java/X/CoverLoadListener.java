@@ -27,7 +27,7 @@ public final class CoverLoadListener implements IgImageView.OnLoadListener {
     }
 
     @Override
-    public void onLoadFailed(IgImageView view, String url) {
-        ErrorLogger.logError(fragment.getModuleName(), "Could not load the cover frame " + url);
+    public void onLoadFailed(IgImageView view) {
+        ErrorLogger.logError(fragment.getModuleName(), "Could not load the cover frame " + view.getUrl());
     }
 }

@@ -56,4 +56,19 @@ public final class UserSession implements Session {
         }
         return key.cast(value);
     }
+
+    /** The object kept under the class for this user, made by the factory the first time. */
+    public synchronized Object getScopedInstance(SessionScopedFactory factory, Class<?> key) {
+        Object instance = scoped.get(key);
+        if (instance == null) {
+            instance = factory.create();
+            scoped.put(key, instance);
+        }
+        return instance;
+    }
+
+    /** The client that logs this user's events of the name. */
+    public AnalyticsClient getAnalyticsClient(String eventName) {
+        return new AnalyticsClient(this, eventName);
+    }
 }

@@ -2,6 +2,7 @@ package com.dalnera.igtv.app;
 
 import android.app.Application;
 
+import X.AppContext;
 import X.IgSessionManager;
 import X.User;
 import X.UserPrefs;
@@ -25,6 +26,7 @@ public class IGTVApplication extends Application {
         userSession = new UserSession(account.userId, account.token);
         userSession.currentUser = new User(account.userId, account.username);
         IgSessionManager.add(userSession);
+        AppContext.setContext(this);
     }
 
     public UserSession getUserSession() {

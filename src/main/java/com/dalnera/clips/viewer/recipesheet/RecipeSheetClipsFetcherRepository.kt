@@ -6,7 +6,7 @@ import X.ClipsItemsListParser
 import X.ClipsItemsListResponse
 import X.ErrorLogger
 import X.Failure
-import X.HttpRequestTask
+import X.ApiTask
 import X.ParserWrapper
 import X.RecipeSheetModel
 import X.RequestMethod
@@ -30,7 +30,7 @@ class RecipeSheetClipsFetcherRepository(
             addPostParams("music_canonical_id", musicCanonicalId)
             parser = ParserWrapper(ClipsItemsListParser(userSession), ClipsItemsListJson::class.java)
         }
-        val task = builder.build() as HttpRequestTask<ClipsItemsListResponse>
+        val task = builder.build() as ApiTask<ClipsItemsListResponse>
 
         // Success and Failure are the only outcomes handled; neither rethrows, so callers never
         // see an exception from a failed request.
@@ -40,7 +40,7 @@ class RecipeSheetClipsFetcherRepository(
                 // Replaces the model's clip list wholesale rather than appending to it.
                 model.clips.setValue(response.clipsItems)
             }
-            is Failure<*>  -> {
+            is Failure  -> {
                 ErrorLogger.logError("RecipeSheetClipsFetcherRepository", "Failed to fetch clips for recipe sheet")
                 onFailure()
             }

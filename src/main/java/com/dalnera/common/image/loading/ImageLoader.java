@@ -1,6 +1,8 @@
 package com.dalnera.common.image.loading;
 
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -34,7 +36,7 @@ public final class ImageLoader {
         executor.execute(() -> {
             Bitmap bitmap;
             try {
-                bitmap = ImageServer.fetch(request.url);
+                bitmap = isOnDevice(request.url) ? decodeFile(request.url) : ImageServer.fetch(request.url);
             } catch (RuntimeException e) {
                 bitmap = null;
             }
@@ -51,5 +53,15 @@ public final class ImageLoader {
                 }
             });
         });
+    }
+
+    /** File URLs and paths name images stored on the device; any other address is the CDN's. */
+    private static boolean isOnDevice(String url) {
+        return url.startsWith("file:") || url.startsWith("/");
+    }
+
+    private static Bitmap decodeFile(String url) {
+        String path = url.startsWith("file:") ? Uri.parse(url).getPath() : url;
+        return BitmapFactory.decodeFile(path);
     }
 }

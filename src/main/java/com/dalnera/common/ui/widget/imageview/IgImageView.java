@@ -26,17 +26,18 @@ import java.lang.ref.WeakReference;
  * an URL the view no longer shows is dropped.
  */
 public class IgImageView extends AppCompatImageView implements ImageLoadCallback {
-    public ImageUrl mUrl;
-    public String mModuleName;
-    private BlurScaleType blurScaleType = BlurScaleType.NONE;
-    private OnLoadListener onLoadListener;
-
-    /** Told when the image of the URL shown last has loaded or failed. */
+    /** Told when the image of the view's URL has loaded, or failed to. */
     public interface OnLoadListener {
         void onLoad(IgImageView view, Bitmap bitmap);
 
-        void onLoadFailed(IgImageView view, String url);
+        default void onLoadFailed(IgImageView view) {
+        }
     }
+
+    public OnLoadListener onLoadListener;
+    public ImageUrl mUrl;
+    public String mModuleName;
+    private BlurScaleType blurScaleType = BlurScaleType.NONE;
 
     public IgImageView(Context context) {
         super(context);
@@ -51,13 +52,37 @@ public class IgImageView extends AppCompatImageView implements ImageLoadCallback
         load(url, module == null ? null : module.getModuleName());
     }
 
-    /** Shows the image at the address; the module names the screen the load is made for. */
+    public void setOnLoadListener(OnLoadListener listener) {
+        this.onLoadListener = listener;
+    }
+
+    /** The listener under its Kotlin property name; the same one setOnLoadListener sets. */
+    public OnLoadListener getLoadListener() {
+        return onLoadListener;
+    }
+
+    public void setLoadListener(OnLoadListener listener) {
+        this.onLoadListener = listener;
+    }
+
+    /** Shows the image at the address. */
+    public void setUrl(String url) {
+        load(url == null ? null : new SimpleImageUrl(url), null);
+    }
+
+    /** Shows the image at the address; the module names the screen that asked for it. */
     public void setUrl(String url, String moduleName) {
         load(url == null ? null : new SimpleImageUrl(url), moduleName);
     }
 
-    public void setOnLoadListener(OnLoadListener onLoadListener) {
-        this.onLoadListener = onLoadListener;
+    public String getUrl() {
+        return mUrl == null ? null : mUrl.getUrl();
+    }
+
+    /** Forgets the URL and the image shown, as a recycled row must. */
+    public void reset() {
+        mUrl = null;
+        setImageDrawable(null);
     }
 
     protected final void load(ImageUrl url, String moduleName) {
@@ -76,16 +101,22 @@ public class IgImageView extends AppCompatImageView implements ImageLoadCallback
     public void onImageLoaded(ImageRequest request, Bitmap bitmap) {
         if (mUrl != null && mUrl.getUrl().equals(request.url)) {
             setImageBitmap(bitmap);
-            if (onLoadListener != null) {
-                onLoadListener.onLoad(this, bitmap);
-            }
+        }
+    }
+
+    /** Shows the bitmap and tells the load listener that the view's image has loaded. */
+    @Override
+    public void setImageBitmap(Bitmap bitmap) {
+        super.setImageBitmap(bitmap);
+        if (bitmap != null && onLoadListener != null) {
+            onLoadListener.onLoad(this, bitmap);
         }
     }
 
     @Override
     public void onImageFailed(ImageRequest request) {
         if (onLoadListener != null && mUrl != null && mUrl.getUrl().equals(request.url)) {
-            onLoadListener.onLoadFailed(this, request.url);
+            onLoadListener.onLoadFailed(this);
         }
     }
 

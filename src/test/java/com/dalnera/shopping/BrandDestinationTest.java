@@ -1,0 +1,78 @@
+package com.dalnera.shopping;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import X.AnalyticsLog;
+
+import com.dalnera.common.recyclerview.RecyclerViewItemAdapter;
+import com.dalnera.igtv.R;
+import com.dalnera.modal.ModalActivity;
+import com.dalnera.shopping.adapter.destination.home.HeaderItemDefinition$ViewModel;
+import com.dalnera.shopping.fragment.destination.home.ShoppingBrandDestinationFragment;
+import com.dalnera.shopping.viewmodel.destination.ThreeBarBrandRowViewModel;
+import com.dalnera.stubs.shopping.ShoppingServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class BrandDestinationTest {
+    private static RecyclerView start(boolean gatesOn) {
+        ShoppingServer.reset();
+        for (String name : new String[] {"Ada", "Bo", "Cy", "Di", "Ed"}) {
+            ShoppingServer.addMerchant(name, name + " Shop");
+            ShoppingServer.addProduct(name, name + " cap", "$5", 1);
+            if (!name.equals("Ed")) {
+                ShoppingServer.follow(P07Screens.session().getUserId(), name);
+            }
+        }
+        ShoppingServer.setAvailable(ShoppingServer.addProduct("Ada", "Ada scarf", "$9", 1), false);
+        P07Screens.session().putScoped("ig_shopping_brand_destination/is_enabled", gatesOn);
+        P07Screens.session().putScoped("ig_shop_ungating/enable_ig_shop_ungating", gatesOn);
+        Bundle arguments = new Bundle();
+        arguments.putString("prior_module_name", "feed");
+        RecyclerView list = P07Screens.start(ShoppingBrandDestinationFragment.class, arguments).findViewById(R.id.recycler_view);
+        P07Screens.await(() -> P07Screens.texts(list).contains("2 products") && rows(list).contains(gatesOn ? "Ed Shop" : "Cy Shop"));
+        return list;
+    }
+
+    private static List<String> rows(RecyclerView list) {
+        List<String> rows = new ArrayList<>();
+        for (Object row : ((RecyclerViewItemAdapter) list.getAdapter()).getItems()) {
+            rows.add(row instanceof HeaderItemDefinition$ViewModel ? ((HeaderItemDefinition$ViewModel) row).title : row instanceof ThreeBarBrandRowViewModel ? ((ThreeBarBrandRowViewModel) row).title : "footer");
+        }
+        return rows;
+    }
+
+    @Test
+    public void followedBrandsOnlyUntilGatesOpenAndTheBrandOpensItsShop() {
+        RecyclerView list = start(false);
+        assertEquals(List.of("Brands you follow", "Ada Shop", "Bo Shop", "Cy Shop"), rows(list));
+        assertEquals(List.of("Ada Shop", "2 products", "See more", "Ada cap", "Ada scarf is no longer available", "Remove"), P07Screens.texts(list).subList(1, 7));
+        ArrayList<View> remove = new ArrayList<>();
+        list.findViewsWithText(remove, "Remove", View.FIND_VIEWS_WITH_TEXT);
+        remove.get(0).performClick();
+        assertEquals(List.of("Ada cap", "Bo Shop"), P07Screens.texts(list).subList(4, 6));
+        assertEquals("feed", AnalyticsLog.events("instagram_shopping_home_subdestination_entry").get(0).extras.get("prior_module"));
+        list.findViewById(R.id.save_button).performClick();
+        assertTrue(list.findViewById(R.id.save_button).isSelected());
+        list.findViewById(R.id.brand_row_name).performClick();
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("Ada", opened.getBundleExtra(ModalActivity.EXTRA_FRAGMENT_ARGUMENTS).getString("shop_management_merchant_id"));
+
+        assertEquals(List.of("Brands you follow", "Ada Shop", "Bo Shop", "Cy Shop", "More brands you follow", "Di Shop", "Suggested brands", "Ed Shop"), rows(start(true)));
+    }
+}
