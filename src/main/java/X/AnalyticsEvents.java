@@ -1,11 +1,19 @@
 package X;
 
 /**
- * The states and event names that the program logs: the states of a live stream and the numbers
- * of the stream events logged with createEvent, and the screen events and setting states of the
- * upload flow.
+ * The names and states that screens log, and the numbers of the stream events logged with
+ * createEvent.
  */
 public final class AnalyticsEvents {
+    public static final String ON_CREATE = "on_create";
+
+    /** A setting whose first state was not recorded yet. */
+    public static final Integer STATE_UNSET = -1;
+    public static final Integer STATE_ENABLED = 0;
+    public static final Integer STATE_DISABLED = 1;
+
+    public static final String STATE_IGTV_ENTRY = "igtv_upload_finished";
+
     public static final Integer IDLE = 0;
     public static final Integer STARTING = 1;
     public static final Integer LIVE = 2;
@@ -14,17 +22,10 @@ public final class AnalyticsEvents {
     /** The DVR recording settings of a stream that started. */
     public static final Integer DVR = 10;
 
-    public static final String ON_CREATE = "on_create";
-
-    /** A setting whose first state was not recorded yet. */
-    public static final Integer STATE_UNSET = -1;
-    public static final Integer STATE_ENABLED = 0;
-    public static final Integer STATE_DISABLED = 1;
-
     private AnalyticsEvents() {
     }
 
-    /** The name an event is logged under. */
+    /** The name a stream event is logged under. */
     public static String nameOf(Integer event) {
         if (DVR.equals(event)) {
             return "live_stream_dvr_settings";
