@@ -8,6 +8,8 @@ import android.widget.EditText;
 import android.widget.Toast;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 
 import X.IGTVSeriesApi;
 
@@ -39,6 +41,12 @@ public class IGTVUploadCreateSeriesFragment extends IGTVUploadSeriesInfoFragment
         super.onViewCreated(view, savedInstanceState);
         titleEditText = mTitleDescriptionEditor.titleEditText;
         descriptionEditText = mTitleDescriptionEditor.descriptionEditText;
+        // The base's onDestroyView is final, so the fields are dropped when the view's lifecycle ends.
+        getViewLifecycleOwner().getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                IGTVUploadCreateSeriesFragmentLifecycleUtil.cleanupReferences(this);
+            }
+        });
     }
 
     @Override

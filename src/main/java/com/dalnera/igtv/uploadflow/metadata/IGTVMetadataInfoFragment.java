@@ -32,6 +32,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.dalnera.igtv.R;
+import com.dalnera.igtv.uploadflow.series.IGTVUploadSeriesSelectionFragment;
 import com.dalnera.igtv.widget.TitleDescriptionEditor;
 
 /**
@@ -115,7 +116,7 @@ public abstract class IGTVMetadataInfoFragment extends BaseFragment implements A
         Bundle args = new Bundle();
         args.putString("igtv_creation_session_id_arg", sessionId);
         args.putInt("igtv_series_selected_index_arg", selectedSeriesIndex);
-        Fragment seriesSelectionFragment = getParentFragmentManager().getFragmentFactory().instantiate(requireContext().getClassLoader(), "com.dalnera.igtv.uploadflow.series.IGTVUploadSeriesSelectionFragment");
+        Fragment seriesSelectionFragment = new IGTVUploadSeriesSelectionFragment();
         seriesSelectionFragment.setArguments(args);
         navigator.fragment = seriesSelectionFragment;
         // Custom transitions are only set above API 21. onCreateAnimation applies the same check
@@ -169,11 +170,11 @@ public abstract class IGTVMetadataInfoFragment extends BaseFragment implements A
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == Activity.RESULT_OK && data != null && data.hasExtra("igtv_series_id")) {
-            selectedSeriesIndex = data.getIntExtra("igtv_series_selected_index_arg", -1);
-            seriesId = data.getStringExtra("igtv_series_id");
-            seriesName = data.getStringExtra("igtv_series_title");
-            episodeNumber = data.getIntExtra("igtv_series_episode_count", 0) + 1;
+        if (resultCode == Activity.RESULT_OK && data != null && data.hasExtra(IGTVUploadSeriesSelectionFragment.RESULT_SERIES_ID)) {
+            selectedSeriesIndex = data.getIntExtra(IGTVUploadSeriesSelectionFragment.ARG_SELECTED_INDEX, -1);
+            seriesId = data.getStringExtra(IGTVUploadSeriesSelectionFragment.RESULT_SERIES_ID);
+            seriesName = data.getStringExtra(IGTVUploadSeriesSelectionFragment.RESULT_SERIES_TITLE);
+            episodeNumber = data.getIntExtra(IGTVUploadSeriesSelectionFragment.RESULT_SERIES_EPISODE_COUNT, 0) + 1;
             if (mCurrentSeriesInfo != null) {
                 updateSeriesInfo();
             }
