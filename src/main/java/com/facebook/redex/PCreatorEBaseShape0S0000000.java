@@ -3,6 +3,7 @@ package com.facebook.redex;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.dalnera.search.common.typeahead.model.Keyword;
 import com.facebook.bratetor.paymentmethods.api.BrateTorPaymentDefaultInfo;
 
 /**
@@ -21,6 +22,8 @@ public final class PCreatorEBaseShape0S0000000 implements Parcelable.Creator {
         switch (index) {
             case 72:
                 return new BrateTorPaymentDefaultInfo(parcel);
+            case 422:
+                return new Keyword(parcel);
             default:
                 throw new IllegalStateException("No parcelable class at index " + index);
         }
@@ -31,6 +34,8 @@ public final class PCreatorEBaseShape0S0000000 implements Parcelable.Creator {
         switch (index) {
             case 72:
                 return new BrateTorPaymentDefaultInfo[size];
+            case 422:
+                return new Keyword[size];
             default:
                 throw new IllegalStateException("No parcelable class at index " + index);
         }

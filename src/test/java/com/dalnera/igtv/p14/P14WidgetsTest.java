@@ -1,0 +1,65 @@
+package com.dalnera.igtv.p14;
+
+import static org.junit.Assert.*;
+
+import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
+import android.text.TextPaint;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.dalnera.igds.components.datepicker.IgDatePickerWithYear;
+import com.dalnera.ui.text.ChallengeGlyphSpan;
+import com.dalnera.ui.widget.slideouticon.SlideInAndOutMultiIconView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Arrays;
+import java.util.Calendar;
+
+import X.*;
+
+/** The shared widgets pick dates, scale glyphs and slide as their rules say. */
+@RunWith(RobolectricTestRunner.class)
+public class P14WidgetsTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void datePickerHandsTheHostThePickedDate() {
+        IgDatePickerWithYear picker = new IgDatePickerWithYear(context);
+        Calendar c = Calendar.getInstance();
+        DatePickerChangeListener listener = new DatePickerChangeListener(picker, new DatePickerHost(c::setTime));
+        picker.monthPicker.setValue(4);
+        picker.dayPicker.setValue(17);
+        listener.onValueChange(picker.dayPicker, 1, 17);
+        assertEquals(4, c.get(Calendar.MONTH));
+        assertEquals(17, c.get(Calendar.DAY_OF_MONTH));
+    }
+
+    @Test
+    public void glyphScaleDependsOnType() {
+        TextPaint paint = new TextPaint();
+        paint.setTextSize(20f);
+        new ChallengeGlyphSpan(context, new GlyphModel(2)).updateDrawState(paint);
+        assertEquals(8.4f, paint.getTextSize(), 0.01f);
+        assertEquals(0.1f, new ChallengeGlyphSpan(context, new GlyphModel(3)).letterSpacing, 0f);
+        assertEquals(0f, new ChallengeGlyphSpan(context, new GlyphModel(12)).letterSpacing, 0f);
+    }
+
+    @Test
+    public void slideOutViewHidesSurplusIconsAndShowsTextOnlyInStateTwo() {
+        SlideInAndOutMultiIconView view = new SlideInAndOutMultiIconView(context);
+        ColorDrawable icon = new ColorDrawable(0xFFFF0000);
+        view.setIcons(Arrays.asList(icon, icon));
+        view.setIcons(Arrays.asList(icon));
+        assertEquals(View.GONE, ((ViewGroup) view.getChildAt(0)).getChildAt(1).getVisibility());
+        view.setText("Tagged");
+        view.onStateChanged(3);
+        assertEquals(View.GONE, view.textView.getVisibility());
+        view.onStateChanged(2);
+        assertEquals(View.VISIBLE, view.textView.getVisibility());
+    }
+}
