@@ -5,17 +5,32 @@ package shared;
  */
 public final class DirectMessage {
     public static final String TYPE_ACTION_LOG = "action_log";
+    public static final String TYPE_PLACEHOLDER = "placeholder";
 
     private final String messageId;
     private final String senderId;
     public final String itemType;
     public final MessageContent messageContent;
+    /** The item's typed content (a placeholder's title and link, ...), null where it has none. */
+    public final Object mContent;
+    private final boolean outgoing;
 
     public DirectMessage(String messageId, String senderId, String itemType, MessageContent messageContent) {
+        this(messageId, senderId, itemType, messageContent, null, false);
+    }
+
+    public DirectMessage(String messageId, String senderId, String itemType, MessageContent messageContent, Object content, boolean outgoing) {
         this.messageId = messageId;
         this.senderId = senderId;
         this.itemType = itemType;
         this.messageContent = messageContent;
+        this.mContent = content;
+        this.outgoing = outgoing;
+    }
+
+    /** Whether the signed-in user sent it. */
+    public boolean isOutgoing() {
+        return outgoing;
     }
 
     public String getMessageId() {

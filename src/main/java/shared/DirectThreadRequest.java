@@ -15,12 +15,12 @@ public final class DirectThreadRequest {
     }
 
     public static ApiTask<List<MessageItemModel>> create(UserSession userSession, String threadId) {
-        return new ApiTask<List<MessageItemModel>>(userSession, "GET", "direct_v2/threads/", DirectThreadRequest::parse)
+        return new ApiTask<List<MessageItemModel>>(userSession, "GET", "direct_v2/threads/", body -> parse(body, userSession.getUserId()))
             .param("thread_id", threadId);
     }
 
     @SuppressWarnings("unchecked")
-    static List<MessageItemModel> parse(Map<String, Object> body) {
+    static List<MessageItemModel> parse(Map<String, Object> body, String viewerId) {
         List<MessageItemModel> messages = new ArrayList<>();
         for (Map<String, Object> item : (List<Map<String, Object>>) body.get("items")) {
             List<ActionLogLink> links = null;
@@ -32,8 +32,11 @@ public final class DirectThreadRequest {
                 }
             }
             String senderId = (String) item.get("user_id");
+            Map<String, Object> placeholder = (Map<String, Object>) item.get("placeholder");
+            Object content = placeholder == null ? null
+                : new PlaceholderContent((String) placeholder.get("title"), (String) placeholder.get("message"), (String) placeholder.get("link_url"));
             DirectMessage message = new DirectMessage((String) item.get("item_id"), senderId, (String) item.get("item_type"),
-                new MessageContent((String) item.get("text"), links));
+                new MessageContent((String) item.get("text"), links), content, senderId.equals(viewerId));
             messages.add(new MessageItemModel(message, new MessageSender(senderId, (String) item.get("username"))));
         }
         return messages;

@@ -12,6 +12,10 @@ public final class MessageItemModel implements MessageModel {
         this.sender = sender;
     }
 
+    public boolean isFromMe() {
+        return message.isOutgoing();
+    }
+
     @Override
     public String getKey() {
         return message.getMessageId();

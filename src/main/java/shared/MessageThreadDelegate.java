@@ -1,5 +1,9 @@
 package shared;
 
+import androidx.appcompat.app.AlertDialog;
+
+import com.dalnera.igtv.R;
+
 /**
  * What a thread's rows reach of the screen that shows them.
  */
@@ -8,5 +12,24 @@ public final class MessageThreadDelegate {
 
     public MessageThreadDelegate(MessageThreadFragment fragment) {
         this.fragment = fragment;
+    }
+
+    /** Options for a message's sender: their profile. */
+    public void openSenderOptions(String senderId) {
+        new AlertDialog.Builder(fragment.requireContext())
+            .setItems(new CharSequence[]{fragment.getString(R.string.direct_sender_option_view_profile)}, (dialog, which) -> openProfile(senderId))
+            .show();
+    }
+
+    public void openProfile(String userId) {
+        MessageThreadFragment.openLink(fragment, "igtv://user?id=" + userId);
+    }
+
+    /** The reactions a message can be given; the one picked is kept with the thread. */
+    public void openReactions(MessageItemModel item) {
+        String[] reactions = fragment.getResources().getStringArray(R.array.direct_message_reactions);
+        new AlertDialog.Builder(fragment.requireContext())
+            .setItems(reactions, (dialog, which) -> fragment.reactions.put(item.getKey(), reactions[which]))
+            .show();
     }
 }

@@ -1,5 +1,8 @@
 package shared;
 
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +14,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import X.ApiCallback;
 import X.ApiTask;
@@ -23,20 +28,25 @@ import X.ToastUtil;
 import X.UserSession;
 
 import com.dalnera.direct.messagethread.ActionLogMessageViewHolder;
+import com.dalnera.direct.messagethread.DirectMessageViewHolder;
+import com.dalnera.direct.messagethread.PlaceholderMessageFromMeViewHolder;
+import com.dalnera.direct.messagethread.PlaceholderMessageViewHolder;
 import com.dalnera.direct.messagethread.UsernameViewHolder;
 import com.dalnera.direct.messagethread.ViewHolder;
 import com.dalnera.igtv.app.IGTVApplication;
 import com.dalnera.igtv.R;
 
 /**
- * A direct thread: its action logs, and the sender's name above each run of messages that
- * someone else sent, loaded from the server when the screen opens.
+ * A direct thread: its action logs, its messages, and the sender's name above each run of
+ * messages that someone else sent, loaded from the server when the screen opens.
  */
-public class MessageThreadFragment extends BaseFragment {
+public class MessageThreadFragment extends BaseFragment implements ModuleProvider {
     public static final String ARG_THREAD_ID = "MessageThreadFragment.THREAD_ID";
 
     public UserSession userSession;
     public final List<MessageModel> items = new ArrayList<>();
+    /** The reaction the user gave each message, by message id. */
+    public final Map<String, String> reactions = new HashMap<>();
     private RecyclerView.Adapter<ViewHolder> adapter;
 
     @Override
@@ -62,15 +72,31 @@ public class MessageThreadFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.direct_message_thread_fragment, container, false);
         MessageThreadDelegate delegate = new MessageThreadDelegate(this);
+        MessageViewDependencies dependencies = new MessageViewDependencies(inflater.getContext());
+        MessageViewModel viewModel = new MessageViewModel(true, false);
         adapter = new RecyclerView.Adapter<ViewHolder>() {
             @Override
             public int getItemViewType(int position) {
-                return items.get(position) instanceof UsernameItemModel ? R.layout.direct_username_row : R.layout.direct_action_log_row;
+                MessageModel item = items.get(position);
+                if (item instanceof UsernameItemModel) {
+                    return R.layout.direct_username_row;
+                }
+                DirectMessage message = ((MessageItemModel) item).message;
+                if (DirectMessage.TYPE_PLACEHOLDER.equals(message.itemType)) {
+                    return message.isOutgoing() ? R.layout.my_message_content_placeholder : R.layout.message_content_placeholder;
+                }
+                return R.layout.direct_action_log_row;
             }
 
             @NonNull
             @Override
             public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+                if (viewType == R.layout.message_content_placeholder || viewType == R.layout.my_message_content_placeholder) {
+                    View row = inflater.inflate(R.layout.direct_message_row, parent, false);
+                    return viewType == R.layout.message_content_placeholder
+                        ? new PlaceholderMessageViewHolder(row, dependencies, delegate, userSession, MessageThreadFragment.this, viewModel)
+                        : new PlaceholderMessageFromMeViewHolder(row, dependencies, delegate, userSession, MessageThreadFragment.this, viewModel);
+                }
                 View row = inflater.inflate(viewType, parent, false);
                 return viewType == R.layout.direct_username_row
                     ? new UsernameViewHolder(row, delegate, false)
@@ -80,6 +106,13 @@ public class MessageThreadFragment extends BaseFragment {
             @Override
             public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
                 holder.bindModel(items.get(position));
+            }
+
+            @Override
+            public void onViewRecycled(@NonNull ViewHolder holder) {
+                if (holder instanceof DirectMessageViewHolder) {
+                    ((DirectMessageViewHolder) holder).onViewRecycled();
+                }
             }
 
             @Override
@@ -120,8 +153,20 @@ public class MessageThreadFragment extends BaseFragment {
                     items.add(new UsernameItemModel(item.sender.username, message.getMessageId()));
                 }
                 previousSenderId = senderId;
+                if (DirectMessage.TYPE_PLACEHOLDER.equals(message.itemType)) {
+                    items.add(item);
+                }
             }
         }
         adapter.notifyDataSetChanged();
+    }
+
+    /** Opens a link of the thread in the app that handles it, if there is one. */
+    public static void openLink(MessageThreadFragment fragment, String url) {
+        try {
+            fragment.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+        } catch (ActivityNotFoundException e) {
+            ToastUtil.show(fragment.requireContext(), R.string.direct_link_unavailable);
+        }
     }
 }

@@ -34,6 +34,18 @@ public final class DirectThreadServer {
         return itemId;
     }
 
+    /** Adds a placeholder item (a message shown only as a title, a body and a link) and returns its id. */
+    public static synchronized String sendPlaceholder(String threadId, String senderId, String senderUsername, String title, String message, String linkUrl) {
+        String itemId = send(threadId, senderId, senderUsername, "placeholder", null, null);
+        Map<String, Object> placeholder = new LinkedHashMap<>();
+        placeholder.put("title", title);
+        placeholder.put("message", message);
+        placeholder.put("link_url", linkUrl);
+        List<Map<String, Object>> items = threads.get(threadId);
+        items.get(items.size() - 1).put("placeholder", placeholder);
+        return itemId;
+    }
+
     /** The thread's items, oldest first; a thread nobody wrote in has none. */
     public static synchronized Map<String, Object> thread(String threadId) {
         Map<String, Object> body = new LinkedHashMap<>();

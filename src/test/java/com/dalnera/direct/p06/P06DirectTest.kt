@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import android.os.Bundle
 import android.os.Looper
 import android.os.Parcel
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -136,5 +137,27 @@ class P06DirectTest {
         assertEquals("https://x/bob", (texts[0] as Spanned).getSpans(0, 3, URLSpan::class.java).single().url)
         // Only an action log without links is logged as seen.
         assertEquals(listOf(plainId), AnalyticsLog.events(DirectActionLogHelper.EVENT_NAME).map { it.extras["message_id"] })
+    }
+
+    @Test
+    fun placeholderRowsOpenLinkOrSenderOptions() {
+        val me = (RuntimeEnvironment.getApplication() as IGTVApplication).userSession.userId
+        DirectThreadServer.sendPlaceholder("t2", me, "me", "Reel", "Sent a reel", "https://x/mine")
+        DirectThreadServer.sendPlaceholder("t2", "u2", "bob", "", "Sent a post", "https://x/post")
+        val args = Bundle().apply { putString(MessageThreadFragment.ARG_THREAD_ID, "t2") }
+        val activity = start(MessageThreadFragment::class.java, args)
+        val list = activity.findViewById<RecyclerView>(R.id.message_list)
+        settle { list.childCount == 3 }
+        fun tap(row: Int) = list.getChildAt(row).findViewById<View>(R.id.message_content).let { v ->
+            listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach { v.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, 1f, 1f, 0)) }
+        }
+        assertEquals("Sent a post", list.getChildAt(2).findViewById<TextView>(R.id.text).text.toString())
+        assertEquals("", list.getChildAt(2).findViewById<TextView>(R.id.title).text.toString())
+        tap(2)
+        assertEquals("https://x/post", shadowOf(activity).nextStartedActivity.dataString)
+        // A tap on one's own message opens the sender options, not its link.
+        tap(0)
+        assertNull(shadowOf(activity).nextStartedActivity)
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
     }
 }

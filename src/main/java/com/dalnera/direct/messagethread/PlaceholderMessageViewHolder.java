@@ -12,7 +12,7 @@ import shared.MessageViewModel;
 import shared.ModuleProvider;
 import shared.PlaceholderBackgroundFactory;
 import shared.PlaceholderItemModel;
-import shared.UserSession;
+import X.UserSession;
 
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;

@@ -1,0 +1,17 @@
+package shared;
+
+import java.util.function.Supplier;
+
+/**
+ * The thread's display switches that rows read when they bind: the bubble redesign and, within
+ * it, the grouped style.
+ */
+public final class MessageViewModel {
+    public final Supplier<Boolean> redesignEnabled;
+    public final Supplier<Boolean> groupedRedesign;
+
+    public MessageViewModel(boolean redesignEnabled, boolean groupedRedesign) {
+        this.redesignEnabled = () -> redesignEnabled;
+        this.groupedRedesign = () -> groupedRedesign;
+    }
+}

@@ -1,0 +1,8 @@
+package shared;
+
+/**
+ * Names the screen module that rows report their actions under.
+ */
+public interface ModuleProvider {
+    String getModuleName();
+}
