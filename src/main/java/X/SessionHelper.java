@@ -36,4 +36,12 @@ public final class SessionHelper {
             return states;
         }
     }
+
+    /** The signed-in user of the session; fails for a signed-out one. */
+    public static UserSession getUserSession(Session session) {
+        if (!(session instanceof UserSession) || !session.isLoggedIn()) {
+            throw new IllegalStateException("No user is signed in");
+        }
+        return (UserSession) session;
+    }
 }

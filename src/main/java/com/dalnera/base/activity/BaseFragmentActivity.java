@@ -71,4 +71,16 @@ public abstract class BaseFragmentActivity extends AppCompatActivity {
         }
         super.onBackPressed();
     }
+
+    /** Adds the activity's first fragments once its content is in place; not on a restart. */
+    public void setupFragment(Bundle savedInstanceState) {
+    }
+
+    @Override
+    protected void onPostCreate(Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
+        if (savedInstanceState == null && !isFinishing()) {
+            setupFragment(savedInstanceState);
+        }
+    }
 }
