@@ -1,6 +1,7 @@
 package com.dalnera.igtv.p13;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,12 +12,14 @@ import android.os.Bundle;
 import com.dalnera.igtv.app.IGTVApplication;
 import com.dalnera.igtv.destination.notifications.IGTVNotificationsFragment;
 import com.dalnera.modal.ModalActivity;
+import com.dalnera.urlhandler.RunBloksActionUrlHandlerActivity;
 import com.dalnera.urlhandler.ServiceForShopMerchantEntrypointUrlHandlerActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class UrlHandlerTest {
@@ -25,9 +28,28 @@ public class UrlHandlerTest {
         return shadowOf(a).getNextStartedActivity();
     }
 
-    private static Activity start(Class<? extends Activity> cls, Bundle bundle) {
+    private static Activity start(Class<? extends Activity> cls, Bundle bundle, String caller) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), cls).putExtra("com.dalnera.url.extra.BUNDLE", bundle);
-        return Robolectric.buildActivity(cls, intent).create().get();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent);
+        shadowOf(controller.get()).setCallingPackage(caller);
+        return controller.create().get();
+    }
+
+    private static Activity start(Class<? extends Activity> cls, Bundle bundle) {
+        return start(cls, bundle, null);
+    }
+
+    @Test
+    public void runBloksActionOpensTheScreenOnlyForTrustedCallerWithParams() {
+        Bundle bundle = new Bundle();
+        IgSessionManager.putSession(((IGTVApplication) RuntimeEnvironment.getApplication()).getUserSession(), bundle);
+        bundle.putString("original_url", "https://x.example/run?bloks_app_id=app.one&params=%7B%22a%22%3A1%7D");
+        Activity a = start(RunBloksActionUrlHandlerActivity.class, bundle, "com.dalnera.android");
+        Intent next = shadowOf(a).getNextStartedActivity();
+        assertEquals("1", next.getBundleExtra(ModalActivity.EXTRA_FRAGMENT_ARGUMENTS).getBundle("bloks_params").getString("a"));
+        assertNull(handle(start(RunBloksActionUrlHandlerActivity.class, bundle, "com.other.app")));
+        bundle.putString("original_url", "https://x.example/run?bloks_app_id=app.one&params=%7Bbad");
+        assertNull(handle(start(RunBloksActionUrlHandlerActivity.class, bundle, "com.dalnera.android")));
     }
 
     @Test

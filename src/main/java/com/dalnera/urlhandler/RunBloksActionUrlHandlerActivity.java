@@ -1,6 +1,5 @@
 package com.dalnera.urlhandler;
 
-import X.AppLogger;
 import X.BloksJsonParser;
 import X.BloksParamsMapper;
 import X.BloksScreenLauncher;
@@ -9,8 +8,9 @@ import X.CallerVerifier;
 import X.CallerVerifierBuilder;
 import X.IgBloksScreenConfigBuilder;
 import X.Platform;
+import X.ErrorLogger;
+import X.HasSession;
 import X.Session;
-import X.UriUtils;
 import X.UserSession;
 
 import android.net.Uri;
@@ -23,7 +23,7 @@ import com.dalnera.bloks.hosting.IgBloksScreenConfig;
 import java.io.IOException;
 import java.util.HashMap;
 
-public class RunBloksActionUrlHandlerActivity extends BaseFragmentActivity {
+public class RunBloksActionUrlHandlerActivity extends BaseFragmentActivity implements HasSession {
     public Session session;
     public UserSession userSession;
 
@@ -58,11 +58,11 @@ public class RunBloksActionUrlHandlerActivity extends BaseFragmentActivity {
         try {
             callerVerifier.enforceIgnoringAuthorizationFailures(this, getIntent(), null);
         } catch (SecurityException e) {
-            AppLogger.e("RUN_BLOKS_ACTION", "Security issue with caller", e);
+            ErrorLogger.logException("RUN_BLOKS_ACTION", "Security issue with caller", e);
             finish();
             return;
         } catch (IllegalStateException e) {
-            AppLogger.e("RUN_BLOKS_ACTION", "Failed to verify caller", e);
+            ErrorLogger.logException("RUN_BLOKS_ACTION", "Failed to verify caller", e);
             finish();
             return;
         }
@@ -71,7 +71,7 @@ public class RunBloksActionUrlHandlerActivity extends BaseFragmentActivity {
             finish();
             return;
         }
-        Uri parse = UriUtils.parse(string);
+        Uri parse = Uri.parse(string);
         if (TextUtils.isEmpty(string)) {
             finish();
             return;

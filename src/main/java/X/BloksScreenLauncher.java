@@ -1,0 +1,45 @@
+package X;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.dalnera.bloks.hosting.IgBloksScreenConfig;
+import com.dalnera.modal.ModalActivity;
+
+import java.util.Map;
+
+/**
+ * Opens a Bloks screen from its config in a modal screen of its own.
+ */
+public final class BloksScreenLauncher {
+    public static final String ARG_HIDE_TOOLBAR = "bloks_hide_toolbar";
+
+    private final Activity activity;
+    private final Session session;
+    public boolean hideToolbar;
+    public boolean shouldAnimate = true;
+    public IgBloksScreenConfig config;
+
+    public BloksScreenLauncher(Activity activity, Session session) {
+        this.activity = activity;
+        this.session = session;
+    }
+
+    public void start() {
+        Bundle arguments = new Bundle();
+        IgSessionManager.putSession(session, arguments);
+        arguments.putString(BloksScreenFragment.ARG_APP_ID, config.appId);
+        Bundle params = new Bundle();
+        if (config.params != null) {
+            for (Map.Entry<String, Object> param : config.params.entrySet()) {
+                params.putString(param.getKey(), String.valueOf(param.getValue()));
+            }
+        }
+        arguments.putBundle(BloksScreenFragment.ARG_PARAMS, params);
+        arguments.putBoolean(ARG_HIDE_TOOLBAR, hideToolbar);
+        activity.startActivity(ModalActivity.createIntent(activity, ModalActivity.class, BloksScreenFragment.class, arguments));
+        if (!shouldAnimate) {
+            activity.overridePendingTransition(0, 0);
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.dalnera.bloks.hosting;
+
+import java.util.Map;
+
+/**
+ * What a Bloks screen is opened with: the app that draws it and the params it is handed.
+ */
+public final class IgBloksScreenConfig {
+    public String appId;
+    public Map<String, Object> params;
+}
