@@ -37,6 +37,7 @@ public class BloksScreenFragment extends BaseFragment {
                 values.put(key, params.get(key));
             }
         }
-        return BloksEngine.render(inflater.getContext(), requireArguments().getString(ARG_APP_ID), values);
+        return BloksEngine.render(inflater.getContext(), requireArguments().getString(ARG_APP_ID), values,
+                !requireArguments().getBoolean(BloksScreenLauncher.ARG_HIDE_TOOLBAR));
     }
 }

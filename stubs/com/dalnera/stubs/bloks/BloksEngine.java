@@ -16,11 +16,12 @@ public final class BloksEngine {
     private BloksEngine() {
     }
 
-    public static View render(Context context, String appId, Map<String, ?> params) {
+    public static View render(Context context, String appId, Map<String, ?> params, boolean showTitle) {
         LinearLayout screen = new LinearLayout(context);
         screen.setOrientation(LinearLayout.VERTICAL);
         TextView title = new TextView(context);
         title.setText(appId);
+        title.setVisibility(showTitle ? View.VISIBLE : View.GONE);
         screen.addView(title);
         if (params != null) {
             for (Map.Entry<String, ?> param : new TreeMap<String, Object>(params).entrySet()) {

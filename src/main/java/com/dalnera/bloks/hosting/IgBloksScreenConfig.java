@@ -8,4 +8,6 @@ import java.util.Map;
 public final class IgBloksScreenConfig {
     public String appId;
     public Map<String, Object> params;
+    /** Whether the screen shows its own title bar. */
+    public boolean enabled = true;
 }

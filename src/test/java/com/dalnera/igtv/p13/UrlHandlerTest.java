@@ -9,6 +9,9 @@ import X.IgSessionManager;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import androidx.fragment.app.Fragment;
+import com.dalnera.fxcal.activity.AccountLinkingActivity;
+import com.dalnera.igtv.R;
 import com.dalnera.igtv.app.IGTVApplication;
 import com.dalnera.igtv.destination.notifications.IGTVNotificationsFragment;
 import com.dalnera.modal.ModalActivity;
@@ -64,5 +67,17 @@ public class UrlHandlerTest {
         next = handle(start(ServiceForShopMerchantEntrypointUrlHandlerActivity.class, signedOut));
         assertEquals(Intent.ACTION_VIEW, next.getAction());
         assertEquals("https://shop.example/entry", next.getDataString());
+    }
+
+    @Test
+    public void accountLinkingShowsTheLinkScreenWithTheFlow() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AccountLinkingActivity.class).putExtra("flow", "reconnect");
+        Bundle extras = new Bundle();
+        IgSessionManager.putSession(((IGTVApplication) RuntimeEnvironment.getApplication()).getUserSession(), extras);
+        intent.putExtras(extras);
+        AccountLinkingActivity a = Robolectric.buildActivity(AccountLinkingActivity.class, intent).setup().get();
+        Fragment shown = a.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
+        assertEquals("com.bloks.www.fxcal.link.start", shown.requireArguments().getString("bloks_app_id"));
+        assertTrue(shown.requireArguments().getBundle("bloks_params").getString("params").contains("\"flow\":\"reconnect\""));
     }
 }

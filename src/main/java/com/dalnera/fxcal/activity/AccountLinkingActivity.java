@@ -3,11 +3,12 @@ package com.dalnera.fxcal.activity;
 import X.BloksFragmentBuilder;
 import X.BloksScreenFragment;
 import X.FragmentArgumentsParser;
-import X.IgFragmentTransaction;
 import X.Session;
 import X.UserSession;
 
 import android.os.Bundle;
+
+import androidx.fragment.app.FragmentTransaction;
 
 import com.dalnera.base.activity.IgFragmentActivity;
 import com.dalnera.igtv.R;
@@ -23,7 +24,7 @@ public class AccountLinkingActivity extends IgFragmentActivity {
     public UserSession mUserSession;
 
     @Override
-    public final Session getActivitySession() {
+    public final Session getUserSession() {
         return this.mUserSession;
     }
 
@@ -33,7 +34,7 @@ public class AccountLinkingActivity extends IgFragmentActivity {
         setContentView(R.layout.activity_single_container);
         // The session must be parsed before the builder is created, because the builder and
         // getActivitySession both rely on it.
-        this.mUserSession = FragmentArgumentsParser.parseUserSession(getIntent().getExtras());
+        this.mUserSession = FragmentArgumentsParser.getUserSession(getIntent().getExtras());
         BloksFragmentBuilder bloksFragmentBuilder = new BloksFragmentBuilder(this.mUserSession);
         bloksFragmentBuilder.setScreenId("com.bloks.www.fxcal.link.start");
         HashMap hashMap = new HashMap();
@@ -43,10 +44,10 @@ public class AccountLinkingActivity extends IgFragmentActivity {
         bloksFragmentBuilder.setParams(hashMap);
         bloksFragmentBuilder.screenConfig.enabled = false;
         this.mBloksFragment = bloksFragmentBuilder.build();
-        IgFragmentTransaction transaction = getIgFragmentManager().startTransaction();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         // The fragment's own tag is reused so that it can be found again through the fragment
         // manager.
-        transaction.add(R.id.layout_container_main, this.mBloksFragment, this.mBloksFragment.mTag);
+        transaction.add(R.id.layout_container_main, this.mBloksFragment, this.mBloksFragment.getTag());
         transaction.commit();
     }
 }
