@@ -28,4 +28,9 @@ public final class ViewStubHolder {
             inflated.setVisibility(visibility);
         }
     }
+
+    /** Whether the stub has been inflated yet. */
+    public boolean isInflated() {
+        return view != null;
+    }
 }

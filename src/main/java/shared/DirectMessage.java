@@ -6,6 +6,7 @@ package shared;
 public final class DirectMessage {
     public static final String TYPE_ACTION_LOG = "action_log";
     public static final String TYPE_PLACEHOLDER = "placeholder";
+    public static final String TYPE_PROFILE = "profile";
 
     private final String messageId;
     private final String senderId;

@@ -33,8 +33,10 @@ public final class DirectThreadRequest {
             }
             String senderId = (String) item.get("user_id");
             Map<String, Object> placeholder = (Map<String, Object>) item.get("placeholder");
-            Object content = placeholder == null ? null
-                : new PlaceholderContent((String) placeholder.get("title"), (String) placeholder.get("message"), (String) placeholder.get("link_url"));
+            Map<String, Object> profile = (Map<String, Object>) item.get("profile");
+            Object content = placeholder != null
+                ? new PlaceholderContent((String) placeholder.get("title"), (String) placeholder.get("message"), (String) placeholder.get("link_url"))
+                : profile != null ? new ProfileShareContent((String) profile.get("id"), (String) profile.get("username"), (String) profile.get("full_name")) : null;
             DirectMessage message = new DirectMessage((String) item.get("item_id"), senderId, (String) item.get("item_type"),
                 new MessageContent((String) item.get("text"), links), content, senderId.equals(viewerId));
             messages.add(new MessageItemModel(message, new MessageSender(senderId, (String) item.get("username"))));

@@ -7,7 +7,7 @@ import com.dalnera.igtv.R;
 /**
  * What a thread's rows reach of the screen that shows them.
  */
-public final class MessageThreadDelegate {
+public final class MessageThreadDelegate implements MessageActionHandler {
     public final MessageThreadFragment fragment;
 
     public MessageThreadDelegate(MessageThreadFragment fragment) {
@@ -21,6 +21,7 @@ public final class MessageThreadDelegate {
             .show();
     }
 
+    @Override
     public void openProfile(String userId) {
         MessageThreadFragment.openLink(fragment, "igtv://user?id=" + userId);
     }
@@ -29,7 +30,10 @@ public final class MessageThreadDelegate {
     public void openReactions(MessageItemModel item) {
         String[] reactions = fragment.getResources().getStringArray(R.array.direct_message_reactions);
         new AlertDialog.Builder(fragment.requireContext())
-            .setItems(reactions, (dialog, which) -> fragment.reactions.put(item.getKey(), reactions[which]))
+            .setItems(reactions, (dialog, which) -> {
+                ReactionsManager.getInstance(fragment.userSession).react(item.getKey(), fragment.userSession.getUserId(), reactions[which]);
+                fragment.onReactionsChanged(item);
+            })
             .show();
     }
 }

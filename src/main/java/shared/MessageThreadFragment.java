@@ -14,9 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import X.ApiCallback;
 import X.ApiTask;
@@ -31,6 +29,8 @@ import com.dalnera.direct.messagethread.ActionLogMessageViewHolder;
 import com.dalnera.direct.messagethread.DirectMessageViewHolder;
 import com.dalnera.direct.messagethread.PlaceholderMessageFromMeViewHolder;
 import com.dalnera.direct.messagethread.PlaceholderMessageViewHolder;
+import com.dalnera.direct.messagethread.ProfileMessageFromMeViewHolder;
+import com.dalnera.direct.messagethread.ProfileMessageViewHolder;
 import com.dalnera.direct.messagethread.UsernameViewHolder;
 import com.dalnera.direct.messagethread.ViewHolder;
 import com.dalnera.igtv.app.IGTVApplication;
@@ -45,8 +45,6 @@ public class MessageThreadFragment extends BaseFragment implements ModuleProvide
 
     public UserSession userSession;
     public final List<MessageModel> items = new ArrayList<>();
-    /** The reaction the user gave each message, by message id. */
-    public final Map<String, String> reactions = new HashMap<>();
     private RecyclerView.Adapter<ViewHolder> adapter;
 
     @Override
@@ -85,17 +83,23 @@ public class MessageThreadFragment extends BaseFragment implements ModuleProvide
                 if (DirectMessage.TYPE_PLACEHOLDER.equals(message.itemType)) {
                     return message.isOutgoing() ? R.layout.my_message_content_placeholder : R.layout.message_content_placeholder;
                 }
+                if (DirectMessage.TYPE_PROFILE.equals(message.itemType)) {
+                    return message.isOutgoing() ? R.layout.my_message_content_profile : R.layout.message_content_profile;
+                }
                 return R.layout.direct_action_log_row;
             }
 
             @NonNull
             @Override
             public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-                if (viewType == R.layout.message_content_placeholder || viewType == R.layout.my_message_content_placeholder) {
-                    View row = inflater.inflate(R.layout.direct_message_row, parent, false);
-                    return viewType == R.layout.message_content_placeholder
-                        ? new PlaceholderMessageViewHolder(row, dependencies, delegate, userSession, MessageThreadFragment.this, viewModel)
-                        : new PlaceholderMessageFromMeViewHolder(row, dependencies, delegate, userSession, MessageThreadFragment.this, viewModel);
+                if (viewType == R.layout.message_content_placeholder) {
+                    return new PlaceholderMessageViewHolder(inflater.inflate(R.layout.direct_message_row, parent, false), dependencies, delegate, userSession, MessageThreadFragment.this, viewModel);
+                } else if (viewType == R.layout.my_message_content_placeholder) {
+                    return new PlaceholderMessageFromMeViewHolder(inflater.inflate(R.layout.direct_message_row, parent, false), dependencies, delegate, userSession, MessageThreadFragment.this, viewModel);
+                } else if (viewType == R.layout.message_content_profile) {
+                    return new ProfileMessageViewHolder(inflater.inflate(R.layout.direct_message_row, parent, false), dependencies, delegate, userSession, MessageThreadFragment.this, viewModel);
+                } else if (viewType == R.layout.my_message_content_profile) {
+                    return new ProfileMessageFromMeViewHolder(inflater.inflate(R.layout.direct_message_row, parent, false), dependencies, delegate, userSession, MessageThreadFragment.this, viewModel);
                 }
                 View row = inflater.inflate(viewType, parent, false);
                 return viewType == R.layout.direct_username_row
@@ -153,12 +157,20 @@ public class MessageThreadFragment extends BaseFragment implements ModuleProvide
                     items.add(new UsernameItemModel(item.sender.username, message.getMessageId()));
                 }
                 previousSenderId = senderId;
-                if (DirectMessage.TYPE_PLACEHOLDER.equals(message.itemType)) {
+                if (DirectMessage.TYPE_PLACEHOLDER.equals(message.itemType) || DirectMessage.TYPE_PROFILE.equals(message.itemType)) {
                     items.add(item);
                 }
             }
         }
         adapter.notifyDataSetChanged();
+    }
+
+    /** Shows a message again after its reactions changed. */
+    public void onReactionsChanged(MessageModel item) {
+        int position = items.indexOf(item);
+        if (position >= 0) {
+            adapter.notifyItemChanged(position);
+        }
     }
 
     /** Opens a link of the thread in the app that handles it, if there is one. */

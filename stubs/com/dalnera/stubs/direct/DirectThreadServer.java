@@ -46,6 +46,18 @@ public final class DirectThreadServer {
         return itemId;
     }
 
+    /** Adds a shared profile and returns the item's id. */
+    public static synchronized String sendProfile(String threadId, String senderId, String senderUsername, String profileId, String username, String fullName) {
+        String itemId = send(threadId, senderId, senderUsername, "profile", null, null);
+        Map<String, Object> profile = new LinkedHashMap<>();
+        profile.put("id", profileId);
+        profile.put("username", username);
+        profile.put("full_name", fullName);
+        List<Map<String, Object>> items = threads.get(threadId);
+        items.get(items.size() - 1).put("profile", profile);
+        return itemId;
+    }
+
     /** The thread's items, oldest first; a thread nobody wrote in has none. */
     public static synchronized Map<String, Object> thread(String threadId) {
         Map<String, Object> body = new LinkedHashMap<>();

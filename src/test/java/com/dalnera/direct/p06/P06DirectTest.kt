@@ -160,4 +160,24 @@ class P06DirectTest {
         assertNull(shadowOf(activity).nextStartedActivity)
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
     }
+
+    @Test
+    fun profileRowOpensProfileAndShowsReactionPickedOnLongPress() {
+        DirectThreadServer.sendProfile("t3", "u2", "bob", "u9", "cat", "")
+        val args = Bundle().apply { putString(MessageThreadFragment.ARG_THREAD_ID, "t3") }
+        val activity = start(MessageThreadFragment::class.java, args)
+        val list = activity.findViewById<RecyclerView>(R.id.message_list)
+        settle { list.childCount == 2 }
+        val card = (list.getChildAt(1) as ViewGroup).getChildAt(0)
+        assertEquals(View.GONE, list.getChildAt(1).findViewById<View>(R.id.profile_full_name).visibility)
+        card.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
+        card.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1f, 1f, 0))
+        assertEquals("igtv://user?id=u9", shadowOf(activity).nextStartedActivity.dataString)
+        card.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 1, 1)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val bar = list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<TextView>(R.id.reactions_bar_text)
+        assertEquals("😂" to true, bar.text.toString() to bar.isShown)
+    }
 }

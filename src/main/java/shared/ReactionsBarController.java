@@ -1,0 +1,36 @@
+package shared;
+
+import android.view.View;
+import android.widget.TextView;
+
+import X.ViewStubHolder;
+
+import com.dalnera.igtv.R;
+
+/**
+ * The bar under a message that lists its reactions; tapping it opens the reactions to pick one.
+ */
+public final class ReactionsBarController {
+    private final ViewStubHolder stubHolder;
+    private final MessageThreadDelegate delegate;
+
+    public ReactionsBarController(ViewStubHolder stubHolder, MessageViewDependencies dependencies, MessageThreadDelegate delegate) {
+        this.stubHolder = stubHolder;
+        this.delegate = delegate;
+    }
+
+    public void show(MessageItemModel item, CharSequence reactions) {
+        View bar = stubHolder.getView();
+        ((TextView) bar.findViewById(R.id.reactions_bar_text)).setText(reactions);
+        bar.setOnClickListener(v -> delegate.openReactions(item));
+        bar.setVisibility(View.VISIBLE);
+    }
+
+    public void hide() {
+        if (stubHolder.isInflated()) {
+            View bar = stubHolder.getView();
+            bar.setOnClickListener(null);
+            bar.setVisibility(View.GONE);
+        }
+    }
+}

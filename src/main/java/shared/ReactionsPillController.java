@@ -1,0 +1,37 @@
+package shared;
+
+import android.view.View;
+import android.widget.TextView;
+
+import X.ViewStubHolder;
+
+import com.dalnera.igtv.R;
+
+/**
+ * The pill on the corner of a redesigned bubble that sums up its reactions; tapping it opens the
+ * reactions to pick one.
+ */
+public final class ReactionsPillController {
+    private final ViewStubHolder stubHolder;
+    private final MessageThreadDelegate delegate;
+
+    public ReactionsPillController(ViewStubHolder stubHolder, MessageThreadDelegate delegate) {
+        this.stubHolder = stubHolder;
+        this.delegate = delegate;
+    }
+
+    public void show(MessageItemModel item, CharSequence reactions) {
+        View pill = stubHolder.getView();
+        ((TextView) pill.findViewById(R.id.reactions_pill_text)).setText(reactions);
+        pill.setOnClickListener(v -> delegate.openReactions(item));
+        pill.setVisibility(View.VISIBLE);
+    }
+
+    public void hide() {
+        if (stubHolder.isInflated()) {
+            View pill = stubHolder.getView();
+            pill.setOnClickListener(null);
+            pill.setVisibility(View.GONE);
+        }
+    }
+}
