@@ -7,6 +7,7 @@ public final class DirectMessage {
     public static final String TYPE_ACTION_LOG = "action_log";
     public static final String TYPE_PLACEHOLDER = "placeholder";
     public static final String TYPE_PROFILE = "profile";
+    public static final String TYPE_LOCATION = "location";
 
     private final String messageId;
     private final String senderId;

@@ -7,6 +7,8 @@ import java.util.Map;
 import X.ApiTask;
 import X.UserSession;
 
+import com.dalnera.model.venue.Venue;
+
 /**
  * The request for a direct thread's items, read into messages with their senders, oldest first.
  */
@@ -34,9 +36,11 @@ public final class DirectThreadRequest {
             String senderId = (String) item.get("user_id");
             Map<String, Object> placeholder = (Map<String, Object>) item.get("placeholder");
             Map<String, Object> profile = (Map<String, Object>) item.get("profile");
+            Map<String, Object> location = (Map<String, Object>) item.get("location");
             Object content = placeholder != null
                 ? new PlaceholderContent((String) placeholder.get("title"), (String) placeholder.get("message"), (String) placeholder.get("link_url"))
-                : profile != null ? new ProfileShareContent((String) profile.get("id"), (String) profile.get("username"), (String) profile.get("full_name")) : null;
+                : profile != null ? new ProfileShareContent((String) profile.get("id"), (String) profile.get("username"), (String) profile.get("full_name"))
+                : location != null ? new Venue((String) location.get("id"), (String) location.get("name"), (String) location.get("address")) : null;
             DirectMessage message = new DirectMessage((String) item.get("item_id"), senderId, (String) item.get("item_type"),
                 new MessageContent((String) item.get("text"), links), content, senderId.equals(viewerId));
             messages.add(new MessageItemModel(message, new MessageSender(senderId, (String) item.get("username"))));

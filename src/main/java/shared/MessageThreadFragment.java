@@ -27,6 +27,8 @@ import X.UserSession;
 
 import com.dalnera.direct.messagethread.ActionLogMessageViewHolder;
 import com.dalnera.direct.messagethread.DirectMessageViewHolder;
+import com.dalnera.direct.messagethread.LocationMessageFromMeViewHolder;
+import com.dalnera.direct.messagethread.LocationMessageViewHolder;
 import com.dalnera.direct.messagethread.PlaceholderMessageFromMeViewHolder;
 import com.dalnera.direct.messagethread.PlaceholderMessageViewHolder;
 import com.dalnera.direct.messagethread.ProfileMessageFromMeViewHolder;
@@ -86,6 +88,9 @@ public class MessageThreadFragment extends BaseFragment implements ModuleProvide
                 if (DirectMessage.TYPE_PROFILE.equals(message.itemType)) {
                     return message.isOutgoing() ? R.layout.my_message_content_profile : R.layout.message_content_profile;
                 }
+                if (DirectMessage.TYPE_LOCATION.equals(message.itemType)) {
+                    return message.isOutgoing() ? R.layout.my_message_content_location : R.layout.message_content_location;
+                }
                 return R.layout.direct_action_log_row;
             }
 
@@ -100,6 +105,10 @@ public class MessageThreadFragment extends BaseFragment implements ModuleProvide
                     return new ProfileMessageViewHolder(inflater.inflate(R.layout.direct_message_row, parent, false), dependencies, delegate, userSession, MessageThreadFragment.this, viewModel);
                 } else if (viewType == R.layout.my_message_content_profile) {
                     return new ProfileMessageFromMeViewHolder(inflater.inflate(R.layout.direct_message_row, parent, false), dependencies, delegate, userSession, MessageThreadFragment.this, viewModel);
+                } else if (viewType == R.layout.message_content_location) {
+                    return new LocationMessageViewHolder(inflater.inflate(R.layout.direct_message_row, parent, false), dependencies, delegate, userSession, MessageThreadFragment.this, viewModel);
+                } else if (viewType == R.layout.my_message_content_location) {
+                    return new LocationMessageFromMeViewHolder(inflater.inflate(R.layout.direct_message_row, parent, false), dependencies, delegate, userSession, MessageThreadFragment.this, viewModel);
                 }
                 View row = inflater.inflate(viewType, parent, false);
                 return viewType == R.layout.direct_username_row
@@ -157,7 +166,8 @@ public class MessageThreadFragment extends BaseFragment implements ModuleProvide
                     items.add(new UsernameItemModel(item.sender.username, message.getMessageId()));
                 }
                 previousSenderId = senderId;
-                if (DirectMessage.TYPE_PLACEHOLDER.equals(message.itemType) || DirectMessage.TYPE_PROFILE.equals(message.itemType)) {
+                if (DirectMessage.TYPE_PLACEHOLDER.equals(message.itemType) || DirectMessage.TYPE_PROFILE.equals(message.itemType)
+                    || DirectMessage.TYPE_LOCATION.equals(message.itemType)) {
                     items.add(item);
                 }
             }

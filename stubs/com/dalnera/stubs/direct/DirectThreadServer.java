@@ -58,6 +58,18 @@ public final class DirectThreadServer {
         return itemId;
     }
 
+    /** Adds a shared location and returns the item's id. */
+    public static synchronized String sendLocation(String threadId, String senderId, String senderUsername, String venueId, String name, String address) {
+        String itemId = send(threadId, senderId, senderUsername, "location", null, null);
+        Map<String, Object> location = new LinkedHashMap<>();
+        location.put("id", venueId);
+        location.put("name", name);
+        location.put("address", address);
+        List<Map<String, Object>> items = threads.get(threadId);
+        items.get(items.size() - 1).put("location", location);
+        return itemId;
+    }
+
     /** The thread's items, oldest first; a thread nobody wrote in has none. */
     public static synchronized Map<String, Object> thread(String threadId) {
         Map<String, Object> body = new LinkedHashMap<>();

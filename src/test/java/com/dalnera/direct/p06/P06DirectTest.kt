@@ -180,4 +180,18 @@ class P06DirectTest {
         val bar = list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<TextView>(R.id.reactions_bar_text)
         assertEquals("😂" to true, bar.text.toString() to bar.isShown)
     }
+
+    @Test
+    fun locationRowOpensPlace() {
+        DirectThreadServer.sendLocation("t4", "u2", "bob", "v7", "Cafe", "1 Main St")
+        val args = Bundle().apply { putString(MessageThreadFragment.ARG_THREAD_ID, "t4") }
+        val activity = start(MessageThreadFragment::class.java, args)
+        val list = activity.findViewById<RecyclerView>(R.id.message_list)
+        settle { list.childCount == 2 }
+        assertEquals("Cafe", list.getChildAt(1).findViewById<TextView>(R.id.location_name).text.toString())
+        val card = (list.getChildAt(1) as ViewGroup).getChildAt(0)
+        card.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
+        card.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1f, 1f, 0))
+        assertEquals("igtv://place?id=v7", shadowOf(activity).nextStartedActivity.dataString)
+    }
 }

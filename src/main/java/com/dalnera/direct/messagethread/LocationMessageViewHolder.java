@@ -13,12 +13,12 @@ import shared.MessageThreadDelegate;
 import shared.MessageViewDependencies;
 import shared.MessageViewModel;
 import shared.ModuleProvider;
-import shared.NullChecks;
+import X.NullChecks;
 import shared.ReactionsBarController;
 import shared.ReactionsManager;
 import shared.ReactionsPillController;
-import shared.UserSession;
-import shared.ViewStubHolder;
+import X.UserSession;
+import X.ViewStubHolder;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;

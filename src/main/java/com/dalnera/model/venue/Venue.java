@@ -1,0 +1,20 @@
+package com.dalnera.model.venue;
+
+/**
+ * A place that can be tagged or shared: its id, name and address.
+ */
+public final class Venue {
+    private final String id;
+    public final String name;
+    public final String address;
+
+    public Venue(String id, String name, String address) {
+        this.id = id;
+        this.name = name;
+        this.address = address;
+    }
+
+    public String getId() {
+        return id;
+    }
+}
