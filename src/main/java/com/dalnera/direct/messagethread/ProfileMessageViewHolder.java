@@ -1,9 +1,7 @@
 package com.dalnera.direct.messagethread;
 
 import shared.DirectMessage;
-import shared.LocationCardBinder;
-import shared.LocationCardController;
-import shared.LocationMessageItemModel;
+import shared.MessageActionHandler;
 import shared.MessageBackgroundFactory;
 import shared.MessageBindingHelper;
 import shared.MessageBubbleDrawable;
@@ -13,12 +11,15 @@ import shared.MessageThreadDelegate;
 import shared.MessageViewDependencies;
 import shared.MessageViewModel;
 import shared.ModuleProvider;
-import shared.NullChecks;
+import X.NullChecks;
+import shared.ProfileCardBinder;
+import shared.ProfileCardController;
+import shared.ProfileShareContent;
 import shared.ReactionsBarController;
 import shared.ReactionsManager;
 import shared.ReactionsPillController;
-import shared.UserSession;
-import shared.ViewStubHolder;
+import X.UserSession;
+import X.ViewStubHolder;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -27,35 +28,34 @@ import android.view.View;
 import android.view.ViewStub;
 
 import com.dalnera.igtv.R;
-import com.dalnera.model.venue.Venue;
 
 /**
- * Location-share bubble with a venue card, plus a reactions bar and pill that are inflated lazily
+ * Profile-share bubble with a profile card, plus a reactions bar and pill that are inflated lazily
  * from view stubs.
  */
-public class LocationMessageViewHolder extends DirectMessageViewHolder {
-    private final LocationCardController locationCard;
+public class ProfileMessageViewHolder extends DirectMessageViewHolder {
     private final UserSession userSession;
     private final ReactionsManager reactionsManager;
+    private final ProfileCardController profileCard;
     private final ReactionsBarController reactionsBar;
     private final MessageViewModel viewModel;
     private final ReactionsPillController reactionsPill;
     private Drawable background;
     private Drawable foreground;
 
-    public LocationMessageViewHolder(View view, MessageViewDependencies messageViewDependencies, MessageThreadDelegate messageThreadDelegate, UserSession userSession, ModuleProvider moduleProvider, MessageViewModel messageViewModel) {
+    public ProfileMessageViewHolder(View view, MessageViewDependencies messageViewDependencies, MessageThreadDelegate messageThreadDelegate, UserSession userSession, ModuleProvider moduleProvider, MessageViewModel messageViewModel) {
         super(view, messageViewDependencies, messageThreadDelegate, userSession, moduleProvider, messageViewModel);
-        this.locationCard = new LocationCardController(view);
         this.userSession = userSession;
         this.reactionsManager = ReactionsManager.getInstance(userSession);
+        this.profileCard = new ProfileCardController(view);
         this.reactionsBar = new ReactionsBarController(new ViewStubHolder((ViewStub) view.findViewById(R.id.direct_reactions_bar_stub)), messageViewDependencies, this.delegate);
         this.viewModel = messageViewModel;
         ViewStub pillStub = (ViewStub) view.findViewById(R.id.direct_reactions_pill_stub);
         // Construction fails at once if the layout has no pill stub.
         NullChecks.checkNotNull(pillStub);
         this.reactionsPill = new ReactionsPillController(new ViewStubHolder(pillStub), this.delegate);
-        // Bubble drawables exist only when the redesign flag is on. Otherwise both stay null and
-        // are passed as null on every bind.
+        // Bubble drawables exist only when the redesign flag is on. Otherwise both are null when
+        // the card model is built.
         if ((Boolean) messageViewModel.redesignEnabled.get()) {
             this.background = new MessageBubbleDrawable();
             view.getContext();
@@ -75,7 +75,7 @@ public class LocationMessageViewHolder extends DirectMessageViewHolder {
 
     @Override
     public int getLayoutId() {
-        return R.layout.message_content_location;
+        return R.layout.message_content_profile;
     }
 
     @Override
@@ -86,8 +86,7 @@ public class LocationMessageViewHolder extends DirectMessageViewHolder {
     @Override
     public final void bindMessage(MessageItemModel messageItemModel) {
         bindBase(messageItemModel);
-        LocationMessageItemModel create = LocationMessageItemDefinitionShimViewHolder.create(this.itemView.getContext(), messageItemModel, this.userSession, this.bindCommon, this.foreground, this.background, this.viewModel);
-        LocationCardBinder.bind(this.locationCard, create);
+        ProfileCardBinder.bind(this.profileCard, ProfileMessageItemDefinitionShimViewHolder.create(this.itemView.getContext(), this.userSession, messageItemModel, this.foreground, this.background, this.bindCommon, this.viewModel));
         Context context = this.itemView.getContext();
         // The grouped style is used only when both the redesign flag and the grouped flag are on.
         boolean groupedRedesign = (Boolean) this.viewModel.redesignEnabled.get() && (Boolean) this.viewModel.groupedRedesign.get();
@@ -97,11 +96,23 @@ public class LocationMessageViewHolder extends DirectMessageViewHolder {
     @Override
     public final boolean onMessageTouched(MessageItemModel messageItemModel, MotionEvent motionEvent) {
         DirectMessage directMessage = messageItemModel.message;
-        // The content must be a Venue. Any other type throws here, and null fails the check.
-        Venue venue = (Venue) directMessage.mContent;
-        NullChecks.checkNotNull(venue);
-        // The binder's result is returned, so the tap is consumed only when the binder handled it.
-        return LocationCardBinder.handleTap(directMessage.getSenderId(), venue.getId(), directMessage.isOutgoing(), this.delegate);
+        // The content must be a ProfileShareContent. Any other type throws here, and null fails
+        // the check.
+        ProfileShareContent profileShareContent = (ProfileShareContent) directMessage.mContent;
+        NullChecks.checkNotNull(profileShareContent);
+        String senderId = directMessage.getSenderId();
+        String id = profileShareContent.getId();
+        boolean isOutgoing = directMessage.isOutgoing();
+        MessageActionHandler messageActionHandler = this.delegate;
+        // On the user's own message a tap opens sender options. On someone else's message it opens
+        // the shared profile.
+        if (isOutgoing) {
+            ((MessageThreadDelegate) messageActionHandler).openSenderOptions(senderId);
+        } else {
+            messageActionHandler.openProfile(id);
+        }
+        // Either branch handles the tap, so it is always consumed.
+        return true;
     }
 
     @Override
