@@ -58,13 +58,9 @@ public final class UserSession implements Session {
     }
 
     /** The object kept under the class for this user, made by the factory the first time. */
-    public synchronized Object getScopedInstance(SessionScopedFactory factory, Class<?> key) {
-        Object instance = scoped.get(key);
-        if (instance == null) {
-            instance = factory.create();
-            scoped.put(key, instance);
-        }
-        return instance;
+    @SuppressWarnings("unchecked")
+    public Object getScopedInstance(SessionScopedFactory factory, Class<?> key) {
+        return getOrCreate((Class<Object>) key, factory::create);
     }
 
     /** The client that logs this user's events of the name. */
