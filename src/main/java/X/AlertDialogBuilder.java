@@ -53,8 +53,30 @@ public final class AlertDialogBuilder {
         return this;
     }
 
+    public AlertDialogBuilder setPositiveButton(int textResId, DialogInterface.OnClickListener listener) {
+        builder.setPositiveButton(textResId, listener);
+        return this;
+    }
+
+    /** With false, the back button cannot close the dialog. */
+    public AlertDialogBuilder setCancelable(boolean cancelable) {
+        builder.setCancelable(cancelable);
+        return this;
+    }
+
+    private Boolean canceledOnTouchOutside;
+
+    /** With false, a tap outside the dialog cannot close it. */
+    public AlertDialogBuilder setCanceledOnTouchOutside(boolean canceledOnTouchOutside) {
+        this.canceledOnTouchOutside = canceledOnTouchOutside;
+        return this;
+    }
+
     public Dialog create() {
         final AlertDialog dialog = builder.create();
+        if (canceledOnTouchOutside != null) {
+            dialog.setCanceledOnTouchOutside(canceledOnTouchOutside);
+        }
         if (buttonText != null) {
             dialog.setOnShowListener(shown -> {
                 Button button = dialog.getButton(DialogInterface.BUTTON_POSITIVE);

@@ -10,8 +10,11 @@ import X.UserSession;
 
 import com.dalnera.stubs.signin.SignInServer;
 
+import common.LockoutManagerPlugin;
+
 /**
- * The program: it signs its one user in through the sign-in service when it starts.
+ * The program: it signs its one user in through the sign-in service when it starts, and brings
+ * the dogfood lockout's state up to the running build.
  */
 public class IGTVApplication extends Application {
     public static final String DEFAULT_USERNAME = "igtv_user";
@@ -27,6 +30,7 @@ public class IGTVApplication extends Application {
         userSession.currentUser = new User(account.userId, account.username);
         IgSessionManager.add(userSession);
         AppContext.setContext(this);
+        LockoutManagerPlugin.getInstance().checkLockoutSoft(this, userSession);
     }
 
     public UserSession getUserSession() {

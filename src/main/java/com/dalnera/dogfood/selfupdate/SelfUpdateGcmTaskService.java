@@ -1,9 +1,10 @@
 package com.dalnera.dogfood.selfupdate;
 
+import X.Session;
+
 import common.NoOpGcmJobLogic;
 import common.RunJobLogic;
 import common.SelfUpdateJobLogic;
-import common.Session;
 import common.SessionResolver;
 import common.SessionUtil;
 

@@ -1,8 +1,10 @@
 package com.dalnera.dogfood.lockout;
 
+import X.AlertDialogBuilder;
+import X.UserSession;
+
 import common.AppVersion;
 import common.BuildInfo;
-import common.DialogBuilder;
 import common.DownloadedUpdateStore;
 import common.LockoutConfig;
 import common.LockoutController;
@@ -13,7 +15,6 @@ import common.RealtimeClock;
 import common.SnoozeButtonClickListener;
 import common.UpdateButtonClickListener;
 import common.UpdateNavigator;
-import common.UserSession;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -47,7 +48,7 @@ public class LockoutManagerPluginImpl extends LockoutManagerPlugin {
             if (showDialog) {
                 // An already downloaded build only needs installing; otherwise it must be downloaded first.
                 boolean hasDownloadedUpdate = DownloadedUpdateStore.getDownloadedRequest(controller.context) != null;
-                DialogBuilder builder = new DialogBuilder(controller.context);
+                AlertDialogBuilder builder = new AlertDialogBuilder(controller.context);
                 UpdateNavigator navigator = new UpdateNavigator(fragmentActivity, controller.userSession);
                 UpdateButtonClickListener updateListener = new UpdateButtonClickListener(controller, hasDownloadedUpdate, navigator);
                 SnoozeButtonClickListener snoozeListener = new SnoozeButtonClickListener(controller);

@@ -1,11 +1,12 @@
 package com.dalnera.dogfood.selfupdate;
 
+import X.Session;
+
 import common.DogfoodParams;
 import common.NoOpJobLogic;
 import common.RunJobLogic;
 import common.SelfUpdateJobLogic;
 import common.SelfUpdateNotifier;
-import common.Session;
 import common.SessionResolver;
 import common.SessionUtil;
 

@@ -1,0 +1,82 @@
+package com.dalnera.igtv.p13;
+
+import static org.junit.Assert.*;
+
+import android.app.Dialog;
+import android.app.job.JobParameters;
+import android.content.DialogInterface;
+import android.os.PersistableBundle;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.dalnera.dogfood.selfupdate.SelfUpdateJobService;
+import com.dalnera.igtv.app.IGTVApplication;
+import com.dalnera.igtv.app.IGTVMainActivity;
+import com.dalnera.stubs.selfupdate.SelfUpdateServer;
+
+import common.AppVersion;
+import common.DownloadRequest;
+import common.DownloadedUpdateStore;
+import common.OldBuild;
+import common.SelfUpdateJobLogic;
+
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class LockoutTest {
+    private final IGTVApplication app = (IGTVApplication) RuntimeEnvironment.getApplication();
+
+    @Test
+    public void oldBuildIsLockedOutOnResumeUntilSnoozed() {
+        ActivityController<IGTVMainActivity> launcher = Robolectric.buildActivity(IGTVMainActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        assertNull("a fresh build is inside its period", ShadowDialog.getLatestDialog());
+
+        OldBuild.madeAgo(app, TimeUnit.DAYS.toMillis(30));
+        launcher.pause().resume();
+        ShadowLooper.idleMainLooper();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        dialog.onBackPressed();
+        dialog.onTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), MotionEvent.ACTION_DOWN, -50, -50, 0));
+        ShadowLooper.idleMainLooper();
+        assertTrue("back and outside taps leave it open", dialog.isShowing());
+
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(dialog.isShowing());
+        launcher.pause().resume();
+        ShadowLooper.idleMainLooper();
+        assertSame("snoozed: no new dialog", dialog, ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void jobDownloadsTheNewestBuildForTheLockout() throws Exception {
+        int newer = AppVersion.getVersionCode(app) + 1;
+        SelfUpdateServer.publish(newer, new byte[] {1, 2, 3});
+        SelfUpdateJobService service = Robolectric.buildService(SelfUpdateJobService.class).create().get();
+        JobParameters params = new JobParameters(null, null, SelfUpdateJobLogic.JOB_ID, new PersistableBundle(), null, null, 0, false, false, false, null, null, null);
+        assertTrue(service.onStartJob(params));
+        for (int i = 0; i < 100 && !Shadows.shadowOf(service).getIsJobFinished(); i++) {
+            Thread.sleep(50);
+        }
+        assertFalse(Shadows.shadowOf(service).getIsRescheduleNeeded());
+        DownloadRequest downloaded = DownloadedUpdateStore.getDownloadedRequest(app);
+        assertEquals(newer, downloaded.buildNumber);
+        assertArrayEquals(new byte[] {1, 2, 3}, Files.readAllBytes(Paths.get(downloaded.filePath)));
+    }
+}
