@@ -11,6 +11,7 @@ import X.Platform;
 import X.ErrorLogger;
 import X.HasSession;
 import X.Session;
+import X.UrlHandlerBundles;
 import X.UserSession;
 
 import android.net.Uri;
@@ -39,7 +40,7 @@ public class RunBloksActionUrlHandlerActivity extends BaseFragmentActivity imple
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        Bundle bundleExtra = getIntent().getBundleExtra("com.dalnera.url.extra.BUNDLE");
+        Bundle bundleExtra = UrlHandlerBundles.fromIntent(getIntent());
         if (bundleExtra == null) {
             finish();
             return;

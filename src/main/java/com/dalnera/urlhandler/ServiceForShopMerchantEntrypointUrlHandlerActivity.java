@@ -6,6 +6,7 @@ import X.SessionHelper;
 import X.Session;
 import X.ShopMerchantRouter;
 import X.BundleSessions;
+import X.UrlHandlerBundles;
 
 import android.os.Bundle;
 
@@ -26,7 +27,7 @@ public class ServiceForShopMerchantEntrypointUrlHandlerActivity extends BaseFrag
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        Bundle bundleExtra = getIntent().getBundleExtra("com.dalnera.url.extra.BUNDLE");
+        Bundle bundleExtra = UrlHandlerBundles.fromIntent(getIntent());
         this.session = BundleSessions.sessionFromBundle(bundleExtra);
         if (!this.session.isLoggedIn()) {
             ShopMerchantRouter.INSTANCE.route(this, this.session, bundleExtra);

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import X.IgSessionManager;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import com.dalnera.fxcal.activity.AccountLinkingActivity;
@@ -79,5 +81,34 @@ public class UrlHandlerTest {
         Fragment shown = a.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
         assertEquals("com.bloks.www.fxcal.link.start", shown.requireArguments().getString("bloks_app_id"));
         assertTrue(shown.requireArguments().getBundle("bloks_params").getString("params").contains("\"flow\":\"reconnect\""));
+    }
+
+    /** Resolves the intent through the manifest's filters and starts the activity that takes it. */
+    private static Activity open(Intent intent, String caller) throws Exception {
+        ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
+        intent.setClassName(info.activityInfo.packageName, info.activityInfo.name);
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(Class.forName(info.activityInfo.name).asSubclass(Activity.class), intent);
+        shadowOf(controller.get()).setCallingPackage(caller);
+        return controller.create().get();
+    }
+
+    private static Intent link(String url) {
+        return new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addCategory(Intent.CATEGORY_BROWSABLE);
+    }
+
+    @Test
+    public void linksAndTheLinkingActionReachTheirHandlers() throws Exception {
+        Activity a = open(link("instagram://run_bloks_action?bloks_app_id=app.two&params=%7B%22b%22%3A2%7D"), "com.dalnera.android");
+        assertTrue(a instanceof RunBloksActionUrlHandlerActivity);
+        assertEquals("app.two", shadowOf(a).getNextStartedActivity().getBundleExtra(ModalActivity.EXTRA_FRAGMENT_ARGUMENTS).getString("bloks_app_id"));
+
+        a = open(link("https://www.dalnera.com/service_for_shop_merchant_entrypoint?ref=email"), null);
+        assertEquals(IGTVNotificationsFragment.class.getName(), handle(a).getStringExtra(ModalActivity.EXTRA_FRAGMENT_CLASS));
+
+        Bundle extras = new Bundle();
+        IgSessionManager.putSession(((IGTVApplication) RuntimeEnvironment.getApplication()).getUserSession(), extras);
+        Intent linking = new Intent("com.dalnera.fxcal.action.LINK_ACCOUNT").setPackage(RuntimeEnvironment.getApplication().getPackageName()).putExtras(extras).putExtra("flow", "link");
+        a = open(linking, null);
+        assertTrue(a instanceof AccountLinkingActivity);
     }
 }
