@@ -4,6 +4,7 @@ import android.app.Application;
 
 import X.AppContext;
 import X.IgSessionManager;
+import X.QuickPromotionPlugin;
 import X.User;
 import X.UserPrefs;
 import X.UserSession;
@@ -27,6 +28,7 @@ public class IGTVApplication extends Application {
         userSession.currentUser = new User(account.userId, account.username);
         IgSessionManager.add(userSession);
         AppContext.setContext(this);
+        QuickPromotionPlugin.instance.registerFetcher(this, userSession);
     }
 
     public UserSession getUserSession() {

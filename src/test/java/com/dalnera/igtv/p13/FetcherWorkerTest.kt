@@ -10,12 +10,16 @@ import com.facebook.quickpromotion.sdk.fetcher.QPSdkFetcherDelegate
 import com.facebook.quickpromotion.sdk.fetcher.QPSdkStorage
 import com.google.common.util.concurrent.Futures
 import java.util.UUID
+import X.QuickPromotionPlugin
+import com.dalnera.quickpromotion.intf.QuickPromotionSlot
+import com.dalnera.stubs.igtv.IGTVServer
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
+import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 class FetcherWorkerTest {
@@ -45,5 +49,14 @@ class FetcherWorkerTest {
         run(FG, Data.Builder().putLong("fetchDelayMillis", 1L).build())
         assertEquals(2, fetches)
         FetcherWorker.delegate = null
+    }
+
+    @Test
+    fun programDelegateFetchesEachSlotsPromotion() {
+        IGTVServer.addPromotion(QuickPromotionSlot.IGTV_DISCOVER_HEADER.surface, "qp1", "Try series")
+        run(FG)
+        ShadowLooper.idleMainLooper()
+        assertEquals("Try series", QuickPromotionPlugin.instance.getFetchedPromotion(QuickPromotionSlot.IGTV_DISCOVER_HEADER)!!.text)
+        IGTVServer.reset()
     }
 }
