@@ -7,7 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 
 /**
- * Starts activities of other apps, which may be missing on the device.
+ * Starts activities of other apps, which may be missing on the device, and of this one.
  */
 public final class ActivityStarter {
     private ActivityStarter() {
@@ -22,5 +22,13 @@ public final class ActivityStarter {
             ErrorLogger.logException("ActivityStarter", "No activity handles " + intent, e);
             return false;
         }
+    }
+
+    /** Starts one of this app's own activities. */
+    public static void startInternal(Intent intent, Context context) {
+        if (intent.getComponent() == null || !context.getPackageName().equals(intent.getComponent().getPackageName())) {
+            throw new IllegalArgumentException("Not an intent of this app: " + intent);
+        }
+        context.startActivity(intent);
     }
 }

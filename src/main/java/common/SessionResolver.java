@@ -1,7 +1,10 @@
 package common;
 
 import X.AppContext;
+import X.BundleSessions;
 import X.Session;
+
+import android.os.Bundle;
 
 import com.dalnera.igtv.app.IGTVApplication;
 
@@ -14,5 +17,10 @@ public final class SessionResolver {
 
     public static Session forComponent(Object component) {
         return ((IGTVApplication) AppContext.getContext()).getUserSession();
+    }
+
+    /** The signed-in session the bundle names, or the signed-out session when it names none. */
+    public static Session fromBundle(Bundle bundle) {
+        return BundleSessions.sessionFromBundle(bundle);
     }
 }

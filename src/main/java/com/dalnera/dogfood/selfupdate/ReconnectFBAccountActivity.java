@@ -1,16 +1,19 @@
 package com.dalnera.dogfood.selfupdate;
 
+import X.BaseFragment;
+import X.HasSession;
+import X.Session;
+
 import common.ActivityStarter;
-import common.BaseFragment;
 import common.IntentGuard;
 import common.LauncherIntents;
-import common.PendingTransaction;
 import common.ReconnectFBAccountFragment;
-import common.Session;
 import common.SessionResolver;
 
 import android.content.Intent;
 import android.os.Bundle;
+
+import androidx.fragment.app.FragmentTransaction;
 
 import com.dalnera.base.activity.BaseFragmentActivity;
 import com.dalnera.igtv.R;
@@ -18,13 +21,13 @@ import com.dalnera.igtv.R;
 /**
  * Hosts the reconnect fragment and passes it this activity's intent extras unchanged.
  */
-public class ReconnectFBAccountActivity extends BaseFragmentActivity {
+public class ReconnectFBAccountActivity extends BaseFragmentActivity implements HasSession {
     @Override
-    public final void setupFragments(Bundle bundle) {
+    public final void setupFragment(Bundle bundle) {
         BaseFragment fragment = new ReconnectFBAccountFragment();
         fragment.setArguments(getIntent().getExtras());
-        PendingTransaction transaction = A03().beginTransaction();
-        transaction.add(R.id.fragment_container, fragment, null, 1);
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.add(R.id.fragment_container, fragment, null);
         transaction.commit();
     }
 

@@ -1,0 +1,41 @@
+package com.dalnera.igtv.p13;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import X.IgSessionManager;
+import android.app.Activity;
+import android.content.Intent;
+import com.dalnera.dogfood.selfupdate.ReconnectFBAccountActivity;
+import com.dalnera.igtv.R;
+import com.dalnera.igtv.app.IGTVApplication;
+import com.dalnera.igtv.app.IGTVMainActivity;
+import com.dalnera.stubs.pages.FacebookPagesServer;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The activities, services and workers of part P13 that the manifest declares, started by the host. */
+@RunWith(RobolectricTestRunner.class)
+public class P13EntryTest {
+    private final IGTVApplication app = (IGTVApplication) RuntimeEnvironment.getApplication();
+
+    private Intent withSession(Intent intent) {
+        return intent.putExtra(IgSessionManager.SESSION_TOKEN_KEY, app.getUserSession().getToken());
+    }
+
+    @Test
+    public void reconnectLinksTheFacebookAccountAndReturnsToTheLauncher() {
+        Activity a = Robolectric.buildActivity(ReconnectFBAccountActivity.class, withSession(new Intent(app, ReconnectFBAccountActivity.class))).setup().get();
+        a.findViewById(R.id.reconnect_fb_button).performClick();
+        assertNotNull(FacebookPagesServer.getAccount(app.getUserSession().getUserId()));
+        assertEquals(IGTVMainActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(a.isFinishing());
+        Activity implicit = Robolectric.buildActivity(ReconnectFBAccountActivity.class, withSession(new Intent().setClassName(app, IGTVMainActivity.class.getName()))).setup().get();
+        assertTrue(implicit.isFinishing());
+    }
+}
