@@ -13,7 +13,7 @@ import android.view.WindowManager;
 import android.widget.TextView;
 
 import com.dalnera.igtv.R;
-import com.dalnera.service.session.UserSession;
+import X.UserSession;
 import com.dalnera.service.session.UserSessionUtil;
 
 import java.util.HashMap;
