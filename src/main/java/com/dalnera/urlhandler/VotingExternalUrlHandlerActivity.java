@@ -8,8 +8,11 @@ import common.Guard;
 import common.SessionScope;
 import common.SessionSetup;
 import common.UriParser;
-import common.UserSession;
 import common.UserSessionFactory;
+import common.VotingInfoCenterLauncher;
+
+import X.UrlHandlerBundles;
+import X.UserSession;
 
 import android.net.Uri;
 import android.os.Bundle;
@@ -22,7 +25,6 @@ import java.util.List;
 public class VotingExternalUrlHandlerActivity extends BaseFragmentActivity {
     public UserSession mSession;
 
-    @Override
     public final UserSession getUserSession() {
         return this.mSession;
     }
@@ -30,7 +32,7 @@ public class VotingExternalUrlHandlerActivity extends BaseFragmentActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        Bundle bundleExtra = getIntent().getBundleExtra("com.dalnera.url.extra.BUNDLE");
+        Bundle bundleExtra = UrlHandlerBundles.fromIntent(getIntent());
         if (bundleExtra != null) {
             // getUserSession returns null until this runs, and stays null when no extras bundle
             // arrives.
@@ -94,14 +96,17 @@ public class VotingExternalUrlHandlerActivity extends BaseFragmentActivity {
                     final UserSession userSession = this.mSession;
                     if (userSession.isLoggedIn()) {
                         SessionSetup.prepare(userSession);
+                        String entryPoint = null;
                         if (bundleExtra.containsKey("entry_point")) {
                             String string2 = bundleExtra.getString("entry_point");
-                            EntryPointRegistry.ENTRY_POINTS.get(string2);
+                            entryPoint = EntryPointRegistry.ENTRY_POINTS.get(string2);
                         }
-                        bundleExtra.getString("media_id");
-                        bundleExtra.getString("url_path");
-                        bundleExtra.getString("utm_source");
-                        throw null;
+                        String mediaId = bundleExtra.getString("media_id");
+                        String urlPath = bundleExtra.getString("url_path");
+                        String utmSource = bundleExtra.getString("utm_source");
+                        VotingInfoCenterLauncher.launch(this, userSession, entryPoint, mediaId, urlPath, utmSource);
+                        finish();
+                        return;
                     }
                     ActivityLauncher.INSTANCE.launch(this, userSession, bundleExtra);
                     return;
@@ -113,7 +118,6 @@ public class VotingExternalUrlHandlerActivity extends BaseFragmentActivity {
         finish();
     }
 
-    @Override
     public final void handleBundle(Bundle bundle) {
     }
 }

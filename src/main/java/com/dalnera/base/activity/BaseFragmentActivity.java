@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
 
 import X.ActionBar;
 import X.ActionBarConfigurable;
@@ -70,6 +71,11 @@ public abstract class BaseFragmentActivity extends AppCompatActivity {
             return;
         }
         super.onBackPressed();
+    }
+
+    /** How far the activity has come in its lifecycle. */
+    public Lifecycle.State getActivityState() {
+        return getLifecycle().getCurrentState();
     }
 
     /** Adds the activity's first fragments once its content is in place; not on a restart. */

@@ -12,6 +12,7 @@ import com.dalnera.dogfood.selfupdate.ReconnectFBAccountActivity;
 import com.dalnera.igtv.R;
 import com.dalnera.igtv.app.IGTVApplication;
 import com.dalnera.igtv.app.IGTVMainActivity;
+import com.dalnera.prefetch.PrefetchDebugService;
 import com.dalnera.stubs.pages.FacebookPagesServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,5 +38,12 @@ public class P13EntryTest {
         assertTrue(a.isFinishing());
         Activity implicit = Robolectric.buildActivity(ReconnectFBAccountActivity.class, withSession(new Intent().setClassName(app, IGTVMainActivity.class.getName()))).setup().get();
         assertTrue(implicit.isFinishing());
+    }
+
+    @Test
+    public void prefetchOverlayStaysOffAndTheServiceStopsItself() {
+        app.getSharedPreferences("debug_preferences", 0).edit().putBoolean("show_prefetch_debug", true).commit();
+        PrefetchDebugService service = Robolectric.buildService(PrefetchDebugService.class, withSession(new Intent(app, PrefetchDebugService.class))).create().startCommand(0, 1).get();
+        assertTrue(shadowOf(service).isStoppedBySelf());
     }
 }

@@ -111,4 +111,16 @@ public class UrlHandlerTest {
         a = open(linking, null);
         assertTrue(a instanceof AccountLinkingActivity);
     }
+
+    @Test
+    public void votingLinkOpensTheInformationCenterWithItsPageAndMedia() throws Exception {
+        Activity a = open(link("https://www.dalnera.com/voting_info_center/register?entry_point=feed&media_id=m1"), null);
+        Bundle args = handle(a).getBundleExtra(ModalActivity.EXTRA_FRAGMENT_ARGUMENTS);
+        assertEquals("com.bloks.www.ig.voting_info_center", args.getString("bloks_app_id"));
+        Bundle params = args.getBundle("bloks_params");
+        assertEquals("register", params.getString("url_path"));
+        assertEquals("feed_media_label", params.getString("entry_point"));
+        assertEquals("m1", params.getString("media_id"));
+        assertEquals("help", handle(open(link("instagram://voting_info_center/help"), null)).getBundleExtra(ModalActivity.EXTRA_FRAGMENT_ARGUMENTS).getBundle("bloks_params").getString("url_path"));
+    }
 }

@@ -1,0 +1,8 @@
+package common;
+
+/**
+ * What a configuration value is kept for: each signed-in user.
+ */
+public enum SessionScope {
+    User
+}
