@@ -4,6 +4,7 @@ import android.app.Application;
 
 import X.AppContext;
 import X.IgSessionManager;
+import X.QuickPromotionPlugin;
 import X.User;
 import X.UserPrefs;
 import X.UserSession;
@@ -31,6 +32,7 @@ public class IGTVApplication extends Application {
         IgSessionManager.add(userSession);
         AppContext.setContext(this);
         LockoutManagerPlugin.getInstance().checkLockoutSoft(this, userSession);
+        QuickPromotionPlugin.instance.registerFetcher(this, userSession);
     }
 
     public UserSession getUserSession() {
