@@ -75,8 +75,6 @@ public final class IGTVDestinationAdapter extends RecyclerView.Adapter<RecyclerV
         this.pinnedChannel = pinnedChannel;
         this.emptyStateText = emptyStateText;
         this.singleItemDelegate = singleItemDelegate;
-        // The header row holds the quick promotion slot; it stays first so rows can go in after it.
-        viewModels.add(new IGTVGenericItemViewModel(null, IGTVItemType.QUICK_PROMOTION, null, null, null));
     }
 
     /** Shows a loading row at the end until the feed answers. */
@@ -110,17 +108,25 @@ public final class IGTVDestinationAdapter extends RecyclerView.Adapter<RecyclerV
         notifyDataSetChanged();
     }
 
-    public void removeUpsell() {
-        removeRows(IGTVItemType.UPSELL);
+    /** Takes out the row of the one upsell dismissed; other upsells stay. */
+    public void removeUpsell(String upsellId) {
+        viewModels.removeIf(row -> ((IGTVGenericItemViewModel) row).type == IGTVItemType.UPSELL
+            && upsellId.equals(((IGTVGenericItemViewModel) row).id));
         notifyDataSetChanged();
     }
 
-    /** Shows the promotion in the header row, or empties the header for null. */
+    /** Shows the promotion in a header row after the search row, or takes the header out for null. */
     public void setQuickPromotion(QuickPromotion promotion) {
         int index = indexOf(IGTVItemType.QUICK_PROMOTION);
-        viewModels.set(index, new IGTVGenericItemViewModel(promotion, IGTVItemType.QUICK_PROMOTION,
-            promotion == null ? null : promotion.text, null, promotion == null ? null : promotion.id));
-        notifyItemChanged(index);
+        if (index >= 0) {
+            viewModels.remove(index);
+            notifyItemRemoved(index);
+        }
+        if (promotion != null) {
+            index = hasSearchItem ? 1 : 0;
+            viewModels.add(index, new IGTVGenericItemViewModel(promotion, IGTVItemType.QUICK_PROMOTION, promotion.text, null, promotion.id));
+            notifyItemInserted(index);
+        }
     }
 
     /** Takes the video out of its rows, as the user asked not to see it again. */
@@ -273,13 +279,8 @@ public final class IGTVDestinationAdapter extends RecyclerView.Adapter<RecyclerV
     }
 
     private void bindQuickPromotion(View view, QuickPromotion promotion) {
-        view.setVisibility(promotion == null ? View.GONE : View.VISIBLE);
-        view.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-            promotion == null ? 0 : ViewGroup.LayoutParams.WRAP_CONTENT));
-        if (promotion != null) {
-            ((TextView) view.findViewById(R.id.quick_promotion_text)).setText(promotion.text);
-            view.findViewById(R.id.quick_promotion_dismiss).setOnClickListener(v -> quickPromotionController.dismiss(promotion));
-        }
+        ((TextView) view.findViewById(R.id.quick_promotion_text)).setText(promotion.text);
+        view.findViewById(R.id.quick_promotion_dismiss).setOnClickListener(v -> quickPromotionController.dismiss(promotion));
     }
 
     private void bindChannel(View view, IGTVChannel channel, boolean live) {

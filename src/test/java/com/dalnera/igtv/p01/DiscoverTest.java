@@ -8,7 +8,9 @@ import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.transition.TransitionValues;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -66,6 +68,16 @@ public class DiscoverTest {
     private void click(String text) {
         assertTrue(text, withText(discover(), text).performClick());
         idle();
+    }
+
+    /** Drags the list down from its top as a finger would, and lets go. */
+    private static void pullDown(View container) {
+        long t = SystemClock.uptimeMillis();
+        container.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 50, 20, 0));
+        for (int y = 60; y <= 420; y += 40) {
+            container.dispatchTouchEvent(MotionEvent.obtain(t, t + y, MotionEvent.ACTION_MOVE, 50, y, 0));
+        }
+        container.dispatchTouchEvent(MotionEvent.obtain(t, t + 500, MotionEvent.ACTION_UP, 50, 420, 0));
     }
 
     private void seeAll(String channelTitle) {
@@ -134,15 +146,18 @@ public class DiscoverTest {
     @Test
     public void upsellButtonsOpenTheStoreAndDismissItForGood() {
         IGTVServer.addUpsell("u1", "Get the IGTV app");
+        IGTVServer.addUpsell("u2", "Turn on notifications");
         start();
         click("Get the app");
         assertEquals(Intent.ACTION_VIEW, shadowOf(activity).getNextStartedActivity().getAction());
         click("Dismiss");
         assertFalse(discoverTexts(activity).contains("Get the IGTV app"));
+        assertTrue(discoverTexts(activity).contains("Turn on notifications"));
         assertEquals("u1", last("igtv_upsell_dismiss_button_tap").get("upsell_id"));
         fragment().mRefreshableContainer.refreshListener.onRefresh();
         idle();
         assertFalse(discoverTexts(activity).contains("Get the IGTV app"));
+        assertTrue(discoverTexts(activity).contains("Turn on notifications"));
     }
 
     @Test
@@ -155,14 +170,17 @@ public class DiscoverTest {
         IGTVVideoPrefetcher prefetcher = IGTVVideoPrefetcher.getInstance(session());
         assertFalse(prefetcher.isCached(last));
         LinearLayoutManager rows = (LinearLayoutManager) fragment().layoutManager;
-        fragment().recyclerView.scrollToPosition(8);
+        fragment().recyclerView.scrollToPosition(7);
         idle();
         assertTrue(prefetcher.isCached(last) && rows.findFirstVisibleItemPosition() > 1);
         tabs(activity).tabLayout.getTabAt(0).select();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        assertEquals(1, rows.findFirstVisibleItemPosition()); // row 0, the empty promotion header, has no height
+        assertEquals(0, rows.findFirstVisibleItemPosition());
 
         IGTVServer.postMedia("43", "Tide pools", "Travel", false);
+        pullDown(fragment().mRefreshableContainer);
+        // The pull from the top starts the spinner, which calls the listener once it has settled on screen.
+        assertTrue(fragment().mRefreshableContainer.isRefreshing());
         fragment().mRefreshableContainer.refreshListener.onRefresh();
         idle();
         assertTrue(fragment().adapter.viewModels.stream().anyMatch(row -> "Travel".equals(((IGTVGenericItemViewModel) row).title)));

@@ -257,7 +257,7 @@ public class IGTVDiscoverFragment extends IGTVBaseDestinationFragment implements
     public final void onUpsellDismissed(String str) {
         // Dismiss and secondary remove the upsell locally and schedule the upsell request. Primary
         // only logs and opens the store listing, leaving the upsell row in place.
-        this.adapter.removeUpsell();
+        this.adapter.removeUpsell(str);
         IGTVDestinationLogger.logUpsellEvent("igtv_upsell_dismiss_button_tap", str, super.userSession, this.entryPoint, this, this.sessionId);
         TaskScheduler.schedule(getActivity(), this.loggerHelper, IGTVUpsellApi.createUpsellRequest(super.userSession, str));
     }
@@ -271,7 +271,7 @@ public class IGTVDiscoverFragment extends IGTVBaseDestinationFragment implements
 
     @Override
     public final void onUpsellSecondaryClicked(String str) {
-        this.adapter.removeUpsell();
+        this.adapter.removeUpsell(str);
         IGTVDestinationLogger.logUpsellEvent("igtv_upsell_secondary_button_tap", str, super.userSession, this.entryPoint, this, this.sessionId);
         TaskScheduler.schedule(getActivity(), this.loggerHelper, IGTVUpsellApi.createUpsellRequest(super.userSession, str));
     }
