@@ -25,6 +25,12 @@ public final class MediaEncoder {
         running = true;
     }
 
+    /** Starts encoding at the given size; the encoder reports it as its output format once it runs. */
+    public void start(int width, int height) {
+        start();
+        callback.onOutputFormat(width, height);
+    }
+
     public synchronized void stop() {
         running = false;
     }

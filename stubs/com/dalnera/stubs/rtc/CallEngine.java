@@ -3,21 +3,27 @@ package com.dalnera.stubs.rtc;
 import com.facebook.djinni.msys.infra.McfReference;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 
 /**
  * Stand-in for the native call engine: it runs a call's connection, its end-to-end encryption and
  * an escalation to a group call through their milestones, stamping each with the clock, and keeps
- * the log records the native side hands over, one per connection, encryption and escalation.
+ * the log records the native side hands over, one per connection, encryption and escalation. A
+ * call escalates to a group call by itself once it passes two participants.
  */
 public final class CallEngine {
     private final String sharedCallId;
     private final long peerId;
     private final String connectionLoggingId = UUID.randomUUID().toString();
     private final List<McfReference> records = new ArrayList<>();
+    private final Set<String> participantIds = new LinkedHashSet<>();
+    private String groupCallId;
 
     public CallEngine(String sharedCallId, long peerId) {
         this.sharedCallId = sharedCallId;
@@ -49,8 +55,26 @@ public final class CallEngine {
         records.add(new McfReference("ConnectionStartEventLog", log));
     }
 
+    /**
+     * Takes the call's participants as they now are; when they pass two and the call is still
+     * between two people, it moves to a group call on the server.
+     */
+    public void onParticipantsChanged(Collection<String> ids) {
+        participantIds.clear();
+        participantIds.addAll(ids);
+        if (participantIds.size() > 2 && groupCallId == null) {
+            escalateToGroup(UUID.randomUUID().toString());
+        }
+    }
+
+    /** The group call the call moved to, or null while it is between two people. */
+    public String getGroupCallId() {
+        return groupCallId;
+    }
+
     /** Moves the call to a group call on the server with the given id. */
     public void escalateToGroup(String mwSharedCallId) {
+        groupCallId = mwSharedCallId;
         Map<String, Object> log = header();
         log.put("p2pSharedCallId", sharedCallId);
         log.put("mwSharedCallId", mwSharedCallId);

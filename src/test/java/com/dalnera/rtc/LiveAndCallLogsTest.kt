@@ -3,6 +3,7 @@ package com.dalnera.rtc
 import X.LiveRoomInteractor
 import X.RequestStatus.SUCCESS
 import X.RtcCallEventLogger
+import X.TrackInfo
 import X.UserSession
 import com.dalnera.rtc.flowmigration.MigrationReadStateFlow
 import com.dalnera.rtc.flowmigration.throttleFirstFlow
@@ -20,19 +21,32 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper.getMainLooper
 
 @RunWith(RobolectricTestRunner::class)
 class LiveAndCallLogsTest {
+    @get:Rule
+    val tmp = TemporaryFolder()
+
     @Test
-    fun goLiveCreatesBroadcastThenStreams() = runBlocking {
-        val interactor = LiveRoomInteractor(UserSession("2101", "live"))
+    fun goLiveStreamsAndReportsToTheStreamersListeners() = runBlocking {
+        val interactor = LiveRoomInteractor(UserSession("2101", "live"), recordingDir = tmp.newFolder())
         interactor.goLive(GraphQLServer.createRoom("2101", "Live"))
+        shadowOf(getMainLooper()).idle()
         val state = interactor.state.value!!
         assertEquals(SUCCESS, state.status)
         assertTrue(GraphQLServer.isStreaming(state.data!!))
+        assertEquals(listOf("live", "dvr"), interactor.tracks.value.map { it.name })
+        val delegate = interactor.streamer!!.mCallbacks.delegate
+        val sink = delegate.streamSink
+        interactor.stopLive()
+        assertEquals(listOf(true, null, emptyList<TrackInfo>()), listOf(sink.isClosed, delegate.streamSink, interactor.tracks.value))
     }
 
     @Test

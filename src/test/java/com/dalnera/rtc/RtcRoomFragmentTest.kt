@@ -9,6 +9,9 @@ import com.dalnera.igtv.app.IGTVApplication
 import com.dalnera.modal.ModalActivity
 import com.dalnera.rtc.ui.RtcRoomFragment
 import com.dalnera.stubs.graphql.GraphQLServer
+import com.dalnera.video.videocall.VideoCallFragment
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,26 +22,45 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class RtcRoomFragmentTest {
-    @Test
-    fun roomScreenResolvesLocksEntersAndEnds() {
-        val app = RuntimeEnvironment.getApplication() as IGTVApplication
-        val link = GraphQLServer.createRoom(app.userSession.userId, "Team room")
+    private val app = RuntimeEnvironment.getApplication() as IGTVApplication
+
+    private fun open(link: String): ModalActivity {
         val intent = Intent(app, ModalActivity::class.java)
             .putExtra(ModalActivity.EXTRA_FRAGMENT_CLASS, RtcRoomFragment::class.java.name)
             .putExtra(ModalActivity.EXTRA_FRAGMENT_ARGUMENTS, Bundle().apply { putString(RtcRoomFragment.ARG_ROOM_URL, link) })
-        val activity = Robolectric.buildActivity(ModalActivity::class.java, intent).setup().get()
-        fun step(button: Int, view: Int, expected: String) {
-            activity.requireViewById<TextView>(button).performClick()
-            repeat(300) {
-                shadowOf(Looper.getMainLooper()).idle()
-                if (activity.requireViewById<TextView>(view).text.contains(expected)) return
-                Thread.sleep(10)
-            }
-            assertTrue(activity.requireViewById<TextView>(view).text.toString(), false)
+        return Robolectric.buildActivity(ModalActivity::class.java, intent).setup().get()
+    }
+
+    private fun ModalActivity.step(button: Int, view: Int, expected: String) {
+        requireViewById<TextView>(button).performClick()
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (requireViewById<TextView>(view).text.contains(expected)) return
+            Thread.sleep(10)
         }
-        step(R.id.rtc_room_resolve_button, R.id.rtc_room_info, "Team room · open")
-        step(R.id.rtc_room_lock_button, R.id.rtc_room_info, "locked")
-        step(R.id.rtc_room_enter_button, R.id.rtc_room_call, "Call connected")
-        step(R.id.rtc_room_end_button, R.id.rtc_room_info, "ended")
+        assertTrue(requireViewById<TextView>(view).text.toString(), false)
+    }
+
+    @Test
+    fun roomScreenResolvesLocksEntersAndEnds() {
+        val activity = open(GraphQLServer.createRoom(app.userSession.userId, "Team room"))
+        activity.step(R.id.rtc_room_resolve_button, R.id.rtc_room_info, "Team room · open")
+        activity.step(R.id.rtc_room_lock_button, R.id.rtc_room_info, "locked")
+        activity.step(R.id.rtc_room_enter_button, R.id.rtc_room_call, "Call connected")
+        activity.step(R.id.rtc_room_end_button, R.id.rtc_room_info, "ended")
+    }
+
+    @Test
+    fun callOfThreeBecomesAGroupCallAndOpensItsGrid() {
+        val link = GraphQLServer.createRoom(app.userSession.userId, "Three")
+        GraphQLServer.joinRoom(link, "fb", "8801", "Fay")
+        GraphQLServer.joinRoom(link, "guest", "8802", "Gus")
+        val activity = open(link)
+        activity.step(R.id.rtc_room_resolve_button, R.id.rtc_room_info, "Three")
+        activity.step(R.id.rtc_room_enter_button, R.id.rtc_room_call, "group call of 3 people")
+        val call = shadowOf(activity).nextStartedActivity
+        assertEquals(VideoCallFragment::class.java.name, call.getStringExtra(ModalActivity.EXTRA_FRAGMENT_CLASS))
+        assertArrayEquals(arrayOf(app.userSession.userId, "8801", "8802"),
+            call.getBundleExtra(ModalActivity.EXTRA_FRAGMENT_ARGUMENTS)!!.getStringArray(VideoCallFragment.ARG_PARTICIPANT_IDS))
     }
 }

@@ -20,17 +20,21 @@ import com.dalnera.igtv.R
 import com.dalnera.igtv.app.IGTVApplication
 import com.dalnera.rtc.api.rooms.Room
 import com.dalnera.rtc.flowmigration.collect
+import com.dalnera.modal.ModalActivity
 import com.dalnera.stubs.rtc.CallEngine
+import com.dalnera.video.videocall.VideoCallFragment
 import com.facebook.rtc.platform.client.log.gen.ConnectionStartEventLog
+import com.facebook.rtc.platform.client.log.gen.GroupEscalationEventLog
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
- * A room from its link: open the link to see the room, enter it, lock or unlock it, end it, see
- * who is in it and take it live.
+ * A room from its link: open the link to see the room, enter it, lock or unlock it, end it (and
+ * its live), see who is in it and take it live.
  */
 class RtcRoomFragment : BaseFragment() {
     private lateinit var session: UserSession
@@ -51,7 +55,7 @@ class RtcRoomFragment : BaseFragment() {
         session =
             if (args != null && args.containsKey(IgSessionManager.SESSION_TOKEN_KEY)) IgSessionManager.getUserSession(args)
             else (requireActivity().application as IGTVApplication).userSession
-        interactor = LiveRoomInteractor(session)
+        interactor = LiveRoomInteractor(session, recordingDir = requireContext().cacheDir)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
@@ -63,6 +67,7 @@ class RtcRoomFragment : BaseFragment() {
         onClick(R.id.rtc_room_resolve_button) { it.resolve() }
         onClick(R.id.rtc_room_enter_button) { it.enter() }
         onClick(R.id.rtc_room_end_button) {
+            interactor.stopLive()
             it.revoke()
             it.resolve()
         }
@@ -148,7 +153,11 @@ class RtcRoomFragment : BaseFragment() {
             }
     }
 
-    /** Once in the room, connects its call to the owner and shows how long the connection took. */
+    /**
+     * Once in the room, connects its call to the owner and shows how long the connection took; then
+     * hands the room's people to the call, which turns into a group call past two, and opens the
+     * call screen with them.
+     */
     private fun joinCall(repository: RtcRoomsRepository) {
         requireView().requireViewById<Button>(R.id.rtc_room_enter_button).setText(R.string.rtc_room_entered)
         val room = repository.roomState.value.data
@@ -161,6 +170,23 @@ class RtcRoomFragment : BaseFragment() {
         text(R.id.rtc_room_call).text =
             if (ready == null || start == null) getString(R.string.rtc_room_call_failed)
             else getString(R.string.rtc_room_call_connected, ready - start)
+        if (ready == null || start == null) return
+        viewScope.launch {
+            val people = repository.participants().first { it.status != RequestStatus.LOADING }.data?.participants ?: return@launch
+            engine.onParticipantsChanged(people.map { it.userId })
+            callLogger.onRecords(engine.takeRecords())
+            if (callLogger.getLogs(GroupEscalationEventLog::class.java).isNotEmpty()) {
+                text(R.id.rtc_room_call).append(getString(R.string.rtc_room_group_call, people.size))
+            }
+            openCall(people.map { it.userId })
+        }
+    }
+
+    private fun openCall(participantIds: List<String>) {
+        val arguments = Bundle()
+        IgSessionManager.putSession(session, arguments)
+        arguments.putStringArray(VideoCallFragment.ARG_PARTICIPANT_IDS, participantIds.toTypedArray())
+        startActivity(ModalActivity.createIntent(requireActivity(), ModalActivity::class.java, VideoCallFragment::class.java, arguments))
     }
 
     private fun showLive(state: RequestResult<String>?) {

@@ -28,7 +28,9 @@ import java.util.List;
  */
 public final class VideoCallFragment extends BaseFragment {
     public static final String ARG_PARTICIPANT_IDS = "VideoCallFragment.PARTICIPANT_IDS";
+    /** Who has muted themselves; without it, nobody. */
     public static final String ARG_MUTED = "VideoCallFragment.MUTED";
+    /** Whose camera is on; without it, everyone's, as a call starts. */
     public static final String ARG_CAMERA_ON = "VideoCallFragment.CAMERA_ON";
     /** Pairs of participant ids that share a segment, each as "first:second". */
     public static final String ARG_PAIRS = "VideoCallFragment.PAIRS";
@@ -61,7 +63,7 @@ public final class VideoCallFragment extends BaseFragment {
         boolean[] cameraOn = args.getBooleanArray(ARG_CAMERA_ON);
         List<VideoCallParticipant> participants = new ArrayList<>();
         for (int i = 0; i < ids.length; i++) {
-            participants.add(new VideoCallParticipant(ids[i], "avatar://" + ids[i], muted[i]));
+            participants.add(new VideoCallParticipant(ids[i], "avatar://" + ids[i], muted != null && muted[i]));
         }
         ParticipantPairing pairing = new ParticipantPairing();
         String[] pairs = args.getStringArray(ARG_PAIRS);
@@ -78,7 +80,7 @@ public final class VideoCallFragment extends BaseFragment {
         adapter.setParticipants(participants, pairing);
         CallVideoRenderer renderer = new CallVideoRenderer(requireContext());
         for (int i = 0; i < ids.length; i++) {
-            if (cameraOn[i]) {
+            if (cameraOn == null || cameraOn[i]) {
                 adapter.setVideoView(ids[i], renderer.viewFor(ids[i]));
             }
         }

@@ -97,18 +97,20 @@ class LiveScreensTest {
     }
 
     @Test
-    fun pairedCallParticipantsShareOneSegment() {
+    fun pairedCallParticipantsShareOneCellAndAllCellsFitOnScreen() {
         ImageServer.upload("avatar://b", Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888))
         val grid = start(Call::class.java, width = 150) {
             putStringArray(Call.ARG_PARTICIPANT_IDS, arrayOf("a", "b", "c", "d"))
-            putBooleanArray(Call.ARG_MUTED, booleanArrayOf(false, false, true, false))
+            putBooleanArray(Call.ARG_MUTED, booleanArrayOf(false, false, true, true))
             putBooleanArray(Call.ARG_CAMERA_ON, booleanArrayOf(true, false, false, false))
             putStringArray(Call.ARG_PAIRS, arrayOf("c:b"))
             putBoolean(Call.ARG_HORIZONTAL, true)
         }
         val first = grid.row(0) as ViewGroup
         assertEquals(minOf((activity.resources.displayMetrics.widthPixels * 0.25f).toInt(), 50), first.measuredWidth)
-        assertEquals(listOf("video", true, true, VISIBLE), listOf(first.getChildAt(1).tag, first.clipToOutline, grid.row(1).background is BitmapDrawable, grid.row(2).v(R.id.videocall_cell_mute_indicator).visibility))
+        assertEquals(listOf(3, 3, true), listOf(grid.adapter!!.itemCount, grid.childCount, grid.getChildAt(2).right <= 150))
+        assertEquals(listOf("video", true, true, GONE, VISIBLE), listOf(first.getChildAt(1).tag, first.clipToOutline, grid.row(1).background is BitmapDrawable,
+            grid.row(1).v(R.id.videocall_cell_mute_indicator).visibility, grid.row(2).v(R.id.videocall_cell_mute_indicator).visibility))
     }
 
     @Test

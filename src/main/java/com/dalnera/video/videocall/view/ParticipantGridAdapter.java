@@ -14,8 +14,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The cells of a video call's participant grid: each shows a participant's avatar, whether they
- * are muted, and their video once the call has a view for it.
+ * The cells of a video call's participant grid, one per segment as the grid cell counts them: a
+ * paired couple shares one cell. A cell shows its first participant's avatar, their video (or the
+ * partner's) once the call has a view for it, and the mute mark while everyone in it is muted.
  */
 public final class ParticipantGridAdapter extends RecyclerView.Adapter<ParticipantGridAdapter.Holder> {
     static final class Holder extends RecyclerView.ViewHolder {
@@ -29,13 +30,34 @@ public final class ParticipantGridAdapter extends RecyclerView.Adapter<Participa
 
     public final List<VideoCallParticipant> participants = new ArrayList<>();
     public ParticipantPairing participantPairing;
+    private final List<List<VideoCallParticipant>> segments = new ArrayList<>();
     private final Map<String, View> videoViews = new HashMap<>();
 
     public void setParticipants(List<VideoCallParticipant> participants, ParticipantPairing pairing) {
         this.participants.clear();
         this.participants.addAll(participants);
         this.participantPairing = pairing;
+        segments.clear();
+        segments.addAll(segmentsOf(participants, pairing));
         notifyDataSetChanged();
+    }
+
+    /**
+     * The grid's segments in order: one or two participants each take their own; from three on, a
+     * participant paired with the next one shares a segment with them.
+     */
+    static List<List<VideoCallParticipant>> segmentsOf(List<VideoCallParticipant> participants, ParticipantPairing pairing) {
+        List<List<VideoCallParticipant>> segments = new ArrayList<>();
+        int size = participants.size();
+        for (int i = 0; i < size; i++) {
+            List<VideoCallParticipant> segment = new ArrayList<>(2);
+            segment.add(participants.get(i));
+            if (size > 2 && i + 1 < size && ParticipantPairing.arePaired(pairing, participants.get(i), participants.get(i + 1))) {
+                segment.add(participants.get(++i));
+            }
+            segments.add(segment);
+        }
+        return segments;
     }
 
     /** Shows the participant's video in their cell; a null view goes back to the avatar. */
@@ -45,16 +67,18 @@ public final class ParticipantGridAdapter extends RecyclerView.Adapter<Participa
         } else {
             videoViews.put(participantId, videoView);
         }
-        for (int i = 0; i < participants.size(); i++) {
-            if (participants.get(i).id.equals(participantId)) {
-                notifyItemChanged(i);
+        for (int i = 0; i < segments.size(); i++) {
+            for (VideoCallParticipant participant : segments.get(i)) {
+                if (participant.id.equals(participantId)) {
+                    notifyItemChanged(i);
+                }
             }
         }
     }
 
     @Override
     public int getItemCount() {
-        return participants.size();
+        return segments.size();
     }
 
     @Override
@@ -66,9 +90,17 @@ public final class ParticipantGridAdapter extends RecyclerView.Adapter<Participa
 
     @Override
     public void onBindViewHolder(Holder holder, int position) {
-        VideoCallParticipant participant = participants.get(position);
-        holder.cell.setAvatar(participant.avatarUrl);
-        holder.cell.muteIndicator.setVisibility(participant.isMuted ? View.VISIBLE : View.GONE);
-        holder.cell.setVideoView(videoViews.get(participant.id));
+        List<VideoCallParticipant> segment = segments.get(position);
+        holder.cell.setAvatar(segment.get(0).avatarUrl);
+        boolean allMuted = true;
+        View videoView = null;
+        for (VideoCallParticipant participant : segment) {
+            allMuted &= participant.isMuted;
+            if (videoView == null) {
+                videoView = videoViews.get(participant.id);
+            }
+        }
+        holder.cell.muteIndicator.setVisibility(allMuted ? View.VISIBLE : View.GONE);
+        holder.cell.setVideoView(videoView);
     }
 }
