@@ -35,6 +35,7 @@ public final class IGTVServer {
     private static final Map<String, Set<String>> dismissedPromotions = new HashMap<>();
     private static final Map<String, Set<String>> following = new HashMap<>();
     private static final List<Map<String, Object>> clips = new ArrayList<>();
+    private static final List<Map<String, Object>> reels = new ArrayList<>();
     private static int nextId = 1;
 
     private IGTVServer() {
@@ -61,6 +62,20 @@ public final class IGTVServer {
         clip.put("music_canonical_id", musicCanonicalId);
         clips.add(clip);
         return (String) clip.get("id");
+    }
+
+    /**
+     * Stores a reel of stories, of the given kind ("user", "group", "live_cobroadcast" or
+     * "live_replay"), that the reel tray lists to every user; returns its id.
+     */
+    public static synchronized String postReel(String username, String type, List<String> itemIds) {
+        Map<String, Object> reel = new LinkedHashMap<>();
+        reel.put("id", "reel_" + nextId++);
+        reel.put("username", username);
+        reel.put("type", type);
+        reel.put("items", new ArrayList<>(itemIds));
+        reels.add(reel);
+        return (String) reel.get("id");
     }
 
     /** Adds a promotion that discover shows to every user until they dismiss it. */
@@ -95,6 +110,7 @@ public final class IGTVServer {
         dismissedPromotions.clear();
         following.clear();
         clips.clear();
+        reels.clear();
         nextId = 1;
     }
 
@@ -153,6 +169,17 @@ public final class IGTVServer {
                 }
                 putSetting(userId, "default_share_to_fb_enabled", Boolean.parseBoolean(enabled));
                 return new LinkedHashMap<>();
+            }
+            case "GET feed/reels_tray/": {
+                List<Object> tray = new ArrayList<>();
+                for (Map<String, Object> reel : reels) {
+                    Map<String, Object> copy = new LinkedHashMap<>(reel);
+                    copy.put("items", new ArrayList<>((List<?>) reel.get("items")));
+                    tray.add(copy);
+                }
+                Map<String, Object> body = status();
+                body.put("tray", tray);
+                return body;
             }
             case "POST clips/recipe_sheet_clips/": {
                 String music = required(params, "music_canonical_id");

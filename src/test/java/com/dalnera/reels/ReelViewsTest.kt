@@ -19,6 +19,13 @@ import com.dalnera.reels.collabs.view.CollabStoryFollowerListItemViewHolder
 import com.dalnera.reels.controller.EmojiReactionTrayView
 import com.dalnera.reels.ui.*
 import com.dalnera.reels.ui.views.`IgLiveReplayReelItemViewBinder$Holder`
+import com.dalnera.reels.ui.views.`IgLiveCobroadcastReelItemBinder$Holder`
+import com.dalnera.reels.ui.views.`DefaultReelTrayEndCardViewBinder$Holder`
+import com.dalnera.igtv.app.IGTVMainActivity
+import com.dalnera.model.reels.ReelType
+import com.dalnera.reels.store.ReelStore
+import com.dalnera.stubs.igtv.IGTVServer
+import androidx.recyclerview.widget.RecyclerView
 import com.dalnera.stubs.image.ImageServer
 import com.dalnera.ui.widget.emojireaction.EmojiReactionView
 import org.junit.Assert.*
@@ -95,5 +102,27 @@ class ReelViewsTest {
         parcel.setDataPosition(0)
         assertEquals(sticker.toString(), ChallengeStickerModel.CREATOR.createFromParcel(parcel).toString())
         assertThrows(NullPointerException::class.java) { ChallengeStickerModel(SpannableString(""), null, TitleStyle.CLASSIC, null, null, null, 0f, 0, false) }
+    }
+
+    @Test
+    fun mainTabsReelTrayShowsEachKindOfCellThenTheEndCard() {
+        IGTVServer.reset()
+        IGTVServer.postReel("ana", "group", listOf("i1"))
+        IGTVServer.postReel("bo", "live_cobroadcast", listOf("i2"))
+        val replayId = IGTVServer.postReel("cy", "live_replay", listOf("i3"))
+        val main = Robolectric.buildActivity(IGTVMainActivity::class.java).setup().get()
+        val tray = main.findViewById<RecyclerView>(R.id.reel_tray)
+        fun cells(): List<Class<*>> {
+            tray.measure(makeMeasureSpec(2000, EXACTLY), makeMeasureSpec(400, EXACTLY))
+            tray.layout(0, 0, 2000, 400)
+            return (0 until tray.adapter!!.itemCount).map { tray.findViewHolderForAdapterPosition(it)!!.javaClass }
+        }
+        P10Screens.waitFor { tray.adapter!!.itemCount == 4 }
+        assertEquals(listOf(`GroupReelItemViewBinder$Holder`::class.java, `IgLiveCobroadcastReelItemBinder$Holder`::class.java,
+            `IgLiveReplayReelItemViewBinder$Holder`::class.java, `DefaultReelTrayEndCardViewBinder$Holder`::class.java), cells())
+        assertEquals("bo", (tray.findViewHolderForAdapterPosition(1) as `IgLiveCobroadcastReelItemBinder$Holder`).username)
+        assertEquals(ReelType.LIVE_REPLAY, ReelStore.getInstance(P10Screens.session).getReel(replayId).type)
+        (tray.findViewHolderForAdapterPosition(3) as `DefaultReelTrayEndCardViewBinder$Holder`).ctaView.performClick()
+        assertEquals(ReelTrayPaginationLoadingSpinnerViewHolder::class.java, cells()[3])
     }
 }

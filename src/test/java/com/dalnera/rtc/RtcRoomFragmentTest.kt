@@ -3,7 +3,17 @@ package com.dalnera.rtc
 import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
+import android.view.View
+import android.view.View.MeasureSpec.EXACTLY
+import android.view.View.MeasureSpec.makeMeasureSpec
+import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.dalnera.realtimeclient.RealtimeSubscription
+import com.dalnera.stubs.realtime.RealtimeServer
+import com.dalnera.video.live.adapter.`IgLiveSystemActionCommentBinder$Holder`
+import com.dalnera.video.live.mvvm.view.adapter.IgLiveParticipantViewHolder
+import com.dalnera.video.live.questions.adapter.`IgLiveQuestionSheetTitleDescriptionDefinition$Holder`
 import com.dalnera.igtv.R
 import com.dalnera.igtv.app.IGTVApplication
 import com.dalnera.modal.ModalActivity
@@ -62,5 +72,35 @@ class RtcRoomFragmentTest {
         assertEquals(VideoCallFragment::class.java.name, call.getStringExtra(ModalActivity.EXTRA_FRAGMENT_CLASS))
         assertArrayEquals(arrayOf(app.userSession.userId, "8801", "8802"),
             call.getBundleExtra(ModalActivity.EXTRA_FRAGMENT_ARGUMENTS)!!.getStringArray(VideoCallFragment.ARG_PARTICIPANT_IDS))
+    }
+
+    @Test
+    fun liveRoomOpensItsCommentsParticipantsAndQuestionSheet() {
+        val activity = open(GraphQLServer.createRoom(app.userSession.userId, "On air"))
+        activity.step(R.id.rtc_room_resolve_button, R.id.rtc_room_info, "On air")
+        activity.step(R.id.rtc_room_live_button, R.id.rtc_room_live_text, "Live")
+        fun screen(button: Int): RecyclerView {
+            activity.requireViewById<View>(button).performClick()
+            var intent: Intent? = null
+            repeat(300) {
+                shadowOf(Looper.getMainLooper()).idle()
+                intent = intent ?: shadowOf(activity).nextStartedActivity
+                if (intent != null) return@repeat
+                Thread.sleep(10)
+            }
+            val live = Robolectric.buildActivity(ModalActivity::class.java, intent).setup().get()
+            val list = live.findViewById<ViewGroup>(R.id.layout_container_main).getChildAt(0) as RecyclerView
+            return list.apply { measure(makeMeasureSpec(480, EXACTLY), makeMeasureSpec(800, EXACTLY)); layout(0, 0, 480, 800) }
+        }
+        val broadcastId = activity.requireViewById<TextView>(R.id.rtc_room_live_text).text.toString().substringAfterLast(' ')
+        val comments = screen(R.id.rtc_room_live_comments_button)
+        RealtimeServer.publish(RealtimeSubscription.getLiveCommentsSubscription(broadcastId).topic, """{"id":"c1","text":"ana joined","is_system":true}""")
+        shadowOf(Looper.getMainLooper()).idle()
+        comments.measure(makeMeasureSpec(480, EXACTLY), makeMeasureSpec(800, EXACTLY))
+        comments.layout(0, 0, 480, 800)
+        val people = screen(R.id.rtc_room_live_participants_button)
+        val questions = screen(R.id.rtc_room_live_questions_button)
+        assertEquals(listOf(`IgLiveSystemActionCommentBinder$Holder`::class.java, IgLiveParticipantViewHolder::class.java, `IgLiveQuestionSheetTitleDescriptionDefinition$Holder`::class.java),
+            listOf(comments, people, questions).map { it.findViewHolderForAdapterPosition(0)!!.javaClass })
     }
 }

@@ -8,17 +8,23 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * One user's reel: its id, the owner's username and the story items in it.
+ * One user's reel: its id, the owner's username, the story items in it, and its kind.
  */
 public final class Reel {
     private final String id;
     public final String username;
     private final List<ReelItem> items;
+    public final ReelType type;
 
     public Reel(String id, String username, List<ReelItem> items) {
+        this(id, username, items, ReelType.USER);
+    }
+
+    public Reel(String id, String username, List<ReelItem> items, ReelType type) {
         this.id = id;
         this.username = username;
         this.items = new ArrayList<>(items);
+        this.type = type;
     }
 
     public String getId() {

@@ -3,12 +3,14 @@ package com.dalnera.rtc.ui
 import X.BaseFragment
 import X.IgSessionManager
 import X.LiveRoomInteractor
+import X.ParticipantRole
 import X.RequestResult
 import X.RequestStatus
 import X.RtcCallEventLogger
 import X.RtcRoomsRepository
 import X.Session
 import X.UserSession
+import X.ViewMode
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -16,12 +18,16 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import com.dalnera.igtv.R
 import com.dalnera.igtv.app.IGTVApplication
 import com.dalnera.rtc.api.rooms.Room
 import com.dalnera.rtc.flowmigration.collect
 import com.dalnera.modal.ModalActivity
 import com.dalnera.stubs.rtc.CallEngine
+import com.dalnera.video.live.IgLiveCommentsFragment
+import com.dalnera.video.live.mvvm.view.IgLiveParticipantsFragment
+import com.dalnera.video.live.questions.IgLiveQuestionSheetFragment
 import com.dalnera.video.videocall.VideoCallFragment
 import com.facebook.rtc.platform.client.log.gen.ConnectionStartEventLog
 import com.facebook.rtc.platform.client.log.gen.GroupEscalationEventLog
@@ -34,7 +40,8 @@ import kotlinx.coroutines.launch
 
 /**
  * A room from its link: open the link to see the room, enter it, lock or unlock it, end it (and
- * its live), see who is in it and take it live.
+ * its live), see who is in it and take it live; once live, open the broadcast's comments,
+ * participants and question sheet.
  */
 class RtcRoomFragment : BaseFragment() {
     private lateinit var session: UserSession
@@ -74,6 +81,20 @@ class RtcRoomFragment : BaseFragment() {
         onClick(R.id.rtc_room_people_button) { repo -> repo.participants().collect { showPeople(it) } }
         onClick(R.id.rtc_room_live_button) { interactor.goLive(it.roomState.value.data?.id ?: it.roomUrl) }
         onClick(R.id.rtc_room_lock_button) { it.lockTaps.flow.emit(!locked) }
+        onClick(R.id.rtc_room_live_comments_button) { openLive(IgLiveCommentsFragment::class.java, IgLiveCommentsFragment.ARG_BROADCAST_ID) }
+        onClick(R.id.rtc_room_live_questions_button) { openLive(IgLiveQuestionSheetFragment::class.java, IgLiveQuestionSheetFragment.ARG_BROADCAST_ID) }
+        onClick(R.id.rtc_room_live_participants_button) { repo ->
+            val people = repo.participants().first { it.status != RequestStatus.LOADING }.data?.participants ?: return@onClick
+            val ownerId = repo.roomState.value.data?.ownerId
+            openLive(IgLiveParticipantsFragment::class.java, null) {
+                putStringArray(IgLiveParticipantsFragment.ARG_USER_IDS, people.map { it.userId }.toTypedArray())
+                putStringArray(IgLiveParticipantsFragment.ARG_USERNAMES, people.map { it.name }.toTypedArray())
+                putStringArray(IgLiveParticipantsFragment.ARG_ROLES, people.map { (if (it.userId == ownerId) ParticipantRole.HOST else ParticipantRole.GUEST).name }.toTypedArray())
+                putString(IgLiveParticipantsFragment.ARG_HOST_ID, ownerId)
+                putBoolean(IgLiveParticipantsFragment.ARG_IS_LIVE, true)
+                putString(IgLiveParticipantsFragment.ARG_VIEW_MODE, (if (ownerId == session.userId) ViewMode.HOST_MANAGEMENT else ViewMode.DEFAULT).name)
+            }
+        }
         viewScope.launch { interactor.state.collect { showLive(it) } }
     }
 
@@ -189,7 +210,19 @@ class RtcRoomFragment : BaseFragment() {
         startActivity(ModalActivity.createIntent(requireActivity(), ModalActivity::class.java, VideoCallFragment::class.java, arguments))
     }
 
+    /** Opens a screen of the room's live broadcast: its comments, participants or question sheet. */
+    private fun openLive(screen: Class<out Fragment>, broadcastIdKey: String?, extras: Bundle.() -> Unit = {}) {
+        val broadcastId = interactor.state.value?.data ?: return
+        val arguments = Bundle()
+        IgSessionManager.putSession(session, arguments)
+        broadcastIdKey?.let { arguments.putString(it, broadcastId) }
+        arguments.extras()
+        startActivity(ModalActivity.createIntent(requireActivity(), ModalActivity::class.java, screen, arguments))
+    }
+
     private fun showLive(state: RequestResult<String>?) {
+        requireView().requireViewById<View>(R.id.rtc_room_live_actions).visibility =
+            if (state?.status == RequestStatus.SUCCESS) View.VISIBLE else View.GONE
         text(R.id.rtc_room_live_text).text =
             when (state?.status) {
                 null -> ""

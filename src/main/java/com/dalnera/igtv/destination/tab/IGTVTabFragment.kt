@@ -41,6 +41,7 @@ import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
 import com.dalnera.igtv.R
 import com.dalnera.igtv.util.observer.PendingMediaObserver
+import com.dalnera.reels.ui.ReelTrayAdapter
 import java.util.ArrayDeque
 
 /**
@@ -164,6 +165,8 @@ class IGTVTabFragment : BaseFragment(), TabFragmentListener, PendingMediaListene
         homeViewModel.sessionLiveData.observe(viewLifecycleOwner, SessionObserver(this))
 
         homeViewModel.profileTabEnabled.observe(viewLifecycleOwner, EnabledObserver(this))
+
+        ReelTrayAdapter.show(this, userSession, ViewCompat.requireViewById(view, R.id.reel_tray))
 
         // only fetch the notifications center state once per view model
         if (!homeViewModel.hasLoaded) {
