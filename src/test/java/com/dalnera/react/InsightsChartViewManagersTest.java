@@ -1,9 +1,13 @@
 package com.dalnera.react;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.RectF;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -12,6 +16,7 @@ import com.dalnera.business.charts.api.ChartInteractionTracker;
 import com.dalnera.business.charts.api.ChartsLib;
 import com.dalnera.business.charts.provider.ChartViewProvider;
 import com.dalnera.igtv.R;
+import com.dalnera.igtv.app.IGTVApplication;
 import com.dalnera.react.views.charts.IgReactInsightsHorizontalBarChartViewManager;
 import com.dalnera.react.views.charts.IgReactInsightsPieChartViewManager;
 import com.dalnera.react.views.charts.IgReactInsightsVerticalBarChartViewManager;
@@ -27,9 +32,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class InsightsChartViewManagersTest {
@@ -73,5 +80,51 @@ public class InsightsChartViewManagersTest {
         // An interaction rebinds the same chart with its data, animated.
         tracker.onChartInteraction();
         assertEquals(List.of("vertical 3", "pie 3", "horizontal 3 false", "horizontal 3 true"), binds);
+    }
+
+    /** Keeps the rectangles drawn on it, with their colors. */
+    private static final class RecordingCanvas extends Canvas {
+        final List<RectF> rects = new ArrayList<>();
+        final List<Integer> colors = new ArrayList<>();
+
+        @Override
+        public void drawRect(RectF rect, Paint paint) {
+            rects.add(new RectF(rect));
+            colors.add(paint.getColor());
+        }
+    }
+
+    private static RecordingCanvas drawn(View view, int width) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(view.getLayoutParams().height, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, width, view.getLayoutParams().height);
+        // Lets the chart grow in.
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        RecordingCanvas canvas = new RecordingCanvas();
+        view.draw(canvas);
+        return canvas;
+    }
+
+    @Test
+    public void theProgramsReactHostDrawsTheBarsOfTheDataProp() {
+        IGTVApplication app = (IGTVApplication) RuntimeEnvironment.getApplication();
+        View view = app.getReactInstanceManager().createView(app, "IGRCTInsightsVerticalBarChartView",
+                JavaOnlyMap.of("data", JavaOnlyArray.of(
+                        JavaOnlyMap.of("label", "Mon", "value", 10),
+                        JavaOnlyMap.of("label", "Tue", "value", 40),
+                        JavaOnlyMap.of("label", "Wed", "value", 20))));
+        RecordingCanvas canvas = drawn(view, 1000);
+
+        assertEquals(3, canvas.rects.size());
+        RectF mon = canvas.rects.get(0);
+        RectF tue = canvas.rects.get(1);
+        RectF wed = canvas.rects.get(2);
+        // Bars stand side by side on one baseline, as tall as their values' shares of the largest.
+        assertTrue(mon.right <= tue.left && tue.right <= wed.left);
+        assertEquals(tue.bottom, mon.bottom, 0.01f);
+        assertEquals(tue.bottom, wed.bottom, 0.01f);
+        assertEquals(tue.height() / 4f, mon.height(), 0.5f);
+        assertEquals(tue.height() / 2f, wed.height(), 0.5f);
+        assertEquals(app.getColor(R.color.insights_chart_color_1), (int) canvas.colors.get(0));
     }
 }

@@ -8,15 +8,23 @@ import X.User;
 import X.UserPrefs;
 import X.UserSession;
 
+import com.dalnera.business.charts.ChartsLibImpl;
+import com.dalnera.business.charts.provider.ChartViewProvider;
+import com.dalnera.react.IgReactPackage;
 import com.dalnera.stubs.signin.SignInServer;
+import com.facebook.react.ReactInstanceManager;
+
+import java.util.Collections;
 
 /**
- * The program: it signs its one user in through the sign-in service when it starts.
+ * The program: it signs its one user in through the sign-in service when it starts, and sets up
+ * the React host with the program's package and the charts its views draw with.
  */
 public class IGTVApplication extends Application {
     public static final String DEFAULT_USERNAME = "igtv_user";
 
     private UserSession userSession;
+    private ReactInstanceManager reactInstanceManager;
 
     @Override
     public void onCreate() {
@@ -27,9 +35,15 @@ public class IGTVApplication extends Application {
         userSession.currentUser = new User(account.userId, account.username);
         IgSessionManager.add(userSession);
         AppContext.setContext(this);
+        ChartViewProvider.instance = new ChartsLibImpl();
+        reactInstanceManager = new ReactInstanceManager(this, Collections.singletonList(new IgReactPackage()));
     }
 
     public UserSession getUserSession() {
         return userSession;
+    }
+
+    public ReactInstanceManager getReactInstanceManager() {
+        return reactInstanceManager;
     }
 }

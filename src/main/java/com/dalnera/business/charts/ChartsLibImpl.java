@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.facebook.react.bridge.bz;
+import com.facebook.react.bridge.ReadableArray;
 import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.charts.HorizontalBarChart;
 import com.github.mikephil.charting.charts.PieChart;
@@ -25,7 +25,7 @@ import java.util.ArrayList;
  */
 public class ChartsLibImpl extends ChartsLib {
     @Override
-    public void bindHorizontalChartView(View view, bz chart, ChartInteractionTracker interactionTracker, boolean showAllLabels) {
+    public void bindHorizontalChartView(View view, ReadableArray chart, ChartInteractionTracker interactionTracker, boolean showAllLabels) {
         Context context = view.getContext();
         // Assumes the view came from newHorizontalChartView; any other tag fails the cast.
         HorizontalChartViewHolder holder = (HorizontalChartViewHolder) view.getTag();
@@ -95,7 +95,7 @@ public class ChartsLibImpl extends ChartsLib {
     }
 
     @Override
-    public void bindPieChartView(View view, bz insightsBreakdown) {
+    public void bindPieChartView(View view, ReadableArray insightsBreakdown) {
         // Assumes the view came from newPieChartView, whose tag is a PieChartViewHolder.
         PieChartViewHolder holder = (PieChartViewHolder) view.getTag();
         Context context = view.getContext();
@@ -189,7 +189,7 @@ public class ChartsLibImpl extends ChartsLib {
     }
 
     @Override
-    public void bindVerticalChartView(View view, bz data) {
+    public void bindVerticalChartView(View view, ReadableArray data) {
         Context context = view.getContext();
         VerticalChartViewHolder holder = (VerticalChartViewHolder) view.getTag();
         VerticalChartDisplayInfo chartDisplayInfo = new VerticalChartDisplayInfo();
