@@ -1,6 +1,8 @@
 package com.dalnera.igtv.uploadflow;
 
 import X.BaseFragment;
+import X.CardData;
+import X.CreationCardCallbacks;
 import X.FragmentFactoryProvider;
 import X.FragmentLauncher;
 import X.GalleryMode;
@@ -30,19 +32,27 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalnera.common.gallery.GalleryMediaLoader;
 import com.dalnera.common.gallery.Medium;
+import com.dalnera.gallery.ui.CreationCardCarouselItemViewHolder;
 import com.dalnera.igtv.R;
 import com.dalnera.pendingmedia.model.ClipInfo;
 import com.dalnera.pendingmedia.model.PendingMedia;
 import com.dalnera.pendingmedia.store.PendingMediaStore;
 
+import java.text.DateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
  * The gallery step of the upload flow: a grid of the device's videos, or of its images when a
- * cover is picked. Picking a video starts the upload of it at the cover step.
+ * cover is picked. Picking a video starts the upload of it at the cover step. Above the videos, a
+ * carousel of creation cards gathers them by the day they were taken; a card picks its first
+ * video.
  */
 public class IGTVUploadGalleryFragment extends BaseFragment {
     private static final int COLUMNS = 3;
@@ -60,6 +70,7 @@ public class IGTVUploadGalleryFragment extends BaseFragment {
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final List<Medium> media = new ArrayList<>();
+    private final List<CardData> cards = new ArrayList<>();
     private UserSession userSession;
     private GalleryMode mode;
 
@@ -96,7 +107,14 @@ public class IGTVUploadGalleryFragment extends BaseFragment {
         mPermissionEmptyStateController = view.findViewById(R.id.permission_empty_state);
         mPermissionEmptyStateController.findViewById(R.id.permission_request_button).setOnClickListener(v -> requestPermissions(new String[]{getReadPermission()}, 0));
         mGalleryGridView = view.findViewById(R.id.gallery_grid);
-        mGalleryGridView.setLayoutManager(new GridLayoutManager(getContext(), COLUMNS));
+        GridLayoutManager layoutManager = new GridLayoutManager(getContext(), COLUMNS);
+        layoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
+            @Override
+            public int getSpanSize(int position) {
+                return hasCards() && position == 0 ? COLUMNS : 1;
+            }
+        });
+        mGalleryGridView.setLayoutManager(layoutManager);
         mGalleryGridView.setAdapter(new GalleryAdapter());
         mCoverFrameRenderingProgressDialog = new LoadingDialog(getContext());
         mCoverFrameRenderingProgressDialog.setMessage(getString(R.string.processing));
@@ -138,7 +156,38 @@ public class IGTVUploadGalleryFragment extends BaseFragment {
         media.addAll(mode == GalleryMode.PICK_COVER_PHOTO ? GalleryMediaLoader.loadImages(requireContext()) : GalleryMediaLoader.loadVideos(requireContext()));
         mLoadingSpinner.setVisibility(View.GONE);
         mEmptyGalleryText.setVisibility(media.isEmpty() ? View.VISIBLE : View.GONE);
+        cards.clear();
+        if (mode != GalleryMode.PICK_COVER_PHOTO) {
+            cards.addAll(cardsByDay(media));
+        }
         mGalleryGridView.getAdapter().notifyDataSetChanged();
+    }
+
+    private boolean hasCards() {
+        return !cards.isEmpty();
+    }
+
+    /** One card per day the media were taken on, newest day first, as the media are ordered. */
+    private List<CardData> cardsByDay(List<Medium> gallery) {
+        Map<Long, List<Medium>> days = new LinkedHashMap<>();
+        Calendar calendar = Calendar.getInstance();
+        for (Medium medium : gallery) {
+            calendar.setTimeInMillis(medium.dateTakenMs);
+            calendar.set(Calendar.HOUR_OF_DAY, 0);
+            calendar.set(Calendar.MINUTE, 0);
+            calendar.set(Calendar.SECOND, 0);
+            calendar.set(Calendar.MILLISECOND, 0);
+            days.computeIfAbsent(calendar.getTimeInMillis(), day -> new ArrayList<>()).add(medium);
+        }
+        List<CardData> dayCards = new ArrayList<>();
+        DateFormat dateFormat = DateFormat.getDateInstance(DateFormat.LONG);
+        for (Map.Entry<Long, List<Medium>> day : days.entrySet()) {
+            int count = day.getValue().size();
+            dayCards.add(new CardData(dateFormat.format(new Date(day.getKey())),
+                    getResources().getQuantityString(R.plurals.creation_card_video_count, count, count),
+                    day.getValue(), dayCards.size()));
+        }
+        return dayCards;
     }
 
     /**
@@ -168,17 +217,59 @@ public class IGTVUploadGalleryFragment extends BaseFragment {
         launcher.launch();
     }
 
-    private final class GalleryAdapter extends RecyclerView.Adapter<IGTVUploadGalleryItemViewHolder> {
+    /** A tapped card picks its first video, a long-pressed one the medium on its face. */
+    private final class CreationCards implements CreationCardCallbacks {
+        @Override
+        public int getStartPosition() {
+            return 0;
+        }
+
+        @Override
+        public void onCardClick(CardData data) {
+            for (Medium medium : data.allMedia) {
+                if (medium.isVideo()) {
+                    selectMedium(medium, CELL_ASPECT_RATIO);
+                    return;
+                }
+            }
+        }
+
+        @Override
+        public void onCardLongPress(Medium medium, CardData data, int position) {
+            if (medium != null) {
+                selectMedium(medium, CELL_ASPECT_RATIO);
+            }
+        }
+    }
+
+    private final class GalleryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+        private static final int VIEW_TYPE_MEDIUM = 0;
+        private static final int VIEW_TYPE_CREATION_CARDS = 1;
+
+        @Override
+        public int getItemViewType(int position) {
+            return hasCards() && position == 0 ? VIEW_TYPE_CREATION_CARDS : VIEW_TYPE_MEDIUM;
+        }
+
         @NonNull
         @Override
-        public IGTVUploadGalleryItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            if (viewType == VIEW_TYPE_CREATION_CARDS) {
+                View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.creation_card_carousel_item, parent, false);
+                return new CreationCardCarouselItemViewHolder(view, new CreationCards(), userSession);
+            }
             View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.upload_gallery_item, parent, false);
             return new IGTVUploadGalleryItemViewHolder(userSession, IGTVUploadGalleryFragment.this, view, CELL_ASPECT_RATIO);
         }
 
         @Override
-        public void onBindViewHolder(@NonNull IGTVUploadGalleryItemViewHolder holder, int position) {
-            Medium medium = media.get(position);
+        public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int position) {
+            if (viewHolder instanceof CreationCardCarouselItemViewHolder) {
+                ((CreationCardCarouselItemViewHolder) viewHolder).adapter.setCards(cards);
+                return;
+            }
+            IGTVUploadGalleryItemViewHolder holder = (IGTVUploadGalleryItemViewHolder) viewHolder;
+            Medium medium = media.get(hasCards() ? position - 1 : position);
             if (holder.cancellationSignal != null) {
                 holder.cancellationSignal.cancel();
             }
@@ -205,7 +296,7 @@ public class IGTVUploadGalleryFragment extends BaseFragment {
 
         @Override
         public int getItemCount() {
-            return media.size();
+            return media.size() + (hasCards() ? 1 : 0);
         }
     }
 }

@@ -116,12 +116,39 @@ public class UploadFlowTest {
         return Robolectric.buildActivity(UploadFlowActivity.class, intent).setup().get();
     }
 
+    /** The grid's video cell, after the creation cards row. */
+    static View videoCell(RecyclerView grid) {
+        return grid.getChildCount() == 2 ? grid.getChildAt(1) : null;
+    }
+
     IGTVVideoCoverPickerFragment pickVideo(FragmentActivity activity) throws Exception {
         RecyclerView grid = activity.findViewById(R.id.gallery_grid);
-        waitFor(() -> grid.getChildCount() == 1 && grid.getChildAt(0).findViewById(R.id.video_thumbnail).hasOnClickListeners());
-        assertEquals("1:05", ((TextView) grid.getChildAt(0).findViewById(R.id.duration_label)).getText().toString());
-        grid.getChildAt(0).findViewById(R.id.video_thumbnail).performClick();
+        waitFor(() -> videoCell(grid) != null && videoCell(grid).findViewById(R.id.video_thumbnail).hasOnClickListeners());
+        assertEquals("1:05", ((TextView) videoCell(grid).findViewById(R.id.duration_label)).getText().toString());
+        videoCell(grid).findViewById(R.id.video_thumbnail).performClick();
         return (IGTVVideoCoverPickerFragment) shown(activity);
+    }
+
+    @Test
+    public void galleryCreationCardShowsTheDaysVideosAndPicksThem() throws Exception {
+        FragmentActivity activity = startUpload();
+        RecyclerView grid = activity.findViewById(R.id.gallery_grid);
+        waitFor(() -> grid.getChildCount() == 2);
+        ViewGroup pager = grid.getChildAt(0).findViewById(R.id.view_pager);
+        waitFor(() -> pager.getChildCount() == 1);
+        View card = pager.getChildAt(0);
+        assertEquals(java.text.DateFormat.getDateInstance(java.text.DateFormat.LONG).format(new java.util.Date(0L)),
+                ((TextView) card.findViewById(R.id.title)).getText().toString());
+        assertEquals("1 video", ((TextView) card.findViewById(R.id.subtitle)).getText().toString());
+        // The card on the carousel's current page plays.
+        waitFor(() -> ((com.dalnera.gallery.ui.CreationCardViewHolder) card.getTag()).getDrawable().playing);
+
+        View face = card.findViewById(R.id.inner_container);
+        long t = SystemClock.uptimeMillis();
+        face.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 20, 20, 0));
+        face.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 20, 20, 0));
+        waitFor(() -> shown(activity) instanceof IGTVVideoCoverPickerFragment);
+        assertEquals(video.getPath(), ((IGTVVideoCoverPickerFragment) shown(activity)).pendingMedia.clipInfo.filePath);
     }
 
     IGTVUploadMetadataFragment toDetails(FragmentActivity activity) throws Exception {

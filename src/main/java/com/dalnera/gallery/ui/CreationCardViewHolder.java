@@ -12,7 +12,7 @@ import X.FontType;
 import X.SpringConfig;
 import X.TouchHelper;
 import X.TouchHelperBuilder;
-import X.TouchListener;
+import X.TouchHelperListener;
 import X.TypefaceProvider;
 import X.UserSession;
 import X.ViewFinder;
@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class CreationCardViewHolder extends RecyclerView.ViewHolder implements TouchListener {
+public final class CreationCardViewHolder extends RecyclerView.ViewHolder implements TouchHelperListener {
     public CardDrawable cachedDrawable;
     public final CreationCardCallbacks callbacks;
     public final Context context;
@@ -81,7 +81,7 @@ public final class CreationCardViewHolder extends RecyclerView.ViewHolder implem
         return this.cachedDrawable;
     }
 
-    @Override // X.TouchListener
+    @Override // X.TouchHelperListener
     public final boolean onLongPress(View view) {
         CreationCardCallbacks creationCardCallbacks = this.callbacks;
         // This passes the medium and position as last assigned to this holder.
@@ -89,7 +89,7 @@ public final class CreationCardViewHolder extends RecyclerView.ViewHolder implem
         return true;
     }
 
-    @Override // X.TouchListener
+    @Override // X.TouchHelperListener
     public final void onTap(View view) {
         this.callbacks.onCardClick(this.dataHolder.data);
     }

@@ -1,0 +1,8 @@
+package X;
+
+/**
+ * Where a carousel places its current page.
+ */
+public enum CarouselBias {
+    BIAS_CENTER
+}
