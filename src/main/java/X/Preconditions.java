@@ -33,4 +33,9 @@ public final class Preconditions {
             throw new IllegalStateException();
         }
     }
+
+    /** Whether both are null or equal. */
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
 }

@@ -8,6 +8,9 @@ public final class DirectMessage {
     public static final String TYPE_PLACEHOLDER = "placeholder";
     public static final String TYPE_PROFILE = "profile";
     public static final String TYPE_LOCATION = "location";
+    public static final String TYPE_POLICY_VIOLATION = "policy_violation";
+    public static final String TYPE_PRODUCT_SHARE = "product_share";
+    public static final String TYPE_VIDEO_CALL_EVENT = "video_call_event";
 
     private final String messageId;
     private final String senderId;

@@ -6,7 +6,9 @@ import java.util.Map;
 
 import X.ApiTask;
 import X.UserSession;
+import X.VideoCallEvent;
 
+import com.dalnera.model.shopping.Product;
 import com.dalnera.model.venue.Venue;
 
 /**
@@ -37,10 +39,14 @@ public final class DirectThreadRequest {
             Map<String, Object> placeholder = (Map<String, Object>) item.get("placeholder");
             Map<String, Object> profile = (Map<String, Object>) item.get("profile");
             Map<String, Object> location = (Map<String, Object>) item.get("location");
+            Map<String, Object> product = (Map<String, Object>) item.get("product");
+            Map<String, Object> videoCallEvent = (Map<String, Object>) item.get("video_call_event");
             Object content = placeholder != null
                 ? new PlaceholderContent((String) placeholder.get("title"), (String) placeholder.get("message"), (String) placeholder.get("link_url"))
                 : profile != null ? new ProfileShareContent((String) profile.get("id"), (String) profile.get("username"), (String) profile.get("full_name"))
-                : location != null ? new Venue((String) location.get("id"), (String) location.get("name"), (String) location.get("address")) : null;
+                : location != null ? new Venue((String) location.get("id"), (String) location.get("name"), (String) location.get("address"))
+                : product != null ? new Product((String) product.get("id"), (String) product.get("name"), (String) product.get("price"))
+                : videoCallEvent != null ? new VideoCallEvent((String) videoCallEvent.get("action"), (String) videoCallEvent.get("target_user_id"), (String) videoCallEvent.get("target_username")) : null;
             DirectMessage message = new DirectMessage((String) item.get("item_id"), senderId, (String) item.get("item_type"),
                 new MessageContent((String) item.get("text"), links), content, senderId.equals(viewerId));
             messages.add(new MessageItemModel(message, new MessageSender(senderId, (String) item.get("username"))));

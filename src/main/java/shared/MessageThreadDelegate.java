@@ -7,7 +7,7 @@ import com.dalnera.igtv.R;
 /**
  * What a thread's rows reach of the screen that shows them.
  */
-public final class MessageThreadDelegate implements MessageActionHandler {
+public final class MessageThreadDelegate implements MessageActionHandler, X.ItemDefinitionCallbacks {
     public final MessageThreadFragment fragment;
 
     public MessageThreadDelegate(MessageThreadFragment fragment) {
@@ -15,6 +15,7 @@ public final class MessageThreadDelegate implements MessageActionHandler {
     }
 
     /** Options for a message's sender: their profile. */
+    @Override
     public void openSenderOptions(String senderId) {
         new AlertDialog.Builder(fragment.requireContext())
             .setItems(new CharSequence[]{fragment.getString(R.string.direct_sender_option_view_profile)}, (dialog, which) -> openProfile(senderId))

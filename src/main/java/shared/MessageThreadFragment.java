@@ -19,9 +19,16 @@ import java.util.List;
 import X.ApiCallback;
 import X.ApiTask;
 import X.BaseFragment;
+import X.CommonMessageDecorationsViewModel;
+import X.ItemDefinitionContext;
+import X.MessageBubbleStyles;
+import X.MessageContent;
+import X.MessageContentViewModel;
+import X.MessageMetadata;
 import X.IgSessionManager;
 import X.Session;
 import X.TaskScheduler;
+import X.ThreadTheme;
 import X.ToastUtil;
 import X.UserSession;
 
@@ -31,10 +38,15 @@ import com.dalnera.direct.messagethread.LocationMessageFromMeViewHolder;
 import com.dalnera.direct.messagethread.LocationMessageViewHolder;
 import com.dalnera.direct.messagethread.PlaceholderMessageFromMeViewHolder;
 import com.dalnera.direct.messagethread.PlaceholderMessageViewHolder;
+import com.dalnera.direct.messagethread.ProductMessageFromMeViewHolder;
+import com.dalnera.direct.messagethread.ProductMessageViewHolder;
 import com.dalnera.direct.messagethread.ProfileMessageFromMeViewHolder;
 import com.dalnera.direct.messagethread.ProfileMessageViewHolder;
 import com.dalnera.direct.messagethread.UsernameViewHolder;
+import com.dalnera.direct.messagethread.VideoCallEventMessageViewHolder;
 import com.dalnera.direct.messagethread.ViewHolder;
+import com.dalnera.direct.messagethread.policyviolation.PolicyViolationMessageItemDefinition;
+import com.dalnera.direct.messagethread.policyviolation.model.PolicyViolationMessageViewModel;
 import com.dalnera.igtv.app.IGTVApplication;
 import com.dalnera.igtv.R;
 
@@ -47,7 +59,7 @@ public class MessageThreadFragment extends BaseFragment implements ModuleProvide
 
     public UserSession userSession;
     public final List<MessageModel> items = new ArrayList<>();
-    private RecyclerView.Adapter<ViewHolder> adapter;
+    private RecyclerView.Adapter<RecyclerView.ViewHolder> adapter;
 
     @Override
     public String getModuleName() {
@@ -74,12 +86,17 @@ public class MessageThreadFragment extends BaseFragment implements ModuleProvide
         MessageThreadDelegate delegate = new MessageThreadDelegate(this);
         MessageViewDependencies dependencies = new MessageViewDependencies(inflater.getContext());
         MessageViewModel viewModel = new MessageViewModel(true, false);
-        adapter = new RecyclerView.Adapter<ViewHolder>() {
+        ThreadTheme threadTheme = new ThreadTheme(inflater.getContext());
+        PolicyViolationMessageItemDefinition policyViolationDefinition = new PolicyViolationMessageItemDefinition(new ItemDefinitionContext(dependencies.myBubbleColor, dependencies.otherBubbleColor), delegate);
+        adapter = new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             @Override
             public int getItemViewType(int position) {
                 MessageModel item = items.get(position);
                 if (item instanceof UsernameItemModel) {
                     return R.layout.direct_username_row;
+                }
+                if (item instanceof X.MessageViewModel) {
+                    return R.layout.direct_video_call_event_row;
                 }
                 DirectMessage message = ((MessageItemModel) item).message;
                 if (DirectMessage.TYPE_PLACEHOLDER.equals(message.itemType)) {
@@ -91,13 +108,21 @@ public class MessageThreadFragment extends BaseFragment implements ModuleProvide
                 if (DirectMessage.TYPE_LOCATION.equals(message.itemType)) {
                     return message.isOutgoing() ? R.layout.my_message_content_location : R.layout.message_content_location;
                 }
+                if (DirectMessage.TYPE_PRODUCT_SHARE.equals(message.itemType)) {
+                    return message.isOutgoing() ? R.layout.my_message_content_product_share : R.layout.message_content_product_share;
+                }
+                if (DirectMessage.TYPE_POLICY_VIOLATION.equals(message.itemType)) {
+                    return R.layout.direct_common_decorated_message_row;
+                }
                 return R.layout.direct_action_log_row;
             }
 
             @NonNull
             @Override
-            public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-                if (viewType == R.layout.message_content_placeholder) {
+            public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+                if (viewType == R.layout.direct_common_decorated_message_row) {
+                    return policyViolationDefinition.createViewHolder(parent, inflater);
+                } else if (viewType == R.layout.message_content_placeholder) {
                     return new PlaceholderMessageViewHolder(inflater.inflate(R.layout.direct_message_row, parent, false), dependencies, delegate, userSession, MessageThreadFragment.this, viewModel);
                 } else if (viewType == R.layout.my_message_content_placeholder) {
                     return new PlaceholderMessageFromMeViewHolder(inflater.inflate(R.layout.direct_message_row, parent, false), dependencies, delegate, userSession, MessageThreadFragment.this, viewModel);
@@ -105,24 +130,35 @@ public class MessageThreadFragment extends BaseFragment implements ModuleProvide
                     return new ProfileMessageViewHolder(inflater.inflate(R.layout.direct_message_row, parent, false), dependencies, delegate, userSession, MessageThreadFragment.this, viewModel);
                 } else if (viewType == R.layout.my_message_content_profile) {
                     return new ProfileMessageFromMeViewHolder(inflater.inflate(R.layout.direct_message_row, parent, false), dependencies, delegate, userSession, MessageThreadFragment.this, viewModel);
+                } else if (viewType == R.layout.message_content_product_share) {
+                    return new ProductMessageViewHolder(inflater.inflate(R.layout.direct_message_row, parent, false), dependencies, delegate, userSession, MessageThreadFragment.this, viewModel);
+                } else if (viewType == R.layout.my_message_content_product_share) {
+                    return new ProductMessageFromMeViewHolder(inflater.inflate(R.layout.direct_message_row, parent, false), dependencies, delegate, userSession, MessageThreadFragment.this, viewModel);
                 } else if (viewType == R.layout.message_content_location) {
                     return new LocationMessageViewHolder(inflater.inflate(R.layout.direct_message_row, parent, false), dependencies, delegate, userSession, MessageThreadFragment.this, viewModel);
                 } else if (viewType == R.layout.my_message_content_location) {
                     return new LocationMessageFromMeViewHolder(inflater.inflate(R.layout.direct_message_row, parent, false), dependencies, delegate, userSession, MessageThreadFragment.this, viewModel);
                 }
                 View row = inflater.inflate(viewType, parent, false);
+                if (viewType == R.layout.direct_video_call_event_row) {
+                    return new VideoCallEventMessageViewHolder(row, delegate, threadTheme, userSession);
+                }
                 return viewType == R.layout.direct_username_row
                     ? new UsernameViewHolder(row, delegate, false)
                     : new ActionLogMessageViewHolder(userSession, row, delegate);
             }
 
             @Override
-            public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-                holder.bindModel(items.get(position));
+            public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+                if (holder instanceof ViewHolder) {
+                    ((ViewHolder) holder).bindModel(items.get(position));
+                } else {
+                    policyViolationDefinition.bindViewHolder(policyViolationViewModel((MessageItemModel) items.get(position)), holder);
+                }
             }
 
             @Override
-            public void onViewRecycled(@NonNull ViewHolder holder) {
+            public void onViewRecycled(@NonNull RecyclerView.ViewHolder holder) {
                 if (holder instanceof DirectMessageViewHolder) {
                     ((DirectMessageViewHolder) holder).onViewRecycled();
                 }
@@ -160,6 +196,10 @@ public class MessageThreadFragment extends BaseFragment implements ModuleProvide
             if (DirectMessage.TYPE_ACTION_LOG.equals(message.itemType)) {
                 items.add(item);
                 previousSenderId = null;
+            } else if (DirectMessage.TYPE_VIDEO_CALL_EVENT.equals(message.itemType)) {
+                items.add(new X.MessageViewModel(new MessageContent(message.mContent, message.getSenderId(), false),
+                    new MessageMetadata(message.getMessageId(), requireArguments().getString(ARG_THREAD_ID), item.sender.username, MessageBubbleStyles.VARIANT_FILLED)));
+                previousSenderId = null;
             } else {
                 String senderId = message.getSenderId();
                 if (!senderId.equals(userSession.getUserId()) && !senderId.equals(previousSenderId)) {
@@ -167,12 +207,21 @@ public class MessageThreadFragment extends BaseFragment implements ModuleProvide
                 }
                 previousSenderId = senderId;
                 if (DirectMessage.TYPE_PLACEHOLDER.equals(message.itemType) || DirectMessage.TYPE_PROFILE.equals(message.itemType)
-                    || DirectMessage.TYPE_LOCATION.equals(message.itemType)) {
+                    || DirectMessage.TYPE_LOCATION.equals(message.itemType) || DirectMessage.TYPE_POLICY_VIOLATION.equals(message.itemType)
+                    || DirectMessage.TYPE_PRODUCT_SHARE.equals(message.itemType)) {
                     items.add(item);
                 }
             }
         }
         adapter.notifyDataSetChanged();
+    }
+
+    /** A message removed for going against the rules, as its notice row shows it. */
+    private static PolicyViolationMessageViewModel policyViolationViewModel(MessageItemModel item) {
+        DirectMessage message = item.message;
+        return new PolicyViolationMessageViewModel(message.getMessageId(),
+            new MessageContentViewModel(message.messageContent.getDisplayText(), message.getSenderId(), false),
+            new CommonMessageDecorationsViewModel(message.isOutgoing()));
     }
 
     /** Shows a message again after its reactions changed. */

@@ -70,6 +70,33 @@ public final class DirectThreadServer {
         return itemId;
     }
 
+    /** Adds a shared product and returns the item's id; the price may be null. */
+    public static synchronized String sendProduct(String threadId, String senderId, String senderUsername, String productId, String name, String price) {
+        String itemId = send(threadId, senderId, senderUsername, "product_share", null, null);
+        Map<String, Object> product = new LinkedHashMap<>();
+        product.put("id", productId);
+        product.put("name", name);
+        product.put("price", price);
+        List<Map<String, Object>> items = threads.get(threadId);
+        items.get(items.size() - 1).put("product", product);
+        return itemId;
+    }
+
+    /**
+     * Adds a video chat event (an action such as "started" or "added") and returns the item's id;
+     * the target is the member an "added" names, null for the other actions.
+     */
+    public static synchronized String sendVideoCallEvent(String threadId, String senderId, String senderUsername, String action, String targetUserId, String targetUsername) {
+        String itemId = send(threadId, senderId, senderUsername, "video_call_event", null, null);
+        Map<String, Object> event = new LinkedHashMap<>();
+        event.put("action", action);
+        event.put("target_user_id", targetUserId);
+        event.put("target_username", targetUsername);
+        List<Map<String, Object>> items = threads.get(threadId);
+        items.get(items.size() - 1).put("video_call_event", event);
+        return itemId;
+    }
+
     /** The thread's items, oldest first; a thread nobody wrote in has none. */
     public static synchronized Map<String, Object> thread(String threadId) {
         Map<String, Object> body = new LinkedHashMap<>();

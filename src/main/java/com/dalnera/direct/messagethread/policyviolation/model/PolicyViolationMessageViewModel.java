@@ -30,7 +30,7 @@ public final class PolicyViolationMessageViewModel implements RecyclerViewModel,
     }
 
     /**
-     * Row identity is the message id alone. Content changes are caught by isSameContent.
+     * Row identity is the message id alone. Content changes are caught by isContentSame.
      */
     @Override
     public final Object getKey() {
@@ -56,7 +56,7 @@ public final class PolicyViolationMessageViewModel implements RecyclerViewModel,
      * ClassCastException instead of returning false.
      */
     @Override
-    public final boolean isSameContent(Object obj) {
+    public final boolean isContentSame(Object obj) {
         return equals((PolicyViolationMessageViewModel) obj);
     }
 

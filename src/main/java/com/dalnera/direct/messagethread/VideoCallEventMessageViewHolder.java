@@ -4,7 +4,6 @@ import X.AppUtil;
 import X.UserSession;
 import X.LogEventType;
 import X.ActionLogger;
-import X.RowViewModel;
 import X.MessageMetadata;
 import X.PendingBubbleGate;
 import X.MessageViewModel;
@@ -13,9 +12,11 @@ import X.VideoCallEvent;
 import X.VideoCallEventText;
 import X.ProfileClickListener;
 import X.ContextualProfileClickListener;
-import X.MessageThreadCallbacks;
 import X.ThreadTheme;
 import X.MessageBubbleStyles;
+
+import shared.MessageModel;
+import shared.MessageThreadDelegate;
 
 import android.content.Context;
 import android.text.SpannableString;
@@ -32,7 +33,7 @@ public final class VideoCallEventMessageViewHolder extends ViewHolder {
     public final ThreadTheme colorTheme;
 
     @Override
-    public final void bindViewModel(RowViewModel messageViewModel) {
+    public final void bindModel(MessageModel messageViewModel) {
         MessageViewModel message = (MessageViewModel) messageViewModel;
         MessageContent content = message.content;
         MessageMetadata arguments = message.metadata;
@@ -59,11 +60,11 @@ public final class VideoCallEventMessageViewHolder extends ViewHolder {
     }
 
     @Override
-    public final boolean allowsReply() {
+    public final boolean isSwipeEnabled() {
         return false;
     }
 
-    public VideoCallEventMessageViewHolder(View view, MessageThreadCallbacks callbacks, ThreadTheme colorTheme, UserSession userSession) {
+    public VideoCallEventMessageViewHolder(View view, MessageThreadDelegate callbacks, ThreadTheme colorTheme, UserSession userSession) {
         super(view, callbacks);
         this.userSession = userSession;
         this.messageView = (TextView) view;

@@ -1,0 +1,100 @@
+package com.dalnera.direct.p06
+
+import android.content.Intent
+import android.os.Bundle
+import android.os.Looper
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.view.Gravity
+import android.view.MotionEvent
+import android.view.View
+import android.widget.FrameLayout
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.dalnera.igtv.R
+import com.dalnera.igtv.app.IGTVApplication
+import com.dalnera.modal.ModalActivity
+import com.dalnera.stubs.direct.DirectThreadServer
+import org.junit.Assert.*
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import shared.MessageThreadFragment
+import X.AnalyticsLog
+
+@RunWith(RobolectricTestRunner::class)
+class P06RowsTest {
+    private val me get() = (RuntimeEnvironment.getApplication() as IGTVApplication).userSession.userId
+
+    private fun start(fragment: Class<*>, args: Bundle? = null): FragmentActivity {
+        val intent = Intent(RuntimeEnvironment.getApplication(), ModalActivity::class.java)
+            .putExtra(ModalActivity.EXTRA_FRAGMENT_CLASS, fragment.name)
+            .putExtra(ModalActivity.EXTRA_FRAGMENT_ARGUMENTS, args)
+        return Robolectric.buildActivity(ModalActivity::class.java, intent).setup().get()
+    }
+
+    private fun openThread(threadId: String, rows: Int): Pair<FragmentActivity, RecyclerView> {
+        val args = Bundle().apply { putString(MessageThreadFragment.ARG_THREAD_ID, threadId) }
+        val activity = start(MessageThreadFragment::class.java, args)
+        val list = activity.findViewById<RecyclerView>(R.id.message_list)
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (list.childCount == rows) return activity to list
+            Thread.sleep(10)
+        }
+        fail("thread never showed $rows rows")
+        throw IllegalStateException()
+    }
+
+    @Test
+    fun policyViolationNoticeSitsOnSenderSideAndOwnOpensSenderOptions() {
+        DirectThreadServer.send("pv1", "u2", "bob", "policy_violation", "This message was removed", null)
+        DirectThreadServer.send("pv1", me, "me", "policy_violation", "Your message was removed", null)
+        val (_, list) = openThread("pv1", 3)
+        val theirs = list.getChildAt(1).findViewById<View>(R.id.message_content)
+        val mine = list.getChildAt(2).findViewById<View>(R.id.message_content)
+        assertEquals("This message was removed", theirs.findViewById<TextView>(R.id.message_text).text.toString())
+        assertEquals(Gravity.START, (theirs.layoutParams as FrameLayout.LayoutParams).gravity)
+        assertEquals(Gravity.END, (mine.layoutParams as FrameLayout.LayoutParams).gravity)
+        theirs.performClick()
+        assertNull(ShadowDialog.getLatestDialog())
+        mine.performClick()
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+    }
+
+    private fun tap(view: View) = listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, 1f, 1f, 0))
+    }
+
+    @Test
+    fun productShareShowsPriceAndOpensProduct() {
+        DirectThreadServer.sendProduct("pr1", "u2", "bob", "p7", "Blue mug", "$12")
+        DirectThreadServer.sendProduct("pr1", me, "me", "p8", "Red mug", null)
+        val (activity, list) = openThread("pr1", 3)
+        assertEquals("Blue mug" to "$12", list.getChildAt(1).findViewById<TextView>(R.id.product_name).text.toString() to list.getChildAt(1).findViewById<TextView>(R.id.product_price).text.toString())
+        assertEquals(View.GONE, list.getChildAt(2).findViewById<View>(R.id.product_price).visibility)
+        tap(list.getChildAt(1).findViewById(R.id.message_content))
+        assertEquals("igtv://product?id=p7", shadowOf(activity).nextStartedActivity.dataString)
+    }
+
+    @Test
+    fun videoCallEventLinksNamesAndIsLogged() {
+        DirectThreadServer.sendVideoCallEvent("vc1", "u2", "bob", "added", "u3", "ann")
+        DirectThreadServer.sendVideoCallEvent("vc1", me, "me", "started", null, null)
+        val (activity, list) = openThread("vc1", 2)
+        val added = list.getChildAt(0) as TextView
+        assertEquals("bob added ann to the video chat", added.text.toString())
+        assertEquals("You started a video chat", (list.getChildAt(1) as TextView).text.toString())
+        assertEquals(0, ((list.getChildAt(1) as TextView).text as Spanned).getSpans(0, 24, ClickableSpan::class.java).size)
+        val spans = (added.text as Spanned).getSpans(0, added.text.length, ClickableSpan::class.java)
+        assertEquals(2, spans.size)
+        spans.single { (added.text as Spanned).getSpanStart(it) == 10 }.onClick(added)
+        assertEquals("igtv://user?id=u3", shadowOf(activity).nextStartedActivity.dataString)
+        assertEquals(listOf("vc1", "vc1"), AnalyticsLog.events("direct_thread_video_call_action_log").map { it.extras["thread_id"] })
+    }
+}
