@@ -18,6 +18,11 @@ public final class ExperimentHelper {
         }
     }
 
+    /** The same value as getValue. */
+    public static Object get(SelfieStickerExperiment experiment, UserSession session) {
+        return getValue(experiment, session);
+    }
+
     public static void setValue(SelfieStickerExperiment experiment, UserSession session, Object value) {
         Map<SelfieStickerExperiment, Object> values = valuesOf(session);
         synchronized (values) {

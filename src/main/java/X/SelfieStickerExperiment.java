@@ -14,7 +14,8 @@ public enum SelfieStickerExperiment {
     MONETIZATION_MIN_VIDEO_DURATION_MS(60000L),
     SHARE_TO_FEED_LEARN_MORE_URL(""),
     IGTV_FEED_PREVIEW_MAX_DURATION_MS(60000.0),
-    PENDING_BUBBLE_ENABLED(Boolean.TRUE);
+    PENDING_BUBBLE_ENABLED(Boolean.TRUE),
+    SELFIE_STICKER_ENABLED(Boolean.FALSE);
 
     public final Object defaultValue;
 

@@ -1,15 +1,27 @@
 package X;
 
+import java.util.Collections;
+import java.util.List;
+
 /**
- * The stickers that the tray always offers, each under a fixed id.
+ * A sticker of the tray that is drawn from still frames: its id, its frames (the first is the one
+ * shown), where it comes from and how it is described. CHALLENGE_STICKER is the one the tray always
+ * offers.
  */
-public enum StaticSticker {
-    CHALLENGE_STICKER("challenge_sticker");
+public final class StaticSticker {
+    public static final StaticSticker CHALLENGE_STICKER = new StaticSticker("challenge_sticker",
+        Collections.singletonList(new StickerFrame("asset://stickers/challenge_sticker", 512f, 512f)), StickerSource.BUILT_IN, new StickerMeta("Challenge"));
 
-    private final String id;
+    public final String id;
+    public final List<StickerFrame> frames;
+    public final StickerSource source;
+    public final StickerMeta meta;
 
-    StaticSticker(String id) {
+    public StaticSticker(String id, List<StickerFrame> frames, StickerSource source, StickerMeta meta) {
         this.id = id;
+        this.frames = Collections.unmodifiableList(frames);
+        this.source = source;
+        this.meta = meta;
     }
 
     public String getId() {

@@ -4,5 +4,6 @@ package X;
  * The sections of the sticker tray.
  */
 public enum StickerCategory {
-    STATIC_STICKERS
+    STATIC_STICKERS,
+    GIPHY_STICKERS
 }

@@ -6,4 +6,6 @@ package X;
 public final class StickerDescriptor {
     public StickerCategory category;
     public String stickerId;
+    /** The image the tray shows for the sticker, or null where it draws none. */
+    public String previewUrl;
 }

@@ -4,5 +4,6 @@ package X;
  * What a placed sticker is.
  */
 public enum StickerKind {
-    CHALLENGE_STICKER
+    CHALLENGE_STICKER,
+    GIPHY_STICKER
 }

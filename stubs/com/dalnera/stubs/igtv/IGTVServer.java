@@ -106,6 +106,8 @@ public final class IGTVServer {
         switch (method + " " + path) {
             case "GET direct_v2/threads/":
                 return com.dalnera.stubs.direct.DirectThreadServer.thread(required(params, "thread_id"));
+            case "GET direct_v2/stickers/":
+                return com.dalnera.stubs.direct.StickerServer.tray();
             case "GET igtv/discover/":
                 return discover(userId);
             case "GET igtv/channel/":

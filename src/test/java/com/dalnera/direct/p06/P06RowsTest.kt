@@ -5,7 +5,9 @@ import android.os.Bundle
 import android.os.Looper
 import android.text.Spanned
 import android.text.style.ClickableSpan
+import android.graphics.Bitmap
 import android.view.Gravity
+import android.view.ViewGroup
 import android.view.MotionEvent
 import android.view.View
 import android.widget.FrameLayout
@@ -16,6 +18,11 @@ import com.dalnera.igtv.R
 import com.dalnera.igtv.app.IGTVApplication
 import com.dalnera.modal.ModalActivity
 import com.dalnera.stubs.direct.DirectThreadServer
+import com.dalnera.stubs.direct.StickerServer
+import com.dalnera.stubs.image.ImageServer
+import com.dalnera.common.ui.widget.imageview.ConstrainedImageView
+import com.dalnera.direct.fragment.stickertray.DirectStickerTrayFragment
+import X.StickerDrawable
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -96,5 +103,41 @@ class P06RowsTest {
         spans.single { (added.text as Spanned).getSpanStart(it) == 10 }.onClick(added)
         assertEquals("igtv://user?id=u3", shadowOf(activity).nextStartedActivity.dataString)
         assertEquals(listOf("vc1", "vc1"), AnalyticsLog.events("direct_thread_video_call_action_log").map { it.extras["thread_id"] })
+    }
+
+    @Test
+    fun stickerTrayShowsGiphyRowWithLikeAndStaticRows() {
+        StickerServer.addGiphySticker("g1", "cdn://giphy/g1")
+        StickerServer.addGiphySticker("g2", "cdn://giphy/g2")
+        (1..5).forEach { StickerServer.addStaticSticker("s$it", "cdn://sticker/s$it", 300, 150, "Sticker $it") }
+        ImageServer.upload("cdn://sticker/s1", Bitmap.createBitmap(4, 2, Bitmap.Config.ARGB_8888))
+        val activity = start(DirectStickerTrayFragment::class.java)
+        val picked = mutableListOf<String?>()
+        activity.supportFragmentManager.setFragmentResultListener(DirectStickerTrayFragment.REQUEST_KEY, activity) { _, result ->
+            picked.add(result.getString(DirectStickerTrayFragment.RESULT_STICKER_ID))
+        }
+        val list = activity.findViewById<RecyclerView>(R.id.sticker_tray_list)
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (list.childCount == 3) return@repeat
+            Thread.sleep(10)
+        }
+        assertEquals(3, list.childCount)
+        // The Giphy row: the like sticker, then three slots, the last one empty.
+        val giphyRow = list.getChildAt(0) as ViewGroup
+        assertEquals(4, giphyRow.childCount)
+        assertEquals(listOf(View.VISIBLE, View.VISIBLE, View.INVISIBLE), (1..3).map { giphyRow.getChildAt(it).findViewById<View>(R.id.sticker_image).visibility })
+        tap(giphyRow.getChildAt(0))
+        tap(giphyRow.getChildAt(2).findViewById(R.id.sticker_image))
+        // The static rows: four stickers, then one with three hidden cells.
+        val first = (list.getChildAt(1) as ViewGroup).getChildAt(0) as ConstrainedImageView
+        assertEquals(2f, first.aspectRatio)
+        val drawable = first.drawable as StickerDrawable
+        repeat(300) { shadowOf(Looper.getMainLooper()).idle(); if (drawable.isLoaded) return@repeat; Thread.sleep(10) }
+        assertTrue(drawable.isLoaded)
+        assertEquals(listOf(View.VISIBLE, View.INVISIBLE, View.INVISIBLE, View.INVISIBLE), (0..3).map { (list.getChildAt(2) as ViewGroup).getChildAt(it).visibility })
+        first.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("direct_like_sticker", "g2", "s1"), picked)
     }
 }

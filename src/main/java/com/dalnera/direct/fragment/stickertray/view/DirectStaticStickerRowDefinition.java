@@ -35,7 +35,7 @@ public final class DirectStaticStickerRowDefinition extends RecyclerViewItemDefi
     public final UserSession userSession;
 
     @Override // X.RecyclerViewItemDefinition
-    public final RecyclerView.ViewHolder onCreateViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final RecyclerView.ViewHolder createViewHolder(ViewGroup viewGroup, LayoutInflater layoutInflater) {
         Context context = viewGroup.getContext();
         LinearLayout linearLayout = new LinearLayout(context);
         // The row matches the parent's width (-1) and wraps its content height (-2).
@@ -69,7 +69,7 @@ public final class DirectStaticStickerRowDefinition extends RecyclerViewItemDefi
     }
 
     @Override // X.RecyclerViewItemDefinition
-    public final void bindViewHolder(RecyclerView.ViewHolder viewHolder, RecyclerViewModel recyclerViewModel) {
+    public final void bindViewHolder(RecyclerViewModel recyclerViewModel, RecyclerView.ViewHolder viewHolder) {
         StaticStickerRowViewModel staticStickerRowViewModel = (StaticStickerRowViewModel) recyclerViewModel;
         StaticStickerRowViewBinder$Holder holder = (StaticStickerRowViewBinder$Holder) viewHolder;
         UserSession userSession = this.userSession;

@@ -23,14 +23,14 @@ public final class GiphyWithLikeStickerRowViewModel implements RecyclerViewModel
         stringBuilder.append("+");
         Iterator it = stickers.iterator();
         while (it.hasNext()) {
-            stringBuilder.append(((StickerModel) it.next()).sticker.id);
+            stringBuilder.append(((StickerModel) it.next()).getStickerDescriptor().stickerId);
             stringBuilder.append("+");
         }
         this.stickerKey = stringBuilder.toString();
     }
 
     @Override
-    public final boolean isSameModel(Object other) {
+    public final boolean isContentSame(Object other) {
         // Assumes other is this model type, or the cast throws. The same ids in the same order
         // count as the same model.
         return this.stickerKey.equals(((GiphyWithLikeStickerRowViewModel) other).stickerKey);

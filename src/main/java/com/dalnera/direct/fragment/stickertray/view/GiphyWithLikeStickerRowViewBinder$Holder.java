@@ -4,13 +4,13 @@ import X.StickerItemHolder;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView$ViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds the views of one sticker row. selfieStickerView is null when the selfie sticker is not
  * shown.
  */
-public final class GiphyWithLikeStickerRowViewBinder$Holder extends RecyclerView$ViewHolder {
+public final class GiphyWithLikeStickerRowViewBinder$Holder extends RecyclerView.ViewHolder {
     public final View likeStickerView;
     public final View selfieStickerView;
     public final StickerItemHolder[] stickerViews;

@@ -17,7 +17,7 @@ public final class StaticStickerRowViewModel implements RecyclerViewModel {
     }
 
     @Override
-    public final boolean isSameContent(Object obj) {
+    public final boolean isContentSame(Object obj) {
         // Only keys are compared, so rows with the same sticker ids in the same order count as
         // unchanged.
         return this.key.equals(((StaticStickerRowViewModel) obj).key);

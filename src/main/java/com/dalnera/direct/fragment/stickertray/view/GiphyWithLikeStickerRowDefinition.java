@@ -1,7 +1,6 @@
 package com.dalnera.direct.fragment.stickertray.view;
 
 import X.SelfieStickerExperiment;
-import X.UploadSession;
 import X.ExperimentHelper;
 import X.StickerList;
 import X.TypefaceUtil;
@@ -14,6 +13,7 @@ import X.StickerTrayListener;
 import X.StickerModel;
 import X.SelfieTouchListener;
 import X.StickerTouchListener;
+import X.UserSession;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -23,7 +23,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView$ViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalnera.common.recyclerview.RecyclerViewItemDefinition;
 import com.dalnera.common.recyclerview.RecyclerViewModel;
@@ -37,9 +37,9 @@ public final class GiphyWithLikeStickerRowDefinition extends RecyclerViewItemDef
     public final int itemCount;
     public final StickerTrayListener listener;
     public final boolean selfieHidden;
-    public final UploadSession userSession;
+    public final UserSession userSession;
 
-    public GiphyWithLikeStickerRowDefinition(UploadSession userSession, int itemCount, boolean selfieHidden, StickerTrayListener listener) {
+    public GiphyWithLikeStickerRowDefinition(UserSession userSession, int itemCount, boolean selfieHidden, StickerTrayListener listener) {
         this.userSession = userSession;
         this.itemCount = itemCount;
         this.selfieHidden = selfieHidden;
@@ -52,7 +52,7 @@ public final class GiphyWithLikeStickerRowDefinition extends RecyclerViewItemDef
     }
 
     @Override
-    public final RecyclerView$ViewHolder onCreateViewHolder(ViewGroup parent, LayoutInflater layoutInflater) {
+    public final RecyclerView.ViewHolder createViewHolder(ViewGroup parent, LayoutInflater layoutInflater) {
         // One slot is taken by the like sticker, and one more by the selfie sticker when it is shown.
         int stickerViewCount = this.itemCount - 1;
         // With itemCount 5 and the selfie sticker shown, 3 slots remain; itemCount must leave this
@@ -99,7 +99,7 @@ public final class GiphyWithLikeStickerRowDefinition extends RecyclerViewItemDef
     }
 
     @Override
-    public final void bindViewHolder(RecyclerViewModel recyclerViewModel, RecyclerView$ViewHolder recyclerViewHolder) {
+    public final void bindViewHolder(RecyclerViewModel recyclerViewModel, RecyclerView.ViewHolder recyclerViewHolder) {
         GiphyWithLikeStickerRowViewModel item = (GiphyWithLikeStickerRowViewModel) recyclerViewModel;
         GiphyWithLikeStickerRowViewBinder$Holder holder = (GiphyWithLikeStickerRowViewBinder$Holder) recyclerViewHolder;
         StickerTrayListener stickerTrayListener = this.listener;
