@@ -36,6 +36,8 @@ public final class IGTVServer {
     private static final Map<String, Set<String>> following = new HashMap<>();
     private static final List<Map<String, Object>> clips = new ArrayList<>();
     private static final List<Map<String, Object>> reels = new ArrayList<>();
+    private static final Set<String> takenDownClips = new HashSet<>();
+    private static final Set<String> surveyedClips = new HashSet<>();
     private static int nextId = 1;
 
     private IGTVServer() {
@@ -62,6 +64,16 @@ public final class IGTVServer {
         clip.put("music_canonical_id", musicCanonicalId);
         clips.add(clip);
         return (String) clip.get("id");
+    }
+
+    /** Takes a clip down: lists keep its place but no longer give its media. */
+    public static synchronized void takeDownClip(String clipId) {
+        takenDownClips.add(clipId);
+    }
+
+    /** Asks the clip's viewers the quality survey. */
+    public static synchronized void askClipSurvey(String clipId) {
+        surveyedClips.add(clipId);
     }
 
     /**
@@ -111,6 +123,8 @@ public final class IGTVServer {
         following.clear();
         clips.clear();
         reels.clear();
+        takenDownClips.clear();
+        surveyedClips.clear();
         nextId = 1;
     }
 
@@ -188,7 +202,10 @@ public final class IGTVServer {
                     if (music.equals(clip.get("music_canonical_id"))) {
                         Map<String, Object> item = new LinkedHashMap<>();
                         item.put("id", "clips_" + clip.get("id"));
-                        item.put("media", new LinkedHashMap<>(clip));
+                        if (!takenDownClips.contains(clip.get("id"))) {
+                            item.put("media", new LinkedHashMap<>(clip));
+                        }
+                        item.put("survey_enabled", surveyedClips.contains(clip.get("id")));
                         items.add(item);
                     }
                 }

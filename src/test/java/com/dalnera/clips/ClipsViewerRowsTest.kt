@@ -12,6 +12,14 @@ import com.dalnera.clips.viewer.adapter.common.*
 import com.dalnera.clips.viewer.adapter.organic.*
 import com.dalnera.clips.viewer.adapter.survey.ClipsSurveyItemViewBinder
 import com.dalnera.igtv.R
+import android.content.Intent
+import android.os.Bundle
+import android.os.Looper.getMainLooper
+import com.dalnera.clips.viewer.ClipsViewerFragment
+import com.dalnera.igtv.app.IGTVApplication
+import com.dalnera.modal.ModalActivity
+import com.dalnera.stubs.igtv.IGTVServer
+import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -68,5 +76,31 @@ class ClipsViewerRowsTest {
         holder.itemView.tap(R.id.survey_answer_negative)
         assertEquals(listOf(false), taps)
         assertEquals(View.GONE, holder.qualitySurveyContainer.container.visibility)
+    }
+
+    @Test
+    fun clipsViewerShowsGhostsThenTheSoundsClipsSurveysAndTakenDownClips() {
+        IGTVServer.reset()
+        val kept = IGTVServer.postClip("9302", "song-9", "spin")
+        val gone = IGTVServer.postClip("9303", "song-9", null)
+        IGTVServer.askClipSurvey(kept)
+        IGTVServer.takeDownClip(gone)
+        val args = Bundle().apply { putString(ClipsViewerFragment.ARG_MUSIC_CANONICAL_ID, "song-9") }
+        IgSessionManager.putSession((RuntimeEnvironment.getApplication() as IGTVApplication).userSession, args)
+        val intent = Intent(RuntimeEnvironment.getApplication(), ModalActivity::class.java)
+            .putExtra(ModalActivity.EXTRA_FRAGMENT_CLASS, ClipsViewerFragment::class.java.name).putExtra(ModalActivity.EXTRA_FRAGMENT_ARGUMENTS, args)
+        lateinit var list: RecyclerView
+        fun rows() = (0 until list.adapter!!.itemCount).map {
+            list.scrollToPosition(it)
+            list.measure(makeMeasureSpec(1080, EXACTLY), makeMeasureSpec(1920, EXACTLY))
+            list.layout(0, 0, 1080, 1920)
+            list.findViewHolderForAdapterPosition(it)!!.javaClass
+        }
+        synchronized(IGTVServer::class.java) {
+            list = Robolectric.buildActivity(ModalActivity::class.java, intent).setup().get().findViewById(R.id.clips_viewer_list)
+            assertEquals(List(4) { `ClipsGhostItemViewBinder$Holder`::class.java }, rows())
+        }
+        repeat(300) { if (list.adapter!!.itemCount != 3) { Thread.sleep(10); shadowOf(getMainLooper()).idle() } }
+        assertEquals(listOf(`ClipsOrganicItemViewBinder$Holder`::class.java, ClipsSurveyItemViewBinder.Holder::class.java, `ClipsUnavailableItemViewBinder$Holder`::class.java), rows())
     }
 }
