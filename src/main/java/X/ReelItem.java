@@ -1,13 +1,23 @@
 package X;
 
+import com.dalnera.model.reels.Reel;
+
 /**
  * One item of a reel: a photo or video story.
  */
 public final class ReelItem {
     private final String id;
+    /** The item's place in its reel, where it was taken from a reel by place. */
+    public int position;
 
     public ReelItem(String id) {
         this.id = id;
+    }
+
+    /** The item at the place in the reel, as the session's user sees the reel. */
+    public ReelItem(Reel reel, UserSession userSession, int position) {
+        this(reel.getItems(userSession).get(position).getId());
+        this.position = position;
     }
 
     public String getId() {

@@ -6,7 +6,7 @@ import X.ReelItem;
 import X.ReelItemAdapter;
 import X.ReelItemUpdate;
 import X.ReelSegment;
-import X.UnitValue;
+import kotlin.Unit;
 import X.UserSession;
 
 import com.dalnera.model.reels.Reel;
@@ -50,19 +50,19 @@ public class ReelViewerFragmentCallback extends EmptyBaseAnon3Function2 implemen
 		        // refresh.
 		        fragment.refreshState();
 		        fragment.reelAdapter.notifyDataSetChanged();
-		        return UnitValue.INSTANCE;
+		        return Unit.INSTANCE;
 	        }
 	        // Argument order is swapped relative to invoke: o2 is the segment and o is the update.
 	        case 2:
 		        ((ReelViewerFragment) target).handleItemUpdate((ReelSegment) o2, (ReelItemUpdate) o);
-		        return UnitValue.INSTANCE;
+		        return Unit.INSTANCE;
 	        case 1:
 		        ((ReelViewerFragment) target).handleItemUpdate((ReelSegment) o2, (ReelItemUpdate) o);
-		        return UnitValue.INSTANCE;
+		        return Unit.INSTANCE;
 	        case 0:
 		        ((ReelViewerFragment) target).segmentListener.onSegment((ReelSegment) o2, (ReelItem) o);
-		        return UnitValue.INSTANCE;
-	        // Unknown ids fall through to null rather than UnitValue.INSTANCE.
+		        return Unit.INSTANCE;
+	        // Unknown ids fall through to null rather than Unit.INSTANCE.
 	        default:
 	        	return null;
         }

@@ -2,7 +2,7 @@ package kotlin.jvm.functions;
 
 import X.ReelCallback;
 import X.ReelFunction;
-import X.VoidResult;
+import kotlin.Unit;
 import X.ReelViewState;
 import X.UserSession;
 import X.ReelTrayItem;
@@ -31,11 +31,11 @@ public class AnonAFunction2Shape85S0100000_I1 extends EmptyBaseAnon3Function2 im
         switch (this.A01) {
             case 0:
                 ((ReelViewerFragment) this.A00).reelViewerDelegate.handleReelItem((ReelItemListener) p2, (ReelTrayItem) p1);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
             case 2:
                 ((ReelViewerFragment) this.A00).applyViewState((ReelItemListener) p2, (ReelViewState) p1);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 // Replaces the tray item for the first id with the stored reel for the second id
                 ReelViewerFragment fragment = (ReelViewerFragment) this.A00;
@@ -58,9 +58,9 @@ public class AnonAFunction2Shape85S0100000_I1 extends EmptyBaseAnon3Function2 im
                 }
                 fragment.updateReelState();
                 fragment.reelTrayAdapter.notifyDataSetChanged();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                // Unknown kinds yield null rather than VoidResult.INSTANCE.
+                // Unknown kinds yield null rather than Unit.INSTANCE.
                 return null;
         }
     }
