@@ -14,6 +14,8 @@ import com.dalnera.base.activity.BaseFragmentActivity;
 public class ModalActivity extends BaseFragmentActivity {
     public static final String EXTRA_FRAGMENT_CLASS = "modal_fragment_class";
     public static final String EXTRA_FRAGMENT_ARGUMENTS = "modal_fragment_arguments";
+    /** The intent flags a modal screen opens with: one copy atop the task, however often it is asked for. */
+    public static final int LAUNCH_OPTIONS = Intent.FLAG_ACTIVITY_SINGLE_TOP;
 
     /** The intent that opens the fragment class with the arguments in this activity class. */
     public static Intent createIntent(Activity activity, Class<? extends ModalActivity> activityClass, Class<? extends Fragment> fragmentClass, Bundle arguments) {

@@ -10,7 +10,7 @@ import shared.EntrySource
 import shared.FlowProfileMappingAggregationBuilder
 import shared.ModalLauncher
 import shared.PendingTask
-import shared.StringPool
+import common.StringPool
 import shared.SuspendedContinuation
 import shared.UserDetailLaunchConfig
 import shared.UserDetailPlugin

@@ -1,0 +1,6 @@
+package shared
+
+/**
+ * The base of the program's own read-only collections.
+ */
+abstract class CollectionBase : java.util.AbstractCollection<Any?>()

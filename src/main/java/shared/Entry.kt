@@ -1,0 +1,6 @@
+package shared
+
+/**
+ * One entry that an entry source lists.
+ */
+interface Entry

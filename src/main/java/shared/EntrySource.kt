@@ -1,0 +1,6 @@
+package shared
+
+/**
+ * A source of entries, which may list itself among them.
+ */
+interface EntrySource
