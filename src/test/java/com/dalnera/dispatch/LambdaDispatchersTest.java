@@ -1,11 +1,17 @@
 package com.dalnera.dispatch;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
+import X.Dispatcher;
+
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.LambdaGroupingLambdaShape15S0100000_2;
+import kotlin.jvm.internal.LambdaGroupingLambdaShape17S0100000_2;
 
 import org.junit.Test;
 
@@ -26,5 +32,16 @@ public class LambdaDispatchersTest {
 
         assertSame(Unit.INSTANCE, result);
         assertSame(profile, builder.flowProfile);
+    }
+
+    @Test
+    public void dispatchLambdaHandsTheHeldValueToTheSink() {
+        List<Object> received = new ArrayList<>();
+        Dispatcher dispatcher = new Dispatcher(received::add, "clip-7");
+
+        Object result = new LambdaGroupingLambdaShape17S0100000_2(dispatcher, 9).invoke(null);
+
+        assertSame(Unit.INSTANCE, result);
+        assertEquals(List.of("clip-7"), received);
     }
 }

@@ -1,0 +1,6 @@
+package X
+
+/**
+ * One element of a list.
+ */
+interface Element

@@ -1,0 +1,6 @@
+package X
+
+/**
+ * Maps one value to another.
+ */
+interface ItemMapper : (Any?) -> Any?

@@ -1,0 +1,9 @@
+package X
+
+/**
+ * Holds a map that is handed to it later.
+ */
+class MapHolder {
+    @JvmField
+    var map: HashMap<Any?, Any?>? = null
+}

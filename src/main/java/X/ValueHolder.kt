@@ -1,0 +1,8 @@
+package X
+
+/**
+ * Holds one value.
+ */
+interface ValueHolder {
+    val value: Any?
+}
