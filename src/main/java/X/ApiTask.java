@@ -9,7 +9,7 @@ import java.util.Map;
  * One request to the API server: its method, path and parameters, the parser for the answer and
  * the callback that receives it. A cancelled task reports nothing.
  */
-public final class ApiTask<T> {
+public final class ApiTask<T> implements ScheduledRequest<T> {
     public final UserSession userSession;
     public final String method;
     public final String path;
@@ -35,12 +35,23 @@ public final class ApiTask<T> {
         return this;
     }
 
+    @Override
+    public ApiCallback<T> getCallback() {
+        return callback;
+    }
+
     public void cancel() {
         cancelled = true;
     }
 
+    @Override
     public boolean isCancelled() {
         return cancelled;
+    }
+
+    @Override
+    public T send() throws ApiException {
+        return execute();
     }
 
     /** Sends the request and parses the answer; called by TaskScheduler off the caller's stack. */

@@ -54,7 +54,8 @@ public abstract class BaseReelsFragment extends BaseFragment implements ActionBa
         }
     }
 
-    public void schedule(ServiceRequest request) {
-        request.execute();
+    /** Sends the request in the background; its callback hears of it on the main thread. */
+    public void schedule(ApiTask<?> request) {
+        TaskScheduler.schedule(request, 0, 0, false, true);
     }
 }

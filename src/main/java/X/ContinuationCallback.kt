@@ -5,8 +5,8 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
 /** Resumes a suspended request with its response, or with the error it failed with. */
-class ContinuationCallback(private val continuation: Continuation<Any?>) {
-    fun onSuccess(response: Any?) = continuation.resume(response)
+class ContinuationCallback<T>(private val continuation: Continuation<T>) : ApiCallback<T>() {
+    override fun onSuccess(response: T) = continuation.resume(response)
 
-    fun onFailure(error: Throwable) = continuation.resumeWithException(error)
+    override fun onFail(error: Throwable) = continuation.resumeWithException(error)
 }

@@ -21,7 +21,7 @@ public final class EmojiPickerCallbackImpl implements EmojiCallback {
             fragment.mRecentItemStore.addRecentItem(new RecentItem(RecentItemType.EMOJI, emoji));
         }
         if (fragment.reelItem != null) {
-            ReactorRequestFactory.createReactRequest(fragment.userSession, fragment.reelItem.getId(), emoji).execute();
+            TaskScheduler.schedule(ReactorRequestFactory.createReactRequest(fragment.userSession, fragment.reelItem.getId(), emoji), 0, 0, false, true);
         }
         Activity activity = fragment.getActivity();
         if (activity != null) {

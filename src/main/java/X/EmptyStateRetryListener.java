@@ -17,7 +17,7 @@ public final class EmptyStateRetryListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         fragment.mEmptyStateView.setVisibility(View.GONE);
-        ServiceRequest request = ReactorRequestFactory.createRequest(fragment.userSession, fragment.reelItem.getId(), "reactor_list", null);
+        ApiTask<Object> request = ReactorRequestFactory.createRequest(fragment.userSession, fragment.reelItem.getId(), "reactor_list", null);
         request.callback = fragment.responseCallback;
         fragment.schedule(request);
     }

@@ -1,12 +1,10 @@
 package X
 
-import android.os.Handler
-import android.os.Looper
 import com.dalnera.camera.effect.mq.api.graphql.ToGraphQlFlowCollector
-import com.dalnera.stubs.effects.CameraEffectsServer
+import com.dalnera.stubs.igtv.IGTVServer
+import org.json.JSONObject
+import shared.RequestOption
 import java.util.concurrent.CancellationException
-import java.util.concurrent.ExecutorService
-import java.util.concurrent.Executors
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -15,12 +13,15 @@ import kotlinx.coroutines.flow.flowOn
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 
-/** A GraphQL operation with its variables, as a JSON string. */
-abstract class GraphQLQueryWrapper(@JvmField val operation: String, @JvmField val variables: String)
+/** The effect gallery's effects of a category and page; the answer is read as a server response. */
+class EffectsGalleryQuery(variables: String) : RequestParams<ServerResponse?>("effects_gallery", variables) {
+    override fun parse(response: JSONObject): ServerResponse? = ServerResponse(response)
+}
 
-class EffectsGalleryQuery(variables: String) : GraphQLQueryWrapper("effects_gallery", variables)
-
-class PreviewEffectsQuery(variables: String) : GraphQLQueryWrapper("preview_effects", variables)
+/** An effect and the others of its category, for their previews; the answer is read as a server response. */
+class PreviewEffectsQuery(variables: String) : RequestParams<ServerResponse?>("preview_effects", variables) {
+    override fun parse(response: JSONObject): ServerResponse? = ServerResponse(response)
+}
 
 /** Answers kept by cache key, each until its time to live has passed. */
 class ResponseCacheStore {
@@ -53,21 +54,23 @@ class ResponseCacheStore {
 }
 
 /**
- * One GraphQL request of a session. With the cached policy it is answered from the response cache
- * when the cache holds its key; otherwise it goes to the server, and a success is kept under its
- * cache key, if it has one, for its time to live.
+ * One GraphQL request of a session, sent to the API server. With the cached policy it is answered
+ * from the response cache when the cache holds its key; otherwise it goes to the server, and a
+ * success is kept under its cache key, if it has one, for its time to live. TaskScheduler runs it
+ * and hands the read answer to its callback; a request flow emits the raw answer.
  */
-class ApiRequest internal constructor(
+class ApiRequest<T> internal constructor(
     private val session: UserSession,
-    private val query: GraphQLQueryWrapper,
+    private val query: RequestParams<T>,
     private val cachePolicy: Int,
     private val cacheKey: String?,
     private val cacheTtlMillis: Long,
-) {
-    var callback: ApiCallback<ServerResponse?>? = null
+    @JvmField val option: RequestOption = RequestOption.QUERY,
+) : ScheduledRequest<T> {
+    override var callback: ApiCallback<*>? = null
 
     @Volatile
-    var isCancelled = false
+    override var isCancelled = false
         private set
 
     fun cancel() {
@@ -80,8 +83,8 @@ class ApiRequest internal constructor(
             ResponseCacheStore.instance.get(cacheKey)?.let { return ApiSuccess(DistilleryResponseWrapper(it, 200, true)) }
         }
         return try {
-            val reply = CameraEffectsServer.execute(session.token, query.operation, query.variables)
-            val errors = org.json.JSONObject(reply).optJSONArray("errors")
+            val reply = IGTVServer.graphql(session.userId, session.token, query.operation, query.variables)
+            val errors = JSONObject(reply).optJSONArray("errors")
             if (errors != null && errors.length() > 0) {
                 HttpResult(HttpError(HttpErrorPayload(400, errors.getJSONObject(0).optString("message"))))
             } else {
@@ -92,11 +95,34 @@ class ApiRequest internal constructor(
             HttpResult(HttpException(e))
         }
     }
+
+    /** Sends the request and reads its answer; a refused or failed request throws ApiRequestException. */
+    override fun send(): T =
+        when (val response = execute()) {
+            is ApiSuccess -> query.parse((response.value as DistilleryResponseWrapper).toServerResponse()?.json ?: JSONObject())
+            is HttpResult -> throw when (val error = response.value as HttpErrorOrException) {
+                is HttpException -> ApiRequestException("${query.operation} failed: ${error.exception.message}", error.exception)
+                is HttpError -> ApiRequestException("${query.operation} failed: ${error.payload.message}")
+            }
+        }
+
+    /** Sends the request on the caller's thread; the answer as a Success, or a Failure with its error. */
+    fun fetch(): Result<T> = try {
+        Success(send())
+    } catch (e: ApiRequestException) {
+        Failure(e)
+    }
 }
 
-/** Builds a GraphQL request of a session: its query, cache policy, cache key and time to live. */
+/**
+ * Builds a GraphQL request of a session: its query, cache policy, cache key and time to live, and
+ * whether it is a query or a mutation.
+ */
 class GraphQLApiBuilder private constructor(private val session: UserSession) {
-    private var query: GraphQLQueryWrapper? = null
+    private var query: RequestParams<*>? = null
+
+    /** A builder for the session that holds the access token. */
+    constructor(token: String) : this(IgSessionManager.get(token) ?: UserSession(null, token))
 
     @JvmField
     var cachePolicy: Int = IntegerConstants.CACHE_POLICY_DEFAULT
@@ -107,64 +133,64 @@ class GraphQLApiBuilder private constructor(private val session: UserSession) {
     @JvmField
     var cacheTtlMillis: Long = 0L
 
-    fun setApiQuery(query: GraphQLQueryWrapper) {
+    fun setApiQuery(query: RequestParams<*>) {
         this.query = query
     }
 
+    fun setParams(params: RequestParams<*>) {
+        this.query = params
+    }
+
+    fun setRequest(request: RequestParams<*>): GraphQLApiBuilder {
+        this.query = request
+        return this
+    }
+
     /** The request, sent on the app's own behalf for the signed-in user. */
-    fun buildWWWAsIGUser(): ApiRequest =
-        ApiRequest(session, checkNotNull(query) { "No query set" }, cachePolicy, APP_CACHE_KEY, cacheTtlMillis)
+    fun buildWWWAsIGUser(): ApiRequest<Any?> = buildWithOption(RequestOption.QUERY)
+
+    fun build(): ApiRequest<Any?> = buildWithOption(RequestOption.QUERY)
+
+    fun buildFromQuery(): ApiRequest<Any?> = build()
+
+    @Suppress("UNCHECKED_CAST")
+    fun buildWithOption(option: RequestOption): ApiRequest<Any?> =
+        ApiRequest(session, checkNotNull(query) { "No query set" } as RequestParams<Any?>, cachePolicy, APP_CACHE_KEY, cacheTtlMillis, option)
 
     companion object {
         @JvmStatic
         fun newGraphQLRequest(session: UserSession): GraphQLApiBuilder = GraphQLApiBuilder(session)
+
+        @JvmStatic
+        fun of(session: UserSession): GraphQLApiBuilder = GraphQLApiBuilder(session)
+
+        /** The request of the query for the session, its answer read as the query's type. */
+        @JvmStatic
+        fun <T> request(session: UserSession, query: RequestParams<T>): ApiRequest<T> =
+            ApiRequest(session, query, IntegerConstants.CACHE_POLICY_DEFAULT, null, 0L)
+
+        /** A builder for a signed-in session. */
+        @JvmStatic
+        fun create(session: Session): GraphQLApiBuilder {
+            check(session.isLoggedIn) { "Requests need a signed-in session" }
+            return GraphQLApiBuilder(session as UserSession)
+        }
     }
 }
 
 /** A request's answer as a flow, run in the background; the task id names the request's work. */
-class ApiFlow(private val request: ApiRequest, @JvmField val taskId: Int) : Flow<ApiResponse> {
+class ApiFlow(private val request: ApiRequest<*>, @JvmField val taskId: Int) : Flow<ApiResponse> {
     override suspend fun collect(collector: FlowCollector<ApiResponse>) {
         flow { emit(request.execute()) }.flowOn(Dispatchers.IO).collect(collector)
     }
 }
 
-fun ApiRequest.toRequestFlow(taskId: Int): ApiFlow = ApiFlow(this, taskId)
+fun ApiRequest<*>.toRequestFlow(taskId: Int): ApiFlow = ApiFlow(this, taskId)
 
 /** A request flow's answers as GraphQL server responses. */
 class ToGraphQlFlow(private val upstream: Flow<ApiResponse>) : Flow<ApiResponse> {
     override suspend fun collect(collector: FlowCollector<ApiResponse>) {
         upstream.collect(ToGraphQlFlowCollector(this, collector))
-    }
-}
-
-/**
- * Runs requests in the background and hands each answer to its callback, on the main thread when
- * asked; a cancelled request's callback is not called. The task id and priority name the work for
- * tracing; requests don't wait for startup here, whatever waitForStartup says.
- */
-object ApiScheduler {
-    private val worker: ExecutorService = Executors.newCachedThreadPool()
-    private val mainHandler = Handler(Looper.getMainLooper())
-
-    @JvmStatic
-    fun schedule(request: ApiRequest, taskId: Int, priority: Int, callbackOnMainThread: Boolean, waitForStartup: Boolean) {
-        worker.execute {
-            val response = request.execute()
-            val deliver = Runnable {
-                val callback = request.callback ?: return@Runnable
-                if (request.isCancelled) return@Runnable
-                when (response) {
-                    is ApiSuccess -> callback.onSuccess((response.value as DistilleryResponseWrapper).toServerResponse())
-                    is HttpResult -> callback.onFail(
-                        when (val error = response.value as HttpErrorOrException) {
-                            is HttpException -> error.exception
-                            is HttpError -> ApiException(error.payload.statusCode, error.payload.message)
-                        }
-                    )
-                }
-            }
-            if (callbackOnMainThread) mainHandler.post(deliver) else deliver.run()
-        }
     }
 }
 

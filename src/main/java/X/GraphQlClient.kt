@@ -3,7 +3,6 @@ package X
 import com.dalnera.rtc.api.rooms.GraphQLRequestHelper
 import com.facebook.graphql.calls.GraphQlCallInput
 import org.json.JSONObject
-import shared.GraphQLRequest
 
 /** Sends GraphQL queries built by the query builders and hands back their answers as trees. */
 object GraphQlClient {
@@ -28,8 +27,8 @@ class GraphQlQuery(
     variables: String,
     val isMutation: Boolean,
     private val response: (JSONObject) -> GraphQlResponse,
-) : GraphQLRequest<GraphQlResponse>(operation, variables) {
-    override fun parse(data: JSONObject): GraphQlResponse = response(data)
+) : RequestParams<GraphQlResponse>(operation, variables) {
+    override fun parse(response: JSONObject): GraphQlResponse = this.response(dataOf(response))
 }
 
 /** The variables of a query, each a call input under its name. */

@@ -21,7 +21,7 @@ public class IGTVChannel {
 
     /** The uploads of this user that are still on their way to this channel. */
     public List<IGTVViewerMedia> getPendingMedia(UserSession userSession) {
-        return PendingMediaStoreProvider.get(userSession).getPendingMedia(id);
+        return com.dalnera.pendingmedia.store.PendingMediaStore.getInstance(userSession).getPendingMedia(id);
     }
 
     /** Reads a channel from its server body. */

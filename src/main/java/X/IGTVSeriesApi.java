@@ -1,16 +1,12 @@
 package X;
 
-import android.os.Handler;
-import android.os.Looper;
-
-import com.dalnera.stubs.igtv.IGTVSeriesServer;
-
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 /**
- * Requests to the IGTV series service for the signed-in creator. Answers arrive on the main
- * thread.
+ * Requests to the IGTV API server about the signed-in creator's series, sent by TaskScheduler.
+ * Answers arrive on the main thread.
  */
 public final class IGTVSeriesApi {
     /** Receives the answer of a request. */
@@ -18,41 +14,45 @@ public final class IGTVSeriesApi {
         void onResult(RequestResult<T> result);
     }
 
-    private static final Handler mainHandler = new Handler(Looper.getMainLooper());
-
     private IGTVSeriesApi() {
     }
 
     /** The creator's series, newest first. */
+    @SuppressWarnings("unchecked")
     public static void fetchSeries(UserSession userSession, Callback<List<SeriesModel>> callback) {
-        RequestResult<List<SeriesModel>> result;
-        try {
+        ApiTask<List<SeriesModel>> task = new ApiTask<>(userSession, "GET", "igtv/series/", body -> {
             List<SeriesModel> series = new ArrayList<>();
-            for (IGTVSeriesServer.Series stored : IGTVSeriesServer.fetchSeries(userSession.getUserId())) {
+            for (Map<String, Object> stored : (List<Map<String, Object>>) body.get("series")) {
                 series.add(toModel(stored));
             }
-            result = RequestResults.success(series);
-        } catch (RuntimeException e) {
-            result = RequestResults.error(e);
-        }
-        deliver(result, callback);
+            return series;
+        });
+        send(task.param("user_id", userSession.getUserId()), callback);
     }
 
     public static void createSeries(UserSession userSession, String title, String description, Callback<SeriesModel> callback) {
-        RequestResult<SeriesModel> result;
-        try {
-            result = RequestResults.success(toModel(IGTVSeriesServer.createSeries(userSession.getUserId(), title, description)));
-        } catch (RuntimeException e) {
-            result = RequestResults.error(e);
-        }
-        deliver(result, callback);
+        ApiTask<SeriesModel> task = new ApiTask<>(userSession, "POST", "igtv/series/create/", body -> toModel(body));
+        send(task.param("title", title).param("description", description), callback);
     }
 
-    private static SeriesModel toModel(IGTVSeriesServer.Series stored) {
-        return new SeriesModel(stored.id, stored.title, stored.description, stored.episodeIds);
+    @SuppressWarnings("unchecked")
+    private static SeriesModel toModel(Map<String, Object> stored) {
+        return new SeriesModel((String) stored.get("id"), (String) stored.get("title"), (String) stored.get("description"),
+                new ArrayList<>((List<String>) stored.get("episode_ids")));
     }
 
-    private static <T> void deliver(RequestResult<T> result, Callback<T> callback) {
-        mainHandler.post(() -> callback.onResult(result));
+    private static <T> void send(ApiTask<T> task, Callback<T> callback) {
+        task.callback = new ApiCallback<T>() {
+            @Override
+            public void onSuccess(T response) {
+                callback.onResult(RequestResults.success(response));
+            }
+
+            @Override
+            public void onFail(Throwable error) {
+                callback.onResult(RequestResults.error(error));
+            }
+        };
+        TaskScheduler.schedule(task, 0, 0, false, false);
     }
 }

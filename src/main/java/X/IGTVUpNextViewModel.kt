@@ -14,7 +14,7 @@ class IGTVUpNextViewModel(private val userSession: UserSession) : ViewModel() {
     /** Starts the queue with the user's pending uploads; later calls keep the queue as it is. */
     fun initialize() {
         if (queue.value == null) {
-            queue.value = PendingMediaStoreProvider.get(userSession).defaultChannel.getPendingMedia(userSession)
+            queue.value = com.dalnera.pendingmedia.store.PendingMediaStore.getInstance(userSession).defaultChannel.getPendingMedia(userSession)
         }
     }
 }

@@ -5,7 +5,6 @@ import com.dalnera.video.live.api.IgLiveBroadcastType
 import java.io.IOException
 import java.io.StringWriter
 import org.json.JSONObject
-import shared.GraphQLRequest
 
 /** A broadcast the live service made room for. */
 class BroadcastInfo(val broadcastId: String?)
@@ -13,9 +12,9 @@ class BroadcastInfo(val broadcastId: String?)
 class CreateBroadcastResponse(val broadcastId: String?)
 
 /** The request that asks the live service for a new broadcast. */
-class CreateBroadcastRequest(variables: String) : GraphQLRequest<CreateBroadcastResponse>("ig_live_create_broadcast", variables) {
-    override fun parse(data: JSONObject) =
-        CreateBroadcastResponse(if (data.isNull("broadcast_id")) null else data.optString("broadcast_id"))
+class CreateBroadcastRequest(variables: String) : RequestParams<CreateBroadcastResponse>("ig_live_create_broadcast", variables) {
+    override fun parse(response: JSONObject) =
+        dataOf(response).let { data -> CreateBroadcastResponse(if (data.isNull("broadcast_id")) null else data.optString("broadcast_id")) }
 }
 
 /** The requests of the live service. */
@@ -89,8 +88,8 @@ object EventMutationInputSerializer {
 class LiveEventResponse(val success: Boolean)
 
 /** A live room event sent as a mutation. */
-abstract class LiveRoomEventRequest(variables: String) : GraphQLRequest<LiveEventResponse>("ig_live_room_event", variables) {
-    override fun parse(data: JSONObject) = LiveEventResponse(data.optBoolean("success"))
+abstract class LiveRoomEventRequest(variables: String) : RequestParams<LiveEventResponse>("ig_live_room_event", variables) {
+    override fun parse(response: JSONObject) = LiveEventResponse(dataOf(response).optBoolean("success"))
 }
 
 class CreateRoomLiveRequest(variables: String) : LiveRoomEventRequest(variables)

@@ -2,7 +2,6 @@ package X
 
 import com.dalnera.camera.effect.mq.effectmetadata.EffectTrayService
 import com.dalnera.creation.capture.quickcapture.faceeffectui.effectpicker.viewmodel.PrefetchReelsMiniGalleryFlow
-import com.dalnera.stubs.effects.CameraEffectsServer
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import org.json.JSONArray
@@ -47,18 +46,6 @@ class MiniGalleryCategory(@JvmField val id: String, @JvmField val title: String)
 /** The mini gallery's categories and the one it features, if any. */
 class MiniGalleryCategories(@JvmField val categories: List<MiniGalleryCategory>, @JvmField val featured: MiniGalleryCategory?)
 
-/** Sends the camera effects requests of a session to the effects server and reads the answers. */
-object CameraEffectsRequests {
-    @JvmStatic
-    fun <T> execute(session: UserSession, params: RequestParams<T>): Result<T> = try {
-        val reply = JSONObject(CameraEffectsServer.execute(session.token, params.operation, params.variables))
-        val errors = reply.optJSONArray("errors")
-        if (errors != null && errors.length() > 0) Failure(errors.getJSONObject(0).optString("message")) else Success(params.parse(reply))
-    } catch (e: Exception) {
-        Failure(e)
-    }
-}
-
 class MiniGalleryCategoriesQuery : RequestParams<MiniGalleryCategories>("mini_gallery_categories", "{}") {
     override fun parse(response: JSONObject): MiniGalleryCategories {
         val data = response.getJSONObject("data")
@@ -86,6 +73,6 @@ class CategoryEffectsQuery(categoryId: String?) :
  */
 class MiniGalleryPrefetchingService(private val userSession: UserSession, private val trayService: EffectTrayService) {
     fun prefetch(): Flow<Any?> = flow {
-        PrefetchReelsMiniGalleryFlow(trayService, userSession)(this, CameraEffectsRequests.execute(userSession, MiniGalleryCategoriesQuery()))
+        PrefetchReelsMiniGalleryFlow(trayService, userSession)(this, GraphQLApiBuilder.request(userSession, MiniGalleryCategoriesQuery()).fetch())
     }
 }

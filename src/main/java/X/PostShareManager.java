@@ -2,26 +2,21 @@ package X;
 
 import android.content.Context;
 import android.graphics.RectF;
-import android.os.Handler;
-import android.os.Looper;
 
 import com.dalnera.pendingmedia.model.PendingMedia;
 import com.dalnera.pendingmedia.store.PendingMediaStore;
 import com.dalnera.stubs.pages.FacebookPagesServer;
-import com.dalnera.stubs.upload.IgtvUploadServer;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 
 /**
- * Uploads the user's posted videos with what they are shared with, one at a time in the
- * background, and tells its listeners and the session's event bus how each upload ended.
+ * Uploads the user's posted videos with what they are shared with, in the background, keeping each
+ * in the pending media store while it is on its way, and tells its listeners and the session's
+ * event bus how each upload ended.
  */
 public final class PostShareManager {
     /** Told on the main thread how an upload ended. */
@@ -31,11 +26,8 @@ public final class PostShareManager {
         void onUploadFailed(PendingMedia media, String error);
     }
 
-    private static final ExecutorService uploadExecutor = Executors.newSingleThreadExecutor();
-
     public final List<Listener> listeners = new CopyOnWriteArrayList<>();
     private final UserSession session;
-    private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final List<String> uploading = new ArrayList<>();
 
     private PostShareManager(UserSession session) {
@@ -63,18 +55,24 @@ public final class PostShareManager {
         final Map<String, String> fields = buildFields(media, shareInfo);
         final String videoPath = media.clipInfo != null ? media.clipInfo.filePath : null;
         final String coverPath = media.thumbnailPath;
-        uploadExecutor.execute(() -> {
-            String videoId = null;
-            String error = null;
-            try {
-                videoId = IgtvUploadServer.upload(session.getUserId(), videoPath, coverPath, fields).id;
-            } catch (IOException e) {
-                error = e.getMessage() != null ? e.getMessage() : e.toString();
+        PendingMediaStore.getInstance(session).put(media);
+        ApiTask<String> task = new ApiTask<>(session, "POST", "igtv/upload/", body -> (String) body.get("media_id"));
+        for (Map.Entry<String, String> field : fields.entrySet()) {
+            task.param(field.getKey(), field.getValue());
+        }
+        task.param("video_path", videoPath).param("cover_path", coverPath);
+        task.callback = new ApiCallback<String>() {
+            @Override
+            public void onSuccess(String videoId) {
+                onUploadEnded(media, videoId, null);
             }
-            final String finishedId = videoId;
-            final String failure = error;
-            mainHandler.post(() -> onUploadEnded(media, finishedId, failure));
-        });
+
+            @Override
+            public void onFail(Throwable error) {
+                onUploadEnded(media, null, error.getMessage() != null ? error.getMessage() : error.toString());
+            }
+        };
+        TaskScheduler.schedule(task, 0, 0, false, true);
     }
 
     public synchronized boolean isUploading(String pendingMediaKey) {

@@ -5,7 +5,6 @@ import com.dalnera.camera.effect.models.EffectActionSheet
 import com.dalnera.camera.effect.models.ProfilePicture
 import com.dalnera.camera.effect.models.effectpreview.EffectPreview
 import com.dalnera.common.typedurl.SimpleImageUrl
-import com.dalnera.stubs.effects.CameraEffectsServer
 import java.io.IOException
 import org.json.JSONObject
 
@@ -16,21 +15,18 @@ import org.json.JSONObject
 class ProfileEffectsApi(private val session: UserSession) {
     private val mapper = EffectPreviewMapper(session)
 
-    fun fetch(query: ProfileEffectsQuery): Result<GraphQLResponse> = try {
-        Success(query.parse(JSONObject(CameraEffectsServer.execute(session.token, query.operation, query.variables))))
-    } catch (e: Exception) {
-        Failure(e)
-    }
+    fun fetch(query: ProfileEffectsQuery): Result<GraphQLResponse> = GraphQLApiBuilder.request(session, query).fetch()
 
     fun fetchLegacy(userId: String, refresh: Boolean): Result<EffectPreviewResponse> = try {
-        val reply = JSONObject(CameraEffectsServer.get(session.token, "creatives/profile_effects/$userId/", refresh))
+        val task = ApiTask(session, "GET", "creatives/profile_effects/$userId/") { body -> JSONObject(body) }
+        val reply = task.param("refresh", refresh.toString()).send()
         val nodes = ProfileEffectNode.listFromJson(reply.optJSONArray("items")) ?: emptyList()
-        val response = EffectPreviewResponse(nodes.mapNotNull { it?.let(::toPreview) })
-        if (reply.optString("status") != "ok") {
-            response.statusCode = reply.optInt("status_code", 500)
-            response.errorMessage = reply.optString("message")
-        }
-        Success(response)
+        Success(EffectPreviewResponse(nodes.mapNotNull { it?.let(::toPreview) }))
+    } catch (e: ApiException) {
+        Success(EffectPreviewResponse(emptyList()).apply {
+            statusCode = e.statusCode
+            errorMessage = e.message
+        })
     } catch (e: Exception) {
         Failure(e)
     }

@@ -10,7 +10,7 @@ import com.dalnera.reels.dashboard.fragment.StoryEmojiReactionsOverflowListFragm
  * Takes a story item's reactor list to its screen: the spinner while loading, the rows once
  * loaded, the error state with its retry on failure. A screen already torn down is left alone.
  */
-public final class ReactorListResponseCallback extends ResponseCallback {
+public final class ReactorListResponseCallback extends ApiCallback<Object> {
     private final StoryEmojiReactionsOverflowListFragment fragment;
 
     public ReactorListResponseCallback(StoryEmojiReactionsOverflowListFragment fragment) {

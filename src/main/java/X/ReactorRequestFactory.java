@@ -1,9 +1,8 @@
 package X;
 
-import com.dalnera.stubs.reels.StoryReactionsServer;
-
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Builds the requests about the emoji reactions on a story item.
@@ -13,21 +12,20 @@ public final class ReactorRequestFactory {
     }
 
     /** Asks for the item's list of the given type, from after maxId, or from the top when null. */
-    public static ServiceRequest createRequest(UserSession userSession, String itemId, String listType, String maxId) {
-        return new ServiceRequest(() -> {
+    @SuppressWarnings("unchecked")
+    public static ApiTask<Object> createRequest(UserSession userSession, String itemId, String listType, String maxId) {
+        return new ApiTask<Object>(userSession, "GET", "reels/reactors/", body -> {
             List<ReactorModel> reactors = new ArrayList<>();
-            for (StoryReactionsServer.Reaction reaction : StoryReactionsServer.list(itemId, listType, maxId)) {
-                reactors.add(new ReactorModel(reaction.userId, reaction.username, reaction.emoji));
+            for (Map<String, Object> reactor : (List<Map<String, Object>>) body.get("reactors")) {
+                reactors.add(new ReactorModel((String) reactor.get("user_id"), (String) reactor.get("username"), (String) reactor.get("emoji")));
             }
             return new ReactorListResponse(reactors);
-        });
+        }).param("item_id", itemId).param("list_type", listType).param("max_id", maxId);
     }
 
-    /** Sends the emoji as the session user's reaction to the item; the service knows no username for it. */
-    public static ServiceRequest createReactRequest(UserSession userSession, String itemId, String emoji) {
-        return new ServiceRequest(() -> {
-            StoryReactionsServer.react(itemId, userSession.getUserId(), null, emoji);
-            return emoji;
-        });
+    /** Sends the emoji as the session user's reaction to the item; the answer is the emoji kept. */
+    public static ApiTask<Object> createReactRequest(UserSession userSession, String itemId, String emoji) {
+        return new ApiTask<Object>(userSession, "POST", "reels/react/", body -> body.get("emoji"))
+                .param("item_id", itemId).param("emoji", emoji);
     }
 }

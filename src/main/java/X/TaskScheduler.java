@@ -13,12 +13,19 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * Runs ApiTasks and hands each answer to the task's callback on the main thread. Tasks scheduled
- * with a LoaderManager report only while their screen is started and are dropped with it.
+ * Runs requests (REST ApiTasks and GraphQL ApiRequests) and reports each to its callback: onStart,
+ * then onSuccessInBackground or onFailInBackground off the main thread where the callback declares
+ * them, then onSuccess or onFail, then onFinish, on the main thread. Tasks scheduled with a
+ * LoaderManager report only while their screen is started and are dropped with it. A cancelled
+ * request reports nothing more.
  */
 public final class TaskScheduler {
     private static final Handler mainHandler = new Handler(Looper.getMainLooper());
-    private static final ExecutorService background = Executors.newSingleThreadExecutor();
+    private static final ExecutorService background = Executors.newCachedThreadPool(runnable -> {
+        Thread thread = new Thread(runnable, "api-request");
+        thread.setDaemon(true);
+        return thread;
+    });
     private static final AtomicInteger nextLoaderId = new AtomicInteger(1000);
 
     private TaskScheduler() {
@@ -27,20 +34,21 @@ public final class TaskScheduler {
     /** Schedules the task for the screen that owns the loader manager. */
     public static <T> void schedule(Context context, LoaderManager loaderManager, ApiTask<T> task) {
         int loaderId = nextLoaderId.getAndIncrement();
-        loaderManager.initLoader(loaderId, null, new LoaderManager.LoaderCallbacks<Outcome<T>>() {
+        start(task);
+        loaderManager.initLoader(loaderId, null, new LoaderManager.LoaderCallbacks<Outcome>() {
             @Override
-            public Loader<Outcome<T>> onCreateLoader(int id, Bundle args) {
-                return new TaskLoader<>(context, task);
+            public Loader<Outcome> onCreateLoader(int id, Bundle args) {
+                return new TaskLoader(context, task);
             }
 
             @Override
-            public void onLoadFinished(Loader<Outcome<T>> loader, Outcome<T> outcome) {
+            public void onLoadFinished(Loader<Outcome> loader, Outcome outcome) {
                 loaderManager.destroyLoader(loaderId);
                 deliver(task, outcome);
             }
 
             @Override
-            public void onLoaderReset(Loader<Outcome<T>> loader) {
+            public void onLoaderReset(Loader<Outcome> loader) {
             }
         });
     }
@@ -52,14 +60,26 @@ public final class TaskScheduler {
     public static <T> void schedule(ApiTask<T> task, int requestId, int priority, boolean immediate, boolean inBackground) {
         task.requestId = requestId;
         task.priority = priority;
-        if (inBackground) {
+        schedule((ScheduledRequest<?>) task, requestId, priority, immediate, inBackground);
+    }
+
+    /**
+     * Schedules the request; the request id and priority name its work. A request whose callback
+     * has background hooks is always sent from a worker thread.
+     */
+    public static void schedule(ScheduledRequest<?> request, int requestId, int priority, boolean immediate, boolean inBackground) {
+        if (inBackground || hasBackgroundWork(request.getCallback())) {
+            start(request);
             background.execute(() -> {
-                Outcome<T> outcome = run(task);
-                mainHandler.post(() -> deliver(task, outcome));
+                Outcome outcome = run(request);
+                mainHandler.post(() -> deliver(request, outcome));
             });
             return;
         }
-        Runnable send = () -> deliver(task, run(task));
+        Runnable send = () -> {
+            start(request);
+            deliver(request, run(request));
+        };
         if (immediate) {
             mainHandler.postAtFrontOfQueue(send);
         } else {
@@ -67,43 +87,100 @@ public final class TaskScheduler {
         }
     }
 
-    private static <T> Outcome<T> run(ApiTask<T> task) {
+    /** Sends the request from a worker thread; mutations and queries alike. */
+    public static void schedule(ScheduledRequest<?> request) {
+        schedule(request, 0, 0, false, true);
+    }
+
+    /** Sends the request from a worker thread. */
+    public static void execute(ScheduledRequest<?> request) {
+        schedule(request);
+    }
+
+    private static boolean hasBackgroundWork(ApiCallback<?> callback) {
+        if (callback == null) {
+            return false;
+        }
         try {
-            return new Outcome<>(task.execute(), null);
-        } catch (ApiException | RuntimeException e) {
-            return new Outcome<>(null, e);
+            Class<?> type = callback.getClass();
+            return type.getMethod("onSuccessInBackground", Object.class).getDeclaringClass() != ApiCallback.class
+                    || type.getMethod("onFailInBackground", Throwable.class).getDeclaringClass() != ApiCallback.class;
+        } catch (NoSuchMethodException e) {
+            return false;
         }
     }
 
-    private static <T> void deliver(ApiTask<T> task, Outcome<T> outcome) {
-        ApiCallback<T> callback = task.callback;
-        if (task.isCancelled() || callback == null) {
+    /** Calls onStart on the main thread: now when called there, else before the answer. */
+    private static void start(ScheduledRequest<?> request) {
+        Runnable start = () -> {
+            ApiCallback<?> callback = request.getCallback();
+            if (callback != null && !request.isCancelled()) {
+                callback.onStart();
+            }
+        };
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            start.run();
+        } else {
+            mainHandler.post(start);
+        }
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static Outcome run(ScheduledRequest<?> request) {
+        ApiCallback callback = request.getCallback();
+        Object value;
+        try {
+            value = request.send();
+        } catch (Exception e) {
+            if (callback != null && !request.isCancelled()) {
+                callback.onFailInBackground(e);
+            }
+            return new Outcome(null, e);
+        }
+        if (callback != null && !request.isCancelled()) {
+            try {
+                callback.onSuccessInBackground(value);
+            } catch (RuntimeException e) {
+                return new Outcome(null, e);
+            }
+        }
+        return new Outcome(value, null);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static void deliver(ScheduledRequest<?> request, Outcome outcome) {
+        ApiCallback callback = request.getCallback();
+        if (request.isCancelled() || callback == null) {
             return;
         }
-        if (outcome.error == null) {
-            callback.onSuccess(outcome.value);
-        } else {
-            callback.onFail(outcome.error);
+        try {
+            if (outcome.error == null) {
+                callback.onSuccess(outcome.value);
+            } else {
+                callback.onFail(outcome.error);
+            }
+        } finally {
+            callback.onFinish();
         }
     }
 
-    private static final class Outcome<T> {
-        final T value;
+    private static final class Outcome {
+        final Object value;
         final Throwable error;
 
-        Outcome(T value, Throwable error) {
+        Outcome(Object value, Throwable error) {
             this.value = value;
             this.error = error;
         }
     }
 
     /** Sends the task when its screen starts loading and delivers the outcome once. */
-    private static final class TaskLoader<T> extends Loader<Outcome<T>> {
-        private final ApiTask<T> task;
-        private Outcome<T> outcome;
+    private static final class TaskLoader extends Loader<Outcome> {
+        private final ScheduledRequest<?> task;
+        private Outcome outcome;
         private boolean sent;
 
-        TaskLoader(Context context, ApiTask<T> task) {
+        TaskLoader(Context context, ScheduledRequest<?> task) {
             super(context);
             this.task = task;
         }

@@ -85,7 +85,7 @@ class FetchRoomsQuery(variables: String) : RequestParams<FacebookGraphQLLoggedOu
                 node?.optJSONObject("owner")?.let { OwnedRoomOwner(it.stringOrNull("id"), it.stringOrNull("username")) },
                 node?.stringOrNull("link_hash"), node?.stringOrNull("name"), node?.stringOrNull("url"),
                 node?.stringOrNull("invite_link"), node?.stringOrNull("endpoint"), node?.stringOrNull("thumbnail_url"),
-                node?.optLong("created_time") ?: 0L, node?.optBoolean("is_active") ?: false, node?.optBoolean("is_locked") ?: false,
+                node?.optLong("created_time") ?: 0L, node?.optBoolean("is_active") ?: false, node?.optString("lock_status") == "LOCKED_BY_OWNER",
             )
         })
     })
@@ -117,7 +117,7 @@ class UpdateRoomQuery(variables: String) : RequestParams<UpdateRoomResponse>("Up
             UpdatedRoomNode(
                 it.stringOrNull("link_hash"), it.stringOrNull("name"), it.stringOrNull("url"), it.stringOrNull("emoji"),
                 it.stringOrNull("endpoint"), it.stringOrNull("thumbnail_url"), it.stringOrNull("invite_link"),
-                it.optBoolean("is_e2ee_room"), it.optBoolean("is_locked"),
+                it.optBoolean("is_e2ee_room"), it.optString("lock_status") == "LOCKED_BY_OWNER",
             )
         })
     })

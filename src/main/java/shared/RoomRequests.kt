@@ -1,5 +1,6 @@
 package shared
 
+import X.RequestParams
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -12,9 +13,9 @@ class EnterRoomResponse(val result: EnterRoomResult?)
 
 class EnterRoomResult(val success: Boolean)
 
-class EnterRoomMutation(variables: String) : GraphQLRequest<EnterRoomResponse>("enter_ig_room_mutation", variables) {
-    override fun parse(data: JSONObject) =
-        EnterRoomResponse(data.optJSONObject(operation)?.let { EnterRoomResult(it.optBoolean("success")) })
+class EnterRoomMutation(variables: String) : RequestParams<EnterRoomResponse>("enter_ig_room_mutation", variables) {
+    override fun parse(response: JSONObject) =
+        EnterRoomResponse(dataOf(response).optJSONObject(operation)?.let { EnterRoomResult(it.optBoolean("success")) })
 }
 
 class RoomParticipantsInput(val linkHash: String?, val requestOption: String?)
@@ -34,9 +35,9 @@ class RoomParticipants(val igUsers: List<IgRoomUser>?, val fbUsers: List<FbRoomU
 
 class RoomParticipantsResponse(val participants: RoomParticipants?)
 
-class RoomParticipantsQuery(variables: String) : GraphQLRequest<RoomParticipantsResponse>("ig_room_participants", variables) {
-    override fun parse(data: JSONObject): RoomParticipantsResponse {
-        val participants = data.optJSONObject("participants") ?: return RoomParticipantsResponse(null)
+class RoomParticipantsQuery(variables: String) : RequestParams<RoomParticipantsResponse>("ig_room_participants", variables) {
+    override fun parse(response: JSONObject): RoomParticipantsResponse {
+        val participants = dataOf(response).optJSONObject("participants") ?: return RoomParticipantsResponse(null)
         return RoomParticipantsResponse(
             RoomParticipants(
                 participants.optJSONArray("ig_users")?.objects()?.map {

@@ -53,7 +53,7 @@ class RoomsConfig(credentials: UserSession) {
 /** Lists the rooms of the given owners for a surface. */
 class RoomsRequestBody(variables: String) : RequestParams<RoomsResponse>("FetchRoomsByOwner", variables) {
     override fun parse(response: JSONObject) = RoomsResponse(
-        response.optJSONArray("messenger_call_invite_link_query").mapObjects { entry ->
+        dataOf(response).optJSONArray("messenger_call_invite_link_query").mapObjects { entry ->
             entry?.let { InviteLinkEntry(it.optJSONObject("thread")?.let { thread -> RoomsThread(thread.optJSONArray("rooms").mapObjects(::room)?.filterNotNull()) }) }
         } ?: emptyList()
     )
@@ -65,7 +65,7 @@ class RoomsRequestBody(variables: String) : RequestParams<RoomsResponse>("FetchR
             if (it.isNull("is_active")) null else it.optBoolean("is_active"), members(it.optJSONObject("participants")),
             it.optJSONObject("lobby")?.let { lobby ->
                 RoomsLobby(
-                    members(lobby.optJSONObject("members")), if (lobby.isNull("is_locked")) null else lobby.optBoolean("is_locked"),
+                    members(lobby.optJSONObject("members")), if (lobby.isNull("lock_status")) null else lobby.optString("lock_status") == "LOCKED_BY_OWNER",
                     lobby.optJSONObject("type")?.let { type -> LobbyType(type.text("name")) },
                 )
             },

@@ -1,6 +1,17 @@
 package com.dalnera.stubs.igtv;
 
+import com.dalnera.stubs.signin.SignInServer;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -9,9 +20,11 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Stand-in for the IGTV API server: it keeps media, upsells, promotions, notifications, follows and
- * user settings in memory and answers the program's requests from what it holds. Nothing leaves
- * the device.
+ * Stand-in for the app's one API server: the REST requests of ApiTask and the GraphQL requests of
+ * ApiRequest both come here. It keeps media (posted and uploaded videos), series, upsells,
+ * promotions, notifications, follows, user settings, story reactions and clips in memory, and
+ * through its GraphQL part the rooms, live broadcasts and camera effects; it answers every request
+ * from what it holds, and names users by their accounts. Nothing leaves the device.
  */
 public final class IGTVServer {
     /** A request the server refuses, with the HTTP status it would answer. */
@@ -35,6 +48,8 @@ public final class IGTVServer {
     private static final Map<String, Set<String>> dismissedPromotions = new HashMap<>();
     private static final Map<String, Set<String>> following = new HashMap<>();
     private static final List<Map<String, Object>> clips = new ArrayList<>();
+    private static final List<Map<String, Object>> series = new ArrayList<>();
+    private static final Map<String, LinkedHashMap<String, Map<String, Object>>> reactions = new LinkedHashMap<>();
     private static int nextId = 1;
 
     private IGTVServer() {
@@ -56,7 +71,7 @@ public final class IGTVServer {
     public static synchronized String postClip(String ownerId, String musicCanonicalId, String caption) {
         Map<String, Object> clip = new LinkedHashMap<>();
         clip.put("id", String.valueOf(nextId++));
-        clip.put("username", "user_" + ownerId);
+        clip.put("username", nameOf(ownerId));
         clip.put("caption", caption);
         clip.put("music_canonical_id", musicCanonicalId);
         clips.add(clip);
@@ -95,7 +110,207 @@ public final class IGTVServer {
         dismissedPromotions.clear();
         following.clear();
         clips.clear();
+        series.clear();
+        reactions.clear();
         nextId = 1;
+        IGTVGraphQL.INSTANCE.reset();
+    }
+
+    /** The name of the user's account; a user id with no account goes by its id. */
+    public static String nameOf(String userId) {
+        String username = SignInServer.usernameOf(userId);
+        return username != null ? username : "user_" + userId;
+    }
+
+    /**
+     * Answers one GraphQL operation of the user (null when signed out) as the server's JSON:
+     * {"data": ...}, or {"errors": [...]} when it refuses.
+     */
+    public static String graphql(String userId, String token, String operation, String variables) {
+        return IGTVGraphQL.INSTANCE.execute(token == null || token.isEmpty() ? null : userId, operation, variables);
+    }
+
+    /** Creates a room owned by the user, as another client would; returns its link. */
+    public static String createRoom(String ownerId, String title) {
+        return IGTVGraphQL.INSTANCE.createRoom(ownerId, title);
+    }
+
+    /** Adds a Facebook user or a guest to a room, as they would by joining from their own app. */
+    public static void joinRoom(String link, String kind, String userId, String name) {
+        IGTVGraphQL.INSTANCE.joinRoom(link, kind, userId, name);
+    }
+
+    /** Whether the broadcast is streaming, as the live service sees it. */
+    public static boolean isStreaming(String broadcastId) {
+        return IGTVGraphQL.INSTANCE.isStreaming(broadcastId);
+    }
+
+    /** Publishes a creator's effect with its action sheet; it is listed on the creator's profile from then on. */
+    public static String publishEffect(String ownerId, String ownerName, String name, String facing, String categoryId,
+            List<String> primaryActions, List<String> secondaryActions) {
+        return IGTVGraphQL.INSTANCE.publishEffect(ownerId, ownerName, name, facing, categoryId, primaryActions, secondaryActions);
+    }
+
+    /** Adds an effect gallery category; at most one is featured, the last one added as featured. */
+    public static void addCategory(String id, String title, boolean featured) {
+        IGTVGraphQL.INSTANCE.addCategory(id, title, featured);
+    }
+
+    /** The user's uploaded videos, oldest first, with the fields they were sent with. */
+    public static synchronized List<Map<String, Object>> uploadsOf(String ownerId) {
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map<String, Object> item : media) {
+            if (ownerId.equals(item.get("owner_id")) && item.containsKey("video_bytes")) {
+                found.add(new LinkedHashMap<>(item));
+            }
+        }
+        return found;
+    }
+
+    /** The creator's series, newest first, each with its episode ids. */
+    public static synchronized List<Map<String, Object>> seriesOf(String creatorId) {
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (int i = series.size() - 1; i >= 0; i--) {
+            if (creatorId.equals(series.get(i).get("creator_id"))) {
+                found.add(copySeries(series.get(i)));
+            }
+        }
+        return found;
+    }
+
+    /** Stores a series of the creator; fails without a title. */
+    public static synchronized Map<String, Object> createSeries(String creatorId, String title, String description) throws ServerException {
+        if (title == null || title.trim().isEmpty()) {
+            throw new ServerException(400, "A series needs a title");
+        }
+        Map<String, Object> created = new LinkedHashMap<>();
+        created.put("id", String.valueOf(nextId++));
+        created.put("creator_id", creatorId);
+        created.put("title", title.trim());
+        created.put("description", description == null ? "" : description.trim());
+        created.put("episode_ids", new ArrayList<String>());
+        series.add(created);
+        return copySeries(created);
+    }
+
+    /** Adds the video to the series; fails when no such series exists. */
+    @SuppressWarnings("unchecked")
+    public static synchronized void addEpisode(String seriesId, String mediaId) throws ServerException {
+        for (Map<String, Object> stored : series) {
+            if (stored.get("id").equals(seriesId)) {
+                ((List<String>) stored.get("episode_ids")).add(mediaId);
+                return;
+            }
+        }
+        throw new ServerException(404, "No series " + seriesId);
+    }
+
+    /** Keeps the user's emoji on the story item; a later emoji of the user replaces the earlier. */
+    public static synchronized void react(String itemId, String userId, String emoji) {
+        LinkedHashMap<String, Map<String, Object>> byUser = reactions.computeIfAbsent(itemId, key -> new LinkedHashMap<>());
+        byUser.remove(userId);
+        Map<String, Object> reaction = new LinkedHashMap<>();
+        reaction.put("user_id", userId);
+        reaction.put("emoji", emoji);
+        byUser.put(userId, reaction);
+    }
+
+    /** The item's reactors newest first, each named by their account; after maxId's entry when given. */
+    public static synchronized List<Map<String, Object>> reactors(String itemId, String maxId) {
+        List<Map<String, Object>> newestFirst = new ArrayList<>();
+        for (Map<String, Object> reaction : reactions.getOrDefault(itemId, new LinkedHashMap<>()).values()) {
+            Map<String, Object> named = new LinkedHashMap<>(reaction);
+            named.put("username", nameOf((String) reaction.get("user_id")));
+            newestFirst.add(0, named);
+        }
+        if (maxId != null) {
+            for (int i = 0; i < newestFirst.size(); i++) {
+                if (maxId.equals(newestFirst.get(i).get("user_id"))) {
+                    return new ArrayList<>(newestFirst.subList(i + 1, newestFirst.size()));
+                }
+            }
+        }
+        return newestFirst;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> copySeries(Map<String, Object> stored) {
+        Map<String, Object> copy = new LinkedHashMap<>(stored);
+        copy.put("episode_ids", new ArrayList<>((List<String>) stored.get("episode_ids")));
+        return copy;
+    }
+
+    /**
+     * Receives an uploaded video: reads the video and cover files as the transfer would send them,
+     * keeps the video with its fields among the media (so discover, the owner's channel and its
+     * series list it), and returns its id. Fails when the video can't be read.
+     */
+    private static synchronized Map<String, Object> upload(String ownerId, Map<String, String> params) throws ServerException {
+        long videoBytes;
+        long coverBytes = 0;
+        try {
+            videoBytes = transfer(params.get("video_path"));
+            String coverPath = params.get("cover_path");
+            if (coverPath != null && new File(coverPath).isFile()) {
+                coverBytes = transfer(coverPath);
+            }
+        } catch (IOException e) {
+            throw new ServerException(400, e.getMessage() != null ? e.getMessage() : e.toString());
+        }
+        String seriesId = params.get("series_id");
+        Map<String, Object> item = postMedia(ownerId, params.get("title"), null, false);
+        Map<String, Object> stored = media.get(media.size() - 1);
+        for (Map.Entry<String, String> field : params.entrySet()) {
+            if (!field.getKey().endsWith("_path") && !stored.containsKey(field.getKey())) {
+                stored.put(field.getKey(), field.getValue());
+            }
+        }
+        stored.put("owner_username", nameOf(ownerId));
+        stored.put("video_bytes", videoBytes);
+        stored.put("cover_bytes", coverBytes);
+        if (seriesId != null) {
+            addEpisode(seriesId, (String) item.get("id"));
+        }
+        Map<String, Object> body = status();
+        body.put("media_id", item.get("id"));
+        return body;
+    }
+
+    private static long transfer(String path) throws IOException {
+        if (path == null) {
+            throw new IOException("No file to send");
+        }
+        long total = 0;
+        byte[] buffer = new byte[8192];
+        try (InputStream in = new FileInputStream(path)) {
+            int read;
+            while ((read = in.read(buffer)) != -1) {
+                total += read;
+            }
+        }
+        return total;
+    }
+
+    /** The JSON answer as the maps and lists that REST answers are made of. */
+    private static Object fromJson(Object value) throws JSONException {
+        if (value instanceof JSONObject) {
+            Map<String, Object> map = new LinkedHashMap<>();
+            JSONObject json = (JSONObject) value;
+            for (Iterator<String> keys = json.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                map.put(key, fromJson(json.get(key)));
+            }
+            return map;
+        }
+        if (value instanceof JSONArray) {
+            List<Object> list = new ArrayList<>();
+            JSONArray json = (JSONArray) value;
+            for (int i = 0; i < json.length(); i++) {
+                list.add(fromJson(json.get(i)));
+            }
+            return list;
+        }
+        return value == JSONObject.NULL ? null : value;
     }
 
     /** Answers one request of the user, as the parsed body of the server's response. */
@@ -169,7 +384,42 @@ public final class IGTVServer {
                 body.put("items", items);
                 return body;
             }
+            case "POST igtv/upload/":
+                return upload(userId, params);
+            case "GET igtv/series/": {
+                Map<String, Object> body = status();
+                body.put("series", seriesOf(required(params, "user_id")));
+                return body;
+            }
+            case "POST igtv/series/create/":
+                return createSeries(userId, params.get("title"), params.get("description"));
+            case "GET reels/reactors/": {
+                String listType = required(params, "list_type");
+                if (!"reactor_list".equals(listType)) {
+                    throw new ServerException(400, "Unknown list type " + listType);
+                }
+                Map<String, Object> body = status();
+                body.put("reactors", reactors(required(params, "item_id"), params.get("max_id")));
+                return body;
+            }
+            case "POST reels/react/": {
+                String emoji = required(params, "emoji");
+                react(required(params, "item_id"), userId, emoji);
+                Map<String, Object> body = status();
+                body.put("emoji", emoji);
+                return body;
+            }
             default:
+                if (method.equals("GET") && path.startsWith("creatives/profile_effects/") && path.endsWith("/")) {
+                    String owner = path.substring("creatives/profile_effects/".length(), path.length() - 1);
+                    Map<String, Object> body = status();
+                    try {
+                        body.put("items", fromJson(IGTVGraphQL.INSTANCE.profileEffects(owner)));
+                    } catch (JSONException e) {
+                        throw new ServerException(500, e.getMessage());
+                    }
+                    return body;
+                }
                 if (path.startsWith("commerce/")) {
                     return com.dalnera.stubs.shopping.ShoppingServer.handle(userId, method, path, params);
                 }

@@ -1,6 +1,6 @@
 package com.dalnera.stubs.live
 
-import com.dalnera.stubs.graphql.GraphQLServer
+import com.dalnera.stubs.igtv.IGTVServer
 
 /**
  * Stand-in for the live streaming engine: it connects a broadcast to the live service, which
@@ -13,7 +13,7 @@ class LiveStreamEngine {
 
     /** Connects to the broadcast; false when the live service does not take its stream. */
     fun connect(broadcastId: String): Boolean {
-        if (!GraphQLServer.isStreaming(broadcastId)) return false
+        if (!IGTVServer.isStreaming(broadcastId)) return false
         this.broadcastId = broadcastId
         return true
     }

@@ -27,6 +27,16 @@ public final class SignInServer {
     private SignInServer() {
     }
 
+    /** The username of the account with the user id, or null when there is none. */
+    public static synchronized String usernameOf(String userId) {
+        for (Map.Entry<String, String> account : userIds.entrySet()) {
+            if (account.getValue().equals(userId)) {
+                return account.getKey();
+            }
+        }
+        return null;
+    }
+
     /** Signs the user in, creating the account on first use. */
     public static synchronized Account signIn(String username) {
         String userId = userIds.get(username);

@@ -12,7 +12,8 @@ import com.dalnera.reels.P10Screens.session
 import com.dalnera.reels.P10Screens.waitFor
 import com.dalnera.reels.dashboard.fragment.StoryEmojiReactionsOverflowListFragment
 import com.dalnera.reels.emojipicker.EmojiPickerSheetFragment
-import com.dalnera.stubs.reels.StoryReactionsServer
+import com.dalnera.stubs.igtv.IGTVServer
+import com.dalnera.stubs.signin.SignInServer
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,9 +30,10 @@ class StoryReactionsTest {
 
     @Test
     fun overflowListShowsReactorsNewestFirstAndRetriesAfterFailure() {
-        StoryReactionsServer.react("i1", "7", "bo", "😀")
-        StoryReactionsServer.react("i1", "8", "cy", "😂")
-        StoryReactionsServer.react("i1", "7", "bo", "😍")
+        val bo = SignInServer.signIn("bo").userId
+        IGTVServer.react("i1", bo, "😀")
+        IGTVServer.react("i1", SignInServer.signIn("cy").userId, "😂")
+        IGTVServer.react("i1", bo, "😍")
         val c = P10Screens.start(StoryEmojiReactionsOverflowListFragment::class.java,
             args("i1", "StoryEmojiReactionOverflowSheetFragment", "ARGUMENTS_TRAY_SESSION_ID", "ARGUMENTS_VIEWER_SESSION_ID"))
         val list = c.get().requireViewById<RecyclerView>(R.id.recycler_view)
@@ -64,7 +66,7 @@ class StoryReactionsTest {
         assertFalse(picker.mEmojiSearchBarController.searchActive || c.get().isFinishing)
 
         (grid.getView(0, null, picker.mEmojiSheetHolder.listView) as ViewGroup).getChildAt(1).performClick()
-        waitFor { StoryReactionsServer.list("i2", "reactor_list", null).any { it.emoji == "😀" } }
+        waitFor { IGTVServer.reactors("i2", null).any { it["emoji"] == "😀" } }
         assertEquals("😀", picker.mRecentItemStore.recentItems[0].content)
         assertTrue(c.get().isFinishing)
     }

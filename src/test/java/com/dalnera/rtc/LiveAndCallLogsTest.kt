@@ -6,7 +6,7 @@ import X.RtcCallEventLogger
 import X.UserSession
 import com.dalnera.rtc.flowmigration.MigrationReadStateFlow
 import com.dalnera.rtc.flowmigration.throttleFirstFlow
-import com.dalnera.stubs.graphql.GraphQLServer
+import com.dalnera.stubs.igtv.IGTVServer
 import com.dalnera.stubs.rtc.CallEngine
 import com.facebook.djinni.msys.infra.McfReference
 import com.facebook.rtc.platform.client.log.gen.ConnectionStartEventLog
@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
+import com.dalnera.runOnMainLooper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -27,12 +28,12 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class LiveAndCallLogsTest {
     @Test
-    fun goLiveCreatesBroadcastThenStreams() = runBlocking {
+    fun goLiveCreatesBroadcastThenStreams() = runOnMainLooper {
         val interactor = LiveRoomInteractor(UserSession("2101", "live"))
-        interactor.goLive(GraphQLServer.createRoom("2101", "Live"))
+        interactor.goLive(IGTVServer.createRoom("2101", "Live"))
         val state = interactor.state.value!!
         assertEquals(SUCCESS, state.status)
-        assertTrue(GraphQLServer.isStreaming(state.data!!))
+        assertTrue(IGTVServer.isStreaming(state.data!!))
     }
 
     @Test

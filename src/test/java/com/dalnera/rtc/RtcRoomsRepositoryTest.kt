@@ -8,9 +8,9 @@ import X.RtcRoomsRepository.Companion.ENTER_ROOM
 import X.RtcRoomsRepository.Companion.REVOKE_ROOM
 import X.UserSession
 import com.dalnera.rtc.api.rooms.GraphQLRequestHelper
-import com.dalnera.stubs.graphql.GraphQLServer
+import com.dalnera.stubs.igtv.IGTVServer
 import kotlinx.coroutines.flow.toList
-import kotlinx.coroutines.runBlocking
+import com.dalnera.runOnMainLooper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -22,16 +22,16 @@ import shared.RoomParticipantsQuery
 class RtcRoomsRepositoryTest {
     private val owner = UserSession("2001", "owner")
     private val guest = UserSession("2002", "guest")
-    private val link = GraphQLServer.createRoom("2001", "Standup")
+    private val link = IGTVServer.createRoom("2001", "Standup")
 
     private fun repo(session: UserSession, helpers: Boolean, url: String = link) = RtcRoomsRepository(session, url, helpers)
 
     private fun RtcRoomsRepository.last(request: Int) = cache.get(request, 3).replayCache.last()
 
     @Test
-    fun entersOpenRoomsOnlyInBothVersions() = runBlocking {
+    fun entersOpenRoomsOnlyInBothVersions() = runOnMainLooper {
         for (helpers in listOf(false, true)) {
-            val room = GraphQLServer.createRoom("2001", "Room")
+            val room = IGTVServer.createRoom("2001", "Room")
             repo(guest, helpers, room).run { enter(); assertEquals(true, last(ENTER_ROOM).data) }
             repo(owner, helpers, room).setLocked(true)
             repo(UserSession("2003", "late"), helpers, room).run { enter(); assertEquals(FAIL, last(ENTER_ROOM).status) }
@@ -40,7 +40,7 @@ class RtcRoomsRepositoryTest {
     }
 
     @Test
-    fun resolvesLinkIntoRoomState() = runBlocking {
+    fun resolvesLinkIntoRoomState() = runOnMainLooper {
         val repo = repo(guest, false).apply { resolve() }
         assertEquals("Standup", repo.roomState.value.data!!.title)
         val unknown = "https://rooms.dalnera.com/r/nothere"
@@ -49,14 +49,14 @@ class RtcRoomsRepositoryTest {
     }
 
     @Test
-    fun onlyTheOwnerEndsTheRoom() = runBlocking {
+    fun onlyTheOwnerEndsTheRoom() = runOnMainLooper {
         repo(guest, false).run { revoke(); assertEquals(FAIL, last(REVOKE_ROOM).status) }
         repo(owner, true).run { revoke(); assertEquals(true, last(REVOKE_ROOM).data); resolve() ; assertEquals(false, roomState.value.data!!.isActive) }
         repo(guest, false).run { enter(); assertEquals(FAIL, last(ENTER_ROOM).status) }
     }
 
     @Test
-    fun lockReturnsTheUpdatedRoom() = runBlocking {
+    fun lockReturnsTheUpdatedRoom() = runOnMainLooper {
         val repo = repo(owner, false).apply { resolve(); setLocked(true) }
         assertEquals(true, repo.roomState.value.data!!.isLocked)
         repo(owner, true).apply { setLocked(false) }.let { assertEquals(false, it.roomState.value.data!!.isLocked) }
@@ -64,17 +64,17 @@ class RtcRoomsRepositoryTest {
     }
 
     @Test
-    fun participantsMergeThreeKindsAndSkipBadIds() = runBlocking {
-        GraphQLServer.joinRoom(link, "fb", "3001", "Fay Book")
-        GraphQLServer.joinRoom(link, "guest", "3002", "visitor")
-        GraphQLServer.joinRoom(link, "guest", "not-a-number", "ghost")
+    fun participantsMergeThreeKindsAndSkipBadIds() = runOnMainLooper {
+        IGTVServer.joinRoom(link, "fb", "3001", "Fay Book")
+        IGTVServer.joinRoom(link, "guest", "3002", "visitor")
+        IGTVServer.joinRoom(link, "guest", "not-a-number", "ghost")
         val results = repo(guest, false).participants().toList()
         assertEquals(listOf("user_2001", "Fay Book", "visitor"), results.last().data!!.participants.map { it.name })
         assertEquals(FAIL, repo(guest, false, "https://rooms.dalnera.com/r/nothere").participants().toList().last().status)
     }
 
     @Test(expected = ApiRequestException::class)
-    fun requestHelperThrowsWhatTheServerRefuses(): Unit = runBlocking {
+    fun requestHelperThrowsWhatTheServerRefuses(): Unit = runOnMainLooper {
         GraphQLRequestHelper.sendRequest(guest, RoomParticipantsQuery("""{"data":{"link_hash":"nothere"}}"""))
     }
 }

@@ -12,7 +12,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.dalnera.direct.messengerrooms.api.MessengerRoomsGraphQLRequestHelper
 import common.EndRoomQuery
-import common.GraphQLRequestException
+import X.ApiRequestException as GraphQLRequestException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

@@ -20,9 +20,10 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.ArrayList;
 import java.util.List;
 
-import X.IGTVPendingMediaStore;
+import X.MediaShareInfo;
 import X.IGTVViewerMedia;
-import X.PendingMediaStoreProvider;
+import com.dalnera.pendingmedia.model.PendingMedia;
+import com.dalnera.pendingmedia.store.PendingMediaStore;
 
 /** The launcher signs the user in and shows the main tabs, which keep their place and history. */
 @RunWith(RobolectricTestRunner.class)
@@ -81,15 +82,17 @@ public class MainTabsTest {
     @Test
     public void pendingUploadsWatchedByTheTabsShowInDiscover() {
         ActivityController<IGTVMainActivity> controller = launch();
-        String userId = session().getUserId();
-        IGTVPendingMediaStore store = PendingMediaStoreProvider.get(session());
-        store.add(IGTVViewerMedia.pending("p1", "My trip", userId, 5L, "user_" + userId));
+        PendingMediaStore store = PendingMediaStore.getInstance(session());
+        PendingMedia media = new PendingMedia("p1");
+        media.title = "My trip";
+        media.setShareInfo(new MediaShareInfo());
+        store.put(media);
         idle();
         assertTrue(discoverTexts(controller.get()).contains("Uploading: My trip"));
         controller.recreate();
         idle();
         assertTrue(discoverTexts(controller.get()).contains("Uploading: My trip"));
-        store.remove("p1");
+        store.removeEntry("p1");
         idle();
         assertFalse(discoverTexts(controller.get()).contains("Uploading: My trip"));
     }

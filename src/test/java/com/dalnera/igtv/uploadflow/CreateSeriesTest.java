@@ -9,7 +9,9 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.dalnera.base.activity.BaseFragmentActivity;
 import com.dalnera.modal.ModalActivity;
-import com.dalnera.stubs.igtv.IGTVSeriesServer;
+import com.dalnera.stubs.igtv.IGTVServer;
+
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,9 +49,9 @@ public class CreateSeriesTest {
         done.performClick();
         P02Screens.idle();
         assertTrue(controller.get().isFinishing());
-        IGTVSeriesServer.Series saved = IGTVSeriesServer.fetchSeries(P02Screens.session().getUserId()).get(0);
-        assertEquals("Morning runs", saved.title);
-        assertEquals("Five kilometres a day", saved.description);
+        Map<String, Object> saved = IGTVServer.seriesOf(P02Screens.session().getUserId()).get(0);
+        assertEquals("Morning runs", saved.get("title"));
+        assertEquals("Five kilometres a day", saved.get("description"));
     }
 
     @Test

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dalnera.igtv.uploadflow.series.IGTVSeriesRowHolder;
 import com.dalnera.igtv.uploadflow.series.IGTVUploadSeriesSelectionFragment;
 import com.dalnera.modal.ModalActivity;
-import com.dalnera.stubs.igtv.IGTVSeriesServer;
+import com.dalnera.stubs.igtv.IGTVServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,12 +23,12 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class SeriesSelectionTest {
     @Test
-    public void seriesFromTheServiceAreListedWithOneChoiceAndACreateRow() {
+    public void seriesFromTheServiceAreListedWithOneChoiceAndACreateRow() throws Exception {
         String creator = P02Screens.session().getUserId();
-        IGTVSeriesServer.Series cooking = IGTVSeriesServer.createSeries(creator, "Cooking", "Weekly recipes");
-        IGTVSeriesServer.addEpisode(cooking.id, "m1");
-        IGTVSeriesServer.addEpisode(cooking.id, "m2");
-        IGTVSeriesServer.createSeries(creator, "Travel", "");
+        String cooking = (String) IGTVServer.createSeries(creator, "Cooking", "Weekly recipes").get("id");
+        IGTVServer.addEpisode(cooking, "m1");
+        IGTVServer.addEpisode(cooking, "m2");
+        IGTVServer.createSeries(creator, "Travel", "");
         ActivityController<ModalActivity> controller = P02Screens.start(IGTVUploadSeriesSelectionFragment.class, new Bundle());
         IGTVUploadSeriesSelectionFragment screen = P02Screens.screen(controller);
         RecyclerView list = (RecyclerView) screen.getView();

@@ -30,7 +30,7 @@ import com.dalnera.pendingmedia.model.*;
 import com.dalnera.pendingmedia.store.PendingMediaStore;
 import com.dalnera.stubs.live.LiveBroadcastServer;
 import com.dalnera.stubs.pages.FacebookPagesServer;
-import com.dalnera.stubs.upload.IgtvUploadServer;
+import com.dalnera.stubs.igtv.IGTVServer;
 import com.dalnera.video.live.ui.postlive.IgLivePostLiveToIGTVFlowActivity;
 
 import org.junit.*;
@@ -148,18 +148,41 @@ public class UploadFlowTest {
     }
 
     @Test
+    public void postedVideoShowsInDiscover() throws Exception {
+        FragmentActivity upload = startUpload();
+        IGTVUploadMetadataFragment details = toDetails(upload);
+        int before = IGTVServer.uploadsOf(session.getUserId()).size();
+        details.mTitleDescriptionEditor.setTitleText("Beach day");
+        details.mPostButton.performClick();
+        waitFor(() -> IGTVServer.uploadsOf(session.getUserId()).size() == before + 1);
+        FragmentActivity main = Robolectric.buildActivity(com.dalnera.igtv.app.IGTVMainActivity.class).setup().get();
+        waitFor(() -> texts(main.getWindow().getDecorView()).contains("Beach day"));
+    }
+
+    static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view instanceof TextView && view.isShown()) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return texts;
+    }
+
+    @Test
     public void postNeedsATitleThenUploadsAndFinishes() throws Exception {
         FragmentActivity activity = startUpload();
         IGTVUploadMetadataFragment details = toDetails(activity);
-        int before = IgtvUploadServer.listVideos(session.getUserId()).size();
+        int before = IGTVServer.uploadsOf(session.getUserId()).size();
         details.mTitleDescriptionEditor.setDescriptionText("a description");
         details.mPostButton.performClick();
         assertFalse(activity.isFinishing());
         details.mTitleDescriptionEditor.setTitleText("My\nvideo ");
         details.mPostButton.performClick();
         assertTrue(activity.isFinishing());
-        waitFor(() -> IgtvUploadServer.listVideos(session.getUserId()).size() == before + 1);
-        assertEquals("My video", IgtvUploadServer.listVideos(session.getUserId()).get(before).fields.get("title"));
+        waitFor(() -> IGTVServer.uploadsOf(session.getUserId()).size() == before + 1);
+        assertEquals("My video", IGTVServer.uploadsOf(session.getUserId()).get(before).get("title"));
     }
 
     @Test
@@ -248,6 +271,6 @@ public class UploadFlowTest {
         details.mTitleDescriptionEditor.setTitleText("Live recap");
         details.mPostButton.performClick();
         assertTrue(activity.isFinishing());
-        waitFor(() -> !IgtvUploadServer.listVideos(session.getUserId()).isEmpty());
+        waitFor(() -> !IGTVServer.uploadsOf(session.getUserId()).isEmpty());
     }
 }

@@ -5,7 +5,7 @@ import X.RequestResults
 import android.util.Log as Logger
 import com.dalnera.direct.messengerrooms.model.MessengerRoomsLinkModel as RoomsLinkModel
 import common.CreateRoomQuery as CreateRoomGraphQLRequest
-import common.GraphQLRequestException as RoomsRequestException
+import X.ApiRequestException as RoomsRequestException
 import common.JsonFactoryHolder as JsonFactories
 import common.RoomsCreateInput as CreateRoomInput
 import common.RoomsLinkOptions as LinkOptions

@@ -4,7 +4,7 @@ import common.EndRoomData
 import common.EndRoomQuery
 import common.EndRoomRequestBody
 import android.util.Log as ErrorLogger
-import common.GraphQLRequestException
+import X.ApiRequestException as GraphQLRequestException
 import common.JsonFactoryHolder
 import X.RequestResult as Resource
 import X.RequestResults as ResourceFactory

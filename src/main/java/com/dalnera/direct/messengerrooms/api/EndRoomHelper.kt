@@ -6,7 +6,7 @@ import X.UserSession
 import android.util.Log as Logger
 import common.EndRoomData as EndRoomInput
 import common.EndRoomQuery as EndRoomGraphQLRequest
-import common.GraphQLRequestException as RoomsRequestException
+import X.ApiRequestException as RoomsRequestException
 import common.JsonFactoryHolder as JsonFactories
 import common.UserIdResolver
 import java.io.IOException

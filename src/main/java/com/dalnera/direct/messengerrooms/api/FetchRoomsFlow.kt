@@ -7,7 +7,7 @@ import com.dalnera.direct.messengerrooms.model.MessengerRoomsLinkModel as RoomsL
 import com.dalnera.direct.messengerrooms.model.MessengerRoomsUser as RoomsUser
 import common.FacebookGraphQLLoggedOutResponse
 import common.FetchRoomsQuery
-import common.GraphQLRequestException
+import X.ApiRequestException as GraphQLRequestException
 import common.JsonFactoryHolder
 import common.RoomsListData
 import common.RoomsRequestBody

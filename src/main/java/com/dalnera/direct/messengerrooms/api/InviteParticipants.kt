@@ -10,7 +10,7 @@ import X.RequestResults.loading
 import X.RequestResults.success
 import X.UserSession
 import android.util.Log as Logger
-import common.GraphQLRequestException as ApiException
+import X.ApiRequestException as ApiException
 import common.JsonFactoryHolder
 import common.UserIdResolver
 import shared.InviteRequest

@@ -7,7 +7,7 @@ import android.util.Log as Logger
 import com.dalnera.direct.messengerrooms.model.MessengerRoomsLinkModel as RoomsLinkModel
 import com.dalnera.direct.messengerrooms.model.MessengerRoomsUser as RoomsUser
 import com.dalnera.direct.messengerrooms.model.ProfilePicture
-import common.GraphQLRequestException as RoomsRequestException
+import X.ApiRequestException as RoomsRequestException
 import common.JsonFactoryHolder
 import java.io.IOException
 import java.io.StringWriter

@@ -1,10 +1,10 @@
 package com.dalnera.direct.messengerrooms.api
 
 import X.ContinuationCallback as ContinuationTaskCallback
-import X.GraphQLTask
-import X.GraphQLTaskBuilder as GraphQLRequestBuilder
+import X.ApiRequest as GraphQLTask
+import X.GraphQLApiBuilder as GraphQLRequestBuilder
 import X.RequestParams as GraphQLQueryParams
-import X.Requests
+import X.TaskScheduler as Requests
 import X.UserSession
 import kotlin.coroutines.suspendCoroutine
 
@@ -17,7 +17,7 @@ object MessengerRoomsGraphQLRequestHelper {
    * becomes the return value, and the task is scheduled only after the callback is attached.
    */
   @JvmStatic
-  suspend fun makeRequest(graphQLTask: GraphQLTask): Any? =
+  suspend fun makeRequest(graphQLTask: GraphQLTask<Any?>): Any? =
       suspendCoroutine<Any?> { continuation ->
         // The callback resumes the suspended caller once the task completes.
         graphQLTask.callback = ContinuationTaskCallback(continuation)
@@ -30,7 +30,7 @@ object MessengerRoomsGraphQLRequestHelper {
   suspend fun fetchByQuery(queryModel: UserSession, inputParams: GraphQLQueryParams<*>): Any? {
     val builder = GraphQLRequestBuilder.of(queryModel)
     builder.setParams(inputParams)
-    val graphQLTask: GraphQLTask = builder.buildFromQuery()
+    val graphQLTask: GraphQLTask<Any?> = builder.buildFromQuery()
 
     return makeRequest(graphQLTask)
   }
@@ -41,7 +41,7 @@ object MessengerRoomsGraphQLRequestHelper {
   suspend fun fetchByQueryId(queryId: String, inputParams: GraphQLQueryParams<*>): Any? {
     val builder = GraphQLRequestBuilder(queryId)
     builder.setParams(inputParams)
-    val graphQLTask: GraphQLTask = builder.build()
+    val graphQLTask: GraphQLTask<Any?> = builder.build()
 
     return makeRequest(graphQLTask)
   }

@@ -6,7 +6,7 @@ import android.util.Log
 import com.dalnera.direct.messengerrooms.model.MessengerRoomsLinkModel as RoomsLinkModel
 import com.dalnera.direct.messengerrooms.model.MessengerRoomsUser as RoomsUser
 import common.CreateLinkQuery
-import common.GraphQLRequestException
+import X.ApiRequestException as GraphQLRequestException
 import common.MutationInputSerializer
 import common.JsonFactoryHolder as RoomsJson
 import common.RoomsLinkInput

@@ -4,7 +4,7 @@ import X.RequestResult as RoomsResult
 import X.RequestResults as RoomsResultFactory
 import android.util.Log
 import common.DeleteLinkQuery
-import common.GraphQLRequestException
+import X.ApiRequestException as GraphQLRequestException
 import common.MutationInputSerializer
 import common.RoomsDeleteInput
 import common.JsonFactoryHolder as RoomsJson

@@ -6,7 +6,7 @@ import android.util.Log
 import com.dalnera.direct.messengerrooms.model.MessengerRoomsLinkModel as RoomsLinkModel
 import common.CreateRoomQuery
 import common.ExperimentConfig
-import common.GraphQLRequestException
+import X.ApiRequestException as GraphQLRequestException
 import common.RoomsCreateInput
 import common.RoomsCreateRoomRequest
 import common.JsonFactoryHolder as RoomsJson

@@ -3,10 +3,10 @@ package com.dalnera.direct.messengerrooms.api
 import X.ContinuationCallback
 import X.Session as GraphQLQuery
 import X.UserSession as GraphQLQueryBase
-import X.GraphQLTask
-import X.GraphQLTaskBuilder
+import X.ApiRequest as GraphQLTask
+import X.GraphQLApiBuilder as GraphQLTaskBuilder
 import X.RequestParams
-import X.Requests
+import X.TaskScheduler as Requests
 import kotlin.coroutines.suspendCoroutine
 
 object RoomsGraphQLRequestHelper {
@@ -14,7 +14,7 @@ object RoomsGraphQLRequestHelper {
      * Schedules the task and suspends until its callback resumes the continuation with the result.
      */
     @JvmStatic
-    suspend fun makeRequest(graphQLTask: GraphQLTask): Any? {
+    suspend fun makeRequest(graphQLTask: GraphQLTask<Any?>): Any? {
         // The callback must be attached before the task is executed, so a result delivered during
         // execution still reaches the continuation.
         return suspendCoroutine<Any?> { continuation ->
@@ -27,7 +27,7 @@ object RoomsGraphQLRequestHelper {
         // The cast throws if the query is not a GraphQLQueryBase.
         val builder: GraphQLTaskBuilder = GraphQLTaskBuilder.of(query as GraphQLQueryBase)
         builder.setParams(params)
-        val graphQLTask: GraphQLTask = builder.buildFromQuery()
+        val graphQLTask: GraphQLTask<Any?> = builder.buildFromQuery()
         return makeRequest(graphQLTask) as T
     }
 
@@ -35,7 +35,7 @@ object RoomsGraphQLRequestHelper {
         // Builds from a query id alone; params set here are the only request inputs.
         val builder: GraphQLTaskBuilder = GraphQLTaskBuilder(queryId)
         builder.setParams(params)
-        val graphQLTask: GraphQLTask = builder.build()
+        val graphQLTask: GraphQLTask<Any?> = builder.build()
         return makeRequest(graphQLTask) as T
     }
 }

@@ -4,7 +4,7 @@ import X.RequestResult as Resource
 import X.RequestResults as ResourceFactory
 import android.util.Log as ErrorLogger
 import com.dalnera.direct.messengerrooms.model.MessengerRoomsLinkModel as RoomsLinkModel
-import common.GraphQLRequestException
+import X.ApiRequestException as GraphQLRequestException
 import common.JsonFactoryHolder
 import common.UpdateRoomHelper
 import common.UpdateRoomInputData

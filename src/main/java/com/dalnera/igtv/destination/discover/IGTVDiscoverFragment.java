@@ -38,7 +38,7 @@ import X.IGTVMediaResponseLoader;
 import X.IGTVModuleInfo;
 import X.IGTVNavigationHelper;
 import X.IGTVNavigator;
-import X.IGTVPendingMediaStore;
+import com.dalnera.pendingmedia.store.PendingMediaStore;
 import X.IGTVPlayerManager;
 import X.IGTVPlugin;
 import X.IGTVPrefetchType;
@@ -62,7 +62,6 @@ import X.IsPendingMediaPredicate;
 import X.LayoutManagerFactory;
 import X.PendingMediaComparator;
 import X.PendingMediaDelegate;
-import X.PendingMediaStoreProvider;
 import X.PendingMediaViewModelFactory;
 import X.PlayerManagerProvider;
 import X.PrefetchRequest;
@@ -440,7 +439,7 @@ public class IGTVDiscoverFragment extends IGTVBaseDestinationFragment implements
         // The adapter is marked as loading before the first request goes out.
         this.adapter.onLoadStarted();
         this.mediaResponseLoader.load(requireContext, this.loggerHelper, this);
-        IGTVPendingMediaStore pendingMediaStore = PendingMediaStoreProvider.get(super.userSession);
+        PendingMediaStore pendingMediaStore = PendingMediaStore.getInstance(super.userSession);
         // The upload gating picks the channel. The same channel feeds the pending-media observer
         // and refreshPendingMedia.
         this.mPendingVideoChannel = IGTVUploadGating.isEnabled(requireContext, super.userSession) ? pendingMediaStore.alternateChannel : pendingMediaStore.defaultChannel;

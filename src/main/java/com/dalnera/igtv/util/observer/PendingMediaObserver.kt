@@ -1,11 +1,10 @@
 package com.dalnera.igtv.util.observer
 
 import X.IGTVChannel
-import X.IGTVPendingMediaStore
 import X.PendingMediaListener
-import X.PendingMediaStoreProvider
 import X.UserSession
 import androidx.lifecycle.Lifecycle
+import com.dalnera.pendingmedia.store.PendingMediaStore
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 
@@ -18,8 +17,8 @@ class PendingMediaObserver(
     private val lifecycleOwner: LifecycleOwner,
     private val listener: PendingMediaListener,
     private val channel: IGTVChannel
-) : IGTVPendingMediaStore.Listener, LifecycleEventObserver {
-    private val store = PendingMediaStoreProvider.get(userSession)
+) : PendingMediaStore.Listener, LifecycleEventObserver {
+    private val store = PendingMediaStore.getInstance(userSession)
     private var lastSeen: List<String> = emptyList()
 
     fun start() {

@@ -8,8 +8,8 @@ import X.IgSessionManager;
 import X.UserSession;
 import X.FragmentAnalyticsHelper;
 import X.ReactorModel;
-import X.ServiceRequest;
-import X.ResponseCallback;
+import X.ApiTask;
+import X.ApiCallback;
 import X.ReelItem;
 import X.ViewerActionsUtil;
 import X.ReelViewerCallback;
@@ -55,7 +55,7 @@ public class StoryEmojiReactionsOverflowListFragment extends BaseReelsFragment i
     public ReelItem reelItem;
     public UserSession userSession;
     public Reel reel;
-    public final ResponseCallback responseCallback = new ReactorListResponseCallback(this);
+    public final ApiCallback responseCallback = new ReactorListResponseCallback(this);
 
     @Override
     public final String getModuleName() {
@@ -174,7 +174,7 @@ public class StoryEmojiReactionsOverflowListFragment extends BaseReelsFragment i
         super.onViewCreated(view, bundle);
         ReelItem reelItem = this.reelItem;
         UserSession userSession = this.userSession;
-        ServiceRequest request = ReactorRequestFactory.createRequest(userSession, reelItem.getId(), "reactor_list", null);
+        ApiTask request = ReactorRequestFactory.createRequest(userSession, reelItem.getId(), "reactor_list", null);
         request.callback = this.responseCallback;
         schedule(request);
     }

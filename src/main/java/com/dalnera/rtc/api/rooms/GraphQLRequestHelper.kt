@@ -2,12 +2,12 @@ package com.dalnera.rtc.api.rooms
 
 import kotlin.coroutines.suspendCoroutine
 import X.Session as BaseSession
-import shared.ContinuationCallback
-import shared.GraphQLRequest
-import shared.GraphQLTask
-import shared.GraphQLTaskBuilder
+import X.ContinuationCallback
+import X.RequestParams as GraphQLRequest
+import X.ApiRequest as GraphQLTask
+import X.GraphQLApiBuilder as GraphQLTaskBuilder
 import shared.RequestOption
-import shared.TaskScheduler
+import X.TaskScheduler
 import X.UserSession
 
 object GraphQLRequestHelper {

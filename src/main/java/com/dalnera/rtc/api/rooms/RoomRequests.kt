@@ -2,7 +2,7 @@ package com.dalnera.rtc.api.rooms
 
 import X.RoomModel
 import org.json.JSONObject
-import shared.GraphQLRequest
+import X.RequestParams
 
 /** A room: its link, its owner, and whether it is locked and still going. */
 data class Room(
@@ -39,9 +39,9 @@ class RoomResponse(val data: RoomResponseData?)
 class RoomResponseData(val room: RoomModel?)
 
 /** A room request whose answer carries the room under the operation's name. */
-abstract class RoomRequest(operation: String, variables: String) : GraphQLRequest<RoomResponse>(operation, variables) {
-    override fun parse(data: JSONObject): RoomResponse =
-        RoomResponse(data.optJSONObject(operation)?.let { RoomResponseData(it.optJSONObject("ig_room")?.let(::RoomModel)) })
+abstract class RoomRequest(operation: String, variables: String) : RequestParams<RoomResponse>(operation, variables) {
+    override fun parse(response: JSONObject): RoomResponse =
+        RoomResponse(dataOf(response).optJSONObject(operation)?.let { RoomResponseData(it.optJSONObject("ig_room")?.let(::RoomModel)) })
 }
 
 class RoomLockStatusOptions(val newLockStatus: String?)

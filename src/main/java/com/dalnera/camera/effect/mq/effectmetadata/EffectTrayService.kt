@@ -1,11 +1,11 @@
 package com.dalnera.camera.effect.mq.effectmetadata
 
-import X.CameraEffectsRequests
 import X.CategoryEffects
 import X.CategoryEffectsQuery
 import X.EffectCategories
 import X.EffectModel
 import X.FetchCategoriesRequest
+import X.GraphQLApiBuilder
 import X.Success
 import X.UserSession
 import kotlinx.coroutines.flow.Flow
@@ -28,7 +28,7 @@ class EffectTrayService(private val userSession: UserSession) {
                 emit(CategoryEffects(category, cached.effects, true))
                 continue
             }
-            when (val result = CameraEffectsRequests.execute(userSession, CategoryEffectsQuery(category.categoryId))) {
+            when (val result = GraphQLApiBuilder.request(userSession, CategoryEffectsQuery(category.categoryId)).fetch()) {
                 is Success -> {
                     synchronized(cache) { cache[category] = Cached(result.data, System.currentTimeMillis()) }
                     emit(CategoryEffects(category, result.data, false))

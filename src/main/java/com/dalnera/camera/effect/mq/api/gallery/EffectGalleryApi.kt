@@ -1,7 +1,7 @@
 package com.dalnera.camera.effect.mq.api.gallery
 
 import X.ApiFlow
-import X.ApiScheduler
+import X.TaskScheduler as ApiScheduler
 import X.ArEffectSupportedCapabilities
 import X.EffectsGalleryQuery
 import X.GraphQLApiBuilder

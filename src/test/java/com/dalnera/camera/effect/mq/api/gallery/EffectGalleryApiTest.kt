@@ -1,7 +1,7 @@
 package com.dalnera.camera.effect.mq.api.gallery
 
 import X.*
-import com.dalnera.stubs.effects.CameraEffectsServer
+import com.dalnera.stubs.igtv.IGTVServer
 import kotlinx.coroutines.*
 import kotlinx.coroutines.flow.first
 import org.junit.Assert.*
@@ -23,7 +23,7 @@ class EffectGalleryApiTest {
 
     @Test
     fun galleryPageIsFetchedOnceThenServedFromTheCache() {
-        val id = CameraEffectsServer.publishEffect("8", "maker", "Bloom", "FRONT", "g1")
+        val id = IGTVServer.publishEffect("8", "maker", "Bloom", "FRONT", "g1", listOf("TRY_IT", "SAVE"), listOf("REPORT"))
         val first = gallery()
         assertFalse(first.isFromDiskCache())
         assertEquals(id, first.json.getJSONObject("data").getJSONObject("effects_gallery").getJSONArray("effects").getJSONObject(0).getString("id"))

@@ -1,7 +1,7 @@
 package com.dalnera.creation.capture.quickcapture.faceeffectui.profile
 
 import X.*
-import com.dalnera.stubs.effects.CameraEffectsServer
+import com.dalnera.stubs.igtv.IGTVServer
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,8 +19,8 @@ class ProfileEffectsTest {
 
     @Test
     fun profileListsTheCreatorsEffectsAndLegacyTreatsNoneAsAFailure() {
-        CameraEffectsServer.publishEffect("42", "maker", "Sparkles", "FRONT")
-        CameraEffectsServer.publishEffect("43", "other", "Rain", "BACK")
+        IGTVServer.publishEffect("42", "maker", "Sparkles", "FRONT", null, listOf("TRY_IT", "SAVE"), listOf("REPORT"))
+        IGTVServer.publishEffect("43", "other", "Rain", "BACK", null, listOf("TRY_IT", "SAVE"), listOf("REPORT"))
         val effects = loaded("42").effects.value!!
         assertEquals(listOf("Sparkles"), effects.map { it.name })
         assertEquals(EffectCameraFacing.FRONT, effects[0].cameraFacing)

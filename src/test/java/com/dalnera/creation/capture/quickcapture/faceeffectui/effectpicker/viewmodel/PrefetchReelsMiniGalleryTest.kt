@@ -2,7 +2,7 @@ package com.dalnera.creation.capture.quickcapture.faceeffectui.effectpicker.view
 
 import X.*
 import com.dalnera.camera.effect.mq.effectmetadata.EffectTrayService
-import com.dalnera.stubs.effects.CameraEffectsServer
+import com.dalnera.stubs.igtv.IGTVServer
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -14,9 +14,9 @@ import org.robolectric.RobolectricTestRunner
 class PrefetchReelsMiniGalleryTest {
     @Test
     fun prefetchesTheFeaturedCategoryOrAllOfThemWhenTheFlagIsOn() {
-        CameraEffectsServer.addCategory("fun", "Fun", false)
-        CameraEffectsServer.addCategory("hot", "Hot", true)
-        CameraEffectsServer.publishEffect("9", "maker", "Glow", "FRONT", "hot")
+        IGTVServer.addCategory("fun", "Fun", false)
+        IGTVServer.addCategory("hot", "Hot", true)
+        IGTVServer.publishEffect("9", "maker", "Glow", "FRONT", "hot", listOf("TRY_IT", "SAVE"), listOf("REPORT"))
         val session = UserSession("9", "token9")
         val service = MiniGalleryPrefetchingService(session, EffectTrayService(session))
         fun prefetched() = runBlocking { service.prefetch().toList() }.map { it as CategoryEffects }
