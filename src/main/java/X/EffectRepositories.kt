@@ -16,10 +16,45 @@ interface EffectRequestListener {
     )
 }
 
-/** The camera's effect controls: who handles effect requests and the capture they belong to. */
+/**
+ * The camera's effect controls: the capture they belong to, the effect the camera applies, and who
+ * handles effect requests. From its creation its own listener applies each effect picked from the
+ * tray; another listener may take its place.
+ */
 class CameraEffectFacade(@JvmField val captureSession: String?) {
+    /** The effect the camera applies, as last picked from the tray, or null. */
     @JvmField
-    var effectRequestListener: EffectRequestListener? = null
+    @Volatile
+    var appliedEffectId: String? = null
+
+    /** The collection and category the applied effect was picked from. */
+    @JvmField
+    @Volatile
+    var appliedCollectionId: String? = null
+
+    @JvmField
+    @Volatile
+    var appliedCategoryId: String? = null
+
+    @JvmField
+    var effectRequestListener: EffectRequestListener? = object : EffectRequestListener {
+        override fun onEffectRequested(
+            effectId: String,
+            collectionId: String?,
+            categoryId: String?,
+            entryPoint: String?,
+            position: Int,
+            order: EnumConstants,
+            captureSession: String?,
+            sessionId: String?,
+        ) {
+            // A request of another capture is not this camera's.
+            if (captureSession != this@CameraEffectFacade.captureSession) return
+            appliedEffectId = effectId
+            appliedCollectionId = collectionId
+            appliedCategoryId = categoryId
+        }
+    }
 }
 
 /** The camera's current configuration, which the effect services read. */

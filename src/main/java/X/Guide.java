@@ -16,8 +16,17 @@ public final class Guide {
     public Media cover;
 
     public Guide(String guideId, String type, MicroUser owner) {
+        this(guideId, type, owner, null, null, null, null);
+    }
+
+    /** A guide with what its cell shows: title, subtitle, item count and cover, each as known. */
+    public Guide(String guideId, String type, MicroUser owner, String title, String subtitle, Integer count, Media cover) {
         this.guideId = guideId;
         this.type = type;
         this.owner = owner;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.count = count;
+        this.cover = cover;
     }
 }

@@ -103,7 +103,8 @@ class MessengerRoomsRepositoryImpl(
                 updated.emoji, updated.roomName, old.creationTime, old.isOpen, old.interestedParticipants,
                 old.shouldAllowGuests, old.allowAnyoneWithLinkToJoin, updated.visibilityMode ?: old.visibilityMode,
                 old.whitelistedParticipants, old.activeCallParticipantCount, updated.conferenceName, old.isOwnerInCall,
-                old.isRevoked, old.canViewerReport, updated.lockStatus,
+                old.isRevoked, old.canViewerReport, updated.lockStatus, old.description,
+                updated.thumbnailUrl ?: old.thumbnailUrl, old.expirationTime,
             )
         }
     }

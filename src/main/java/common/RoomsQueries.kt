@@ -22,6 +22,8 @@ class CreateRoomQuery(variables: String) : RequestParams<CreateRoomResponse>("Cr
                 it.stringOrNull("url"), it.stringOrNull("short_url"), it.stringOrNull("title"), it.stringOrNull("description"),
                 it.longOrNull("created_at"), it.optBoolean("is_public"), it.stringOrNull("visibility"),
                 it.longOrNull("expires_at"), it.booleanOrNull("is_enabled"),
+                it.optJSONObject("creator")?.let { c -> OwnedRoomOwner(c.stringOrNull("id"), c.stringOrNull("username")) },
+                it.stringOrNull("thumbnail_url"),
             )
         })
     })
@@ -45,6 +47,8 @@ class CreatedRoom(
     val visibility: String?,
     val expiresAt: Long?,
     val isEnabled: Boolean?,
+    val creator: OwnedRoomOwner?,
+    val thumbnailUrl: String?,
 )
 
 /** Creates a room link for a surface. */
@@ -54,6 +58,7 @@ class CreateLinkQuery(variables: String) : RequestParams<CreateLinkResponse>("Cr
             RoomLink(
                 it.stringOrNull("url"), it.optJSONObject("host")?.let { host -> RoomHost(host.stringOrNull("id")) },
                 it.stringOrNull("id"), it.stringOrNull("title"), it.stringOrNull("hash"),
+                it.stringOrNull("description"), it.stringOrNull("thumbnail_url"), it.longOrNull("created_at"), it.longOrNull("expires_at"),
             )
         })
     })
@@ -63,7 +68,17 @@ class CreateLinkResponse(val data: CreateLinkData?)
 
 class CreateLinkData(val link: RoomLink?)
 
-class RoomLink(val url: String?, val host: RoomHost?, val id: String?, val title: String?, val hash: String?)
+class RoomLink(
+    val url: String?,
+    val host: RoomHost?,
+    val id: String?,
+    val title: String?,
+    val hash: String?,
+    val description: String?,
+    val thumbnailUrl: String?,
+    val createdAt: Long?,
+    val expiresAt: Long?,
+)
 
 class RoomHost(val id: String?)
 
@@ -86,6 +101,7 @@ class FetchRoomsQuery(variables: String) : RequestParams<FacebookGraphQLLoggedOu
                 node?.stringOrNull("link_hash"), node?.stringOrNull("name"), node?.stringOrNull("url"),
                 node?.stringOrNull("invite_link"), node?.stringOrNull("endpoint"), node?.stringOrNull("thumbnail_url"),
                 node?.optLong("created_time") ?: 0L, node?.optBoolean("is_active") ?: false, node?.optString("lock_status") == "LOCKED_BY_OWNER",
+                node?.stringOrNull("description"), node?.longOrNull("expires_at") ?: 0L,
             )
         })
     })
@@ -106,6 +122,8 @@ class OwnedRoomNode(
     val createdTime: Long,
     val isActive: Boolean,
     val isLocked: Boolean,
+    val description: String?,
+    val expiresAt: Long,
 )
 
 class OwnedRoomOwner(val id: String?, val username: String?)

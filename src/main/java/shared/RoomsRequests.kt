@@ -69,6 +69,7 @@ class RoomsRequestBody(variables: String) : RequestParams<RoomsResponse>("FetchR
                     lobby.optJSONObject("type")?.let { type -> LobbyType(type.text("name")) },
                 )
             },
+            it.text("thumbnail_url"), if (it.isNull("expires_at")) null else it.optLong("expires_at"),
         )
     }
 
@@ -99,6 +100,8 @@ class ThreadRoom(
     val isActive: Boolean?,
     val participants: RoomsMembers?,
     val lobby: RoomsLobby?,
+    val thumbnailUrl: String?,
+    val expiresAt: Long?,
 )
 
 class RoomsMember(val id: String?, val name: String?, val imageUrl: String?)

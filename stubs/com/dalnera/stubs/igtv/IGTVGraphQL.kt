@@ -208,7 +208,7 @@ internal object IGTVGraphQL {
         if (actor != viewerId) throw Refused("Rooms are made for the signed-in user")
         val options = input.optJSONObject("link_options") ?: JSONObject()
         return newRoom(actor, options.optString("title")).apply {
-            description = options.optString("description").ifEmpty { null }
+            description = options.optString("description")
             isPublic = options.optBoolean("allow_join")
             surface = input.optString("room_hash").ifEmpty { null }
         }
@@ -318,7 +318,7 @@ internal object IGTVGraphQL {
         return JSONObject()
             .put("id", room.id).put("hash", room.hash).put("link_hash", room.hash).put("room_hash", room.hash)
             .put("url", room.url).put("link_url", room.url).put("short_url", room.url).put("invite_link", room.url)
-            .put("title", room.title).put("name", room.title).put("description", room.description ?: JSONObject.NULL)
+            .put("title", room.title).put("name", room.title).put("description", room.description ?: "")
             .put("emoji", room.emoji ?: JSONObject.NULL).put("created_at", room.createdAt).put("created_time", room.createdAt)
             .put("expires_at", room.expiresAt).put("visibility", if (room.isPublic) "PUBLIC" else "PRIVATE")
             .put("is_public", room.isPublic).put("is_enabled", !room.ended).put("is_active", !room.ended)

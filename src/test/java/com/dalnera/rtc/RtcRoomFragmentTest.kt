@@ -1,6 +1,8 @@
 package com.dalnera.rtc
 
+import X.RoomsCreationViewModel
 import android.content.Intent
+import androidx.lifecycle.ViewModelProvider
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
@@ -13,6 +15,7 @@ import com.dalnera.igtv.app.IGTVApplication
 import com.dalnera.modal.ModalActivity
 import com.dalnera.rtc.ui.RtcRoomFragment
 import com.dalnera.stubs.igtv.IGTVServer
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -57,6 +60,10 @@ class RtcRoomFragmentTest {
         fun row() = (0 until list.childCount).map { (list.getChildAt(it) as TextView).text.toString() }.firstOrNull { it.contains("Book club") }
         repeat(300) { if (row() == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
         val link = row()!!.lines().last()
+        val fragment = rooms.supportFragmentManager.fragments.single()
+        val made = ViewModelProvider(fragment).get(RoomsCreationViewModel::class.java).repository.rooms.value!!.first { it.linkUrl == link }
+        assertEquals(app.userSession.userId, made.linkOwner!!.userId)
+        assertTrue(made.expirationTime > made.creationTime)
 
         val activity = Robolectric.buildActivity(ModalActivity::class.java, Intent(app, ModalActivity::class.java)
             .putExtra(ModalActivity.EXTRA_FRAGMENT_CLASS, RtcRoomFragment::class.java.name)

@@ -4,6 +4,7 @@ import X.RequestResult as RoomsResult
 import X.RequestResults
 import android.util.Log as Logger
 import com.dalnera.direct.messengerrooms.model.MessengerRoomsLinkModel as RoomsLinkModel
+import com.dalnera.direct.messengerrooms.model.MessengerRoomsUser as RoomsUser
 import common.CreateRoomQuery as CreateRoomGraphQLRequest
 import X.ApiRequestException as RoomsRequestException
 import common.JsonFactoryHolder as JsonFactories
@@ -112,8 +113,10 @@ class CreateRoomHelper {
                 return@flow
             }
             val model = RoomsLinkModel(
-                rid, rlinkUrl, rdeepLinkUri, rlinkHash, null, null, null, rname, rcreatedAtMs, false,
+                rid, rlinkUrl, rdeepLinkUri, rlinkHash, null, room.creator?.let { RoomsUser(it.id, null, null, it.username, null) },
+                null, rname, rcreatedAtMs, false,
                 emptyList<Any>(), false, room.isPublic, null, emptyList<Any>(), 0, null, false, false, false, null,
+                rdescription, room.thumbnailUrl, room.expiresAt ?: 0L,
             )
             emit(RequestResults.success(model))
         } catch (e: RoomsRequestException) {

@@ -83,7 +83,7 @@ internal suspend fun FlowCollector<Resource<List<RoomsLinkModel>>>.emitFetchRoom
                     RoomsLinkModel(
                         linkHash, url, inviteLink, linkHash, null, user, null, name, node.createdTime, node.isActive,
                         emptyList<Any>(), false, false, null, emptyList<Any>(), 0, node.endpoint, false, false, false,
-                        if (node.isLocked) "LOCKED" else "UNLOCKED",
+                        if (node.isLocked) "LOCKED" else "UNLOCKED", node.description, node.thumbnailUrl, node.expiresAt,
                     )
                 } else {
                     null

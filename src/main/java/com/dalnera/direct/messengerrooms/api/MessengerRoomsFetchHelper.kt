@@ -119,7 +119,8 @@ class MessengerRoomsFetchHelper(val session: UserSession) {
                                 roomId, roomUrl, null, roomId, surface, creatorUser, null, title,
                                 room.createdAt ?: 0L, room.isActive ?: false, participants, false, false,
                                 lobbyTypeName, lobbyItems, 0, null, false, false, false,
-                                if (isLocked) "LOCKED" else "UNLOCKED",
+                                if (isLocked) "LOCKED" else "UNLOCKED", room.description, room.thumbnailUrl,
+                                room.expiresAt ?: 0L,
                             ),
                         )
                     }

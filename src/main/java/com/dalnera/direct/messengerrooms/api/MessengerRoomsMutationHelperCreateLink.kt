@@ -113,8 +113,9 @@ internal suspend fun FlowCollector<RoomsResult<RoomsLinkModel>>.createLink(
         )
 
         val roomsLinkModel = RoomsLinkModel(
-            id, linkUrl, null, linkHash, null, host, null, roomTitle, 0L, false,
-            emptyList<Any>(), false, false, null, emptyList<Any>(), 0, null, false, false, false, null
+            id, linkUrl, null, linkHash, null, host, null, roomTitle, roomLink.createdAt ?: 0L, false,
+            emptyList<Any>(), false, false, null, emptyList<Any>(), 0, null, false, false, false, null,
+            roomLink.description, roomLink.thumbnailUrl, roomLink.expiresAt ?: 0L
         )
 
         emit(RoomsResultFactory.success(roomsLinkModel))

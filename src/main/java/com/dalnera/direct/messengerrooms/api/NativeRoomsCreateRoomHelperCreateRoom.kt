@@ -4,6 +4,7 @@ import X.RequestResult as RoomsResult
 import X.RequestResults as RoomsResultFactory
 import android.util.Log
 import com.dalnera.direct.messengerrooms.model.MessengerRoomsLinkModel as RoomsLinkModel
+import com.dalnera.direct.messengerrooms.model.MessengerRoomsUser as RoomsUser
 import common.CreateRoomQuery
 import common.ExperimentConfig
 import X.ApiRequestException as GraphQLRequestException
@@ -117,9 +118,11 @@ internal suspend fun FlowCollector<RoomsResult<RoomsLinkModel>>.createRoom(
             roomName == null) {
         emit(RoomsResultFactory.error(RuntimeException("Failed to create a room.")))
     } else {
+        val creator = room?.creator?.let { RoomsUser(it.id, null, null, it.username, null) }
         val roomsLinkModel = RoomsLinkModel(
-                roomHash, roomUrl, null, clientId, null, null, null, roomName, 0L, shareable ?: false,
-                emptyList<Any>(), false, discoverable ?: true, roomStatus, emptyList<Any>(), 0, id, false, false, false, null
+                roomHash, roomUrl, null, clientId, null, creator, null, roomName, room?.createdAt ?: 0L, shareable ?: false,
+                emptyList<Any>(), false, discoverable ?: true, roomStatus, emptyList<Any>(), 0, id, false, false, false, null,
+                room?.description ?: description, room?.thumbnailUrl, expiresAt
         )
 
         emit(RoomsResultFactory.success(roomsLinkModel))

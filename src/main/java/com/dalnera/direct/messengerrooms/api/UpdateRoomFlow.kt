@@ -120,6 +120,7 @@ internal suspend fun FlowCollector<Resource<RoomsLinkModel>>.emitUpdateRoom(
                         resolvedLinkHash, resolvedUrl, resolvedInviteUrl, resolvedLinkHash, null, null, resolvedEmoji,
                         resolvedName, 0L, false, emptyList<Any>(), false, false, if (node.isE2eeRoom) "E2EE" else null,
                         emptyList<Any>(), 0, resolvedEndpoint, false, false, false, if (node.isLocked) "LOCKED" else "UNLOCKED",
+                        null, node.thumbnailUrl, 0L,
                     ),
                 ),
             )

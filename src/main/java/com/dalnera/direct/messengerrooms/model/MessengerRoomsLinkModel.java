@@ -33,6 +33,9 @@ public final class MessengerRoomsLinkModel implements Parcelable {
   public final boolean isOpen;
   public final boolean isOwnerInCall;
   public final boolean isRevoked;
+  public final String description;
+  public final String thumbnailUrl;
+  public final long expirationTime;
 
   public MessengerRoomsLinkModel(String linkId, String linkUrl, String shortLinkUrl,
                                   String linkHash, String linkSurface, MessengerRoomsUser linkOwner,
@@ -42,6 +45,21 @@ public final class MessengerRoomsLinkModel implements Parcelable {
                                   List whitelistedParticipants, int activeCallParticipantCount,
                                   String conferenceName, boolean isOwnerInCall, boolean isRevoked,
                                   boolean canViewerReport, String lockStatus) {
+    this(linkId, linkUrl, shortLinkUrl, linkHash, linkSurface, linkOwner, emoji, roomName, creationTime, isOpen,
+        interestedParticipants, shouldAllowGuests, allowAnyoneWithLinkToJoin, visibilityMode, whitelistedParticipants,
+        activeCallParticipantCount, conferenceName, isOwnerInCall, isRevoked, canViewerReport, lockStatus, null, null, 0L);
+  }
+
+  /** A link with the room's description, thumbnail and expiry as well. */
+  public MessengerRoomsLinkModel(String linkId, String linkUrl, String shortLinkUrl,
+                                  String linkHash, String linkSurface, MessengerRoomsUser linkOwner,
+                                  String emoji, String roomName, long creationTime, boolean isOpen,
+                                  List interestedParticipants, boolean shouldAllowGuests,
+                                  boolean allowAnyoneWithLinkToJoin, String visibilityMode,
+                                  List whitelistedParticipants, int activeCallParticipantCount,
+                                  String conferenceName, boolean isOwnerInCall, boolean isRevoked,
+                                  boolean canViewerReport, String lockStatus, String description,
+                                  String thumbnailUrl, long expirationTime) {
     // linkId, linkUrl, linkHash and both participant lists are the only required arguments.
     // writeToParcel and hashCode dereference some of them without a null check.
     ModelUtils.checkNotNull(linkId, "id");
@@ -70,6 +88,9 @@ public final class MessengerRoomsLinkModel implements Parcelable {
     this.isRevoked = isRevoked;
     this.canViewerReport = canViewerReport;
     this.lockStatus = lockStatus;
+    this.description = description;
+    this.thumbnailUrl = thumbnailUrl;
+    this.expirationTime = expirationTime;
   }
 
   // Each set bit in defaultsMask replaces the matching argument with its default value.
@@ -111,7 +132,10 @@ public final class MessengerRoomsLinkModel implements Parcelable {
             && this.isOwnerInCall == model.isOwnerInCall
             && this.isRevoked == model.isRevoked
             && this.canViewerReport == model.canViewerReport
-            && ModelUtils.equal(this.lockStatus, model.lockStatus);
+            && ModelUtils.equal(this.lockStatus, model.lockStatus)
+            && ModelUtils.equal(this.description, model.description)
+            && ModelUtils.equal(this.thumbnailUrl, model.thumbnailUrl)
+            && this.expirationTime == model.expirationTime;
       }
       return false;
     }
@@ -154,7 +178,10 @@ public final class MessengerRoomsLinkModel implements Parcelable {
     result = (result + (this.isRevoked ? 1 : 0)) * 31;
     result = (result + (this.canViewerReport ? 1 : 0)) * 31;
     String lockStatus = this.lockStatus;
-    return result + (lockStatus != null ? lockStatus.hashCode() : 0);
+    result = (result + (lockStatus != null ? lockStatus.hashCode() : 0)) * 31;
+    result = (result + (description != null ? description.hashCode() : 0)) * 31;
+    result = (result + (thumbnailUrl != null ? thumbnailUrl.hashCode() : 0)) * 31;
+    return result + Long.valueOf(this.expirationTime).hashCode();
   }
 
   @Override
@@ -204,6 +231,12 @@ public final class MessengerRoomsLinkModel implements Parcelable {
     sb.append(this.canViewerReport);
     sb.append(", lockStatus=");
     sb.append(this.lockStatus);
+    sb.append(", description=");
+    sb.append(this.description);
+    sb.append(", thumbnailUrl=");
+    sb.append(this.thumbnailUrl);
+    sb.append(", expirationTime=");
+    sb.append(this.expirationTime);
     sb.append(")");
     return sb.toString();
   }
@@ -258,5 +291,8 @@ public final class MessengerRoomsLinkModel implements Parcelable {
     parcel.writeInt(this.isRevoked ? 1 : 0);
     parcel.writeInt(this.canViewerReport ? 1 : 0);
     parcel.writeString(this.lockStatus);
+    parcel.writeString(this.description);
+    parcel.writeString(this.thumbnailUrl);
+    parcel.writeLong(this.expirationTime);
   }
 }

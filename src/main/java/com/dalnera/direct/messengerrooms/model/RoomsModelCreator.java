@@ -85,8 +85,12 @@ final class RoomsModelCreator implements Parcelable.Creator {
         boolean isRevoked = parcel.readInt() != 0;
         boolean canViewerReport = parcel.readInt() != 0;
         String lockStatus = parcel.readString();
+        String description = parcel.readString();
+        String thumbnailUrl = parcel.readString();
+        long expirationTime = parcel.readLong();
         return new MessengerRoomsLinkModel(linkId, linkUrl, shortLinkUrl, linkHash, linkSurface, owner, emoji, roomName,
             creationTime, isOpen, interested, shouldAllowGuests, allowAnyoneWithLinkToJoin, visibilityMode, whitelisted,
-            activeCallParticipantCount, conferenceName, isOwnerInCall, isRevoked, canViewerReport, lockStatus);
+            activeCallParticipantCount, conferenceName, isOwnerInCall, isRevoked, canViewerReport, lockStatus, description,
+            thumbnailUrl, expirationTime);
     }
 }

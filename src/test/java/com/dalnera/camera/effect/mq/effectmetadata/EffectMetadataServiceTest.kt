@@ -13,7 +13,8 @@ import org.robolectric.RobolectricTestRunner
 class EffectMetadataServiceTest {
     private val session = UserSession("7", "token7")
     private val collections = EffectCollectionRepository()
-    private val service = EffectMetadataService(session, CameraEffectFacade("c"), LegacyEffectTrayRepository(), collections, CameraConfigurationRepository(), null)
+    private val facade = CameraEffectFacade("c")
+    private val service = EffectMetadataService(session, facade, LegacyEffectTrayRepository(), collections, CameraConfigurationRepository(), null)
 
     private fun request(source: EffectRequestSource, id: String, reference: ArEffectsReference = NoArEffectsReference) =
         EffectMetadataRequest(source, id, "c1", null, "gallery", 0, "s1", reference)
@@ -29,6 +30,13 @@ class EffectMetadataServiceTest {
         assertEquals(listOf(layer), (service.resultFlow.value as EffectMetadata).arEffects)
         service.handleRequest(request(EffectRequestSource.MINI_GALLERY, "gone"))
         assertSame(EffectMetadataError, service.resultFlow.value)
+    }
+
+    @Test
+    fun trayRequestIsAppliedByTheCamera() = runBlocking {
+        service.handleRequest(request(EffectRequestSource.EFFECT_TRAY, "mask"))
+        assertEquals("mask", facade.appliedEffectId)
+        assertEquals("c1", facade.appliedCollectionId)
     }
 
     @Test
