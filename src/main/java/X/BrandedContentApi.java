@@ -1,16 +1,14 @@
 package X;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import com.dalnera.pendingmedia.model.BrandedContentTag;
-import com.dalnera.stubs.brandedcontent.BrandedContentPartnerServer;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 /**
- * Requests to the branded-content service. Answers arrive on the main thread.
+ * Requests to the API server about branded content, sent by TaskScheduler. Answers arrive on the
+ * main thread.
  */
 public final class BrandedContentApi {
     /** Receives the answer of a request. */
@@ -18,24 +16,31 @@ public final class BrandedContentApi {
         void onResult(RequestResult<T> result);
     }
 
-    private static final Handler mainHandler = new Handler(Looper.getMainLooper());
-
     private BrandedContentApi() {
     }
 
     /** The business partners that match the query, as tags ready to put on an upload. */
+    @SuppressWarnings("unchecked")
     public static void searchPartners(UserSession userSession, String query, Callback<List<BrandedContentTag>> callback) {
-        RequestResult<List<BrandedContentTag>> result;
-        try {
+        ApiTask<List<BrandedContentTag>> task = new ApiTask<>(userSession, "GET", "business/branded_content/partners/", body -> {
             List<BrandedContentTag> tags = new ArrayList<>();
-            for (BrandedContentPartnerServer.Partner partner : BrandedContentPartnerServer.searchPartners(query)) {
-                tags.add(new BrandedContentTag(partner.id, partner.username, partner.fullName));
+            for (Map<String, Object> partner : (List<Map<String, Object>>) body.get("partners")) {
+                tags.add(new BrandedContentTag((String) partner.get("id"), (String) partner.get("username"), (String) partner.get("full_name")));
             }
-            result = RequestResults.success(tags);
-        } catch (RuntimeException e) {
-            result = RequestResults.error(e);
-        }
-        RequestResult<List<BrandedContentTag>> answer = result;
-        mainHandler.post(() -> callback.onResult(answer));
+            return tags;
+        });
+        task.param("query", query);
+        task.callback = new ApiCallback<List<BrandedContentTag>>() {
+            @Override
+            public void onSuccess(List<BrandedContentTag> tags) {
+                callback.onResult(RequestResults.success(tags));
+            }
+
+            @Override
+            public void onFail(Throwable error) {
+                callback.onResult(RequestResults.error(error));
+            }
+        };
+        TaskScheduler.schedule(task, 0, 0, false, false);
     }
 }

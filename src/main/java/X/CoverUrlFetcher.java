@@ -1,13 +1,7 @@
 package X;
 
-import android.os.Handler;
-import android.os.Looper;
-
-import com.dalnera.stubs.live.LiveBroadcastServer;
-
+import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 
 /**
  * Fetches the frames of the user's last live broadcast that may become its video's cover.
@@ -20,17 +14,24 @@ public final class CoverUrlFetcher {
         void onCoverUrlsFetched(List<String> urls);
     }
 
-    private final ExecutorService executor = Executors.newSingleThreadExecutor();
-    private final Handler mainHandler = new Handler(Looper.getMainLooper());
-
     private CoverUrlFetcher() {
     }
 
+    @SuppressWarnings("unchecked")
     public void fetchCoverUrls(UserSession session, String sourceModule, Callback callback) {
-        final String userId = session.getUserId();
-        executor.execute(() -> {
-            final List<String> urls = LiveBroadcastServer.fetchCoverFrames(userId);
-            mainHandler.post(() -> callback.onCoverUrlsFetched(urls));
-        });
+        ApiTask<List<String>> task = new ApiTask<>(session, "GET", "live/last_broadcast_covers/", body -> (List<String>) body.get("urls"));
+        task.param("source_module", sourceModule);
+        task.callback = new ApiCallback<List<String>>() {
+            @Override
+            public void onSuccess(List<String> urls) {
+                callback.onCoverUrlsFetched(urls);
+            }
+
+            @Override
+            public void onFail(Throwable error) {
+                callback.onCoverUrlsFetched(new ArrayList<>());
+            }
+        };
+        TaskScheduler.schedule(task, 0, 0, false, true);
     }
 }

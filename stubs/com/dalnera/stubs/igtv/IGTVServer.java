@@ -1,5 +1,8 @@
 package com.dalnera.stubs.igtv;
 
+import android.graphics.Bitmap;
+
+import com.dalnera.stubs.image.ImageServer;
 import com.dalnera.stubs.signin.SignInServer;
 
 import org.json.JSONArray;
@@ -16,6 +19,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
@@ -50,6 +54,8 @@ public final class IGTVServer {
     private static final List<Map<String, Object>> clips = new ArrayList<>();
     private static final List<Map<String, Object>> series = new ArrayList<>();
     private static final Map<String, LinkedHashMap<String, Map<String, Object>>> reactions = new LinkedHashMap<>();
+    private static final Map<String, Map<String, Object>> partners = new LinkedHashMap<>();
+    private static final Map<String, List<String>> lastBroadcastCovers = new LinkedHashMap<>();
     private static int nextId = 1;
 
     private IGTVServer() {
@@ -112,6 +118,8 @@ public final class IGTVServer {
         clips.clear();
         series.clear();
         reactions.clear();
+        partners.clear();
+        lastBroadcastCovers.clear();
         nextId = 1;
         IGTVGraphQL.INSTANCE.reset();
     }
@@ -203,6 +211,47 @@ public final class IGTVServer {
             }
         }
         throw new ServerException(404, "No series " + seriesId);
+    }
+
+    /**
+     * Lets the business account (made on first use, by its username) be tagged as partner; returns
+     * it as partner searches list it.
+     */
+    public static synchronized Map<String, Object> registerPartner(String username, String fullName) {
+        String id = SignInServer.signIn(username).userId;
+        Map<String, Object> partner = new LinkedHashMap<>();
+        partner.put("id", id);
+        partner.put("username", username);
+        partner.put("full_name", fullName);
+        partners.put(id, partner);
+        return new LinkedHashMap<>(partner);
+    }
+
+    /** The partners whose username or name contains the query, ignoring case, oldest first. */
+    private static List<Map<String, Object>> searchPartners(String query) {
+        String needle = query == null ? "" : query.trim().toLowerCase(Locale.ROOT);
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map<String, Object> partner : partners.values()) {
+            if (((String) partner.get("username")).toLowerCase(Locale.ROOT).contains(needle)
+                    || ((String) partner.get("full_name")).toLowerCase(Locale.ROOT).contains(needle)) {
+                found.add(new LinkedHashMap<>(partner));
+            }
+        }
+        return found;
+    }
+
+    /**
+     * Records the end of the broadcaster's broadcast: the frames the live service offers as covers
+     * go on the image service, and their addresses are kept as the broadcaster's last covers.
+     */
+    public static synchronized void endBroadcast(String broadcasterId, String broadcastId, List<Bitmap> coverFrames) {
+        List<String> urls = new ArrayList<>();
+        for (int i = 0; i < coverFrames.size(); i++) {
+            String url = "live/" + broadcastId + "/cover_" + i + ".jpg";
+            ImageServer.upload(url, coverFrames.get(i));
+            urls.add(url);
+        }
+        lastBroadcastCovers.put(broadcasterId, urls);
     }
 
     /** Keeps the user's emoji on the story item; a later emoji of the user replaces the earlier. */
@@ -393,6 +442,16 @@ public final class IGTVServer {
             }
             case "POST igtv/series/create/":
                 return createSeries(userId, params.get("title"), params.get("description"));
+            case "GET business/branded_content/partners/": {
+                Map<String, Object> body = status();
+                body.put("partners", searchPartners(params.get("query")));
+                return body;
+            }
+            case "GET live/last_broadcast_covers/": {
+                Map<String, Object> body = status();
+                body.put("urls", new ArrayList<>(lastBroadcastCovers.getOrDefault(userId, new ArrayList<>())));
+                return body;
+            }
             case "GET reels/reactors/": {
                 String listType = required(params, "list_type");
                 if (!"reactor_list".equals(listType)) {

@@ -16,7 +16,7 @@ import com.dalnera.igds.components.textcell.IgdsTextCell;
 import com.dalnera.igtv.R;
 import com.dalnera.igtv.uploadflow.partners.IGTVAdvancedSettingsFragment;
 import com.dalnera.pendingmedia.model.BrandedContentTag;
-import com.dalnera.stubs.brandedcontent.BrandedContentPartnerServer;
+import com.dalnera.stubs.igtv.IGTVServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -77,8 +77,8 @@ public class AdvancedSettingsTest {
 
     @Test
     public void partnerPickerTagsAndUntagsThroughTheSearchService() {
-        BrandedContentPartnerServer.registerPartner("beta_brand", "Beta Brand");
-        BrandedContentPartnerServer.registerPartner("gamma", "Gamma Goods");
+        IGTVServer.registerPartner("beta_brand", "Beta Brand");
+        IGTVServer.registerPartner("gamma", "Gamma Goods");
         List<View> rows = open(null);
         assertNull(posted.get(0));
         int tagged = BrandedContentState.getInstance().taggedCount;

@@ -28,7 +28,6 @@ import com.dalnera.igtv.uploadflow.metadata.IGTVUploadMetadataFragment;
 import com.dalnera.modal.ModalActivity;
 import com.dalnera.pendingmedia.model.*;
 import com.dalnera.pendingmedia.store.PendingMediaStore;
-import com.dalnera.stubs.live.LiveBroadcastServer;
 import com.dalnera.stubs.pages.FacebookPagesServer;
 import com.dalnera.stubs.igtv.IGTVServer;
 import com.dalnera.video.live.ui.postlive.IgLivePostLiveToIGTVFlowActivity;
@@ -154,6 +153,8 @@ public class UploadFlowTest {
         int before = IGTVServer.uploadsOf(session.getUserId()).size();
         details.mTitleDescriptionEditor.setTitleText("Beach day");
         details.mPostButton.performClick();
+        PendingMediaStore store = PendingMediaStore.getInstance(session);
+        assertEquals("Beach day", store.getPendingMedia(store.defaultChannel.id).get(0).title);
         waitFor(() -> IGTVServer.uploadsOf(session.getUserId()).size() == before + 1);
         FragmentActivity main = Robolectric.buildActivity(com.dalnera.igtv.app.IGTVMainActivity.class).setup().get();
         waitFor(() -> texts(main.getWindow().getDecorView()).contains("Beach day"));
@@ -256,7 +257,7 @@ public class UploadFlowTest {
     @Test
     public void postLiveCoverComesFromTheBroadcastAndPostWaitsForTitleAndPreview() throws Exception {
         Bitmap frame = Bitmap.createBitmap(90, 160, Bitmap.Config.ARGB_8888);
-        LiveBroadcastServer.endBroadcast(session.getUserId(), "broadcast-1", Arrays.asList(frame, frame, frame));
+        IGTVServer.endBroadcast(session.getUserId(), "broadcast-1", Arrays.asList(frame, frame, frame));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), IgLivePostLiveToIGTVFlowActivity.class)
             .putExtra(IgSessionManager.SESSION_TOKEN_KEY, session.getToken()).putExtra("post_live_to_igtv_creation_session_id_arg", "c2")
             .putExtra("post_live_to_igtv_medium_arg", new Medium(7, Medium.TYPE_VIDEO, video.getPath(), 0, 600000, 720, 1280, 0));
