@@ -1,6 +1,5 @@
 package com.dalnera.stubs.igtv
 
-import com.dalnera.stubs.signin.SignInServer
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -39,7 +38,6 @@ internal object IGTVGraphQL {
     private class Effect(
         val id: String,
         val ownerId: String,
-        val ownerName: String,
         val name: String,
         val facing: String,
         val categoryId: String?,
@@ -70,8 +68,7 @@ internal object IGTVGraphQL {
         nextEffect = 1
     }
 
-    /** The name of the user's account; a user id with no account goes by its id. */
-    fun nameOf(userId: String): String = SignInServer.usernameOf(userId) ?: "user_$userId"
+    private fun nameOf(userId: String): String = IGTVServer.nameOf(userId)
 
     @Synchronized
     fun createRoom(ownerId: String, title: String): String = newRoom(ownerId, title).url
@@ -88,7 +85,6 @@ internal object IGTVGraphQL {
     @Synchronized
     fun publishEffect(
         ownerId: String,
-        ownerName: String,
         name: String,
         facing: String,
         categoryId: String?,
@@ -96,7 +92,7 @@ internal object IGTVGraphQL {
         secondaryActions: List<String>,
     ): String {
         val id = "effect_${nextEffect++}"
-        effects.add(Effect(id, ownerId, ownerName, name, facing, categoryId, primaryActions, secondaryActions))
+        effects.add(Effect(id, ownerId, name, facing, categoryId, primaryActions, secondaryActions))
         return id
     }
 
@@ -347,7 +343,7 @@ internal object IGTVGraphQL {
                     .put("id", effect.id)
                     .put("name", effect.name)
                     .put("thumbnail", JSONObject().put("uri", "https://effects.invalid/${effect.id}/thumbnail.jpg"))
-                    .put("attribution_user", JSONObject().put("id", effect.ownerId).put("username", effect.ownerName))
+                    .put("attribution_user", JSONObject().put("id", effect.ownerId).put("username", nameOf(effect.ownerId)))
                     .put("reel", JSONObject().put("json", JSONObject().put("id", "reel_${effect.id}").put("owner_id", effect.ownerId).put("items", JSONArray()).toString()))
                     .put("action_sheet", JSONObject().put("primary_items", JSONArray(effect.primaryActions)).put("secondary_items", JSONArray(effect.secondaryActions)))
                     .put("camera_facing", effect.facing)

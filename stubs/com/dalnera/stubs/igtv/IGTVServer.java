@@ -66,6 +66,7 @@ public final class IGTVServer {
         Map<String, Object> item = new LinkedHashMap<>();
         item.put("id", String.valueOf(nextId++));
         item.put("owner_id", ownerId);
+        item.put("owner_username", nameOf(ownerId));
         item.put("title", title);
         item.put("topic", topic);
         item.put("is_live", isLive);
@@ -154,9 +155,9 @@ public final class IGTVServer {
     }
 
     /** Publishes a creator's effect with its action sheet; it is listed on the creator's profile from then on. */
-    public static String publishEffect(String ownerId, String ownerName, String name, String facing, String categoryId,
+    public static String publishEffect(String ownerId, String name, String facing, String categoryId,
             List<String> primaryActions, List<String> secondaryActions) {
-        return IGTVGraphQL.INSTANCE.publishEffect(ownerId, ownerName, name, facing, categoryId, primaryActions, secondaryActions);
+        return IGTVGraphQL.INSTANCE.publishEffect(ownerId, name, facing, categoryId, primaryActions, secondaryActions);
     }
 
     /** Adds an effect gallery category; at most one is featured, the last one added as featured. */
@@ -314,7 +315,6 @@ public final class IGTVServer {
                 stored.put(field.getKey(), field.getValue());
             }
         }
-        stored.put("owner_username", nameOf(ownerId));
         stored.put("video_bytes", videoBytes);
         stored.put("cover_bytes", coverBytes);
         if (seriesId != null) {
@@ -562,7 +562,7 @@ public final class IGTVServer {
                     items.add(item);
                 }
             }
-            title = ownerId;
+            title = nameOf(ownerId);
         } else if (id.startsWith("topic_")) {
             title = id.substring("topic_".length());
             items = byTopic(title);

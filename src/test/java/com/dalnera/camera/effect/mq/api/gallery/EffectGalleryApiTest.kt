@@ -23,7 +23,7 @@ class EffectGalleryApiTest {
 
     @Test
     fun galleryPageIsFetchedOnceThenServedFromTheCache() {
-        val id = IGTVServer.publishEffect("8", "maker", "Bloom", "FRONT", "g1", listOf("TRY_IT", "SAVE"), listOf("REPORT"))
+        val id = IGTVServer.publishEffect("8", "Bloom", "FRONT", "g1", listOf("TRY_IT", "SAVE"), listOf("REPORT"))
         val first = gallery()
         assertFalse(first.isFromDiskCache())
         assertEquals(id, first.json.getJSONObject("data").getJSONObject("effects_gallery").getJSONArray("effects").getJSONObject(0).getString("id"))

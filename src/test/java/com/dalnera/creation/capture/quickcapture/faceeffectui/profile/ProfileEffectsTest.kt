@@ -19,8 +19,8 @@ class ProfileEffectsTest {
 
     @Test
     fun profileListsTheCreatorsEffectsAndLegacyTreatsNoneAsAFailure() {
-        IGTVServer.publishEffect("42", "maker", "Sparkles", "FRONT", null, listOf("TRY_IT", "SAVE"), listOf("REPORT"))
-        IGTVServer.publishEffect("43", "other", "Rain", "BACK", null, listOf("TRY_IT", "SAVE"), listOf("REPORT"))
+        IGTVServer.publishEffect("42", "Sparkles", "FRONT", null, listOf("TRY_IT", "SAVE"), listOf("REPORT"))
+        IGTVServer.publishEffect("43", "Rain", "BACK", null, listOf("TRY_IT", "SAVE"), listOf("REPORT"))
         val effects = loaded("42").effects.value!!
         assertEquals(listOf("Sparkles"), effects.map { it.name })
         assertEquals(EffectCameraFacing.FRONT, effects[0].cameraFacing)

@@ -16,7 +16,7 @@ class PrefetchReelsMiniGalleryTest {
     fun prefetchesTheFeaturedCategoryOrAllOfThemWhenTheFlagIsOn() {
         IGTVServer.addCategory("fun", "Fun", false)
         IGTVServer.addCategory("hot", "Hot", true)
-        IGTVServer.publishEffect("9", "maker", "Glow", "FRONT", "hot", listOf("TRY_IT", "SAVE"), listOf("REPORT"))
+        IGTVServer.publishEffect("9", "Glow", "FRONT", "hot", listOf("TRY_IT", "SAVE"), listOf("REPORT"))
         val session = UserSession("9", "token9")
         val service = MiniGalleryPrefetchingService(session, EffectTrayService(session))
         fun prefetched() = runBlocking { service.prefetch().toList() }.map { it as CategoryEffects }
