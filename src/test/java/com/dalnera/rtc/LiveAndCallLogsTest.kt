@@ -7,7 +7,7 @@ import X.TrackInfo
 import X.UserSession
 import com.dalnera.rtc.flowmigration.MigrationReadStateFlow
 import com.dalnera.rtc.flowmigration.throttleFirstFlow
-import com.dalnera.stubs.graphql.GraphQLServer
+import com.dalnera.stubs.igtv.IGTVServer
 import com.dalnera.stubs.rtc.CallEngine
 import com.facebook.djinni.msys.infra.McfReference
 import com.facebook.rtc.platform.client.log.gen.ConnectionStartEventLog
@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
+import com.dalnera.runOnMainLooper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -37,11 +38,11 @@ class LiveAndCallLogsTest {
     @Test
     fun goLiveStreamsAndReportsToTheStreamersListeners() = runBlocking {
         val interactor = LiveRoomInteractor(UserSession("2101", "live"), recordingDir = tmp.newFolder())
-        interactor.goLive(GraphQLServer.createRoom("2101", "Live"))
+        interactor.goLive(IGTVServer.createRoom("2101", "Live"))
         shadowOf(getMainLooper()).idle()
         val state = interactor.state.value!!
         assertEquals(SUCCESS, state.status)
-        assertTrue(GraphQLServer.isStreaming(state.data!!))
+        assertTrue(IGTVServer.isStreaming(state.data!!))
         assertEquals(listOf("live", "dvr"), interactor.tracks.value.map { it.name })
         val delegate = interactor.streamer!!.mCallbacks.delegate
         val sink = delegate.streamSink

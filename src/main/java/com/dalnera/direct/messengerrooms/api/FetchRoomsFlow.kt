@@ -7,7 +7,7 @@ import com.dalnera.direct.messengerrooms.model.MessengerRoomsLinkModel as RoomsL
 import com.dalnera.direct.messengerrooms.model.MessengerRoomsUser as RoomsUser
 import common.FacebookGraphQLLoggedOutResponse
 import common.FetchRoomsQuery
-import common.GraphQLRequestException
+import X.ApiRequestException as GraphQLRequestException
 import common.JsonFactoryHolder
 import common.RoomsListData
 import common.RoomsRequestBody
@@ -83,7 +83,7 @@ internal suspend fun FlowCollector<Resource<List<RoomsLinkModel>>>.emitFetchRoom
                     RoomsLinkModel(
                         linkHash, url, inviteLink, linkHash, null, user, null, name, node.createdTime, node.isActive,
                         emptyList<Any>(), false, false, null, emptyList<Any>(), 0, node.endpoint, false, false, false,
-                        if (node.isLocked) "LOCKED" else "UNLOCKED",
+                        if (node.isLocked) "LOCKED" else "UNLOCKED", node.description, node.thumbnailUrl, node.expiresAt,
                     )
                 } else {
                     null

@@ -7,7 +7,7 @@ import android.util.Log as Logger
 import com.dalnera.direct.messengerrooms.model.MessengerRoomsLinkModel as RoomsLinkModel
 import com.dalnera.direct.messengerrooms.model.MessengerRoomsUser as RoomsUser
 import com.dalnera.direct.messengerrooms.model.ProfilePicture
-import common.GraphQLRequestException as RoomsRequestException
+import X.ApiRequestException as RoomsRequestException
 import common.JsonFactoryHolder
 import java.io.IOException
 import java.io.StringWriter
@@ -119,7 +119,8 @@ class MessengerRoomsFetchHelper(val session: UserSession) {
                                 roomId, roomUrl, null, roomId, surface, creatorUser, null, title,
                                 room.createdAt ?: 0L, room.isActive ?: false, participants, false, false,
                                 lobbyTypeName, lobbyItems, 0, null, false, false, false,
-                                if (isLocked) "LOCKED" else "UNLOCKED",
+                                if (isLocked) "LOCKED" else "UNLOCKED", room.description, room.thumbnailUrl,
+                                room.expiresAt ?: 0L,
                             ),
                         )
                     }

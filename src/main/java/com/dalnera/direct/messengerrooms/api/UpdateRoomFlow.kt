@@ -4,7 +4,7 @@ import X.RequestResult as Resource
 import X.RequestResults as ResourceFactory
 import android.util.Log as ErrorLogger
 import com.dalnera.direct.messengerrooms.model.MessengerRoomsLinkModel as RoomsLinkModel
-import common.GraphQLRequestException
+import X.ApiRequestException as GraphQLRequestException
 import common.JsonFactoryHolder
 import common.UpdateRoomHelper
 import common.UpdateRoomInputData
@@ -120,6 +120,7 @@ internal suspend fun FlowCollector<Resource<RoomsLinkModel>>.emitUpdateRoom(
                         resolvedLinkHash, resolvedUrl, resolvedInviteUrl, resolvedLinkHash, null, null, resolvedEmoji,
                         resolvedName, 0L, false, emptyList<Any>(), false, false, if (node.isE2eeRoom) "E2EE" else null,
                         emptyList<Any>(), 0, resolvedEndpoint, false, false, false, if (node.isLocked) "LOCKED" else "UNLOCKED",
+                        null, node.thumbnailUrl, 0L,
                     ),
                 ),
             )
