@@ -33,4 +33,9 @@ public final class BundleSessions {
         String token = bundle == null ? null : bundle.getString(IgSessionManager.SESSION_TOKEN_KEY);
         return token == null ? null : IgSessionManager.get(token);
     }
+
+    /** The signed-in session that a saved bundle names by its token, or null. */
+    public static UserSession restoreUserSession(Bundle bundle) {
+        return userSessionFromBundle(bundle);
+    }
 }

@@ -20,6 +20,8 @@ public final class TaskScheduler {
     private static final Handler mainHandler = new Handler(Looper.getMainLooper());
     private static final ExecutorService background = Executors.newSingleThreadExecutor();
     private static final AtomicInteger nextLoaderId = new AtomicInteger(1000);
+    private static final TaskScheduler instance = new TaskScheduler();
+    private static final ExecutorService ingestion = Executors.newSingleThreadExecutor();
 
     private TaskScheduler() {
     }
@@ -65,6 +67,15 @@ public final class TaskScheduler {
         } else {
             mainHandler.post(send);
         }
+    }
+
+    public static TaskScheduler getInstance() {
+        return instance;
+    }
+
+    /** Runs the ingestion task on a worker thread of its own, apart from the requests. */
+    public void schedule(IngestionTask task) {
+        ingestion.execute(task);
     }
 
     private static <T> Outcome<T> run(ApiTask<T> task) {

@@ -3,6 +3,7 @@ package com.dalnera.igtv.app;
 import android.app.Application;
 
 import X.AppContext;
+import X.AppStartState;
 import X.IgSessionManager;
 import X.QuickPromotionPlugin;
 import X.User;
@@ -22,6 +23,7 @@ public class IGTVApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        AppStartState.onProcessStart();
         UserPrefs.init(this);
         SignInServer.Account account = SignInServer.signIn(DEFAULT_USERNAME);
         userSession = new UserSession(account.userId, account.token);

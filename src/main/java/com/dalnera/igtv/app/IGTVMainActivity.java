@@ -7,6 +7,7 @@ import com.dalnera.igtv.destination.tab.IGTVTabFragment;
 
 import java.util.UUID;
 
+import X.AppStartState;
 import X.IGTVEntryPoint;
 import X.IGTVPlayerManager;
 import X.IGTVTabHost;
@@ -26,6 +27,7 @@ public class IGTVMainActivity extends BaseFragmentActivity implements PlayerMana
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        AppStartState.onUserStart();
         tabHost = new IGTVTabHost(this);
         if (savedInstanceState == null) {
             UserSession userSession = ((IGTVApplication) getApplication()).getUserSession();

@@ -4,7 +4,9 @@ import X.UserSession;
 
 import com.dalnera.pendingmedia.model.PendingMedia;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -33,5 +35,10 @@ public final class PendingMediaStore {
 
     public synchronized void removeEntry(String key) {
         media.remove(key);
+    }
+
+    /** The pending media, in the order they were put. */
+    public synchronized List<PendingMedia> getEntries() {
+        return new ArrayList<>(media.values());
     }
 }

@@ -2,6 +2,7 @@ package com.dalnera.igtv.p13
 
 import android.app.ActivityManager.RunningAppProcessInfo
 import androidx.work.Data
+import androidx.work.ListenableWorker
 import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
@@ -9,6 +10,18 @@ import com.facebook.quickpromotion.sdk.fetcher.FetcherWorker
 import com.facebook.quickpromotion.sdk.fetcher.QPSdkFetcherDelegate
 import com.facebook.quickpromotion.sdk.fetcher.QPSdkStorage
 import com.google.common.util.concurrent.Futures
+import com.google.common.util.concurrent.ListenableFuture
+import X.MediaShareInfo
+import com.dalnera.igtv.app.IGTVApplication
+import com.dalnera.igtv.app.IGTVMainActivity
+import com.dalnera.pendingmedia.model.ClipInfo
+import com.dalnera.pendingmedia.model.PendingMedia
+import com.dalnera.pendingmedia.store.PendingMediaStore
+import com.dalnera.stubs.upload.IgtvUploadServer
+import com.dalnera.util.startup.mediaingestion.MediaIngestionWorker
+import java.io.File
+import java.util.concurrent.TimeUnit
+import org.robolectric.Robolectric
 import java.util.UUID
 import X.QuickPromotionPlugin
 import com.dalnera.quickpromotion.intf.QuickPromotionSlot
@@ -28,11 +41,16 @@ class FetcherWorkerTest {
     private fun run(importance: Int, input: Data = Data.EMPTY) {
         val process = RunningAppProcessInfo(app.packageName, 0, null).also { it.importance = importance }
         Shadows.shadowOf(app.getSystemService(android.app.ActivityManager::class.java)).setProcesses(listOf(process))
+        start(FetcherWorker::class.java, input).get()
+    }
+
+    /** Starts the worker as WorkManager would, with the input, on a worker thread. */
+    private fun start(worker: Class<out ListenableWorker>, input: Data): ListenableFuture<ListenableWorker.Result> {
         val executor = java.util.concurrent.Executors.newSingleThreadExecutor()
         val factory = WorkerFactory.getDefaultWorkerFactory()
         val params = WorkerParameters(UUID.randomUUID(), input, emptyList(), WorkerParameters.RuntimeExtras(), 0, executor,
             WorkManagerTaskExecutor(executor), factory, { _, _, _ -> Futures.immediateVoidFuture() }, { _, _, _ -> Futures.immediateVoidFuture() })
-        factory.createWorkerWithDefaultFallback(app, FetcherWorker::class.java.name, params)!!.startWork().get()
+        return factory.createWorkerWithDefaultFallback(app, worker.name, params)!!.startWork()
     }
 
     private val FG = RunningAppProcessInfo.IMPORTANCE_FOREGROUND
@@ -58,5 +76,23 @@ class FetcherWorkerTest {
         ShadowLooper.idleMainLooper()
         assertEquals("Try series", QuickPromotionPlugin.instance.getFetchedPromotion(QuickPromotionSlot.IGTV_DISCOVER_HEADER)!!.text)
         IGTVServer.reset()
+    }
+
+    @Test
+    fun mediaIngestionResendsSharedUploadsUntilTheUserOpensTheApp() {
+        val session = (app as IGTVApplication).userSession
+        val sent = IgtvUploadServer.listVideos(session.userId).size
+        val video = File(app.filesDir, "ingest.mp4").apply { writeBytes(ByteArray(16)) }
+        PendingMediaStore.getInstance(session).put(PendingMedia("ingest1").also {
+            it.clipInfo = ClipInfo(video.path, 0, 1000, 16, 16, 0)
+            it.shareInfo = MediaShareInfo()
+        })
+        val result = start(MediaIngestionWorker::class.java, Data.Builder().putString("KEY_USER_TOKEN", session.token).build())
+        val deadline = System.currentTimeMillis() + 10_000
+        while (IgtvUploadServer.listVideos(session.userId).size == sent && System.currentTimeMillis() < deadline) Thread.sleep(10)
+        assertEquals(sent + 1, IgtvUploadServer.listVideos(session.userId).size)
+        Robolectric.buildActivity(IGTVMainActivity::class.java).setup()
+        assertEquals(ListenableWorker.Result.success(), result.get(5, TimeUnit.SECONDS))
+        assertEquals(ListenableWorker.Result.retry(), start(MediaIngestionWorker::class.java, Data.EMPTY).get())
     }
 }

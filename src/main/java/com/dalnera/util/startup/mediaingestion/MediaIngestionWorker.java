@@ -3,22 +3,18 @@ package com.dalnera.util.startup.mediaingestion;
 import X.AppLogger;
 import X.AppStartState;
 import X.BundleSessions;
-import X.FailureResult;
 import X.IngestionRunnable;
 import X.IngestionTask;
 import X.LogTags;
-import X.RetryResult;
-import X.SuccessResult;
 import X.TaskScheduler;
 import X.UserSession;
-import X.WorkData;
 import X.WorkManagerWrapper;
 import X.WorkManagers;
-import X.WorkResult;
 
 import android.content.Context;
 import android.os.Bundle;
 
+import androidx.work.Data;
 import androidx.work.ListenableWorker;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
@@ -50,38 +46,38 @@ public class MediaIngestionWorker extends Worker {
     }
 
     @Override
-    public final WorkResult doWork() {
+    public final ListenableWorker.Result doWork() {
         IngestionTask ingestionTask = null;
         try {
             CountDownLatch latch = AppStartState.appStartLatch;
             if (latch.getCount() == 0L) {
                 AppLogger.d(LOG_TAG, "app already started by user, gonna run worker later");
-                return new RetryResult();
+                return ListenableWorker.Result.retry();
             }
-            Object token = mWorkerParams.mInputData.mValues.get("KEY_USER_TOKEN");
+            Object token = getInputData().getKeyValueMap().get("KEY_USER_TOKEN");
             String userToken = token instanceof String ? (String) token : null;
             Bundle bundle = new Bundle();
             bundle.putString("IgSessionManager.SESSION_TOKEN_KEY", userToken);
             UserSession userSession = BundleSessions.restoreUserSession(bundle);
             if (userSession == null) {
                 AppLogger.d(LOG_TAG, "null user session, failing ingestion worker ");
-                WorkManagerWrapper workManager = WorkManagers.getInstance(((ListenableWorker) this).mAppContext);
+                WorkManagerWrapper workManager = WorkManagers.getInstance(getApplicationContext());
                 if (workManager == null) {
                     AppLogger.softError(LogTags.WORK_MANAGER_TAG, "null work manager");
                 } else {
                     workManager.cancelWork("off-process-ingestion");
                 }
-                return new FailureResult();
+                return ListenableWorker.Result.failure();
             }
             if (!userSession.isLoggedIn()) {
                 AppLogger.d(LOG_TAG, "user not logged in, failing ingestion worker");
-                WorkManagerWrapper workManager = WorkManagers.getInstance(((ListenableWorker) this).mAppContext);
+                WorkManagerWrapper workManager = WorkManagers.getInstance(getApplicationContext());
                 if (workManager == null) {
                     AppLogger.softError(LogTags.WORK_MANAGER_TAG, "null work manager");
                 } else {
                     workManager.cancelWork("off-process-ingestion");
                 }
-                return new FailureResult();
+                return ListenableWorker.Result.failure();
             }
             IngestionRunnable ingestionRunnable = new IngestionRunnable(this, userSession);
             Object marker = new Object();
@@ -90,11 +86,11 @@ public class MediaIngestionWorker extends Worker {
             AppLogger.d(tag, "now running ingestion work off-process");
             TaskScheduler.getInstance().schedule(ingestionTask);
             AppLogger.i(tag, "task timed out ? %s, cancel and cleanup", !latch.await(10L, TimeUnit.MINUTES));
-            WorkData output = WorkData.EMPTY;
-            return new SuccessResult(output);
+            Data output = Data.EMPTY;
+            return ListenableWorker.Result.success(output);
         } catch (Throwable th) {
             AppLogger.w(LOG_TAG, th, "pm upload error");
-            return new FailureResult();
+            return ListenableWorker.Result.failure();
         } finally {
             cancelTask(ingestionTask);
         }
