@@ -2,7 +2,9 @@ package X;
 
 import android.os.Bundle;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -39,6 +41,11 @@ public final class IgSessionManager {
     /** The one signed-in session, or null while nobody or more than one user is signed in. */
     public static synchronized UserSession getCurrentSession() {
         return sessions.size() == 1 ? sessions.values().iterator().next() : null;
+    }
+
+    /** The signed-in sessions of this device. */
+    public static synchronized List<UserSession> getSessions() {
+        return new ArrayList<>(sessions.values());
     }
 
     public static void putSession(Session session, Bundle arguments) {

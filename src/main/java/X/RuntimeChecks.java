@@ -24,4 +24,9 @@ public final class RuntimeChecks {
             throw new NullPointerException(expression + " must not be null");
         }
     }
+
+    /** Fails on a property read before it was set. */
+    public static void throwUninitializedProperty(String propertyName) {
+        throw new IllegalStateException("lateinit property " + propertyName + " has not been initialized");
+    }
 }

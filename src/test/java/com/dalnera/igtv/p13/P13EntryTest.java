@@ -5,7 +5,16 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import X.AccountSwitchLoadingFragment;
+import X.AccountSwitcherFragment;
 import X.IgSessionManager;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import com.dalnera.modal.ModalActivity;
+import org.robolectric.shadows.ShadowLooper;
 import android.app.Activity;
 import android.content.Intent;
 import com.dalnera.dogfood.selfupdate.ReconnectFBAccountActivity;
@@ -45,5 +54,21 @@ public class P13EntryTest {
         app.getSharedPreferences("debug_preferences", 0).edit().putBoolean("show_prefetch_debug", true).commit();
         PrefetchDebugService service = Robolectric.buildService(PrefetchDebugService.class, withSession(new Intent(app, PrefetchDebugService.class))).create().startCommand(0, 1).get();
         assertTrue(shadowOf(service).isStoppedBySelf());
+    }
+
+    @Test
+    public void accountSwitchLoadingGivesWayToTheSwitcher() {
+        Bundle arguments = new Bundle();
+        IgSessionManager.putSession(app.getUserSession(), arguments);
+        Intent intent = new Intent(app, ModalActivity.class)
+            .putExtra(ModalActivity.EXTRA_FRAGMENT_CLASS, AccountSwitchLoadingFragment.class.getName())
+            .putExtra(ModalActivity.EXTRA_FRAGMENT_ARGUMENTS, arguments);
+        FragmentActivity a = Robolectric.buildActivity(ModalActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        Fragment shown = a.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
+        assertTrue(shown instanceof AccountSwitcherFragment);
+        assertEquals("profile", shown.requireArguments().getString("account_switch_entry_point"));
+        assertEquals(IGTVApplication.DEFAULT_USERNAME, ((TextView) ((android.view.ViewGroup) a.findViewById(R.id.account_switcher_list)).getChildAt(0)).getText().toString());
+        assertEquals(View.VISIBLE, a.findViewById(R.id.account_switcher_add_account).getVisibility());
     }
 }

@@ -6,15 +6,17 @@ import X.AccountSwitchLoadingFragment;
 import X.AccountSwitchPlugin;
 import X.AccountSwitchUtil;
 import X.AccountSwitcherFragment;
-import X.BinaryFunction;
-import X.CoroutineContinuation;
-import X.CoroutineLambda;
-import X.CoroutineResults;
-import X.FragmentTransactionBuilder;
 import X.LoadingStatus;
 import X.RuntimeChecks;
-import X.UnitValue;
 import X.UserSession;
+
+import androidx.fragment.app.FragmentTransaction;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import com.dalnera.igtv.R;
 import com.dalnera.ui.widget.spinner.SpinnerImageView;
@@ -23,13 +25,13 @@ import com.dalnera.ui.widget.spinner.SpinnerImageView;
  * Coroutine body that swaps the loading screen for the account switcher once it runs on the given
  * fragment.
  */
-public final class AccountSwitchLoadingFragment$showAccountSwitcher$1 extends CoroutineLambda implements BinaryFunction {
+public final class AccountSwitchLoadingFragment$showAccountSwitcher$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AccountSwitchLoadingFragment this$0;
 
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failure passed in from the previous step before any UI work is done.
-        CoroutineResults.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         AccountSwitchPlugin plugin = AccountSwitchPlugin.instance;
         RuntimeChecks.checkExpressionNotNull(plugin, "AccountSwitchPlugin.getInstance()");
         AccountSwitchFragmentFactory factory = plugin.getFragmentFactory();
@@ -38,12 +40,12 @@ public final class AccountSwitchLoadingFragment$showAccountSwitcher$1 extends Co
         AccountSwitchArguments arguments = factory.createArguments(((UserSession) fragment.userSession.getValue()).getToken(), "profile");
         // The add-account button is shown unless the session says it should be hidden.
         arguments.bundle.putBoolean("show_add_account_button", !AccountSwitchUtil.shouldHideAddAccount((UserSession) fragment.userSession.getValue()));
-        FragmentTransactionBuilder transaction = fragment.requireActivity().getSupportFragmentManager().beginTransaction();
+        FragmentTransaction transaction = fragment.requireActivity().getSupportFragmentManager().beginTransaction();
         RuntimeChecks.checkExpressionNotNull(transaction, "requireActivity().suppor\u2026anager.beginTransaction()");
         AccountSwitcherFragment accountSwitcherFragment = new AccountSwitcherFragment();
         accountSwitcherFragment.setArguments(arguments.bundle);
         // Replacing the content view removes this loading fragment from that container.
-        transaction.replace(accountSwitcherFragment, R.id.content_view);
+        transaction.replace(R.id.layout_container_main, accountSwitcherFragment);
         transaction.commit();
         SpinnerImageView spinnerImageView = fragment.loadingSpinner;
         // The spinner must have been set up before this runs; otherwise this throws instead of
@@ -52,17 +54,17 @@ public final class AccountSwitchLoadingFragment$showAccountSwitcher$1 extends Co
             RuntimeChecks.throwUninitializedProperty("loadingSpinner");
             throw null;
         }
-        spinnerImageView.setLoadingStatus(LoadingStatus.LOADED);
-        return UnitValue.INSTANCE;
+        spinnerImageView.setLoadingStatus(LoadingStatus.SUCCESS);
+        return Unit.INSTANCE;
     }
 
-    public AccountSwitchLoadingFragment$showAccountSwitcher$1(AccountSwitchLoadingFragment fragment, CoroutineContinuation completion) {
+    public AccountSwitchLoadingFragment$showAccountSwitcher$1(AccountSwitchLoadingFragment fragment, Continuation completion) {
         super(2, completion);
         this.this$0 = fragment;
     }
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         RuntimeChecks.checkParameterNotNull(completion, "completion");
         return new AccountSwitchLoadingFragment$showAccountSwitcher$1(this.this$0, completion);
     }
@@ -70,6 +72,6 @@ public final class AccountSwitchLoadingFragment$showAccountSwitcher$1 extends Co
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation creates a fresh continuation and starts it with the unit value.
-        return ((AccountSwitchLoadingFragment$showAccountSwitcher$1) create(obj, (CoroutineContinuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((AccountSwitchLoadingFragment$showAccountSwitcher$1) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }
