@@ -1,13 +1,19 @@
 package com.dalnera.igtv.p13;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import X.AccountSwitchLoadingFragment;
 import X.AccountSwitcherFragment;
+import X.Constants;
 import X.IgSessionManager;
+import X.WatchAndLeadService;
+import android.content.ComponentName;
+import com.dalnera.watchandmore.WatchAndLeadActivity;
+import java.util.Arrays;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -70,5 +76,24 @@ public class P13EntryTest {
         assertEquals("profile", shown.requireArguments().getString("account_switch_entry_point"));
         assertEquals(IGTVApplication.DEFAULT_USERNAME, ((TextView) ((android.view.ViewGroup) a.findViewById(R.id.account_switcher_list)).getChildAt(0)).getText().toString());
         assertEquals(View.VISIBLE, a.findViewById(R.id.account_switcher_add_account).getVisibility());
+    }
+
+    @Test
+    public void watchAndLeadTellsTheServiceItsEventsAndBackClosesTheLeadPageFirst() {
+        Intent bind = new Intent(app, WatchAndLeadService.class);
+        WatchAndLeadService service = Robolectric.buildService(WatchAndLeadService.class, bind).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, WatchAndLeadService.class), service.onBind(bind));
+        Bundle config = new Bundle();
+        config.putInt(Constants.getString(327), 8);
+        Intent intent = new Intent(app, WatchAndLeadActivity.class).putExtra("com.dalnera.watchandmore.CONFIG_BUNDLE", config);
+        WatchAndLeadActivity a = Robolectric.buildActivity(WatchAndLeadActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        a.findViewById(R.id.watchandlead_call_to_action).performClick();
+        a.onBackPressed();
+        assertFalse(a.isFinishing());
+        a.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertTrue(a.isFinishing());
+        assertEquals(Arrays.asList(1, 6, 8, 3), service.getEvents());
     }
 }

@@ -2,7 +2,6 @@ package com.dalnera.watchandmore;
 
 import X.CloseButtonListener;
 import X.Constants;
-import X.FragmentTransaction;
 import X.PermissionCallback;
 import X.TouchInterceptor;
 import X.TouchInterceptorListener;
@@ -20,6 +19,8 @@ import android.os.Bundle;
 import android.os.Message;
 import android.view.MotionEvent;
 import android.view.View;
+
+import androidx.fragment.app.FragmentTransaction;
 
 import com.dalnera.common.switchoffactivity.SwitchOffBaseFragmentActivity;
 import com.dalnera.common.ui.widget.touchinterceptorlayout.TouchInterceptorFrameLayout;
