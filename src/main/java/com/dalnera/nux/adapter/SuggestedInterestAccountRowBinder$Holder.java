@@ -3,7 +3,7 @@ package com.dalnera.nux.adapter;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView$ViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalnera.common.ui.widget.imageview.CircularImageView;
 import com.dalnera.common.ui.widget.imageview.IgImageView;
@@ -15,7 +15,7 @@ import com.dalnera.user.follow.FollowButton;
  * follow button and three media thumbnails, so each is looked up once per holder rather than on
  * every bind.
  */
-public final class SuggestedInterestAccountRowBinder$Holder extends RecyclerView$ViewHolder {
+public final class SuggestedInterestAccountRowBinder$Holder extends RecyclerView.ViewHolder {
     public final TextView accountFollowerCount;
     public final TextView accountFullname;
     public final FollowButton followButton;

@@ -1,7 +1,7 @@
 package com.dalnera.nux.aymh.viewmodel
 
 import X.Account
-import X.IgResult
+import com.dalnera.common.api.result.IgResult
 import X.ResultFlow
 import kotlinx.coroutines.flow.FlowCollector
 

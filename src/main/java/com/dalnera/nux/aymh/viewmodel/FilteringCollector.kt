@@ -2,7 +2,7 @@ package com.dalnera.nux.aymh.viewmodel
 
 import X.Account
 import X.FilteredResultFlow
-import X.IgResult
+import com.dalnera.common.api.result.IgResult
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

@@ -3,7 +3,7 @@ package com.dalnera.nux.adapter;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView$ViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalnera.igtv.R;
 
@@ -11,7 +11,7 @@ import com.dalnera.igtv.R;
  * Caches the display name view of a topic header row; the field is not final, so it can be
  * reassigned.
  */
-public final class InterestAccountsTopicHeaderRowBinder$Holder extends RecyclerView$ViewHolder {
+public final class InterestAccountsTopicHeaderRowBinder$Holder extends RecyclerView.ViewHolder {
     public TextView displayName;
 
     public InterestAccountsTopicHeaderRowBinder$Holder(View view) {

@@ -1,0 +1,19 @@
+package com.dalnera.user.follow;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatButton;
+
+/**
+ * The follow button of a user row.
+ */
+public class FollowButton extends AppCompatButton {
+    public FollowButton(Context context) {
+        super(context);
+    }
+
+    public FollowButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
