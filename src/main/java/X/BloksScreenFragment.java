@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.dalnera.bloks.hosting.IgBloksFragmentHostRegistry;
 import com.dalnera.stubs.bloks.BloksEngine;
 
 import java.util.HashMap;
@@ -26,6 +27,12 @@ public class BloksScreenFragment extends BaseFragment {
     @Override
     public Session getSession() {
         return IgSessionManager.getUserSession(requireArguments());
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        IgBloksFragmentHostRegistry.register(this, requireArguments().getString(ARG_APP_ID));
     }
 
     @Override

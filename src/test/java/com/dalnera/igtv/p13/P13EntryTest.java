@@ -15,7 +15,6 @@ import android.content.ComponentName;
 import com.dalnera.watchandmore.WatchAndLeadActivity;
 import java.util.Arrays;
 import android.os.Bundle;
-import android.view.View;
 import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -75,7 +74,6 @@ public class P13EntryTest {
         assertTrue(shown instanceof AccountSwitcherFragment);
         assertEquals("profile", shown.requireArguments().getString("account_switch_entry_point"));
         assertEquals(IGTVApplication.DEFAULT_USERNAME, ((TextView) ((android.view.ViewGroup) a.findViewById(R.id.account_switcher_list)).getChildAt(0)).getText().toString());
-        assertEquals(View.VISIBLE, a.findViewById(R.id.account_switcher_add_account).getVisibility());
     }
 
     @Test

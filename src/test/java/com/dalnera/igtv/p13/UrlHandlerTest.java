@@ -1,6 +1,7 @@
 package com.dalnera.igtv.p13;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,6 +13,7 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Bundle;
 import androidx.fragment.app.Fragment;
+import com.dalnera.bloks.hosting.IgBloksFragmentHostRegistry;
 import com.dalnera.fxcal.activity.AccountLinkingActivity;
 import com.dalnera.igtv.R;
 import com.dalnera.igtv.app.IGTVApplication;
@@ -77,10 +79,14 @@ public class UrlHandlerTest {
         Bundle extras = new Bundle();
         IgSessionManager.putSession(((IGTVApplication) RuntimeEnvironment.getApplication()).getUserSession(), extras);
         intent.putExtras(extras);
-        AccountLinkingActivity a = Robolectric.buildActivity(AccountLinkingActivity.class, intent).setup().get();
+        ActivityController<AccountLinkingActivity> controller = Robolectric.buildActivity(AccountLinkingActivity.class, intent).setup();
+        AccountLinkingActivity a = controller.get();
         Fragment shown = a.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
         assertEquals("com.bloks.www.fxcal.link.start", shown.requireArguments().getString("bloks_app_id"));
         assertTrue(shown.requireArguments().getBundle("bloks_params").getString("params").contains("\"flow\":\"reconnect\""));
+        assertEquals("com.bloks.www.fxcal.link.start", IgBloksFragmentHostRegistry.fragmentHosts.get(shown));
+        controller.destroy();
+        assertFalse(IgBloksFragmentHostRegistry.fragmentHosts.containsKey(shown));
     }
 
     /** Resolves the intent through the manifest's filters and starts the activity that takes it. */
