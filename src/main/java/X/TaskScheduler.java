@@ -27,6 +27,8 @@ public final class TaskScheduler {
         return thread;
     });
     private static final AtomicInteger nextLoaderId = new AtomicInteger(1000);
+    private static final TaskScheduler instance = new TaskScheduler();
+    private static final ExecutorService ingestion = Executors.newSingleThreadExecutor();
 
     private TaskScheduler() {
     }
@@ -85,6 +87,15 @@ public final class TaskScheduler {
         } else {
             mainHandler.post(send);
         }
+    }
+
+    public static TaskScheduler getInstance() {
+        return instance;
+    }
+
+    /** Runs the ingestion task on a worker thread of its own, apart from the requests. */
+    public void schedule(IngestionTask task) {
+        ingestion.execute(task);
     }
 
     /** Sends the request from a worker thread; mutations and queries alike. */

@@ -107,4 +107,9 @@ public final class PendingMediaStore {
             listener.onPendingMediaChanged(added, removed);
         }
     }
+
+    /** The pending media, in the order they were put. */
+    public synchronized List<PendingMedia> getEntries() {
+        return new ArrayList<>(media.values());
+    }
 }
