@@ -1,6 +1,8 @@
 package X
 
 import com.dalnera.camera.effect.models.effectpreview.EffectPreview
+import com.dalnera.model.reels.Reel
+import com.dalnera.reels.store.ReelStore
 import com.fasterxml.jackson.core.JsonParser
 import com.fasterxml.jackson.core.JsonToken
 import java.io.IOException
@@ -45,9 +47,6 @@ class EffectPreviewResponse(items: List<EffectPreview>) {
         get() = statusCode in 200..299
 }
 
-/** The reel that shows an effect in use: its id, its owner and its media. */
-class Reel(@JvmField val id: String, @JvmField val ownerId: String?, @JvmField val mediaIds: List<String>)
-
 /** A JSON parser for data read under a session; lenient parsing takes quotes and commas loosely. */
 class SessionJsonParser private constructor(@JvmField val session: UserSession, @JvmField val parser: JsonParser) {
     var lenient: Boolean = false
@@ -70,7 +69,10 @@ class SessionJsonParser private constructor(@JvmField val session: UserSession, 
     }
 }
 
-/** Reads a reel: {"id": ..., "owner_id": ..., "items": [{"id": ...}, ...]}. */
+/**
+ * Reads a reel: {"id": ..., "username": ..., "items": [{"id": ...}, ...]}, and keeps it in the
+ * session's reel store, where screens opened from the reel find it.
+ */
 object ReelParser {
     @JvmStatic
     @Throws(IOException::class)
@@ -78,27 +80,29 @@ object ReelParser {
         val parser = sessionParser.parser
         if (parser.nextToken() != JsonToken.START_OBJECT) throw IOException("A reel is an object")
         var id: String? = null
-        var ownerId: String? = null
-        val mediaIds = ArrayList<String>()
+        var username: String? = null
+        val items = ArrayList<ReelItem>()
         while (parser.nextToken() == JsonToken.FIELD_NAME) {
             val name = parser.currentName
             parser.nextToken()
             when (name) {
                 "id" -> id = parser.valueAsString
-                "owner_id" -> ownerId = parser.valueAsString
+                "username" -> username = parser.valueAsString
                 "items" -> {
                     if (parser.currentToken != JsonToken.START_ARRAY) throw IOException("Reel items are an array")
                     while (parser.nextToken() == JsonToken.START_OBJECT) {
                         while (parser.nextToken() == JsonToken.FIELD_NAME) {
                             val itemField = parser.currentName
                             parser.nextToken()
-                            if (itemField == "id") mediaIds.add(parser.valueAsString) else parser.skipChildren()
+                            if (itemField == "id") items.add(ReelItem(parser.valueAsString)) else parser.skipChildren()
                         }
                     }
                 }
                 else -> parser.skipChildren()
             }
         }
-        return Reel(id ?: throw IOException("A reel needs an id"), ownerId, mediaIds)
+        val reel = Reel(id ?: throw IOException("A reel needs an id"), username, items)
+        ReelStore.putReel(reel, ReelStore.getInstance(sessionParser.session), reel.id, true)
+        return reel
     }
 }

@@ -23,10 +23,10 @@ public final class ReactorRequestFactory {
         });
     }
 
-    /** Sends the emoji as the session user's reaction to the item; the service knows no username for it. */
+    /** Sends the emoji as the session user's reaction to the item, under the user's id and username. */
     public static ServiceRequest createReactRequest(UserSession userSession, String itemId, String emoji) {
         return new ServiceRequest(() -> {
-            StoryReactionsServer.react(itemId, userSession.getUserId(), null, emoji);
+            StoryReactionsServer.react(itemId, userSession.getUserId(), userSession.currentUser.getUsername(), emoji);
             return emoji;
         });
     }

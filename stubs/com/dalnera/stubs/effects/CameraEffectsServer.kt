@@ -7,7 +7,10 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 object CameraEffectsServer {
-    private class StoredEffect(val id: String, val ownerId: String, val ownerName: String, val name: String, val facing: String, val categoryId: String?)
+    private class StoredEffect(val id: String, val ownerId: String, val ownerName: String, val name: String, val facing: String, val categoryId: String?) {
+        /** The stories made with the effect, which its reel shows. */
+        val reelItemIds = ArrayList<String>()
+    }
 
     private class Category(val id: String, val title: String, val featured: Boolean)
 
@@ -21,6 +24,12 @@ object CameraEffectsServer {
         val id = "effect_${nextId++}"
         effects.add(StoredEffect(id, ownerId, ownerName, name, facing, categoryId))
         return id
+    }
+
+    /** Adds a story made with the effect to the reel that shows the effect in use. */
+    @Synchronized
+    fun addReelItem(effectId: String, itemId: String) {
+        effects.first { it.id == effectId }.reelItemIds.add(itemId)
     }
 
     /** Adds a mini gallery category; at most one is featured, the last one added as featured. */
@@ -88,7 +97,8 @@ object CameraEffectsServer {
                     .put("name", effect.name)
                     .put("thumbnail", JSONObject().put("uri", "https://effects.invalid/${effect.id}/thumbnail.jpg"))
                     .put("attribution_user", JSONObject().put("id", effect.ownerId).put("username", effect.ownerName))
-                    .put("reel", JSONObject().put("json", JSONObject().put("id", "reel_${effect.id}").put("owner_id", effect.ownerId).put("items", JSONArray()).toString()))
+                    .put("reel", JSONObject().put("json", JSONObject().put("id", "reel_${effect.id}").put("owner_id", effect.ownerId).put("username", effect.ownerName)
+                        .put("items", JSONArray(effect.reelItemIds.map { JSONObject().put("id", it) })).toString()))
                     .put("action_sheet", JSONObject().put("primary_items", JSONArray().put("TRY_IT").put("SAVE")).put("secondary_items", JSONArray().put("REPORT")))
                     .put("camera_facing", effect.facing)
             )

@@ -11,6 +11,8 @@ import com.dalnera.igtv.app.IGTVApplication
 import com.dalnera.modal.ModalActivity
 import com.dalnera.model.reels.Reel
 import com.dalnera.reels.store.ReelStore
+import com.dalnera.stubs.effects.CameraEffectsServer
+import com.dalnera.creation.capture.quickcapture.faceeffectui.profile.ProfileEffectsInteractor
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -21,6 +23,16 @@ object P10Screens {
 
     fun cacheReel(reelId: String, itemId: String) =
         ReelStore.putReel(Reel(reelId, "ana", listOf(ReelItem(itemId))), ReelStore.getInstance(session), reelId, true)
+
+    /** Fetches a creator's effects as the profile does; each effect's reel, with the item in it, comes along. */
+    fun fetchEffectReel(itemId: String): String {
+        val effectId = CameraEffectsServer.publishEffect("61", "storyteller", "Sparkles $itemId", "FRONT", "stories")
+        CameraEffectsServer.addReelItem(effectId, itemId)
+        val profile = ProfileEffectsInteractor(session, "61")
+        profile.load(false)
+        waitFor { profile.loading.value == false && profile.effects.value!!.any { it.id == effectId } }
+        return profile.effects.value!!.first { it.id == effectId }.reel!!.id
+    }
 
     fun start(screen: Class<out Fragment>, args: Bundle = Bundle()): ActivityController<ModalActivity> {
         IgSessionManager.putSession(session, args)

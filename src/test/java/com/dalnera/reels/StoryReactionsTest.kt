@@ -50,10 +50,15 @@ class StoryReactionsTest {
     }
 
     @Test
-    fun pickerShowsRecentsFirstSearchesAndReactsWithThePick() {
+    fun pickerOfAFetchedReelShowsRecentsFirstSearchesAndReactsUnderTheUsersName() {
         session.getOrCreate(RecentItemStoreImpl::class.java, RecentItemStoreFactory(session))
             .addRecentItem(RecentItem(RecentItemType.EMOJI, "🙏"))
-        val c = P10Screens.start(EmojiPickerSheetFragment::class.java, args("i2", "EmojiPickerSheetFragment", "TRAY_LAUNCH_ACTION"))
+        val reelId = P10Screens.fetchEffectReel("i2")
+        val c = P10Screens.start(EmojiPickerSheetFragment::class.java, Bundle().apply {
+            putString("EmojiPickerSheetFragment.REEL_ID", reelId)
+            putString("EmojiPickerSheetFragment.REEL_ITEM_ID", "i2")
+            putString("EmojiPickerSheetFragment.TRAY_LAUNCH_ACTION", "TRAY_LAUNCH_ACTION")
+        })
         val picker = P10Screens.screen<EmojiPickerSheetFragment>(c)
         val grid = picker.mEmojiSheetHolder.adapter
         assertEquals(listOf("🙏", "😀"), grid.getItem(0).take(2))
@@ -67,5 +72,16 @@ class StoryReactionsTest {
         waitFor { StoryReactionsServer.list("i2", "reactor_list", null).any { it.emoji == "😀" } }
         assertEquals("😀", picker.mRecentItemStore.recentItems[0].content)
         assertTrue(c.get().isFinishing)
+
+        val reactions = P10Screens.start(StoryEmojiReactionsOverflowListFragment::class.java, Bundle().apply {
+            putString("StoryEmojiReactionOverflowSheetFragment.REEL_ID", reelId)
+            putString("StoryEmojiReactionOverflowSheetFragment.REEL_ITEM_ID", "i2")
+            putString("StoryEmojiReactionOverflowSheetFragment.ARGUMENTS_TRAY_SESSION_ID", "t")
+            putString("StoryEmojiReactionOverflowSheetFragment.ARGUMENTS_VIEWER_SESSION_ID", "v")
+        })
+        val list = reactions.get().requireViewById<RecyclerView>(R.id.recycler_view)
+        waitFor { list.adapter!!.itemCount == 1 }
+        list.layout(0, 0, 1000, 1000)
+        assertEquals(session.currentUser.username, list.getChildAt(0).requireViewById<TextView>(R.id.reactor_username).text)
     }
 }

@@ -1,10 +1,10 @@
 package com.dalnera.camera.effect.models.effectpreview
 
 import X.EffectCameraFacing
-import X.Reel
 import com.dalnera.camera.effect.models.AttributionUser
 import com.dalnera.camera.effect.models.EffectActionSheet
 import com.dalnera.common.typedurl.ImageUrl
+import com.dalnera.model.reels.Reel
 
 /**
  * An effect as a profile or gallery lists it: who made it, what can be done with it, its
