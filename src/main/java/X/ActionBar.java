@@ -14,7 +14,8 @@ import com.dalnera.igtv.R;
 
 /**
  * The bar laid over the top of a screen: a left button, a title and buttons on the right. The
- * screen under it fills it through ActionBarConfigurable and pads its content by getTopOffset().
+ * screen under it fills it through ActionBarConfigurable and pads its content by getTopOffset(),
+ * or else its host starts the content below the bar.
  */
 public final class ActionBar {
     private final Activity activity;
@@ -23,6 +24,7 @@ public final class ActionBar {
     private final TextView titleView;
     private final LinearLayout rightButtons;
     private final int height;
+    private boolean offsetTaken;
 
     public ActionBar(Activity activity, ViewGroup parent) {
         this.activity = activity;
@@ -53,6 +55,7 @@ public final class ActionBar {
         titleView.setText(null);
         rightButtons.removeAllViews();
         setHomeAsUpEnabled(false);
+        offsetTaken = false;
         configurable.configureActionBar(this);
         if (!configurable.isNavigationEnabled()) {
             leftButton.setVisibility(View.GONE);
@@ -116,7 +119,18 @@ public final class ActionBar {
 
     /** The height of the bar: how far the screen's content starts below the top. */
     public int getTopOffset() {
+        offsetTaken = true;
         return height;
+    }
+
+    /** The height of the bar. */
+    public int getHeight() {
+        return height;
+    }
+
+    /** Whether the screen that last filled the bar asked for its offset, to pad its own content by it. */
+    public boolean isOffsetTaken() {
+        return offsetTaken;
     }
 
     /** Shows or hides the back button on the left. */

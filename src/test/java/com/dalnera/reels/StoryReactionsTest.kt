@@ -27,6 +27,8 @@ class StoryReactionsTest {
         extra.forEach { putString("$prefix.$it", it) }
     }
 
+    private fun View.windowTop() = IntArray(2).also { getLocationInWindow(it) }[1]
+
     @Test
     fun overflowListShowsReactorsNewestFirstAndRetriesAfterFailure() {
         StoryReactionsServer.react("i1", "7", "bo", "😀")
@@ -36,6 +38,8 @@ class StoryReactionsTest {
             args("i1", "StoryEmojiReactionOverflowSheetFragment", "ARGUMENTS_TRAY_SESSION_ID", "ARGUMENTS_VIEWER_SESSION_ID"))
         val list = c.get().requireViewById<RecyclerView>(R.id.recycler_view)
         waitFor { list.adapter!!.itemCount == 2 }
+        val bar = c.get().igActionBar.view
+        assertTrue(bar.height > 0 && list.windowTop() >= bar.windowTop() + bar.height)
         list.layout(0, 0, 1000, 1000)
         assertEquals("bo", list.getChildAt(0).requireViewById<TextView>(R.id.reactor_username).text)
         assertEquals("Emoji reactions", c.get().igActionBar.title)

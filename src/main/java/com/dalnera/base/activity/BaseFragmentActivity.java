@@ -54,8 +54,13 @@ public abstract class BaseFragmentActivity extends AppCompatActivity {
             }
             actionBar.getView().setVisibility(View.VISIBLE);
             actionBar.configure((ActionBarConfigurable) fragment);
+            // A screen that pads its content by the bar's offset lays it out itself; any other
+            // screen's content starts below the bar.
+            int contentTop = actionBar.isOffsetTaken() ? 0 : actionBar.getHeight();
+            findViewById(R.id.layout_container_main).setPadding(0, contentTop, 0, 0);
         } else if (actionBar != null) {
             actionBar.getView().setVisibility(View.GONE);
+            findViewById(R.id.layout_container_main).setPadding(0, 0, 0, 0);
         }
     }
 
