@@ -2,7 +2,8 @@ package X;
 
 /**
  * How an upload is shared once it is posted: a preview in feed, the series it joins, the prompt
- * for reactions and whether ads may run in it.
+ * for reactions, whether ads may run in it, and the advanced settings' captions and funded-content
+ * choices.
  */
 public final class MediaShareInfo {
     public boolean shareToFeed;
@@ -10,4 +11,6 @@ public final class MediaShareInfo {
     public ReactionPrompt reactionPrompt;
     public String creationSessionId;
     public boolean allowAds;
+    public boolean subtitlesEnabled;
+    public boolean fundedContent;
 }

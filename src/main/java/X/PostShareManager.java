@@ -108,6 +108,8 @@ public final class PostShareManager {
         put(fields, "series_id", shareInfo.seriesId);
         put(fields, "creation_session_id", shareInfo.creationSessionId);
         put(fields, "allow_ads", String.valueOf(shareInfo.allowAds));
+        put(fields, "auto_captions", String.valueOf(shareInfo.subtitlesEnabled));
+        put(fields, "funded_content", String.valueOf(shareInfo.fundedContent));
         if (shareInfo.reactionPrompt != null) {
             put(fields, "reaction_prompt", shareInfo.reactionPrompt.getPromptText());
         }

@@ -49,6 +49,18 @@ public final class SettingsAdapter extends BaseAdapter {
         definitions.add(definition);
     }
 
+    /** Puts the definition in place of the one of the same model class; its rows are made anew. */
+    public void replaceDefinition(RecyclerViewItemDefinition definition) {
+        for (int i = 0; i < definitions.size(); i++) {
+            if (definitions.get(i).getModelClass() == definition.getModelClass()) {
+                definitions.set(i, definition);
+                notifyDataSetChanged();
+                return;
+            }
+        }
+        addDefinition(definition);
+    }
+
     public void setItems(List<? extends RecyclerViewModel> newItems) {
         items.clear();
         items.addAll(newItems);
@@ -89,10 +101,13 @@ public final class SettingsAdapter extends BaseAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         RecyclerViewItemDefinition definition = definitions.get(getItemViewType(position));
-        RecyclerView.ViewHolder holder = convertView == null ? null : (RecyclerView.ViewHolder) convertView.getTag(R.id.settings_adapter_view_holder);
+        // A row made by a definition since replaced is made anew.
+        RecyclerView.ViewHolder holder = convertView == null || convertView.getTag(R.id.settings_adapter_definition) != definition
+            ? null : (RecyclerView.ViewHolder) convertView.getTag(R.id.settings_adapter_view_holder);
         if (holder == null) {
             holder = definition.createViewHolder(parent, layoutInflater);
             holder.itemView.setTag(R.id.settings_adapter_view_holder, holder);
+            holder.itemView.setTag(R.id.settings_adapter_definition, definition);
         }
         definition.bindViewHolder(items.get(position), holder);
         return holder.itemView;

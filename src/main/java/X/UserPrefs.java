@@ -34,4 +34,9 @@ public final class UserPrefs {
     public String getAccountInfo() {
         return prefs.getString("account_type", "personal");
     }
+
+    /** Stores the signed-in account's kind. */
+    public void setAccountInfo(String accountType) {
+        prefs.edit().putString("account_type", accountType).apply();
+    }
 }

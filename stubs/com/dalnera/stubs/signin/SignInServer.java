@@ -5,8 +5,9 @@ import java.util.Map;
 import java.util.UUID;
 
 /**
- * Stand-in for the sign-in service: it keeps accounts in memory and hands out a user id and a
- * fresh token for each sign-in. Nothing leaves the device.
+ * Stand-in for the sign-in service: it keeps accounts in memory, each with its kind (personal,
+ * creator or business), and hands out the user id, the kind and a fresh token for each sign-in.
+ * Nothing leaves the device.
  */
 public final class SignInServer {
     /** What a successful sign-in returns. */
@@ -14,15 +15,19 @@ public final class SignInServer {
         public final String userId;
         public final String username;
         public final String token;
+        /** The account's kind: "personal", "creator" or "business". */
+        public final String accountType;
 
-        Account(String userId, String username, String token) {
+        Account(String userId, String username, String token, String accountType) {
             this.userId = userId;
             this.username = username;
             this.token = token;
+            this.accountType = accountType;
         }
     }
 
     private static final Map<String, String> userIds = new LinkedHashMap<>();
+    private static final Map<String, String> accountTypes = new LinkedHashMap<>();
 
     private SignInServer() {
     }
@@ -34,6 +39,11 @@ public final class SignInServer {
             userId = String.valueOf(1000 + userIds.size());
             userIds.put(username, userId);
         }
-        return new Account(userId, username, UUID.randomUUID().toString());
+        return new Account(userId, username, UUID.randomUUID().toString(), accountTypes.getOrDefault(username, "personal"));
+    }
+
+    /** Switches the account to another kind, as its owner does in the account settings; the next sign-in carries it. */
+    public static synchronized void setAccountType(String username, String accountType) {
+        accountTypes.put(username, accountType);
     }
 }

@@ -25,6 +25,7 @@ public class IGTVApplication extends Application {
         SignInServer.Account account = SignInServer.signIn(DEFAULT_USERNAME);
         userSession = new UserSession(account.userId, account.token);
         userSession.currentUser = new User(account.userId, account.username);
+        UserPrefs.getInstance(userSession).setAccountInfo(account.accountType);
         IgSessionManager.add(userSession);
         AppContext.setContext(this);
     }

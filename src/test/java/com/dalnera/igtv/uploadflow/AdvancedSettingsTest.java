@@ -91,8 +91,10 @@ public class AdvancedSettingsTest {
         ListView results = picker.findViewById(R.id.partner_picker_results);
         assertEquals(1, results.getAdapter().getCount());
         results.performItemClick(null, 0, 0);
+        P02Screens.idle();
         assertEquals("beta_brand", posted.get(1).username);
         assertEquals("Beta Brand", screen.businessPartnerRow.subtitle);
+        assertEquals("beta_brand", text(screen.mAdvancedSettingsContainer, R.id.branded_content_selected_username));
         assertEquals(tagged + 1, BrandedContentState.getInstance().taggedCount);
 
         screen.openBusinessPartnerPicker();

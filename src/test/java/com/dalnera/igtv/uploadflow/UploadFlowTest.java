@@ -25,11 +25,13 @@ import com.dalnera.igtv.app.IGTVApplication;
 import com.dalnera.igtv.uploadflow.cover.IGTVUploadEditProfileCropFragment;
 import com.dalnera.igtv.uploadflow.feed.IGTVUploadEditFeedPreviewCropFragment;
 import com.dalnera.igtv.uploadflow.metadata.IGTVUploadMetadataFragment;
+import com.dalnera.igtv.uploadflow.partners.IGTVAdvancedSettingsFragment;
 import com.dalnera.modal.ModalActivity;
 import com.dalnera.pendingmedia.model.*;
 import com.dalnera.pendingmedia.store.PendingMediaStore;
 import com.dalnera.stubs.live.LiveBroadcastServer;
 import com.dalnera.stubs.pages.FacebookPagesServer;
+import com.dalnera.stubs.signin.SignInServer;
 import com.dalnera.stubs.upload.IgtvUploadServer;
 import com.dalnera.video.live.ui.postlive.IgLivePostLiveToIGTVFlowActivity;
 
@@ -151,6 +153,7 @@ public class UploadFlowTest {
     public void postNeedsATitleThenUploadsAndFinishes() throws Exception {
         FragmentActivity activity = startUpload();
         IGTVUploadMetadataFragment details = toDetails(activity);
+        assertNull(details.mAdvSettingsButton);
         int before = IgtvUploadServer.listVideos(session.getUserId()).size();
         details.mTitleDescriptionEditor.setDescriptionText("a description");
         details.mPostButton.performClick();
@@ -160,6 +163,33 @@ public class UploadFlowTest {
         assertTrue(activity.isFinishing());
         waitFor(() -> IgtvUploadServer.listVideos(session.getUserId()).size() == before + 1);
         assertEquals("My video", IgtvUploadServer.listVideos(session.getUserId()).get(before).fields.get("title"));
+    }
+
+    @After
+    public void signInAsPersonalAgain() {
+        SignInServer.setAccountType(IGTVApplication.DEFAULT_USERNAME, "personal");
+    }
+
+    @Test
+    public void creatorsDetailsOfferAdvancedSettingsWhoseChoicesGoWithTheUpload() throws Exception {
+        SignInServer.setAccountType(IGTVApplication.DEFAULT_USERNAME, "creator");
+        IGTVApplication app = (IGTVApplication) RuntimeEnvironment.getApplication();
+        app.onCreate();
+        session = app.getUserSession();
+        FragmentActivity activity = startUpload();
+        toDetails(activity).mAdvSettingsButton.performClick();
+        IGTVAdvancedSettingsFragment settings = (IGTVAdvancedSettingsFragment) shown(activity);
+        settings.settingsAdapter.getView(6, null, settings.mAdvancedSettingsContainer).findViewById(R.id.funded_content_toggle).performClick();
+        settings.settingsAdapter.getView(8, null, settings.mAdvancedSettingsContainer).findViewById(R.id.subtitle_toggle).performClick();
+        activity.onBackPressed();
+        IGTVUploadMetadataFragment details = (IGTVUploadMetadataFragment) shown(activity);
+        int before = IgtvUploadServer.listVideos(session.getUserId()).size();
+        details.mTitleDescriptionEditor.setTitleText("Sponsored");
+        details.mPostButton.performClick();
+        waitFor(() -> IgtvUploadServer.listVideos(session.getUserId()).size() == before + 1);
+        Map<String, String> fields = IgtvUploadServer.listVideos(session.getUserId()).get(before).fields;
+        assertEquals("true", fields.get("auto_captions"));
+        assertEquals("true", fields.get("funded_content"));
     }
 
     @Test

@@ -87,6 +87,8 @@ import X.UserSession;
 import X.ViewStubHolder;
 import X.ViewUtils;
 
+import shared.AdvancedSettingsViewState;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -319,6 +321,12 @@ public class IGTVUploadMetadataFragment extends IGTVMetadataInfoFragment impleme
         }
         fragment.mediaShareInfo.creationSessionId = fragment.sessionId;
         fragment.mediaShareInfo.allowAds = fragment.adsEnabled;
+        // The captions and funded-content choices of the advanced settings go with the upload.
+        if (fragment.advSettingsEnabled) {
+            AdvancedSettingsViewState advancedSettings = AdvancedSettingsViewState.getInstance(fragment.userSession);
+            fragment.mediaShareInfo.subtitlesEnabled = advancedSettings.isSubtitlesEnabled();
+            fragment.mediaShareInfo.fundedContent = advancedSettings.isFundedContent();
+        }
 
         // Newlines in the title become spaces, so the stored title is a single line. onBackPressed
         // applies the same rule to drafts.

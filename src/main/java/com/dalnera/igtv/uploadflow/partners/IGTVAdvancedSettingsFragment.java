@@ -74,6 +74,7 @@ public class IGTVAdvancedSettingsFragment extends BaseListFragment implements Ac
     public UserSession userSession;
     public AdvancedSettingsChevronItemDefinition$ChevronViewModel businessPartnerRow;
     public BrandedContentTag brandedContentTag;
+    public IGTVBrandedContentItemDefinition brandedContentDefinition;
 
     public final void openBusinessPartnerPicker() {
         FragmentActivity activity = getActivity();
@@ -165,7 +166,8 @@ public class IGTVAdvancedSettingsFragment extends BaseListFragment implements Ac
         SpanUtil.applyClickableSpan(learnMoreText, descriptionBuilder, helpLinkSpan);
         this.items.add(new DescriptionRow(descriptionBuilder));
         AdvancedSettingsViewState viewState = AdvancedSettingsViewState.getInstance(this.userSession);
-        this.settingsAdapter.addDefinition(new IGTVBrandedContentItemDefinition(descriptionBuilder, this.brandedContentTag, getString(R.string.igtv_paid_partnership_label), new BusinessPartnerClickListener(this)));
+        this.brandedContentDefinition = new IGTVBrandedContentItemDefinition(descriptionBuilder, this.brandedContentTag, getString(R.string.igtv_paid_partnership_label), new BusinessPartnerClickListener(this));
+        this.settingsAdapter.addDefinition(this.brandedContentDefinition);
         this.settingsAdapter.addDefinition(new IGTVCaptionsItemDefinition(viewState, this.userSession));
         this.settingsAdapter.addDefinition(new IGTVFundedContentItemDefinition(viewState));
         this.items.add(new IGTVUploadHeaderDefinition$IGTVHeaderInfo(getString(R.string.igtv_paid_partnership_header)));
@@ -211,6 +213,12 @@ public class IGTVAdvancedSettingsFragment extends BaseListFragment implements Ac
                 instance2.taggedCount--;
             }
             igtvAdvancedSettingsFragment.businessPartnerRow.subtitle = null;
+        }
+        // The branded-content row is filled when it is made, so a new tag needs a new definition.
+        IGTVBrandedContentItemDefinition definition = igtvAdvancedSettingsFragment.brandedContentDefinition;
+        if (definition != null) {
+            igtvAdvancedSettingsFragment.brandedContentDefinition = new IGTVBrandedContentItemDefinition(definition.learnMoreDescription, brandedContentTag, definition.title, definition.onClickBrandedContent);
+            igtvAdvancedSettingsFragment.settingsAdapter.replaceDefinition(igtvAdvancedSettingsFragment.brandedContentDefinition);
         }
         // The subtitle was changed on the row object in place, so the adapter must be told to
         // redraw.
