@@ -43,7 +43,10 @@ internal object IGTVGraphQL {
         val categoryId: String?,
         val primaryActions: List<String>,
         val secondaryActions: List<String>,
-    )
+    ) {
+        /** The stories made with the effect, which its reel shows. */
+        val reelItemIds = ArrayList<String>()
+    }
 
     private class Category(val id: String, val title: String, val featured: Boolean)
 
@@ -94,6 +97,12 @@ internal object IGTVGraphQL {
         val id = "effect_${nextEffect++}"
         effects.add(Effect(id, ownerId, name, facing, categoryId, primaryActions, secondaryActions))
         return id
+    }
+
+    /** Adds a story made with the effect to the reel that shows the effect in use. */
+    @Synchronized
+    fun addReelItem(effectId: String, itemId: String) {
+        effects.first { it.id == effectId }.reelItemIds.add(itemId)
     }
 
     @Synchronized
@@ -344,7 +353,8 @@ internal object IGTVGraphQL {
                     .put("name", effect.name)
                     .put("thumbnail", JSONObject().put("uri", "https://effects.invalid/${effect.id}/thumbnail.jpg"))
                     .put("attribution_user", JSONObject().put("id", effect.ownerId).put("username", nameOf(effect.ownerId)))
-                    .put("reel", JSONObject().put("json", JSONObject().put("id", "reel_${effect.id}").put("owner_id", effect.ownerId).put("items", JSONArray()).toString()))
+                    .put("reel", JSONObject().put("json", JSONObject().put("id", "reel_${effect.id}").put("owner_id", effect.ownerId).put("username", nameOf(effect.ownerId))
+                        .put("items", JSONArray(effect.reelItemIds.map { JSONObject().put("id", it) })).toString()))
                     .put("action_sheet", JSONObject().put("primary_items", JSONArray(effect.primaryActions)).put("secondary_items", JSONArray(effect.secondaryActions)))
                     .put("camera_facing", effect.facing)
             )

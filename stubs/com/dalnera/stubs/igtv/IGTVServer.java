@@ -190,6 +190,11 @@ public final class IGTVServer {
         return IGTVGraphQL.INSTANCE.publishEffect(ownerId, name, facing, categoryId, primaryActions, secondaryActions);
     }
 
+    /** Adds a story made with the effect to the reel that shows the effect in use. */
+    public static void addReelItem(String effectId, String itemId) {
+        IGTVGraphQL.INSTANCE.addReelItem(effectId, itemId);
+    }
+
     /** Adds an effect gallery category; at most one is featured, the last one added as featured. */
     public static void addCategory(String id, String title, boolean featured) {
         IGTVGraphQL.INSTANCE.addCategory(id, title, featured);

@@ -17,7 +17,6 @@ import com.dalnera.igtv.app.IGTVMainActivity
 import com.dalnera.pendingmedia.model.ClipInfo
 import com.dalnera.pendingmedia.model.PendingMedia
 import com.dalnera.pendingmedia.store.PendingMediaStore
-import com.dalnera.stubs.upload.IgtvUploadServer
 import com.dalnera.util.startup.mediaingestion.MediaIngestionWorker
 import java.io.File
 import java.util.concurrent.TimeUnit
@@ -81,7 +80,7 @@ class FetcherWorkerTest {
     @Test
     fun mediaIngestionResendsSharedUploadsUntilTheUserOpensTheApp() {
         val session = (app as IGTVApplication).userSession
-        val sent = IgtvUploadServer.listVideos(session.userId).size
+        val sent = IGTVServer.uploadsOf(session.userId).size
         val video = File(app.filesDir, "ingest.mp4").apply { writeBytes(ByteArray(16)) }
         PendingMediaStore.getInstance(session).put(PendingMedia("ingest1").also {
             it.clipInfo = ClipInfo(video.path, 0, 1000, 16, 16, 0)
@@ -89,8 +88,8 @@ class FetcherWorkerTest {
         })
         val result = start(MediaIngestionWorker::class.java, Data.Builder().putString("KEY_USER_TOKEN", session.token).build())
         val deadline = System.currentTimeMillis() + 10_000
-        while (IgtvUploadServer.listVideos(session.userId).size == sent && System.currentTimeMillis() < deadline) Thread.sleep(10)
-        assertEquals(sent + 1, IgtvUploadServer.listVideos(session.userId).size)
+        while (IGTVServer.uploadsOf(session.userId).size == sent && System.currentTimeMillis() < deadline) Thread.sleep(10)
+        assertEquals(sent + 1, IGTVServer.uploadsOf(session.userId).size)
         Robolectric.buildActivity(IGTVMainActivity::class.java).setup()
         assertEquals(ListenableWorker.Result.success(), result.get(5, TimeUnit.SECONDS))
         assertEquals(ListenableWorker.Result.retry(), start(MediaIngestionWorker::class.java, Data.EMPTY).get())
