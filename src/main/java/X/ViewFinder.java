@@ -28,4 +28,9 @@ public final class ViewFinder {
         }
         return view;
     }
+
+    /** The view with the id under the root, or null when there is none. */
+    public static View findView(View root, int id) {
+        return root.findViewById(id);
+    }
 }

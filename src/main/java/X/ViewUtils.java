@@ -85,4 +85,54 @@ public final class ViewUtils {
         }
         return found;
     }
+
+    public static void setMarginStart(View view, int margin) {
+        ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
+        params.setMarginStart(margin);
+        view.setLayoutParams(params);
+    }
+
+    public static void setMarginEnd(View view, int margin) {
+        ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
+        params.setMarginEnd(margin);
+        view.setLayoutParams(params);
+    }
+
+    /** Runs the action once the view is laid out: now if it is, else after its next layout. */
+    public static void doOnLayout(final View view, final Runnable action) {
+        if (view.isLaidOut() && !view.isLayoutRequested()) {
+            action.run();
+            return;
+        }
+        view.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
+            @Override
+            public void onLayoutChange(View v, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
+                v.removeOnLayoutChangeListener(this);
+                action.run();
+            }
+        });
+    }
+
+    /**
+     * Hands the target the touches on the host that no other view takes and that fall in the
+     * target's band, widened to the host's whole width when horizontal and its whole height when
+     * vertical, so a small target is easy to grab.
+     */
+    public static void attachTouchListener(final View target, final View host, final boolean horizontal, final boolean vertical) {
+        doOnLayout(host, () -> {
+            android.graphics.Rect bounds = new android.graphics.Rect(0, 0, target.getWidth(), target.getHeight());
+            if (host instanceof ViewGroup) {
+                ((ViewGroup) host).offsetDescendantRectToMyCoords(target, bounds);
+            }
+            if (horizontal) {
+                bounds.left = 0;
+                bounds.right = host.getWidth();
+            }
+            if (vertical) {
+                bounds.top = 0;
+                bounds.bottom = host.getHeight();
+            }
+            host.setTouchDelegate(new android.view.TouchDelegate(bounds, target));
+        });
+    }
 }

@@ -2,11 +2,16 @@ package com.dalnera.igtv.uploadflow;
 
 import X.BaseFragment;
 import X.CardData;
+import X.ClipsNavigationResult;
+import X.ClipsNavigationState;
+import X.ClipsSegment;
+import X.ClipsTrimState;
 import X.CreationCardCallbacks;
 import X.FragmentFactoryProvider;
 import X.FragmentLauncher;
 import X.GalleryMode;
 import X.IgSessionManager;
+import X.LaunchConfig;
 import X.LoadingDialog;
 import X.Session;
 import X.UploadFlowFactory;
@@ -27,11 +32,13 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalnera.common.gallery.GalleryMediaLoader;
 import com.dalnera.common.gallery.Medium;
+import com.dalnera.creation.capture.quickcapture.sundial.edit.ClipsTrimFragment;
 import com.dalnera.gallery.ui.CreationCardCarouselItemViewHolder;
 import com.dalnera.igtv.R;
 import com.dalnera.pendingmedia.model.ClipInfo;
@@ -52,13 +59,15 @@ import java.util.concurrent.Executors;
  * The gallery step of the upload flow: a grid of the device's videos, or of its images when a
  * cover is picked. Picking a video starts the upload of it at the cover step. Above the videos, a
  * carousel of creation cards gathers them by the day they were taken; a card picks its first
- * video.
+ * video, and a long press trims the video on its face before it is picked.
  */
 public class IGTVUploadGalleryFragment extends BaseFragment {
     private static final int COLUMNS = 3;
     /** Grid cells are 9:16, the shape of an upload. */
     private static final float CELL_ASPECT_RATIO = 0.5625f;
     private static final ExecutorService thumbnailExecutor = Executors.newFixedThreadPool(2);
+    /** Uploads run to fifteen minutes; a video is trimmed with its selected length shown. */
+    private static final LaunchConfig TRIM_LAUNCH_CONFIG = new LaunchConfig(15 * 60 * 1000, true, false, true);
 
     public ViewGroup mContainer;
     public RecyclerView mGalleryGridView;
@@ -119,6 +128,34 @@ public class IGTVUploadGalleryFragment extends BaseFragment {
         mCoverFrameRenderingProgressDialog = new LoadingDialog(getContext());
         mCoverFrameRenderingProgressDialog.setMessage(getString(R.string.processing));
         loadMedia();
+        ClipsNavigationState navigationState = new ViewModelProvider(requireActivity()).get(ClipsNavigationState.class);
+        navigationState.confirmedResult.observe(getViewLifecycleOwner(), result -> {
+            if (result != null && result.segment instanceof ClipsSegment) {
+                navigationState.result = new ClipsNavigationResult(null);
+                navigationState.confirmedResult.setValue(null);
+                uploadTrimmed((ClipsSegment) result.segment);
+            }
+        });
+    }
+
+    /** Opens the trim screen on a video, as a new segment of its own. */
+    private void trimMedium(Medium medium) {
+        ClipsNavigationState navigationState = new ViewModelProvider(requireActivity()).get(ClipsNavigationState.class);
+        navigationState.result = new ClipsNavigationResult(new ClipsSegment(medium.filePath, (int) medium.getDuration()));
+        FragmentLauncher launcher = new FragmentLauncher(getActivity(), userSession);
+        launcher.fragment = ClipsTrimFragment.newInstance(TRIM_LAUNCH_CONFIG, ClipsTrimState.STATE_ADD_SEGMENT, 0);
+        launcher.setAnimations(R.anim.right_in, R.anim.left_nudge, R.anim.right_nudge, R.anim.right_out);
+        launcher.launch();
+    }
+
+    /** Uploads the kept part of a trimmed video. */
+    private void uploadTrimmed(ClipsSegment segment) {
+        for (Medium medium : media) {
+            if (medium.filePath.equals(segment.filePath)) {
+                startUpload(medium, new ClipInfo(medium.filePath, segment.startMs, segment.endMs, medium.width, medium.height, medium.getRotation()));
+                return;
+            }
+        }
     }
 
     @Override
@@ -208,7 +245,13 @@ public class IGTVUploadGalleryFragment extends BaseFragment {
         if (!medium.isVideo()) {
             return;
         }
-        PendingMedia pendingMedia = PendingMedia.createVideo(new ClipInfo(medium.filePath, 0, (int) medium.getDuration(), medium.width, medium.height, medium.getRotation()));
+        startUpload(medium, new ClipInfo(medium.filePath, 0, (int) medium.getDuration(), medium.width, medium.height, medium.getRotation()));
+    }
+
+    /** Starts the upload of a video's clip at its cover step. */
+    private void startUpload(Medium medium, ClipInfo clipInfo) {
+        Bundle arguments = getArguments();
+        PendingMedia pendingMedia = PendingMedia.createVideo(clipInfo);
         PendingMediaStore.getInstance(userSession).put(pendingMedia);
         UploadFlowFactory factory = FragmentFactoryProvider.INSTANCE.getUploadFlowFactory();
         FragmentLauncher launcher = new FragmentLauncher(getActivity(), userSession);
@@ -217,7 +260,7 @@ public class IGTVUploadGalleryFragment extends BaseFragment {
         launcher.launch();
     }
 
-    /** A tapped card picks its first video, a long-pressed one the medium on its face. */
+    /** A tapped card picks its first video; a long-pressed one trims the video on its face. */
     private final class CreationCards implements CreationCardCallbacks {
         @Override
         public int getStartPosition() {
@@ -236,8 +279,8 @@ public class IGTVUploadGalleryFragment extends BaseFragment {
 
         @Override
         public void onCardLongPress(Medium medium, CardData data, int position) {
-            if (medium != null) {
-                selectMedium(medium, CELL_ASPECT_RATIO);
+            if (medium != null && medium.isVideo()) {
+                trimMedium(medium);
             }
         }
     }

@@ -121,6 +121,42 @@ public class UploadFlowTest {
         return grid.getChildCount() == 2 ? grid.getChildAt(1) : null;
     }
 
+    @Test
+    public void longPressOnACreationCardTrimsTheVideoBeforeItsUpload() throws Exception {
+        FragmentActivity activity = startUpload();
+        RecyclerView grid = activity.findViewById(R.id.gallery_grid);
+        waitFor(() -> grid.getChildCount() == 2 && ((ViewGroup) grid.getChildAt(0).findViewById(R.id.view_pager)).getChildCount() == 1);
+        View face = ((ViewGroup) grid.getChildAt(0).findViewById(R.id.view_pager)).getChildAt(0).findViewById(R.id.inner_container);
+        long t = SystemClock.uptimeMillis();
+        face.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 20, 20, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        waitFor(() -> shown(activity) instanceof com.dalnera.creation.capture.quickcapture.sundial.edit.ClipsTrimFragment);
+        com.dalnera.creation.capture.quickcapture.sundial.edit.ClipsTrimController trim =
+                ((com.dalnera.creation.capture.quickcapture.sundial.edit.ClipsTrimFragment) shown(activity)).controller;
+        assertEquals("1 of 1", ((TextView) activity.findViewById(R.id.clips_count)).getText().toString());
+        assertEquals(65000, trim.trimRange.endTime);
+
+        // Dragging the left handle to the middle of the strip keeps the second half of the video.
+        com.dalnera.ui.widget.filmstriptimeline.FilmstripTimelineView strip = activity.findViewById(R.id.trim_filmstrip_view);
+        waitFor(() -> strip.getWidth() > 0);
+        float handle = activity.getResources().getDimension(R.dimen.default_trimmer_handle_width);
+        // The left handle's middle sits half a handle left of the selection's start.
+        float startX = handle / 2f;
+        float middleX = handle / 2f + strip.getMaxSelectedFilmstripWidth() / 2f;
+        t = SystemClock.uptimeMillis();
+        strip.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, startX, 10, 0));
+        strip.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, middleX, 10, 0));
+        strip.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, middleX, 10, 0));
+        assertEquals(32500, trim.trimRange.startTime, 300);
+        assertTrue(trim.mTrimButton.isEnabled());
+
+        trim.mTrimButton.performClick();
+        waitFor(() -> shown(activity) instanceof IGTVVideoCoverPickerFragment);
+        ClipInfo clip = ((IGTVVideoCoverPickerFragment) shown(activity)).pendingMedia.clipInfo;
+        assertEquals(trim.trimRange.startTime, clip.startMs);
+        assertEquals(65000, clip.endMs);
+    }
+
     IGTVVideoCoverPickerFragment pickVideo(FragmentActivity activity) throws Exception {
         RecyclerView grid = activity.findViewById(R.id.gallery_grid);
         waitFor(() -> videoCell(grid) != null && videoCell(grid).findViewById(R.id.video_thumbnail).hasOnClickListeners());

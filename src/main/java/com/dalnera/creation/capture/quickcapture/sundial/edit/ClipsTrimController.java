@@ -26,13 +26,12 @@ import X.FilmstripScrollController;
 import X.FilmstripSeekListener;
 import X.HostFragment;
 import X.LaunchConfig;
-import X.LifecycleListener;
+import X.FragmentLifecycleListener;
 import X.Preconditions;
 import X.TrimRange;
 import X.TrimTimeSource;
 import X.TrimmableClip;
 import X.ViewFinder;
-import X.ViewModelProvider;
 import X.ViewUtils;
 import X.BoundedThreadPoolExecutor;
 
@@ -46,6 +45,7 @@ import android.view.animation.Animation;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.dalnera.common.ui.base.IgTextView;
 import com.dalnera.creation.capture.quickcapture.cameratoolmenu.CameraToolMenuItem;
@@ -60,7 +60,7 @@ import java.util.concurrent.ExecutorService;
  * Drives the trim screen for one clip segment. State 2 means a new pending segment is being added;
  * state 0 means an existing segment is being trimmed.
  */
-public final class ClipsTrimController implements LifecycleListener {
+public final class ClipsTrimController implements FragmentLifecycleListener {
     public boolean trimEnabled;
     public IgTextView mFilmstripTimeIndicator;
     public FilmstripTimelineView mFilmstripTimelineView;
