@@ -86,11 +86,17 @@ public class InsightsChartViewManagersTest {
     private static final class RecordingCanvas extends Canvas {
         final List<RectF> rects = new ArrayList<>();
         final List<Integer> colors = new ArrayList<>();
+        final List<String> texts = new ArrayList<>();
 
         @Override
         public void drawRect(RectF rect, Paint paint) {
             rects.add(new RectF(rect));
             colors.add(paint.getColor());
+        }
+
+        @Override
+        public void drawText(String text, float x, float y, Paint paint) {
+            texts.add(text);
         }
     }
 
@@ -126,5 +132,25 @@ public class InsightsChartViewManagersTest {
         assertEquals(tue.height() / 4f, mon.height(), 0.5f);
         assertEquals(tue.height() / 2f, wed.height(), 0.5f);
         assertEquals(app.getColor(R.color.insights_chart_color_1), (int) canvas.colors.get(0));
+    }
+
+    @Test
+    public void aTapOnACollapsedHorizontalChartShowsItsValuesInATallerChart() {
+        IGTVApplication app = (IGTVApplication) RuntimeEnvironment.getApplication();
+        View view = app.getReactInstanceManager().createView(app, "IGRCTInsightsHorizontalBarChartView",
+                JavaOnlyMap.of("data", JavaOnlyArray.of(
+                        JavaOnlyMap.of("label", "Paris", "value", 12500),
+                        JavaOnlyMap.of("label", "Rome", "value", 900))));
+        View chart = view.findViewById(R.id.chart);
+        int collapsedHeight = chart.getLayoutParams().height;
+        RecordingCanvas collapsed = drawn(view, 1000);
+        // The first item is the top bar; collapsed, the labels show but not the values.
+        assertTrue(collapsed.rects.get(1).top < collapsed.rects.get(0).top);
+        assertTrue(collapsed.texts.containsAll(List.of("Paris", "Rome")));
+        assertTrue(!collapsed.texts.contains("12.5K"));
+
+        chart.performClick();
+        assertTrue(chart.getLayoutParams().height > collapsedHeight);
+        assertTrue(drawn(view, 1000).texts.containsAll(List.of("12.5K", "900")));
     }
 }
