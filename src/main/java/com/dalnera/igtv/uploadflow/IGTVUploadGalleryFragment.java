@@ -18,6 +18,7 @@ import X.UploadFlowFactory;
 import X.UserSession;
 
 import android.Manifest;
+import android.content.Context;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.os.Build;
@@ -188,9 +189,24 @@ public class IGTVUploadGalleryFragment extends BaseFragment {
         if (!granted) {
             return;
         }
+        // The placeholder grid stands in for the cells while the gallery is read off the main
+        // thread.
         mLoadingSpinner.setVisibility(View.VISIBLE);
+        mEmptyGalleryText.setVisibility(View.GONE);
+        Context context = requireContext().getApplicationContext();
+        boolean photos = mode == GalleryMode.PICK_COVER_PHOTO;
+        thumbnailExecutor.execute(() -> {
+            List<Medium> loaded = photos ? GalleryMediaLoader.loadImages(context) : GalleryMediaLoader.loadVideos(context);
+            mainHandler.post(() -> showMedia(loaded));
+        });
+    }
+
+    private void showMedia(List<Medium> loaded) {
+        if (mGalleryGridView == null) {
+            return;
+        }
         media.clear();
-        media.addAll(mode == GalleryMode.PICK_COVER_PHOTO ? GalleryMediaLoader.loadImages(requireContext()) : GalleryMediaLoader.loadVideos(requireContext()));
+        media.addAll(loaded);
         mLoadingSpinner.setVisibility(View.GONE);
         mEmptyGalleryText.setVisibility(media.isEmpty() ? View.VISIBLE : View.GONE);
         cards.clear();

@@ -80,6 +80,35 @@ public class UploadFlowTest {
         @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
     }
 
+    /** A gallery that answers only once it is let go. */
+    public static class SlowGallery extends Gallery {
+        static final java.util.concurrent.CountDownLatch release = new java.util.concurrent.CountDownLatch(1);
+
+        @Override public Cursor query(Uri uri, String[] columns, String s, String[] a, String o) {
+            try {
+                release.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            return super.query(uri, columns, s, a, o);
+        }
+    }
+
+    @Test
+    public void galleryShowsAPlaceholderGridWhileItReadsTheVideos() throws Exception {
+        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, new SlowGallery());
+        FragmentActivity activity = startUpload();
+        View placeholder = activity.findViewById(R.id.loading_spinner);
+        RecyclerView grid = activity.findViewById(R.id.gallery_grid);
+        assertTrue(placeholder instanceof com.dalnera.iig.components.shimmer.placeholder.GridShimmeringPlaceholderView);
+        assertEquals(View.VISIBLE, placeholder.getVisibility());
+        assertEquals(0, grid.getChildCount());
+
+        SlowGallery.release.countDown();
+        waitFor(() -> videoCell(grid) != null);
+        assertEquals(View.GONE, placeholder.getVisibility());
+    }
+
     static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(40));
