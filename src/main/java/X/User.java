@@ -9,6 +9,10 @@ public class User {
     private final String username;
     /** The id of the Facebook account linked to this one, or null. */
     public String linkedFacebookId;
+    /** The address of the account's profile picture, or null. */
+    public String profilePictureUrl;
+    /** Whether the account carries the verified badge. */
+    public boolean verified;
 
     public User(String id, String username) {
         this.id = id;
@@ -21,5 +25,13 @@ public class User {
 
     public String getUsername() {
         return username;
+    }
+
+    public String getProfilePictureUrl() {
+        return profilePictureUrl;
+    }
+
+    public boolean isVerified() {
+        return verified;
     }
 }

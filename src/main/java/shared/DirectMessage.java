@@ -11,6 +11,7 @@ public final class DirectMessage {
     public static final String TYPE_POLICY_VIOLATION = "policy_violation";
     public static final String TYPE_PRODUCT_SHARE = "product_share";
     public static final String TYPE_VIDEO_CALL_EVENT = "video_call_event";
+    public static final String TYPE_SHARE_COMMENT = "comment_share";
 
     private final String messageId;
     private final String senderId;
@@ -19,6 +20,10 @@ public final class DirectMessage {
     /** The item's typed content (a placeholder's title and link, ...), null where it has none. */
     public final Object mContent;
     private final boolean outgoing;
+    /** For a shared comment, the comment and its writer; null for other items. */
+    public CommentShareInfo shareInfo;
+    /** The reactions the item was given. */
+    public CommentReactionState reactionState = new CommentReactionState(java.util.Collections.emptyList());
 
     public DirectMessage(String messageId, String senderId, String itemType, MessageContent messageContent) {
         this(messageId, senderId, itemType, messageContent, null, false);
@@ -36,6 +41,21 @@ public final class DirectMessage {
     /** Whether the signed-in user sent it. */
     public boolean isOutgoing() {
         return outgoing;
+    }
+
+    /** The media of a shared comment, null for other items. */
+    public CommentMediaContent getMediaContent() {
+        return mContent instanceof CommentMediaContent ? (CommentMediaContent) mContent : null;
+    }
+
+    /** Whether the user sent it. */
+    public boolean isOwnedBy(String userId) {
+        return senderId.equals(userId);
+    }
+
+    /** The text style of its side of the thread. */
+    public ReactionStyle getReactionStyle() {
+        return outgoing ? ReactionStyle.OUTGOING : ReactionStyle.INCOMING;
     }
 
     public String getMessageId() {

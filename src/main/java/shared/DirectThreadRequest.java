@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Map;
 
 import X.ApiTask;
+import X.User;
 import X.UserSession;
 import X.VideoCallEvent;
 
@@ -41,14 +42,23 @@ public final class DirectThreadRequest {
             Map<String, Object> location = (Map<String, Object>) item.get("location");
             Map<String, Object> product = (Map<String, Object>) item.get("product");
             Map<String, Object> videoCallEvent = (Map<String, Object>) item.get("video_call_event");
+            Map<String, Object> sharedComment = (Map<String, Object>) item.get("comment_share");
             Object content = placeholder != null
                 ? new PlaceholderContent((String) placeholder.get("title"), (String) placeholder.get("message"), (String) placeholder.get("link_url"))
                 : profile != null ? new ProfileShareContent((String) profile.get("id"), (String) profile.get("username"), (String) profile.get("full_name"))
                 : location != null ? new Venue((String) location.get("id"), (String) location.get("name"), (String) location.get("address"))
                 : product != null ? new Product((String) product.get("id"), (String) product.get("name"), (String) product.get("price"))
-                : videoCallEvent != null ? new VideoCallEvent((String) videoCallEvent.get("action"), (String) videoCallEvent.get("target_user_id"), (String) videoCallEvent.get("target_username")) : null;
+                : videoCallEvent != null ? new VideoCallEvent((String) videoCallEvent.get("action"), (String) videoCallEvent.get("target_user_id"), (String) videoCallEvent.get("target_username"))
+                : sharedComment != null ? new CommentMediaContent((String) sharedComment.get("media_id"), (String) sharedComment.get("media_url"),
+                    new User((String) sharedComment.get("media_author_id"), (String) sharedComment.get("media_author_username"))) : null;
             DirectMessage message = new DirectMessage((String) item.get("item_id"), senderId, (String) item.get("item_type"),
                 new MessageContent((String) item.get("text"), links), content, senderId.equals(viewerId));
+            if (sharedComment != null) {
+                User commenter = new User((String) sharedComment.get("comment_author_id"), (String) sharedComment.get("comment_author_username"));
+                commenter.profilePictureUrl = (String) sharedComment.get("comment_author_picture_url");
+                commenter.verified = Boolean.TRUE.equals(sharedComment.get("comment_author_verified"));
+                message.shareInfo = new CommentShareInfo(new CommentAuthor(commenter, (String) sharedComment.get("comment_id"), (String) sharedComment.get("comment_text")));
+            }
             messages.add(new MessageItemModel(message, new MessageSender(senderId, (String) item.get("username"))));
         }
         return messages;

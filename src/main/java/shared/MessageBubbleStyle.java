@@ -6,6 +6,9 @@ package shared;
 public final class MessageBubbleStyle {
     public final boolean fromMe;
     public final int color;
+    /** The text styles of the user's own messages and of the others'. */
+    public final ReactionStyle outgoingStyle = ReactionStyle.OUTGOING;
+    public final ReactionStyle incomingStyle = ReactionStyle.INCOMING;
 
     public MessageBubbleStyle(boolean fromMe, int color) {
         this.fromMe = fromMe;

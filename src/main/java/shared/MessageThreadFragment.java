@@ -42,6 +42,8 @@ import com.dalnera.direct.messagethread.ProductMessageFromMeViewHolder;
 import com.dalnera.direct.messagethread.ProductMessageViewHolder;
 import com.dalnera.direct.messagethread.ProfileMessageFromMeViewHolder;
 import com.dalnera.direct.messagethread.ProfileMessageViewHolder;
+import com.dalnera.direct.messagethread.ShareCommentFromMeViewHolder;
+import com.dalnera.direct.messagethread.ShareCommentViewHolder;
 import com.dalnera.direct.messagethread.UsernameViewHolder;
 import com.dalnera.direct.messagethread.VideoCallEventMessageViewHolder;
 import com.dalnera.direct.messagethread.ViewHolder;
@@ -108,6 +110,9 @@ public class MessageThreadFragment extends BaseFragment implements ModuleProvide
                 if (DirectMessage.TYPE_LOCATION.equals(message.itemType)) {
                     return message.isOutgoing() ? R.layout.my_message_content_location : R.layout.message_content_location;
                 }
+                if (DirectMessage.TYPE_SHARE_COMMENT.equals(message.itemType)) {
+                    return message.isOutgoing() ? R.layout.my_message_content_share_comment : R.layout.message_content_share_comment;
+                }
                 if (DirectMessage.TYPE_PRODUCT_SHARE.equals(message.itemType)) {
                     return message.isOutgoing() ? R.layout.my_message_content_product_share : R.layout.message_content_product_share;
                 }
@@ -130,6 +135,10 @@ public class MessageThreadFragment extends BaseFragment implements ModuleProvide
                     return new ProfileMessageViewHolder(inflater.inflate(R.layout.direct_message_row, parent, false), dependencies, delegate, userSession, MessageThreadFragment.this, viewModel);
                 } else if (viewType == R.layout.my_message_content_profile) {
                     return new ProfileMessageFromMeViewHolder(inflater.inflate(R.layout.direct_message_row, parent, false), dependencies, delegate, userSession, MessageThreadFragment.this, viewModel);
+                } else if (viewType == R.layout.message_content_share_comment) {
+                    return new ShareCommentViewHolder(userSession, MessageThreadFragment.this, inflater.inflate(R.layout.direct_message_row, parent, false), dependencies, delegate, viewModel);
+                } else if (viewType == R.layout.my_message_content_share_comment) {
+                    return new ShareCommentFromMeViewHolder(userSession, MessageThreadFragment.this, inflater.inflate(R.layout.direct_message_row, parent, false), dependencies, delegate, viewModel);
                 } else if (viewType == R.layout.message_content_product_share) {
                     return new ProductMessageViewHolder(inflater.inflate(R.layout.direct_message_row, parent, false), dependencies, delegate, userSession, MessageThreadFragment.this, viewModel);
                 } else if (viewType == R.layout.my_message_content_product_share) {
@@ -205,10 +214,11 @@ public class MessageThreadFragment extends BaseFragment implements ModuleProvide
                 if (!senderId.equals(userSession.getUserId()) && !senderId.equals(previousSenderId)) {
                     items.add(new UsernameItemModel(item.sender.username, message.getMessageId()));
                 }
+                item.grouped = senderId.equals(previousSenderId);
                 previousSenderId = senderId;
                 if (DirectMessage.TYPE_PLACEHOLDER.equals(message.itemType) || DirectMessage.TYPE_PROFILE.equals(message.itemType)
                     || DirectMessage.TYPE_LOCATION.equals(message.itemType) || DirectMessage.TYPE_POLICY_VIOLATION.equals(message.itemType)
-                    || DirectMessage.TYPE_PRODUCT_SHARE.equals(message.itemType)) {
+                    || DirectMessage.TYPE_PRODUCT_SHARE.equals(message.itemType) || DirectMessage.TYPE_SHARE_COMMENT.equals(message.itemType)) {
                     items.add(item);
                 }
             }

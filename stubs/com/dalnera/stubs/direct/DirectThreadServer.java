@@ -97,6 +97,27 @@ public final class DirectThreadServer {
         return itemId;
     }
 
+    /**
+     * Adds a shared comment (the media it was written on, with the media's author, and the comment
+     * with its writer) and returns the item's id.
+     */
+    public static synchronized String sendShareComment(String threadId, String senderId, String senderUsername, String mediaId, String mediaUrl, String mediaAuthorId, String mediaAuthorUsername,
+                                                       String commentId, String commentAuthorId, String commentAuthorUsername, String commentText) {
+        String itemId = send(threadId, senderId, senderUsername, "comment_share", null, null);
+        Map<String, Object> share = new LinkedHashMap<>();
+        share.put("media_id", mediaId);
+        share.put("media_url", mediaUrl);
+        share.put("media_author_id", mediaAuthorId);
+        share.put("media_author_username", mediaAuthorUsername);
+        share.put("comment_id", commentId);
+        share.put("comment_author_id", commentAuthorId);
+        share.put("comment_author_username", commentAuthorUsername);
+        share.put("comment_text", commentText);
+        List<Map<String, Object>> items = threads.get(threadId);
+        items.get(items.size() - 1).put("comment_share", share);
+        return itemId;
+    }
+
     /** The thread's items, oldest first; a thread nobody wrote in has none. */
     public static synchronized Map<String, Object> thread(String threadId) {
         Map<String, Object> body = new LinkedHashMap<>();

@@ -108,6 +108,8 @@ public final class IGTVServer {
                 return com.dalnera.stubs.direct.DirectThreadServer.thread(required(params, "thread_id"));
             case "GET direct_v2/stickers/":
                 return com.dalnera.stubs.direct.StickerServer.tray();
+            case "GET media/comments/":
+                return com.dalnera.stubs.comments.CommentServer.comments(required(params, "media_id"));
             case "GET igtv/discover/":
                 return discover(userId);
             case "GET igtv/channel/":

@@ -11,6 +11,7 @@ import X.UserSession;
 
 import com.dalnera.igtv.R;
 
+import shared.MessageBindingHelper;
 import shared.MessageBubbleStyle;
 import shared.MessageItemModel;
 import shared.MessageModel;
@@ -67,7 +68,10 @@ public abstract class DirectMessageViewHolder extends ViewHolder {
 
     public abstract void bindMessage(MessageItemModel messageItemModel);
 
-    public abstract void unbindContent();
+    /** Puts the content view back in its resting state before the row shows another message. */
+    public void unbindContent() {
+        MessageBindingHelper.reset(contentView);
+    }
 
     public abstract boolean onMessageTouched(MessageItemModel messageItemModel, MotionEvent motionEvent);
 

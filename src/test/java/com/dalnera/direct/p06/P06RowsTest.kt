@@ -19,6 +19,8 @@ import com.dalnera.igtv.app.IGTVApplication
 import com.dalnera.modal.ModalActivity
 import com.dalnera.stubs.direct.DirectThreadServer
 import com.dalnera.stubs.direct.StickerServer
+import com.dalnera.stubs.comments.CommentServer
+import com.dalnera.comments.fragment.CommentThreadFragment
 import com.dalnera.stubs.image.ImageServer
 import com.dalnera.common.ui.widget.imageview.ConstrainedImageView
 import com.dalnera.direct.fragment.stickertray.DirectStickerTrayFragment
@@ -139,5 +141,26 @@ class P06RowsTest {
         first.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("direct_like_sticker", "g2", "s1"), picked)
+    }
+
+    @Test
+    fun sharedCommentNamesBothPeopleAndOpensItsCommentThread() {
+        CommentServer.addComment("m1", "c1", "ann", "first!")
+        CommentServer.addComment("m1", "c2", "carl", "nice")
+        DirectThreadServer.sendShareComment("sc1", "u2", "bob", "m1", "cdn://media/m1", "u4", "dave", "c2", "u5", "carl", "nice")
+        val (activity, list) = openThread("sc1", 2)
+        val row = list.getChildAt(1)
+        assertEquals("carl commented on dave's post", row.findViewById<TextView>(R.id.comment_author_description).text.toString())
+        assertEquals("carl nice", row.findViewById<TextView>(R.id.comment_text).text.toString())
+        tap(row.findViewById(R.id.message_content))
+        var comments: ViewGroup? = null
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val screen = activity.supportFragmentManager.findFragmentById(R.id.layout_container_main)
+            comments = (screen as? CommentThreadFragment)?.view?.findViewById(R.id.comment_list)
+            if ((comments?.childCount ?: 0) == 2) return@repeat
+            Thread.sleep(10)
+        }
+        assertEquals(listOf(false, true), (0..1).map { comments!!.getChildAt(it).isSelected })
     }
 }

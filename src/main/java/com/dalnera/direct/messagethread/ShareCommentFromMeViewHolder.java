@@ -4,7 +4,7 @@ import shared.MessageThreadDelegate;
 import shared.MessageViewDependencies;
 import shared.MessageViewModel;
 import shared.ModuleProvider;
-import shared.UserSession;
+import X.UserSession;
 
 import android.view.View;
 

@@ -9,7 +9,6 @@ import shared.CommentShareInfo;
 import shared.CommentTextFormatter;
 import shared.DirectMessage;
 import shared.FragmentArgsBuilder;
-import shared.FragmentLauncher;
 import shared.ImageScaleType;
 import shared.MessageBackgroundFactory;
 import shared.MessageBubbleDrawable;
@@ -20,9 +19,11 @@ import shared.MessageThreadFragment;
 import shared.MessageViewDependencies;
 import shared.MessageViewModel;
 import shared.ModuleProvider;
-import shared.NullChecks;
 import shared.ReactionStyle;
-import shared.UserSession;
+
+import X.FragmentLauncher;
+import X.NullChecks;
+import X.UserSession;
 
 import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
@@ -88,7 +89,7 @@ public class ShareCommentViewHolder extends DirectMessageViewHolder {
         NullChecks.checkNotNull(commentAuthor);
         // Ownership by the session user, not the from-me flag, picks the colors and the outgoing
         // or incoming text style.
-        boolean z = messageItemModel.message.isOwnedBy(this.userSession.userId);
+        boolean z = messageItemModel.message.isOwnedBy(this.userSession.getUserId());
         CommentReactionState commentReactionState = messageItemModel.message.reactionState;
         this.contentContainer.setForeground(MessageBackgroundFactory.buildForeground(this.itemView.getContext(), this.bindCommon, this.foreground, z, messageItemModel.fromMe, messageItemModel.grouped, (Boolean) this.viewModel.redesignEnabled.get(), messageItemModel.message.getReactionStyle(), commentReactionState));
         this.contentContainer.setBackground(MessageBackgroundFactory.buildBackground(this.bindCommon, CommentColorFactory.create(messageItemModel.fromMe, messageItemModel.grouped), this.background, z, (Boolean) this.viewModel.redesignEnabled.get(), (Boolean) this.viewModel.bubbleRedesign.get(), true, false));
@@ -98,7 +99,7 @@ public class ShareCommentViewHolder extends DirectMessageViewHolder {
         this.mediaImage.setUrl(mediaContent.getUrl());
         this.profileImage.setUrl(commentAuthor.getUser().getProfilePictureUrl());
         ColorStateList colorStateList = MessageBackgroundFactory.getColors(this.bindCommon, z).textColors;
-        ReactionStyle reactionStyle = directMessage.isOwnedBy(this.userSession.userId) ? this.bindCommon.outgoingStyle : this.bindCommon.incomingStyle;
+        ReactionStyle reactionStyle = directMessage.isOwnedBy(this.userSession.getUserId()) ? this.bindCommon.outgoingStyle : this.bindCommon.incomingStyle;
         int textSize = reactionStyle.textSize;
         // The same text size is passed for all three size arguments, so every part of the comment
         // renders at one size.

@@ -1,0 +1,119 @@
+package com.dalnera.comments.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+import androidx.loader.app.LoaderManager;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import X.ApiCallback;
+import X.ApiTask;
+import X.BaseFragment;
+import X.IgSessionManager;
+import X.Session;
+import X.TaskScheduler;
+import X.ToastUtil;
+import X.UserSession;
+
+import com.dalnera.igtv.R;
+import com.dalnera.igtv.app.IGTVApplication;
+
+/**
+ * The comments of a media, loaded from the server when the screen opens. As a permalink it
+ * marks the comment it was opened for.
+ */
+public class CommentThreadFragment extends BaseFragment {
+    public static final String ARG_MEDIA_ID = "CommentThreadFragment.MEDIA_ID";
+    public static final String ARG_COMMENT_ID = "CommentThreadFragment.COMMENT_ID";
+    public static final String ARG_IS_OWNER = "CommentThreadFragment.IS_OWNER";
+    public static final String ARG_PERMALINK_ENABLED = "CommentThreadFragment.PERMALINK_ENABLED";
+
+    public UserSession userSession;
+    private LinearLayout commentList;
+
+    /** A comment as the list shows it. */
+    static final class Comment {
+        final String id;
+        final String username;
+        final String text;
+
+        Comment(String id, String username, String text) {
+            this.id = id;
+            this.username = username;
+            this.text = text;
+        }
+    }
+
+    @Override
+    public String getModuleName() {
+        return "comments_v2";
+    }
+
+    @Override
+    public Session getSession() {
+        return userSession;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Bundle arguments = requireArguments();
+        userSession = arguments.containsKey(IgSessionManager.SESSION_TOKEN_KEY)
+            ? IgSessionManager.getUserSession(arguments)
+            : ((IGTVApplication) requireActivity().getApplication()).getUserSession();
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.comment_thread_fragment, container, false);
+        commentList = view.findViewById(R.id.comment_list);
+        ApiTask<List<Comment>> task = new ApiTask<List<Comment>>(userSession, "GET", "media/comments/", CommentThreadFragment::parse)
+            .param("media_id", requireArguments().getString(ARG_MEDIA_ID));
+        task.callback = new ApiCallback<List<Comment>>() {
+            @Override
+            public void onSuccess(List<Comment> comments) {
+                showComments(inflater, comments);
+            }
+
+            @Override
+            public void onFail(Throwable error) {
+                ToastUtil.show(requireContext(), R.string.comment_thread_load_failed);
+            }
+        };
+        TaskScheduler.schedule(inflater.getContext(), LoaderManager.getInstance(this), task);
+        return view;
+    }
+
+    @SuppressWarnings("unchecked")
+    static List<Comment> parse(Map<String, Object> body) {
+        List<Comment> comments = new ArrayList<>();
+        for (Map<String, Object> comment : (List<Map<String, Object>>) body.get("comments")) {
+            comments.add(new Comment((String) comment.get("id"), (String) comment.get("username"), (String) comment.get("text")));
+        }
+        return comments;
+    }
+
+    private void showComments(LayoutInflater inflater, List<Comment> comments) {
+        Bundle arguments = requireArguments();
+        String focusedId = arguments.getBoolean(ARG_PERMALINK_ENABLED) ? arguments.getString(ARG_COMMENT_ID) : null;
+        commentList.removeAllViews();
+        for (Comment comment : comments) {
+            View row = inflater.inflate(R.layout.comment_thread_row, commentList, false);
+            ((TextView) row.findViewById(R.id.comment_username)).setText(comment.username);
+            ((TextView) row.findViewById(R.id.comment_text)).setText(comment.text);
+            row.setSelected(comment.id.equals(focusedId));
+            if (row.isSelected()) {
+                row.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.comment_permalink_highlight));
+            }
+            commentList.addView(row);
+        }
+    }
+}
