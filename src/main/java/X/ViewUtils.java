@@ -85,4 +85,9 @@ public final class ViewUtils {
         }
         return found;
     }
+
+    /** The pixels of a length in dp. */
+    public static float resolvePixels(Context context, int dp) {
+        return dpToPx(context, dp);
+    }
 }

@@ -43,6 +43,7 @@ public final class DirectThreadRequest {
             Map<String, Object> product = (Map<String, Object>) item.get("product");
             Map<String, Object> videoCallEvent = (Map<String, Object>) item.get("video_call_event");
             Map<String, Object> sharedComment = (Map<String, Object>) item.get("comment_share");
+            Map<String, Object> reelShare = (Map<String, Object>) item.get("reel_share");
             Object content = placeholder != null
                 ? new PlaceholderContent((String) placeholder.get("title"), (String) placeholder.get("message"), (String) placeholder.get("link_url"))
                 : profile != null ? new ProfileShareContent((String) profile.get("id"), (String) profile.get("username"), (String) profile.get("full_name"))
@@ -50,7 +51,8 @@ public final class DirectThreadRequest {
                 : product != null ? new Product((String) product.get("id"), (String) product.get("name"), (String) product.get("price"))
                 : videoCallEvent != null ? new VideoCallEvent((String) videoCallEvent.get("action"), (String) videoCallEvent.get("target_user_id"), (String) videoCallEvent.get("target_username"))
                 : sharedComment != null ? new CommentMediaContent((String) sharedComment.get("media_id"), (String) sharedComment.get("media_url"),
-                    new User((String) sharedComment.get("media_author_id"), (String) sharedComment.get("media_author_username"))) : null;
+                    new User((String) sharedComment.get("media_author_id"), (String) sharedComment.get("media_author_username")))
+                : reelShare != null ? new ReelReplyContent((String) reelShare.get("reel_owner_id"), (String) reelShare.get("reel_owner_username"), (String) reelShare.get("story_text")) : null;
             DirectMessage message = new DirectMessage((String) item.get("item_id"), senderId, (String) item.get("item_type"),
                 new MessageContent((String) item.get("text"), links), content, senderId.equals(viewerId));
             if (sharedComment != null) {

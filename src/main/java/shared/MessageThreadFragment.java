@@ -13,6 +13,10 @@ import androidx.loader.app.LoaderManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import android.view.MotionEvent;
+
+import androidx.core.content.ContextCompat;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -20,11 +24,20 @@ import X.ApiCallback;
 import X.ApiTask;
 import X.BaseFragment;
 import X.CommonMessageDecorationsViewModel;
+import X.ContextDecorationSettings;
+import X.ContextDecorationSpecs;
+import X.ContextLineDefinition;
+import X.ContextPreviewModel;
+import X.ContextViewModel;
 import X.ItemDefinitionContext;
 import X.MessageBubbleStyles;
 import X.MessageContent;
 import X.MessageContentViewModel;
 import X.MessageMetadata;
+import X.ReplyWrapperBinder;
+import X.ReplyWrapperModel;
+import X.TextDecorationDefinition;
+import X.TouchEventListener;
 import X.IgSessionManager;
 import X.Session;
 import X.TaskScheduler;
@@ -46,6 +59,9 @@ import com.dalnera.direct.messagethread.ShareCommentFromMeViewHolder;
 import com.dalnera.direct.messagethread.ShareCommentViewHolder;
 import com.dalnera.direct.messagethread.UsernameViewHolder;
 import com.dalnera.direct.messagethread.VideoCallEventMessageViewHolder;
+import com.dalnera.direct.messagethread.contextreplydecorations.ContextMessageDecorationsViewHolder;
+import com.dalnera.direct.messagethread.reelshare.ReelShareReplyItemDefinition;
+import com.dalnera.direct.messagethread.reelshare.model.ReelShareMessageViewModel;
 import com.dalnera.direct.messagethread.ViewHolder;
 import com.dalnera.direct.messagethread.policyviolation.PolicyViolationMessageItemDefinition;
 import com.dalnera.direct.messagethread.policyviolation.model.PolicyViolationMessageViewModel;
@@ -58,9 +74,13 @@ import com.dalnera.igtv.R;
  */
 public class MessageThreadFragment extends BaseFragment implements ModuleProvider {
     public static final String ARG_THREAD_ID = "MessageThreadFragment.THREAD_ID";
+    /** The width, in dp, kept under a reply for its reactions pill. */
+    private static final int REACTIONS_PILL_WIDTH_DP = 8;
 
     public UserSession userSession;
     public final List<MessageModel> items = new ArrayList<>();
+    /** The message the user last swiped to answer, or null. */
+    public String replyingToMessageId;
     private RecyclerView.Adapter<RecyclerView.ViewHolder> adapter;
 
     @Override
@@ -90,6 +110,11 @@ public class MessageThreadFragment extends BaseFragment implements ModuleProvide
         MessageViewModel viewModel = new MessageViewModel(true, false);
         ThreadTheme threadTheme = new ThreadTheme(inflater.getContext());
         PolicyViolationMessageItemDefinition policyViolationDefinition = new PolicyViolationMessageItemDefinition(new ItemDefinitionContext(dependencies.myBubbleColor, dependencies.otherBubbleColor), delegate);
+        int contextTextColor = ContextCompat.getColor(inflater.getContext(), R.color.direct_context_text);
+        ReelShareReplyItemDefinition reelShareDefinition = new ReelShareReplyItemDefinition(new TextDecorationDefinition(ContextCompat.getColor(inflater.getContext(), R.color.igds_primary_text), 14f),
+            new ContextDecorationSpecs(new TextDecorationDefinition(contextTextColor, 12f), new TextDecorationDefinition(contextTextColor, 12f), new TextDecorationDefinition(contextTextColor, 16f),
+                new ContextLineDefinition(ContextCompat.getColor(inflater.getContext(), R.color.direct_context_line), getResources().getDimensionPixelSize(R.dimen.direct_context_line_width)),
+                new ReplyWrapperBinder(messageId -> replyingToMessageId = messageId), new ContextDecorationSettings(false, false, REACTIONS_PILL_WIDTH_DP)));
         adapter = new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             @Override
             public int getItemViewType(int position) {
@@ -116,6 +141,9 @@ public class MessageThreadFragment extends BaseFragment implements ModuleProvide
                 if (DirectMessage.TYPE_PRODUCT_SHARE.equals(message.itemType)) {
                     return message.isOutgoing() ? R.layout.my_message_content_product_share : R.layout.message_content_product_share;
                 }
+                if (DirectMessage.TYPE_REEL_SHARE.equals(message.itemType)) {
+                    return R.layout.context_reply_decorated_root;
+                }
                 if (DirectMessage.TYPE_POLICY_VIOLATION.equals(message.itemType)) {
                     return R.layout.direct_common_decorated_message_row;
                 }
@@ -127,6 +155,8 @@ public class MessageThreadFragment extends BaseFragment implements ModuleProvide
             public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
                 if (viewType == R.layout.direct_common_decorated_message_row) {
                     return policyViolationDefinition.createViewHolder(parent, inflater);
+                } else if (viewType == R.layout.context_reply_decorated_root) {
+                    return reelShareDefinition.createViewHolder(parent, inflater);
                 } else if (viewType == R.layout.message_content_placeholder) {
                     return new PlaceholderMessageViewHolder(inflater.inflate(R.layout.direct_message_row, parent, false), dependencies, delegate, userSession, MessageThreadFragment.this, viewModel);
                 } else if (viewType == R.layout.my_message_content_placeholder) {
@@ -161,6 +191,8 @@ public class MessageThreadFragment extends BaseFragment implements ModuleProvide
             public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
                 if (holder instanceof ViewHolder) {
                     ((ViewHolder) holder).bindModel(items.get(position));
+                } else if (holder instanceof ContextMessageDecorationsViewHolder) {
+                    reelShareDefinition.bindViewHolder(reelShareViewModel((MessageItemModel) items.get(position)), holder);
                 } else {
                     policyViolationDefinition.bindViewHolder(policyViolationViewModel((MessageItemModel) items.get(position)), holder);
                 }
@@ -170,6 +202,8 @@ public class MessageThreadFragment extends BaseFragment implements ModuleProvide
             public void onViewRecycled(@NonNull RecyclerView.ViewHolder holder) {
                 if (holder instanceof DirectMessageViewHolder) {
                     ((DirectMessageViewHolder) holder).onViewRecycled();
+                } else if (holder instanceof ContextMessageDecorationsViewHolder) {
+                    reelShareDefinition.unbindViewHolder(holder);
                 }
             }
 
@@ -181,6 +215,26 @@ public class MessageThreadFragment extends BaseFragment implements ModuleProvide
         RecyclerView recyclerView = view.findViewById(R.id.message_list);
         recyclerView.setLayoutManager(new LinearLayoutManager(inflater.getContext()));
         recyclerView.setAdapter(adapter);
+        recyclerView.addOnItemTouchListener(new RecyclerView.SimpleOnItemTouchListener() {
+            private TouchEventListener touchedRow;
+
+            @Override
+            public boolean onInterceptTouchEvent(@NonNull RecyclerView list, @NonNull MotionEvent event) {
+                if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+                    View child = list.findChildViewUnder(event.getX(), event.getY());
+                    RecyclerView.ViewHolder holder = child == null ? null : list.getChildViewHolder(child);
+                    touchedRow = holder instanceof TouchEventListener ? (TouchEventListener) holder : null;
+                }
+                return touchedRow != null && touchedRow.onInterceptTouchEvent(event);
+            }
+
+            @Override
+            public void onTouchEvent(@NonNull RecyclerView list, @NonNull MotionEvent event) {
+                if (touchedRow != null) {
+                    touchedRow.onTouchEvent(event);
+                }
+            }
+        });
         ApiTask<List<MessageItemModel>> task = DirectThreadRequest.create(userSession, requireArguments().getString(ARG_THREAD_ID));
         task.callback = new ApiCallback<List<MessageItemModel>>() {
             @Override
@@ -218,7 +272,8 @@ public class MessageThreadFragment extends BaseFragment implements ModuleProvide
                 previousSenderId = senderId;
                 if (DirectMessage.TYPE_PLACEHOLDER.equals(message.itemType) || DirectMessage.TYPE_PROFILE.equals(message.itemType)
                     || DirectMessage.TYPE_LOCATION.equals(message.itemType) || DirectMessage.TYPE_POLICY_VIOLATION.equals(message.itemType)
-                    || DirectMessage.TYPE_PRODUCT_SHARE.equals(message.itemType) || DirectMessage.TYPE_SHARE_COMMENT.equals(message.itemType)) {
+                    || DirectMessage.TYPE_PRODUCT_SHARE.equals(message.itemType) || DirectMessage.TYPE_SHARE_COMMENT.equals(message.itemType)
+                    || DirectMessage.TYPE_REEL_SHARE.equals(message.itemType)) {
                     items.add(item);
                 }
             }
@@ -232,6 +287,23 @@ public class MessageThreadFragment extends BaseFragment implements ModuleProvide
         return new PolicyViolationMessageViewModel(message.getMessageId(),
             new MessageContentViewModel(message.messageContent.getDisplayText(), message.getSenderId(), false),
             new CommonMessageDecorationsViewModel(message.isOutgoing()));
+    }
+
+    /**
+     * A reply to a story, as its decorated row shows it: the story's text above, the reactions
+     * under it and the reply mark beside it, on the sender's side.
+     */
+    private ReelShareMessageViewModel reelShareViewModel(MessageItemModel item) {
+        DirectMessage message = item.message;
+        ReelReplyContent reel = (ReelReplyContent) message.mContent;
+        String info = reel.reelOwnerId.equals(userSession.getUserId())
+            ? getString(R.string.direct_reel_reply_to_your_story)
+            : getString(R.string.direct_reel_reply_to_story, reel.reelOwnerUsername);
+        List<String> reactions = ReactionsManager.getInstance(userSession).getReactions(message.getMessageId());
+        ContextViewModel context = new ContextViewModel(new ReplyWrapperModel(message.getMessageId(), true), new ContextPreviewModel(reel.storyText),
+            new ContextPreviewModel(reactions.isEmpty() ? null : String.join("", reactions)), new ContextPreviewModel(getString(R.string.direct_reel_reply_mark)),
+            true, info, message.isOutgoing());
+        return new ReelShareMessageViewModel(message.getMessageId(), new ContextPreviewModel(message.messageContent.getDisplayText()), context);
     }
 
     /** Shows a message again after its reactions changed. */

@@ -118,6 +118,18 @@ public final class DirectThreadServer {
         return itemId;
     }
 
+    /** Adds a reply to a story (whose story, and the text it showed) and returns the item's id. */
+    public static synchronized String sendReelShare(String threadId, String senderId, String senderUsername, String reelOwnerId, String reelOwnerUsername, String storyText, String replyText) {
+        String itemId = send(threadId, senderId, senderUsername, "reel_share", replyText, null);
+        Map<String, Object> reelShare = new LinkedHashMap<>();
+        reelShare.put("reel_owner_id", reelOwnerId);
+        reelShare.put("reel_owner_username", reelOwnerUsername);
+        reelShare.put("story_text", storyText);
+        List<Map<String, Object>> items = threads.get(threadId);
+        items.get(items.size() - 1).put("reel_share", reelShare);
+        return itemId;
+    }
+
     /** The thread's items, oldest first; a thread nobody wrote in has none. */
     public static synchronized Map<String, Object> thread(String threadId) {
         Map<String, Object> body = new LinkedHashMap<>();

@@ -85,4 +85,9 @@ public class RecyclerViewItemAdapter extends RecyclerView.Adapter<RecyclerView.V
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         definitions.get(holder.getItemViewType()).bindViewHolder(items.get(position), holder);
     }
+
+    @Override
+    public void onViewRecycled(@NonNull RecyclerView.ViewHolder holder) {
+        definitions.get(holder.getItemViewType()).unbindViewHolder(holder);
+    }
 }

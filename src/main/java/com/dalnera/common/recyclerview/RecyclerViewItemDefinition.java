@@ -15,4 +15,10 @@ public abstract class RecyclerViewItemDefinition {
     public abstract void bindViewHolder(RecyclerViewModel model, RecyclerView.ViewHolder holder);
 
     public abstract Class<? extends RecyclerViewModel> getModelClass();
+
+    /** Puts a row that leaves the screen back at rest: not pressed and not slid aside. */
+    public void unbindViewHolder(RecyclerView.ViewHolder holder) {
+        holder.itemView.setPressed(false);
+        holder.itemView.setTranslationX(0f);
+    }
 }

@@ -163,4 +163,21 @@ class P06RowsTest {
         }
         assertEquals(listOf(false, true), (0..1).map { comments!!.getChildAt(it).isSelected })
     }
+
+    @Test
+    fun storyReplyShowsItsContextAndSwipeStartsReply() {
+        val replyId = DirectThreadServer.sendReelShare("rs1", "u2", "bob", me, "me", "Beach day", "so jealous")
+        val (activity, list) = openThread("rs1", 2)
+        val row = list.getChildAt(1) as ViewGroup
+        val info = row.findViewById<TextView>(R.id.direct_context_reply_context_info_text_view)
+        assertEquals("Replied to your story" to View.VISIBLE, info.text.toString() to info.visibility)
+        val texts = (0 until row.childCount).mapNotNull { row.getChildAt(it) as? TextView }.filter { it.visibility == View.VISIBLE }.map { it.text.toString() }
+        assertEquals(listOf("Replied to your story", "so jealous", "Beach day"), texts)
+        val y = row.top + row.height / 2f
+        listOf(MotionEvent.ACTION_DOWN to 20f, MotionEvent.ACTION_MOVE to 60f, MotionEvent.ACTION_MOVE to 150f, MotionEvent.ACTION_UP to 150f).forEach { (action, x) ->
+            list.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0))
+        }
+        assertEquals(replyId, (activity.supportFragmentManager.findFragmentById(R.id.layout_container_main) as MessageThreadFragment).replyingToMessageId)
+        assertEquals(0f, row.translationX)
+    }
 }

@@ -26,7 +26,7 @@ import android.view.ViewGroup;
 import android.widget.Space;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView$ViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.common.messagingui.observableverticaloffsetlayout.observableverticaloffsetconstraintlayout.ObservableVerticalOffsetConstraintLayout;
 import com.dalnera.common.recyclerview.RecyclerViewItemDefinition;
@@ -53,7 +53,7 @@ public abstract class ContextDecoratedMessageItemDefinition extends RecyclerView
 	 * target from the previous message.
 	 */
 	@Override
-	public final void unbindViewHolder(final RecyclerView$ViewHolder viewHolder) {
+	public final void unbindViewHolder(final RecyclerView.ViewHolder viewHolder) {
 		final ContextMessageDecorationsViewHolder contextMessageDecorationsViewHolder = (ContextMessageDecorationsViewHolder) viewHolder;
 		super.unbindViewHolder(contextMessageDecorationsViewHolder);
 		this.contentFactory.unbindView(contextMessageDecorationsViewHolder.replyView);
@@ -70,7 +70,7 @@ public abstract class ContextDecoratedMessageItemDefinition extends RecyclerView
 	}
 	
 	@Override
-	public final void bindViewHolder(final RecyclerViewModel model, final RecyclerView$ViewHolder viewHolder) {
+	public final void bindViewHolder(final RecyclerViewModel model, final RecyclerView.ViewHolder viewHolder) {
 		final ContextMessageDecorationsViewHolder holder = (ContextMessageDecorationsViewHolder) viewHolder;
 		final DecorationDefinition contentFactory = this.contentFactory;
 		final DecorationItem replyView = holder.replyView;
@@ -140,13 +140,13 @@ public abstract class ContextDecoratedMessageItemDefinition extends RecyclerView
 		// Right-aligned messages put the context line after the reply at the container end margin;
 		// left-aligned ones put it before the reply at the avatar start spacing.
 		if (isRightAligned) {
-			final int resolveAttr = ThemeAttrResolver.resolveAttr(context, R.attr.containerMarginEnd);
+			final int resolveAttr = context.getResources().getDimensionPixelOffset(ThemeAttrResolver.resolveAttr(context, R.attr.containerMarginEnd));
 			constraints.connect(contextInfoTextId, 7, replyId, 7);
 			constraints.connectWithMargin(replyId, 7, contextLineId, 6, dimensionPixelOffset2);
 			constraints.connectWithMargin(contextLineId, 7, 0, 7, resolveAttr);
 		}
 		else {
-			final int resolveAttr2 = ThemeAttrResolver.resolveAttr(context, R.attr.avatarStartSpacing);
+			final int resolveAttr2 = context.getResources().getDimensionPixelOffset(ThemeAttrResolver.resolveAttr(context, R.attr.avatarStartSpacing));
 			constraints.connect(contextInfoTextId, 6, replyId, 6);
 			constraints.connectWithMargin(contextLineId, 6, 0, 6, resolveAttr2);
 			constraints.connectWithMargin(replyId, 6, contextLineId, 7, dimensionPixelOffset2);

@@ -18,7 +18,7 @@ import android.view.View;
 import android.widget.Space;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView$ViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.common.messagingui.observableverticaloffsetlayout.observableverticaloffsetconstraintlayout.ObservableVerticalOffsetConstraintLayout;
 
@@ -26,7 +26,7 @@ import com.facebook.common.messagingui.observableverticaloffsetlayout.observable
  * Holds every view of a context-decorated message and sends touch, intercept and scroll-offset
  * events to its TouchHandler.
  */
-public final class ContextMessageDecorationsViewHolder extends RecyclerView$ViewHolder implements DraggableContent, TouchEventListener
+public final class ContextMessageDecorationsViewHolder extends RecyclerView.ViewHolder implements DraggableContent, TouchEventListener
 {
 	/**
 	 * Built at field initialization, before the constructor body, so it exists before
