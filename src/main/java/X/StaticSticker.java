@@ -6,11 +6,10 @@ import java.util.List;
 /**
  * A sticker of the tray that is drawn from still frames: its id, its frames (the first is the one
  * shown), where it comes from and how it is described. CHALLENGE_STICKER is the one the tray always
- * offers.
+ * offers; its model draws it, so it has no frames.
  */
 public final class StaticSticker {
-    public static final StaticSticker CHALLENGE_STICKER = new StaticSticker("challenge_sticker",
-        Collections.singletonList(new StickerFrame("asset://stickers/challenge_sticker", 512f, 512f)), StickerSource.BUILT_IN, new StickerMeta("Challenge"));
+    public static final StaticSticker CHALLENGE_STICKER = new StaticSticker("challenge_sticker", Collections.emptyList(), StickerSource.BUILT_IN, new StickerMeta("Challenge"));
 
     public final String id;
     public final List<StickerFrame> frames;

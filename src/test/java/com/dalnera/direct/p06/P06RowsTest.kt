@@ -25,6 +25,8 @@ import com.dalnera.stubs.image.ImageServer
 import com.dalnera.common.ui.widget.imageview.ConstrainedImageView
 import com.dalnera.direct.fragment.stickertray.DirectStickerTrayFragment
 import X.StickerDrawable
+import X.ExperimentHelper
+import X.SelfieStickerExperiment
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -179,5 +181,29 @@ class P06RowsTest {
         }
         assertEquals(replyId, (activity.supportFragmentManager.findFragmentById(R.id.layout_container_main) as MessageThreadFragment).replyingToMessageId)
         assertEquals(0f, row.translationX)
+    }
+
+    @Test
+    fun stickerTrayOffersSelfieStickerWhenEnabled() {
+        val session = (RuntimeEnvironment.getApplication() as IGTVApplication).userSession
+        ExperimentHelper.setValue(SelfieStickerExperiment.SELFIE_STICKER_ENABLED, session, true)
+        val activity = start(DirectStickerTrayFragment::class.java)
+        val picked = mutableListOf<String?>()
+        activity.supportFragmentManager.setFragmentResultListener(DirectStickerTrayFragment.REQUEST_KEY, activity) { _, result ->
+            picked.add(result.getString(DirectStickerTrayFragment.RESULT_STICKER_ID))
+        }
+        val list = activity.findViewById<RecyclerView>(R.id.sticker_tray_list)
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (list.childCount > 0) return@repeat
+            Thread.sleep(10)
+        }
+        // The selfie sticker takes one of the row's slots.
+        val giphyRow = list.getChildAt(0) as ViewGroup
+        assertEquals(4, giphyRow.childCount)
+        assertEquals("Selfie", giphyRow.getChildAt(1).findViewById<TextView>(R.id.direct_selfie_sticker_label).text.toString())
+        tap(giphyRow.getChildAt(1))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("direct_selfie_sticker"), picked)
     }
 }
