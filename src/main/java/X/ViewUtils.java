@@ -135,4 +135,9 @@ public final class ViewUtils {
             host.setTouchDelegate(new android.view.TouchDelegate(bounds, target));
         });
     }
+
+    /** The pixels of a length in dp. */
+    public static float resolvePixels(Context context, int dp) {
+        return dpToPx(context, dp);
+    }
 }

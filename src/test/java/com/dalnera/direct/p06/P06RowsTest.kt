@@ -19,10 +19,14 @@ import com.dalnera.igtv.app.IGTVApplication
 import com.dalnera.modal.ModalActivity
 import com.dalnera.stubs.direct.DirectThreadServer
 import com.dalnera.stubs.direct.StickerServer
+import com.dalnera.stubs.comments.CommentServer
+import com.dalnera.comments.fragment.CommentThreadFragment
 import com.dalnera.stubs.image.ImageServer
 import com.dalnera.common.ui.widget.imageview.ConstrainedImageView
 import com.dalnera.direct.fragment.stickertray.DirectStickerTrayFragment
 import X.StickerDrawable
+import X.ExperimentHelper
+import X.SelfieStickerExperiment
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -139,5 +143,67 @@ class P06RowsTest {
         first.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("direct_like_sticker", "g2", "s1"), picked)
+    }
+
+    @Test
+    fun sharedCommentNamesBothPeopleAndOpensItsCommentThread() {
+        CommentServer.addComment("m1", "c1", "ann", "first!")
+        CommentServer.addComment("m1", "c2", "carl", "nice")
+        DirectThreadServer.sendShareComment("sc1", "u2", "bob", "m1", "cdn://media/m1", "u4", "dave", "c2", "u5", "carl", "nice")
+        val (activity, list) = openThread("sc1", 2)
+        val row = list.getChildAt(1)
+        assertEquals("carl commented on dave's post", row.findViewById<TextView>(R.id.comment_author_description).text.toString())
+        assertEquals("carl nice", row.findViewById<TextView>(R.id.comment_text).text.toString())
+        tap(row.findViewById(R.id.message_content))
+        var comments: ViewGroup? = null
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val screen = activity.supportFragmentManager.findFragmentById(R.id.layout_container_main)
+            comments = (screen as? CommentThreadFragment)?.view?.findViewById(R.id.comment_list)
+            if ((comments?.childCount ?: 0) == 2) return@repeat
+            Thread.sleep(10)
+        }
+        assertEquals(listOf(false, true), (0..1).map { comments!!.getChildAt(it).isSelected })
+    }
+
+    @Test
+    fun storyReplyShowsItsContextAndSwipeStartsReply() {
+        val replyId = DirectThreadServer.sendReelShare("rs1", "u2", "bob", me, "me", "Beach day", "so jealous")
+        val (activity, list) = openThread("rs1", 2)
+        val row = list.getChildAt(1) as ViewGroup
+        val info = row.findViewById<TextView>(R.id.direct_context_reply_context_info_text_view)
+        assertEquals("Replied to your story" to View.VISIBLE, info.text.toString() to info.visibility)
+        val texts = (0 until row.childCount).mapNotNull { row.getChildAt(it) as? TextView }.filter { it.visibility == View.VISIBLE }.map { it.text.toString() }
+        assertEquals(listOf("Replied to your story", "so jealous", "Beach day"), texts)
+        val y = row.top + row.height / 2f
+        listOf(MotionEvent.ACTION_DOWN to 20f, MotionEvent.ACTION_MOVE to 60f, MotionEvent.ACTION_MOVE to 150f, MotionEvent.ACTION_UP to 150f).forEach { (action, x) ->
+            list.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0))
+        }
+        assertEquals(replyId, (activity.supportFragmentManager.findFragmentById(R.id.layout_container_main) as MessageThreadFragment).replyingToMessageId)
+        assertEquals(0f, row.translationX)
+    }
+
+    @Test
+    fun stickerTrayOffersSelfieStickerWhenEnabled() {
+        val session = (RuntimeEnvironment.getApplication() as IGTVApplication).userSession
+        ExperimentHelper.setValue(SelfieStickerExperiment.SELFIE_STICKER_ENABLED, session, true)
+        val activity = start(DirectStickerTrayFragment::class.java)
+        val picked = mutableListOf<String?>()
+        activity.supportFragmentManager.setFragmentResultListener(DirectStickerTrayFragment.REQUEST_KEY, activity) { _, result ->
+            picked.add(result.getString(DirectStickerTrayFragment.RESULT_STICKER_ID))
+        }
+        val list = activity.findViewById<RecyclerView>(R.id.sticker_tray_list)
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (list.childCount > 0) return@repeat
+            Thread.sleep(10)
+        }
+        // The selfie sticker takes one of the row's slots.
+        val giphyRow = list.getChildAt(0) as ViewGroup
+        assertEquals(4, giphyRow.childCount)
+        assertEquals("Selfie", giphyRow.getChildAt(1).findViewById<TextView>(R.id.direct_selfie_sticker_label).text.toString())
+        tap(giphyRow.getChildAt(1))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("direct_selfie_sticker"), picked)
     }
 }
