@@ -16,13 +16,19 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Runs requests (REST ApiTasks and GraphQL ApiRequests) and reports each to its callback: onStart,
  * then onSuccessInBackground or onFailInBackground off the main thread where the callback declares
  * them, then onSuccess or onFail, then onFinish, on the main thread. Tasks scheduled with a
- * LoaderManager report only while their screen is started and are dropped with it. A cancelled
- * request reports nothing more.
+ * LoaderManager report only while their screen is started and are dropped with it. Requests sent
+ * from worker threads go side by side, but those that change the server (GraphQL mutations, REST
+ * posts) one at a time in the order they were scheduled. A cancelled request reports nothing more.
  */
 public final class TaskScheduler {
     private static final Handler mainHandler = new Handler(Looper.getMainLooper());
     private static final ExecutorService background = Executors.newCachedThreadPool(runnable -> {
         Thread thread = new Thread(runnable, "api-request");
+        thread.setDaemon(true);
+        return thread;
+    });
+    private static final ExecutorService changes = Executors.newSingleThreadExecutor(runnable -> {
+        Thread thread = new Thread(runnable, "api-change");
         thread.setDaemon(true);
         return thread;
     });
@@ -70,7 +76,7 @@ public final class TaskScheduler {
     public static void schedule(ScheduledRequest<?> request, int requestId, int priority, boolean immediate, boolean inBackground) {
         if (inBackground || hasBackgroundWork(request.getCallback())) {
             start(request);
-            background.execute(() -> {
+            (changesServer(request) ? changes : background).execute(() -> {
                 Outcome outcome = run(request);
                 mainHandler.post(() -> deliver(request, outcome));
             });
@@ -95,6 +101,13 @@ public final class TaskScheduler {
     /** Sends the request from a worker thread. */
     public static void execute(ScheduledRequest<?> request) {
         schedule(request);
+    }
+
+    private static boolean changesServer(ScheduledRequest<?> request) {
+        if (request instanceof ApiRequest) {
+            return ((ApiRequest<?>) request).option == shared.RequestOption.MUTATION;
+        }
+        return request instanceof ApiTask && "POST".equals(((ApiTask<?>) request).method);
     }
 
     private static boolean hasBackgroundWork(ApiCallback<?> callback) {
