@@ -5,17 +5,15 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
 import androidx.loader.app.LoaderManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-
-import android.view.MotionEvent;
-
-import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,6 +27,7 @@ import X.ContextDecorationSpecs;
 import X.ContextLineDefinition;
 import X.ContextPreviewModel;
 import X.ContextViewModel;
+import X.IgSessionManager;
 import X.ItemDefinitionContext;
 import X.MessageBubbleStyles;
 import X.MessageContent;
@@ -36,13 +35,12 @@ import X.MessageContentViewModel;
 import X.MessageMetadata;
 import X.ReplyWrapperBinder;
 import X.ReplyWrapperModel;
-import X.TextDecorationDefinition;
-import X.TouchEventListener;
-import X.IgSessionManager;
 import X.Session;
 import X.TaskScheduler;
+import X.TextDecorationDefinition;
 import X.ThreadTheme;
 import X.ToastUtil;
+import X.TouchEventListener;
 import X.UserSession;
 
 import com.dalnera.direct.messagethread.ActionLogMessageViewHolder;
