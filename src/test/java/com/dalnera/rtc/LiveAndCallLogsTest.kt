@@ -36,7 +36,7 @@ class LiveAndCallLogsTest {
     val tmp = TemporaryFolder()
 
     @Test
-    fun goLiveStreamsAndReportsToTheStreamersListeners() = runBlocking {
+    fun goLiveStreamsAndReportsToTheStreamersListeners() = runOnMainLooper {
         val interactor = LiveRoomInteractor(UserSession("2101", "live"), recordingDir = tmp.newFolder())
         interactor.goLive(IGTVServer.createRoom("2101", "Live"))
         shadowOf(getMainLooper()).idle()
