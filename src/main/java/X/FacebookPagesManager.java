@@ -83,6 +83,11 @@ public final class FacebookPagesManager {
         return FacebookPagesServer.connectPage(session.getUserId(), pageId);
     }
 
+    /** Disconnects the user's connected page; false when none was connected. */
+    public static boolean disconnectPage(UserSession session) {
+        return FacebookPagesServer.disconnectPage(session.getUserId());
+    }
+
     /**
      * Takes the page chosen on the page-connect screen from its result and connects it. Results
      * without a page are about other screens and go back to the callback as they are.

@@ -76,4 +76,9 @@ public final class FacebookPagesServer {
     public static synchronized Page getConnectedPage(String userId) {
         return connectedPageByUser.get(userId);
     }
+
+    /** Disconnects the user's connected page; false when none was connected. */
+    public static synchronized boolean disconnectPage(String userId) {
+        return connectedPageByUser.remove(userId) != null;
+    }
 }

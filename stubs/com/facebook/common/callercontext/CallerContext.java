@@ -9,4 +9,9 @@ public final class CallerContext {
     public CallerContext(String featureName) {
         this.featureName = featureName;
     }
+
+    /** The caller context of a feature named by its class. */
+    public static CallerContext A00(Class<?> callerClass) {
+        return new CallerContext(callerClass.getSimpleName());
+    }
 }

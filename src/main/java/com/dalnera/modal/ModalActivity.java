@@ -16,6 +16,10 @@ public class ModalActivity extends BaseFragmentActivity {
     public static final String EXTRA_FRAGMENT_ARGUMENTS = "modal_fragment_arguments";
     /** The intent flags a modal screen opens with: one copy atop the task, however often it is asked for. */
     public static final int LAUNCH_OPTIONS = Intent.FLAG_ACTIVITY_SINGLE_TOP;
+    /** Presentation style: the screen slides up over the one below. */
+    public static final int A05 = 1;
+    /** Presentation style: the screen fades in over the one below, which stays visible around it. */
+    public static final int A06 = 2;
 
     /** The intent that opens the fragment class with the arguments in this activity class. */
     public static Intent createIntent(Activity activity, Class<? extends ModalActivity> activityClass, Class<? extends Fragment> fragmentClass, Bundle arguments) {

@@ -12,8 +12,6 @@ import X.ConnectionGate;
 import X.ConnectionType;
 import X.DisplayOptionsMapper;
 import X.EditProfileFragment;
-import X.ExperimentGateway;
-import X.ExperimentScope;
 import X.FragmentFactoryHolder;
 import X.FragmentLauncher;
 import X.GdprAuthInfo;
@@ -22,14 +20,12 @@ import X.MediaPlayerController;
 import X.ModalNavigator;
 import X.MusicSearchLogger;
 import X.NuxFlowStep;
-import X.ParamKeyStore;
 import X.RecoveryFragment;
 import X.ReelsLauncher;
 import X.ReelsTab;
-import X.SpanHelper;
-import X.StringLookup;
-import X.ThemeColorResolver;
-import X.UrlKeyStore;
+import X.SpanUtil;
+import X.StringConstants;
+import X.ThemeAttrResolver;
 import X.UrlResolver;
 import X.UserSession;
 import X.VipFollowAnalyticsEvent;
@@ -46,6 +42,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+
+import common.ExperimentConfig;
+import common.StringPool;
 
 import com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000;
 import com.facebook.common.callercontext.CallerContext;
@@ -86,7 +85,7 @@ public class AnonCListenerShape32S0100000_I1_24 extends EmptyBaseAnon1CListener 
                 bundle = new Bundle();
                 // Code 1 opens the same modal as code 0 but on the LIVE tab, and it skips the
                 // logging call that code 0 makes.
-                bundle.putSerializable(StringLookup.A00(15), ReelsTab.LIVE);
+                bundle.putSerializable(StringConstants.getString(15), ReelsTab.LIVE);
                 ReelsLauncher reelsLauncher = (ReelsLauncher) this.A00;
                 userSession = reelsLauncher.userSession;
                 activity = reelsLauncher.activity;
@@ -135,7 +134,7 @@ public class AnonCListenerShape32S0100000_I1_24 extends EmptyBaseAnon1CListener 
                     // The fragment's own arguments Bundle is changed in place and then copied into
                     // the intent. The three keys stay on the fragment after this click, and a null
                     // arguments Bundle would throw here.
-                    Bundle arguments = editProfileFragment.mArguments;
+                    Bundle arguments = editProfileFragment.getArguments();
                     arguments.putString("entry_point", "edit_profile");
                     arguments.putInt("intro_entry_position", 0);
                     arguments.putInt("business_account_flow", 3);
@@ -165,10 +164,10 @@ public class AnonCListenerShape32S0100000_I1_24 extends EmptyBaseAnon1CListener 
                         UserSession fragmentSession = editProfileFragment.userSession;
                         ConnectPageHelper.A00(context, editProfileFragment, editProfileFragment, fragmentSession, FbConnectPageActivity.class, "edit_profile");
                         return;
-                    } else if (!ConnectionGate.A0N(CallerContext.A00(EditProfileFragment.class), editProfileFragment.userSession, "ig_profile_connect_fb_page") || (((Boolean) ExperimentGateway.A02(ExperimentScope.User, editProfileFragment.userSession, false, ParamKeyStore.A00(583), "enabled", 36315279927544078L, true)).booleanValue() && !ConnectionGate.A0T(editProfileFragment.userSession, ConnectionType.PUBLISH_AS_SELF_OR_MANAGED_PAGE.A00))) {
+                    } else if (!ConnectionGate.A0N(CallerContext.A00(EditProfileFragment.class), editProfileFragment.userSession, "ig_profile_connect_fb_page") || (((Boolean) ExperimentConfig.getValue(editProfileFragment.userSession, StringPool.get(583), false, "enabled", true)).booleanValue() && !ConnectionGate.A0T(editProfileFragment.userSession, ConnectionType.PUBLISH_AS_SELF_OR_MANAGED_PAGE.A00))) {
                         editProfileFragment.connectBlocked = true;
                         ConnectionGate.A09(editProfileFragment, editProfileFragment.userSession, NuxFlowStep.BUSINESS_CONNECT_FB_PAGE, ConnectionType.PUBLISH_AS_SELF_OR_MANAGED_PAGE);
-                    } else if (!((Boolean) ExperimentGateway.A02(ExperimentScope.User, editProfileFragment.userSession, false, ParamKeyStore.A00(470), "visible", 36313914127943331L, true)).booleanValue()) {
+                    } else if (!((Boolean) ExperimentConfig.getValue(editProfileFragment.userSession, StringPool.get(470), false, "visible", true)).booleanValue()) {
                         editProfileFragment.showEditPageError();
                     } else {
                         editProfileFragment.editPageShown = true;
@@ -181,10 +180,10 @@ public class AnonCListenerShape32S0100000_I1_24 extends EmptyBaseAnon1CListener 
                         // The dialog can be dismissed with back or an outside tap. When the
                         // fragment implements OnCancelListener, that cancel is routed to the
                         // fragment below.
-                        AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(requireContext, 0);
-                        alertDialogBuilder.A0C.setCancelable(true);
-                        alertDialogBuilder.A0C.setCanceledOnTouchOutside(true);
-                        Dialog dialog = alertDialogBuilder.A05();
+                        AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(requireContext);
+                        alertDialogBuilder.setCancelable(true);
+                        alertDialogBuilder.setCanceledOnTouchOutside(true);
+                        Dialog dialog = alertDialogBuilder.create();
                         dialog.setContentView(R.layout.edit_page_dialog);
                         TextView contentView = (TextView) dialog.findViewById(R.id.change_page_content);
                         String termsText = requireContext.getString(R.string.edit_page_terms);
@@ -192,7 +191,7 @@ public class AnonCListenerShape32S0100000_I1_24 extends EmptyBaseAnon1CListener 
                         // that same substring to turn it into a link. The two must come from the
                         // same resource, or the span has nothing to match.
                         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(requireContext.getString(R.string.edit_page_content, termsText));
-                        SpanHelper.A02(spannableStringBuilder, new LinkSpan(requireContext, fragmentSession, UrlResolver.A01(requireContext, UrlKeyStore.A00(1206)), ThemeColorResolver.A01(requireContext, R.attr.textColorRegularLink)), termsText);
+                        SpanUtil.applyClickableSpan(termsText, spannableStringBuilder, new LinkSpan(requireContext, fragmentSession, UrlResolver.A01(requireContext, StringConstants.getString(1206)), ThemeAttrResolver.getColor(requireContext, R.attr.textColorRegularLink)));
                         contentView.setText(spannableStringBuilder);
                         contentView.setMovementMethod(LinkMovementMethod.getInstance());
                         dialog.findViewById(R.id.not_now).setOnClickListener(new AnonCListenerShape1S1300000_I1(dialog, fragmentSession, editProfileFragment, "edit_profile", 3));
@@ -215,9 +214,9 @@ public class AnonCListenerShape32S0100000_I1_24 extends EmptyBaseAnon1CListener 
                     EditProfileFragment editProfileFragment = (EditProfileFragment) this.A00;
                     // The result of getString is discarded, so this call has no effect on the
                     // flow.
-                    editProfileFragment.mArguments.getString("edit_profile_entry", null);
+                    editProfileFragment.getArguments().getString("edit_profile_entry", null);
                     BaseFragment contactFragment = FragmentFactoryHolder.A00.A01().A08("edit_profile", true);
-                    Bundle contactArguments = contactFragment.mArguments;
+                    Bundle contactArguments = contactFragment.getArguments();
                     // The new fragment may have no arguments yet, and a fresh Bundle keeps
                     // putStringArrayList from hitting null.
                     if (contactArguments == null) {
@@ -228,8 +227,8 @@ public class AnonCListenerShape32S0100000_I1_24 extends EmptyBaseAnon1CListener 
                     FragmentActivity fragmentActivity = editProfileFragment.getActivity();
                     UserSession fragmentSession = editProfileFragment.userSession;
                     FragmentLauncher launcher = new FragmentLauncher(fragmentActivity, fragmentSession);
-                    launcher.A04 = contactFragment;
-                    launcher.A03();
+                    launcher.fragment = contactFragment;
+                    launcher.launch();
                     EditProfileFragment.A0A(editProfileFragment, "edit_profile", "contact_option", null);
                     return;
                 }
@@ -257,7 +256,7 @@ public class AnonCListenerShape32S0100000_I1_24 extends EmptyBaseAnon1CListener 
             UserSession launcherSession = reelsLauncher.userSession;
             MusicSearchLogger.A00(launcherSession).B9E();
             Bundle reelsBundle = new Bundle();
-            reelsBundle.putSerializable(StringLookup.A00(15), ReelsTab.REELS);
+            reelsBundle.putSerializable(StringConstants.getString(15), ReelsTab.REELS);
             activity = reelsLauncher.activity;
             bundle = reelsBundle;
             userSession = launcherSession;

@@ -1,0 +1,19 @@
+package X;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+/**
+ * The activity that showed a screen, kept for work that outlives the screen's dialog.
+ */
+public final class ActivityHolder {
+    public final FragmentActivity activity;
+
+    private ActivityHolder(FragmentActivity activity) {
+        this.activity = activity;
+    }
+
+    public static ActivityHolder A00(Fragment fragment) {
+        return new ActivityHolder(fragment.getActivity());
+    }
+}

@@ -1,0 +1,19 @@
+package X;
+
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Starts activities from a screen.
+ */
+public final class ActivityLauncher {
+    private ActivityLauncher() {
+    }
+
+    /** Starts the activity for a result that comes back to the fragment under the request code. */
+    @SuppressWarnings("deprecation")
+    public static void A0F(Intent intent, Fragment fragment, int requestCode) {
+        fragment.startActivityForResult(intent, requestCode);
+    }
+}

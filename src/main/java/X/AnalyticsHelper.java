@@ -1,0 +1,28 @@
+package X;
+
+import com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Finds the structured logger of a module under a session: its events go into the program's
+ * analytics log, under the module's name and with the session's user.
+ */
+public final class AnalyticsHelper {
+    private AnalyticsHelper() {
+    }
+
+    /** The logger of the module, or of no module where it is null. */
+    public static USLEBaseShape0S0000000.Logger A01(AnalyticsModule module, UserSession userSession) {
+        final String moduleName = module == null ? "" : module.getModuleName();
+        return (eventName, fields) -> {
+            Map<String, String> extras = new LinkedHashMap<>();
+            for (Map.Entry<String, Object> field : fields.entrySet()) {
+                extras.put(field.getKey(), String.valueOf(field.getValue()));
+            }
+            extras.put("user_id", userSession.getUserId());
+            AnalyticsLog.log(new AnalyticsEvent(eventName, moduleName, extras));
+        };
+    }
+}

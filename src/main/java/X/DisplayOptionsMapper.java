@@ -1,0 +1,14 @@
+package X;
+
+/**
+ * How the profile shows its Facebook page, as the page-connect events log it.
+ */
+public final class DisplayOptionsMapper {
+    private DisplayOptionsMapper() {
+    }
+
+    /** "page" while a page is connected to the profile, else "none". */
+    public static String A00(UserSession userSession) {
+        return FacebookPagesManager.getConnectedPage(userSession) != null ? "page" : "none";
+    }
+}

@@ -1,0 +1,60 @@
+package X;
+
+import com.dalnera.igtv.R;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * The edit-profile screen's state that its rows act on: the session, the Facebook page connected
+ * to the profile, the apps that may read the contact options, and the step that the page row's
+ * last tap reached.
+ */
+public class EditProfileFragment extends BaseFragment {
+    public UserSession userSession;
+    /** The page connected to the profile, or null without one. */
+    public PageInfo pageInfo;
+    public String pageId;
+    /** The apps that may read the profile's contact options. */
+    public ArrayList<String> ldpAppIds = new ArrayList<>();
+    public boolean confirmShown;
+    public boolean connectLaunched;
+    public boolean connectBlocked;
+    public boolean editPageShown;
+
+    @Override
+    public String getModuleName() {
+        return "edit_profile";
+    }
+
+    @Override
+    public Session getSession() {
+        return userSession;
+    }
+
+    /** Tells the user that the connected page can't be edited now. */
+    public void showEditPageError() {
+        ToastUtil.show(getContext(), R.string.edit_page_unavailable);
+    }
+
+    /**
+     * Whether the connected page needs a review of its connection: the profile shows a page that
+     * is no longer connected under the user's linked Facebook account.
+     */
+    public static boolean A0C(EditProfileFragment fragment) {
+        return fragment.pageInfo != null && !FacebookPagesManager.isPageConnected(fragment.userSession, true);
+    }
+
+    /** Logs a tap on one of the screen's rows. */
+    public static void A0A(EditProfileFragment fragment, String entryPoint, String component, String value) {
+        Map<String, String> extras = new LinkedHashMap<>();
+        extras.put("entry_point", entryPoint);
+        extras.put("component", component);
+        if (value != null) {
+            extras.put("value", value);
+        }
+        extras.put("user_id", fragment.userSession.getUserId());
+        AnalyticsLog.log(new AnalyticsEvent("edit_profile_tap", fragment.getModuleName(), extras));
+    }
+}

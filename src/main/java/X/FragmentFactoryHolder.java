@@ -1,0 +1,32 @@
+package X;
+
+import android.os.Bundle;
+
+/**
+ * Holds the factory of the profile's screens that other screens open.
+ */
+public final class FragmentFactoryHolder {
+    public static final FragmentFactoryHolder A00 = new FragmentFactoryHolder();
+
+    private final Factory factory = new Factory();
+
+    private FragmentFactoryHolder() {
+    }
+
+    public Factory A01() {
+        return factory;
+    }
+
+    /** Makes the profile's screens. */
+    public static final class Factory {
+        /** The contact options screen, opened from the entry point, with or without its done button. */
+        public BaseFragment A08(String entryPoint, boolean showDoneButton) {
+            Bundle arguments = new Bundle();
+            arguments.putString(EditContactOptionsFragment.ARG_ENTRY_POINT, entryPoint);
+            arguments.putBoolean(EditContactOptionsFragment.ARG_SHOW_DONE_BUTTON, showDoneButton);
+            EditContactOptionsFragment fragment = new EditContactOptionsFragment();
+            fragment.setArguments(arguments);
+            return fragment;
+        }
+    }
+}

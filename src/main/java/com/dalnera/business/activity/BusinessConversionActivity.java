@@ -1,0 +1,10 @@
+package com.dalnera.business.activity;
+
+import com.dalnera.base.activity.BaseFragmentActivity;
+
+/**
+ * The activity of the flow that converts a profile to a business account; it is started with
+ * the flow's entry point and returns its result to the screen that started it.
+ */
+public class BusinessConversionActivity extends BaseFragmentActivity {
+}

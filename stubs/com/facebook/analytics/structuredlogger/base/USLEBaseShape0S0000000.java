@@ -1,0 +1,54 @@
+package com.facebook.analytics.structuredlogger.base;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Stand-in for the structured logger library's event: an event of the logger's catalogue, by
+ * number, whose fields are set by name or by field number and which goes to its logger once
+ * emitted.
+ */
+public class USLEBaseShape0S0000000 {
+    /** Where the events that are emitted go. */
+    public interface Logger {
+        void emit(String eventName, Map<String, Object> fields);
+    }
+
+    private final Logger logger;
+    private final String eventName;
+    private final Map<String, Object> fields = new LinkedHashMap<>();
+
+    public USLEBaseShape0S0000000(Logger logger, String eventName) {
+        this.logger = logger;
+        this.eventName = eventName;
+    }
+
+    /** The catalogue's event of that number, for the logger. */
+    public static USLEBaseShape0S0000000 A00(Logger logger, int eventNumber) {
+        return new USLEBaseShape0S0000000(logger, "event_" + eventNumber);
+    }
+
+    /** Sets a number field by name. */
+    public USLEBaseShape0S0000000 A04(String name, double value) {
+        fields.put(name, value);
+        return this;
+    }
+
+    /** Sets a boolean field by number. */
+    public USLEBaseShape0S0000000 A0A(boolean value, int fieldNumber) {
+        fields.put("field_" + fieldNumber, value);
+        return this;
+    }
+
+    /** Sets a string field by number. */
+    public USLEBaseShape0S0000000 A0C(String value, int fieldNumber) {
+        fields.put("field_" + fieldNumber, value);
+        return this;
+    }
+
+    /** Emits the event to its logger. */
+    public void B44() {
+        logger.emit(eventName, Collections.unmodifiableMap(new LinkedHashMap<>(fields)));
+    }
+}
