@@ -16,6 +16,8 @@ public final class FragmentLauncher {
     private final FragmentActivity activity;
     private final Session session;
     public Fragment fragment;
+    /** The tag the fragment is shown under, or null for none. */
+    public String tag;
     private int enterAnim;
     private int exitAnim;
     private int popEnterAnim;
@@ -47,7 +49,7 @@ public final class FragmentLauncher {
         fragment.setArguments(arguments);
         FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
         transaction.setCustomAnimations(enterAnim, exitAnim, popEnterAnim, popExitAnim);
-        transaction.replace(R.id.layout_container_main, fragment);
+        transaction.replace(R.id.layout_container_main, fragment, tag);
         transaction.addToBackStack(fragment.getClass().getName());
         transaction.commit();
     }

@@ -2,14 +2,19 @@ package com.dalnera.dispatch;
 
 import static org.junit.Assert.assertEquals;
 
+import X.ActionConstants;
 import X.AnalyticsLog;
+import X.AnalyticsModule;
+import X.LogoutController;
 import X.RecoveryFragment;
+import X.SettingsLogoutContext;
 import X.UserSession;
 
 import android.view.View;
 
 import com.dalnera.stubs.pages.FacebookPagesServer;
 import com.facebook.redex.AnonCListenerShape32S0100000_I1_24;
+import com.facebook.redex.AnonCListenerShape44S0100000_I1_36;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,5 +39,20 @@ public class ClickDispatchersTest {
 
         assertEquals(facebookAccount, fragment.facebookToken);
         assertEquals(logged + 1, AnalyticsLog.events("event_31").size());
+    }
+
+    @Test
+    public void logoutClickChoosesTheCurrentAccountAndLogsTheLogout() {
+        UserSession session = new UserSession("d2a-logout", "t-logout");
+        LogoutController logoutController = new LogoutController();
+        AnalyticsModule settings = () -> "settings";
+        int tapped = AnalyticsLog.events("options_logout_tapped").size();
+        int logouts = AnalyticsLog.events("ig_settings_logout").size();
+
+        new AnonCListenerShape44S0100000_I1_36(new SettingsLogoutContext(session, settings, null, logoutController), 20).onClick(new View(RuntimeEnvironment.getApplication()));
+
+        assertEquals(ActionConstants.LOGOUT_CURRENT, logoutController.logoutType);
+        assertEquals(tapped + 1, AnalyticsLog.events("options_logout_tapped").size());
+        assertEquals(logouts + 1, AnalyticsLog.events("ig_settings_logout").size());
     }
 }

@@ -371,7 +371,7 @@ public class AnonCListenerShape44S0100000_I1_36 extends EmptyBaseAnon1CListener 
                     // so the first tap stores 1. Cases 15 and 16 share this counter.
                     preferences.edit().putInt("account_linking_login_info_tapped_count", preferences.getInt("account_linking_login_info_tapped_count", 0) + 1).apply();
                     UserSession session = context.userSession;
-                    ((AccountLinkingStore) session.getOrCreateService(new AccountLinkingStoreFactory(), AccountLinkingStore.class)).requestId = UUID.randomUUID();
+                    ((AccountLinkingStore) session.getScopedInstance(new AccountLinkingStoreFactory(), AccountLinkingStore.class)).requestId = UUID.randomUUID();
                     Integer actionType = ActionConstants.LINK_LOGIN_INFO;
                     AccountLinkingEvents.logEvent(context.analytics, session, actionType);
                     // The tracker is reset before the fragment is built so that the new flow does
@@ -386,7 +386,7 @@ public class AnonCListenerShape44S0100000_I1_36 extends EmptyBaseAnon1CListener 
                     FragmentActivity activity = context.activity;
                     FragmentLauncher launcher = new FragmentLauncher(activity, session);
                     // Unlike case 16, this launch also passes the fragment's tag to the launcher.
-                    launcher.tag = linkingFragment.mTag;
+                    launcher.tag = linkingFragment.getTag();
                     launcher.fragment = linkingFragment;
                     launcher.launch();
                     return;
@@ -397,7 +397,7 @@ public class AnonCListenerShape44S0100000_I1_36 extends EmptyBaseAnon1CListener 
                     SharedPreferences preferences = PaymentPrefs.forSession(context.userSession).preferences;
                     preferences.edit().putInt("account_linking_login_info_tapped_count", preferences.getInt("account_linking_login_info_tapped_count", 0) + 1).apply();
                     UserSession session = context.userSession;
-                    ((AccountLinkingStore) session.getOrCreateService(new AccountLinkingStoreFactory(), AccountLinkingStore.class)).requestId = UUID.randomUUID();
+                    ((AccountLinkingStore) session.getScopedInstance(new AccountLinkingStoreFactory(), AccountLinkingStore.class)).requestId = UUID.randomUUID();
                     // Same steps as case 15 except for the logged action, the fragment launched
                     // and the absence of a tag.
                     Integer actionType = ActionConstants.LINK_AUTO_LOGIN;

@@ -1,0 +1,24 @@
+package X;
+
+/**
+ * The action codes that the settings, account linking and reel option screens log and hand on.
+ */
+public final class ActionConstants {
+    /** The reel's options were changed on the more-options screen. */
+    public static final Integer OPTIONS_UPDATED = 1;
+    /** Account linking through the login info screen. */
+    public static final Integer LINK_LOGIN_INFO = 2;
+    /** Account linking through the auto-login confirmation. */
+    public static final Integer LINK_AUTO_LOGIN = 3;
+    /** Logging out of every account of the account family. */
+    public static final Integer LOGOUT_FAMILY = 4;
+    /** Logging out of the current account. */
+    public static final Integer LOGOUT_CURRENT = 5;
+    /** Logging out of all accounts on the device. */
+    public static final Integer LOGOUT_ALL = 6;
+    /** A logout was chosen. */
+    public static final Integer LOGOUT_EVENT = 7;
+
+    private ActionConstants() {
+    }
+}

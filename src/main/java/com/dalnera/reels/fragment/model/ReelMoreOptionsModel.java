@@ -1,0 +1,48 @@
+package com.dalnera.reels.fragment.model;
+
+import X.ReelMetadata;
+
+import com.dalnera.brandedcontent.model.BrandedContentGatingInfo;
+import com.dalnera.model.shopping.reels.InstagramShopLink;
+import com.dalnera.model.shopping.reels.ProductCollectionLink;
+import com.dalnera.model.shopping.reels.ProfileShopLink;
+import com.dalnera.model.shopping.reels.ReelMultiProductLink;
+import com.dalnera.model.shopping.reels.ReelProductLink;
+
+import java.util.List;
+
+/**
+ * What a reel's more-options screen shows: the reel, its texts, its shopping links (each null
+ * when unset), its branded-content gating and its sections.
+ */
+public final class ReelMoreOptionsModel {
+    public final BrandedContentGatingInfo gatingInfo;
+    public final InstagramShopLink instagramLink;
+    public final ProductCollectionLink collectionLink;
+    public final ProductCollectionLink secondCollectionLink;
+    public final ProfileShopLink profileLink;
+    public final ReelMultiProductLink multiProductLink;
+    public final ReelProductLink productLink;
+    public final ReelMetadata metadata;
+    public final String title;
+    public final String subtitle;
+    public final String footer;
+    public final List sections;
+    public final boolean flag;
+
+    public ReelMoreOptionsModel(BrandedContentGatingInfo gatingInfo, InstagramShopLink instagramLink, ProductCollectionLink collectionLink, ProductCollectionLink secondCollectionLink, ProfileShopLink profileLink, ReelMultiProductLink multiProductLink, ReelProductLink productLink, ReelMetadata metadata, String title, String subtitle, String footer, List sections, boolean flag) {
+        this.gatingInfo = gatingInfo;
+        this.instagramLink = instagramLink;
+        this.collectionLink = collectionLink;
+        this.secondCollectionLink = secondCollectionLink;
+        this.profileLink = profileLink;
+        this.multiProductLink = multiProductLink;
+        this.productLink = productLink;
+        this.metadata = metadata;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.footer = footer;
+        this.sections = sections;
+        this.flag = flag;
+    }
+}
