@@ -21,7 +21,6 @@ import X.ProfileModel;
 import X.ReelsSelection;
 import X.SearchSuggestion;
 import X.ShareController;
-import X.StringTable;
 import X.SuggestionsState;
 import X.SuggestionsViewModel;
 import X.TextHeader;
@@ -32,10 +31,8 @@ import X.PayPalViewModel;
 import X.AppCache;
 import X.BundleUtil;
 import X.CollectionUtil;
-import X.ExperimentGate;
-import X.ExperimentScope;
 import X.BaseFragment;
-import X.HttpException;
+import X.ApiException;
 
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -43,6 +40,9 @@ import android.text.TextUtils;
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassGroupingCSuperShape0S0300000;
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassGroupingCSuperShape0S1120000;
 import com.dalnera.igtv.R;
+
+import common.ExperimentConfig;
+import common.StringPool;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -77,9 +77,9 @@ public class CaseObserver extends EmptyBaseAnon2Observer implements ChangeObserv
 					VerifyFragment.logEvent(verifyFragment, str);
 				}
 				// Errors with a non-positive status always reach the parent; others only when a PIN is required
-				if ((th instanceof HttpException && ((HttpException) th).statusCode <= 0)
+				if ((th instanceof ApiException && ((ApiException) th).statusCode <= 0)
 					|| (th != null && BundleUtil.isPinRequired(verifyFragment.requireArguments()))) {
-					BaseFragment baseFragment = verifyFragment.mParentFragment;
+					BaseFragment baseFragment = (BaseFragment) verifyFragment.getParentFragment();
 					if (baseFragment instanceof PaymentErrorListener) {
 						((PaymentErrorListener) baseFragment).onPaymentError(th);
 					}
@@ -117,7 +117,7 @@ public class CaseObserver extends EmptyBaseAnon2Observer implements ChangeObserv
 						AppCache.getInstance().cache.evict(cvvViewModel.cacheKey);
 					}
 					ObservableValue observableValue = cvvViewModel.errorState;
-					Throwable th2 = updatePaymentSettings.error;
+					Throwable th2 = Outcome.getError(updatePaymentSettings);
 					// A failed outcome with no error throws NullPointerException here. The cache
 					// entry has already been evicted, but no error is posted.
 					if (th2 == null) {
@@ -140,11 +140,11 @@ public class CaseObserver extends EmptyBaseAnon2Observer implements ChangeObserv
 					if (payPalViewModel.cacheKey != null) {
 						AppCache.getInstance().cache.evict(payPalViewModel.cacheKey);
 					}
-					Throwable th = outcome.error;
+					Throwable th = Outcome.getError(outcome);
 					// Only a status of exactly 0 posts a success that carries just the PIN-locked
 					// flag bundle. The error is still posted below, so observers of both states
 					// see both.
-					if (th instanceof HttpException && ((HttpException) th).statusCode == 0) {
+					if (th instanceof ApiException && ((ApiException) th).statusCode == 0) {
 						Bundle bundle = new Bundle();
 						bundle.putBoolean("AUTH_FLOW_UTIL_PIN_LOCKED", true);
 						payPalViewModel.successState.postValue(new PaymentSuccess(Outcome.success(new Payload(null, bundle))));
@@ -231,10 +231,10 @@ public class CaseObserver extends EmptyBaseAnon2Observer implements ChangeObserv
 			}
 			case 10: {
 				Outcome outcome = (Outcome) obj;
-				Throwable th = outcome.error;
+				Throwable th = Outcome.getError(outcome);
 				// Only an HTTP error with status 0 refreshes. A null error fails instanceof, so
 				// nothing happens.
-				if (outcome.error instanceof HttpException && ((HttpException) th).statusCode == 0) {
+				if (Outcome.getError(outcome) instanceof ApiException && ((ApiException) th).statusCode == 0) {
 					ShareController shareController = ((ClickHandler) this.target).presenter.controller;
 					ShareController.refresh(shareController.config.endpoint, shareController);
 				}
@@ -255,13 +255,11 @@ public class CaseObserver extends EmptyBaseAnon2Observer implements ChangeObserv
 				List<SearchSuggestion> list3 = (List) obj;
 				SuggestionsViewModel suggestionsViewModel3 = (SuggestionsViewModel) this.target;
 				UserSession session = suggestionsViewModel3.getSession();
-				Boolean bool = (Boolean) ExperimentGate.get(
-					ExperimentScope.User,
+				Boolean bool = (Boolean) ExperimentConfig.getValue(
 					session,
-					false,
 					"ig_shopping_search_rolling_suggestions",
-					StringTable.get(1286),
-					36317990052039983L,
+					false,
+					StringPool.get(1286),
 					true);
 				// The gate value must be non-null. When it is false, the suggestions are left
 				// untouched.

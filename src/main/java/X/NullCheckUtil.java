@@ -1,0 +1,28 @@
+package X;
+
+/**
+ * Null checks of values, parameters and state, each failing with NullPointerException.
+ */
+public final class NullCheckUtil {
+    private NullCheckUtil() {
+    }
+
+    public static void checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+
+    /** Checks the parameter at the position. */
+    public static void checkParameterNotNull(Object value, int position) {
+        if (value == null) {
+            throw new NullPointerException("Parameter " + position + " must not be null");
+        }
+    }
+
+    public static void checkStateNotNull(Object state) {
+        if (state == null) {
+            throw new NullPointerException("The state must not be null");
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package X;
+
+import androidx.lifecycle.MutableLiveData;
+
+/**
+ * A value that a view model posts from any thread and its screen observes.
+ */
+public class ObservableValue extends MutableLiveData<Object> {
+}

@@ -1,0 +1,14 @@
+package X;
+
+/**
+ * A user's profile as the profile request answers it.
+ */
+public final class ProfileInfo {
+    public String userId;
+    public String username;
+    public String fullName;
+    public String badge;
+    public boolean flag;
+    public String extra;
+    public String bio;
+}
