@@ -22,6 +22,20 @@ public final class Preconditions {
         return value;
     }
 
+    /** Throws NullPointerException when the parameter at the position is null. */
+    public static void checkNotNullParameter(Object value, int position) {
+        if (value == null) {
+            throw new NullPointerException("Parameter " + position + " must not be null");
+        }
+    }
+
+    /** Throws NullPointerException when the value read is null. */
+    public static void checkNotNullValue(Object value) {
+        if (value == null) {
+            throw new NullPointerException("The value must not be null");
+        }
+    }
+
     public static void checkArgument(boolean condition) {
         if (!condition) {
             throw new IllegalArgumentException();

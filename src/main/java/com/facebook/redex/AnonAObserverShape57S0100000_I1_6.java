@@ -10,8 +10,6 @@ import X.C5l;
 import X.CardCredential;
 import X.CollectionSizing;
 import X.DisplayText;
-import X.ExperimentGateway;
-import X.ExperimentScope;
 import X.KeyboardUtil;
 import X.PaymentItem;
 import X.PaymentItemPresenter;
@@ -25,7 +23,6 @@ import X.SearchSuggestion;
 import X.SectionState;
 import X.ServiceLocator;
 import X.SessionHolder;
-import X.StringResolver2;
 import X.ToolbarState;
 import X.UserSession;
 import X.ValuePair;
@@ -43,6 +40,9 @@ import android.text.TextUtils;
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassGroupingCSuperShape0S0300000;
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassGroupingCSuperShape0S1120000;
 import com.dalnera.igtv.R;
+
+import common.ExperimentConfig;
+import common.StringPool;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -86,7 +86,7 @@ public class AnonAObserverShape57S0100000_I1_6 extends EmptyBaseAnon2Observer im
                 // An AuthException with no attempts left always goes to the parent. Other errors
                 // go only when the arguments carry an error callback, and a null value stops here.
                 if (error instanceof AuthException && ((AuthException) error).remainingAttempts <= 0) {
-                    parentFragment = ((VerifyCredentialFragment) this.owner).mParentFragment;
+                    parentFragment = (BaseFragment2) ((VerifyCredentialFragment) this.owner).getParentFragment();
                 } else {
                     if (error == null) {
                         return;
@@ -95,7 +95,7 @@ public class AnonAObserverShape57S0100000_I1_6 extends EmptyBaseAnon2Observer im
                     if (!BundleArgsHelper.hasErrorCallback(fragment.requireArguments())) {
                         return;
                     }
-                    parentFragment = fragment.mParentFragment;
+                    parentFragment = (BaseFragment2) fragment.getParentFragment();
                 }
                 // If the parent does not implement VerificationErrorListener, the error is
                 // dropped.
@@ -272,8 +272,8 @@ public class AnonAObserverShape57S0100000_I1_6 extends EmptyBaseAnon2Observer im
                 List suggestions = (List) o;
                 ProductFeedFragment fragment = (ProductFeedFragment) this.owner;
                 UserSession userSession = fragment.getSession();
-                Boolean enabled = (Boolean) ExperimentGateway.get(ExperimentScope.User, userSession, false, "ig_shopping_search_rolling_suggestions",
-                        StringResolver2.resolve(1359), 36317990052039983L, true);
+                Boolean enabled = (Boolean) ExperimentConfig.getValue(userSession, "ig_shopping_search_rolling_suggestions", false,
+                        StringPool.get(1359), true);
                 // The flag is checked non-null before it is unboxed in the if.
                 Preconditions.checkNotNull(enabled);
                 // When the flag is off, the suggestions are ignored and the controller is left

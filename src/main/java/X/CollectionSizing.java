@@ -1,0 +1,16 @@
+package X;
+
+import java.util.Collection;
+
+/**
+ * Sizes collections that are built from others.
+ */
+public final class CollectionSizing {
+    private CollectionSizing() {
+    }
+
+    /** The size of a collection, or the default for an iterable of unknown size. */
+    public static int sizeOrDefault(Iterable<?> source, int defaultSize) {
+        return source instanceof Collection ? ((Collection<?>) source).size() : defaultSize;
+    }
+}
