@@ -17,7 +17,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 import com.dalnera.runOnMainLooper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -38,8 +40,7 @@ class LiveAndCallLogsTest {
     @Test
     fun goLiveStreamsAndReportsToTheStreamersListeners() = runOnMainLooper {
         val interactor = LiveRoomInteractor(UserSession("2101", "live"), recordingDir = tmp.newFolder())
-        interactor.goLive(IGTVServer.createRoom("2101", "Live"))
-        shadowOf(getMainLooper()).idle()
+        withContext(Dispatchers.Main) { interactor.goLive(IGTVServer.createRoom("2101", "Live")) }
         val state = interactor.state.value!!
         assertEquals(SUCCESS, state.status)
         assertTrue(IGTVServer.isStreaming(state.data!!))

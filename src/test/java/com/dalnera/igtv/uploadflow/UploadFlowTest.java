@@ -242,6 +242,7 @@ public class UploadFlowTest {
 
     @Test
     public void postedVideoShowsInDiscover() throws Exception {
+        IGTVServer.reset();
         FragmentActivity upload = startUpload();
         IGTVUploadMetadataFragment details = toDetails(upload);
         int before = IGTVServer.uploadsOf(session.getUserId()).size();
