@@ -39,7 +39,7 @@ class LiveRoomInteractor(
     suspend fun goLive(serverInfoData: String) {
         this.serverInfoData = serverInfoData
         launchApi(serverInfoData)
-        if (liveState.value?.status == RequestStatus.LOADING) {
+        if (liveState.value?.status == RequestStatus.LOADING && streamer == null) {
             liveState.value = RequestResults.error(ApiRequestException("Failed to create the live broadcast"))
         }
     }

@@ -41,6 +41,7 @@ class LiveAndCallLogsTest {
     fun goLiveStreamsAndReportsToTheStreamersListeners() = runOnMainLooper {
         val interactor = LiveRoomInteractor(UserSession("2101", "live"), recordingDir = tmp.newFolder())
         withContext(Dispatchers.Main) { interactor.goLive(IGTVServer.createRoom("2101", "Live")) }
+        shadowOf(getMainLooper()).idle()
         val state = interactor.state.value!!
         assertEquals(SUCCESS, state.status)
         assertTrue(IGTVServer.isStreaming(state.data!!))
