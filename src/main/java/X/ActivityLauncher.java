@@ -1,5 +1,6 @@
 package X;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
@@ -15,5 +16,10 @@ public final class ActivityLauncher {
     @SuppressWarnings("deprecation")
     public static void A0F(Intent intent, Fragment fragment, int requestCode) {
         fragment.startActivityForResult(intent, requestCode);
+    }
+
+    /** Starts the activity over the one given. */
+    public static void startActivity(Activity activity, Intent intent) {
+        activity.startActivity(intent);
     }
 }

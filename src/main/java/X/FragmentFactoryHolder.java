@@ -1,5 +1,7 @@
 package X;
 
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 
 /**
@@ -7,6 +9,7 @@ import android.os.Bundle;
  */
 public final class FragmentFactoryHolder {
     public static final FragmentFactoryHolder A00 = new FragmentFactoryHolder();
+    public static final String ACTION_BUSINESS_SIGN_UP = "com.dalnera.business.action.SIGN_UP";
 
     private final Factory factory = new Factory();
 
@@ -27,6 +30,11 @@ public final class FragmentFactoryHolder {
             EditContactOptionsFragment fragment = new EditContactOptionsFragment();
             fragment.setArguments(arguments);
             return fragment;
+        }
+
+        /** The intent that starts the business account sign-up in the program. */
+        public Intent createIntent(Context context) {
+            return new Intent(ACTION_BUSINESS_SIGN_UP).setPackage(context.getPackageName());
         }
     }
 }

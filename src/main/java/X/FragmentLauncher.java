@@ -53,4 +53,12 @@ public final class FragmentLauncher {
         transaction.addToBackStack(fragment.getClass().getName());
         transaction.commit();
     }
+
+    /** Returns to the screen that was shown under the back stack name, with the pop flags. */
+    public void startWithBackStack(String backStackName, int flags) {
+        if (activity == null || activity.getSupportFragmentManager().isStateSaved()) {
+            return;
+        }
+        activity.getSupportFragmentManager().popBackStack(backStackName, flags);
+    }
 }

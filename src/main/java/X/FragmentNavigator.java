@@ -2,6 +2,7 @@ package X;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.dalnera.igtv.R;
@@ -33,5 +34,16 @@ public final class FragmentNavigator {
         } else {
             transaction.commit();
         }
+    }
+
+    /**
+     * Shows the fragment under the tag in the manager's main container, on the back stack under
+     * the name, or under the fragment's class name when the name is null.
+     */
+    public static void showFragment(Fragment fragment, FragmentManager fragmentManager, String backStackName, String tag) {
+        fragmentManager.beginTransaction()
+            .replace(R.id.layout_container_main, fragment, tag)
+            .addToBackStack(backStackName != null ? backStackName : fragment.getClass().getName())
+            .commit();
     }
 }

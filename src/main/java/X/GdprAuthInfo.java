@@ -1,10 +1,15 @@
 package X;
 
 /**
- * The steps of the account recovery flow, each with the name it is logged under.
+ * The steps of the account recovery and sign-up flows, each with the name it is logged under.
  */
 public enum GdprAuthInfo {
-    USER_LOOKUP("user_lookup");
+    USER_LOOKUP("user_lookup"),
+    ENTER_BIRTHDAY_STEP("add_birthday"),
+    BIRTHDAY_ADDITIOINAL_INFO("birthday_additional_info"),
+    LOGIN_STEP("login"),
+    PARENTAL_CONSENT_STEP("parental_consent"),
+    SIGN_UP_WITH_BIZ_OPTION_STEP("sign_up_with_biz_option");
 
     public final String A01;
 

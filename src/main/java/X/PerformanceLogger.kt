@@ -22,6 +22,20 @@ class PerformanceLogger {
         marker.endedAtMs = SystemClock.elapsedRealtime()
         marker.succeeded = succeeded
     }
+
+    /** Ends the marker with an action code: 2 for success, any other (3 failed, 4 cancelled) as not succeeded. */
+    @Synchronized
+    fun markerEnd(markerId: Int, action: Short) {
+        markerEnd(markerId, action == ACTION_SUCCESS)
+    }
+
+    companion object {
+        const val ACTION_SUCCESS: Short = 2
+
+        /** The logger of the markers that no one screen owns. */
+        @JvmField
+        val instance = PerformanceLogger()
+    }
 }
 
 /** Flow steps that open a performance marker at a request's loading result and close it at its outcome. */

@@ -3,9 +3,18 @@ package X;
 import java.util.UUID;
 
 /**
- * The account recovery flow that runs now: the time it began and the id that its events share.
+ * The account recovery flow that runs now: the time it began and the id that its events share,
+ * and the funnel events of the account screens, which carry that id.
  */
 public final class VipFollowAnalyticsEvent {
+    public static final Event AddBirthDayMoreInfoTapped = new Event("add_birthday_more_info_tapped");
+    public static final Event BirthdayInfoLearnMoreTapped = new Event("birthday_info_learn_more_tapped");
+    public static final Event SwitchToSignUp = new Event("switch_to_sign_up");
+    public static final Event AskForParentalApprovalTapped = new Event("ask_for_parental_approval_tapped");
+    public static final Event ChooseBusinessSignUp = new Event("choose_business_sign_up");
+    public static final Event LanguageSelectorClicked = new Event("language_selector_clicked");
+    public static final String MODULE_NAME = "account_funnel";
+
     private static long startTimeMillis;
     private static String flowId;
 
@@ -26,5 +35,46 @@ public final class VipFollowAnalyticsEvent {
     /** The id of the flow, or null before any began. */
     public static synchronized String A01() {
         return flowId;
+    }
+
+    /** A funnel event of the account screens, by the name it is logged under. */
+    public static final class Event {
+        public final String name;
+
+        Event(String name) {
+            this.name = name;
+        }
+
+        public FunnelLogger createFunnelLogger(Session session) {
+            return new FunnelLogger(this, session);
+        }
+    }
+
+    /** Makes the event for a session, at a step of a flow. */
+    public static final class FunnelLogger {
+        private final Event event;
+        private final Session session;
+
+        FunnelLogger(Event event, Session session) {
+            this.event = event;
+            this.session = session;
+        }
+
+        /** The event at the step; the flow is left out when null. */
+        public AnalyticsEventWithParams createEvent(RegistrationFlow flow, GdprAuthInfo step) {
+            AnalyticsEventWithParams funnelEvent = new AnalyticsEventWithParams(event.name, MODULE_NAME);
+            funnelEvent.putParam("step", step.A01);
+            if (flow != null) {
+                funnelEvent.putParam("flow", flow.name());
+            }
+            if (session instanceof UserSession) {
+                funnelEvent.putParam("user_id", ((UserSession) session).getUserId());
+            }
+            String flowId = A01();
+            if (flowId != null) {
+                funnelEvent.putParam("flow_id", flowId);
+            }
+            return funnelEvent;
+        }
     }
 }

@@ -1,6 +1,6 @@
 package com.facebook.redex;
 
-import X.AccessSession;
+import X.Session;
 import X.AccountContext;
 import X.ActivityLauncher;
 import X.AnalyticsEventWithParams;
@@ -32,7 +32,7 @@ import X.LoginFlowFactory;
 import X.NuxEligibility;
 import X.ParentalConsentFragment;
 import X.ParentalConsentSignupFragment;
-import X.PerfLogger;
+import X.PerformanceLogger;
 import X.PromoteAdsManagerFragment;
 import X.PromoteReviewFragment;
 import X.PromoteTokenFragment;
@@ -76,7 +76,7 @@ public class CaseClickListener extends EmptyBaseAnon1CListener implements View.O
 
     @Override
     public final void onClick(View view) {
-        AccessSession accessSession;
+        Session accessSession;
         Context context;
         switch (this.action) {
             case 0:
@@ -94,7 +94,7 @@ public class CaseClickListener extends EmptyBaseAnon1CListener implements View.O
                 // Back is pressed first, then the marker is ended only if the fragment has not
                 // already ended it. This keeps the same marker from being ended twice.
                 if (!promoteAdsManagerFragment.perfMarkerEnded) {
-                    PerfLogger.instance.markerEnd(468334897, (short) 4);
+                    PerformanceLogger.instance.markerEnd(468334897, (short) 4);
                     return;
                 }
                 return;
@@ -109,7 +109,7 @@ public class CaseClickListener extends EmptyBaseAnon1CListener implements View.O
                 }
                 return;
             case 4:
-                ((SocialConnectFragment) this.target).mFragmentManager.popBackStack("UserListWithSocialConnectFragment.USER_LIST_WITH_SOCIAL_CONNECT_BACKSTATE_NAME", 1);
+                ((SocialConnectFragment) this.target).getParentFragmentManager().popBackStack("UserListWithSocialConnectFragment.USER_LIST_WITH_SOCIAL_CONNECT_BACKSTATE_NAME", 1);
                 return;
             case 5:
                 TwoFactorFragment twoFactorFragment = (TwoFactorFragment) this.target;
@@ -123,8 +123,8 @@ public class CaseClickListener extends EmptyBaseAnon1CListener implements View.O
                 // The marker is ended and the step logged before the pop. After the pop the
                 // fragment may no longer be on screen.
                 twoFactorSettingsFragment.perfLogger.markerEnd(203167632, (short) 4);
-                RegistrationLogger.instance.logSignupEvent(twoFactorSettingsFragment.session, twoFactorSettingsFragment.step.stepName);
-                twoFactorSettingsFragment.mFragmentManager.popTopBackStack();
+                RegistrationLogger.instance.logSignupEvent(twoFactorSettingsFragment.session, twoFactorSettingsFragment.step.A01);
+                twoFactorSettingsFragment.getParentFragmentManager().popBackStack();
                 return;
             case 8:
                 TwoFactorSettingsFragment twoFactorSettingsFragment2 = (TwoFactorSettingsFragment) this.target;
@@ -138,9 +138,9 @@ public class CaseClickListener extends EmptyBaseAnon1CListener implements View.O
                     bundle.putInt("arg_two_fac_clear_method", TwoFactorMethodMapper.toMethodId(twoFactorSettingsFragment2.twoFactorMethod));
                     // getBoolean yields false for a missing key, so absent flags mean the method
                     // is off.
-                    bundle.putBoolean("argument_sms_two_factor_on", twoFactorSettingsFragment2.mArguments.getBoolean("argument_sms_two_factor_on"));
-                    bundle.putBoolean("argument_whatsapp_two_factor_on", twoFactorSettingsFragment2.mArguments.getBoolean("argument_whatsapp_two_factor_on"));
-                    bundle.putBoolean("argument_totp_two_factor_on", twoFactorSettingsFragment2.mArguments.getBoolean("argument_totp_two_factor_on"));
+                    bundle.putBoolean("argument_sms_two_factor_on", twoFactorSettingsFragment2.getArguments().getBoolean("argument_sms_two_factor_on"));
+                    bundle.putBoolean("argument_whatsapp_two_factor_on", twoFactorSettingsFragment2.getArguments().getBoolean("argument_whatsapp_two_factor_on"));
+                    bundle.putBoolean("argument_totp_two_factor_on", twoFactorSettingsFragment2.getArguments().getBoolean("argument_totp_two_factor_on"));
                     // Any non-null smsRestriction counts as SMS not allowed, whatever its
                     // contents.
                     bundle.putBoolean("argument_sms_not_allowed", twoFactorSettingsFragment2.smsRestriction != null);
@@ -168,7 +168,7 @@ public class CaseClickListener extends EmptyBaseAnon1CListener implements View.O
                 BaseFragment2 birthdayInfo = new BirthdayInfoFragment();
                 birthdayInfo.setArguments(birthdayInfoArgs);
                 birthdayLauncher.fragment = birthdayInfo;
-                birthdayLauncher.start();
+                birthdayLauncher.launch();
                 return;
             case 11:
                 BirthdayInfoFragment birthdayInfoFragment = (BirthdayInfoFragment) this.target;
@@ -184,7 +184,7 @@ public class CaseClickListener extends EmptyBaseAnon1CListener implements View.O
                 // A detached fragment has no Activity. In that case neither the completion event
                 // is logged nor back pressed.
                 if (birthdayInfoFragment2.getActivity() != null) {
-                    RegistrationLogger.instance.logStepCompletion(birthdayInfoFragment2.session, birthdayInfoFragment2.flow, GdprAuthInfo.BIRTHDAY_ADDITIOINAL_INFO.stepName);
+                    RegistrationLogger.instance.logStepCompletion(birthdayInfoFragment2.session, birthdayInfoFragment2.flow, GdprAuthInfo.BIRTHDAY_ADDITIOINAL_INFO.A01);
                     birthdayInfoFragment2.getActivity().onBackPressed();
                     return;
                 }
@@ -207,19 +207,19 @@ public class CaseClickListener extends EmptyBaseAnon1CListener implements View.O
                     // requireArguments throws if this fragment has no arguments, while the NUX and
                     // landing branches pass mArguments as it is.
                     fragmentLauncher.fragment = FragmentFactory.getInstance().getLoginFactory().createFragment(caaArFragment.requireArguments(), caaArFragment.session.getToken());
-                    fragmentLauncher.start();
+                    fragmentLauncher.launch();
                     return;
                 }
                 if (NuxEligibility.isEligible(caaArFragment.session)) {
                     FragmentLauncher fragmentLauncher2 = new FragmentLauncher(caaArFragment.getActivity(), caaArFragment.session);
-                    fragmentLauncher2.fragment = LoginFlowFactory.instance.getFactory().createFragment(caaArFragment.mArguments);
-                    fragmentLauncher2.start();
+                    fragmentLauncher2.fragment = LoginFlowFactory.instance.getFactory().createFragment(caaArFragment.getArguments());
+                    fragmentLauncher2.launch();
                     return;
                 } else if (FacebookNuxUtil.isEnabled() && caaArFragment.facebookLandingEnabled) {
                     FragmentFactory.getInstance().getLoginFactory();
                     BaseFragment2 landingFragment = new LandingFragment();
-                    landingFragment.setArguments(caaArFragment.mArguments);
-                    FragmentNavigator.showFragment(landingFragment, caaArFragment.mFragmentManager, null, "android.nux.FacebookLandingFragment");
+                    landingFragment.setArguments(caaArFragment.getArguments());
+                    FragmentNavigator.showFragment(landingFragment, caaArFragment.getParentFragmentManager(), null, "android.nux.FacebookLandingFragment");
                     return;
                 } else {
                     caaArFragment.backHandler.goBack();
@@ -237,7 +237,7 @@ public class CaseClickListener extends EmptyBaseAnon1CListener implements View.O
                 BaseFragment2 consentSignupFragment = new ParentalConsentSignupFragment();
                 consentSignupFragment.setArguments(consentArgs);
                 fragmentLauncher3.fragment = consentSignupFragment;
-                fragmentLauncher3.start();
+                fragmentLauncher3.launch();
                 return;
             case 15:
                 ParentalConsentFragment.onNextClicked((ParentalConsentFragment) this.target);
@@ -245,7 +245,7 @@ public class CaseClickListener extends EmptyBaseAnon1CListener implements View.O
             case 16:
                 ParentalConsentFragment parentalConsentFragment2 = (ParentalConsentFragment) this.target;
                 if (parentalConsentFragment2.getActivity() != null) {
-                    RegistrationLogger.instance.logStepCompletion(parentalConsentFragment2.session, parentalConsentFragment2.flow, GdprAuthInfo.PARENTAL_CONSENT_STEP.stepName);
+                    RegistrationLogger.instance.logStepCompletion(parentalConsentFragment2.session, parentalConsentFragment2.flow, GdprAuthInfo.PARENTAL_CONSENT_STEP.A01);
                     // Unlike the birthday info screen, this calls the fragment's own
                     // onBackPressed, not the Activity's.
                     parentalConsentFragment2.onBackPressed();
@@ -254,17 +254,17 @@ public class CaseClickListener extends EmptyBaseAnon1CListener implements View.O
                 return;
             case 17:
                 BizOptionFragment bizOptionFragment = (BizOptionFragment) this.target;
-                LandingStepLogger.log(bizOptionFragment.session, GdprAuthInfo.SIGN_UP_WITH_BIZ_OPTION_STEP.stepName);
+                LandingStepLogger.log(bizOptionFragment.session, GdprAuthInfo.SIGN_UP_WITH_BIZ_OPTION_STEP.A01);
                 // Choosing personal only logs and goes back. Choosing business, below, launches a
                 // separate Activity.
-                AnalyticsLogHelper.logSignUp(bizOptionFragment.session, GdprAuthInfo.SIGN_UP_WITH_BIZ_OPTION_STEP.stepName, bizOptionFragment.entryPoint, "sign_up_as_personal", null, null, null);
+                AnalyticsLogHelper.logSignUp(bizOptionFragment.session, GdprAuthInfo.SIGN_UP_WITH_BIZ_OPTION_STEP.A01, bizOptionFragment.entryPoint, "sign_up_as_personal", null, null, null);
                 bizOptionFragment.backHandler.goBack();
                 return;
             case 18:
                 BizOptionFragment bizOptionFragment2 = (BizOptionFragment) this.target;
                 VipFollowAnalyticsEvent.ChooseBusinessSignUp.createFunnelLogger(bizOptionFragment2.session).createEvent(null, GdprAuthInfo.SIGN_UP_WITH_BIZ_OPTION_STEP).log();
-                AnalyticsLogHelper.logSignUp(bizOptionFragment2.session, GdprAuthInfo.SIGN_UP_WITH_BIZ_OPTION_STEP.stepName, bizOptionFragment2.entryPoint, "sign_up_as_business", null, null, null);
-                Intent createIntent = FragmentFactoryHolder.holder.getFactory().createIntent(bizOptionFragment2.getContext());
+                AnalyticsLogHelper.logSignUp(bizOptionFragment2.session, GdprAuthInfo.SIGN_UP_WITH_BIZ_OPTION_STEP.A01, bizOptionFragment2.entryPoint, "sign_up_as_business", null, null, null);
+                Intent createIntent = FragmentFactoryHolder.A00.A01().createIntent(bizOptionFragment2.getContext());
                 Bundle bundle2 = new Bundle();
                 bundle2.putString("IgSessionManager.SESSION_TOKEN_KEY", bizOptionFragment2.session.getToken());
                 bundle2.putString("entry_point", bizOptionFragment2.entryPoint);
@@ -282,7 +282,7 @@ public class CaseClickListener extends EmptyBaseAnon1CListener implements View.O
                 // requireArguments throws here if the fragment has no arguments. Missing keys come
                 // through as null strings.
                 bundle2.putString("fb_user_id", bizOptionFragment2.requireArguments().getString("lined_fb_user_id"));
-                bundle2.putString("fb_access_token", bizOptionFragment2.mArguments.getString("cached_fb_access_token"));
+                bundle2.putString("fb_access_token", bizOptionFragment2.getArguments().getString("cached_fb_access_token"));
                 createIntent.putExtras(bundle2);
                 // The intent and its extras are always built, but the Activity is started only
                 // while the fragment is added and attached. A click after detaching is dropped
@@ -305,13 +305,13 @@ public class CaseClickListener extends EmptyBaseAnon1CListener implements View.O
                 // Results go to hostFragment with request code 0, and the dialog is shown through
                 // the host's fragment manager rather than this fragment's.
                 languageSelectorDialogFragment.setTargetFragment(baseFragment2, 0);
-                languageSelectorFragment.languageDialog.show(baseFragment2.mFragmentManager, null);
+                languageSelectorFragment.languageDialog.show(baseFragment2.getParentFragmentManager(), null);
                 return;
             case 20:
-                ((BirthdayPickerFragment) this.target).mFragmentManager.popTopBackStack();
+                ((BirthdayPickerFragment) this.target).getParentFragmentManager().popBackStack();
                 return;
             case 21:
-                ((DismissableFragment) this.target).mFragmentManager.popTopBackStack();
+                ((DismissableFragment) this.target).getParentFragmentManager().popBackStack();
                 return;
             case 22:
                 ResetPasswordFragment resetPasswordFragment = (ResetPasswordFragment) this.target;
@@ -321,7 +321,7 @@ public class CaseClickListener extends EmptyBaseAnon1CListener implements View.O
                     // The login fragment is built from the registration info plus the session
                     // token. Nothing launches if the fragment is already detached.
                     fragmentLauncher4.fragment = FragmentFactory.getInstance().getLoginFactory().createFragment(resetPasswordFragment.registrationInfo.createArguments(), resetPasswordFragment.session.getToken());
-                    fragmentLauncher4.start();
+                    fragmentLauncher4.launch();
                     return;
                 }
                 return;

@@ -1,0 +1,8 @@
+package X;
+
+/**
+ * Takes a screen back to where the user came from.
+ */
+public interface BackHandler {
+    void goBack();
+}

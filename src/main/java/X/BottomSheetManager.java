@@ -1,0 +1,70 @@
+package X;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+
+/**
+ * Shows screens in a bottom sheet over the activity of a context.
+ */
+public final class BottomSheetManager {
+    public static final String TAG = "BottomSheetManager";
+
+    private final FragmentActivity activity;
+    private boolean dismissable = true;
+
+    private BottomSheetManager(FragmentActivity activity) {
+        this.activity = activity;
+    }
+
+    /** The manager of the context's activity, or null when the context has no fragment activity. */
+    public static BottomSheetManager get(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof FragmentActivity) {
+                return new BottomSheetManager((FragmentActivity) context);
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+
+    /** Whether the next sheet closes on a tap outside it or a swipe down. */
+    public void setDismissable(boolean dismissable) {
+        this.dismissable = dismissable;
+    }
+
+    public void show(Fragment fragment) {
+        Sheet sheet = new Sheet();
+        sheet.content = fragment;
+        sheet.setCancelable(dismissable);
+        sheet.show(activity.getSupportFragmentManager(), TAG);
+    }
+
+    /** The sheet that holds one screen. */
+    public static final class Sheet extends BottomSheetDialogFragment {
+        Fragment content;
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            FrameLayout frame = new FrameLayout(inflater.getContext());
+            frame.setId(View.generateViewId());
+            return frame;
+        }
+
+        @Override
+        public void onViewCreated(View view, Bundle savedInstanceState) {
+            if (content != null && getChildFragmentManager().findFragmentById(view.getId()) == null) {
+                getChildFragmentManager().beginTransaction().add(view.getId(), content).commitNow();
+            }
+        }
+    }
+}

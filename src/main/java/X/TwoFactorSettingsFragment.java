@@ -1,0 +1,40 @@
+package X;
+
+import android.view.View;
+
+/**
+ * The two-factor settings screen: the method in use, the code it is confirmed with, and the
+ * sheet that turns a method off.
+ */
+public class TwoFactorSettingsFragment extends BaseFragment2 {
+    public static final int MARKER_ID = 203167632;
+
+    public UserSession session;
+    public final PerformanceLogger perfLogger = new PerformanceLogger();
+    public GdprAuthInfo step;
+    /** The field the confirmation code is typed in. */
+    public View inputView;
+    /** Whether the sheet that turns a method off closes on a tap outside it. */
+    public boolean sheetDismissable;
+    /** Why SMS may not be used, or null when it may. */
+    public Object smsRestriction;
+    /** The method in use, one of the TwoFactorMethodMapper names. */
+    public String twoFactorMethod;
+
+    @Override
+    public String getModuleName() {
+        return "two_fac_settings";
+    }
+
+    @Override
+    public Session getSession() {
+        return session;
+    }
+
+    /** Ends the screen's marker as done, logs the step and leaves the screen. */
+    public static void onDoneClicked(TwoFactorSettingsFragment fragment) {
+        fragment.perfLogger.markerEnd(MARKER_ID, (short) 2);
+        RegistrationLogger.instance.logSignupEvent(fragment.session, fragment.step.A01);
+        fragment.getParentFragmentManager().popBackStack();
+    }
+}

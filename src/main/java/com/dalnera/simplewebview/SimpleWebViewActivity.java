@@ -1,0 +1,38 @@
+package com.dalnera.simplewebview;
+
+import X.IgSessionManager;
+import X.Session;
+import X.WebViewUrlBuilder;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.webkit.WebView;
+
+/**
+ * Shows a web page, with the title the builder gave it, under the session that opened it.
+ */
+public class SimpleWebViewActivity extends Activity {
+    public static void launch(Context context, Session session, Bundle page) {
+        Intent intent = new Intent(context, SimpleWebViewActivity.class);
+        intent.putExtras(page);
+        intent.putExtra(IgSessionManager.SESSION_TOKEN_KEY, session.getToken());
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        String title = getIntent().getStringExtra(WebViewUrlBuilder.EXTRA_TITLE);
+        if (title != null) {
+            setTitle(title);
+        }
+        WebView webView = new WebView(this);
+        setContentView(webView);
+        webView.loadUrl(getIntent().getStringExtra(WebViewUrlBuilder.EXTRA_URL));
+    }
+}
