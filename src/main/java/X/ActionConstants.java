@@ -18,7 +18,18 @@ public final class ActionConstants {
     public static final Integer LOGOUT_ALL = 6;
     /** A logout was chosen. */
     public static final Integer LOGOUT_EVENT = 7;
+    /** A screen was shown. */
+    public static final Integer ACTION_SHOW = 8;
 
     private ActionConstants() {
+    }
+
+    /** The codes of a set of the given size, from 0 up. */
+    public static Integer[] getReasons(int count) {
+        Integer[] reasons = new Integer[count];
+        for (int i = 0; i < count; i++) {
+            reasons[i] = i;
+        }
+        return reasons;
     }
 }

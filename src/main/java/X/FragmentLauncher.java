@@ -18,6 +18,9 @@ public final class FragmentLauncher {
     public Fragment fragment;
     /** The tag the fragment is shown under, or null for none. */
     public String tag;
+    /** Whether the current screen stays on the back stack, under the state name if one is set. */
+    public boolean addToBackStack = true;
+    public String stateName;
     private int enterAnim;
     private int exitAnim;
     private int popEnterAnim;
@@ -50,7 +53,9 @@ public final class FragmentLauncher {
         FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
         transaction.setCustomAnimations(enterAnim, exitAnim, popEnterAnim, popExitAnim);
         transaction.replace(R.id.layout_container_main, fragment, tag);
-        transaction.addToBackStack(fragment.getClass().getName());
+        if (addToBackStack) {
+            transaction.addToBackStack(stateName != null ? stateName : fragment.getClass().getName());
+        }
         transaction.commit();
     }
 

@@ -59,6 +59,8 @@ public final class IGTVServer {
     private static final Map<String, LinkedHashMap<String, Map<String, Object>>> reactions = new LinkedHashMap<>();
     private static final Map<String, Map<String, Object>> partners = new LinkedHashMap<>();
     private static final Map<String, List<String>> lastBroadcastCovers = new LinkedHashMap<>();
+    /** The login support reports and recovery email requests sent, each with its path and fields. */
+    private static final List<Map<String, Object>> accountRequests = new ArrayList<>();
     private static int nextId = 1;
 
     private IGTVServer() {
@@ -136,6 +138,7 @@ public final class IGTVServer {
     /** Forgets everything the server holds. */
     public static synchronized void reset() {
         media.clear();
+        accountRequests.clear();
         upsells.clear();
         dismissedUpsells.clear();
         notifications.clear();
@@ -514,6 +517,14 @@ public final class IGTVServer {
                 body.put("reactors", reactors(required(params, "item_id"), params.get("max_id")));
                 return body;
             }
+            case "POST accounts/two_factor_login_report/":
+            case "POST users/vetted_device_login_support/":
+                required(params, "username");
+                required(params, "signup_email");
+                return accountRequest(userId, path, params);
+            case "POST accounts/send_recovery_flow_email/":
+                required(params, "query");
+                return accountRequest(userId, path, params);
             case "POST reels/react/": {
                 String emoji = required(params, "emoji");
                 react(required(params, "item_id"), userId, emoji);
@@ -537,6 +548,25 @@ public final class IGTVServer {
                 }
                 throw new ServerException(404, "No endpoint " + method + " " + path);
         }
+    }
+
+    private static Map<String, Object> accountRequest(String userId, String path, Map<String, String> params) {
+        Map<String, Object> request = new LinkedHashMap<>(params);
+        request.put("path", path);
+        request.put("sender_id", userId);
+        accountRequests.add(request);
+        return status();
+    }
+
+    /** The login support reports and recovery email requests sent to the path, in the order sent. */
+    public static synchronized List<Map<String, Object>> accountRequests(String path) {
+        List<Map<String, Object>> sent = new ArrayList<>();
+        for (Map<String, Object> request : accountRequests) {
+            if (path.equals(request.get("path"))) {
+                sent.add(new LinkedHashMap<>(request));
+            }
+        }
+        return sent;
     }
 
     private static Map<String, Object> friendship(String userId, String otherId) {

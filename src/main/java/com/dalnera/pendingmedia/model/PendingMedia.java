@@ -15,6 +15,8 @@ import java.util.UUID;
 public class PendingMedia {
     public final String key;
     public ClipInfo clipInfo;
+    /** The edits chosen for the video in the clips editor. */
+    public EditSetting editSetting;
     /** Width over height of the video as shown. */
     public float aspectRatio;
     public String title;

@@ -3,9 +3,7 @@ package com.facebook.redex;
 import X.ActionConstants;
 import X.AspectRatio;
 import X.AnalyticsLogger2;
-import X.ApiClient;
-import X.ApiErrorParser;
-import X.ApiRequest;
+import X.ApiTask;
 import X.ApiRequestBuilder;
 import X.ApiResponse2;
 import X.AutoCompleteHelper;
@@ -23,7 +21,7 @@ import X.EmailValidator;
 import X.FormFieldController;
 import X.FragmentLauncher;
 import X.HelpUrls;
-import X.HttpMethod;
+import X.RequestMethod;
 import X.InputFragment;
 import X.LearnMoreFragment;
 import X.LifecycleToggle;
@@ -33,7 +31,6 @@ import X.LoginSessionProvider;
 import X.PasswordToggleHelper;
 import X.ReasonLabels;
 import X.RecoveryRequestFactory;
-import X.ResponseParser;
 import X.SearchFieldHolder;
 import X.SecurityMethodFragment;
 import X.SupportFlowArgs;
@@ -194,15 +191,15 @@ public class AnonCListenerShape28S0100000_I1_20 extends EmptyBaseAnon1CListener 
                     inputFragment.additionalInfoField.requestFocus();
                     return;
                 }  else {
-                    ApiRequest apiRequest;
+                    ApiTask apiRequest;
                     // The two-factor login support flow sends a two_factor_login_report without a
                     // failure reason; every other flow must pick a reason first and posts to
                     // vetted_device_login_support.
-                    if (SupportFlowArgs.getFlow(inputFragment.mArguments) == SupportFlowArgs.ARGUMENT_TWO_FAC_LOGIN_SUPPORT_FLOW) {
+                    if (SupportFlowArgs.getFlow(inputFragment.getArguments()) == SupportFlowArgs.ARGUMENT_TWO_FAC_LOGIN_SUPPORT_FLOW) {
                         Context context = inputFragment.getContext();
-                        ApiClient apiClient = inputFragment.apiClient;
-                        String string = inputFragment.mArguments.getString("ARGUMENT_OMNISTRING");
-                        String string2 = inputFragment.mArguments.getString("ARGUMENT_TWOFAC_IDENTIFIER");
+                        UserSession apiClient = inputFragment.apiClient;
+                        String string = inputFragment.getArguments().getString("ARGUMENT_OMNISTRING");
+                        String string2 = inputFragment.getArguments().getString("ARGUMENT_TWOFAC_IDENTIFIER");
                         String signupEmail = inputFragment.signupEmailField.getText().toString();
                         // With the same-email box checked, the signup email is sent as the contact
                         // email too, so the contact field is ignored.
@@ -210,19 +207,18 @@ public class AnonCListenerShape28S0100000_I1_20 extends EmptyBaseAnon1CListener 
                         String accountType = InputFragment.getSelectedContact(inputFragment);
                         String additionalInfo = inputFragment.additionalInfoField.getText().toString();
                         ApiRequestBuilder apiRequestBuilder = new ApiRequestBuilder(apiClient);
-                        apiRequestBuilder.requestParams.method = HttpMethod.POST;
-                        apiRequestBuilder.setFullPathWithoutQueryParameters("accounts/two_factor_login_report/");
-                        apiRequestBuilder.setParsers(ResponseParser.PARSER, ApiResponse2.class, ApiErrorParser.class);
-                        apiRequestBuilder.addParam("username", string);
-                        apiRequestBuilder.addParam("two_factor_identifier", string2);
+                        apiRequestBuilder.setMethod(RequestMethod.POST);
+                        apiRequestBuilder.setPath("accounts/two_factor_login_report/");
+                        apiRequestBuilder.parser(ApiResponse2.class);
+                        apiRequestBuilder.addPostParams("username", string);
+                        apiRequestBuilder.addPostParams("two_factor_identifier", string2);
                         DeviceIdProvider deviceIdProvider = DeviceIdProvider.INSTANCE;
-                        apiRequestBuilder.addParam("device_id",  DeviceIdProvider.getDeviceId(context));
-                        apiRequestBuilder.addParam("guid", deviceIdProvider.getGuid(context));
-                        apiRequestBuilder.addParam("signup_email", signupEmail);
-                        apiRequestBuilder.addParam("contact_email", contactEmail);
-                        apiRequestBuilder.addParam("account_type", accountType);
-                        apiRequestBuilder.addParam("additional_info", additionalInfo);
-                        apiRequestBuilder.prepare();
+                        apiRequestBuilder.addPostParams("device_id",  DeviceIdProvider.getDeviceId(context));
+                        apiRequestBuilder.addPostParams("guid", deviceIdProvider.getGuid(context));
+                        apiRequestBuilder.addPostParams("signup_email", signupEmail);
+                        apiRequestBuilder.addPostParams("contact_email", contactEmail);
+                        apiRequestBuilder.addPostParams("account_type", accountType);
+                        apiRequestBuilder.addPostParams("additional_info", additionalInfo);
                         apiRequest = apiRequestBuilder.build();
                     } else if (inputFragment.failedReasonGroup.getCheckedRadioButtonId() == -1) {
                         i = R.string.drop_down_failed_reason_required;
@@ -230,8 +226,8 @@ public class AnonCListenerShape28S0100000_I1_20 extends EmptyBaseAnon1CListener 
                         return;
                     } else {
                         Context context2 = inputFragment.getContext();
-                        ApiClient apiClient2 = inputFragment.apiClient;
-                        String string3 = inputFragment.mArguments.getString("ARGUMENT_OMNISTRING");
+                        UserSession apiClient2 = inputFragment.apiClient;
+                        String string3 = inputFragment.getArguments().getString("ARGUMENT_OMNISTRING");
                         String signupEmail2 = inputFragment.signupEmailField.getText().toString();
                         String contactEmail2 = (inputFragment.sameEmailCheckbox.isChecked() ? inputFragment.signupEmailField : inputFragment.contactEmailField).getText().toString();
                         String accountType2 = InputFragment.getSelectedContact(inputFragment);
@@ -251,19 +247,18 @@ public class AnonCListenerShape28S0100000_I1_20 extends EmptyBaseAnon1CListener 
                         }
                         String additionalInfo2 = inputFragment.additionalInfoField.getText().toString();
                         ApiRequestBuilder apiRequestBuilder2 = new ApiRequestBuilder(apiClient2);
-                        apiRequestBuilder2.requestParams.method = HttpMethod.POST;
-                        apiRequestBuilder2.setFullPathWithoutQueryParameters("users/vetted_device_login_support/");
-                        apiRequestBuilder2.setParsers(ResponseParser.PARSER, ApiResponse2.class, ApiErrorParser.class);
-                        apiRequestBuilder2.addParam("username", string3);
+                        apiRequestBuilder2.setMethod(RequestMethod.POST);
+                        apiRequestBuilder2.setPath("users/vetted_device_login_support/");
+                        apiRequestBuilder2.parser(ApiResponse2.class);
+                        apiRequestBuilder2.addPostParams("username", string3);
                         DeviceIdProvider deviceIdProvider2 = DeviceIdProvider.INSTANCE;
-                        apiRequestBuilder2.addParam("device_id",  DeviceIdProvider.getDeviceId(context2));
-                        apiRequestBuilder2.addParam("guid", deviceIdProvider2.getGuid(context2));
-                        apiRequestBuilder2.addParam("signup_email", signupEmail2);
-                        apiRequestBuilder2.addParam("contact_email", contactEmail2);
-                        apiRequestBuilder2.addParam("account_type", accountType2);
-                        apiRequestBuilder2.addParam("reason_failed", str);
-                        apiRequestBuilder2.addParam("additional_info", additionalInfo2);
-                        apiRequestBuilder2.prepare();
+                        apiRequestBuilder2.addPostParams("device_id",  DeviceIdProvider.getDeviceId(context2));
+                        apiRequestBuilder2.addPostParams("guid", deviceIdProvider2.getGuid(context2));
+                        apiRequestBuilder2.addPostParams("signup_email", signupEmail2);
+                        apiRequestBuilder2.addPostParams("contact_email", contactEmail2);
+                        apiRequestBuilder2.addPostParams("account_type", accountType2);
+                        apiRequestBuilder2.addPostParams("reason_failed", str);
+                        apiRequestBuilder2.addPostParams("additional_info", additionalInfo2);
                         apiRequest = apiRequestBuilder2.build();
                     }
                     // Both request branches share this callback and are scheduled on the fragment.
@@ -294,7 +289,7 @@ public class AnonCListenerShape28S0100000_I1_20 extends EmptyBaseAnon1CListener 
                 Bundle bundle = twoFacMethodFragment2.pendingArgs;
                 // Takes the flag from this fragment's own arguments and passes it on to the
                 // security method screen.
-                boolean directLaunchBackupCodes = twoFacMethodFragment2.mArguments.getBoolean("direct_launch_backup_codes");
+                boolean directLaunchBackupCodes = twoFacMethodFragment2.getArguments().getBoolean("direct_launch_backup_codes");
                 BaseFragment2 securityMethodFragment = new SecurityMethodFragment();
                 bundle.putBoolean("direct_launch_backup_codes", directLaunchBackupCodes);
                 securityMethodFragment.setArguments(bundle);
@@ -313,12 +308,12 @@ public class AnonCListenerShape28S0100000_I1_20 extends EmptyBaseAnon1CListener 
                 LearnMoreFragment learnMoreFragment = (LearnMoreFragment) this.target;
                 // The help URL is resolved against the context before it is wrapped for the web
                 // view.
-                String resolvedUrl = UrlResolver.resolve(learnMoreFragment.getContext(), helpUrl);
+                String resolvedUrl = UrlResolver.A01(learnMoreFragment.getContext(), helpUrl);
                 Context context3 = learnMoreFragment.getContext();
-                ApiClient apiClient3 = learnMoreFragment.apiClient;
+                UserSession apiClient3 = learnMoreFragment.apiClient;
                 WebViewUrlBuilder webViewUrlBuilder = new WebViewUrlBuilder(resolvedUrl);
                 webViewUrlBuilder.title = learnMoreFragment.getString(R.string.learn_more);
-                SimpleWebViewActivity.start(context3, apiClient3, webViewUrlBuilder.build());
+                SimpleWebViewActivity.launch(context3, apiClient3, webViewUrlBuilder.build());
                 return;
             case 15:
                 LearnMoreFragment learnMoreFragment2 = (LearnMoreFragment) this.target;
@@ -362,7 +357,7 @@ public class AnonCListenerShape28S0100000_I1_20 extends EmptyBaseAnon1CListener 
                             }
                         }
                     }
-                    ApiRequest create = RecoveryRequestFactory.create(emailRecoveryFragment.getContext(), userSession2, num, emailRecoveryFragment.emailField.getText().toString(), emailRecoveryFragment.requestSource, LoginSessionProvider.get(emailRecoveryFragment.userSession).getSession(), emailRecoveryFragment.requestExtras);
+                    ApiTask create = RecoveryRequestFactory.create(emailRecoveryFragment.getContext(), userSession2, num, emailRecoveryFragment.emailField.getText().toString(), emailRecoveryFragment.requestSource, LoginSessionProvider.get(emailRecoveryFragment.userSession).getSession(), emailRecoveryFragment.requestExtras);
                     create.callback = new EmailRecoveryCallback(emailRecoveryFragment);
                     emailRecoveryFragment.schedule(create);
                     return;

@@ -1,0 +1,34 @@
+package X;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.provider.Settings;
+
+import java.util.UUID;
+
+/**
+ * The ids that name this device to the server: the platform's device id, and the program's own
+ * install id, made once and kept.
+ */
+public final class DeviceIdProvider {
+    public static final DeviceIdProvider INSTANCE = new DeviceIdProvider();
+    private static final String PREFS = "device_id_provider";
+
+    private DeviceIdProvider() {
+    }
+
+    public static String getDeviceId(Context context) {
+        String androidId = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+        return "android-" + (androidId != null ? androidId : INSTANCE.getGuid(context));
+    }
+
+    public synchronized String getGuid(Context context) {
+        SharedPreferences prefs = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+        String guid = prefs.getString("guid", null);
+        if (guid == null) {
+            guid = UUID.randomUUID().toString();
+            prefs.edit().putString("guid", guid).apply();
+        }
+        return guid;
+    }
+}

@@ -1,0 +1,32 @@
+package X;
+
+import android.content.Context;
+
+import java.util.Map;
+
+/**
+ * Makes the request that sends an account recovery email.
+ */
+public final class RecoveryRequestFactory {
+    private RecoveryRequestFactory() {
+    }
+
+    public static ApiTask<?> create(Context context, UserSession session, Integer reason, String email, String source, String loginSessionId, Map<String, String> extras) {
+        ApiRequestBuilder builder = new ApiRequestBuilder(session);
+        builder.setMethod(RequestMethod.POST);
+        builder.setPath("accounts/send_recovery_flow_email/");
+        builder.parser(ApiResponse2.class);
+        builder.addPostParams("query", email);
+        builder.addPostParams("reason", reason == null ? null : ReasonLabels.getLabel(reason));
+        builder.addPostParams("source", source);
+        builder.addPostParams("login_session_id", loginSessionId);
+        builder.addPostParams("device_id", DeviceIdProvider.getDeviceId(context));
+        builder.addPostParams("guid", DeviceIdProvider.INSTANCE.getGuid(context));
+        if (extras != null) {
+            for (Map.Entry<String, String> extra : extras.entrySet()) {
+                builder.addPostParams(extra.getKey(), extra.getValue());
+            }
+        }
+        return builder.build();
+    }
+}

@@ -1,0 +1,24 @@
+package com.dalnera.creation.base;
+
+import X.AspectRatio;
+
+import com.dalnera.pendingmedia.model.EditSetting;
+
+/**
+ * The media being made: the ratio it is framed in, the ratio shown, and the video's edit state.
+ */
+public class CreationSession {
+    public AspectRatio aspectRatio = AspectRatio.RATIO_9X16;
+    public AspectRatio displayAspectRatio = AspectRatio.RATIO_9X16;
+    public final VideoState videoState = new VideoState();
+
+    /** The state of the video being edited. */
+    public static final class VideoState {
+        public final Settings settings = new Settings();
+    }
+
+    /** The edits chosen for the video. */
+    public static final class Settings {
+        public EditSetting editSetting;
+    }
+}
