@@ -10,7 +10,12 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalnera.common.recyclerview.RecyclerViewItemAdapter;
+import com.dalnera.search.common.recyclerview.definition.InformMessageDefinition;
+import com.dalnera.search.common.recyclerview.model.InformMessageModel;
 
+import java.util.Collections;
+
+import X.InformMessageData;
 import X.SearchController;
 import X.BaseFragment;
 import X.IgSessionManager;
@@ -47,7 +52,8 @@ public class RestrictSearchFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.search_list_fragment, container, false);
         mSearchController = new SearchController((EditText) view.findViewById(R.id.search_edit_text));
-        mSearchAdapter = new RecyclerViewItemAdapter(inflater);
+        mSearchAdapter = new RecyclerViewItemAdapter(inflater, new InformMessageDefinition(null, null));
+        mSearchAdapter.setItems(Collections.singletonList(new InformMessageModel(new InformMessageData("restrict_search_inform", null, getString(R.string.restrict_search_inform_message), null))));
         RecyclerView recyclerView = view.findViewById(R.id.recycler_view);
         recyclerView.setLayoutManager(new LinearLayoutManager(inflater.getContext()));
         recyclerView.setAdapter(mSearchAdapter);

@@ -1,0 +1,30 @@
+package com.dalnera.rows
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.dalnera.igtv.R
+import com.dalnera.reels.P10Screens
+import com.dalnera.wellbeing.nelson.fragment.RestrictSearchFragment
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Rows that their host screens show, each opened as the program opens it. */
+@RunWith(RobolectricTestRunner::class)
+class HostedRowsTest {
+    private fun firstRow(list: RecyclerView): View {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        return list.getChildAt(0)
+    }
+
+    @Test
+    fun restrictSearchShowsItsInformHeader() {
+        val c = P10Screens.start(RestrictSearchFragment::class.java)
+        val screen = P10Screens.screen<RestrictSearchFragment>(c)
+        val row = firstRow(screen.requireView().findViewById(R.id.recycler_view))
+        assertEquals(screen.getString(R.string.restrict_search_inform_message), row.findViewById<TextView>(R.id.inform_message).text.toString())
+    }
+}
