@@ -26,7 +26,7 @@ import java.util.Set;
 /**
  * Stand-in for the app's one API server: the REST requests of ApiTask and the GraphQL requests of
  * ApiRequest both come here. It keeps media (posted and uploaded videos), series, upsells,
- * promotions, notifications, follows, user settings, story reactions and clips in memory, and
+ * promotions, notifications, follows, user settings, story reactions, clips and guides in memory, and
  * through its GraphQL part the rooms, live broadcasts and camera effects; it answers every request
  * from what it holds, and names users by their accounts. Nothing leaves the device.
  */
@@ -59,6 +59,7 @@ public final class IGTVServer {
     private static final Map<String, LinkedHashMap<String, Map<String, Object>>> reactions = new LinkedHashMap<>();
     private static final Map<String, Map<String, Object>> partners = new LinkedHashMap<>();
     private static final Map<String, List<String>> lastBroadcastCovers = new LinkedHashMap<>();
+    private static final List<Map<String, Object>> guides = new ArrayList<>();
     private static int nextId = 1;
 
     private IGTVServer() {
@@ -151,6 +152,7 @@ public final class IGTVServer {
         reactions.clear();
         partners.clear();
         lastBroadcastCovers.clear();
+        guides.clear();
         nextId = 1;
         IGTVGraphQL.INSTANCE.reset();
     }
@@ -261,6 +263,31 @@ public final class IGTVServer {
         partner.put("full_name", fullName);
         partners.put(id, partner);
         return new LinkedHashMap<>(partner);
+    }
+
+    /** Stores a guide the owner put together, with the number of items in it; returns its id. */
+    public static synchronized String addGuide(String ownerId, String title, String subtitle, int count) {
+        Map<String, Object> guide = new LinkedHashMap<>();
+        guide.put("id", "guide_" + nextId++);
+        guide.put("owner_id", ownerId);
+        guide.put("title", title);
+        guide.put("subtitle", subtitle);
+        guide.put("count", count);
+        guides.add(guide);
+        return (String) guide.get("id");
+    }
+
+    /** The owner's guides, newest first, each naming its owner. */
+    private static List<Map<String, Object>> guidesOf(String ownerId) {
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (int i = guides.size() - 1; i >= 0; i--) {
+            if (ownerId.equals(guides.get(i).get("owner_id"))) {
+                Map<String, Object> guide = new LinkedHashMap<>(guides.get(i));
+                guide.put("owner_username", nameOf(ownerId));
+                found.add(guide);
+            }
+        }
+        return found;
     }
 
     /** The partners whose username or name contains the query, ignoring case, oldest first. */
@@ -491,6 +518,11 @@ public final class IGTVServer {
             case "GET igtv/series/": {
                 Map<String, Object> body = status();
                 body.put("series", seriesOf(required(params, "user_id")));
+                return body;
+            }
+            case "GET guides/user/": {
+                Map<String, Object> body = status();
+                body.put("guides", guidesOf(required(params, "user_id")));
                 return body;
             }
             case "POST igtv/series/create/":

@@ -6,19 +6,34 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+import X.ApiCallback;
+import X.ApiTask;
 import X.BaseFragment;
+import X.Guide;
+import X.TaskScheduler;
 import X.IgSessionManager;
 import X.UserSession;
 
+import com.dalnera.common.recyclerview.RecyclerViewItemAdapter;
+import com.dalnera.guides.recyclerview.definition.GuideDefinition;
+import com.dalnera.guides.recyclerview.viewmodel.GuideViewModel;
 import com.dalnera.igtv.R;
 import com.dalnera.igtv.series.IGTVSeriesFragment;
 import com.dalnera.modal.ModalActivity;
+import com.dalnera.user.model.MicroUser;
 
 /**
  * The user's profile with its side menu. The menu slides in over a dimmer from the end edge.
@@ -29,6 +44,7 @@ public class ProfileWithMenuFragment extends BaseFragment {
     public RecyclerView menuRecyclerView;
     public View profileContainer;
     public View dimmerView;
+    public RecyclerViewItemAdapter guidesAdapter;
     private UserSession userSession;
 
     @Override
@@ -74,6 +90,44 @@ public class ProfileWithMenuFragment extends BaseFragment {
         dimmerView.setOnClickListener(v -> closeMenu());
         menuRecyclerView.setLayoutManager(new LinearLayoutManager(requireContext()));
         menuRecyclerView.setAdapter(new MenuAdapter());
+        RecyclerView guidesRecyclerView = view.findViewById(R.id.profile_guides_recycler_view);
+        guidesRecyclerView.setLayoutManager(new GridLayoutManager(requireContext(), 2));
+        guidesAdapter = new RecyclerViewItemAdapter(getLayoutInflater(), new GuideDefinition(requireContext(),
+                guide -> Toast.makeText(requireContext(), guide.title, Toast.LENGTH_SHORT).show()));
+        guidesRecyclerView.setAdapter(guidesAdapter);
+        fetchGuides();
+    }
+
+    /** Lists the user's guides in the profile's grid. */
+    @SuppressWarnings("unchecked")
+    private void fetchGuides() {
+        ApiTask<List<GuideViewModel>> task = new ApiTask<>(userSession, "GET", "guides/user/", body -> {
+            List<GuideViewModel> models = new ArrayList<>();
+            for (Map<String, Object> stored : (List<Map<String, Object>>) body.get("guides")) {
+                MicroUser owner = new MicroUser();
+                owner.id = (String) stored.get("owner_id");
+                owner.username = (String) stored.get("owner_username");
+                models.add(new GuideViewModel(new Guide((String) stored.get("id"), "guide", owner, (String) stored.get("title"),
+                        (String) stored.get("subtitle"), (Integer) stored.get("count"), null)));
+            }
+            return models;
+        });
+        task.callback = new ApiCallback<List<GuideViewModel>>() {
+            @Override
+            public void onSuccess(List<GuideViewModel> guides) {
+                if (guidesAdapter != null) {
+                    guidesAdapter.setItems(guides);
+                }
+            }
+
+            @Override
+            public void onFail(Throwable error) {
+                if (guidesAdapter != null) {
+                    guidesAdapter.setItems(Collections.<GuideViewModel>emptyList());
+                }
+            }
+        };
+        TaskScheduler.schedule(task.param("user_id", userSession.getUserId()), 0, 0, false, false);
     }
 
     public boolean isMenuOpen() {

@@ -2,7 +2,7 @@ package com.dalnera.profile.fragment;
 
 public final class ProfileWithMenuFragmentLifecycleUtil {
     /**
-     * Clears drawer, menu and profile view fields so the torn-down views can be freed.
+     * Clears drawer, menu, profile and guide list fields so the torn-down views can be freed.
      */
     public static void cleanupReferences(ProfileWithMenuFragment fragment) {
         fragment.drawerLayout = null;
@@ -10,5 +10,6 @@ public final class ProfileWithMenuFragmentLifecycleUtil {
         fragment.menuRecyclerView = null;
         fragment.profileContainer = null;
         fragment.dimmerView = null;
+        fragment.guidesAdapter = null;
     }
 }
