@@ -26,7 +26,7 @@ import java.util.Set;
 /**
  * Stand-in for the app's one API server: the REST requests of ApiTask and the GraphQL requests of
  * ApiRequest both come here. It keeps media (posted and uploaded videos), series, upsells,
- * promotions, notifications, follows, user settings, story reactions, clips and guides in memory, and
+ * promotions, notifications, follows, user settings, story reactions, clips, guides and partner promotions in memory, and
  * through its GraphQL part the rooms, live broadcasts and camera effects; it answers every request
  * from what it holds, and names users by their accounts. Nothing leaves the device.
  */
@@ -60,6 +60,7 @@ public final class IGTVServer {
     private static final Map<String, Map<String, Object>> partners = new LinkedHashMap<>();
     private static final Map<String, List<String>> lastBroadcastCovers = new LinkedHashMap<>();
     private static final List<Map<String, Object>> guides = new ArrayList<>();
+    private static final List<Map<String, Object>> partnerPromotions = new ArrayList<>();
     private static int nextId = 1;
 
     private IGTVServer() {
@@ -153,6 +154,7 @@ public final class IGTVServer {
         partners.clear();
         lastBroadcastCovers.clear();
         guides.clear();
+        partnerPromotions.clear();
         nextId = 1;
         IGTVGraphQL.INSTANCE.reset();
     }
@@ -285,6 +287,31 @@ public final class IGTVServer {
                 Map<String, Object> guide = new LinkedHashMap<>(guides.get(i));
                 guide.put("owner_username", nameOf(ownerId));
                 found.add(guide);
+            }
+        }
+        return found;
+    }
+
+    /**
+     * Records that a business partner may promote the creator's media as an ad, with its cover;
+     * promotedAt is when the partner's promotion started (seconds since the epoch), or null before it
+     * has run.
+     */
+    public static synchronized void addPartnerPromotion(String creatorId, String mediaId, String coverUrl, Long promotedAt) {
+        Map<String, Object> promotion = new LinkedHashMap<>();
+        promotion.put("creator_id", creatorId);
+        promotion.put("media_id", mediaId);
+        promotion.put("cover_url", coverUrl);
+        promotion.put("promoted_at", promotedAt);
+        partnerPromotions.add(promotion);
+    }
+
+    /** The creator's media that partners may promote, newest first. */
+    private static List<Map<String, Object>> partnerPromotionsOf(String creatorId) {
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (int i = partnerPromotions.size() - 1; i >= 0; i--) {
+            if (creatorId.equals(partnerPromotions.get(i).get("creator_id"))) {
+                found.add(new LinkedHashMap<>(partnerPromotions.get(i)));
             }
         }
         return found;
@@ -523,6 +550,11 @@ public final class IGTVServer {
             case "GET guides/user/": {
                 Map<String, Object> body = status();
                 body.put("guides", guidesOf(required(params, "user_id")));
+                return body;
+            }
+            case "GET business/branded_content/partner_promotions/": {
+                Map<String, Object> body = status();
+                body.put("media", partnerPromotionsOf(required(params, "user_id")));
                 return body;
             }
             case "POST igtv/series/create/":

@@ -4,7 +4,9 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dalnera.igtv.R
+import com.dalnera.brandedcontent.fragment.creatorcontrol.PartnerPromotionsFragment
 import com.dalnera.reels.P10Screens
+import com.dalnera.stubs.igtv.IGTVServer
 import com.dalnera.wellbeing.nelson.fragment.RestrictSearchFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -26,5 +28,16 @@ class HostedRowsTest {
         val screen = P10Screens.screen<RestrictSearchFragment>(c)
         val row = firstRow(screen.requireView().findViewById(R.id.recycler_view))
         assertEquals(screen.getString(R.string.restrict_search_inform_message), row.findViewById<TextView>(R.id.inform_message).text.toString())
+    }
+
+    @Test
+    fun partnerPromotionsListTheCreatorsPromotedMedia() {
+        IGTVServer.reset()
+        IGTVServer.addPartnerPromotion(P10Screens.session.userId, "m1", "https://images.test/m1.jpg", System.currentTimeMillis() / 1000)
+        val c = P10Screens.start(PartnerPromotionsFragment::class.java)
+        val screen = P10Screens.screen<PartnerPromotionsFragment>(c)
+        P10Screens.waitFor { screen.adapter!!.itemCount == 1 }
+        val row = firstRow(screen.requireView() as RecyclerView)
+        assertEquals("Promoted today", row.findViewById<TextView>(R.id.partner_promotion_media_date).text.toString())
     }
 }
