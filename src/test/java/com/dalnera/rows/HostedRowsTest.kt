@@ -3,12 +3,14 @@ package com.dalnera.rows
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.dalnera.common.ui.text.TightAppCompatTextView
 import com.dalnera.igtv.R
 import com.dalnera.brandedcontent.fragment.creatorcontrol.PartnerPromotionsFragment
 import com.dalnera.reels.P10Screens
 import com.dalnera.stubs.igtv.IGTVServer
 import com.dalnera.wellbeing.nelson.fragment.RestrictSearchFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,6 +30,7 @@ class HostedRowsTest {
         val screen = P10Screens.screen<RestrictSearchFragment>(c)
         val row = firstRow(screen.requireView().findViewById(R.id.recycler_view))
         assertEquals(screen.getString(R.string.restrict_search_inform_message), row.findViewById<TextView>(R.id.inform_message).text.toString())
+        assertTrue(row.findViewById<View>(R.id.inform_message) is TightAppCompatTextView)
     }
 
     @Test
