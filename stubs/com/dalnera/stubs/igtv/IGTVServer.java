@@ -26,7 +26,7 @@ import java.util.Set;
 /**
  * Stand-in for the app's one API server: the REST requests of ApiTask and the GraphQL requests of
  * ApiRequest both come here. It keeps media (posted and uploaded videos), series, upsells,
- * promotions, notifications, follows, user settings, story reactions and clips in memory, and
+ * promotions, notifications, follows, user settings, story reactions, clips, guides and partner promotions in memory, and
  * through its GraphQL part the rooms, live broadcasts and camera effects; it answers every request
  * from what it holds, and names users by their accounts. Nothing leaves the device.
  */
@@ -61,6 +61,8 @@ public final class IGTVServer {
     private static final Map<String, List<String>> lastBroadcastCovers = new LinkedHashMap<>();
     /** The login support reports and recovery email requests sent, each with its path and fields. */
     private static final List<Map<String, Object>> accountRequests = new ArrayList<>();
+    private static final List<Map<String, Object>> guides = new ArrayList<>();
+    private static final List<Map<String, Object>> partnerPromotions = new ArrayList<>();
     private static int nextId = 1;
 
     private IGTVServer() {
@@ -154,6 +156,8 @@ public final class IGTVServer {
         reactions.clear();
         partners.clear();
         lastBroadcastCovers.clear();
+        guides.clear();
+        partnerPromotions.clear();
         nextId = 1;
         IGTVGraphQL.INSTANCE.reset();
     }
@@ -264,6 +268,56 @@ public final class IGTVServer {
         partner.put("full_name", fullName);
         partners.put(id, partner);
         return new LinkedHashMap<>(partner);
+    }
+
+    /** Stores a guide the owner put together, with the number of items in it; returns its id. */
+    public static synchronized String addGuide(String ownerId, String title, String subtitle, int count) {
+        Map<String, Object> guide = new LinkedHashMap<>();
+        guide.put("id", "guide_" + nextId++);
+        guide.put("owner_id", ownerId);
+        guide.put("title", title);
+        guide.put("subtitle", subtitle);
+        guide.put("count", count);
+        guides.add(guide);
+        return (String) guide.get("id");
+    }
+
+    /** The owner's guides, newest first, each naming its owner. */
+    private static List<Map<String, Object>> guidesOf(String ownerId) {
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (int i = guides.size() - 1; i >= 0; i--) {
+            if (ownerId.equals(guides.get(i).get("owner_id"))) {
+                Map<String, Object> guide = new LinkedHashMap<>(guides.get(i));
+                guide.put("owner_username", nameOf(ownerId));
+                found.add(guide);
+            }
+        }
+        return found;
+    }
+
+    /**
+     * Records that a business partner may promote the creator's media as an ad, with its cover;
+     * promotedAt is when the partner's promotion started (seconds since the epoch), or null before it
+     * has run.
+     */
+    public static synchronized void addPartnerPromotion(String creatorId, String mediaId, String coverUrl, Long promotedAt) {
+        Map<String, Object> promotion = new LinkedHashMap<>();
+        promotion.put("creator_id", creatorId);
+        promotion.put("media_id", mediaId);
+        promotion.put("cover_url", coverUrl);
+        promotion.put("promoted_at", promotedAt);
+        partnerPromotions.add(promotion);
+    }
+
+    /** The creator's media that partners may promote, newest first. */
+    private static List<Map<String, Object>> partnerPromotionsOf(String creatorId) {
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (int i = partnerPromotions.size() - 1; i >= 0; i--) {
+            if (creatorId.equals(partnerPromotions.get(i).get("creator_id"))) {
+                found.add(new LinkedHashMap<>(partnerPromotions.get(i)));
+            }
+        }
+        return found;
     }
 
     /** The partners whose username or name contains the query, ignoring case, oldest first. */
@@ -494,6 +548,16 @@ public final class IGTVServer {
             case "GET igtv/series/": {
                 Map<String, Object> body = status();
                 body.put("series", seriesOf(required(params, "user_id")));
+                return body;
+            }
+            case "GET guides/user/": {
+                Map<String, Object> body = status();
+                body.put("guides", guidesOf(required(params, "user_id")));
+                return body;
+            }
+            case "GET business/branded_content/partner_promotions/": {
+                Map<String, Object> body = status();
+                body.put("media", partnerPromotionsOf(required(params, "user_id")));
                 return body;
             }
             case "POST igtv/series/create/":
