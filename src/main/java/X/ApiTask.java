@@ -60,7 +60,20 @@ public final class ApiTask<T> implements ScheduledRequest<T> {
             Map<String, Object> body = IGTVServer.handle(userSession.getUserId(), method, path, new LinkedHashMap<>(params));
             return parser.parse(body);
         } catch (IGTVServer.ServerException e) {
-            throw new ApiException(e.statusCode, e.getMessage());
+            throw new ApiException(e.statusCode, e.getMessage(), readRefusal(e));
+        }
+    }
+
+    /** The server's refusal as an answer body (its status and message), read by the parser. */
+    private Object readRefusal(IGTVServer.ServerException e) {
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("status", "fail");
+        body.put("status_code", e.statusCode);
+        body.put("message", e.getMessage());
+        try {
+            return parser.parse(body);
+        } catch (RuntimeException unreadable) {
+            return null;
         }
     }
 }

@@ -125,13 +125,14 @@ public final class TaskScheduler {
         if (callback == null) {
             return false;
         }
-        try {
-            Class<?> type = callback.getClass();
-            return type.getMethod("onSuccessInBackground", Object.class).getDeclaringClass() != ApiCallback.class
-                    || type.getMethod("onFailInBackground", Throwable.class).getDeclaringClass() != ApiCallback.class;
-        } catch (NoSuchMethodException e) {
-            return false;
+        for (java.lang.reflect.Method method : callback.getClass().getMethods()) {
+            Class<?> owner = method.getDeclaringClass();
+            if (method.getName().endsWith("InBackground")
+                    && owner != ApiCallback.class && owner != BaseCallback.class && owner != BaseApiCallback.class) {
+                return true;
+            }
         }
+        return false;
     }
 
     /** Calls onStart on the main thread: now when called there, else before the answer. */

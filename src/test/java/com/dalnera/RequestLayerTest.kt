@@ -1,7 +1,11 @@
 package com.dalnera
 
 import X.ApiCallback
+import X.ApiError
+import X.ApiError2
 import X.ApiTask
+import X.BaseApiCallback
+import X.FailureInfo
 import X.TaskScheduler
 import X.UserSession
 import android.os.Looper
@@ -56,5 +60,41 @@ class RequestLayerTest {
         assertEquals(listOf("start@main", "successInBackground@worker", "success@main", "finish@main"), run("igtv/discover/"))
         assertEquals(listOf("start@main", "failInBackground@worker", "fail@main", "finish@main"), run("igtv/nowhere/"))
         assertEquals(listOf("start@main"), run("igtv/discover/", cancel = true))
+    }
+
+    @Test
+    fun aRefusalReachesTheFailureFormThatTheCallbackDeclares() {
+        IGTVServer.reset()
+        val stages: MutableList<String> = Collections.synchronizedList(ArrayList())
+        val errorForm = object : ApiCallback<Any?>() {
+            override fun onStart() { stages.add("start") }
+            override fun onFail(error: ApiError) { stages.add("fail ${error.code} ${(error.response as Map<*, *>)["message"]}") }
+            override fun onFinish() { stages.add("finish") }
+        }
+        val task = ApiTask<Any?>(UserSession("9", "t9"), "GET", "igtv/nowhere/") { it }
+        task.callback = errorForm
+        TaskScheduler.schedule(task, 1, 0, false, false)
+        ShadowLooper.idleMainLooper()
+        assertEquals(listOf("start", "fail 404 No endpoint GET igtv/nowhere/", "finish"), stages)
+
+        stages.clear()
+        val error2Form = object : BaseApiCallback() {
+            override fun onStart() { stages.add("start") }
+            override fun onFailInBackground(info: FailureInfo) { stages.add("failInBackground ${info.error.message}") }
+            override fun onFail(error: ApiError2) { stages.add("fail ${error.isApiError} ${error.message}") }
+            override fun onFinish() { stages.add("finish") }
+        }
+        val background = ApiTask<Any?>(UserSession("9", "t9"), "GET", "igtv/nowhere/") { it }
+        background.callback = error2Form
+        TaskScheduler.schedule(background, 2, 0, false, false)
+        for (i in 0 until 200) {
+            ShadowLooper.idleMainLooper()
+            if (stages.lastOrNull() == "finish") break
+            Thread.sleep(5)
+        }
+        assertEquals(
+            listOf("start", "failInBackground No endpoint GET igtv/nowhere/", "fail true No endpoint GET igtv/nowhere/", "finish"),
+            stages,
+        )
     }
 }

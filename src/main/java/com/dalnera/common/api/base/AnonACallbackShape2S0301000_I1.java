@@ -53,7 +53,7 @@ public class AnonACallbackShape2S0301000_I1 extends BaseCallback {
 
 				ApiRequest request = ((RequestSourceProvider) requestSource).createRequest();
 
-				request.callback = this;
+				request.setCallback(this);
 
 				LiveRequestDispatcher.dispatch((ApiRequest) request, 492, 3, (int) delayMs, false, true);
 

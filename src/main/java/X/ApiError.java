@@ -1,0 +1,55 @@
+package X;
+
+/**
+ * A failed request as ApiCallback.onFail(ApiError) receives it: the failure, the status code the
+ * server answered (0 where it did not answer) and its error answer as the request read it.
+ */
+public final class ApiError {
+    public final Throwable error;
+    public final Throwable cause;
+    public final Throwable throwable;
+    public final Throwable exception;
+    public final int code;
+    public final Object response;
+    public final Object body;
+    public final Object result;
+
+    public ApiError(Throwable failure) {
+        error = failure;
+        cause = failure;
+        throwable = failure;
+        exception = failure;
+        code = failure instanceof ApiException ? ((ApiException) failure).statusCode : 0;
+        response = failure instanceof ApiException ? ((ApiException) failure).response : null;
+        body = response;
+        result = response;
+    }
+
+    public boolean hasResponse() {
+        return response != null;
+    }
+
+    public boolean hasBody() {
+        return hasResponse();
+    }
+
+    public boolean hasErrorBody() {
+        return hasResponse();
+    }
+
+    public boolean hasErrorResponse() {
+        return hasResponse();
+    }
+
+    public boolean hasError() {
+        return error != null;
+    }
+
+    public boolean isError() {
+        return hasError();
+    }
+
+    public boolean isSuccess() {
+        return !hasError();
+    }
+}

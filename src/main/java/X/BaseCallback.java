@@ -1,0 +1,16 @@
+package X;
+
+/**
+ * A callback of the request layer whose failures come as a ServiceResponse; TaskScheduler runs it
+ * as any ApiCallback.
+ */
+public abstract class BaseCallback extends ApiCallback<Object> {
+    /** Hands the failure on as a ServiceResponse. */
+    @Override
+    public void onFail(Throwable error) {
+        onFail(new ServiceResponse(error));
+    }
+
+    public void onFail(ServiceResponse response) {
+    }
+}

@@ -1,0 +1,16 @@
+package X;
+
+import android.os.Handler;
+import android.os.Looper;
+
+/** Hands a request to TaskScheduler once its delay has passed, counted from the main thread. */
+public final class LiveRequestDispatcher {
+    private static final Handler mainHandler = new Handler(Looper.getMainLooper());
+
+    private LiveRequestDispatcher() {
+    }
+
+    public static void dispatch(ApiRequest<?> request, int requestId, int priority, int delayMs, boolean immediate, boolean inBackground) {
+        mainHandler.postDelayed(() -> TaskScheduler.schedule(request, requestId, priority, immediate, inBackground), delayMs);
+    }
+}

@@ -1,0 +1,6 @@
+package X;
+
+/** The retries already made of one request, shared by its attempts. */
+public final class RetryState {
+    public int attempt;
+}
