@@ -21,4 +21,18 @@ public final class ActionConstants {
 
     private ActionConstants() {
     }
+    /** Limited interactions were turned on. */
+    public static final Integer LIMITED_INTERACTIONS_ON = 8;
+    /** Limited interactions were turned off. */
+    public static final Integer LIMITED_INTERACTIONS_OFF = 9;
+    /** Comments from limited accounts were allowed. */
+    public static final Integer COMMENTS_ALLOWED_ON = 10;
+    /** Comments from limited accounts were no longer allowed. */
+    public static final Integer COMMENTS_ALLOWED_OFF = 11;
+    /** Likes from limited accounts were allowed. */
+    public static final Integer LIKES_ALLOWED_ON = 12;
+    /** Likes from limited accounts were no longer allowed. */
+    public static final Integer LIKES_ALLOWED_OFF = 13;
+    /** The limited interactions settings were updated. */
+    public static final Integer SETTINGS_UPDATED = 14;
 }

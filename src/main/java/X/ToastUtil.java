@@ -13,4 +13,9 @@ public final class ToastUtil {
     public static void show(Context context, int messageResId) {
         Toast.makeText(context, messageResId, Toast.LENGTH_SHORT).show();
     }
+
+    /** Shows the message for the duration given (Toast.LENGTH_SHORT or Toast.LENGTH_LONG). */
+    public static void show(Context context, int messageResId, int duration) {
+        Toast.makeText(context, messageResId, duration).show();
+    }
 }

@@ -19,6 +19,11 @@ public final class UserPrefs {
         appContext = context.getApplicationContext();
     }
 
+    /** The stored preferences of the user with this id, the same ones getInstance opens for its session. */
+    static SharedPreferences openFor(String userId) {
+        return appContext.getSharedPreferences("user_prefs_" + userId, Context.MODE_PRIVATE);
+    }
+
     public static UserPrefs getInstance(UserSession session) {
         synchronized (session) {
             UserPrefs userPrefs = (UserPrefs) session.getScoped(UserPrefs.class);

@@ -457,6 +457,21 @@ public final class IGTVServer {
                 putSetting(userId, "default_share_to_fb_enabled", Boolean.parseBoolean(enabled));
                 return new LinkedHashMap<>();
             }
+            case "POST accounts/set_limited_interactions/": {
+                String enabled = required(params, "enabled");
+                if (!enabled.equals("true") && !enabled.equals("false")) {
+                    throw new ServerException(400, "Bad enabled " + enabled);
+                }
+                Map<String, Object> body = status();
+                putSetting(userId, "limited_interactions_enabled", Boolean.parseBoolean(enabled));
+                String duration = params.get("duration_seconds");
+                if (Boolean.parseBoolean(enabled) && duration != null) {
+                    long start = System.currentTimeMillis() / 1000L;
+                    body.put("start_time", start);
+                    body.put("end_time", start + Long.parseLong(duration));
+                }
+                return body;
+            }
             case "GET feed/reels_tray/": {
                 List<Object> tray = new ArrayList<>();
                 for (Map<String, Object> reel : reels) {

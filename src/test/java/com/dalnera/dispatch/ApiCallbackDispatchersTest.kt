@@ -1,6 +1,13 @@
 package com.dalnera.dispatch
 
+import X.ActionConstants
 import X.ApiRequest
+import X.ApiTask
+import X.InteractionLogger
+import X.IntervalResponse
+import X.LimitedInteractionsController
+import X.Pref
+import X.UserIdentity
 import X.ApiResult
 import X.BaseCallback
 import X.GraphQLApiBuilder
@@ -11,6 +18,9 @@ import X.ServiceResponse
 import X.TaskScheduler
 import X.UserSession
 import com.dalnera.common.api.base.AnonACallbackShape2S0301000_I1
+import com.dalnera.common.api.base.LimitedInteractionsCallback
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
 import com.dalnera.stubs.igtv.IGTVServer
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -66,5 +76,28 @@ class ApiCallbackDispatchersTest {
         assertEquals(1, retryState.attempt)
         assertEquals(1, failures.size)
         assertTrue(failures[0].error.message!!.contains("No room gone"))
+    }
+
+    @Test
+    fun turningLimitsOnShowsTheToastLogsItAndRaisesTheNuxOnce() {
+        val controller = LimitedInteractionsController(RuntimeEnvironment.getApplication(), "21", InteractionLogger())
+        controller.isLimited = true
+        val task = ApiTask<Any?>(UserSession("21", "t21"), "POST", "accounts/set_limited_interactions/") { body ->
+            IntervalResponse().apply {
+                startTime = (body["start_time"] as Number?)?.toLong()
+                endTime = (body["end_time"] as Number?)?.toLong()
+            }
+        }
+        task.param("enabled", "true").param("duration_seconds", "3600")
+        task.callback = LimitedInteractionsCallback(controller, 0)
+        TaskScheduler.schedule(task, 1, 0, false, false)
+        runUntil { controller.showNux }
+
+        assertEquals("Limits turned on", ShadowToast.getTextOfLatestToast())
+        assertEquals(ActionConstants.LIMITED_INTERACTIONS_ON, controller.interactionLogger.events.single()["action"])
+        assertTrue(UserIdentity.forUser("21").limitedInteractions)
+        val prefs = Pref.forUser("21").prefs
+        assertTrue(prefs.getBoolean("limited_interactions_enabled", false))
+        assertEquals(false, prefs.getBoolean("limited_interactions_should_show_nux", true))
     }
 }

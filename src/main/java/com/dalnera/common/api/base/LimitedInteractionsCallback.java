@@ -7,7 +7,7 @@ import X.InteractionLogger;
 import X.IntervalResponse;
 import X.LimitedInteractionsController;
 import X.Pref;
-import X.ToastHelper;
+import X.ToastUtil;
 import X.UserIdentity;
 
 import com.dalnera.igtv.R;
@@ -32,7 +32,7 @@ public class LimitedInteractionsCallback extends ApiCallback {
             case 0x3: {
                 // Kinds 0–3 cast callbackTarget to LimitedInteractionsController. Any other target
                 // type throws ClassCastException here.
-                ToastHelper.show(((LimitedInteractionsController)this.callbackTarget).getContext(), R.string.something_went_wrong, 0x0);
+                ToastUtil.show(((LimitedInteractionsController)this.callbackTarget).getContext(), R.string.something_went_wrong, 0x0);
                 LimitedInteractionsController.updateUi((LimitedInteractionsController)this.callbackTarget);
                 break;
             }
@@ -74,7 +74,7 @@ public class LimitedInteractionsCallback extends ApiCallback {
                 // stored value as it stood before this response.
                 if (!(Pref.forUser(((LimitedInteractionsController)this.callbackTarget).userId).prefs
                     .getBoolean("limited_interactions_enabled", false)) && ((LimitedInteractionsController)this.callbackTarget).isLimited){
-                    ToastHelper.show(((LimitedInteractionsController)this.callbackTarget).getContext(), R.string.limited_interactions_on_success_toast, 0x0);
+                    ToastUtil.show(((LimitedInteractionsController)this.callbackTarget).getContext(), R.string.limited_interactions_on_success_toast, 0x0);
                     
                     ((LimitedInteractionsController)this.callbackTarget).interactionLogger.log(
                         ActionConstants.LIMITED_INTERACTIONS_ON, 
@@ -90,7 +90,7 @@ public class LimitedInteractionsCallback extends ApiCallback {
                                 (LimitedInteractionsController)this.callbackTarget),
                                 ((LimitedInteractionsController)this.callbackTarget).commentsAllowed,
                                 ((LimitedInteractionsController)this.callbackTarget).likesAllowed);
-                    ToastHelper.show(((LimitedInteractionsController)this.callbackTarget).getContext(), R.string.limited_interactions_off_success_toast, 0x0);
+                    ToastUtil.show(((LimitedInteractionsController)this.callbackTarget).getContext(), R.string.limited_interactions_off_success_toast, 0x0);
                 }
                 // The nux is shown only once, the first time limits are turned on
                 if (((LimitedInteractionsController)this.callbackTarget).isLimited &&

@@ -1,0 +1,68 @@
+package X;
+
+import android.content.Context;
+import android.widget.CompoundButton;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * The limited interactions settings of a user: whether limits are on, until when, and whether
+ * comments and likes stay allowed. Its state is stored in the user's preferences and shown on the
+ * limit toggle.
+ */
+public final class LimitedInteractionsController {
+    private final Context context;
+    public final String userId;
+    public final InteractionLogger interactionLogger;
+    public boolean isLimited;
+    public boolean commentsAllowed;
+    public boolean likesAllowed;
+    /** When the limits end, in seconds; 0 when they have no end. */
+    public long expiryTime;
+    /** Whether the explanation of limits is to be shown. */
+    public boolean showNux;
+    /** The toggle that shows whether limits are on; null until the settings screen binds it. */
+    public CompoundButton limitToggle;
+
+    public LimitedInteractionsController(Context context, String userId, InteractionLogger interactionLogger) {
+        this.context = context;
+        this.userId = userId;
+        this.interactionLogger = interactionLogger;
+    }
+
+    public Context getContext() {
+        return context;
+    }
+
+    /** Now, in seconds. */
+    public static long currentTime() {
+        return System.currentTimeMillis() / 1000L;
+    }
+
+    /** The settings logged with each action. */
+    public static Map<String, Object> buildLogParams(LimitedInteractionsController controller) {
+        Map<String, Object> params = new LinkedHashMap<>();
+        params.put("user_id", controller.userId);
+        params.put("limited", controller.isLimited);
+        params.put("expiry_time", controller.expiryTime);
+        return params;
+    }
+
+    /** Stores the settings in the user's preferences. */
+    public static void persistState(LimitedInteractionsController controller) {
+        Pref.forUser(controller.userId).prefs.edit()
+                .putBoolean("limited_interactions_enabled", controller.isLimited)
+                .putBoolean("limited_interactions_comments_allowed", controller.commentsAllowed)
+                .putBoolean("limited_interactions_likes_allowed", controller.likesAllowed)
+                .putLong("limited_interactions_expiry_time", controller.expiryTime)
+                .apply();
+    }
+
+    /** Shows the settings on the limit toggle. */
+    public static void updateUi(LimitedInteractionsController controller) {
+        if (controller.limitToggle != null) {
+            controller.limitToggle.setChecked(controller.isLimited);
+        }
+    }
+}
