@@ -3,6 +3,9 @@ package com.dalnera.dispatch
 import X.ActionConstants
 import X.ApiRequest
 import X.ApiTask
+import X.ClipViewerLauncher
+import X.ClipsHost
+import X.ClipsLaunchGuard
 import X.InteractionLogger
 import X.IntervalResponse
 import X.LimitedInteractionsController
@@ -18,7 +21,9 @@ import X.ServiceResponse
 import X.TaskScheduler
 import X.UserSession
 import com.dalnera.common.api.base.AnonACallbackShape2S0301000_I1
+import com.dalnera.common.api.base.AnonACallbackShapeClipsLauncher
 import com.dalnera.common.api.base.LimitedInteractionsCallback
+import org.junit.Assert.assertFalse
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 import com.dalnera.stubs.igtv.IGTVServer
@@ -99,5 +104,22 @@ class ApiCallbackDispatchersTest {
         val prefs = Pref.forUser("21").prefs
         assertTrue(prefs.getBoolean("limited_interactions_enabled", false))
         assertEquals(false, prefs.getBoolean("limited_interactions_should_show_nux", true))
+    }
+
+    @Test
+    fun activityCenterClipsLaunchReleasesTheLaunchGuardWhenItsClipCannotBeFetched() {
+        ClipsLaunchGuard.launching.set(true)
+        val launcher = ClipViewerLauncher()
+        val host = ClipsHost()
+        val session = UserSession("9", "t9")
+        val task = ApiTask<Any?>(session, "GET", "igtv/channel/") { it }
+        task.param("id", "gone")
+        task.callback = AnonACallbackShapeClipsLauncher(launcher, host, session, "9", "activity_center_clip", "activity_center", 1)
+        TaskScheduler.schedule(task, 1, 0, false, false)
+        ShadowLooper.idleMainLooper()
+
+        assertFalse(ClipsLaunchGuard.launching.get())
+        assertTrue(launcher.getItems("activity_center_clip").isEmpty())
+        assertFalse(host.awaitingResult)
     }
 }

@@ -12,7 +12,7 @@ import X.ClipsHost;
 import X.ClipsItemFactory;
 import X.ClipsLaunchGuard;
 import X.ClipsNavigation;
-import X.ClipsViewerConfig;
+import com.dalnera.clips.intf.ClipsViewerConfig;
 import X.InsightsClipsListener;
 import X.MediaFeedResponse;
 import X.MediaItem;

@@ -1,0 +1,9 @@
+package X;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** A feed answer: its media items, in the server's order. */
+public final class MediaFeedResponse {
+    public final List<MediaItem> items = new ArrayList<>();
+}

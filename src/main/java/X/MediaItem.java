@@ -1,0 +1,14 @@
+package X;
+
+/** A media of a feed answer: its id, its author's username and its caption. */
+public final class MediaItem {
+    public final String id;
+    public final String username;
+    public final String caption;
+
+    public MediaItem(String id, String username, String caption) {
+        this.id = id;
+        this.username = username;
+        this.caption = caption;
+    }
+}

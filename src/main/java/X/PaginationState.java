@@ -1,0 +1,12 @@
+package X;
+
+/** Where a list of items stands: the cursor of its next page and whether more can be fetched. */
+public final class PaginationState {
+    public final String nextMaxId;
+    public final boolean moreAvailable;
+
+    public PaginationState(String nextMaxId, boolean moreAvailable) {
+        this.nextMaxId = nextMaxId;
+        this.moreAvailable = moreAvailable;
+    }
+}
