@@ -34,17 +34,17 @@ public final class ActionConstants {
     }
 
     /** Limited interactions were turned on. */
-    public static final Integer LIMITED_INTERACTIONS_ON = 8;
+    public static final Integer LIMITED_INTERACTIONS_ON = 9;
     /** Limited interactions were turned off. */
-    public static final Integer LIMITED_INTERACTIONS_OFF = 9;
+    public static final Integer LIMITED_INTERACTIONS_OFF = 10;
     /** Comments from limited accounts were allowed. */
-    public static final Integer COMMENTS_ALLOWED_ON = 10;
+    public static final Integer COMMENTS_ALLOWED_ON = 11;
     /** Comments from limited accounts were no longer allowed. */
-    public static final Integer COMMENTS_ALLOWED_OFF = 11;
+    public static final Integer COMMENTS_ALLOWED_OFF = 12;
     /** Likes from limited accounts were allowed. */
-    public static final Integer LIKES_ALLOWED_ON = 12;
+    public static final Integer LIKES_ALLOWED_ON = 13;
     /** Likes from limited accounts were no longer allowed. */
-    public static final Integer LIKES_ALLOWED_OFF = 13;
+    public static final Integer LIKES_ALLOWED_OFF = 14;
     /** The limited interactions settings were updated. */
-    public static final Integer SETTINGS_UPDATED = 14;
+    public static final Integer SETTINGS_UPDATED = 15;
 }
