@@ -20,14 +20,17 @@ import java.util.Collections
 /** The one scheduler reports each request's stages in order, on the threads they belong to. */
 @RunWith(RobolectricTestRunner::class)
 class RequestLayerTest {
-    private class Recorder : ApiCallback<Any?>() {
+    private class Recorder(private val started: () -> Unit) : ApiCallback<Any?>() {
         val stages: MutableList<String> = Collections.synchronizedList(ArrayList())
 
         private fun record(stage: String) {
             stages.add(stage + if (Looper.myLooper() == Looper.getMainLooper()) "@main" else "@worker")
         }
 
-        override fun onStart() = record("start")
+        override fun onStart() {
+            record("start")
+            started()
+        }
 
         override fun onSuccessInBackground(response: Any?) = record("successInBackground")
 
@@ -42,10 +45,10 @@ class RequestLayerTest {
 
     private fun run(path: String, cancel: Boolean = false): List<String> {
         val task = ApiTask<Any?>(UserSession("9", "t9"), "GET", path) { it }
-        val recorder = Recorder()
+        // A cancel from onStart comes before the worker sends the request.
+        val recorder = Recorder { if (cancel) task.cancel() }
         task.callback = recorder
         TaskScheduler.schedule(task, 1, 0, false, false)
-        if (cancel) task.cancel()
         repeat(200) {
             ShadowLooper.idleMainLooper()
             if (recorder.stages.lastOrNull()?.startsWith("finish") == true) return recorder.stages
