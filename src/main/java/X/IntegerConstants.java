@@ -10,6 +10,11 @@ public final class IntegerConstants {
     /** A request's cache policy: answer from the response cache. */
     public static final int CACHE_POLICY_CACHED = 1;
 
+    /** The code reported when the query for the user's avatar failed. */
+    public static final int AVATAR_QUERY_FAILED = 1;
+    /** The code reported when the query for the avatar's camera effect failed. */
+    public static final int EFFECT_QUERY_FAILED = 2;
+
     private IntegerConstants() {
     }
 }

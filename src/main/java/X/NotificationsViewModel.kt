@@ -3,22 +3,25 @@ package X
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.dalnera.igtv.destination.ui.recyclerview.IGTVNotificationsFeedItemViewModel
 
 /** The user's notifications, loaded from the server's inbox. */
 class NotificationsViewModel(private val userSession: UserSession) : ViewModel() {
-    private val notificationsData = MutableLiveData<RequestResult<List<String>>>()
+    private val notificationsData = MutableLiveData<RequestResult<List<IGTVNotificationsFeedItemViewModel>>>()
 
-    val notifications: LiveData<RequestResult<List<String>>>
+    val notifications: LiveData<RequestResult<List<IGTVNotificationsFeedItemViewModel>>>
         get() = notificationsData
 
     @Suppress("UNCHECKED_CAST")
     fun load() {
         notificationsData.value = RequestResults.loading()
-        val task = ApiTask<List<String>>(userSession, "GET", "news/inbox/") { body ->
-            (body["notifications"] as List<Map<String, Any?>>).map { it["text"] as String }
+        val task = ApiTask<List<IGTVNotificationsFeedItemViewModel>>(userSession, "GET", "news/inbox/") { body ->
+            (body["notifications"] as List<Map<String, Any?>>).map {
+                IGTVNotificationsFeedItemViewModel(it["id"] as String, it["media_id"] as String?, it["text"] as String)
+            }
         }
-        task.callback = object : ApiCallback<List<String>>() {
-            override fun onSuccess(response: List<String>) {
+        task.callback = object : ApiCallback<List<IGTVNotificationsFeedItemViewModel>>() {
+            override fun onSuccess(response: List<IGTVNotificationsFeedItemViewModel>) {
                 notificationsData.value = RequestResults.success(response)
             }
 

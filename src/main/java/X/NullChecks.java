@@ -29,6 +29,10 @@ public final class NullChecks {
         checkParameter(value, name);
     }
 
+    public static void checkExpression(Object value, String expression) {
+        checkExpressionNotNull(value, expression);
+    }
+
     public static void checkExpressionNotNull(Object value, String expression) {
         if (value == null) {
             throw new NullPointerException(expression + " must not be null");

@@ -13,4 +13,10 @@ public interface ParticipantActions {
     void onLeave(ParticipantViewModel participant);
 
     void onRemove(ParticipantViewModel participant);
+
+    /** A cobroadcaster of the broadcast, by id, was picked. */
+    void handleCobroadcaster(String participantId);
+
+    /** A participant invited to the broadcast, by id, was picked. */
+    void handleInvitedParticipant(String participantId);
 }

@@ -171,6 +171,12 @@ public final class IGTVServer {
                 return friendship(userId, params.get("user_id"));
             case "GET friendships/show/":
                 return friendship(userId, required(params, "user_id"));
+            case "POST notifications/enable_notifications/":
+                putSetting(userId, "notifications_enabled", true);
+                return status();
+            case "POST notifications/change_notification_settings/":
+                putSetting(userId, required(params, "setting_name"), required(params, "setting_value"));
+                return status();
             case "GET igtv/settings/":
                 return new LinkedHashMap<>(settings.getOrDefault(userId, new LinkedHashMap<>()));
             case "GET news/inbox/": {

@@ -1,8 +1,11 @@
 package com.dalnera.igtv.destination.notifications
 
 import X.BaseFragment
+import X.EntryPointHolder
 import X.IgSessionManager
+import X.InsightsHost
 import X.NotificationsViewModel
+import X.NotificationsViewpointTracker
 import X.RequestStatus
 import X.UserSession
 import X.UserSessionViewModelFactory
@@ -15,10 +18,24 @@ import android.widget.ListView
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import com.dalnera.igtv.R
+import com.dalnera.igtv.destination.ui.recyclerview.IGTVNotificationsFeedItemViewModel
+import java.util.UUID
+import kotlin.jvm.internal.LambdaGroupingLambdaShape13S0100000
 
-/** The notifications tab: the user's notifications as the activity's view model loaded them. */
-class IGTVNotificationsFragment : BaseFragment() {
+/**
+ * The notifications tab: the user's notifications as the activity's view model loaded them. Each
+ * row shown is logged once as an impression of its notification.
+ */
+class IGTVNotificationsFragment : BaseFragment(), InsightsHost {
     private lateinit var userSession: UserSession
+
+    @JvmField
+    val viewpointTracker: Lazy<NotificationsViewpointTracker> = lazy { NotificationsViewpointTracker(userSession) }
+
+    @JvmField
+    val entryPointHolder: Lazy<EntryPointHolder> = lazy {
+        EntryPointHolder(arguments?.getString(ARG_ENTRY_POINT) ?: ENTRY_POINT_MAIN_TABS)
+    }
 
     override fun getModuleName(): String = "igtv_notifications"
 
@@ -37,7 +54,17 @@ class IGTVNotificationsFragment : BaseFragment() {
         val list = view.findViewById<ListView>(R.id.igtv_notifications_list)!!
         val emptyView = view.findViewById<TextView>(R.id.igtv_notifications_empty)!!
         list.emptyView = emptyView
-        val adapter = ArrayAdapter<String>(requireContext(), R.layout.igtv_media_title_row)
+        viewpointTracker.value.sessionId = UUID.randomUUID().toString()
+        val bindImpression = LambdaGroupingLambdaShape13S0100000(this, 2)
+        val adapter = object : ArrayAdapter<IGTVNotificationsFeedItemViewModel>(requireContext(), R.layout.igtv_media_title_row) {
+            override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
+                val row = super.getView(position, convertView, parent) as TextView
+                val item = getItem(position)!!
+                row.text = item.text
+                bindImpression.invoke(row, item)
+                return row
+            }
+        }
         list.adapter = adapter
         val viewModel = ViewModelProvider(requireActivity(), UserSessionViewModelFactory(userSession)).get(NotificationsViewModel::class.java)
         if (viewModel.notifications.value == null) {
@@ -54,5 +81,10 @@ class IGTVNotificationsFragment : BaseFragment() {
                 }
             )
         }
+    }
+
+    companion object {
+        const val ARG_ENTRY_POINT = "IGTVNotificationsFragment.ENTRY_POINT"
+        const val ENTRY_POINT_MAIN_TABS = "main_tabs"
     }
 }

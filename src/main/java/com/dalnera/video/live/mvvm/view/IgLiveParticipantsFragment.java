@@ -96,9 +96,13 @@ public final class IgLiveParticipantsFragment extends BaseFragment implements Pa
     }
 
     private void sendResult(String action, ParticipantViewModel participant) {
+        sendResult(action, participant.user.getId());
+    }
+
+    private void sendResult(String action, String userId) {
         Bundle result = new Bundle();
         result.putString(RESULT_ACTION, action);
-        result.putString(RESULT_USER_ID, participant.user.getId());
+        result.putString(RESULT_USER_ID, userId);
         getParentFragmentManager().setFragmentResult(REQUEST_KEY, result);
     }
 
@@ -121,5 +125,15 @@ public final class IgLiveParticipantsFragment extends BaseFragment implements Pa
     @Override
     public void onRemove(ParticipantViewModel participant) {
         sendResult("remove", participant);
+    }
+
+    @Override
+    public void handleCobroadcaster(String participantId) {
+        sendResult("cobroadcaster", participantId);
+    }
+
+    @Override
+    public void handleInvitedParticipant(String participantId) {
+        sendResult("invited", participantId);
     }
 }

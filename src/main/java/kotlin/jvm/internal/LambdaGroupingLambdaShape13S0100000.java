@@ -21,31 +21,27 @@ import X.AvatarItemBinder;
 import X.EventDispatcher;
 import X.ParticipantActions;
 import X.ContextKey;
-import X.LoaderManagerProvider;
 import X.TwoArgFunction;
 import X.ExtraAction;
 import X.BaseFragment;
-import X.FragmentManagerHandle;
 import X.IntegerConstants;
-import X.LoaderOwner;
-import X.StringTable;
+import common.StringPool;
 import X.ViewpointDataFactory;
 import X.ViewpointDataBuilder;
 import X.NotificationsViewpointTracker;
-import X.RequestScheduler;
+import X.TaskScheduler;
 import X.CoroutineJob;
 import X.ContextElement;
 import X.JobKey;
 import X.ContextualCoroutine;
 import X.InsightsHost;
-import X.UnitValue;
+import kotlin.Unit;
 import X.EntryPointHolder;
 import X.ViewpointAction;
 import X.StateHolder;
 import X.ArityLambda;
 import X.UserSession;
-import X.ScheduledRequest;
-import X.ApiRequest;
+import X.ApiTask;
 import X.NullChecks;
 import X.NotificationSettingsRequests;
 import X.ToggleLogger;
@@ -56,6 +52,9 @@ import X.NotificationImpressionKey;
 import android.graphics.Rect;
 import android.view.View;
 import android.widget.CompoundButton;
+
+import androidx.fragment.app.FragmentManager;
+import androidx.loader.app.LoaderManager;
 
 import com.facebook.common.util.TriState;
 import com.dalnera.igtv.destination.notifications.IGTVNotificationsFragment;
@@ -152,7 +151,7 @@ public class LambdaGroupingLambdaShape13S0100000 extends ArityLambda implements 
             case 0:
                 AvatarItem avatarItem = (AvatarItem) obj;
                 Rect rect = (Rect) obj2;
-                String paramName = StringTable.get(231);
+                String paramName = StringPool.get(231);
                 NullChecks.checkParameter(avatarItem, paramName);
                 NullChecks.checkParameter(rect, "position");
                 AvatarPositionHandler positionHandler = ((AvatarItemBinder) this.capture).positionHandler;
@@ -161,16 +160,16 @@ public class LambdaGroupingLambdaShape13S0100000 extends ArityLambda implements 
                     NullChecks.checkParameter(avatarItem, paramName);
                     NullChecks.checkParameter(rect, "avatarPosition");
                     EventDispatcher.dispatch(positionHandler.eventTarget, new AvatarPositionEvent(true, avatarItem, rect));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Destination destination = (Destination) obj;
                 String str = (String) obj2;
                 NullChecks.checkParameter(destination, "destination");
                 NullChecks.checkParameter(str, "sectionId");
                 ((DestinationNavigator) this.capture).navigate(destination, str);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 View view = (View) obj;
                 IGTVNotificationsFeedItemViewModel viewModel = (IGTVNotificationsFeedItemViewModel) obj2;
@@ -185,9 +184,9 @@ public class LambdaGroupingLambdaShape13S0100000 extends ArityLambda implements 
                 InsightsHost insightsHost = (InsightsHost) fragment;
                 String moduleName = fragment.getModuleName();
                 String entryPoint = ((EntryPointHolder) fragment.entryPointHolder.getValue()).entryPoint;
-                NullChecks.checkExpression(entryPoint, StringTable.get(650));
+                NullChecks.checkExpression(entryPoint, StringPool.get(650));
                 NullChecks.checkParameter(view, "view");
-                NullChecks.checkParameter(impressionKey, StringTable.get(943));
+                NullChecks.checkParameter(impressionKey, StringPool.get(943));
                 NullChecks.checkParameter(insightsHost, "insightsHost");
                 NullChecks.checkParameter(moduleName, "surface");
                 NullChecks.checkParameter(entryPoint, "entryPoint");
@@ -197,10 +196,10 @@ public class LambdaGroupingLambdaShape13S0100000 extends ArityLambda implements 
                 // fails here before anything is bound.
                 NullChecks.checkNotNull(sessionId);
                 NotificationImpressionAction impressionAction = new NotificationImpressionAction(userSession, insightsHost, moduleName, entryPoint, sessionId);
-                ViewpointDataBuilder viewpointBuilder = ViewpointDataFactory.newBuilder(impressionKey, UnitValue.INSTANCE, impressionKey.id);
+                ViewpointDataBuilder viewpointBuilder = ViewpointDataFactory.newBuilder(impressionKey, Unit.INSTANCE, impressionKey.id);
                 viewpointBuilder.addAction((ViewpointAction) impressionAction);
                 tracker.viewpointManager.bind(view, viewpointBuilder.build());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 // lambdaId 3, 4 and 5 differ only in the listener mode passed to addOption.
                 return addOption(((Number) obj).intValue(), (ExtraAction) obj2, 0);
@@ -262,7 +261,7 @@ public class LambdaGroupingLambdaShape13S0100000 extends ArityLambda implements 
                     default:
                         break;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 CompoundButton compoundButton = (CompoundButton) obj;
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
@@ -275,18 +274,18 @@ public class LambdaGroupingLambdaShape13S0100000 extends ArityLambda implements 
                 // The toggle is logged before the request is sent, so it is recorded even if the
                 // request later fails.
                 toggleController.logger.logToggle(str3, str2, "toggle");
-                ApiRequest request = booleanValue ? NotificationSettingsRequests.enable(toggleController.userSession) : NotificationSettingsRequests.update(toggleController.userSession, str3, str2);
+                ApiTask request = booleanValue ? NotificationSettingsRequests.enable(toggleController.userSession) : NotificationSettingsRequests.update(toggleController.userSession, str3, str2);
                 NullChecks.checkExpression(request, "if (targetSwitchValue) {… settingValue)\n        }");
                 BaseFragment hostFragment = toggleController.fragment;
-                FragmentManagerHandle parentFragmentManager = hostFragment.getParentFragmentManager();
+                FragmentManager parentFragmentManager = hostFragment.getParentFragmentManager();
                 // The callback is attached before scheduling so it is in place by the time the
                 // response arrives. It gets the button and the target value so it can act on the
                 // result.
                 request.callback = new SettingToggleCallback(toggleController, compoundButton, booleanValue, str2, parentFragmentManager);
                 // The request runs through the host fragment's loader manager, which ties it to
                 // that fragment's lifecycle.
-                RequestScheduler.schedule(toggleController.context, LoaderManagerProvider.of((LoaderOwner) hostFragment), (ScheduledRequest) request);
-                return UnitValue.INSTANCE;
+                TaskScheduler.schedule(toggleController.context, LoaderManager.getInstance(hostFragment), request);
+                return Unit.INSTANCE;
             case 8:
                 ParticipantRole role = (ParticipantRole) obj;
                 String str4 = (String) obj2;
@@ -318,7 +317,7 @@ public class LambdaGroupingLambdaShape13S0100000 extends ArityLambda implements 
                     default:
                         throw new IllegalStateException("Illegal participant role: " + role);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 int count = ((Number) obj).intValue();
                 ContextElement element = (ContextElement) obj2;

@@ -1,0 +1,7 @@
+package X;
+
+/**
+ * A screen whose impressions are logged for the user's insights, under its module.
+ */
+public interface InsightsHost extends AnalyticsModule {
+}

@@ -1,0 +1,17 @@
+package com.dalnera.igtv.destination.ui.recyclerview;
+
+/**
+ * One row of the notifications feed: the notification, the content it is about (if any) and its
+ * text.
+ */
+public final class IGTVNotificationsFeedItemViewModel {
+    public final String notificationId;
+    public final String contentId;
+    public final String text;
+
+    public IGTVNotificationsFeedItemViewModel(String notificationId, String contentId, String text) {
+        this.notificationId = notificationId;
+        this.contentId = contentId;
+        this.text = text;
+    }
+}
