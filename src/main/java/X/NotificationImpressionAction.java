@@ -24,6 +24,10 @@ public final class NotificationImpressionAction implements ViewpointAction {
         this.sessionId = sessionId;
     }
 
+    public NotificationImpressionAction(InsightsHost insightsHost, UserSession userSession, String surface, String entryPoint, String sessionId) {
+        this(userSession, insightsHost, surface, entryPoint, sessionId);
+    }
+
     @Override
     public void onViewed(ViewpointData data) {
         NotificationImpressionKey key = (NotificationImpressionKey) data.key;

@@ -8,10 +8,13 @@ public final class NotificationImpressionKey {
     public final String notificationId;
     public final String contentId;
     public final String id;
+    /** The same id, as the viewpoint key. */
+    public final String key;
 
     public NotificationImpressionKey(String notificationId, String contentId) {
         this.notificationId = notificationId;
         this.contentId = contentId;
         this.id = contentId == null ? notificationId : notificationId + "_" + contentId;
+        this.key = id;
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Builds the viewpoint of a view: its key, model and id, and the actions added to it.
  */
-public final class ViewpointDataBuilder {
+public class ViewpointDataBuilder {
     private final Object key;
     private final Object model;
     private final String id;

@@ -1,10 +1,12 @@
 package com.dalnera.igtv.destination.notifications
 
 import X.BaseFragment
+import X.EntryPoint
 import X.EntryPointHolder
 import X.IgSessionManager
 import X.InsightsHost
 import X.NotificationsViewModel
+import X.NotificationsViewpointHelper
 import X.NotificationsViewpointTracker
 import X.RequestStatus
 import X.UserSession
@@ -36,6 +38,14 @@ class IGTVNotificationsFragment : BaseFragment(), InsightsHost {
     val entryPointHolder: Lazy<EntryPointHolder> = lazy {
         EntryPointHolder(arguments?.getString(ARG_ENTRY_POINT) ?: ENTRY_POINT_MAIN_TABS)
     }
+
+    /** The viewpoint tracker, as a helper. */
+    @JvmField
+    val viewpointHelper: Lazy<NotificationsViewpointHelper> = viewpointTracker
+
+    /** The entry point, as its string. */
+    @JvmField
+    val entryPoint: Lazy<EntryPoint> = entryPointHolder
 
     override fun getModuleName(): String = "igtv_notifications"
 

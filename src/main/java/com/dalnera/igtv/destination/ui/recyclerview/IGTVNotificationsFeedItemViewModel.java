@@ -8,10 +8,16 @@ public final class IGTVNotificationsFeedItemViewModel {
     public final String notificationId;
     public final String contentId;
     public final String text;
+    /** The notification's id, as the impression binding reads it. */
+    public final String id;
+    /** The content's id, as the impression binding reads it. */
+    public final String mediaId;
 
     public IGTVNotificationsFeedItemViewModel(String notificationId, String contentId, String text) {
         this.notificationId = notificationId;
         this.contentId = contentId;
         this.text = text;
+        this.id = notificationId;
+        this.mediaId = contentId;
     }
 }

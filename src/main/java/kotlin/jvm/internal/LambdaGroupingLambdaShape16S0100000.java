@@ -2,7 +2,7 @@ package kotlin.jvm.internal;
 
 import X.ActionExtra;
 import X.ActionItem;
-import X.ApiRequest;
+import X.ApiTask;
 import X.ArgumentChecks;
 import X.AvatarEventDispatcher;
 import X.AvatarState;
@@ -23,10 +23,7 @@ import X.Destination;
 import X.DestinationNavigator;
 import X.EntryPoint;
 import X.GalleryItemTypes;
-import X.HostFragmentManager;
 import X.InsightsHost;
-import X.LoaderOwner;
-import X.Loaders;
 import X.NotificationImpressionAction;
 import X.NotificationImpressionKey;
 import X.NotificationSettingRequests;
@@ -37,16 +34,13 @@ import X.ParticipantController;
 import X.ParticipantListener;
 import X.ParticipantRole;
 import X.PrimaryExtraClickListener;
-import X.RequestScheduler;
-import X.SchedulableRequest;
 import X.ScopedTask;
 import X.ScopedTaskBase;
 import X.SecondaryExtraClickListener;
-import X.SessionInfo;
-import X.StringPool;
+import X.TaskScheduler;
 import X.TertiaryExtraClickListener;
 import X.ToggleRequestCallback;
-import X.UnitValue;
+import X.UserSession;
 import X.ViewpointAction;
 import X.ViewpointBuilder;
 import X.Viewpoints;
@@ -55,11 +49,18 @@ import android.graphics.Rect;
 import android.view.View;
 import android.widget.CompoundButton;
 
+import androidx.fragment.app.FragmentManager;
+import androidx.loader.app.LoaderManager;
+
 import com.facebook.common.util.TriState;
 import com.dalnera.igtv.destination.notifications.IGTVNotificationsFragment;
 import com.dalnera.igtv.destination.ui.recyclerview.IGTVNotificationsFeedItemViewModel;
 
+import common.StringPool;
+
 import java.util.List;
+
+import kotlin.Unit;
 
 public class LambdaGroupingLambdaShape16S0100000 extends BaseLambda implements BinaryFunction {
     // Selects which of the grouped lambda bodies invoke runs.
@@ -144,7 +145,7 @@ public class LambdaGroupingLambdaShape16S0100000 extends BaseLambda implements B
     @Override // X.BinaryFunction
     public final Object invoke(Object first, Object second) {
         // Cases 0 to 9 each run one lambda body; an unknown kind returns null, and bodies that do
-        // not return early yield UnitValue.INSTANCE.
+        // not return early yield Unit.INSTANCE.
         switch (this.A01) {
             case 0:
                 AvatarViewModel avatarViewModel = (AvatarViewModel) first;
@@ -182,13 +183,13 @@ public class LambdaGroupingLambdaShape16S0100000 extends BaseLambda implements B
                 ArgumentChecks.checkExpressionNotNull(entryPointString, "entryPoint.entryPointString");
                 ArgumentChecks.checkParameterNotNull(insightsHost, "insightsHost");
                 ArgumentChecks.checkParameterNotNull(moduleName, "surface");
-                SessionInfo session = helper.session;
+                UserSession session = helper.session;
                 String sessionId = helper.sessionId;
                 // The impression action needs a session id, so binding fails if the helper has
                 // none yet.
                 ArgumentChecks.checkNotNull(sessionId);
                 ViewpointAction impressionAction = new NotificationImpressionAction(insightsHost, session, moduleName, entryPointString, sessionId);
-                ViewpointBuilder builder = Viewpoints.create(impressionKey, UnitValue.INSTANCE, impressionKey.key);
+                ViewpointBuilder builder = Viewpoints.create(impressionKey, Unit.INSTANCE, impressionKey.key);
                 builder.addAction(impressionAction);
                 // Binding ties the impression tracking to this view, so a recycled view is bound
                 // again for its new model.
@@ -270,14 +271,14 @@ public class LambdaGroupingLambdaShape16S0100000 extends BaseLambda implements B
                 toggle.logger.logToggle(toggle.settingName, action, "toggle");
                 // Enabling uses the enable request. Disabling sends an update for this setting
                 // with the "cancel" action.
-                ApiRequest request = checked ? NotificationSettingRequests.createEnableRequest(toggle.session) : NotificationSettingRequests.createUpdateRequest(toggle.session, toggle.settingName, action);
+                ApiTask request = checked ? NotificationSettingRequests.createEnableRequest(toggle.session) : NotificationSettingRequests.createUpdateRequest(toggle.session, toggle.settingName, action);
                 ArgumentChecks.checkExpressionNotNull(request, "if (targetSwitchValue) {\u2026, settingValue)\n        }");
-                HostFragmentManager fragmentManager = toggle.fragment.getParentFragmentManager();
+                FragmentManager fragmentManager = toggle.fragment.getParentFragmentManager();
                 // The callback receives the button, fragment manager, toggle, action and checked
                 // state. It must be attached before scheduling so it exists when the request
                 // completes.
                 request.callback = new ToggleRequestCallback(compoundButton, fragmentManager, toggle, action, checked);
-                RequestScheduler.schedule(toggle.requestContext, Loaders.from((LoaderOwner) toggle.fragment), (SchedulableRequest) request);
+                TaskScheduler.schedule(toggle.requestContext, LoaderManager.getInstance(toggle.fragment), request);
                 break;
             case 8:
                 ParticipantRole participantRole = (ParticipantRole) first;
@@ -362,6 +363,6 @@ public class LambdaGroupingLambdaShape16S0100000 extends BaseLambda implements B
             default:
                 return null;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

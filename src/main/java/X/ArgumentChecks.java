@@ -1,0 +1,21 @@
+package X;
+
+/**
+ * Checks on arguments and values, each naming what was null; they fail as NullChecks do.
+ */
+public final class ArgumentChecks {
+    private ArgumentChecks() {
+    }
+
+    public static void checkParameterNotNull(Object value, String name) {
+        NullChecks.checkParameter(value, name);
+    }
+
+    public static void checkExpressionNotNull(Object value, String expression) {
+        NullChecks.checkExpressionNotNull(value, expression);
+    }
+
+    public static void checkNotNull(Object value) {
+        NullChecks.checkNotNull(value);
+    }
+}
