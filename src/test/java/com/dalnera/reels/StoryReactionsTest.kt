@@ -12,7 +12,8 @@ import com.dalnera.reels.P10Screens.session
 import com.dalnera.reels.P10Screens.waitFor
 import com.dalnera.reels.dashboard.fragment.StoryEmojiReactionsOverflowListFragment
 import com.dalnera.reels.emojipicker.EmojiPickerSheetFragment
-import com.dalnera.stubs.reels.StoryReactionsServer
+import com.dalnera.stubs.igtv.IGTVServer
+import com.dalnera.stubs.signin.SignInServer
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,15 +28,20 @@ class StoryReactionsTest {
         extra.forEach { putString("$prefix.$it", it) }
     }
 
+    private fun View.windowTop() = IntArray(2).also { getLocationInWindow(it) }[1]
+
     @Test
     fun overflowListShowsReactorsNewestFirstAndRetriesAfterFailure() {
-        StoryReactionsServer.react("i1", "7", "bo", "😀")
-        StoryReactionsServer.react("i1", "8", "cy", "😂")
-        StoryReactionsServer.react("i1", "7", "bo", "😍")
+        val bo = SignInServer.signIn("bo").userId
+        IGTVServer.react("i1", bo, "😀")
+        IGTVServer.react("i1", SignInServer.signIn("cy").userId, "😂")
+        IGTVServer.react("i1", bo, "😍")
         val c = P10Screens.start(StoryEmojiReactionsOverflowListFragment::class.java,
             args("i1", "StoryEmojiReactionOverflowSheetFragment", "ARGUMENTS_TRAY_SESSION_ID", "ARGUMENTS_VIEWER_SESSION_ID"))
         val list = c.get().requireViewById<RecyclerView>(R.id.recycler_view)
         waitFor { list.adapter!!.itemCount == 2 }
+        val bar = c.get().igActionBar.view
+        assertTrue(bar.height > 0 && list.windowTop() >= bar.windowTop() + bar.height)
         list.layout(0, 0, 1000, 1000)
         assertEquals("bo", list.getChildAt(0).requireViewById<TextView>(R.id.reactor_username).text)
         assertEquals("Emoji reactions", c.get().igActionBar.title)
@@ -50,10 +56,15 @@ class StoryReactionsTest {
     }
 
     @Test
-    fun pickerShowsRecentsFirstSearchesAndReactsWithThePick() {
+    fun pickerOfAFetchedReelShowsRecentsFirstSearchesAndReactsUnderTheUsersName() {
         session.getOrCreate(RecentItemStoreImpl::class.java, RecentItemStoreFactory(session))
             .addRecentItem(RecentItem(RecentItemType.EMOJI, "🙏"))
-        val c = P10Screens.start(EmojiPickerSheetFragment::class.java, args("i2", "EmojiPickerSheetFragment", "TRAY_LAUNCH_ACTION"))
+        val reelId = P10Screens.fetchEffectReel("i2")
+        val c = P10Screens.start(EmojiPickerSheetFragment::class.java, Bundle().apply {
+            putString("EmojiPickerSheetFragment.REEL_ID", reelId)
+            putString("EmojiPickerSheetFragment.REEL_ITEM_ID", "i2")
+            putString("EmojiPickerSheetFragment.TRAY_LAUNCH_ACTION", "TRAY_LAUNCH_ACTION")
+        })
         val picker = P10Screens.screen<EmojiPickerSheetFragment>(c)
         val grid = picker.mEmojiSheetHolder.adapter
         assertEquals(listOf("🙏", "😀"), grid.getItem(0).take(2))
@@ -64,8 +75,19 @@ class StoryReactionsTest {
         assertFalse(picker.mEmojiSearchBarController.searchActive || c.get().isFinishing)
 
         (grid.getView(0, null, picker.mEmojiSheetHolder.listView) as ViewGroup).getChildAt(1).performClick()
-        waitFor { StoryReactionsServer.list("i2", "reactor_list", null).any { it.emoji == "😀" } }
+        waitFor { IGTVServer.reactors("i2", null).any { it["emoji"] == "😀" } }
         assertEquals("😀", picker.mRecentItemStore.recentItems[0].content)
         assertTrue(c.get().isFinishing)
+
+        val reactions = P10Screens.start(StoryEmojiReactionsOverflowListFragment::class.java, Bundle().apply {
+            putString("StoryEmojiReactionOverflowSheetFragment.REEL_ID", reelId)
+            putString("StoryEmojiReactionOverflowSheetFragment.REEL_ITEM_ID", "i2")
+            putString("StoryEmojiReactionOverflowSheetFragment.ARGUMENTS_TRAY_SESSION_ID", "t")
+            putString("StoryEmojiReactionOverflowSheetFragment.ARGUMENTS_VIEWER_SESSION_ID", "v")
+        })
+        val list = reactions.get().requireViewById<RecyclerView>(R.id.recycler_view)
+        waitFor { list.adapter!!.itemCount == 1 }
+        list.layout(0, 0, 1000, 1000)
+        assertEquals(session.currentUser.username, list.getChildAt(0).requireViewById<TextView>(R.id.reactor_username).text)
     }
 }

@@ -1,14 +1,19 @@
 package com.dalnera.rtc
 
+import X.RoomsCreationViewModel
 import android.content.Intent
+import androidx.lifecycle.ViewModelProvider
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.View.MeasureSpec.EXACTLY
 import android.view.View.MeasureSpec.makeMeasureSpec
 import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.dalnera.direct.messengerrooms.ui.MessengerRoomsFragment
 import com.dalnera.realtimeclient.RealtimeSubscription
 import com.dalnera.stubs.realtime.RealtimeServer
 import com.dalnera.video.live.adapter.`IgLiveSystemActionCommentBinder$Holder`
@@ -18,9 +23,9 @@ import com.dalnera.igtv.R
 import com.dalnera.igtv.app.IGTVApplication
 import com.dalnera.modal.ModalActivity
 import com.dalnera.rtc.ui.RtcRoomFragment
-import com.dalnera.stubs.graphql.GraphQLServer
 import com.dalnera.video.videocall.VideoCallFragment
 import org.junit.Assert.assertArrayEquals
+import com.dalnera.stubs.igtv.IGTVServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -52,19 +57,10 @@ class RtcRoomFragmentTest {
     }
 
     @Test
-    fun roomScreenResolvesLocksEntersAndEnds() {
-        val activity = open(GraphQLServer.createRoom(app.userSession.userId, "Team room"))
-        activity.step(R.id.rtc_room_resolve_button, R.id.rtc_room_info, "Team room · open")
-        activity.step(R.id.rtc_room_lock_button, R.id.rtc_room_info, "locked")
-        activity.step(R.id.rtc_room_enter_button, R.id.rtc_room_call, "Call connected")
-        activity.step(R.id.rtc_room_end_button, R.id.rtc_room_info, "ended")
-    }
-
-    @Test
     fun callOfThreeBecomesAGroupCallAndOpensItsGrid() {
-        val link = GraphQLServer.createRoom(app.userSession.userId, "Three")
-        GraphQLServer.joinRoom(link, "fb", "8801", "Fay")
-        GraphQLServer.joinRoom(link, "guest", "8802", "Gus")
+        val link = IGTVServer.createRoom(app.userSession.userId, "Three")
+        IGTVServer.joinRoom(link, "fb", "8801", "Fay")
+        IGTVServer.joinRoom(link, "guest", "8802", "Gus")
         val activity = open(link)
         activity.step(R.id.rtc_room_resolve_button, R.id.rtc_room_info, "Three")
         activity.step(R.id.rtc_room_enter_button, R.id.rtc_room_call, "group call of 3 people")
@@ -76,7 +72,7 @@ class RtcRoomFragmentTest {
 
     @Test
     fun liveRoomOpensItsCommentsParticipantsAndQuestionSheet() {
-        val activity = open(GraphQLServer.createRoom(app.userSession.userId, "On air"))
+        val activity = open(IGTVServer.createRoom(app.userSession.userId, "On air"))
         activity.step(R.id.rtc_room_resolve_button, R.id.rtc_room_info, "On air")
         activity.step(R.id.rtc_room_live_button, R.id.rtc_room_live_text, "Live")
         fun screen(button: Int): RecyclerView {
@@ -102,5 +98,27 @@ class RtcRoomFragmentTest {
         val questions = screen(R.id.rtc_room_live_questions_button)
         assertEquals(listOf(`IgLiveSystemActionCommentBinder$Holder`::class.java, IgLiveParticipantViewHolder::class.java, `IgLiveQuestionSheetTitleDescriptionDefinition$Holder`::class.java),
             listOf(comments, people, questions).map { it.findViewHolderForAdapterPosition(0)!!.javaClass })
+    }
+
+    @Test
+    fun roomMadeInTheRoomsScreenIsEnteredFromTheRoomScreen() {
+        val rooms = Robolectric.buildActivity(ModalActivity::class.java, Intent(app, ModalActivity::class.java)
+            .putExtra(ModalActivity.EXTRA_FRAGMENT_CLASS, MessengerRoomsFragment::class.java.name)).setup().get()
+        rooms.requireViewById<EditText>(R.id.messenger_rooms_name_input).setText("Book club")
+        rooms.requireViewById<View>(R.id.messenger_rooms_create_button).performClick()
+        val list = rooms.requireViewById<LinearLayout>(R.id.messenger_rooms_list)
+        fun row() = (0 until list.childCount).map { (list.getChildAt(it) as TextView).text.toString() }.firstOrNull { it.contains("Book club") }
+        repeat(300) { if (row() == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
+        val link = row()!!.lines().last()
+        val fragment = rooms.supportFragmentManager.fragments.single()
+        val made = ViewModelProvider(fragment).get(RoomsCreationViewModel::class.java).repository.rooms.value!!.first { it.linkUrl == link }
+        assertEquals(app.userSession.userId, made.linkOwner!!.userId)
+        assertTrue(made.expirationTime > made.creationTime)
+
+        val activity = open(link)
+        activity.step(R.id.rtc_room_resolve_button, R.id.rtc_room_info, "Book club · open")
+        activity.step(R.id.rtc_room_lock_button, R.id.rtc_room_info, "locked")
+        activity.step(R.id.rtc_room_enter_button, R.id.rtc_room_call, "Call connected")
+        activity.step(R.id.rtc_room_end_button, R.id.rtc_room_info, "ended")
     }
 }

@@ -3,6 +3,7 @@ package com.dalnera.igtv.app;
 import android.app.Application;
 
 import X.AppContext;
+import X.AppStartState;
 import X.IgSessionManager;
 import X.QuickPromotionPlugin;
 import X.User;
@@ -33,10 +34,12 @@ public class IGTVApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        AppStartState.onProcessStart();
         UserPrefs.init(this);
         SignInServer.Account account = SignInServer.signIn(DEFAULT_USERNAME);
         userSession = new UserSession(account.userId, account.token);
         userSession.currentUser = new User(account.userId, account.username);
+        UserPrefs.getInstance(userSession).setAccountInfo(account.accountType);
         IgSessionManager.add(userSession);
         AppContext.setContext(this);
         LockoutManagerPlugin.getInstance().checkLockoutSoft(this, userSession);

@@ -25,12 +25,13 @@ import com.dalnera.igtv.app.IGTVApplication;
 import com.dalnera.igtv.uploadflow.cover.IGTVUploadEditProfileCropFragment;
 import com.dalnera.igtv.uploadflow.feed.IGTVUploadEditFeedPreviewCropFragment;
 import com.dalnera.igtv.uploadflow.metadata.IGTVUploadMetadataFragment;
+import com.dalnera.igtv.uploadflow.partners.IGTVAdvancedSettingsFragment;
 import com.dalnera.modal.ModalActivity;
 import com.dalnera.pendingmedia.model.*;
 import com.dalnera.pendingmedia.store.PendingMediaStore;
-import com.dalnera.stubs.live.LiveBroadcastServer;
 import com.dalnera.stubs.pages.FacebookPagesServer;
-import com.dalnera.stubs.upload.IgtvUploadServer;
+import com.dalnera.stubs.igtv.IGTVServer;
+import com.dalnera.stubs.signin.SignInServer;
 import com.dalnera.video.live.ui.postlive.IgLivePostLiveToIGTVFlowActivity;
 
 import org.junit.*;
@@ -80,6 +81,35 @@ public class UploadFlowTest {
         @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
     }
 
+    /** A gallery that answers only once it is let go. */
+    public static class SlowGallery extends Gallery {
+        static final java.util.concurrent.CountDownLatch release = new java.util.concurrent.CountDownLatch(1);
+
+        @Override public Cursor query(Uri uri, String[] columns, String s, String[] a, String o) {
+            try {
+                release.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            return super.query(uri, columns, s, a, o);
+        }
+    }
+
+    @Test
+    public void galleryShowsAPlaceholderGridWhileItReadsTheVideos() throws Exception {
+        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, new SlowGallery());
+        FragmentActivity activity = startUpload();
+        View placeholder = activity.findViewById(R.id.loading_spinner);
+        RecyclerView grid = activity.findViewById(R.id.gallery_grid);
+        assertTrue(placeholder instanceof com.dalnera.iig.components.shimmer.placeholder.GridShimmeringPlaceholderView);
+        assertEquals(View.VISIBLE, placeholder.getVisibility());
+        assertEquals(0, grid.getChildCount());
+
+        SlowGallery.release.countDown();
+        waitFor(() -> videoCell(grid) != null);
+        assertEquals(View.GONE, placeholder.getVisibility());
+    }
+
     static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(40));
@@ -119,6 +149,42 @@ public class UploadFlowTest {
     /** The grid's video cell, after the creation cards row. */
     static View videoCell(RecyclerView grid) {
         return grid.getChildCount() == 2 ? grid.getChildAt(1) : null;
+    }
+
+    @Test
+    public void longPressOnACreationCardTrimsTheVideoBeforeItsUpload() throws Exception {
+        FragmentActivity activity = startUpload();
+        RecyclerView grid = activity.findViewById(R.id.gallery_grid);
+        waitFor(() -> grid.getChildCount() == 2 && ((ViewGroup) grid.getChildAt(0).findViewById(R.id.view_pager)).getChildCount() == 1);
+        View face = ((ViewGroup) grid.getChildAt(0).findViewById(R.id.view_pager)).getChildAt(0).findViewById(R.id.inner_container);
+        long t = SystemClock.uptimeMillis();
+        face.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 20, 20, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        waitFor(() -> shown(activity) instanceof com.dalnera.creation.capture.quickcapture.sundial.edit.ClipsTrimFragment);
+        com.dalnera.creation.capture.quickcapture.sundial.edit.ClipsTrimController trim =
+                ((com.dalnera.creation.capture.quickcapture.sundial.edit.ClipsTrimFragment) shown(activity)).controller;
+        assertEquals("1 of 1", ((TextView) activity.findViewById(R.id.clips_count)).getText().toString());
+        assertEquals(65000, trim.trimRange.endTime);
+
+        // Dragging the left handle to the middle of the strip keeps the second half of the video.
+        com.dalnera.ui.widget.filmstriptimeline.FilmstripTimelineView strip = activity.findViewById(R.id.trim_filmstrip_view);
+        waitFor(() -> strip.getWidth() > 0);
+        float handle = activity.getResources().getDimension(R.dimen.default_trimmer_handle_width);
+        // The left handle's middle sits half a handle left of the selection's start.
+        float startX = handle / 2f;
+        float middleX = handle / 2f + strip.getMaxSelectedFilmstripWidth() / 2f;
+        t = SystemClock.uptimeMillis();
+        strip.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, startX, 10, 0));
+        strip.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, middleX, 10, 0));
+        strip.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, middleX, 10, 0));
+        assertEquals(32500, trim.trimRange.startTime, 300);
+        assertTrue(trim.mTrimButton.isEnabled());
+
+        trim.mTrimButton.performClick();
+        waitFor(() -> shown(activity) instanceof IGTVVideoCoverPickerFragment);
+        ClipInfo clip = ((IGTVVideoCoverPickerFragment) shown(activity)).pendingMedia.clipInfo;
+        assertEquals(trim.trimRange.startTime, clip.startMs);
+        assertEquals(65000, clip.endMs);
     }
 
     IGTVVideoCoverPickerFragment pickVideo(FragmentActivity activity) throws Exception {
@@ -175,18 +241,71 @@ public class UploadFlowTest {
     }
 
     @Test
+    public void postedVideoShowsInDiscover() throws Exception {
+        FragmentActivity upload = startUpload();
+        IGTVUploadMetadataFragment details = toDetails(upload);
+        int before = IGTVServer.uploadsOf(session.getUserId()).size();
+        details.mTitleDescriptionEditor.setTitleText("Beach day");
+        details.mPostButton.performClick();
+        PendingMediaStore store = PendingMediaStore.getInstance(session);
+        assertEquals("Beach day", store.getPendingMedia(store.defaultChannel.id).get(0).title);
+        waitFor(() -> IGTVServer.uploadsOf(session.getUserId()).size() == before + 1);
+        FragmentActivity main = Robolectric.buildActivity(com.dalnera.igtv.app.IGTVMainActivity.class).setup().get();
+        waitFor(() -> texts(main.getWindow().getDecorView()).contains("Beach day"));
+    }
+
+    static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view instanceof TextView && view.isShown()) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return texts;
+    }
+
+    @Test
     public void postNeedsATitleThenUploadsAndFinishes() throws Exception {
         FragmentActivity activity = startUpload();
         IGTVUploadMetadataFragment details = toDetails(activity);
-        int before = IgtvUploadServer.listVideos(session.getUserId()).size();
+        assertNull(details.mAdvSettingsButton);
+        int before = IGTVServer.uploadsOf(session.getUserId()).size();
         details.mTitleDescriptionEditor.setDescriptionText("a description");
         details.mPostButton.performClick();
         assertFalse(activity.isFinishing());
         details.mTitleDescriptionEditor.setTitleText("My\nvideo ");
         details.mPostButton.performClick();
         assertTrue(activity.isFinishing());
-        waitFor(() -> IgtvUploadServer.listVideos(session.getUserId()).size() == before + 1);
-        assertEquals("My video", IgtvUploadServer.listVideos(session.getUserId()).get(before).fields.get("title"));
+        waitFor(() -> IGTVServer.uploadsOf(session.getUserId()).size() == before + 1);
+        assertEquals("My video", IGTVServer.uploadsOf(session.getUserId()).get(before).get("title"));
+    }
+
+    @After
+    public void signInAsPersonalAgain() {
+        SignInServer.setAccountType(IGTVApplication.DEFAULT_USERNAME, "personal");
+    }
+
+    @Test
+    public void creatorsDetailsOfferAdvancedSettingsWhoseChoicesGoWithTheUpload() throws Exception {
+        SignInServer.setAccountType(IGTVApplication.DEFAULT_USERNAME, "creator");
+        IGTVApplication app = (IGTVApplication) RuntimeEnvironment.getApplication();
+        app.onCreate();
+        session = app.getUserSession();
+        FragmentActivity activity = startUpload();
+        toDetails(activity).mAdvSettingsButton.performClick();
+        IGTVAdvancedSettingsFragment settings = (IGTVAdvancedSettingsFragment) shown(activity);
+        settings.settingsAdapter.getView(6, null, settings.mAdvancedSettingsContainer).findViewById(R.id.funded_content_toggle).performClick();
+        settings.settingsAdapter.getView(8, null, settings.mAdvancedSettingsContainer).findViewById(R.id.subtitle_toggle).performClick();
+        activity.onBackPressed();
+        IGTVUploadMetadataFragment details = (IGTVUploadMetadataFragment) shown(activity);
+        int before = IGTVServer.uploadsOf(session.getUserId()).size();
+        details.mTitleDescriptionEditor.setTitleText("Sponsored");
+        details.mPostButton.performClick();
+        waitFor(() -> IGTVServer.uploadsOf(session.getUserId()).size() == before + 1);
+        Map<String, Object> fields = IGTVServer.uploadsOf(session.getUserId()).get(before);
+        assertEquals("true", fields.get("auto_captions"));
+        assertEquals("true", fields.get("funded_content"));
     }
 
     @Test
@@ -260,7 +379,7 @@ public class UploadFlowTest {
     @Test
     public void postLiveCoverComesFromTheBroadcastAndPostWaitsForTitleAndPreview() throws Exception {
         Bitmap frame = Bitmap.createBitmap(90, 160, Bitmap.Config.ARGB_8888);
-        LiveBroadcastServer.endBroadcast(session.getUserId(), "broadcast-1", Arrays.asList(frame, frame, frame));
+        IGTVServer.endBroadcast(session.getUserId(), "broadcast-1", Arrays.asList(frame, frame, frame));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), IgLivePostLiveToIGTVFlowActivity.class)
             .putExtra(IgSessionManager.SESSION_TOKEN_KEY, session.getToken()).putExtra("post_live_to_igtv_creation_session_id_arg", "c2")
             .putExtra("post_live_to_igtv_medium_arg", new Medium(7, Medium.TYPE_VIDEO, video.getPath(), 0, 600000, 720, 1280, 0));
@@ -275,6 +394,6 @@ public class UploadFlowTest {
         details.mTitleDescriptionEditor.setTitleText("Live recap");
         details.mPostButton.performClick();
         assertTrue(activity.isFinishing());
-        waitFor(() -> !IgtvUploadServer.listVideos(session.getUserId()).isEmpty());
+        waitFor(() -> !IGTVServer.uploadsOf(session.getUserId()).isEmpty());
     }
 }

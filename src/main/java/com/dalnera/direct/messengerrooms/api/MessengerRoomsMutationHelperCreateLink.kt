@@ -6,7 +6,7 @@ import android.util.Log
 import com.dalnera.direct.messengerrooms.model.MessengerRoomsLinkModel as RoomsLinkModel
 import com.dalnera.direct.messengerrooms.model.MessengerRoomsUser as RoomsUser
 import common.CreateLinkQuery
-import common.GraphQLRequestException
+import X.ApiRequestException as GraphQLRequestException
 import common.MutationInputSerializer
 import common.JsonFactoryHolder as RoomsJson
 import common.RoomsLinkInput
@@ -113,8 +113,9 @@ internal suspend fun FlowCollector<RoomsResult<RoomsLinkModel>>.createLink(
         )
 
         val roomsLinkModel = RoomsLinkModel(
-            id, linkUrl, null, linkHash, null, host, null, roomTitle, 0L, false,
-            emptyList<Any>(), false, false, null, emptyList<Any>(), 0, null, false, false, false, null
+            id, linkUrl, null, linkHash, null, host, null, roomTitle, roomLink.createdAt ?: 0L, false,
+            emptyList<Any>(), false, false, null, emptyList<Any>(), 0, null, false, false, false, null,
+            roomLink.description, roomLink.thumbnailUrl, roomLink.expiresAt ?: 0L
         )
 
         emit(RoomsResultFactory.success(roomsLinkModel))
