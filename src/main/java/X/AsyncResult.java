@@ -34,4 +34,20 @@ public final class AsyncResult {
     public static Object getData(AsyncResult result) {
         return result.data;
     }
+
+    /** Told how a step ended. */
+    public interface Handler {
+        void onSuccess(Object data);
+
+        void onError(Throwable error);
+    }
+
+    /** Hands the result to the handler: its data on success, else its error. */
+    public static void handle(Handler handler, AsyncResult result) {
+        if (result.success) {
+            handler.onSuccess(result.data);
+        } else {
+            handler.onError(result.error);
+        }
+    }
 }

@@ -20,4 +20,9 @@ public class _0Ez extends MutableLiveData<Object> {
     public void A0B(Object value) {
         setValue(value);
     }
+
+    /** Stops telling the observer of new values. */
+    public void A08(androidx.lifecycle.Observer<? super Object> observer) {
+        removeObserver(observer);
+    }
 }
