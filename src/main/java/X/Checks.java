@@ -20,6 +20,19 @@ public final class Checks {
         }
     }
 
+    public static void checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+
+    /** Throws IllegalArgumentException naming the argument's position when the value is null. */
+    public static void checkNotNullArgument(Object value, int position) {
+        if (value == null) {
+            throw new IllegalArgumentException("Argument " + position + " must not be null");
+        }
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }

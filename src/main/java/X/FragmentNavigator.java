@@ -14,6 +14,8 @@ public final class FragmentNavigator {
     private final UserSession userSession;
     public Fragment fragment;
     public boolean allowStateLoss;
+    /** The tag the fragment is shown under, or null for none. */
+    public String tag;
 
     public FragmentNavigator(FragmentActivity activity, UserSession userSession) {
         this.activity = activity;
@@ -26,7 +28,7 @@ public final class FragmentNavigator {
             IgSessionManager.putSession(userSession, fragment.getArguments());
         }
         FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction()
-            .replace(R.id.layout_container_main, fragment)
+            .replace(R.id.layout_container_main, fragment, tag)
             .addToBackStack(fragment.getClass().getName());
         if (allowStateLoss) {
             transaction.commitAllowingStateLoss();

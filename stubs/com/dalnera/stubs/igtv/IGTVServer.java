@@ -59,6 +59,7 @@ public final class IGTVServer {
     private static final Map<String, LinkedHashMap<String, Map<String, Object>>> reactions = new LinkedHashMap<>();
     private static final Map<String, Map<String, Object>> partners = new LinkedHashMap<>();
     private static final Map<String, List<String>> lastBroadcastCovers = new LinkedHashMap<>();
+    private static final Map<String, List<Map<String, Object>>> bloksScreens = new LinkedHashMap<>();
     private static int nextId = 1;
 
     private IGTVServer() {
@@ -151,6 +152,7 @@ public final class IGTVServer {
         reactions.clear();
         partners.clear();
         lastBroadcastCovers.clear();
+        bloksScreens.clear();
         nextId = 1;
         IGTVGraphQL.INSTANCE.reset();
     }
@@ -201,6 +203,11 @@ public final class IGTVServer {
     }
 
     /** The user's uploaded videos, oldest first, with the fields they were sent with. */
+    /** The Bloks screens that the user loaded, in order, each with its app id and params. */
+    public static synchronized List<Map<String, Object>> bloksScreensOf(String userId) {
+        return new ArrayList<>(bloksScreens.getOrDefault(userId, new ArrayList<>()));
+    }
+
     public static synchronized List<Map<String, Object>> uploadsOf(String ownerId) {
         List<Map<String, Object>> found = new ArrayList<>();
         for (Map<String, Object> item : media) {
@@ -534,6 +541,15 @@ public final class IGTVServer {
                 }
                 if (path.startsWith("commerce/")) {
                     return com.dalnera.stubs.shopping.ShoppingServer.handle(userId, method, path, params);
+                }
+                if (method.equals("POST") && path.startsWith("bloks/apps/") && path.endsWith("/")) {
+                    Map<String, Object> screen = new LinkedHashMap<>();
+                    screen.put("app_id", path.substring("bloks/apps/".length(), path.length() - 1));
+                    screen.put("params", new LinkedHashMap<>(params));
+                    bloksScreens.computeIfAbsent(userId, key -> new ArrayList<>()).add(screen);
+                    Map<String, Object> body = status();
+                    body.put("screen", screen);
+                    return body;
                 }
                 throw new ServerException(404, "No endpoint " + method + " " + path);
         }

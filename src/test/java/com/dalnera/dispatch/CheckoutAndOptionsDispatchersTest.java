@@ -2,20 +2,32 @@ package com.dalnera.dispatch;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import X.AdOptionsController;
 import X.AsyncResult;
 import X.ResultCallback;
 import X.ResultDispatcher;
+import X.TaskScheduler;
+import X.UserSession;
 import X._0Ez;
 
+import android.os.Looper;
+import android.view.View;
+
+import com.dalnera.stubs.igtv.IGTVServer;
 import com.facebook.redex.AnonAObserverShape1S1600000_I1;
+import com.facebook.redex.MultiActionClickListener;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * The checkout result observer, the more-options and shopping options listeners and the text
@@ -48,5 +60,38 @@ public class CheckoutAndOptionsDispatchersTest {
         assertEquals(List.of("order-7"), delivered);
         assertFalse(results.hasObservers());
         assertEquals(0, errorWork.size());
+    }
+
+    @Test
+    public void adOptionsClickLoadsTheAdTopicPreferencesScreenOnce() {
+        IGTVServer.reset();
+        AdOptionsController controller = new AdOptionsController();
+        controller.session = new UserSession("d2b-ads", "t-ads");
+        controller.scheduler = TaskScheduler.getInstance();
+        MultiActionClickListener listener = new MultiActionClickListener(controller, 9);
+        View button = new View(RuntimeEnvironment.getApplication());
+        button.setOnClickListener(listener);
+
+        button.performClick();
+        button.performClick();
+        for (int i = 0; i < 500 && IGTVServer.bloksScreensOf("d2b-ads").isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            sleep();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(controller.entered);
+        List<Map<String, Object>> screens = IGTVServer.bloksScreensOf("d2b-ads");
+        assertEquals(1, screens.size());
+        assertEquals("com.dalnera.sensitive_topics.sensitive_topics.ad_topic_preferences_view", screens.get(0).get("app_id"));
+        assertEquals(Map.of("referer", "settings_ad_options"), screens.get(0).get("params"));
+    }
+
+    private static void sleep() {
+        try {
+            Thread.sleep(5);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 }

@@ -8,6 +8,8 @@ import java.util.Map;
 public final class IgBloksScreenConfig {
     public String appId;
     public Map<String, Object> params;
+    /** The title of the screen's bar, or null for the screen's own. */
+    public String title;
     /** Whether the screen shows its own title bar. */
     public boolean enabled = true;
 }

@@ -1,7 +1,9 @@
 package com.dalnera.reels.fragment;
 
 import X.BaseFragment;
+import X.HideStoryPrompt;
 import X.IgSessionManager;
+import X.OptionRow;
 import X.ReelOptionsPresenter;
 import X.ReelOptionsState;
 import X.Session;
@@ -40,6 +42,31 @@ public class ReelMoreOptionsFragment extends BaseFragment {
     public Object selectedSection;
     /** The action the screen hands back when it closes, or null for none. */
     public Integer action;
+    public OptionRow blockOptionRow;
+    public View blockOnOption;
+    public View blockOffOption;
+    public OptionRow muteOptionRow;
+    public View muteOnOption;
+    public View muteOffOption;
+    public OptionRow restrictOptionRow;
+    public View restrictOnOption;
+    public View restrictOffOption;
+    /** The text entered with the restrict choice. */
+    public InputState restrictInput;
+    public OptionRow hideOptionRow;
+    public View hideOnOption;
+    public View hideOffOption;
+    public HideStoryHelper hideStoryHelper;
+
+    /** The text of an input of the screen. */
+    public static final class InputState {
+        public String text;
+    }
+
+    /** Asks, with its prompt, whether to hide the story. */
+    public static final class HideStoryHelper {
+        public HideStoryPrompt prompt;
+    }
 
     @Override
     public String getModuleName() {
@@ -55,6 +82,13 @@ public class ReelMoreOptionsFragment extends BaseFragment {
     public static void bindOptions(TextView title, TextView subtitle, ReelMoreOptionsFragment fragment, ReelOptionsState state, boolean checked) {
         state.checked = checked;
         bind(title, subtitle, state);
+    }
+
+    /** Selects the on or the off choice of an on/off option row, as selected says. */
+    public static void setOptionSelected(View onOption, View offOption, ReelMoreOptionsFragment fragment, OptionRow row, boolean selected) {
+        row.selected = selected;
+        onOption.setSelected(selected);
+        offOption.setSelected(!selected);
     }
 
     public static void setAction(ReelMoreOptionsFragment fragment, Integer action) {

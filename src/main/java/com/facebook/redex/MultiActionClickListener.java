@@ -5,7 +5,7 @@ import X.AdTopicPreferencesCallback;
 import X.AgeGateController;
 import X.AgeGateScreenCallback;
 import X.BloksHost;
-import X.BloksScreenBuilder;
+import X.BloksFragmentBuilder;
 import X.BloksScreenRequest;
 import X.BloksScreenRequests;
 import X.BottomSheet;
@@ -16,14 +16,15 @@ import X.FragmentNavigator;
 import X.HideStoryPrompt;
 import X.KeyboardUtil;
 import X.OptionRow;
-import X.Reel;
+import X.ReelMetadata;
 import X.SellerPolicyDelegateProvider;
 import X.ShoppingModule;
 import X.ShoppingOptionsController;
 import X.ShoppingOptionsLauncher;
-import X.StringPool;
 import X.TaskScheduler;
 import X.UserSession;
+
+import common.StringPool;
 
 import android.view.View;
 
@@ -73,7 +74,7 @@ public class MultiActionClickListener extends EmptyBaseAnon1CListener implements
         FragmentNavigator navigator;
         String title;
         HashMap params;
-        BloksScreenBuilder screenBuilder;
+        BloksFragmentBuilder screenBuilder;
         String screenId;
         // Cases 11 and 12 break out of the switch to share the navigation code after it; every
         // other case returns, and unknown codes fall to the default and do nothing.
@@ -82,52 +83,52 @@ public class MultiActionClickListener extends EmptyBaseAnon1CListener implements
                 ReelMoreOptionsFragment fragment = (ReelMoreOptionsFragment) this.target;
                 OptionRow row = fragment.blockOptionRow;
                 ReelMoreOptionsFragment.setOptionSelected(fragment.blockOnOption, fragment.blockOffOption, fragment, row, true);
-                ReelMoreOptionsFragment.setSelectedAction(fragment, EnumOrdinals.ORDINAL_12);
+                ReelMoreOptionsFragment.setAction(fragment, EnumOrdinals.ORDINAL_12);
                 return;
             }
             case 1: {
                 ReelMoreOptionsFragment fragment = (ReelMoreOptionsFragment) this.target;
                 OptionRow row = fragment.blockOptionRow;
                 ReelMoreOptionsFragment.setOptionSelected(fragment.blockOnOption, fragment.blockOffOption, fragment, row, false);
-                ReelMoreOptionsFragment.setSelectedAction(fragment, EnumOrdinals.ORDINAL_23);
+                ReelMoreOptionsFragment.setAction(fragment, EnumOrdinals.ORDINAL_23);
                 return;
             }
             case 2: {
                 ReelMoreOptionsFragment fragment = (ReelMoreOptionsFragment) this.target;
                 OptionRow row = fragment.muteOptionRow;
                 ReelMoreOptionsFragment.setOptionSelected(fragment.muteOnOption, fragment.muteOffOption, fragment, row, true);
-                ReelMoreOptionsFragment.setSelectedAction(fragment, EnumOrdinals.ORDINAL_34);
+                ReelMoreOptionsFragment.setAction(fragment, EnumOrdinals.ORDINAL_34);
                 return;
             }
             case 3: {
                 ReelMoreOptionsFragment reelMoreOptionsFragment = (ReelMoreOptionsFragment) this.target;
                 OptionRow row = reelMoreOptionsFragment.muteOptionRow;
                 ReelMoreOptionsFragment.setOptionSelected(reelMoreOptionsFragment.muteOnOption, reelMoreOptionsFragment.muteOffOption, reelMoreOptionsFragment, row, false);
-                ReelMoreOptionsFragment.setSelectedAction(reelMoreOptionsFragment, EnumOrdinals.ORDINAL_23);
-                ReelMoreOptionsModel reelMoreOptionsModel = reelMoreOptionsFragment.moreOptionsModel;
+                ReelMoreOptionsFragment.setAction(reelMoreOptionsFragment, EnumOrdinals.ORDINAL_23);
+                ReelMoreOptionsModel reelMoreOptionsModel = reelMoreOptionsFragment.model;
                 // The new instance is never stored and has no effect on the model rebuilt below.
                 new Object();
-                Reel reel = reelMoreOptionsModel.reel;
-                String canViewerMuteNonBrandedContent = reelMoreOptionsModel.canViewerMuteNonBrandedContent;
-                String mutePostType = reelMoreOptionsModel.mutePostType;
-                ProfileShopLink profileShopLink = reelMoreOptionsModel.profileShopLink;
-                InstagramShopLink instagramShopLink = reelMoreOptionsModel.instagramShopLink;
-                ProductCollectionLink curatedProductCollection = reelMoreOptionsModel.curatedProductCollection;
-                ProductCollectionLink reelShopMoreProductCollection = reelMoreOptionsModel.reelShopMoreProductCollection;
-                ReelProductLink reelProductLink = reelMoreOptionsModel.reelProductLink;
-                ReelMultiProductLink reelMultiProductLink = reelMoreOptionsModel.reelMultiProductLink;
-                BrandedContentGatingInfo brandedContentGatingInfo = reelMoreOptionsModel.brandedContentGatingInfo;
-                List groundTruthInfo = reelMoreOptionsModel.groundTruthInfo;
-                boolean canViewerMuteCte = reelMoreOptionsModel.canViewerMuteCte;
+                ReelMetadata reel = reelMoreOptionsModel.metadata;
+                String canViewerMuteNonBrandedContent = reelMoreOptionsModel.title;
+                String mutePostType = reelMoreOptionsModel.subtitle;
+                ProfileShopLink profileShopLink = reelMoreOptionsModel.profileLink;
+                InstagramShopLink instagramShopLink = reelMoreOptionsModel.instagramLink;
+                ProductCollectionLink curatedProductCollection = reelMoreOptionsModel.collectionLink;
+                ProductCollectionLink reelShopMoreProductCollection = reelMoreOptionsModel.secondCollectionLink;
+                ReelProductLink reelProductLink = reelMoreOptionsModel.productLink;
+                ReelMultiProductLink reelMultiProductLink = reelMoreOptionsModel.multiProductLink;
+                BrandedContentGatingInfo brandedContentGatingInfo = reelMoreOptionsModel.gatingInfo;
+                List groundTruthInfo = reelMoreOptionsModel.sections;
+                boolean canViewerMuteCte = reelMoreOptionsModel.flag;
                 // Copy of the model with the eleventh argument cleared
-                reelMoreOptionsFragment.moreOptionsModel = new ReelMoreOptionsModel(brandedContentGatingInfo, instagramShopLink, curatedProductCollection, reelShopMoreProductCollection, profileShopLink, reelMultiProductLink, reelProductLink, reel, canViewerMuteNonBrandedContent, mutePostType, null, groundTruthInfo, canViewerMuteCte);
+                reelMoreOptionsFragment.model = new ReelMoreOptionsModel(brandedContentGatingInfo, instagramShopLink, curatedProductCollection, reelShopMoreProductCollection, profileShopLink, reelMultiProductLink, reelProductLink, reel, canViewerMuteNonBrandedContent, mutePostType, null, groundTruthInfo, canViewerMuteCte);
                 return;
             }
             case 4: {
                 ReelMoreOptionsFragment fragment = (ReelMoreOptionsFragment) this.target;
                 OptionRow row = fragment.restrictOptionRow;
                 ReelMoreOptionsFragment.setOptionSelected(fragment.restrictOnOption, fragment.restrictOffOption, fragment, row, true);
-                ReelMoreOptionsFragment.setSelectedAction(fragment, EnumOrdinals.ORDINAL_1);
+                ReelMoreOptionsFragment.setAction(fragment, EnumOrdinals.ORDINAL_1);
                 return;
             }
             case 5: {
@@ -138,21 +139,21 @@ public class MultiActionClickListener extends EmptyBaseAnon1CListener implements
                 // outliving the off choice.
                 reelMoreOptionsFragment2.restrictInput.text = "";
                 KeyboardUtil.hideKeyboard(view);
-                ReelMoreOptionsFragment.setSelectedAction(reelMoreOptionsFragment2, EnumOrdinals.ORDINAL_23);
+                ReelMoreOptionsFragment.setAction(reelMoreOptionsFragment2, EnumOrdinals.ORDINAL_23);
                 return;
             }
             case 6: {
                 ReelMoreOptionsFragment fragment = (ReelMoreOptionsFragment) this.target;
                 OptionRow row = fragment.hideOptionRow;
                 ReelMoreOptionsFragment.setOptionSelected(fragment.hideOnOption, fragment.hideOffOption, fragment, row, true);
-                ReelMoreOptionsFragment.setSelectedAction(fragment, EnumOrdinals.ORDINAL_0);
+                ReelMoreOptionsFragment.setAction(fragment, EnumOrdinals.ORDINAL_0);
                 return;
             }
             case 7: {
                 ReelMoreOptionsFragment reelMoreOptionsFragment3 = (ReelMoreOptionsFragment) this.target;
                 OptionRow row = reelMoreOptionsFragment3.hideOptionRow;
                 ReelMoreOptionsFragment.setOptionSelected(reelMoreOptionsFragment3.hideOnOption, reelMoreOptionsFragment3.hideOffOption, reelMoreOptionsFragment3, row, false);
-                ReelMoreOptionsFragment.setSelectedAction(reelMoreOptionsFragment3, EnumOrdinals.ORDINAL_23);
+                ReelMoreOptionsFragment.setAction(reelMoreOptionsFragment3, EnumOrdinals.ORDINAL_23);
                 HideStoryPrompt prompt = reelMoreOptionsFragment3.hideStoryHelper.prompt;
                 BottomSheet sheet = prompt.sheet;
                 // Dismiss only a sheet that is currently showing; refresh below runs in either
@@ -232,7 +233,7 @@ public class MultiActionClickListener extends EmptyBaseAnon1CListener implements
                 // null value.
                 params.put("prior_module", priorModule == null ? "" : priorModule);
                 params.put("presentation_style", "default");
-                screenBuilder = new BloksScreenBuilder(session);
+                screenBuilder = new BloksFragmentBuilder(session);
                 screenId = "com.dalnera.shopping.screens.seller_policy_migration";
                 break;
             }
@@ -259,7 +260,7 @@ public class MultiActionClickListener extends EmptyBaseAnon1CListener implements
                 params.put("waterfall_id", waterfallId);
                 params.put("prior_module", priorModule == null ? "" : priorModule);
                 params.put("presentation_style", "default");
-                screenBuilder = new BloksScreenBuilder(session);
+                screenBuilder = new BloksFragmentBuilder(session);
                 screenId = "com.dalnera.shopping.screens.domain_change";
                 break;
             }
@@ -286,14 +287,14 @@ public class MultiActionClickListener extends EmptyBaseAnon1CListener implements
                 return;
         }
         // Cases 11 and 12 open the Bloks screen prepared above
-        IgBloksScreenConfig config = screenBuilder.config;
-        config.screenId = screenId;
+        IgBloksScreenConfig config = screenBuilder.screenConfig;
+        config.appId = screenId;
         config.title = title;
         config.params = params;
         // The config is filled in before build, so the built fragment gets the screen id, title
         // and params.
         navigator.fragment = screenBuilder.build();
         navigator.tag = "1";
-        navigator.navigate();
+        navigator.commit();
     }
 }
