@@ -4,5 +4,6 @@ package X;
  * The steps of the onboarding flows that ask for a Facebook connection.
  */
 public enum NuxFlowStep {
-    BUSINESS_CONNECT_FB_PAGE
+    BUSINESS_CONNECT_FB_PAGE,
+    LOG_IN
 }

@@ -12,8 +12,4 @@ public final class ShoppingModule {
     public static synchronized void init() {
         initialized = true;
     }
-
-    public static synchronized boolean isInitialized() {
-        return initialized;
-    }
 }

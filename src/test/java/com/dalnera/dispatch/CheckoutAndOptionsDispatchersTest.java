@@ -10,14 +10,17 @@ import X.AsyncResult;
 import X.ResultCallback;
 import X.ResultDispatcher;
 import X.TaskScheduler;
+import X.TextStylePanel;
 import X.UserSession;
 import X._0Ez;
 
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import com.dalnera.stubs.igtv.IGTVServer;
 import com.facebook.redex.AnonAObserverShape1S1600000_I1;
+import com.facebook.redex.AnonCListenerShape45S0100000_I1_37;
 import com.facebook.redex.MultiActionClickListener;
 
 import java.util.ArrayList;
@@ -85,6 +88,29 @@ public class CheckoutAndOptionsDispatchersTest {
         assertEquals(1, screens.size());
         assertEquals("com.dalnera.sensitive_topics.sensitive_topics.ad_topic_preferences_view", screens.get(0).get("app_id"));
         assertEquals(Map.of("referer", "settings_ad_options"), screens.get(0).get("params"));
+    }
+
+    @Test
+    public void shadowTabPutsTheTextStylePanelInShadowModeWithItsSavedValue() {
+        TextStylePanel panel = new TextStylePanel(new View(RuntimeEnvironment.getApplication()), new View(RuntimeEnvironment.getApplication()));
+        panel.colorLabel = new TextView(RuntimeEnvironment.getApplication());
+        panel.shadowLabel = new TextView(RuntimeEnvironment.getApplication());
+        panel.selectedLabelColor = 0xFF000000;
+        panel.unselectedLabelColor = 0xFF888888;
+        panel.activeColor = 0xFF3366FF;
+        panel.savedShadowValue = 0.4f;
+        View shadowTab = new View(RuntimeEnvironment.getApplication());
+        shadowTab.setOnClickListener(new AnonCListenerShape45S0100000_I1_37(panel, 0));
+
+        shadowTab.performClick();
+
+        assertTrue(panel.isShadowMode);
+        assertEquals(0.4f, panel.slider.currentValue, 0f);
+        assertEquals(0xFF3366FF, panel.appliedColor);
+        assertEquals(0xFF3366FF, panel.colorPicker.currentColor);
+        assertTrue(panel.colorPicker.adjustingShadows);
+        assertEquals(0xFF888888, panel.shadowLabel.getCurrentTextColor());
+        assertEquals(0xFF000000, panel.colorLabel.getCurrentTextColor());
     }
 
     private static void sleep() {

@@ -67,7 +67,7 @@ public class AnonCListenerShape45S0100000_I1_37 extends EmptyBaseAnon1CListener 
             case 2:
                 {
                     TextStylePanel panel2 = (TextStylePanel) target;
-                    int value;
+                    float value;
                     // Saves the live slider value for the current mode before the panel opens,
                     // which is the value case 0 of the other listener restores on cancel.
                     if (panel2.isShadowMode) {
@@ -168,7 +168,7 @@ public class AnonCListenerShape45S0100000_I1_37 extends EmptyBaseAnon1CListener 
                 {
                     AuthStepTracker tracker = AuthStepTracker.INSTANCE;
                     CaaArFragment loginFragment = (CaaArFragment) target;
-                    tracker.recordStep(loginFragment.apiClient, GdprAuthInfo.LOGIN_STEP.stepValue);
+                    tracker.recordStep(loginFragment.apiClient, GdprAuthInfo.LOGIN_STEP.A01);
                     // A null account list, or one with one account or none, skips the chooser and
                     // goes on to the saved login check.
                     if (loginFragment.loginFlow.getState().getAccounts() != null) {

@@ -1,0 +1,9 @@
+package X;
+
+/**
+ * A track of the music search results.
+ */
+public class MusicTrack {
+    public String id;
+    public String title;
+}
