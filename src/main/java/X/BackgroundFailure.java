@@ -1,10 +1,24 @@
 package X;
 
-/** A failed request as ApiCallback.onFailInBackground(BackgroundFailure) receives it, off the main thread. */
+/**
+ * A failed request as ApiCallback.onFailInBackground(BackgroundFailure) receives it, off the main
+ * thread; a log event also names where it came from (the screen or the button) with one.
+ */
 public final class BackgroundFailure {
     public final Throwable error;
+    public final String value;
 
     public BackgroundFailure(Throwable error) {
         this.error = error;
+        this.value = null;
+    }
+
+    private BackgroundFailure(String value) {
+        this.error = null;
+        this.value = value;
+    }
+
+    public static BackgroundFailure of(String value) {
+        return new BackgroundFailure(value);
     }
 }

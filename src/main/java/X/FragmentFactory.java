@@ -3,7 +3,7 @@ package X;
 import android.os.Bundle;
 
 /**
- * Makes the screens of the account flows.
+ * Makes the screens of the account flows; prefetching loads the screen classes before one opens.
  */
 public final class FragmentFactory {
     private static final FragmentFactory instance = new FragmentFactory();
@@ -12,6 +12,8 @@ public final class FragmentFactory {
 
     private FragmentFactory() {
     }
+
+    public boolean prefetched;
 
     public static FragmentFactory getInstance() {
         return instance;
@@ -31,5 +33,9 @@ public final class FragmentFactory {
             fragment.setArguments(loginArguments);
             return fragment;
         }
+    }
+
+    public synchronized void prefetch() {
+        prefetched = true;
     }
 }

@@ -63,6 +63,7 @@ public final class IGTVServer {
     private static final List<Map<String, Object>> accountRequests = new ArrayList<>();
     private static final List<Map<String, Object>> guides = new ArrayList<>();
     private static final List<Map<String, Object>> partnerPromotions = new ArrayList<>();
+    private static final Map<String, List<Map<String, Object>>> bloksScreens = new LinkedHashMap<>();
     private static int nextId = 1;
 
     private IGTVServer() {
@@ -158,6 +159,7 @@ public final class IGTVServer {
         lastBroadcastCovers.clear();
         guides.clear();
         partnerPromotions.clear();
+        bloksScreens.clear();
         nextId = 1;
         IGTVGraphQL.INSTANCE.reset();
     }
@@ -208,6 +210,11 @@ public final class IGTVServer {
     }
 
     /** The user's uploaded videos, oldest first, with the fields they were sent with. */
+    /** The Bloks screens that the user loaded, in order, each with its app id and params. */
+    public static synchronized List<Map<String, Object>> bloksScreensOf(String userId) {
+        return new ArrayList<>(bloksScreens.getOrDefault(userId, new ArrayList<>()));
+    }
+
     public static synchronized List<Map<String, Object>> uploadsOf(String ownerId) {
         List<Map<String, Object>> found = new ArrayList<>();
         for (Map<String, Object> item : media) {
@@ -630,6 +637,15 @@ public final class IGTVServer {
                 }
                 if (path.startsWith("commerce/")) {
                     return com.dalnera.stubs.shopping.ShoppingServer.handle(userId, method, path, params);
+                }
+                if (method.equals("POST") && path.startsWith("bloks/apps/") && path.endsWith("/")) {
+                    Map<String, Object> screen = new LinkedHashMap<>();
+                    screen.put("app_id", path.substring("bloks/apps/".length(), path.length() - 1));
+                    screen.put("params", new LinkedHashMap<>(params));
+                    bloksScreens.computeIfAbsent(userId, key -> new ArrayList<>()).add(screen);
+                    Map<String, Object> body = status();
+                    body.put("screen", screen);
+                    return body;
                 }
                 throw new ServerException(404, "No endpoint " + method + " " + path);
         }
