@@ -5,6 +5,8 @@ package X;
  */
 public final class StateHolder {
     public Object current;
+    /** How many times a value put in current was announced as the new state. */
+    public int version;
 
     public StateHolder(Object initial) {
         this.current = initial;
@@ -16,5 +18,10 @@ public final class StateHolder {
 
     public void update(Object value) {
         current = value;
+    }
+
+    /** Announces the value just put in current as the new state. */
+    public void update() {
+        version++;
     }
 }

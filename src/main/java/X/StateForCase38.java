@@ -1,0 +1,7 @@
+package X;
+
+/**
+ * The state that case 38 of the grouped state lambda puts on its holder.
+ */
+public final class StateForCase38 {
+}
