@@ -3,9 +3,13 @@ package X;
 import android.content.Context;
 import android.graphics.RectF;
 
+import androidx.work.Data;
+import androidx.work.OneTimeWorkRequest;
+
 import com.dalnera.pendingmedia.model.PendingMedia;
 import com.dalnera.pendingmedia.store.PendingMediaStore;
 import com.dalnera.stubs.pages.FacebookPagesServer;
+import com.dalnera.util.startup.mediaingestion.MediaIngestionWorker;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -16,9 +20,13 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /**
  * Uploads the user's posted videos with what they are shared with, in the background, keeping each
  * in the pending media store while it is on its way, and tells its listeners and the session's
- * event bus how each upload ended.
+ * event bus how each upload ended. Each share also queues the media ingestion worker, which sends
+ * the uploads still on their way again should the app go on in the background.
  */
 public final class PostShareManager {
+    /** The unique name of the media ingestion worker's work. */
+    public static final String OFF_PROCESS_INGESTION = "off-process-ingestion";
+
     /** Told on the main thread how an upload ended. */
     public interface Listener {
         void onUploadFinished(PendingMedia media, String videoId);
@@ -73,6 +81,23 @@ public final class PostShareManager {
             }
         };
         TaskScheduler.schedule(task, 0, 0, false, true);
+        scheduleOffProcessIngestion();
+    }
+
+    /**
+     * Queues the media ingestion worker for the user; it waits while the
+     * user is in the app, and once the app runs without them it sends the shared uploads again.
+     */
+    private void scheduleOffProcessIngestion() {
+        WorkManagerWrapper workManager = WorkManagers.getInstance(AppContext.getContext());
+        if (workManager == null) {
+            AppLogger.softError(LogTags.WORK_MANAGER_TAG, "null work manager");
+            return;
+        }
+        OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(MediaIngestionWorker.class)
+            .setInputData(new Data.Builder().putString("KEY_USER_TOKEN", session.getToken()).build())
+            .build();
+        workManager.enqueueUniqueWork(OFF_PROCESS_INGESTION, request);
     }
 
     public synchronized boolean isUploading(String pendingMediaKey) {

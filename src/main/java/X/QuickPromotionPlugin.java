@@ -3,6 +3,7 @@ package X;
 import android.content.Context;
 
 import androidx.fragment.app.Fragment;
+import androidx.work.PeriodicWorkRequest;
 
 import com.dalnera.quickpromotion.intf.QuickPromotionSlot;
 import com.facebook.quickpromotion.sdk.fetcher.FetcherWorker;
@@ -11,12 +12,16 @@ import com.facebook.quickpromotion.sdk.fetcher.QPSdkStorage;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.TimeUnit;
 
 /**
  * The entry into quick promotions: it makes the controller that fills a screen's slot.
  */
 public final class QuickPromotionPlugin {
     public static final QuickPromotionPlugin instance = new QuickPromotionPlugin();
+
+    /** The unique name of the fetcher's periodic work. */
+    public static final String FETCHER_WORK_NAME = "qp_sdk_fetcher";
 
     private final Map<QuickPromotionSlot, QuickPromotion> fetched = new ConcurrentHashMap<>();
 
@@ -31,6 +36,22 @@ public final class QuickPromotionPlugin {
             }
             return kotlin.Unit.INSTANCE;
         }));
+    }
+
+    /**
+     * Queues the fetcher worker, once however often the app starts, to run every fifteen minutes
+     * (the shortest period WorkManager keeps); each run fetches only
+     * when the app is in the foreground and the fetch interval has passed since the last fetch.
+     */
+    public void scheduleFetcher(Context context) {
+        WorkManagerWrapper workManager = WorkManagers.getInstance(context);
+        if (workManager == null) {
+            AppLogger.softError(LogTags.WORK_MANAGER_TAG, "null work manager");
+            return;
+        }
+        PeriodicWorkRequest request = new PeriodicWorkRequest.Builder(FetcherWorker.class,
+                PeriodicWorkRequest.MIN_PERIODIC_INTERVAL_MILLIS, TimeUnit.MILLISECONDS).build();
+        workManager.enqueueUniquePeriodicWork(FETCHER_WORK_NAME, request);
     }
 
     /** The promotion the last fetch found for the slot, or null when it found none. */

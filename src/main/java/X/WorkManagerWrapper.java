@@ -1,5 +1,9 @@
 package X;
 
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.PeriodicWorkRequest;
 import androidx.work.WorkManager;
 
 /**
@@ -15,5 +19,15 @@ public final class WorkManagerWrapper {
     /** Cancels the unique work of the name, queued or running. */
     public void cancelWork(String uniqueWorkName) {
         workManager.cancelUniqueWork(uniqueWorkName);
+    }
+
+    /** Queues the work under the unique name, unless work of that name is still pending. */
+    public void enqueueUniqueWork(String uniqueWorkName, OneTimeWorkRequest request) {
+        workManager.enqueueUniqueWork(uniqueWorkName, ExistingWorkPolicy.KEEP, request);
+    }
+
+    /** Queues the periodic work under the unique name, unless it is queued already. */
+    public void enqueueUniquePeriodicWork(String uniqueWorkName, PeriodicWorkRequest request) {
+        workManager.enqueueUniquePeriodicWork(uniqueWorkName, ExistingPeriodicWorkPolicy.KEEP, request);
     }
 }

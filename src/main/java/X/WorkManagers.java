@@ -2,6 +2,7 @@ package X;
 
 import android.content.Context;
 
+import androidx.work.Configuration;
 import androidx.work.WorkManager;
 
 /**
@@ -9,6 +10,16 @@ import androidx.work.WorkManager;
  */
 public final class WorkManagers {
     private WorkManagers() {
+    }
+
+    /**
+     * Initialises WorkManager for this process with the default configuration as the app starts;
+     * once it is initialised, the process keeps it.
+     */
+    public static void initialize(Context context) {
+        if (getInstance(context) == null) {
+            WorkManager.initialize(context, new Configuration.Builder().build());
+        }
     }
 
     public static WorkManagerWrapper getInstance(Context context) {

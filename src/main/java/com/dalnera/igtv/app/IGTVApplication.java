@@ -9,6 +9,7 @@ import X.QuickPromotionPlugin;
 import X.User;
 import X.UserPrefs;
 import X.UserSession;
+import X.WorkManagers;
 
 import com.dalnera.business.charts.ChartsLibImpl;
 import com.dalnera.business.charts.provider.ChartViewProvider;
@@ -23,7 +24,8 @@ import common.LockoutManagerPlugin;
 /**
  * The program: it signs its one user in through the sign-in service when it starts, brings the
  * dogfood lockout's state up to the running build, and sets up the React host with the program's
- * package and the charts its views draw with.
+ * package and the charts its views draw with. It initialises WorkManager and queues the quick
+ * promotion fetcher.
  */
 public class IGTVApplication extends Application {
     public static final String DEFAULT_USERNAME = "igtv_user";
@@ -35,6 +37,7 @@ public class IGTVApplication extends Application {
     public void onCreate() {
         super.onCreate();
         AppStartState.onProcessStart();
+        WorkManagers.initialize(this);
         UserPrefs.init(this);
         SignInServer.Account account = SignInServer.signIn(DEFAULT_USERNAME);
         userSession = new UserSession(account.userId, account.token);
@@ -44,6 +47,7 @@ public class IGTVApplication extends Application {
         AppContext.setContext(this);
         LockoutManagerPlugin.getInstance().checkLockoutSoft(this, userSession);
         QuickPromotionPlugin.instance.registerFetcher(this, userSession);
+        QuickPromotionPlugin.instance.scheduleFetcher(this);
         ChartViewProvider.instance = new ChartsLibImpl();
         reactInstanceManager = new ReactInstanceManager(this, Collections.singletonList(new IgReactPackage()));
     }
