@@ -47,4 +47,6 @@ public final class ActionConstants {
     public static final Integer LIKES_ALLOWED_OFF = 14;
     /** The limited interactions settings were updated. */
     public static final Integer SETTINGS_UPDATED = 15;
+    /** The authentication app setup was tapped. */
+    public static final Integer TOTP_SETUP_CLICK = 16;
 }

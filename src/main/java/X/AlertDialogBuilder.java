@@ -58,6 +58,12 @@ public final class AlertDialogBuilder {
         return this;
     }
 
+    /** The second choice, beside the positive button. */
+    public AlertDialogBuilder setSecondaryButton(int textResId, DialogInterface.OnClickListener listener) {
+        builder.setNeutralButton(textResId, listener);
+        return this;
+    }
+
     /** With false, the back button cannot close the dialog. */
     public AlertDialogBuilder setCancelable(boolean cancelable) {
         builder.setCancelable(cancelable);

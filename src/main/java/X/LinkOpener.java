@@ -1,7 +1,9 @@
 package X;
 
+import android.app.Activity;
 import android.content.Context;
 
+import com.dalnera.igtv.R;
 import com.dalnera.simplewebview.SimpleWebViewActivity;
 
 /**
@@ -15,5 +17,10 @@ public final class LinkOpener {
         WebViewUrlBuilder builder = new WebViewUrlBuilder(url);
         builder.title = title;
         SimpleWebViewActivity.launch(context, session, builder.build());
+    }
+
+    /** Opens the two-factor help page for the session. */
+    public static void open(UserSession session, Activity activity) {
+        openUrl(activity, session, "https://help.dalnera.com/566810106808145?ref=igapp", activity.getString(R.string.two_fac_learn_more));
     }
 }

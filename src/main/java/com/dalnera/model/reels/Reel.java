@@ -35,4 +35,9 @@ public final class Reel {
     public List<ReelItem> getItems(UserSession userSession) {
         return Collections.unmodifiableList(items);
     }
+
+    /** Whether the session's user can see any item of the reel. */
+    public boolean isVisibleTo(UserSession userSession) {
+        return !getItems(userSession).isEmpty();
+    }
 }

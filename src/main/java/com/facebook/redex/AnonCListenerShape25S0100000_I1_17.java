@@ -187,7 +187,7 @@ public class AnonCListenerShape25S0100000_I1_17 extends EmptyBaseAnon1CListener 
          case 5:
             TotpSeedFragment seedFragment = (TotpSeedFragment) this.target;
             // Logged before the app check, so every tap is counted whether or not an app is found.
-            TwoFacLogger.log(seedFragment.host, ActionConstants.TOTP_SETUP_CLICK);
+            TwoFacLogger.logEvent(seedFragment.host, ActionConstants.TOTP_SETUP_CLICK);
             boolean firstAppInstalled = PackageChecker.isInstalled(
                seedFragment.getContext().getPackageManager(), StringIdResolver.get(150)
             );
@@ -205,9 +205,9 @@ public class AnonCListenerShape25S0100000_I1_17 extends EmptyBaseAnon1CListener 
                dialogBuilder.setMessage(R.string.two_fac_app_not_detect_dialog_body);
                // The primary, secondary and cancel buttons use ids 35, 34 and 33 of the other
                // listener, all bound to the same fragment.
-               dialogBuilder.setPositiveButton(new AnonCListenerShape1S0100000_I1_1(seedFragment, 35), R.string.two_fac_app_not_detect_dialog_primary_button);
-               dialogBuilder.setSecondaryButton(new AnonCListenerShape1S0100000_I1_1(seedFragment, 34), R.string.two_fac_app_not_detect_dialog_secondary_button);
-               dialogBuilder.setCancelButton(new AnonCListenerShape1S0100000_I1_1(seedFragment, 33), R.string.cancel);
+               dialogBuilder.setPositiveButton(R.string.two_fac_app_not_detect_dialog_primary_button, new AnonCListenerShape1S0100000_I1_1(seedFragment, 35));
+               dialogBuilder.setSecondaryButton(R.string.two_fac_app_not_detect_dialog_secondary_button, new AnonCListenerShape1S0100000_I1_1(seedFragment, 34));
+               dialogBuilder.setNegativeButton(R.string.cancel, new AnonCListenerShape1S0100000_I1_1(seedFragment, 33));
                dialogBuilder.create().show();
             }
             break;
@@ -271,7 +271,7 @@ public class AnonCListenerShape25S0100000_I1_17 extends EmptyBaseAnon1CListener 
             CollabDialogLauncher.show(
                collabDialogFragment.requireContext(),
                collabDialogFragment.mFragmentManager,
-               ActivityHolder.get(collabDialogFragment),
+               ActivityHolder.A00(collabDialogFragment),
                collabDialogFragment.collabInfo,
                collabDialogFragment.userSession
             );
@@ -280,7 +280,7 @@ public class AnonCListenerShape25S0100000_I1_17 extends EmptyBaseAnon1CListener 
             CollabStoryFragment inviteFragment = (CollabStoryFragment) this.target;
             CollabInviteLauncher.launch(
                inviteFragment.requireContext(),
-               ActivityHolder.get(inviteFragment),
+               ActivityHolder.A00(inviteFragment),
                inviteFragment,
                inviteFragment.collabInfo,
                inviteFragment.userSession,
@@ -295,7 +295,7 @@ public class AnonCListenerShape25S0100000_I1_17 extends EmptyBaseAnon1CListener 
             CollabDialogLauncher.showMembers(
                collabMembersFragment.requireContext(),
                collabMembersFragment.mFragmentManager,
-               ActivityHolder.get(collabMembersFragment),
+               ActivityHolder.A00(collabMembersFragment),
                collabMembersFragment.collabInfo,
                collabMembersFragment.userSession
             );
@@ -313,7 +313,7 @@ public class AnonCListenerShape25S0100000_I1_17 extends EmptyBaseAnon1CListener 
             CollabDialogLauncher.show(
                leaveFragment.requireContext(),
                leaveFragment.mFragmentManager,
-               ActivityHolder.get(leaveFragment),
+               ActivityHolder.A00(leaveFragment),
                leaveFragment.collabInfo,
                leaveFragment.userSession
             );

@@ -1,0 +1,39 @@
+package X;
+
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Builds an action sheet for a session: rows in the order they are added, each with its own
+ * click listener.
+ */
+public final class ActionSheetBuilder {
+    public final UserSession session;
+    public final List<BottomSheetMenu.Item> items = new ArrayList<>();
+
+    public ActionSheetBuilder(UserSession session) {
+        this.session = session;
+    }
+
+    public ActionSheetBuilder addItem(View.OnClickListener listener, int labelRes) {
+        items.add(new BottomSheetMenu.Item(labelRes, null, listener, false));
+        return this;
+    }
+
+    public ActionSheetBuilder addTextItem(CharSequence label, View.OnClickListener listener) {
+        items.add(new BottomSheetMenu.Item(0, label, listener, false));
+        return this;
+    }
+
+    /** A row shown in the destructive colour. */
+    public ActionSheetBuilder addDestructiveItem(View.OnClickListener listener, int labelRes) {
+        items.add(new BottomSheetMenu.Item(labelRes, null, listener, true));
+        return this;
+    }
+
+    public BottomSheetMenu build() {
+        return new BottomSheetMenu(items);
+    }
+}

@@ -1,0 +1,8 @@
+package X;
+
+/**
+ * What an experiment's value is set for.
+ */
+public enum ExperimentScope {
+    User
+}

@@ -1,0 +1,8 @@
+package X;
+
+/**
+ * What a message sent to a thread carries.
+ */
+public enum MessageThreadType {
+    AR_EFFECT
+}

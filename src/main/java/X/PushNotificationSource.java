@@ -1,0 +1,8 @@
+package X;
+
+/**
+ * Where a reel was opened from.
+ */
+public enum PushNotificationSource {
+    COLLAB_STORY_BOTTOM_SHEET
+}
