@@ -12,4 +12,9 @@ public final class Constants {
     public static String getString(int index) {
         return StringPool.get(index);
     }
+
+    /** The action logged when a step is closed. */
+    public static final String CLOSED = "closed";
+    /** The code of a screen opened from its default place. */
+    public static final String DEFAULT_SOURCE = "default";
 }

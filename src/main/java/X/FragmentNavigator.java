@@ -1,5 +1,7 @@
 package X;
 
+import android.os.Bundle;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -44,6 +46,28 @@ public final class FragmentNavigator {
         fragmentManager.beginTransaction()
             .replace(R.id.layout_container_main, fragment, tag)
             .addToBackStack(backStackName != null ? backStackName : fragment.getClass().getName())
+            .commit();
+    }
+
+    /** The arguments the fragment is opened with, when set. */
+    public Bundle arguments;
+    /** The back stack name, or null for the fragment's class name. */
+    public String backStateName;
+    /** Whether the fragment covers the whole activity instead of its main container. */
+    public boolean modal;
+
+    /** Opens the fragment with the arguments, the back stack name and the mode set. */
+    public void navigate() {
+        Preconditions.checkNotNull(fragment, "fragment");
+        if (arguments != null) {
+            fragment.setArguments(arguments);
+        }
+        if (fragment.getArguments() != null && fragment.getArguments().getString(IgSessionManager.SESSION_TOKEN_KEY) == null) {
+            IgSessionManager.putSession(userSession, fragment.getArguments());
+        }
+        activity.getSupportFragmentManager().beginTransaction()
+            .replace(modal ? android.R.id.content : R.id.layout_container_main, fragment)
+            .addToBackStack(backStateName != null ? backStateName : fragment.getClass().getName())
             .commit();
     }
 }

@@ -11,4 +11,8 @@ public final class ProfileInfo {
     public boolean flag;
     public String extra;
     public String bio;
+    public String phoneNumber;
+    public String countryCode;
+    public String nationalNumber;
+    public boolean phoneConfirmed;
 }

@@ -1,5 +1,8 @@
 package X;
 
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 
 /**
@@ -36,5 +39,20 @@ public class TwoFactorSettingsFragment extends BaseFragment2 {
         fragment.perfLogger.markerEnd(MARKER_ID, (short) 2);
         RegistrationLogger.instance.logSignupEvent(fragment.session, fragment.step.A01);
         fragment.getParentFragmentManager().popBackStack();
+    }
+
+    /** The arguments the screen was opened with, passed on to the method screens it opens. */
+    public Bundle arguments;
+    public final Handler handler = new Handler(Looper.getMainLooper());
+    /** Whether the recovery codes are still to be shown when the screen comes back. */
+    public boolean recoveryCodesFlag;
+    /** The section the screen shows below the methods, once one is opened. */
+    public String openedSection;
+    public final Runnable showRecoveryCodes = () -> openedSection = "recovery_codes";
+    public final Runnable showTrustedDevices = () -> openedSection = "trusted_devices";
+
+    /** Leaves the screen for the one it was opened from. */
+    public void onBackPressed() {
+        getParentFragmentManager().popBackStack();
     }
 }

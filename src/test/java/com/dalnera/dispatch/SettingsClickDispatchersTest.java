@@ -7,15 +7,23 @@ import static org.junit.Assert.assertTrue;
 import X.AnalyticsLog;
 import X.StringIdResolver;
 import X.TotpSeedFragment;
+import X.TwoFactorSettingsFragment;
 import X.UserSession;
+
+import app.AuthAppFragment;
 
 import android.app.Dialog;
 import android.content.pm.PackageInfo;
+import android.os.Bundle;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.dalnera.igtv.R;
+import com.facebook.redex.AnonCListenerShape21S0100000_I1_13;
 import com.facebook.redex.AnonCListenerShape25S0100000_I1_17;
 
 import org.junit.Test;
@@ -50,7 +58,7 @@ public class SettingsClickDispatchersTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         TextView message = dialog.findViewById(android.R.id.message);
-        assertEquals(fragment.getString(com.dalnera.igtv.R.string.two_fac_app_not_detect_dialog_body), message.getText().toString());
+        assertEquals(fragment.getString(R.string.two_fac_app_not_detect_dialog_body), message.getText().toString());
         assertFalse(fragment.seedOpened);
     }
 
@@ -64,5 +72,25 @@ public class SettingsClickDispatchersTest {
         new AnonCListenerShape25S0100000_I1_17(fragment, 5).onClick(new View(fragment.requireContext()));
 
         assertTrue(fragment.seedOpened);
+    }
+
+    @Test
+    public void authAppRowOpensTheAuthenticationAppStepWithTheSettingsArguments() {
+        FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
+        FrameLayout container = new FrameLayout(activity);
+        container.setId(R.id.layout_container_main);
+        activity.setContentView(container);
+        TwoFactorSettingsFragment fragment = new TwoFactorSettingsFragment();
+        fragment.session = new UserSession("d2d-two-fac", "t-two-fac");
+        fragment.arguments = new Bundle();
+        fragment.arguments.putBoolean("argument_sms_two_factor_on", true);
+        activity.getSupportFragmentManager().beginTransaction().add(fragment, "two_fac_settings").commitNow();
+
+        new AnonCListenerShape21S0100000_I1_13(fragment, 7).onClick(new View(activity));
+        activity.getSupportFragmentManager().executePendingTransactions();
+
+        Fragment shown = activity.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
+        assertTrue(shown instanceof AuthAppFragment);
+        assertTrue(shown.requireArguments().getBoolean("argument_sms_two_factor_on"));
     }
 }

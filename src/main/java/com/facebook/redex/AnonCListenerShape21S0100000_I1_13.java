@@ -1,13 +1,19 @@
 package com.facebook.redex;
 
+import X.BaseFragment;
+import X.CollectionUtil;
+import X.Constants;
+import X.FragmentNavigator;
+import X.ProfileInfo;
+import X.Session;
+import X.TwoFactorSettingsFragment;
+import X.UserSession;
+
 import app.AccountSettingsFragment;
 import app.AuthAppFragment;
 import app.BackupMethodFragment;
-import app.BaseFragment;
-import app.CollectionUtil;
 import app.ConsentFragment;
 import app.ConsentLauncher;
-import app.Constants;
 import app.EntryPoints;
 import app.EventDebugFragment;
 import app.EventInfoFragment;
@@ -15,17 +21,14 @@ import app.EventInfoHelper;
 import app.ExitHandler;
 import app.FinishStepFragment;
 import app.FlowArguments;
-import app.FragmentNavigator;
 import app.LoginPlugin;
 import app.PasswordCreationFragment;
 import app.PersonalInformationFragment;
 import app.PhoneArguments;
 import app.PhoneNumberEntryFragment;
-import app.ProfileInfo;
 import app.SavedLoginInfoFragment;
 import app.SecuritySettingsController;
 import app.SecuritySettingsFragment;
-import app.Session;
 import app.SettingsLogger;
 import app.StepController;
 import app.SuggestionFilter;
@@ -36,8 +39,6 @@ import app.SuggestionsStep;
 import app.TextMessageFragment;
 import app.TwoFactorEntryPoint;
 import app.TwoFactorPlugin;
-import app.TwoFactorSettingsFragment;
-import app.UserSession;
 import app.WhatsAppFragment;
 
 import android.os.Bundle;
@@ -83,7 +84,7 @@ public class AnonCListenerShape21S0100000_I1_13 extends EmptyBaseAnon1CListener 
                 new EventInfoHelper();
                 EventDebugFragment eventFragment = (EventDebugFragment) this.target;
                 FragmentActivity activity = eventFragment.getActivity();
-                Session token = eventFragment.session;
+                UserSession token = eventFragment.session;
                 AnalyticsEventDebugInfo eventInfo = eventFragment.eventInfo;
                 Bundle bundle = new Bundle();
                 bundle.putParcelable("EventInfoFragment.EventInfo", eventInfo);

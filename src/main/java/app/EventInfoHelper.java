@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * Helps the event debug screens show a logged event.
+ */
+public final class EventInfoHelper {
+}
