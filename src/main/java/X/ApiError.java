@@ -52,4 +52,8 @@ public final class ApiError {
     public boolean isSuccess() {
         return !hasError();
     }
+
+    /** The error lines and title of the server's answer, where it is one that carries them. */
+    public java.util.List<String> mErrorStrings;
+    public String mErrorTitle;
 }

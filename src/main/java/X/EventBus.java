@@ -58,4 +58,14 @@ public final class EventBus {
             listener.onEvent(event);
         }
     }
+
+    private static EventBus processBus;
+
+    /** The bus of the whole process, for events that belong to no one session. */
+    public static synchronized EventBus getInstance() {
+        if (processBus == null) {
+            processBus = new EventBus();
+        }
+        return processBus;
+    }
 }

@@ -20,4 +20,8 @@ public final class Logger {
     public static void w(String tag, String message) {
         Log.w(tag, message);
     }
+
+    public static void warn(String tag, String message) {
+        w(tag, message);
+    }
 }

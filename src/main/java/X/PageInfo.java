@@ -11,4 +11,8 @@ public final class PageInfo {
         this.id = id;
         this.name = name;
     }
+
+    /** The page's cover image and its title, where the page has a cover. */
+    public String coverImage;
+    public String coverTitle;
 }

@@ -34,4 +34,9 @@ public class User {
     public boolean isVerified() {
         return verified;
     }
+
+    /** The profile picture as an image address, or null. */
+    public com.dalnera.common.typedurl.ImageUrl getProfilePicUrl() {
+        return profilePictureUrl != null ? new com.dalnera.common.typedurl.SimpleImageUrl(profilePictureUrl) : null;
+    }
 }

@@ -1,0 +1,28 @@
+package X;
+
+import android.app.Activity;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+/**
+ * The loading state of an activity's action bar: on while one of its screens waits for a request.
+ */
+public final class LoadingIndicatorHelper {
+    private static final Map<Activity, LoadingIndicatorHelper> helpers = new WeakHashMap<>();
+
+    public boolean isLoading;
+
+    public static synchronized LoadingIndicatorHelper from(Activity activity) {
+        LoadingIndicatorHelper helper = helpers.get(activity);
+        if (helper == null) {
+            helper = new LoadingIndicatorHelper();
+            helpers.put(activity, helper);
+        }
+        return helper;
+    }
+
+    public void setIsLoading(boolean loading) {
+        isLoading = loading;
+    }
+}

@@ -1,0 +1,16 @@
+package X;
+
+/**
+ * The cover of a user's profile (its image and title), saved in the user's preferences.
+ */
+public final class Media2 {
+    public String coverImage;
+    public String coverTitle;
+
+    public void save(UserSession session) {
+        Pref.forUser(session.getUserId()).prefs.edit()
+                .putString("cover_image", coverImage)
+                .putString("cover_title", coverTitle)
+                .apply();
+    }
+}
