@@ -3,7 +3,14 @@ package X
 import org.json.JSONObject
 
 /** What a request flow gives: a success with its value, or an HTTP result with its error. */
-sealed class ApiResponse
+sealed class ApiResponse {
+    /** The error lines and title of the server's answer, where it is an error answer that carries them. */
+    @JvmField
+    var mErrorStrings: List<String>? = null
+
+    @JvmField
+    var mErrorTitle: String? = null
+}
 
 class ApiSuccess(@JvmField val value: Any?) : ApiResponse()
 

@@ -13,4 +13,8 @@ public final class CollectionUtil {
     public static int capacityFor(Iterable<?> source, int defaultCapacity) {
         return source instanceof Collection ? ((Collection<?>) source).size() : defaultCapacity;
     }
+
+    public static boolean isNullOrEmpty(Collection<?> collection) {
+        return collection == null || collection.isEmpty();
+    }
 }

@@ -20,4 +20,14 @@ public final class ErrorToaster {
                 .setPositiveButton(android.R.string.ok, null)
                 .show();
     }
+
+    /** Shows the failure: the server's message where it answered with one, else a generic one. */
+    public static void showFailure(Context context, ApiFailure failure) {
+        if (context == null) {
+            return;
+        }
+        String message = failure.error != null && failure.error.getMessage() != null
+                ? failure.error.getMessage() : context.getString(com.dalnera.igtv.R.string.unknown_error_occured);
+        showErrorDialog(context, context.getString(com.dalnera.igtv.R.string.error), message);
+    }
 }

@@ -7,6 +7,8 @@ import java.util.Collections;
  */
 public final class EventBuilder {
     private final String loggerContext;
+    private String stepId;
+    private RegistrationFlow flow;
 
     public EventBuilder(String loggerContext) {
         this.loggerContext = loggerContext;
@@ -15,5 +17,24 @@ public final class EventBuilder {
     /** Logs the event, named by its code, under this context. */
     public void log(Integer event) {
         AnalyticsLog.log(new AnalyticsEvent(loggerContext, loggerContext, Collections.singletonMap("event", String.valueOf(event))));
+    }
+
+    /** Names the step of the flow that the event happened at. */
+    public EventBuilder withStep(String stepId, RegistrationFlow flow) {
+        this.stepId = stepId;
+        this.flow = flow;
+        return this;
+    }
+
+    /** Logs the event under its name, with the step and flow it happened at. */
+    public void log() {
+        java.util.Map<String, String> extras = new java.util.LinkedHashMap<>();
+        if (stepId != null) {
+            extras.put("step", stepId);
+        }
+        if (flow != null) {
+            extras.put("flow", flow.name());
+        }
+        AnalyticsLog.log(new AnalyticsEvent(loggerContext, RegistrationLogger.MODULE_NAME, extras));
     }
 }

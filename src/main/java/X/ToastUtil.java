@@ -18,4 +18,8 @@ public final class ToastUtil {
     public static void show(Context context, int messageResId, int duration) {
         Toast.makeText(context, messageResId, duration).show();
     }
+
+    public static void show(Context context, CharSequence message) {
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+    }
 }

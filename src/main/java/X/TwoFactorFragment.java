@@ -5,6 +5,12 @@ package X;
  */
 public class TwoFactorFragment extends BaseFragment2 {
     public UserSession session;
+    public RegistrationFlow authFlow;
+    public ProgressButton nextButton;
+    public final ResendTimer resendTimer = new ResendTimer();
+    /** Whether a code was sent once already; later sends are resends. */
+    public boolean codeSent;
+    public String twoFactorIdentifier;
 
     @Override
     public String getModuleName() {

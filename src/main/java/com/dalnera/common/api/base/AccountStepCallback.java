@@ -1,20 +1,18 @@
 package com.dalnera.common.api.base;
 
-import X.AccountSession;
-import X.ActionBarService;
+import X.LoadingIndicatorHelper;
 import X.ApiCallback;
 import X.ApiFailure;
 import X.ApiResponse;
-import X.AuthFlow;
+import X.RegistrationFlow;
 import X.ChangePasswordFragment;
 import X.ChangePasswordSaveCallback;
-import X.CollectionUtils;
-import X.ConfigScope;
+import X.CollectionUtil;
 import X.CredentialSaver;
-import X.CurrentUser;
-import X.ErrorDialogs;
+import X.MediaItemFactory;
+import X.ErrorToaster;
 import X.EventBuilder;
-import X.ExperimentConfig;
+import X.Experiments;
 import X.PrototypeFragment;
 import X.PrototypeGroup;
 import X.PrototypeResponse;
@@ -25,7 +23,9 @@ import X.StickerSection;
 import X.StickerTrayController;
 import X.StickerTrayResponse;
 import X.StickerTrayView;
-import X.Toasts;
+import X.Scope;
+import X.ToastUtil;
+import X.UserSession;
 import X.TwoFactorFragment;
 import X.TwoFactorLoginResponse;
 import X.TwoFactorResendResponse;
@@ -94,9 +94,9 @@ public class AccountStepCallback extends ApiCallback {
                 fragment.hasError = true;
                 fragment.showErrorText = true;
                 ChangePasswordFragment.updateErrorViews(fragment);
-                ErrorDialogs.show(fragment.getContext(), title, message);
+                ErrorToaster.showErrorDialog(fragment.getContext(), title, message);
                 // This undoes onStart's loading state and disabled fields, so the user can retry.
-                ActionBarService.from(fragment.getActivity()).setIsLoading(false);
+                LoadingIndicatorHelper.from(fragment.getActivity()).setIsLoading(false);
                 fragment.currentPasswordField.setEnabled(true);
                 fragment.newPasswordField.setEnabled(true);
                 fragment.confirmPasswordField.setEnabled(true);
@@ -129,8 +129,8 @@ public class AccountStepCallback extends ApiCallback {
                 fragment.hasError = true;
                 fragment.showErrorText = true;
                 ResetPasswordFragment.updateErrorViews(fragment);
-                ErrorDialogs.show(fragment.getContext(), title, message);
-                ActionBarService.from(fragment.getActivity()).setIsLoading(false);
+                ErrorToaster.showErrorDialog(fragment.getContext(), title, message);
+                LoadingIndicatorHelper.from(fragment.getActivity()).setIsLoading(false);
                 fragment.currentPasswordField.setEnabled(true);
                 fragment.newPasswordField.setEnabled(true);
                 fragment.confirmPasswordField.setEnabled(true);
@@ -140,7 +140,7 @@ public class AccountStepCallback extends ApiCallback {
             case 4: {
                 TwoFactorFragment fragment = (TwoFactorFragment) this.target;
                 // Both two-factor requests show the failure and log the next step as blocked.
-                ErrorDialogs.showFailure(fragment.getContext(), info);
+                ErrorToaster.showFailure(fragment.getContext(), info);
                 RegistrationEvent.TwoFacLoginNextBlocked.builder(fragment.session).withStep(null, fragment.authFlow).log();
                 return;
             }
@@ -178,7 +178,7 @@ public class AccountStepCallback extends ApiCallback {
             case 1: {
                 ChangePasswordFragment fragment = (ChangePasswordFragment) this.target;
                 fragment.isSubmitting = true;
-                ActionBarService.from(fragment.getActivity()).setIsLoading(true);
+                LoadingIndicatorHelper.from(fragment.getActivity()).setIsLoading(true);
                 fragment.currentPasswordField.setEnabled(false);
                 fragment.newPasswordField.setEnabled(false);
                 fragment.confirmPasswordField.setEnabled(false);
@@ -187,7 +187,7 @@ public class AccountStepCallback extends ApiCallback {
             case 2: {
                 ResetPasswordFragment fragment = (ResetPasswordFragment) this.target;
                 fragment.isSubmitting = true;
-                ActionBarService.from(fragment.getActivity()).setIsLoading(true);
+                LoadingIndicatorHelper.from(fragment.getActivity()).setIsLoading(true);
                 fragment.currentPasswordField.setEnabled(false);
                 fragment.newPasswordField.setEnabled(false);
                 fragment.confirmPasswordField.setEnabled(false);
@@ -226,9 +226,9 @@ public class AccountStepCallback extends ApiCallback {
                 }
                 // Sections are used only when present and the experiment is enabled. Otherwise the
                 // flat sticker list is used, so an empty section list falls back to it.
-                if (!CollectionUtils.isNullOrEmpty(response.sections)) {
-                    AccountSession session = controller.session;
-                    if ((Boolean) ExperimentConfig.getValue(ConfigScope.User, session, false, "ig_android_sticker_tray_refresh_universe",
+                if (!CollectionUtil.isNullOrEmpty(response.sections)) {
+                    UserSession session = controller.session;
+                    if ((Boolean) Experiments.get(Scope.User, session, false, "ig_android_sticker_tray_refresh_universe",
                             "is_enabled", 36311977097691898L, true)) {
                         for (StickerSection section : (List<StickerSection>) response.sections) {
                             StickerTrayController.addStickers(controller, section.getStickers());
@@ -245,9 +245,9 @@ public class AccountStepCallback extends ApiCallback {
                 // Credentials are saved only while the fragment is attached. If it is detached,
                 // nothing else happens on success.
                 if (fragment.getActivity() != null) {
-                    String username = CurrentUser.get(fragment.session).getUsername();
+                    String username = MediaItemFactory.getCurrentUser(fragment.session).getUsername();
                     String password = fragment.newPasswordField.getText().toString();
-                    ImageUrl profilePicUrl = CurrentUser.get(fragment.session).getProfilePicUrl();
+                    ImageUrl profilePicUrl = MediaItemFactory.getCurrentUser(fragment.session).getProfilePicUrl();
                     CredentialSaver.save(fragment, fragment.session, profilePicUrl, new ChangePasswordSaveCallback(this), null, username, password);
                     return;
                 }
@@ -256,9 +256,9 @@ public class AccountStepCallback extends ApiCallback {
             case 2: {
                 ResetPasswordFragment fragment = (ResetPasswordFragment) this.target;
                 if (fragment.getActivity() != null) {
-                    String username = CurrentUser.get(fragment.session).getUsername();
+                    String username = MediaItemFactory.getCurrentUser(fragment.session).getUsername();
                     String password = fragment.newPasswordField.getText().toString();
-                    ImageUrl profilePicUrl = CurrentUser.get(fragment.session).getProfilePicUrl();
+                    ImageUrl profilePicUrl = MediaItemFactory.getCurrentUser(fragment.session).getProfilePicUrl();
                     CredentialSaver.save(fragment, fragment.session, profilePicUrl, new ResetPasswordSaveCallback(this), null, username, password);
                     return;
                 }
@@ -271,7 +271,7 @@ public class AccountStepCallback extends ApiCallback {
                 // first success then sets codeSent.
                 if (fragment.codeSent) {
                     String string = fragment.getString(R.string.two_fac_resend_success_toast);
-                    Toasts.show(fragment.getContext(), string);
+                    ToastUtil.show(fragment.getContext(), string);
                 }
                 fragment.codeSent = true;
                 fragment.twoFactorIdentifier = response.twoFactorInfo.identifier;
@@ -284,7 +284,7 @@ public class AccountStepCallback extends ApiCallback {
                 TwoFactorResponse response = (TwoFactorResendResponse) obj;
                 TwoFactorFragment fragment = (TwoFactorFragment) this.target;
                 String string = fragment.getString(R.string.two_fac_resend_success_toast);
-                Toasts.show(fragment.getContext(), string);
+                ToastUtil.show(fragment.getContext(), string);
                 fragment.twoFactorIdentifier = response.twoFactorInfo.identifier;
                 return;
             }
@@ -305,7 +305,7 @@ public class AccountStepCallback extends ApiCallback {
                     RegistrationEvent registrationEvent = RegistrationEvent.NoPrototypeSent;
                     PrototypeFragment fragment = (PrototypeFragment) this.target;
                     EventBuilder eventBuilder = registrationEvent.builder(fragment.session);
-                    AuthFlow authFlow = fragment.getAuthFlow();
+                    RegistrationFlow authFlow = fragment.getAuthFlow();
                     eventBuilder.withStep(fragment.getStepId(), authFlow).log();
                     List list = fragment.fallbackItems;
                     list.clear();

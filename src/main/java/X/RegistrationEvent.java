@@ -1,0 +1,13 @@
+package X;
+
+/**
+ * The events of a sign-up or login flow, each logged with the step it happened at.
+ */
+public enum RegistrationEvent {
+    TwoFacLoginNextBlocked,
+    NoPrototypeSent;
+
+    public EventBuilder builder(Session session) {
+        return new EventBuilder(name());
+    }
+}
