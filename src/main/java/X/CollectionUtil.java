@@ -28,4 +28,8 @@ public final class CollectionUtil {
         }
         return kept;
     }
+
+    public static boolean isNullOrEmpty(Collection<?> collection) {
+        return collection == null || collection.isEmpty();
+    }
 }
