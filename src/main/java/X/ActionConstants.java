@@ -47,4 +47,10 @@ public final class ActionConstants {
     public static final Integer LIKES_ALLOWED_OFF = 14;
     /** The limited interactions settings were updated. */
     public static final Integer SETTINGS_UPDATED = 15;
+    /** The server asks the screen to try its step again. */
+    public static final Integer ACTION_RETRY = 16;
+    /** The server sends a setup for the screen to apply. */
+    public static final Integer ACTION_APPLY = 17;
+    /** A code is to be verified. */
+    public static final Integer ACTION_VERIFY = 18;
 }

@@ -11,6 +11,11 @@ public final class LoggerHolder {
     private LoggerHolder() {
     }
 
+    /** Makes the two-factor screens the user goes on to. */
+    public TotpFragmentFactory factory() {
+        return new TotpFragmentFactory();
+    }
+
     public void log() {
         AnalyticsLog.log(new AnalyticsEvent("two_fac_choose_security_method", TwoFacLogger.MODULE_NAME, Collections.emptyMap()));
     }

@@ -14,6 +14,8 @@ public final class SessionHolder {
     }
 
     public final AuthController authController;
+    /** The signed-in session the holder's work runs under. */
+    public UserSession userSession;
 
     public SessionHolder(AuthController authController) {
         this.authController = authController;

@@ -1,5 +1,6 @@
 package X;
 
+import android.content.Context;
 import android.widget.Toast;
 
 /**
@@ -11,5 +12,14 @@ public final class ToastHelper {
 
     public static void show(int messageResId) {
         Toast.makeText(AppContext.getContext(), messageResId, Toast.LENGTH_SHORT).show();
+    }
+
+    /** Shows the message through the context, or the application's where it is null. */
+    public static void show(Context context, int messageResId) {
+        Toast.makeText(context != null ? context : AppContext.getContext(), messageResId, Toast.LENGTH_SHORT).show();
+    }
+
+    public static void showText(Context context, CharSequence message) {
+        Toast.makeText(context != null ? context : AppContext.getContext(), message, Toast.LENGTH_SHORT).show();
     }
 }

@@ -5,6 +5,9 @@ package X;
  */
 public class TwoFactorFragment extends BaseFragment2 {
     public UserSession session;
+    /** The code the user types. */
+    public android.widget.EditText codeInput;
+    public ProgressButton button;
 
     @Override
     public String getModuleName() {

@@ -12,6 +12,7 @@ import androidx.lifecycle.Lifecycle;
 import X.ActionBar;
 import X.ActionBarConfigurable;
 import X.BackPressHandler;
+import X.ScreenLoader;
 
 import com.dalnera.igtv.R;
 
@@ -93,5 +94,17 @@ public abstract class BaseFragmentActivity extends AppCompatActivity {
         if (savedInstanceState == null && !isFinishing()) {
             setupFragment(savedInstanceState);
         }
+    }
+
+    /**
+     * Sets the loader from the screen shown in the main container of its activity: loading while
+     * that screen says it is.
+     */
+    public static void refreshLoader(ScreenLoader loader) {
+        if (!(loader.activity instanceof androidx.fragment.app.FragmentActivity)) {
+            return;
+        }
+        Fragment fragment = ((androidx.fragment.app.FragmentActivity) loader.activity).getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
+        loader.setIsLoading(fragment instanceof ScreenLoader.LoadingScreen && ((ScreenLoader.LoadingScreen) fragment).isLoading());
     }
 }

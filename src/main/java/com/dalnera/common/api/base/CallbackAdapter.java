@@ -21,7 +21,7 @@ import X.OnFinishRunnable;
 import X.OnRetryRunnable;
 import X.PhoneNumberFragment;
 import X.RecoveryCodesFragment;
-import X.RestrictErrorLogger;
+import X.ErrorLogger;
 import X.SecretKeyFragment;
 import X.SessionHolder;
 import X.SessionLocks;
@@ -42,7 +42,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.facebook.redex.TargetClickListener;
+import com.facebook.redex.CaseClickListener;
 import com.dalnera.base.activity.BaseFragmentActivity;
 import com.dalnera.igtv.R;
 
@@ -80,7 +80,7 @@ public class CallbackAdapter extends ApiCallback {
                 BackupCodesFragment backupCodesFragment2 = (BackupCodesFragment) this.owner;
                 IgtvNavigationHelper.getLoader(backupCodesFragment2.getActivity()).setIsLoading(false);
                 Context backupContext = backupCodesFragment2.getContext();
-                BaseBundle backupArguments = backupCodesFragment2.mArguments;
+                BaseBundle backupArguments = backupCodesFragment2.getArguments();
                 if (backupArguments != null) {
                     // The session token is read but its value is not used.
                     backupArguments.getString("IgSessionManager.SESSION_TOKEN_KEY");
@@ -97,7 +97,7 @@ public class CallbackAdapter extends ApiCallback {
             case 4:
                 RecoveryCodesFragment recoveryCodesFragment2 = (RecoveryCodesFragment) this.owner;
                 Context recoveryContext = recoveryCodesFragment2.getContext();
-                BaseBundle recoveryArguments = recoveryCodesFragment2.mArguments;
+                BaseBundle recoveryArguments = recoveryCodesFragment2.getArguments();
                 if (recoveryArguments != null) {
                     // The session token is read but its value is not used.
                     recoveryArguments.getString("IgSessionManager.SESSION_TOKEN_KEY");
@@ -107,7 +107,7 @@ public class CallbackAdapter extends ApiCallback {
                 return;
 
             case 5:
-                TwoFactorFragment fragment2 = (TwoFactorFragment) ((TargetClickListener) this.owner).target;
+                TwoFactorFragment fragment2 = (TwoFactorFragment) ((CaseClickListener) this.owner).target;
                 // No error dialog is shown once the fragment is no longer resumed.
                 if (fragment2.isResumed()) {
                     ErrorDialogHelper.showError(fragment2.getActivity(),
@@ -184,7 +184,7 @@ public class CallbackAdapter extends ApiCallback {
                 return;
 
             case 5:
-                ((TwoFactorFragment) ((TargetClickListener) this.owner).target).button.setShowProgressBar(false);
+                ((TwoFactorFragment) ((CaseClickListener) this.owner).target).button.setShowProgressBar(false);
                 return;
             case 6:
                 EmailConfirmFragment emailFragment = (EmailConfirmFragment) this.owner;
@@ -286,7 +286,7 @@ public class CallbackAdapter extends ApiCallback {
                 // The codes are written into the arguments before the list is rebuilt from the
                 // fragment.
                 BackupCodesFragment backupCodesFragment2 = (BackupCodesFragment) this.owner;
-                backupCodesFragment2.mArguments.putStringArrayList("backup_codes_key", response2.backupCodes);
+                backupCodesFragment2.getArguments().putStringArrayList("backup_codes_key", response2.backupCodes);
                 backupCodesFragment2.setItems(BackupCodesFragment.buildItems(backupCodesFragment2));
                 return;
 
@@ -317,24 +317,24 @@ public class CallbackAdapter extends ApiCallback {
                 // Here the owner is a click listener, and the fragment is its target. Once the
                 // fragment is no longer resumed, the response is dropped, with no error dialog and
                 // no navigation.
-                TwoFactorFragment fragment3 = (TwoFactorFragment) ((TargetClickListener) this.owner).target;
+                TwoFactorFragment fragment3 = (TwoFactorFragment) ((CaseClickListener) this.owner).target;
                 if (fragment3.isResumed()) {
                     if (response5.success) {
                         // With usePhone set, the next screen is a verification fragment built from
                         // the code the user typed. Otherwise it is a NONE-mode fragment, and an
                         // "email added" toast is shown.
                         if (response5.usePhone) {
-                            TotpFragmentFactory factory = LoggerHolder.instance.factory();
+                            TotpFragmentFactory factory = LoggerHolder.INSTANCE.factory();
                             Bundle arguments = fragment3.requireArguments();
                             String code = fragment3.codeInput.getText().toString();
                             fragment = factory.createVerification(arguments, null, ActionConstants.ACTION_VERIFY, code, false);
                         } else {
-                            fragment = LoggerHolder.instance.factory().create(TwoFactorMode.NONE, true, false);
+                            fragment = LoggerHolder.INSTANCE.factory().create(TwoFactorMode.NONE, true, false);
                             ToastHelper.show(fragment3.getContext(),
                                              R.string.two_fac_email_added);
                         }
                         activity = fragment3.getActivity();
-                        userSession = fragment3.userSession;
+                        userSession = fragment3.session;
                         break;
                     } else {
                         // A response without success still arrives through onSuccess. Its own
@@ -352,7 +352,7 @@ public class CallbackAdapter extends ApiCallback {
                 // The fragment is only launched while this fragment is resumed, which matches the
                 // guard used for this callback type in onFail.
                 if (emailFragment.isResumed()) {
-                    fragment = LoggerHolder.instance.factory().create(TwoFactorMode.NONE, true, false);
+                    fragment = LoggerHolder.INSTANCE.factory().create(TwoFactorMode.NONE, true, false);
                     ToastHelper.show(emailFragment.getContext(),
                                      R.string.two_fac_email_added);
                     activity = emailFragment.getActivity();
@@ -398,7 +398,7 @@ public class CallbackAdapter extends ApiCallback {
                 // Only a 32-character seed is split across the two views. Any other length is
                 // logged and shown whole in the first view, and the second view is left unchanged.
                 if (seed.length() != 32) {
-                    RestrictErrorLogger.logError("two factor",
+                    ErrorLogger.logError("two factor",
                                                  "instagram key length invalid");
                     textView1.setText(seed);
                     return;

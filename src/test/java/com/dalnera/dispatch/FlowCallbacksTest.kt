@@ -1,0 +1,62 @@
+package com.dalnera.dispatch
+
+import X.ApiTask
+import X.EmailConfirmFragment
+import X.ProgressButton
+import X.TaskScheduler
+import X.UserSession
+import androidx.fragment.app.FragmentActivity
+import com.dalnera.common.api.base.CallbackAdapter
+import com.dalnera.stubs.igtv.IGTVServer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+import java.util.concurrent.TimeUnit
+
+/** The account-flow API callbacks, each fired by a request that the server stand-in answers through the scheduler. */
+@RunWith(RobolectricTestRunner::class)
+class FlowCallbacksTest {
+    @Before
+    fun resetServer() {
+        IGTVServer.reset()
+    }
+
+    /** Runs the main looper, and the clock, until the check holds or the time is up. */
+    private fun runUntil(done: () -> Boolean) {
+        for (i in 0 until 400) {
+            ShadowLooper.idleMainLooper()
+            if (done()) return
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+            Thread.sleep(2)
+        }
+    }
+
+    @Test
+    fun resendingTheEmailCodeToastsAndRestartsTheThrottle() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val session = UserSession("31", "t31")
+        val fragment = EmailConfirmFragment()
+        fragment.userSession = session
+        fragment.button = ProgressButton(activity)
+        activity.supportFragmentManager.beginTransaction().add(fragment, "email_confirm").commitNow()
+
+        val task = ApiTask<Any?>(session, "POST", "accounts/send_recovery_flow_email/") { it }
+        task.param("query", "a@example.com")
+        task.callback = CallbackAdapter(fragment, 8)
+        TaskScheduler.schedule(task, 1, 0, false, false)
+        runUntil { fragment.resendThrottle.lastSent != 0L }
+
+        assertEquals("Code sent again.", ShadowToast.getTextOfLatestToast())
+        assertTrue(fragment.resendThrottle.lastSent > 0)
+        assertFalse(fragment.button.isShowingProgressBar)
+        assertFalse(fragment.button.isEnabled)
+        assertEquals(1, IGTVServer.accountRequests("accounts/send_recovery_flow_email/").size)
+    }
+}
