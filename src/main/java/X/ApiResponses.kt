@@ -3,7 +3,20 @@ package X
 import org.json.JSONObject
 
 /** What a request flow gives: a success with its value, or an HTTP result with its error. */
-sealed class ApiResponse
+sealed class ApiResponse {
+    /**
+     * The failure of an HTTP result: the exception on the way, or the server's error answer as an
+     * ApiException; null for a success.
+     */
+    val error: Throwable?
+        get() = when (val result = (this as? HttpResult)?.value) {
+            is HttpException -> result.exception
+            is HttpError -> ApiException(result.payload.statusCode, result.payload.message)
+            else -> null
+        }
+
+    fun hasError(): Boolean = error != null
+}
 
 class ApiSuccess(@JvmField val value: Any?) : ApiResponse()
 

@@ -6,10 +6,15 @@ import X.ProgressButton
 import X.TaskScheduler
 import X.UserSession
 import androidx.fragment.app.FragmentActivity
+import X.RequestViewModel
+import X.ResponseModel
+import X.SuccessState
+import com.dalnera.common.api.base.AnonACallbackShape80S0100000_I1_19
 import com.dalnera.common.api.base.CallbackAdapter
 import com.dalnera.stubs.igtv.IGTVServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -58,5 +63,20 @@ class FlowCallbacksTest {
         assertFalse(fragment.button.isShowingProgressBar)
         assertFalse(fragment.button.isEnabled)
         assertEquals(1, IGTVServer.accountRequests("accounts/send_recovery_flow_email/").size)
+    }
+
+    @Test
+    fun requestViewModelHoldsTheAnswerOnceTheServerGivesIt() {
+        val viewModel = RequestViewModel()
+        val states = ArrayList<Any>()
+        viewModel._mutableResponse.observeForever { states.add(it) }
+        val task = ApiTask<Any?>(UserSession("32", "t32"), "GET", "reels/reactors/") { ResponseModel(it) }
+        task.param("list_type", "reactor_list").param("item_id", "m1")
+        task.callback = AnonACallbackShape80S0100000_I1_19(viewModel, 2)
+        TaskScheduler.schedule(task, 1, 0, false, false)
+        runUntil { states.isNotEmpty() }
+
+        val answer = (states.single() as SuccessState).value as ResponseModel
+        assertNotNull(answer.fields["reactors"])
     }
 }

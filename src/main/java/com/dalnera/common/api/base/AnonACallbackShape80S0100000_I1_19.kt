@@ -37,7 +37,7 @@ import java.util.Collections
  * the type that target is cast to (0 and 1 are disclosure fragments, 2 and 3 a RequestViewModel, 4
  * a RelayDiscoveryClient). A mismatched pair throws ClassCastException.
  */
-open class AnonACallbackShape80S0100000_I1_19(@JvmField var target: Any?, @JvmField val callbackType: Int) : ApiCallback() {
+open class AnonACallbackShape80S0100000_I1_19(@JvmField var target: Any?, @JvmField val callbackType: Int) : ApiCallback<Any?>() {
     final override fun onSuccess(x: Any?) {
         when (callbackType) {
             0 -> {

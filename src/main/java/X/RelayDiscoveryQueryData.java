@@ -1,0 +1,7 @@
+package X;
+
+/**
+ * The data of the relay discovery query.
+ */
+public class RelayDiscoveryQueryData extends GraphQLTreeModel {
+}
