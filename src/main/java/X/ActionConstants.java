@@ -49,4 +49,10 @@ public final class ActionConstants {
     public static final Integer SETTINGS_UPDATED = 15;
     /** The authentication app setup was tapped. */
     public static final Integer TOTP_SETUP_CLICK = 16;
+    /** The server asks the screen to try its step again. */
+    public static final Integer ACTION_RETRY = 17;
+    /** The server sends a setup for the screen to apply. */
+    public static final Integer ACTION_APPLY = 18;
+    /** A code is to be verified. */
+    public static final Integer ACTION_VERIFY = 19;
 }

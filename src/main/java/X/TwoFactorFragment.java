@@ -11,6 +11,9 @@ public class TwoFactorFragment extends BaseFragment2 {
     /** Whether a code was sent once already; later sends are resends. */
     public boolean codeSent;
     public String twoFactorIdentifier;
+    /** The code the user types. */
+    public android.widget.EditText codeInput;
+    public ProgressButton button;
 
     @Override
     public String getModuleName() {
