@@ -7,4 +7,10 @@ import com.dalnera.video.live.mvvm.view.adapter.ParticipantViewModel;
  */
 public interface ActionHandler {
     void handle(ParticipantViewModel updated);
+
+    /** Takes the value as this handler's own argument; handlers of other values take those. */
+    default Object invoke(Object value) {
+        handle((ParticipantViewModel) value);
+        return kotlin.Unit.INSTANCE;
+    }
 }

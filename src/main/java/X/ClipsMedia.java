@@ -20,4 +20,8 @@ public final class ClipsMedia {
         this.shoppable = shoppable;
         this.likeCount = likeCount;
     }
+
+    public String getId() {
+        return id;
+    }
 }

@@ -8,6 +8,8 @@ public final class DestinationConstants {
     public static final Integer GHOST_VIEW_TYPE = 1;
     public static final Integer UNAVAILABLE_VIEW_TYPE = 2;
     public static final Integer SURVEY = 3;
+    /** Where a product page's media opens: the product page's own media viewer. */
+    public static final Integer PRODUCT_DETAILS = 4;
 
     private DestinationConstants() {
     }

@@ -6,4 +6,9 @@ import java.util.List;
 /** A feed answer: its media items, in the server's order. */
 public final class MediaFeedResponse {
     public final List<MediaItem> items = new ArrayList<>();
+    public String title;
+
+    public String getTitle() {
+        return title;
+    }
 }

@@ -38,4 +38,8 @@ public final class NullChecks {
             throw new NullPointerException(expression + " must not be null");
         }
     }
+
+    public static void checkValueNotNull(Object value, String expression) {
+        checkExpressionNotNull(value, expression);
+    }
 }

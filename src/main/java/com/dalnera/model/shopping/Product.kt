@@ -3,4 +3,7 @@ package com.dalnera.model.shopping
 /**
  * A product a shop sells: its id, its name and its price as shown to buyers.
  */
-data class Product(val id: String, @JvmField val name: String, @JvmField val price: String?)
+data class Product(val id: String, @JvmField val name: String, @JvmField val price: String?) {
+    /** The shop that sells it, once known. */
+    @JvmField var merchant: Merchant? = null
+}

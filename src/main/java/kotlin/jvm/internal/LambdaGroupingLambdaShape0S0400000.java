@@ -462,7 +462,7 @@ public class LambdaGroupingLambdaShape0S0400000 extends LambdaBase implements Fu
                 ProductMediaRenderer productMediaRenderer = ((ProductMediaSection) this.primary).renderer;
                 MediaSectionModel model = (MediaSectionModel) this.tertiary;
 
-                String sectionId = ((ProductDetailsPageSectionModel) model).sectionId;
+                String sectionId = ((ProductDetailsPageSectionModel) model).id;
                 NullChecks.checkValueNotNull(sectionId, "model.id");
                 String title = model.title;
                 Integer destination = model.destination;

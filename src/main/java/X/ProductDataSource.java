@@ -1,0 +1,16 @@
+package X;
+
+/**
+ * Where a product page's product data comes from: its current state.
+ */
+public final class ProductDataSource {
+    private ProductDataState state;
+
+    public ProductDataSource(ProductDataState state) {
+        this.state = state;
+    }
+
+    public ProductDataState getState() {
+        return state;
+    }
+}

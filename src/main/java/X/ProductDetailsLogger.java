@@ -1,0 +1,7 @@
+package X;
+
+/**
+ * Logs what a user does on a product page.
+ */
+public interface ProductDetailsLogger {
+}

@@ -1,0 +1,7 @@
+package X;
+
+/**
+ * Hears what happens in a product feed.
+ */
+public interface ProductFeedListener {
+}

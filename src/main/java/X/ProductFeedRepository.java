@@ -1,0 +1,7 @@
+package X;
+
+/**
+ * Where a product feed's items come from.
+ */
+public final class ProductFeedRepository {
+}

@@ -1,0 +1,7 @@
+package X;
+
+/**
+ * What a user picked in a product feed section.
+ */
+public final class ProductFeedSelection {
+}

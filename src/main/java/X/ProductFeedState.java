@@ -1,0 +1,7 @@
+package X;
+
+/**
+ * The state a product feed shows.
+ */
+public final class ProductFeedState {
+}

@@ -1,0 +1,7 @@
+package X;
+
+/**
+ * The look of a product feed.
+ */
+public final class ProductFeedTheme {
+}

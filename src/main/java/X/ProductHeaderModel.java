@@ -1,0 +1,7 @@
+package X;
+
+/**
+ * The header of a product feed section.
+ */
+public final class ProductHeaderModel {
+}

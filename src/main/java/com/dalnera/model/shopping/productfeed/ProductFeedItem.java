@@ -1,0 +1,7 @@
+package com.dalnera.model.shopping.productfeed;
+
+/**
+ * One item of a product feed.
+ */
+public final class ProductFeedItem {
+}

@@ -1,0 +1,9 @@
+package com.dalnera.music.common.constants;
+
+/**
+ * The kinds of audio track a music search can offer.
+ */
+public enum AudioTrackType {
+    ORIGINAL,
+    REACTIVE
+}
