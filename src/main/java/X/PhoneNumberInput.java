@@ -3,9 +3,11 @@ package X;
 import android.content.Context;
 import android.widget.EditText;
 
+import com.dalnera.ui.widget.editphonenumber.EditPhoneNumberView;
+
 /**
  * A phone number field with its country: the national number as typed, and the full number with
- * the country's calling code.
+ * the country's calling code. A form may show the number in another field, its view.
  */
 public class PhoneNumberInput extends EditText {
     /** A country a number can be entered for. */
@@ -20,6 +22,7 @@ public class PhoneNumberInput extends EditText {
     }
 
     public Country country;
+    public EditPhoneNumberView view;
 
     public PhoneNumberInput(Context context, Country country) {
         super(context);

@@ -8,7 +8,7 @@ import X.NullChecks;
 import X.FragmentHost;
 import X.ActionHandler;
 import X.Function3Interface;
-import X.UnitValue;
+import kotlin.Unit;
 import X.ProductFeedCoordinator;
 import X.ProductFeedListener;
 import X.ProductDetailsLogger;
@@ -284,7 +284,7 @@ public class LambdaGroupingLambdaShape0S0400000 extends LambdaBase implements Fu
             case 0:
                 updatePhoneIcon();
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1: {
                 Context context = (Context) this.quaternary;
                 UserSession userSession = (UserSession) this.secondary;
@@ -327,7 +327,7 @@ public class LambdaGroupingLambdaShape0S0400000 extends LambdaBase implements Fu
 
                 productFeedBinder.bind((ProductPresenter) (ProductFeedSection) this.tertiary, productFeedSelection, sectionId);
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ProductFeedViewModel productFeedViewModel = (ProductFeedViewModel) this.primary;
@@ -393,7 +393,7 @@ public class LambdaGroupingLambdaShape0S0400000 extends LambdaBase implements Fu
                         sessionId
                 );
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ProductSheetCoordinator productSheetCoordinator = (ProductSheetCoordinator) this.primary;
@@ -428,12 +428,12 @@ public class LambdaGroupingLambdaShape0S0400000 extends LambdaBase implements Fu
                         sessionId1
                 );
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7:
                 ((ProductFeedNavigator) this.quaternary).navigateToSection((ClipsMedia) this.secondary);
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8: {
                 Boolean enablePdpClickExp = (Boolean) this.tertiary;
                 NullChecks.checkValueNotNull(enablePdpClickExp, "enablePdpClickExp");
@@ -452,17 +452,17 @@ public class LambdaGroupingLambdaShape0S0400000 extends LambdaBase implements Fu
                     productFeedItemHandler.onHeaderClicked(str);
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9:
                 ((ActionHandler) this.tertiary).invoke((ProductFeedAction) this.secondary);
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10: {
                 ProductMediaRenderer productMediaRenderer = ((ProductMediaSection) this.primary).renderer;
                 MediaSectionModel model = (MediaSectionModel) this.tertiary;
 
-                String sectionId = ((ProductDetailsPageSectionModel) model).sectionId;
+                String sectionId = ((ProductDetailsPageSectionModel) model).id;
                 NullChecks.checkValueNotNull(sectionId, "model.id");
                 String title = model.title;
                 Integer destination = model.destination;
@@ -544,7 +544,7 @@ public class LambdaGroupingLambdaShape0S0400000 extends LambdaBase implements Fu
                     productMediaRenderer.sessionState.openMediaFeed(mediaFeedResponse, title, title2, mediaId3);
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ProductMediaRenderer productMediaRenderer1 = ((ProductMediaSection) this.primary).renderer;
@@ -561,7 +561,7 @@ public class LambdaGroupingLambdaShape0S0400000 extends LambdaBase implements Fu
                         "pdp_media"
                 );
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // An opcode with no case returns null instead of a result.
