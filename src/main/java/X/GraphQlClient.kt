@@ -75,7 +75,10 @@ open class GraphQlTreeModel(@JvmField val json: JSONObject) {
     }
 }
 
-open class GraphQlResponse(json: JSONObject) : GraphQlTreeModel(json)
+open class GraphQlResponse(json: JSONObject) : GraphQlTreeModel(json) {
+    /** The answer's data, read as its root node. */
+    fun getData(): GraphModelRoot = GraphModelRoot(json)
+}
 
 class EnterRoomMutationResponse(json: JSONObject) : GraphQlResponse(json)
 

@@ -52,4 +52,9 @@ public final class Preconditions {
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    /** Fails on a property read before it was set. */
+    public static void throwUninitializedProperty(String propertyName) {
+        RuntimeChecks.throwUninitializedProperty(propertyName);
+    }
 }

@@ -8,4 +8,8 @@ object StringTrimmer {
     @JvmStatic
     fun substring(text: CharSequence, range: TextRange): String =
         text.subSequence(range.start, range.endInclusive + 1).toString()
+
+    /** The text without the white space at its ends. */
+    @JvmStatic
+    fun trim(text: CharSequence): CharSequence = text.trim()
 }

@@ -310,6 +310,18 @@ public final class IGTVServer {
     }
 
     /** The creator's media that partners may promote, newest first. */
+    /** Ends the partner promotion of the creator's media; fails where the media has none. */
+    private static void deletePartnerPromotion(String creatorId, String mediaId) throws ServerException {
+        for (Iterator<Map<String, Object>> it = partnerPromotions.iterator(); it.hasNext(); ) {
+            Map<String, Object> promotion = it.next();
+            if (creatorId.equals(promotion.get("creator_id")) && mediaId.equals(promotion.get("media_id"))) {
+                it.remove();
+                return;
+            }
+        }
+        throw new ServerException(404, "No promotion of media " + mediaId);
+    }
+
     private static List<Map<String, Object>> partnerPromotionsOf(String creatorId) {
         List<Map<String, Object>> found = new ArrayList<>();
         for (int i = partnerPromotions.size() - 1; i >= 0; i--) {
@@ -581,6 +593,9 @@ public final class IGTVServer {
                 body.put("media", partnerPromotionsOf(required(params, "user_id")));
                 return body;
             }
+            case "POST business/branded_content/partner_promotions/delete/":
+                deletePartnerPromotion(userId, required(params, "media_id"));
+                return status();
             case "POST igtv/series/create/":
                 return createSeries(userId, params.get("title"), params.get("description"));
             case "GET business/branded_content/partners/": {

@@ -1,13 +1,13 @@
 package com.dalnera.common.api.base;
 
-import X.GraphQLResponse;
+import X.GraphQlResponse;
 import X.ColorResolver;
 import X.ExperimentGateway;
 import X.Preconditions;
 import X.ExperimentScope;
 import X.StringPair;
 import X.LoadingStatus;
-import X.SpanHelper;
+import X.SpanUtil;
 import X.WelcomeMessageController;
 import X.StringTrimmer;
 import X.StackTraceFormatter;
@@ -15,7 +15,7 @@ import X.MapBuilder;
 import X.PromoteMediaFragment;
 import X.ServiceResponse;
 import X.UserSession;
-import X.IgUserSession;
+import X.Session;
 import X.AnalyticsHelper;
 import X.ShadowInstagramUser;
 import X.AdAccountNode;
@@ -34,7 +34,7 @@ import X.GraphModelRoot;
 import X.PreferenceAdapter;
 import X.PromoteListener;
 import X.PromoteHost;
-import X.StringResources;
+import X.StringConstants;
 import X.BaseCallback;
 
 import android.content.Context;
@@ -185,7 +185,7 @@ public class PromoteCallback extends BaseCallback {
                     if (throwable != null) {
                         errorText = String.valueOf(throwable);
                     }
-                    PromoteLogger.logError((IgUserSession) userSession, mediaId, "delete", errorText);
+                    PromoteLogger.logError((Session) userSession, mediaId, "delete", errorText);
                 }
                 break;
             }
@@ -209,7 +209,7 @@ public class PromoteCallback extends BaseCallback {
                     }
                     // The pause screen logs under "PAUSED", while the delete screen logs under
                     // "delete".
-                    PromoteLogger.logError((IgUserSession) userSession, mediaId, "PAUSED", errorText);
+                    PromoteLogger.logError((Session) userSession, mediaId, "PAUSED", errorText);
                 }
                 break;
             }
@@ -391,7 +391,7 @@ public class PromoteCallback extends BaseCallback {
                 break;
             }
             case 0x0002: {
-                GraphQLResponse graphResponse = (GraphQLResponse) response;
+                GraphQlResponse graphResponse = (GraphQlResponse) response;
                 GraphNode root = (GraphModelRoot) graphResponse.getData();
                 String accountName = null;
                 GraphNode user;
@@ -443,7 +443,7 @@ public class PromoteCallback extends BaseCallback {
                     SpannableStringBuilder secondBuilder = new SpannableStringBuilder(secondBullet);
                     secondBuilder.setSpan(new BulletSpan(15), 0, secondBuilder.length(), 33);
                     // Turns the payment text inside the second bullet into a link
-                    SpanHelper.applySpanToText(secondBuilder, span, paymentText);
+                    SpanUtil.applyClickableSpan(paymentText, secondBuilder, span);
                     builder.append(secondBuilder);
                     bulletText.setText(builder);
                     TextView linkText = frag.bulletText;
@@ -550,7 +550,7 @@ public class PromoteCallback extends BaseCallback {
                             }
                             String rawText = editText.getText().toString();
                             if (rawText == null) {
-                                throw new NullPointerException(StringResources.get(2));
+                                throw new NullPointerException(StringConstants.getString(2));
                             }
                             // The trimmed text is stored in promoteData before the success log and
                             // the back press, so later steps see the saved message.

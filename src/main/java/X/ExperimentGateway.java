@@ -1,0 +1,15 @@
+package X;
+
+import common.ExperimentConfig;
+
+/**
+ * Reads an experiment parameter for the session: the value set for it, or the default.
+ */
+public final class ExperimentGateway {
+    private ExperimentGateway() {
+    }
+
+    public static Object getValue(ExperimentScope scope, UserSession session, boolean logExposure, String config, String parameter, long parameterId, Object defaultValue) {
+        return ExperimentConfig.getValue(session, config, logExposure, parameter, defaultValue);
+    }
+}

@@ -1,0 +1,30 @@
+package X;
+
+import com.facebook.analytics.structuredlogger.base.USLEBaseEvent;
+
+import java.util.Map;
+
+/**
+ * Builds the structured events of the promote flows, for the session's user, with the preference
+ * and logging context they come from.
+ */
+public final class FulcrumLogger {
+    private FulcrumLogger() {
+    }
+
+    /** An event that reports an error. */
+    public static USLEBaseEvent createEvent(AnalyticsHelper analytics, PreferenceSettings settings, UserSession userSession, String eventName, AnalyticsModule module, Map<String, String> loggingContext) {
+        return createBaseEvent(analytics, settings, userSession, eventName, module, loggingContext);
+    }
+
+    public static USLEBaseEvent createBaseEvent(AnalyticsHelper analytics, PreferenceSettings settings, UserSession userSession, String eventName, AnalyticsModule module, Map<String, String> loggingContext) {
+        USLEBaseEvent event = new USLEBaseEvent(AnalyticsHelper.A01(module, userSession), eventName);
+        if (settings != null) {
+            event.setMap("preference", java.util.Collections.singletonMap("name", settings.name));
+        }
+        if (loggingContext != null) {
+            event.setMap("logging_context", loggingContext);
+        }
+        return event;
+    }
+}

@@ -1,0 +1,12 @@
+package X;
+
+import org.json.JSONObject;
+
+/**
+ * The root of a GraphQL answer's data.
+ */
+public final class GraphModelRoot extends GraphNode {
+    public GraphModelRoot(JSONObject json) {
+        super(json);
+    }
+}

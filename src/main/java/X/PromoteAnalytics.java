@@ -1,0 +1,38 @@
+package X;
+
+import com.dalnera.business.promote.model.PromoteData;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Logs the actions taken on the steps of the promote flow, and their errors, for the session's
+ * user.
+ */
+public final class PromoteAnalytics {
+    private final UserSession userSession;
+
+    public PromoteAnalytics(UserSession userSession) {
+        this.userSession = userSession;
+    }
+
+    public void logActionSuccess(PromoteStep step, PromoteData promoteData, String action) {
+        log("promote_action_success", step, promoteData, action, null);
+    }
+
+    public void logActionError(PromoteStep step, PromoteData promoteData, String action, String errorMessage) {
+        log("promote_action_error", step, promoteData, action, errorMessage);
+    }
+
+    private void log(String name, PromoteStep step, PromoteData promoteData, String action, String errorMessage) {
+        Map<String, String> extras = new LinkedHashMap<>();
+        extras.put("step", step.toString());
+        extras.put("action", action);
+        extras.put("media_id", promoteData.mediaId);
+        if (errorMessage != null) {
+            extras.put("error_message", errorMessage);
+        }
+        extras.put("user_id", userSession.getUserId());
+        AnalyticsLog.log(new AnalyticsEvent(name, "promote", extras));
+    }
+}

@@ -1,0 +1,14 @@
+package X;
+
+/**
+ * A name and its text.
+ */
+public final class StringPair {
+    public final String first;
+    public final String second;
+
+    public StringPair(String first, String second) {
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,37 @@
+package com.facebook.analytics.structuredlogger.base;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Stand-in for the structured logger library's event built by name: its fields are set by name or
+ * by field number, and it goes to its logger once logged.
+ */
+public class USLEBaseEvent {
+    private final USLEBaseShape0S0000000.Logger logger;
+    private final String eventName;
+    private final Map<String, Object> fields = new LinkedHashMap<>();
+
+    public USLEBaseEvent(USLEBaseShape0S0000000.Logger logger, String eventName) {
+        this.logger = logger;
+        this.eventName = eventName;
+    }
+
+    /** Sets a string field by number. */
+    public USLEBaseEvent setString(String value, int fieldNumber) {
+        fields.put("field_" + fieldNumber, value);
+        return this;
+    }
+
+    /** Sets a map field by name. */
+    public USLEBaseEvent setMap(String name, Map<String, String> value) {
+        fields.put(name, value);
+        return this;
+    }
+
+    /** Emits the event to its logger. */
+    public void log() {
+        logger.emit(eventName, Collections.unmodifiableMap(new LinkedHashMap<>(fields)));
+    }
+}
