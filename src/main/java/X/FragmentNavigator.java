@@ -15,6 +15,8 @@ public final class FragmentNavigator {
     private final UserSession userSession;
     public Fragment fragment;
     public boolean allowStateLoss;
+    /** Whether the screen opens with the open transition; it opens without one unless set. */
+    public boolean animate;
 
     public FragmentNavigator(FragmentActivity activity, UserSession userSession) {
         this.activity = activity;
@@ -29,6 +31,9 @@ public final class FragmentNavigator {
         FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction()
             .replace(R.id.layout_container_main, fragment)
             .addToBackStack(fragment.getClass().getName());
+        if (animate) {
+            transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
+        }
         if (allowStateLoss) {
             transaction.commitAllowingStateLoss();
         } else {

@@ -6,8 +6,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Logs the actions taken on the steps of the promote flow, and their errors, for the session's
- * user.
+ * Logs the actions taken on the steps and screens of the promote flow, and their errors, for the
+ * session's user.
  */
 public final class PromoteAnalytics {
     private final UserSession userSession;
@@ -22,6 +22,37 @@ public final class PromoteAnalytics {
 
     public void logActionError(PromoteStep step, PromoteData promoteData, String action, String errorMessage) {
         log("promote_action_error", step, promoteData, action, errorMessage);
+    }
+
+    public void logActionSuccess(String screen, String action) {
+        log("promote_action_success", screen, action, null);
+    }
+
+    public void logActionFailure(String screen, String action, String reason) {
+        log("promote_action_failure", screen, action, reason);
+    }
+
+    public void logActionError(String screen, String action, Throwable error) {
+        log("promote_action_error", screen, action, String.valueOf(error));
+    }
+
+    public void logFetchSuccess(PromoteScreen screen, String fetch) {
+        log("promote_fetch_success", screen.toString(), fetch, null);
+    }
+
+    public void logFetchError(PromoteScreen screen, String fetch, Throwable error) {
+        log("promote_fetch_error", screen.toString(), fetch, String.valueOf(error));
+    }
+
+    private void log(String name, String screen, String action, String errorMessage) {
+        Map<String, String> extras = new LinkedHashMap<>();
+        extras.put("screen", screen);
+        extras.put("action", action);
+        if (errorMessage != null) {
+            extras.put("error_message", errorMessage);
+        }
+        extras.put("user_id", userSession.getUserId());
+        AnalyticsLog.log(new AnalyticsEvent(name, "promote", extras));
     }
 
     private void log(String name, PromoteStep step, PromoteData promoteData, String action, String errorMessage) {

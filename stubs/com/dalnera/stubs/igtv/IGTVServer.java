@@ -63,6 +63,7 @@ public final class IGTVServer {
     private static final List<Map<String, Object>> accountRequests = new ArrayList<>();
     private static final List<Map<String, Object>> guides = new ArrayList<>();
     private static final List<Map<String, Object>> partnerPromotions = new ArrayList<>();
+    private static final Map<String, String> linkedPages = new HashMap<>();
     private static int nextId = 1;
 
     private IGTVServer() {
@@ -158,6 +159,7 @@ public final class IGTVServer {
         lastBroadcastCovers.clear();
         guides.clear();
         partnerPromotions.clear();
+        linkedPages.clear();
         nextId = 1;
         IGTVGraphQL.INSTANCE.reset();
     }
@@ -310,6 +312,11 @@ public final class IGTVServer {
     }
 
     /** The creator's media that partners may promote, newest first. */
+    /** The Facebook page that the user connected to promote from, or null before one was. */
+    public static synchronized String linkedPage(String userId) {
+        return linkedPages.get(userId);
+    }
+
     /** Ends the partner promotion of the creator's media; fails where the media has none. */
     private static void deletePartnerPromotion(String creatorId, String mediaId) throws ServerException {
         for (Iterator<Map<String, Object>> it = partnerPromotions.iterator(); it.hasNext(); ) {
@@ -595,6 +602,9 @@ public final class IGTVServer {
             }
             case "POST business/branded_content/partner_promotions/delete/":
                 deletePartnerPromotion(userId, required(params, "media_id"));
+                return status();
+            case "POST business/promote/connect_page/":
+                linkedPages.put(userId, required(params, "page_id"));
                 return status();
             case "POST igtv/series/create/":
                 return createSeries(userId, params.get("title"), params.get("description"));

@@ -1,12 +1,19 @@
 package com.dalnera.dispatch
 
+import X.ApiSuccess
 import X.ApiTask
+import X.ConnectPageFragment
+import X.PageLinkedFragment
+import X.ProgressButton
+import X.PromoteAnalytics
 import X.PromoteListener
 import X.PromoteMediaFragment
 import X.TaskScheduler
 import X.UserSession
 import androidx.fragment.app.FragmentActivity
 import com.dalnera.common.api.base.PromoteCallback
+import com.dalnera.common.api.base.PromoteFlowCallback
+import com.dalnera.igtv.R
 import com.dalnera.stubs.igtv.IGTVServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -61,5 +68,25 @@ class PromoteCallbacksTest {
         assertEquals(1, changed)
         assertTrue(promotedMedia("9").isEmpty())
         assertFalse(fragment.loading)
+    }
+
+    @Test
+    fun connectingAPageOpensTheLinkedPageScreen() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        activity.setContentView(R.layout.activity_single_container)
+        val fragment = ConnectPageFragment()
+        activity.supportFragmentManager.beginTransaction().add(fragment, "connect").commitNow()
+        fragment.session = UserSession("9", "t9")
+        fragment.logger = PromoteAnalytics(fragment.session)
+        fragment.connectButton = ProgressButton(activity)
+        val task = ApiTask<Any?>(fragment.session, "POST", "business/promote/connect_page/") { ApiSuccess(it) }
+        task.param("page_id", "p1")
+        task.callback = PromoteFlowCallback(fragment, 1)
+        TaskScheduler.schedule(task, 1, 0, false, false)
+        runUntil { activity.supportFragmentManager.findFragmentById(R.id.layout_container_main) is PageLinkedFragment }
+
+        assertTrue(activity.supportFragmentManager.findFragmentById(R.id.layout_container_main) is PageLinkedFragment)
+        assertEquals("p1", IGTVServer.linkedPage("9"))
+        assertFalse(fragment.connectButton.loading)
     }
 }

@@ -1,5 +1,6 @@
 package com.dalnera.business.promote.model;
 
+import X.BudgetInfo;
 import X.PreferenceSettings;
 
 import java.util.Map;
@@ -13,4 +14,14 @@ public final class PromoteData {
     public Map<String, String> loggingContext;
     public Object calSetup;
     public String welcomeMessage;
+    public String taxRate;
+    public String taxAmount;
+    public String taxDetails;
+    public String taxLabel;
+    public PromoteError promoteError;
+
+    /** The budget with the tax fetched for it. */
+    public BudgetInfo getBudgetInfo() {
+        return new BudgetInfo(taxRate, taxAmount, taxLabel);
+    }
 }

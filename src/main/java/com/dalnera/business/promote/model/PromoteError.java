@@ -1,12 +1,23 @@
 package com.dalnera.business.promote.model;
 
 /**
- * An error that a promote request's answer carries: its message for the logs.
+ * An error that a promote request's answer carries: its message for the logs, and whether the flow
+ * can go on despite it.
  */
 public final class PromoteError {
     public final String internalMessage;
+    private final boolean recoverable;
 
     public PromoteError(String internalMessage) {
+        this(internalMessage, false);
+    }
+
+    public PromoteError(String internalMessage, boolean recoverable) {
         this.internalMessage = internalMessage;
+        this.recoverable = recoverable;
+    }
+
+    public boolean isRecoverable() {
+        return recoverable;
     }
 }

@@ -1,0 +1,16 @@
+package X;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * The promote flow's step that connects a Facebook page to the account, or skips it.
+ */
+public class ConnectPageFragment extends Fragment {
+    public PromoteAnalytics logger;
+    public UserSession session;
+    public ProgressButton connectButton;
+    public View skipButton;
+    public View skipSpinner;
+}

@@ -1,0 +1,18 @@
+package X;
+
+import com.dalnera.business.promote.model.PromoteErrorIdentifier;
+
+/**
+ * Makes the screens of the promote flow.
+ */
+public final class PromoteFragmentFactory {
+    /** The error screen for a fetch that failed with the code. */
+    public BaseFragment createFetchErrorFragment(int errorCode, String title, String message, String entryPoint) {
+        return PromoteErrorFragment.newInstance("fetch_error_" + errorCode);
+    }
+
+    /** The error screen for the error. */
+    public BaseFragment createErrorFragment(PromoteErrorIdentifier error, String title, String message, String entryPoint) {
+        return PromoteErrorFragment.newInstance(error.toString());
+    }
+}

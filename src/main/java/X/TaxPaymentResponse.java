@@ -1,0 +1,14 @@
+package X;
+
+import com.dalnera.business.promote.model.PromoteError;
+
+/**
+ * The tax on a promotion's budget, or the error that the fetch came with.
+ */
+public final class TaxPaymentResponse {
+    public PromoteError error;
+    public String taxRate;
+    public String taxAmount;
+    public String taxDetails;
+    public String taxLabel;
+}
