@@ -13,4 +13,6 @@ public class ConnectPageFragment extends Fragment {
     public ProgressButton connectButton;
     public View skipButton;
     public View skipSpinner;
+    public ProgressButton progressButton;
+    public View skipProgress;
 }

@@ -17,6 +17,8 @@ public final class FragmentNavigator {
     public boolean allowStateLoss;
     /** Whether the screen opens with the open transition; it opens without one unless set. */
     public boolean animate;
+    /** Whether back returns to the screen below; it does unless cleared. */
+    public boolean addToBackStack = true;
 
     public FragmentNavigator(FragmentActivity activity, UserSession userSession) {
         this.activity = activity;
@@ -29,8 +31,10 @@ public final class FragmentNavigator {
             IgSessionManager.putSession(userSession, fragment.getArguments());
         }
         FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction()
-            .replace(R.id.layout_container_main, fragment)
-            .addToBackStack(fragment.getClass().getName());
+            .replace(R.id.layout_container_main, fragment);
+        if (addToBackStack) {
+            transaction.addToBackStack(fragment.getClass().getName());
+        }
         if (animate) {
             transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
         }

@@ -18,4 +18,8 @@ public class ProgressButton extends Button {
         this.loading = loading;
         setEnabled(!loading);
     }
+
+    public void setShowProgress(boolean showProgress) {
+        setLoading(showProgress);
+    }
 }

@@ -36,6 +36,22 @@ public final class PromoteAnalytics {
         log("promote_action_error", screen, action, String.valueOf(error));
     }
 
+    public void logActionFailure(String screen, String action, Throwable error) {
+        log("promote_action_failure", screen, action, String.valueOf(error));
+    }
+
+    public void logActionError(String screen, String action, String errorMessage) {
+        log("promote_action_error", screen, action, errorMessage);
+    }
+
+    public void logFetchFailure(PromoteScreen screen, String fetch, Throwable error) {
+        log("promote_fetch_failure", screen.toString(), fetch, String.valueOf(error));
+    }
+
+    public void logFetchError(PromoteScreen screen, String fetch, String errorMessage) {
+        log("promote_fetch_error", screen.toString(), fetch, errorMessage);
+    }
+
     public void logFetchSuccess(PromoteScreen screen, String fetch) {
         log("promote_fetch_success", screen.toString(), fetch, null);
     }

@@ -9,4 +9,8 @@ public final class PromoteNavigationBar {
     public void setNextEnabled(boolean enabled) {
         nextEnabled = enabled;
     }
+
+    public void setActionEnabled(boolean enabled) {
+        setNextEnabled(enabled);
+    }
 }

@@ -7,6 +7,34 @@ public class PromoteReviewFragment extends BaseFragment {
     /** Set while the promotion is being submitted, when back must not leave the screen. */
     public boolean backPressBlocked;
     public UserSession session;
+    public PromoteAnalytics logger;
+    public FragmentStack mFragmentManager;
+    public PromoteNavigationBar delegate;
+    public com.dalnera.business.promote.model.PromoteData promoteData;
+    public PromoteSummaryView summaryView;
+    public boolean loading;
+    public boolean sectionsShown;
+    public boolean estimateRequested;
+    public boolean highlightsRequested;
+
+    public static void setLoading(PromoteReviewFragment fragment, boolean loading) {
+        fragment.loading = loading;
+    }
+
+    /** Shows the sections of the review once its data is in place. */
+    public static void updateSections(PromoteReviewFragment fragment) {
+        fragment.sectionsShown = !fragment.loading;
+    }
+
+    /** Asks for the promotion's estimate once its tax is known. */
+    public static void fetchEstimate(PromoteReviewFragment fragment) {
+        fragment.estimateRequested = true;
+    }
+
+    /** Asks for the promotion's highlights once its tax is known. */
+    public static void fetchHighlights(PromoteReviewFragment fragment) {
+        fragment.highlightsRequested = true;
+    }
 
     @Override
     public String getModuleName() {

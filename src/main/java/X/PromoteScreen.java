@@ -6,5 +6,6 @@ package X;
 public enum PromoteScreen {
     BUDGET,
     CONNECT_FACEBOOK_PAGE,
-    ERROR
+    ERROR,
+    REVIEW
 }

@@ -11,4 +11,8 @@ public final class TaxPaymentResponse {
     public String taxAmount;
     public String taxDetails;
     public String taxLabel;
+    public String paymentInfo;
+    public String rates;
+    public String amount;
+    public String notice;
 }

@@ -14,6 +14,14 @@ public final class Toasts {
         Toast.makeText(context, messageResId, duration).show();
     }
 
+    public static void showMessage(Context context, int messageResId, int duration) {
+        showToast(context, messageResId, duration);
+    }
+
+    public static void showText(Context context, String message) {
+        showMessage(context, message);
+    }
+
     public static void showMessage(Context context, String message) {
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
     }

@@ -11,6 +11,7 @@ import X.PromoteMediaFragment
 import X.TaskScheduler
 import X.UserSession
 import androidx.fragment.app.FragmentActivity
+import com.dalnera.common.api.base.MultiTargetApiCallback
 import com.dalnera.common.api.base.PromoteCallback
 import com.dalnera.common.api.base.PromoteFlowCallback
 import com.dalnera.igtv.R
@@ -88,5 +89,26 @@ class PromoteCallbacksTest {
         assertTrue(activity.supportFragmentManager.findFragmentById(R.id.layout_container_main) is PageLinkedFragment)
         assertEquals("p1", IGTVServer.linkedPage("9"))
         assertFalse(fragment.connectButton.loading)
+    }
+
+    @Test
+    fun connectingAPageFromTheMultiTargetCallbackOpensTheLinkedPageScreenOffTheBackStack() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        activity.setContentView(R.layout.activity_single_container)
+        val fragment = ConnectPageFragment()
+        activity.supportFragmentManager.beginTransaction().add(fragment, "connect").commitNow()
+        fragment.session = UserSession("9", "t9")
+        fragment.logger = PromoteAnalytics(fragment.session)
+        fragment.progressButton = ProgressButton(activity)
+        val task = ApiTask<Any?>(fragment.session, "POST", "business/promote/connect_page/") { ApiSuccess(it) }
+        task.param("page_id", "p2")
+        task.callback = MultiTargetApiCallback(fragment, 1)
+        TaskScheduler.schedule(task, 1, 0, false, false)
+        runUntil { activity.supportFragmentManager.findFragmentById(R.id.layout_container_main) is PageLinkedFragment }
+
+        assertTrue(activity.supportFragmentManager.findFragmentById(R.id.layout_container_main) is PageLinkedFragment)
+        assertEquals(0, activity.supportFragmentManager.backStackEntryCount)
+        assertEquals("p2", IGTVServer.linkedPage("9"))
+        assertFalse(fragment.progressButton.loading)
     }
 }

@@ -19,6 +19,10 @@ public final class PromoteData {
     public String taxDetails;
     public String taxLabel;
     public PromoteError promoteError;
+    public String taxPaymentInfo;
+    public String taxRates;
+    public PromoteError taxError;
+    public String taxNotice;
 
     /** The budget with the tax fetched for it. */
     public BudgetInfo getBudgetInfo() {

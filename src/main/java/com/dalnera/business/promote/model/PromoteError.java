@@ -6,6 +6,7 @@ package com.dalnera.business.promote.model;
  */
 public final class PromoteError {
     public final String internalMessage;
+    public final String message;
     private final boolean recoverable;
 
     public PromoteError(String internalMessage) {
@@ -14,6 +15,7 @@ public final class PromoteError {
 
     public PromoteError(String internalMessage, boolean recoverable) {
         this.internalMessage = internalMessage;
+        this.message = internalMessage;
         this.recoverable = recoverable;
     }
 

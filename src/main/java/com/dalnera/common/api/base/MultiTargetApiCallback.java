@@ -1,22 +1,22 @@
 package com.dalnera.common.api.base;
 
-import app.ApiCallback;
-import app.ApiFailure;
-import app.ApiResponse;
-import app.ConnectFacebookPageFragment;
-import app.ContentFragment;
-import app.ErrorKinds;
-import app.FacebookPageSetupFragment;
-import app.FragmentLauncher;
-import app.FragmentStackManager;
-import app.LinkedPageFragment;
-import app.PromoteBudgetFragment;
-import app.PromotePlugin;
-import app.PromoteReviewFragment;
-import app.PromoteScreen;
-import app.SkipPageConnectionResponse;
-import app.TaxPaymentResponse;
-import app.Toasts;
+import X.ApiCallback;
+import X.ApiFailure;
+import X.ApiResponse;
+import X.BaseFragment;
+import X.BudgetFragment;
+import X.ConnectPageFragment;
+import X.CreatePageFragment;
+import X.FragmentNavigator;
+import X.FragmentStack;
+import X.IntConstants;
+import X.PageLinkedFragment;
+import X.PromotePlugin;
+import X.PromoteReviewFragment;
+import X.PromoteScreen;
+import X.SkipPageResult;
+import X.TaxPaymentResponse;
+import X.Toasts;
 
 import android.content.Context;
 import android.view.View;
@@ -45,7 +45,7 @@ public class MultiTargetApiCallback extends ApiCallback {
         switch(callbackType) {
             case 1:
                 super.onFail(apiError);
-                ConnectFacebookPageFragment connectPageFragment = (ConnectFacebookPageFragment) target;
+                ConnectPageFragment connectPageFragment = (ConnectPageFragment) target;
                 connectPageFragment.logger.logActionFailure(PromoteScreen.CONNECT_FACEBOOK_PAGE.toString(),
                         "connect_button", apiError.error);
                 Context context = connectPageFragment.getContext();
@@ -58,7 +58,7 @@ public class MultiTargetApiCallback extends ApiCallback {
                 super.onFail(apiError);
                 // For type 2 the fragment is reached through the click listener's own target, not
                 // stored directly.
-                connectPageFragment = (ConnectFacebookPageFragment) ((MultiTargetClickListener)
+                connectPageFragment = (ConnectPageFragment) ((MultiTargetClickListener)
                         target).target;
                 connectPageFragment.logger.logActionFailure(PromoteScreen.CONNECT_FACEBOOK_PAGE.toString(),
                         "skip_page_connection", apiError.error);
@@ -68,7 +68,7 @@ public class MultiTargetApiCallback extends ApiCallback {
                 }
                 break;
             case 3:
-                FacebookPageSetupFragment promoteFixPageOwnershipController = (FacebookPageSetupFragment) target;
+                CreatePageFragment promoteFixPageOwnershipController = (CreatePageFragment) target;
                 promoteFixPageOwnershipController.logger.logActionFailure(PromoteScreen.ERROR.toString(),
                         "take_page_onwership", apiError.error);
                 // Types 3 and 4 have no onFinish branch, so the progress spinner is cleared here
@@ -81,7 +81,7 @@ public class MultiTargetApiCallback extends ApiCallback {
                 }
                 break;
             case 4:
-                FacebookPageSetupFragment createPromoteBusinessPageController = (FacebookPageSetupFragment) target;
+                CreatePageFragment createPromoteBusinessPageController = (CreatePageFragment) target;
                 createPromoteBusinessPageController.logger.logActionFailure(PromoteScreen.ERROR.toString(),
                         "page_created", apiError.error);
                 createPromoteBusinessPageController.progressButton.setShowProgress(false);
@@ -101,55 +101,55 @@ public class MultiTargetApiCallback extends ApiCallback {
                 if (review_activity_without_tax == null) {
                     throw null;
                 }
-                FragmentStackManager fm = reviewFragment.mFragmentManager;
+                FragmentStack fm = reviewFragment.mFragmentManager;
                 if (fm != null) {
                     // The current screen is popped before the error fragment is launched, so
                     // backing out of the error does not return to a screen whose tax data never
                     // loaded.
                     fm.popBackStack();
-                    ContentFragment unknownErrorDialogFragment =
-                        PromotePlugin.instance.getFragmentFactory().newErrorFragment(
-                                ErrorKinds.FETCH_FAILED,
+                    BaseFragment unknownErrorDialogFragment =
+                        PromotePlugin.INSTANCE.getFragmentFactory().createFetchErrorFragment(
+                                IntConstants.FETCH_FAILED,
                                 null,
                                 null,
                                 null);
-                    FragmentLauncher reviewErrorDialogBuilder =
-                        new FragmentLauncher(review_activity_without_tax,
+                    FragmentNavigator reviewErrorDialogBuilder =
+                        new FragmentNavigator(review_activity_without_tax,
                                 reviewFragment.session);
                     reviewErrorDialogBuilder.fragment =
                         unknownErrorDialogFragment;
-                    reviewErrorDialogBuilder.launch();
+                    reviewErrorDialogBuilder.commit();
                 } else {
                     // A missing fragment manager also ends in a NullPointerException.
                     throw null;
                 }
                 break;
             case 0:
-                PromoteBudgetFragment budgetFragment = (PromoteBudgetFragment) target;
+                BudgetFragment budgetFragment = (BudgetFragment) target;
                 // requireActivity throws when the fragment is detached, before anything is logged.
                 FragmentActivity budget_activity =
                     budgetFragment.requireActivity();
                 budgetFragment.logger.logFetchFailure(PromoteScreen.BUDGET,
                         "tax_payment_fetch", apiError.error);
-                FragmentStackManager budget_fm = budgetFragment.mFragmentManager;
+                FragmentStack budget_fm = budgetFragment.mFragmentManager;
                 // Same order as the review case: pop the budget screen, then show the fetch-failed
                 // error.
                 if (budget_fm == null) {
                     throw null;
                 }
                 budget_fm.popBackStack();
-                ContentFragment unknownErrorDialogFragment =
-                    PromotePlugin.instance.getFragmentFactory().newErrorFragment(
-                            ErrorKinds.FETCH_FAILED,
+                BaseFragment unknownErrorDialogFragment =
+                    PromotePlugin.INSTANCE.getFragmentFactory().createFetchErrorFragment(
+                            IntConstants.FETCH_FAILED,
                             null,
                             null,
                             null);
-                FragmentLauncher budgetErrorDialogBuilder =
-                    new FragmentLauncher(budget_activity,
+                FragmentNavigator budgetErrorDialogBuilder =
+                    new FragmentNavigator(budget_activity,
                             budgetFragment.session);
                 budgetErrorDialogBuilder.fragment =
                     unknownErrorDialogFragment;
-                budgetErrorDialogBuilder.launch();
+                budgetErrorDialogBuilder.commit();
                 break;
             default:
                 super.onFail(apiError);
@@ -164,11 +164,11 @@ public class MultiTargetApiCallback extends ApiCallback {
         switch(callbackType) {
             case 1:
                 super.onFinish();
-                ((ConnectFacebookPageFragment) target).progressButton.setShowProgress(false);
+                ((ConnectPageFragment) target).progressButton.setShowProgress(false);
                 break;
             case 2:
                 super.onFinish();
-                ConnectFacebookPageFragment connectionPage = (ConnectFacebookPageFragment)
+                ConnectPageFragment connectionPage = (ConnectPageFragment)
                         ((MultiTargetClickListener)
                     target).target;
                 // Reverses what onStart hides, so the skip button comes back usable after every
@@ -179,11 +179,11 @@ public class MultiTargetApiCallback extends ApiCallback {
                 break;
             case 0:
                 super.onFinish();
-                PromoteBudgetFragment budgetFragment = (PromoteBudgetFragment) target;
+                BudgetFragment budgetFragment = (BudgetFragment) target;
                 // The flag is cleared before updateLoadingState so the refreshed UI reads the
                 // finished state.
-                budgetFragment.isLoading = false;
-                PromoteBudgetFragment.updateLoadingState(budgetFragment);
+                budgetFragment.loading = false;
+                BudgetFragment.updateLoadingState(budgetFragment);
                 break;
             default:
                 super.onFinish();
@@ -198,11 +198,11 @@ public class MultiTargetApiCallback extends ApiCallback {
         switch(callbackType) {
             case 1:
                 super.onStart();
-                ((ConnectFacebookPageFragment) target).progressButton.setShowProgress(true);
+                ((ConnectPageFragment) target).progressButton.setShowProgress(true);
                 break;
             case 2:
                 super.onStart();
-                ConnectFacebookPageFragment connectionPage = (ConnectFacebookPageFragment)
+                ConnectPageFragment connectionPage = (ConnectPageFragment)
                         ((MultiTargetClickListener)
                     target).target;
                 connectionPage.skipButton.setVisibility(View.GONE);
@@ -211,10 +211,10 @@ public class MultiTargetApiCallback extends ApiCallback {
                 break;
             case 0:
                 super.onStart();
-                PromoteBudgetFragment budgetFragment = (PromoteBudgetFragment) target;
+                BudgetFragment budgetFragment = (BudgetFragment) target;
                 // Set before updateLoadingState, which reads it to show the loading state.
-                budgetFragment.isLoading = true;
-                PromoteBudgetFragment.updateLoadingState(budgetFragment);
+                budgetFragment.loading = true;
+                BudgetFragment.updateLoadingState(budgetFragment);
                 break;
             default:
                 super.onStart();
@@ -229,44 +229,44 @@ public class MultiTargetApiCallback extends ApiCallback {
         switch(callbackType) {
             case 1:
                 super.onSuccess((ApiResponse) result);
-                ConnectFacebookPageFragment connectPageFragment = (ConnectFacebookPageFragment) target;
+                ConnectPageFragment connectPageFragment = (ConnectPageFragment) target;
                 connectPageFragment.logger.logActionSuccess(PromoteScreen.CONNECT_FACEBOOK_PAGE.toString(),
                         "connect_button");
                 FragmentActivity linked_activity_without_handle = connectPageFragment.getActivity();
                 // The factory is fetched but unused; the linked-page screen is built directly.
-                PromotePlugin.instance.getFragmentFactory();
-                LinkedPageFragment linkedPageDialog =
-                        new LinkedPageFragment();
-                FragmentLauncher linkedDialogCollector = new FragmentLauncher(linked_activity_without_handle, connectPageFragment.session
+                PromotePlugin.INSTANCE.getFragmentFactory();
+                PageLinkedFragment linkedPageDialog =
+                        new PageLinkedFragment();
+                FragmentNavigator linkedDialogCollector = new FragmentNavigator(linked_activity_without_handle, connectPageFragment.session
                 );
                 // Not added to the back stack, so back leaves the linked-page screen instead of
                 // returning to the connect screen.
                 linkedDialogCollector.addToBackStack = false;
                 linkedDialogCollector.fragment =
                         linkedPageDialog;
-                linkedDialogCollector.launch();
+                linkedDialogCollector.commit();
                 break;
             case 2:
-                super.onSuccess((SkipPageConnectionResponse) result);
+                super.onSuccess((SkipPageResult) result);
                 // A reply can arrive successfully yet report failure; that path logs an error with
                 // an empty message and shows the same toast as a network failure.
-                if (((SkipPageConnectionResponse) result).success) {
-                    ConnectFacebookPageFragment connectionPageFragment = (ConnectFacebookPageFragment)
+                if (((SkipPageResult) result).success) {
+                    ConnectPageFragment connectionPageFragment = (ConnectPageFragment)
                             ((MultiTargetClickListener)
                         target).target;
                     connectionPageFragment.logger.logActionSuccess(PromoteScreen.CONNECT_FACEBOOK_PAGE.toString(),
                             "skip_page_connection");
                     FragmentActivity skip_activity = connectionPageFragment.getActivity();
-                    PromotePlugin.instance.getFragmentFactory();
-                    LinkedPageFragment skipDialog = new LinkedPageFragment();
-                    FragmentLauncher skipDialogCollector = new FragmentLauncher(skip_activity, connectionPageFragment.session
+                    PromotePlugin.INSTANCE.getFragmentFactory();
+                    PageLinkedFragment skipDialog = new PageLinkedFragment();
+                    FragmentNavigator skipDialogCollector = new FragmentNavigator(skip_activity, connectionPageFragment.session
                     );
                     skipDialogCollector.addToBackStack = false;
                     skipDialogCollector.fragment =
                             skipDialog;
-                    skipDialogCollector.launch();
+                    skipDialogCollector.commit();
                 } else {
-                    ConnectFacebookPageFragment connectionPageFragment = (ConnectFacebookPageFragment) ((MultiTargetClickListener) target).target;
+                    ConnectPageFragment connectionPageFragment = (ConnectPageFragment) ((MultiTargetClickListener) target).target;
                     connectionPageFragment.logger.logActionError(PromoteScreen.CONNECT_FACEBOOK_PAGE.toString(),
                             "skip_page_connection", "");
                     Context context = connectionPageFragment.getContext();
@@ -276,16 +276,16 @@ public class MultiTargetApiCallback extends ApiCallback {
                 }
                 break;
             case 3:
-                FacebookPageSetupFragment promoteFixPageOwnershipController = (FacebookPageSetupFragment) target;
+                CreatePageFragment promoteFixPageOwnershipController = (CreatePageFragment) target;
                 promoteFixPageOwnershipController.logger.logActionSuccess(PromoteScreen.ERROR.toString(),
                         "claim");
-                FacebookPageSetupFragment.onPageReady(promoteFixPageOwnershipController);
+                CreatePageFragment.continueFlow(promoteFixPageOwnershipController);
                 break;
             case 4:
-                FacebookPageSetupFragment promoteCreatePageController = (FacebookPageSetupFragment) target;
+                CreatePageFragment promoteCreatePageController = (CreatePageFragment) target;
                 promoteCreatePageController.logger.logActionSuccess(PromoteScreen.ERROR.toString(),
                         "page_created");
-                FacebookPageSetupFragment.onPageReady(promoteCreatePageController);
+                CreatePageFragment.continueFlow(promoteCreatePageController);
                 break;
             case 5:
                 PromoteReviewFragment reviewFragment = (PromoteReviewFragment) target;
@@ -295,24 +295,24 @@ public class MultiTargetApiCallback extends ApiCallback {
                 // to the success path and is still copied into taxError below.
                 if (promoteError != null && !promoteError.isRecoverable()) {
                     reviewFragment.logger.logFetchError(PromoteScreen.REVIEW, "tax_payment_fetch", promoteError.message);
-                    FragmentStackManager fm = reviewFragment.mFragmentManager;
+                    FragmentStack fm = reviewFragment.mFragmentManager;
                     if (fm == null) {
                         throw null;
                     }
                     fm.popBackStack();
-                    ContentFragment errorDialog =
-                            PromotePlugin.instance.getFragmentFactory().newPromoteErrorFragment(
+                    BaseFragment errorDialog =
+                            PromotePlugin.INSTANCE.getFragmentFactory().createErrorFragment(
                                     PromoteErrorIdentifier.UNKNOWN_ERROR,
                                     null,
                                     null,
                                     null);
                     // getActivity may be null here, unlike the failure branch, which checks it
                     // first.
-                    FragmentLauncher reviewErrorCollector =
-                            new FragmentLauncher(reviewFragment.getActivity(),
+                    FragmentNavigator reviewErrorCollector =
+                            new FragmentNavigator(reviewFragment.getActivity(),
                                     reviewFragment.session);
                     reviewErrorCollector.fragment = errorDialog;
-                    reviewErrorCollector.launch();
+                    reviewErrorCollector.commit();
                 } else {
                     reviewFragment.logger.logFetchSuccess(PromoteScreen.REVIEW, "tax_payment_fetch");
 
@@ -350,28 +350,28 @@ public class MultiTargetApiCallback extends ApiCallback {
                 TaxPaymentResponse budgetResult = (TaxPaymentResponse) result;
                 PromoteError promoteError2 = budgetResult.error;
                 if (promoteError2 != null && !promoteError2.isRecoverable()) {
-                    PromoteBudgetFragment budgetFragment = (PromoteBudgetFragment) target;
-                    FragmentStackManager budget_fm = budgetFragment.mFragmentManager;
+                    BudgetFragment budgetFragment = (BudgetFragment) target;
+                    FragmentStack budget_fm = budgetFragment.mFragmentManager;
                     if (budget_fm == null) {
                         throw null;
                     }
                     budget_fm.popBackStack();
-                    ContentFragment errorDialog =
-                            PromotePlugin.instance.getFragmentFactory().newPromoteErrorFragment(
+                    BaseFragment errorDialog =
+                            PromotePlugin.INSTANCE.getFragmentFactory().createErrorFragment(
                                     PromoteErrorIdentifier.UNKNOWN_ERROR,
                                     null,
                                     null,
                                     null);
-                    FragmentLauncher budgetErrorCollector =
-                            new FragmentLauncher(budgetFragment.requireActivity(),
+                    FragmentNavigator budgetErrorCollector =
+                            new FragmentNavigator(budgetFragment.requireActivity(),
                                     budgetFragment.session);
                     budgetErrorCollector.fragment = errorDialog;
-                    budgetErrorCollector.launch();
+                    budgetErrorCollector.commit();
                 } else {
-                    PromoteBudgetFragment budgetFragment = (PromoteBudgetFragment) target;
+                    BudgetFragment budgetFragment = (BudgetFragment) target;
                     budgetFragment.logger.logFetchSuccess(PromoteScreen.BUDGET, "tax_payment_fetch");
 
-                    budgetFragment.delegate.setActionEnabled(true);
+                    budgetFragment.navigationBar.setNextEnabled(true);
 
 
                     PromoteData budgetPromoteData = budgetFragment.promoteData;
@@ -382,7 +382,7 @@ public class MultiTargetApiCallback extends ApiCallback {
                     budgetPromoteData.taxNotice = budgetResult.notice;
                     // The summary is rebuilt from promoteData after the tax fields are stored, so
                     // it includes the new amount.
-                    PromoteBudgetFragment.updateBudgetSummary(budgetFragment, budgetPromoteData.getBudgetSummary());
+                    BudgetFragment.updateBudget(budgetFragment, budgetPromoteData.getBudgetInfo());
                 }
                 break;
             default:
