@@ -12,4 +12,8 @@ public final class ExperimentGateway {
     public static Object getValue(ExperimentScope scope, UserSession session, boolean defaultValue, String config, String parameter, long paramId, boolean logExposure) {
         return ExperimentConfig.getValue(session, config, logExposure, parameter, defaultValue);
     }
+
+    public static Object getValue(ExperimentScope scope, UserSession session, boolean logExposure, String config, String parameter, long parameterId, Object defaultValue) {
+        return ExperimentConfig.getValue(session, config, logExposure, parameter, defaultValue);
+    }
 }

@@ -19,6 +19,10 @@ public final class FragmentNavigator {
     public boolean allowStateLoss;
     /** The tag the fragment is shown under, or null for none. */
     public String tag;
+    /** Whether the screen opens with the open transition; it opens without one unless set. */
+    public boolean animate;
+    /** Whether back returns to the screen below; it does unless cleared. */
+    public boolean addToBackStack = true;
 
     public FragmentNavigator(FragmentActivity activity, UserSession userSession) {
         this.activity = activity;
@@ -31,8 +35,13 @@ public final class FragmentNavigator {
             IgSessionManager.putSession(userSession, fragment.getArguments());
         }
         FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction()
-            .replace(R.id.layout_container_main, fragment, tag)
-            .addToBackStack(fragment.getClass().getName());
+            .replace(R.id.layout_container_main, fragment, tag);
+        if (addToBackStack) {
+            transaction.addToBackStack(fragment.getClass().getName());
+        }
+        if (animate) {
+            transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
+        }
         if (allowStateLoss) {
             transaction.commitAllowingStateLoss();
         } else {

@@ -7,11 +7,13 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 /**
- * A button that shows a spinner in place of its text while its action runs.
+ * A button that shows a spinner in place of its text while its action runs; it cannot be pressed
+ * meanwhile.
  */
 public class ProgressButton extends FrameLayout {
     public final TextView textView;
     public final ProgressBar progressBar;
+    public boolean loading;
 
     public ProgressButton(Context context) {
         super(context);
@@ -30,5 +32,15 @@ public class ProgressButton extends FrameLayout {
 
     public boolean isShowingProgressBar() {
         return progressBar.getVisibility() == VISIBLE;
+    }
+
+    public void setLoading(boolean loading) {
+        this.loading = loading;
+        setEnabled(!loading);
+        setShowProgressBar(loading);
+    }
+
+    public void setShowProgress(boolean showProgress) {
+        setLoading(showProgress);
     }
 }

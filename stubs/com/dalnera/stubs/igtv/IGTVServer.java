@@ -64,6 +64,7 @@ public final class IGTVServer {
     private static final List<Map<String, Object>> guides = new ArrayList<>();
     private static final List<Map<String, Object>> partnerPromotions = new ArrayList<>();
     private static final Map<String, List<Map<String, Object>>> bloksScreens = new LinkedHashMap<>();
+    private static final Map<String, String> linkedPages = new HashMap<>();
     private static int nextId = 1;
 
     private IGTVServer() {
@@ -160,6 +161,7 @@ public final class IGTVServer {
         guides.clear();
         partnerPromotions.clear();
         bloksScreens.clear();
+        linkedPages.clear();
         nextId = 1;
         IGTVGraphQL.INSTANCE.reset();
     }
@@ -317,6 +319,23 @@ public final class IGTVServer {
     }
 
     /** The creator's media that partners may promote, newest first. */
+    /** The Facebook page that the user connected to promote from, or null before one was. */
+    public static synchronized String linkedPage(String userId) {
+        return linkedPages.get(userId);
+    }
+
+    /** Ends the partner promotion of the creator's media; fails where the media has none. */
+    private static void deletePartnerPromotion(String creatorId, String mediaId) throws ServerException {
+        for (Iterator<Map<String, Object>> it = partnerPromotions.iterator(); it.hasNext(); ) {
+            Map<String, Object> promotion = it.next();
+            if (creatorId.equals(promotion.get("creator_id")) && mediaId.equals(promotion.get("media_id"))) {
+                it.remove();
+                return;
+            }
+        }
+        throw new ServerException(404, "No promotion of media " + mediaId);
+    }
+
     private static List<Map<String, Object>> partnerPromotionsOf(String creatorId) {
         List<Map<String, Object>> found = new ArrayList<>();
         for (int i = partnerPromotions.size() - 1; i >= 0; i--) {
@@ -588,6 +607,12 @@ public final class IGTVServer {
                 body.put("media", partnerPromotionsOf(required(params, "user_id")));
                 return body;
             }
+            case "POST business/branded_content/partner_promotions/delete/":
+                deletePartnerPromotion(userId, required(params, "media_id"));
+                return status();
+            case "POST business/promote/connect_page/":
+                linkedPages.put(userId, required(params, "page_id"));
+                return status();
             case "POST igtv/series/create/":
                 return createSeries(userId, params.get("title"), params.get("description"));
             case "GET business/branded_content/partners/": {

@@ -1,9 +1,14 @@
 package com.dalnera.business.promote.model;
 
+import X.BudgetInfo;
+import X.PreferenceSettings;
 import X.PromoteAdAccountType;
 
+import java.util.Map;
+
 /**
- * The state of one promotion flow, shared by its screens.
+ * What a promotion is being made of as the promote flow goes through its steps, shared by its
+ * screens.
  */
 public class PromoteData {
     public PromoteAdAccountType accountType;
@@ -13,4 +18,24 @@ public class PromoteData {
     /** The ids of the accounts being linked: the professional account and its ad account. */
     public String primaryId;
     public String secondaryId;
+
+    public String mediaId;
+    public PreferenceSettings preferenceSettings;
+    public Map<String, String> loggingContext;
+    public Object calSetup;
+    public String welcomeMessage;
+    public String taxRate;
+    public String taxAmount;
+    public String taxDetails;
+    public String taxLabel;
+    public PromoteError promoteError;
+    public String taxPaymentInfo;
+    public String taxRates;
+    public PromoteError taxError;
+    public String taxNotice;
+
+    /** The budget with the tax fetched for it. */
+    public BudgetInfo getBudgetInfo() {
+        return new BudgetInfo(taxRate, taxAmount, taxLabel);
+    }
 }
