@@ -53,4 +53,8 @@ public final class ApiError2 {
     public boolean isApiError() {
         return error instanceof ApiException || (error == null && errorResponse != null);
     }
+
+    public boolean hasErrorBody() {
+        return hasErrorResponse();
+    }
 }

@@ -9,4 +9,7 @@ public class EntryPoint {
     public EntryPoint(String entryPointString) {
         this.entryPointString = entryPointString;
     }
+
+    public static final EntryPoint USER_LIST = new EntryPoint("user_list");
+    public static final EntryPoint USER_LIST_REFRESH = new EntryPoint("user_list_refresh");
 }

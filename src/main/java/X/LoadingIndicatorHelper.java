@@ -25,4 +25,8 @@ public final class LoadingIndicatorHelper {
     public void setIsLoading(boolean loading) {
         isLoading = loading;
     }
+
+    public static LoadingIndicatorHelper forActivity(Activity activity) {
+        return from(activity);
+    }
 }

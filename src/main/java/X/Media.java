@@ -11,6 +11,7 @@ import com.dalnera.common.typedurl.ImageUrl;
 public class Media {
     public final String id;
     public final ImageUrl coverUrl;
+    public ImageUrl thumbnailUrl;
 
     public Media(String id, ImageUrl coverUrl) {
         this.id = id;

@@ -5,7 +5,10 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /** Records performance markers in memory: when each started and how it ended. */
 class PerformanceLogger {
-    class Marker(val markerId: Int, val startedAtMs: Long, var endedAtMs: Long = 0L, var succeeded: Boolean? = null)
+    class Marker(val markerId: Int, val startedAtMs: Long, var endedAtMs: Long = 0L, var succeeded: Boolean? = null) {
+        /** The named points the marker passed, in order. */
+        val points = ArrayList<String>()
+    }
 
     private val recorded = ArrayList<Marker>()
 
@@ -27,6 +30,12 @@ class PerformanceLogger {
     @Synchronized
     fun markerEnd(markerId: Int, action: Short) {
         markerEnd(markerId, action == ACTION_SUCCESS)
+    }
+
+    /** Notes a named point on the open marker. */
+    @Synchronized
+    fun markerPoint(markerId: Int, name: String) {
+        recorded.lastOrNull { it.markerId == markerId && it.succeeded == null }?.points?.add(name)
     }
 
     companion object {

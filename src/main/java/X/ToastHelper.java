@@ -22,4 +22,13 @@ public final class ToastHelper {
     public static void showText(Context context, CharSequence message) {
         Toast.makeText(context != null ? context : AppContext.getContext(), message, Toast.LENGTH_SHORT).show();
     }
+
+    public static void showToast(Context context, String message) {
+        showText(context, message);
+    }
+
+    /** Shows the message for the given duration: Toast.LENGTH_SHORT (0) or Toast.LENGTH_LONG (1). */
+    public static void showToastWithDuration(Context context, String message, int duration) {
+        Toast.makeText(context != null ? context : AppContext.getContext(), message, duration).show();
+    }
 }

@@ -7,4 +7,17 @@ public final class UserChannel extends IGTVChannel {
     public UserChannel(String userId) {
         super("user_" + userId, userId);
     }
+
+    /**
+     * Takes in a loaded page: it replaces the items where it is the first page, else it follows
+     * them.
+     */
+    public void update(UserChannel page, UserSession userSession, boolean firstPage) {
+        if (firstPage) {
+            items.clear();
+        }
+        items.addAll(page.items);
+        nextMaxId = page.nextMaxId;
+        moreAvailable = page.moreAvailable;
+    }
 }

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import X.CommentItem;
 import X.ApiCallback;
 import X.ApiTask;
 import X.BaseFragment;
@@ -38,6 +39,44 @@ public class CommentThreadFragment extends BaseFragment {
 
     public UserSession userSession;
     private LinearLayout commentList;
+    /** The id of the comment load in flight, -1 where none is. */
+    public int loadingId = -1;
+    public final CommentsLoader commentsLoader = new CommentsLoader();
+    public Listener listener;
+    public CommentItem selectedComment;
+    public String selectedBody;
+
+    /** Told when the thread's comments could not be loaded. */
+    public interface Listener {
+        void onError();
+    }
+
+    /** Where the loading of the thread's comments stands. */
+    public static final class CommentsLoader {
+        public final LoadState loader = new LoadState();
+    }
+
+    /** Whether comments are loaded. */
+    public static final class LoadState {
+        public boolean loaded;
+
+        public void reset() {
+            loaded = false;
+        }
+
+        public void markLoaded() {
+            loaded = true;
+        }
+    }
+
+    /** Shows the selected comment's text at the top of the list. */
+    public static void refresh(CommentThreadFragment fragment) {
+        if (fragment.commentList != null && fragment.selectedBody != null) {
+            TextView header = new TextView(fragment.commentList.getContext());
+            header.setText(fragment.selectedBody);
+            fragment.commentList.addView(header, 0);
+        }
+    }
 
     /** A comment as the list shows it. */
     static final class Comment {

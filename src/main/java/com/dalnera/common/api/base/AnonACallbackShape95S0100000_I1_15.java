@@ -3,7 +3,7 @@ package com.dalnera.common.api.base;
 import X.FeedResponse;
 import X.ToastHelper;
 import X.PromoteEntryPoint;
-import X.ConfigKeyLookup;
+import X.ParamKeyStore;
 import X.ExperimentGate;
 import X.EntryPoint;
 import X.Preconditions2;
@@ -16,17 +16,17 @@ import X.NavPerfLogger;
 import X.LoadingIndicatorHelper;
 import X.UserChannel;
 import X.PerfMarkers;
-import X.ScheduledRequest;
+import X.ApiTask;
 import X.BaseApiCallback;
 import X.UserSession;
-import X.AuthenticatedSession;
+import X.Session;
 import X.FriendshipUpdater;
 import X.ProfileResponse;
 import X.SearchFragment;
 import X.UserAdapterHelper;
 import X.UserChannelHolder;
 import X.PullToRefreshStopper;
-import X.ApiError;
+import X.ApiError2;
 import X.PromoteFragment;
 import X.DismissListener;
 import X.PauseResponse;
@@ -62,7 +62,7 @@ public class AnonACallbackShape95S0100000_I1_15 extends BaseApiCallback {
     }
 
     @Override
-    public final void onFail(ApiError apiError) {
+    public final void onFail(ApiError2 apiError) {
         NavPerfLogger navPerfLogger;
         NavPerfHolder navPerfHolder;
         switch (this.type) {
@@ -75,7 +75,7 @@ public class AnonACallbackShape95S0100000_I1_15 extends BaseApiCallback {
                     PromoteFragment.showPauseError(promoteFragment, null);
                     UserSession userSession = promoteFragment.userSession;
                     if (userSession != null) {
-                        AuthenticatedSession authenticatedSession = (AuthenticatedSession) userSession;
+                        Session authenticatedSession = (Session) userSession;
                         PromoteEntryPoint promoteEntryPoint = promoteFragment.entryPoint;
                         if (promoteEntryPoint != null) {
                             String promoteEntryPoint2 = promoteEntryPoint.toString();
@@ -256,7 +256,7 @@ public class AnonACallbackShape95S0100000_I1_15 extends BaseApiCallback {
                 PromoteFragment promoteFragment = (PromoteFragment) this.target;
                 UserSession userSession = promoteFragment.userSession;
                 if (userSession != null) {
-                    AuthenticatedSession authenticatedSession = (AuthenticatedSession) userSession;
+                    Session authenticatedSession = (Session) userSession;
                     PromoteEntryPoint promoteEntryPoint = promoteFragment.entryPoint;
                     if (promoteEntryPoint != null) {
                         PromoteAnalytics.logPauseSuccess(authenticatedSession, promoteEntryPoint.toString(), "PAUSED");
@@ -413,9 +413,9 @@ public class AnonACallbackShape95S0100000_I1_15 extends BaseApiCallback {
                 // attached only when the experiment gate is enabled, with false as the default
                 // value.
                 if (!items.isEmpty()) {
-                    ScheduledRequest createRequest = FriendshipUpdater.createRequest(resultsFragment.session, items, false);
+                    ApiTask createRequest = FriendshipUpdater.createRequest(resultsFragment.session, items, false);
                     UserSession userSession3 = resultsFragment.session;
-                    if (((Boolean) ExperimentGate.getBooleanValue(ExperimentScope.User, userSession3, false, ConfigKeyLookup.getKey(536), "is_enabled", 36322323673912760L, true)).booleanValue()) {
+                    if (((Boolean) ExperimentGate.getBooleanValue(ExperimentScope.User, userSession3, false, ParamKeyStore.get(536), "is_enabled", 36322323673912760L, true)).booleanValue()) {
                         UserSession userSession4 = resultsFragment.session;
                         createRequest.callback = new AnonACallbackShape25S0200000_I1_3(userSession4, 20, items);
                     }

@@ -1,0 +1,18 @@
+package X;
+
+/**
+ * One comment of a comment thread: its id and text.
+ */
+public class CommentItem {
+    public final String id;
+    public final String text;
+
+    public CommentItem(String id, String text) {
+        this.id = id;
+        this.text = text;
+    }
+
+    public String getBody() {
+        return text;
+    }
+}

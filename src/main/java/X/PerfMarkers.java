@@ -1,0 +1,11 @@
+package X;
+
+/**
+ * The performance markers that no one screen owns.
+ */
+public final class PerfMarkers {
+    public static final PerformanceLogger markers = PerformanceLogger.instance;
+
+    private PerfMarkers() {
+    }
+}

@@ -1,0 +1,17 @@
+package X;
+
+/**
+ * Where the user opened a promotion screen from, named as the analytics log it.
+ */
+public final class PromoteEntryPoint {
+    public final String name;
+
+    public PromoteEntryPoint(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
