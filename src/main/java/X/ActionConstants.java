@@ -55,4 +55,8 @@ public final class ActionConstants {
     public static final Integer ACTION_APPLY = 18;
     /** A code is to be verified. */
     public static final Integer ACTION_VERIFY = 19;
+    /** A loaded page replaces the list. */
+    public static final Integer ACTION_RESET = 20;
+    /** A loaded page follows the list. */
+    public static final Integer ACTION_APPEND = 21;
 }

@@ -49,6 +49,14 @@ public final class BottomSheetManager {
         sheet.show(activity.getSupportFragmentManager(), TAG);
     }
 
+    /** Closes the sheet that is showing, if any. */
+    public void dismiss() {
+        Fragment sheet = activity.getSupportFragmentManager().findFragmentByTag(TAG);
+        if (sheet instanceof Sheet) {
+            ((Sheet) sheet).dismiss();
+        }
+    }
+
     /** The sheet that holds one screen. */
     public static final class Sheet extends BottomSheetDialogFragment {
         Fragment content;

@@ -5,6 +5,7 @@ public final class MediaItem {
     public final String id;
     public final String username;
     public final String caption;
+    public Object previewInfo;
 
     public MediaItem(String id, String username, String caption) {
         this.id = id;

@@ -9,4 +9,8 @@ public class PullToRefreshStopper {
     public void stop() {
         refreshing = false;
     }
+
+    public void stopRefreshing() {
+        stop();
+    }
 }

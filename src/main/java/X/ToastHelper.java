@@ -31,4 +31,13 @@ public final class ToastHelper {
     public static void showToastWithDuration(Context context, String message, int duration) {
         Toast.makeText(context != null ? context : AppContext.getContext(), message, duration).show();
     }
+
+    public static void show(Context context, String message) {
+        showText(context, message);
+    }
+
+    /** Shows the message for the given duration: Toast.LENGTH_SHORT (0) or Toast.LENGTH_LONG (1). */
+    public static void showWithDuration(Context context, String message, int duration) {
+        showToastWithDuration(context, message, duration);
+    }
 }

@@ -20,4 +20,14 @@ public final class UserChannel extends IGTVChannel {
         nextMaxId = page.nextMaxId;
         moreAvailable = page.moreAvailable;
     }
+
+    /** Takes in a loaded page: it replaces the items on a refresh, else it follows them. */
+    public void load(FeedLoadState page, UserSession userSession, boolean refresh) {
+        if (refresh) {
+            items.clear();
+        }
+        items.addAll(page.items);
+        nextMaxId = page.nextMaxId;
+        moreAvailable = page.moreAvailable;
+    }
 }

@@ -1,11 +1,12 @@
 package com.dalnera.dispatch
 
 import X.ApiTask
-import X.NavPerfHolder
-import X.NavPerfLogger
+import X.OptionsUploadManager
 import X.PullToRefreshStopper
 import X.TaskScheduler
+import X.UserPresenter
 import X.UserSession
+import com.dalnera.common.api.base.AnonACallbackShape77S0100000_I1_16
 import com.dalnera.common.api.base.AnonACallbackShape95S0100000_I1_15
 import com.dalnera.igtv.profile.IGTVProfileTabFragment
 import com.dalnera.stubs.igtv.IGTVServer
@@ -18,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-/** The profile tab's channel callback, fired by a request that the server stand-in refuses. */
+/** The profile tab's channel callbacks, each fired by a request that the server stand-in refuses. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTabCallbackTest {
     @Before
@@ -29,30 +30,60 @@ class ProfileTabCallbackTest {
     @Test
     fun refusedChannelPageEndsTheTabsLoadingAndStopsItsPerfLogger() {
         val session = UserSession("7", "t7")
-        val logger = NavPerfLogger()
+        val logger = OptionsUploadManager()
         val stopper = PullToRefreshStopper()
         stopper.refreshing = true
         val fragment = IGTVProfileTabFragment()
         fragment.userSession = session
         fragment.isLoading = true
         fragment.isLoadingMore = true
-        fragment.mNavPerfLogger = NavPerfHolder(logger)
+        fragment.mNavPerfLogger = UserPresenter(logger)
         fragment.mPullToRefreshStopperDelegate = stopper
 
         val task = ApiTask<Any?>(session, "GET", "igtv/no_such_channel_page/", { it })
         task.callback = AnonACallbackShape95S0100000_I1_15(fragment, 2)
         TaskScheduler.schedule(task)
-        for (i in 0 until 400) {
-            ShadowLooper.idleMainLooper()
-            if (!fragment.isLoadingMore) break
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-            Thread.sleep(2)
-        }
+        runUntil { !fragment.isLoadingMore }
 
         assertFalse(fragment.isLoadingMore)
         assertFalse(fragment.isLoading)
         assertFalse(stopper.refreshing)
         assertFalse(logger.running)
         assertEquals(0L, logger.loadedAtMs)
+    }
+
+    @Test
+    fun refusedRefreshEndsTheTabsRefreshAndFailsItsLoadTiming() {
+        val session = UserSession("8", "t8")
+        val manager = OptionsUploadManager()
+        val stopper = PullToRefreshStopper()
+        stopper.refreshing = true
+        val fragment = IGTVProfileTabFragment()
+        fragment.userSession = session
+        fragment.isLoading = true
+        fragment.isRefreshing = true
+        fragment.mNavPerfLogger = UserPresenter(manager)
+        fragment.mPullToRefreshStopperDelegate = stopper
+
+        val task = ApiTask<Any?>(session, "GET", "igtv/no_such_channel_page/", { it })
+        task.callback = AnonACallbackShape77S0100000_I1_16(fragment, 2)
+        TaskScheduler.schedule(task)
+        runUntil { !fragment.isLoading }
+
+        assertFalse(fragment.isLoading)
+        assertFalse(fragment.isRefreshing)
+        assertFalse(stopper.refreshing)
+        assertFalse(manager.running)
+        assertEquals(0L, manager.loadedAtMs)
+    }
+
+    /** Runs the main looper, and the clock, until the check holds or the time is up. */
+    private fun runUntil(done: () -> Boolean) {
+        for (i in 0 until 400) {
+            ShadowLooper.idleMainLooper()
+            if (done()) return
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+            Thread.sleep(2)
+        }
     }
 }

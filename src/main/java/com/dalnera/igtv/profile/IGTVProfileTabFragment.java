@@ -1,9 +1,9 @@
 package com.dalnera.igtv.profile;
 
-import X.NavPerfHolder;
 import X.PullToRefreshStopper;
-import X.UserAdapterHelper;
 import X.UserChannel;
+import X.UserListAdapter;
+import X.UserPresenter;
 import X.UserSession;
 
 import androidx.fragment.app.Fragment;
@@ -14,9 +14,10 @@ import androidx.fragment.app.Fragment;
 public class IGTVProfileTabFragment extends Fragment {
     public boolean isLoading;
     public boolean isLoadingMore;
-    public NavPerfHolder mNavPerfLogger;
+    public boolean isRefreshing;
+    public UserPresenter mNavPerfLogger;
     public PullToRefreshStopper mPullToRefreshStopperDelegate;
     public UserChannel mUserChannel;
     public UserSession userSession;
-    public UserAdapterHelper mUserAdapter;
+    public UserListAdapter mUserAdapter;
 }

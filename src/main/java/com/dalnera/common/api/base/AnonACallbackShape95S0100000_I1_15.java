@@ -4,7 +4,7 @@ import X.FeedResponse;
 import X.ToastHelper;
 import X.PromoteEntryPoint;
 import X.ParamKeyStore;
-import X.ExperimentGate;
+import X.ExperimentGateway;
 import X.EntryPoint;
 import X.Preconditions2;
 import X.ExperimentScope;
@@ -415,7 +415,7 @@ public class AnonACallbackShape95S0100000_I1_15 extends BaseApiCallback {
                 if (!items.isEmpty()) {
                     ApiTask createRequest = FriendshipUpdater.createRequest(resultsFragment.session, items, false);
                     UserSession userSession3 = resultsFragment.session;
-                    if (((Boolean) ExperimentGate.getBooleanValue(ExperimentScope.User, userSession3, false, ParamKeyStore.get(536), "is_enabled", 36322323673912760L, true)).booleanValue()) {
+                    if (((Boolean) ExperimentGateway.getValue(ExperimentScope.User, userSession3, false, ParamKeyStore.get(536), "is_enabled", 36322323673912760L, true)).booleanValue()) {
                         UserSession userSession4 = resultsFragment.session;
                         createRequest.callback = new AnonACallbackShape25S0200000_I1_3(userSession4, 20, items);
                     }

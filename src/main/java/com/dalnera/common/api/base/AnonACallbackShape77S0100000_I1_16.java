@@ -5,9 +5,9 @@ import X.AnalyticsEvent3;
 import X.AnalyticsLoggerProvider;
 import X.ActionConstants;
 import X.ApiError;
-import X.ApiRequest;
+import X.ApiTask;
 import X.ApiCallback;
-import X.BatchRequestFactory;
+import X.FriendshipUpdater;
 import X.BottomSheetManager;
 import X.CategoryResponse;
 import X.ExperimentGateway;
@@ -31,7 +31,7 @@ import X.ToastHelper;
 import X.UrlResponse;
 import X.UserListAdapter;
 import X.UserListController;
-import X.UserPreferences;
+import X.Pref;
 import X.UserPresenter;
 
 import android.os.Handler;
@@ -72,7 +72,7 @@ public class AnonACallbackShape77S0100000_I1_16 extends ApiCallback {
             case 0:
                 MediaPickerFragment mediaPickerFragment = (MediaPickerFragment) target;
                 ToastHelper.show(mediaPickerFragment.getContext(), mediaPickerFragment.getResources().getString(R.string.error));
-                BottomSheetManager forContext = BottomSheetManager.forContext(mediaPickerFragment.getContext());
+                BottomSheetManager forContext = BottomSheetManager.get(mediaPickerFragment.getContext());
                 // The bottom sheet lookup can return null when none is showing for this context,
                 // in which case only the toast is shown.
                 if (forContext != null) {
@@ -176,7 +176,7 @@ public class AnonACallbackShape77S0100000_I1_16 extends ApiCallback {
             case 1:
                 FriendImportController friendImportController = (FriendImportController) target;
                 friendImportController.pagingState.isLoading = false;
-                IgtvNavigationHelper.from(friendImportController.getActivity()).setIsLoading(false);
+                IgtvNavigationHelper.getLoader(friendImportController.getActivity()).setIsLoading(false);
                 // The empty state is decided after loading ends, so a failed first page with no
                 // items also shows it.
                 if (friendImportController.adapter.items.isEmpty()) {
@@ -202,7 +202,7 @@ public class AnonACallbackShape77S0100000_I1_16 extends ApiCallback {
                 LikersListFragment likersListFragment = (LikersListFragment) target;
                 likersListFragment.adapter.isLoading = false;
                 likersListFragment.pagingState.isLoading = false;
-                IgtvNavigationHelper.from(likersListFragment.getActivity()).setIsLoading(false);
+                IgtvNavigationHelper.getLoader(likersListFragment.getActivity()).setIsLoading(false);
                 if (likersListFragment.adapter.items.isEmpty()) {
                     LikersListFragment.showEmptyState(likersListFragment);
                     return;
@@ -299,8 +299,8 @@ public class AnonACallbackShape77S0100000_I1_16 extends ApiCallback {
                 AnalyticsLoggerProvider.getInstance(importAnalytics.userSession).logEvent(successEvent);
                 // Both preferences receive the same total, so the suggestion count and the last
                 // viewed count match after a successful import.
-                UserPreferences.forUser(friendImportController.userSession).edit().putInt("invite_suggestions", friendListResponse.totalCount).apply();
-                UserPreferences.forUser(friendImportController.userSession).edit().putInt("invite_suggestions_last_viewed_count", friendListResponse.totalCount).apply();
+                Pref.forUser(friendImportController.userSession.getUserId()).prefs.edit().putInt("invite_suggestions", friendListResponse.totalCount).apply();
+                Pref.forUser(friendImportController.userSession.getUserId()).prefs.edit().putInt("invite_suggestions_last_viewed_count", friendListResponse.totalCount).apply();
                 friendImportController.pagingState.hasMore = friendListResponse.hasMore();
                 FriendListAdapter friendListAdapter = friendImportController.adapter;
                 friendListAdapter.hasItems = true;
@@ -405,8 +405,8 @@ public class AnonACallbackShape77S0100000_I1_16 extends ApiCallback {
                     // A non-empty page triggers a batch request for those users; its follow-status
                     // callback is attached only when the experiment flag is on, otherwise the
                     // request is scheduled without that callback.
-                    ApiRequest createRequest = BatchRequestFactory.createRequest(likersListFragment.userSession, items, false);
-                    if (((Boolean) ExperimentGateway.getParam(ExperimentScope.User, likersListFragment.userSession, false, "ig_android_likers_list_follow_status_loading", "is_enabled", 36322370918553020L, true)).booleanValue()) {
+                    ApiTask createRequest = FriendshipUpdater.createRequest(likersListFragment.userSession, items, false);
+                    if (((Boolean) ExperimentGateway.getValue(ExperimentScope.User, likersListFragment.userSession, false, "ig_android_likers_list_follow_status_loading", "is_enabled", 36322370918553020L, true)).booleanValue()) {
                         createRequest.callback = new AnonACallbackShape16S0200000_I1_1(likersListFragment.userSession, 20, items);
                     }
                     likersListFragment.schedule(createRequest);

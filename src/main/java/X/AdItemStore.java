@@ -1,0 +1,27 @@
+package X;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+/**
+ * The media items a session has loaded, by id.
+ */
+public final class AdItemStore {
+    private static final Map<UserSession, AdItemStore> stores = new WeakHashMap<>();
+
+    public final Map<String, MediaItem> items = new LinkedHashMap<>();
+
+    public static synchronized AdItemStore forSession(UserSession session) {
+        AdItemStore store = stores.get(session);
+        if (store == null) {
+            store = new AdItemStore();
+            stores.put(session, store);
+        }
+        return store;
+    }
+
+    public synchronized void addItem(MediaItem item) {
+        items.put(item.id, item);
+    }
+}

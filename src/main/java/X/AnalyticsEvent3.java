@@ -1,0 +1,26 @@
+package X;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * An analytics event built value by value before it is logged.
+ */
+public class AnalyticsEvent3 {
+    public final String name;
+    public final Map<String, Object> values = new LinkedHashMap<>();
+
+    public AnalyticsEvent3(String name) {
+        this.name = name;
+    }
+
+    public AnalyticsEvent3 addString(String key, String value) {
+        values.put(key, value);
+        return this;
+    }
+
+    public AnalyticsEvent3 addInt(String key, int value) {
+        values.put(key, value);
+        return this;
+    }
+}
