@@ -2,14 +2,18 @@ package X;
 
 import com.dalnera.business.promote.model.PromoteData;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
  * Logs the actions taken on the steps and screens of the promote flow, and their errors, for the
- * session's user.
+ * session's user; the outcomes of pausing a promotion are kept in memory in the order logged.
  */
 public final class PromoteAnalytics {
+    public static final List<String> events = new ArrayList<>();
+
     private final UserSession userSession;
 
     public PromoteAnalytics(UserSession userSession) {
@@ -58,6 +62,14 @@ public final class PromoteAnalytics {
 
     public void logFetchError(PromoteScreen screen, String fetch, Throwable error) {
         log("promote_fetch_error", screen.toString(), fetch, String.valueOf(error));
+    }
+
+    public static synchronized void logPauseSuccess(Session session, String entryPoint, String status) {
+        events.add("pause_success:" + entryPoint + ":" + status);
+    }
+
+    public static synchronized void logPauseFailure(Session session, String entryPoint, String status, String reason) {
+        events.add("pause_failure:" + entryPoint + ":" + status + ":" + reason);
     }
 
     private void log(String name, String screen, String action, String errorMessage) {
