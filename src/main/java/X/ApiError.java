@@ -56,4 +56,15 @@ public final class ApiError {
     /** The error lines and title of the server's answer, where it is one that carries them. */
     public java.util.List<String> mErrorStrings;
     public String mErrorTitle;
+
+    /** The kind of error the server named, where it named one. */
+    public String mErrorType;
+
+    /** The server's first error line, else the failure's own message. */
+    public String getErrorMessage() {
+        if (mErrorStrings != null && !mErrorStrings.isEmpty()) {
+            return mErrorStrings.get(0);
+        }
+        return error != null ? error.getMessage() : null;
+    }
 }

@@ -12,4 +12,8 @@ public class EntryPoint {
 
     public static final EntryPoint USER_LIST = new EntryPoint("user_list");
     public static final EntryPoint USER_LIST_REFRESH = new EntryPoint("user_list_refresh");
+    public static final EntryPoint ENTRY_INVITE = new EntryPoint("invite_followers");
+    public static final EntryPoint ENTRY_INVITE_ALT = new EntryPoint("invite_followers_controller");
+    public static final EntryPoint ENTRY_SUGGEST = new EntryPoint("suggest_business");
+    public static final EntryPoint ENTRY_PROFILE = new EntryPoint("complete_profile");
 }

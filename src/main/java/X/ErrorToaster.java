@@ -30,4 +30,12 @@ public final class ErrorToaster {
                 ? failure.error.getMessage() : context.getString(com.dalnera.igtv.R.string.unknown_error_occured);
         showErrorDialog(context, context.getString(com.dalnera.igtv.R.string.error), message);
     }
+
+    /** Shows the generic error for a request that failed. */
+    public static void showError(Context context) {
+        if (context == null) {
+            return;
+        }
+        showErrorDialog(context, context.getString(com.dalnera.igtv.R.string.error), context.getString(com.dalnera.igtv.R.string.unknown_error_occured));
+    }
 }

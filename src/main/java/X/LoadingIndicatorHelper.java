@@ -29,4 +29,11 @@ public final class LoadingIndicatorHelper {
     public static LoadingIndicatorHelper forActivity(Activity activity) {
         return from(activity);
     }
+
+    /** How often the action bar was redrawn with the current loading state. */
+    public int refreshCount;
+
+    public void refresh() {
+        refreshCount++;
+    }
 }

@@ -13,4 +13,10 @@ public final class Media2 {
                 .putString("cover_title", coverTitle)
                 .apply();
     }
+
+    /** The linked page's address and title, and its two extra lines. */
+    public String profileUrl;
+    public String profileTitle;
+    public String extraOne;
+    public String extraTwo;
 }

@@ -40,4 +40,17 @@ public final class ToastHelper {
     public static void showWithDuration(Context context, String message, int duration) {
         showToastWithDuration(context, message, duration);
     }
+
+    public static void showToastRes(Context context, int messageResId) {
+        show(context, messageResId);
+    }
+
+    public static void showToastResId(Context context, int messageResId, int duration) {
+        Context target = context != null ? context : AppContext.getContext();
+        Toast.makeText(target, messageResId, duration).show();
+    }
+
+    public static void showText(CharSequence message) {
+        showText(null, message);
+    }
 }

@@ -107,4 +107,9 @@ public abstract class BaseFragmentActivity extends AppCompatActivity {
         Fragment fragment = ((androidx.fragment.app.FragmentActivity) loader.activity).getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
         loader.setIsLoading(fragment instanceof ScreenLoader.LoadingScreen && ((ScreenLoader.LoadingScreen) fragment).isLoading());
     }
+
+    /** Redraws the action bar that the helper keeps the loading state of. */
+    public static void configureActionBar(X.LoadingIndicatorHelper helper) {
+        helper.refresh();
+    }
 }

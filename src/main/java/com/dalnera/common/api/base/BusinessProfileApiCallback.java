@@ -9,10 +9,9 @@ import X.ScreenFragment;
 import X.EntryPoint;
 import X.LoadingIndicatorHelper;
 import X.ToastEvent;
-import X.EventBusHolder;
 import X.Media2;
 import X.ApiError;
-import X.EventBus2;
+import X.EventBus;
 import X.MediaItemFactory;
 import X.BaseApiCallback;
 import X.FeedStore;
@@ -162,7 +161,7 @@ public class BusinessProfileApiCallback extends BaseApiCallback {
                 String string = completeYourProfileFragment.getString(R.string.something_went_wrong);
                 Object obj = apiError2.response;
                 if (obj != null) {
-                    ApiError apiError = (ProfileSaveResponse) obj;
+                    ProfileSaveResponse apiError = (ProfileSaveResponse) obj;
                     List list = apiError.mErrorStrings;
                     if (list != null && !list.isEmpty()) {
                         string = (String) apiError.mErrorStrings.get(0);
@@ -196,7 +195,7 @@ public class BusinessProfileApiCallback extends BaseApiCallback {
                     socialConnectFragment.actionView.setVisibility(0);
                 }
                 ToastHelper.showToastResId(socialConnectFragment.getContext(), R.string.request_error, 1);
-                View view = socialConnectFragment.mView;
+                View view = socialConnectFragment.getView();
                 if (view != null) {
                     // 8 is View.GONE. The spinner is left alone once the view has been destroyed.
                     view.findViewById(R.id.loading_spinner).setVisibility(8);
@@ -218,7 +217,7 @@ public class BusinessProfileApiCallback extends BaseApiCallback {
             case 7:
                 LoadingIndicatorHelper.from(((PageConnectFragment) this.target).getActivity()).setIsLoading(false);
                 if (apiError2.isApiError()) {
-                    ApiError apiError = (ProfileSaveResponse) apiError2.response;
+                    ProfileSaveResponse apiError = (ProfileSaveResponse) apiError2.response;
                     List list = apiError.mErrorStrings;
                     if (list != null && !list.isEmpty()) {
                         ToastHelper.showText((CharSequence) apiError.mErrorStrings.get(0));
@@ -361,7 +360,7 @@ public class BusinessProfileApiCallback extends BaseApiCallback {
                 // The LoadingEvent is posted only when not updating. Each screen tags it with its
                 // own entry point.
                 if (!followerInviteFragment.isUpdating) {
-                    EventBus2.getInstance(followerInviteFragment.userSession).post(new LoadingEvent(EntryPoint.ENTRY_INVITE));
+                    EventBus.getInstance(followerInviteFragment.userSession).post(new LoadingEvent(EntryPoint.ENTRY_INVITE));
                 }
                 activity = followerInviteFragment.getActivity();
                 if (activity != null) {
@@ -377,7 +376,7 @@ public class BusinessProfileApiCallback extends BaseApiCallback {
                     networkClient.sendAsync(InviteFollowersV2Fragment.createRequestBuilder(inviteFollowersV2Fragment).build());
                 }
                 if (!inviteFollowersV2Fragment.isUpdating) {
-                    EventBus2.getInstance(inviteFollowersV2Fragment.userSession).post(new LoadingEvent(EntryPoint.ENTRY_INVITE));
+                    EventBus.getInstance(inviteFollowersV2Fragment.userSession).post(new LoadingEvent(EntryPoint.ENTRY_INVITE));
                 }
                 activity = inviteFollowersV2Fragment.getActivity();
                 if (activity != null) {
@@ -393,7 +392,7 @@ public class BusinessProfileApiCallback extends BaseApiCallback {
                     networkClient.sendAsync(FollowerInviteController.createRequestBuilder(followerInviteController).build());
                 }
                 if (!followerInviteController.isUpdating) {
-                    EventBus2.getInstance(followerInviteController.userSession).post(new LoadingEvent(EntryPoint.ENTRY_INVITE_ALT));
+                    EventBus.getInstance(followerInviteController.userSession).post(new LoadingEvent(EntryPoint.ENTRY_INVITE_ALT));
                 }
                 // requireActivity throws if the controller is detached; the fragment cases return
                 // instead.
@@ -408,7 +407,7 @@ public class BusinessProfileApiCallback extends BaseApiCallback {
                     networkClient.sendAsync(SuggestBusinessFragment.createRequestBuilder(suggestBusinessFragment).build());
                 }
                 if (!suggestBusinessFragment.isUpdating) {
-                    EventBus2.getInstance(suggestBusinessFragment.userSession).post(new LoadingEvent(EntryPoint.ENTRY_SUGGEST));
+                    EventBus.getInstance(suggestBusinessFragment.userSession).post(new LoadingEvent(EntryPoint.ENTRY_SUGGEST));
                 }
                 activity = suggestBusinessFragment.getActivity();
                 if (activity != null) {
@@ -425,7 +424,7 @@ public class BusinessProfileApiCallback extends BaseApiCallback {
                 ProfileUrlHelper.saveUsername(completeYourProfileFragment.profileUser.getUsername());
                 ProfileStore.getInstance(completeYourProfileFragment.userSession).storeUser(completeYourProfileFragment.profileUser);
                 if (!completeYourProfileFragment.isUpdating) {
-                    EventBus2.getInstance(completeYourProfileFragment.userSession).post(new LoadingEvent(EntryPoint.ENTRY_PROFILE));
+                    EventBus.getInstance(completeYourProfileFragment.userSession).post(new LoadingEvent(EntryPoint.ENTRY_PROFILE));
                 }
                 NetworkClient networkClient = completeYourProfileFragment.networkClient;
                 if (networkClient != null) {
@@ -434,7 +433,7 @@ public class BusinessProfileApiCallback extends BaseApiCallback {
                 activity = completeYourProfileFragment.getActivity();
                 // pending is cleared only while the fragment still has both an activity and a
                 // view. Otherwise pending stays set and the screen is not closed.
-                if (activity != null && completeYourProfileFragment.mView != null) {
+                if (activity != null && completeYourProfileFragment.getView() != null) {
                     completeYourProfileFragment.pending = false;
                     break;
                 }
@@ -460,7 +459,7 @@ public class BusinessProfileApiCallback extends BaseApiCallback {
                     media22.extraOne = pageInfo2.extraOne;
                     media22.extraTwo = pageInfo2.extraTwo;
                     if (!SocialConnectFragment.isPageLinked(socialConnectFragment)) {
-                        EventBusHolder eventBusHolder = EventBusHolder.bus;
+                        EventBus eventBusHolder = EventBus.getInstance();
                         ToastConfigBuilder toastConfigBuilder = new ToastConfigBuilder();
                         toastConfigBuilder.entryPoint = EntryPoint.ENTRY_INVITE;
                         // An empty profileUrl selects the disconnected text; otherwise the
@@ -479,7 +478,7 @@ public class BusinessProfileApiCallback extends BaseApiCallback {
                 if (socialConnectFragment.isResumed()) {
                     LoadingIndicatorHelper.from(socialConnectFragment.getActivity()).refresh();
                 }
-                View view2 = socialConnectFragment.mView;
+                View view2 = socialConnectFragment.getView();
                 if (view2 != null) {
                     view2.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutListener(this));
                     return;
@@ -492,7 +491,7 @@ public class BusinessProfileApiCallback extends BaseApiCallback {
                 PageInfo pageInfo = pageConnectFragment.pageInfo = profileInfoResponse.pageInfo;
                 // The form is filled from the page only when the view exists and no full_name
                 // argument was passed in, so a supplied name wins.
-                if (pageConnectFragment.mView != null && pageInfo != null && TextUtils.isEmpty(pageConnectFragment.requireArguments().getString("full_name"))) {
+                if (pageConnectFragment.getView() != null && pageInfo != null && TextUtils.isEmpty(pageConnectFragment.requireArguments().getString("full_name"))) {
                     pageConnectFragment.nameView.setText(pageConnectFragment.pageInfo.name);
                     ProfileContainerData profileContainerData = pageConnectFragment.pageInfo.containerData;
                     if (profileContainerData != null) {
@@ -525,7 +524,7 @@ public class BusinessProfileApiCallback extends BaseApiCallback {
                 // session's current user.
                 ProfileUrlHelper.saveUsername(pageConnectFragment.pageInfo.username);
                 ProfileStore.getInstance(pageConnectFragment.userSession).storeUser(MediaItemFactory.getCurrentUser(pageConnectFragment.userSession));
-                View view = pageConnectFragment.mView;
+                View view = pageConnectFragment.getView();
                 if (view != null) {
                     // Defers the reload to the view's message queue. It is skipped once the view
                     // is gone.
@@ -547,7 +546,7 @@ public class BusinessProfileApiCallback extends BaseApiCallback {
                     if (instanceManager != null) {
                         instanceManager.tearDown();
                     }
-                    EventBus2 eventBus2 = EventBus2.getInstance(contactsScreen.userSession);
+                    EventBus eventBus2 = EventBus.getInstance(contactsScreen.userSession);
                     SessionEvent sessionEvent = (SessionEvent) listener.A01;
                     eventBus2.post(new RefreshEvent(sessionEvent));
                     return;

@@ -1,0 +1,7 @@
+package X;
+
+/**
+ * A change of the session that screens refresh on.
+ */
+public class SessionEvent {
+}

@@ -1,0 +1,27 @@
+package com.dalnera.business.fragment;
+
+import X.GraphQlRequestBuilder;
+import X.LoadingIndicatorHelper;
+import X.NetworkClient;
+import X.UserSession;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * The second form of the follower invite screen.
+ */
+public class InviteFollowersV2Fragment extends Fragment {
+    public UserSession userSession;
+    public NetworkClient networkClient;
+    public LoadingIndicatorHelper loadingIndicator;
+    /** Set while a request of this screen is on its way. */
+    public boolean pending;
+    public boolean isUpdating;
+
+    /** The analytics event of this screen, to which the outcome is added. */
+    public static GraphQlRequestBuilder createRequestBuilder(InviteFollowersV2Fragment fragment) {
+        GraphQlRequestBuilder builder = new GraphQlRequestBuilder("InviteFollowersV2Fragment");
+        builder.userId = fragment.userSession != null ? fragment.userSession.getUserId() : null;
+        return builder;
+    }
+}
