@@ -1,26 +1,26 @@
 package X;
 
 import android.content.Context;
-import android.widget.Toast;
 
 /**
- * Shows a short message from anywhere in the program, through the application's context.
+ * Shows a short message from anywhere in the program, through ToastUtil and the application's
+ * context where no other is given.
  */
 public final class ToastHelper {
     private ToastHelper() {
     }
 
     public static void show(int messageResId) {
-        Toast.makeText(AppContext.getContext(), messageResId, Toast.LENGTH_SHORT).show();
+        ToastUtil.show(AppContext.getContext(), messageResId);
     }
 
     /** Shows the message through the context, or the application's where it is null. */
     public static void show(Context context, int messageResId) {
-        Toast.makeText(context != null ? context : AppContext.getContext(), messageResId, Toast.LENGTH_SHORT).show();
+        ToastUtil.show(orApp(context), messageResId);
     }
 
     public static void showText(Context context, CharSequence message) {
-        Toast.makeText(context != null ? context : AppContext.getContext(), message, Toast.LENGTH_SHORT).show();
+        ToastUtil.show(orApp(context), message);
     }
 
     public static void showToast(Context context, String message) {
@@ -29,7 +29,7 @@ public final class ToastHelper {
 
     /** Shows the message for the given duration: Toast.LENGTH_SHORT (0) or Toast.LENGTH_LONG (1). */
     public static void showToastWithDuration(Context context, String message, int duration) {
-        Toast.makeText(context != null ? context : AppContext.getContext(), message, duration).show();
+        ToastUtil.show(orApp(context), message, duration);
     }
 
     public static void show(Context context, String message) {
@@ -46,11 +46,14 @@ public final class ToastHelper {
     }
 
     public static void showToastResId(Context context, int messageResId, int duration) {
-        Context target = context != null ? context : AppContext.getContext();
-        Toast.makeText(target, messageResId, duration).show();
+        ToastUtil.show(orApp(context), messageResId, duration);
     }
 
     public static void showText(CharSequence message) {
         showText(null, message);
+    }
+
+    private static Context orApp(Context context) {
+        return context != null ? context : AppContext.getContext();
     }
 }

@@ -22,4 +22,9 @@ public final class ToastUtil {
     public static void show(Context context, CharSequence message) {
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
     }
+
+    /** Shows the message for the duration given (Toast.LENGTH_SHORT or Toast.LENGTH_LONG). */
+    public static void show(Context context, CharSequence message, int duration) {
+        Toast.makeText(context, message, duration).show();
+    }
 }

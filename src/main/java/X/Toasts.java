@@ -1,28 +1,27 @@
 package X;
 
 import android.content.Context;
-import android.widget.Toast;
 
 /**
- * Shows short messages.
+ * Shows short messages, through ToastUtil.
  */
 public final class Toasts {
     private Toasts() {
     }
 
     public static void showToast(Context context, int messageResId, int duration) {
-        Toast.makeText(context, messageResId, duration).show();
+        ToastUtil.show(context, messageResId, duration);
     }
 
     public static void showMessage(Context context, int messageResId, int duration) {
-        showToast(context, messageResId, duration);
+        ToastUtil.show(context, messageResId, duration);
     }
 
     public static void showText(Context context, String message) {
-        showMessage(context, message);
+        ToastUtil.show(context, message);
     }
 
     public static void showMessage(Context context, String message) {
-        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+        ToastUtil.show(context, message);
     }
 }
