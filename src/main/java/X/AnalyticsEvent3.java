@@ -23,4 +23,9 @@ public class AnalyticsEvent3 {
         values.put(key, value);
         return this;
     }
+
+    public AnalyticsEvent3 addObject(String key, Object value) {
+        values.put(key, value);
+        return this;
+    }
 }

@@ -62,6 +62,25 @@ public final class DialogBuilder {
         return this;
     }
 
+    public DialogBuilder setTitle(int titleResId) {
+        this.title = activity.getString(titleResId);
+        return this;
+    }
+
+    /** Adds a button under the options; a tap on it reports DialogInterface.BUTTON_POSITIVE. */
+    public DialogBuilder setPositiveButton(DialogInterface.OnClickListener onClickListener, int textResId) {
+        TextView button = (TextView) activity.getLayoutInflater().inflate(R.layout.options_sheet_row, rows, false);
+        button.setText(textResId);
+        button.setOnClickListener(view -> onClickListener.onClick(dialog, DialogInterface.BUTTON_POSITIVE));
+        rows.addView(button);
+        return this;
+    }
+
+    public DialogBuilder setCanceledOnTouchOutside(boolean cancel) {
+        dialog.setCanceledOnTouchOutside(cancel);
+        return this;
+    }
+
     private void addHeader() {
         int padding = activity.getResources().getDimensionPixelSize(R.dimen.dialog_header_padding);
         CharSequence[] texts = {title, message};

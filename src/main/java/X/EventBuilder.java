@@ -26,6 +26,18 @@ public final class EventBuilder {
         return this;
     }
 
+    /** The event under its name, with the step and flow it happened at, for a session's logger. */
+    public AnalyticsEvent3 buildEvent(String stepId, RegistrationFlow flow) {
+        AnalyticsEvent3 event = new AnalyticsEvent3(loggerContext);
+        if (stepId != null) {
+            event.addString("step", stepId);
+        }
+        if (flow != null) {
+            event.addString("flow", flow.name());
+        }
+        return event;
+    }
+
     /** Logs the event under its name, with the step and flow it happened at. */
     public void log() {
         java.util.Map<String, String> extras = new java.util.LinkedHashMap<>();

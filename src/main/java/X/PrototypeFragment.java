@@ -2,8 +2,6 @@ package X;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.Fragment;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -11,13 +9,24 @@ import java.util.List;
  * A sign-up step that shows prototype items: the server's group, or its fallback items. Its
  * arguments name the step and the flow.
  */
-public class PrototypeFragment extends Fragment {
+public class PrototypeFragment extends BaseFragment {
     public static final String ARG_STEP_ID = "step_id";
     public static final String ARG_AUTH_FLOW = "auth_flow";
 
     public UserSession session;
     public final List<Object> prototypeItems = new ArrayList<>();
     public final List<Object> fallbackItems = new ArrayList<>();
+
+    @Override
+    public String getModuleName() {
+        return "prototype";
+    }
+
+    /** The session it was given, else the one its arguments name. */
+    @Override
+    public Session getSession() {
+        return session != null ? session : IgSessionManager.getUserSession(getArguments());
+    }
 
     public String getStepId() {
         Bundle arguments = getArguments();

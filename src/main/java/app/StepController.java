@@ -2,6 +2,8 @@ package app;
 
 import X.FragmentNavigator;
 
+import android.os.Bundle;
+
 import androidx.fragment.app.Fragment;
 
 /**
@@ -14,6 +16,12 @@ public final class StepController {
     public StepController(FragmentNavigator navigator, Fragment nextStep) {
         this.navigator = navigator;
         this.nextStep = nextStep;
+    }
+
+    /** Moves on to the next step, which takes the arguments. */
+    public void goToNextStep(Bundle arguments) {
+        nextStep.setArguments(arguments);
+        proceed();
     }
 
     public void proceed() {

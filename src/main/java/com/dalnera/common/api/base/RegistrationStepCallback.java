@@ -5,11 +5,10 @@ import X.AccountCreationPlugin;
 import X.AdditionalPhoneFragment;
 import X.AgeCheckResponse;
 import X.AgeGate;
-import X.AnalyticsEvent;
+import X.AnalyticsEvent3;
 import X.AnalyticsLoggers;
 import X.ApiCallback;
 import X.ApiFailure;
-import X.ApiResponse;
 import X.BaseFragment;
 import X.BirthdayStepBase;
 import X.BirthdayStepFragment;
@@ -39,7 +38,6 @@ import X.Session;
 import X.SocialContextFragment;
 import X.SocialContextLogger;
 import X.SocialContextResponse;
-import X.StepController;
 import X.StepListener;
 import X.StepLogEvent;
 import X.UserSession;
@@ -54,6 +52,8 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.facebook.redex.AnonClickListener;
+import app.StepController;
+
 import com.dalnera.business.controller.datamodel.ConversionStep;
 import com.dalnera.igtv.R;
 import com.dalnera.registration.model.RegFlowExtras;
@@ -104,25 +104,25 @@ public class RegistrationStepCallback extends ApiCallback {
                     errorMessage = info.throwable.getMessage();
                 }
                 String conversionFlow = ConversionSessions.getConversionFlow(fragment.session);
-                AnalyticsEvent event = ConversionEvents.create(IntConstants.STEP_ERROR);
+                AnalyticsEvent3 event = ConversionEvents.create(IntConstants.STEP_ERROR);
                 ConversionLogger.addStepFields(event, step, entryPoint, conversionFlow);
                 // Only the selected date goes into selected_values. The other six slots are null
                 // for the birthday step.
-                event.putObject(ConversionLogger.buildSelectedValues(null, null, null, null, null, null, selectedDate), "selected_values");
+                event.addObject("selected_values", ConversionLogger.buildSelectedValues(null, null, null, null, null, null, selectedDate));
                 // With a literal null argument this check is always false, so no component field
                 // is ever added.
                 if (!TextUtils.isEmpty(null)) {
-                    event.putString("component", null);
+                    event.addString("component", null);
                 }
                 // This condition also tests a literal null, so error_identifier is never set, even
                 // when errorMessage has a value.
                 if (!TextUtils.isEmpty(null)) {
-                    event.putString("error_identifier", errorMessage);
+                    event.addString("error_identifier", errorMessage);
                 }
                 // The error message is logged only when the failure carried a throwable with a
                 // non-empty message.
                 if (!TextUtils.isEmpty(errorMessage)) {
-                    event.putString("error_message", errorMessage);
+                    event.addString("error_message", errorMessage);
                 }
                 AnalyticsLoggers.forSession(session).logEvent(event);
                 String string = fragment.getString(R.string.request_error);
@@ -138,7 +138,7 @@ public class RegistrationStepCallback extends ApiCallback {
             case 2: {
                 super.onFail(info);
                 String errorMessage;
-                ApiResponse response;
+                ConfirmationResponse response;
                 // Prefers the server's message from the error response. When there is no response,
                 // or it has no message, the localized try-again text is shown instead.
                 if (info.errorResponse != null && (response = (ConfirmationResponse) info.errorResponse).getErrorMessage() != null) {
@@ -163,7 +163,7 @@ public class RegistrationStepCallback extends ApiCallback {
             case 3: {
                 super.onFail(info);
                 String errorMessage;
-                ApiResponse response;
+                ConfirmationResponse response;
                 // This mirrors case 2 but falls back to try-again-later and logs the action as
                 // resend_code.
                 if (info.errorResponse != null && (response = (ConfirmationResponse) info.errorResponse).getErrorMessage() != null) {
@@ -192,7 +192,7 @@ public class RegistrationStepCallback extends ApiCallback {
                 // A server message is shown as-is when there is one. Otherwise a generic try-again
                 // message is shown.
                 if (info.errorResponse != null) {
-                    ApiResponse response = (ConfirmationResponse) info.errorResponse;
+                    ConfirmationResponse response = (ConfirmationResponse) info.errorResponse;
                     if (response.getErrorMessage() != null) {
                         ((ConfirmEmailFragment) this.target).showErrorMessage(response.getErrorMessage());
                         return;
@@ -225,7 +225,7 @@ public class RegistrationStepCallback extends ApiCallback {
                 AdditionalPhoneFragment fragment = (AdditionalPhoneFragment) this.target;
                 String string = fragment.getString(R.string.request_error);
                 RegistrationErrors.showError(fragment.errorView, string);
-                AnalyticsEvent event = RegistrationEvent.SaveAdditionalPhoneNumberFail.builder(fragment.session).buildEvent(null, fragment.getAuthFlow());
+                AnalyticsEvent3 event = RegistrationEvent.SaveAdditionalPhoneNumberFail.builder(fragment.session).buildEvent(null, fragment.getAuthFlow());
                 AnalyticsLoggers.forSession(fragment.session).logEvent(event);
                 return;
             }
@@ -502,7 +502,7 @@ public class RegistrationStepCallback extends ApiCallback {
             case 8: {
                 RegistrationEvent registrationEvent = RegistrationEvent.SaveAdditionalPhoneNumberSuccess;
                 AdditionalPhoneFragment fragment = (AdditionalPhoneFragment) this.target;
-                AnalyticsEvent event = registrationEvent.builder(fragment.session).buildEvent(null, fragment.getAuthFlow());
+                AnalyticsEvent3 event = registrationEvent.builder(fragment.session).buildEvent(null, fragment.getAuthFlow());
                 AnalyticsLoggers.forSession(fragment.session).logEvent(event);
                 AdditionalPhoneFragment.finish(fragment, true);
                 return;

@@ -1,0 +1,17 @@
+package X;
+
+/**
+ * The last sign-up step, which creates the account from what the flow gathered; its arguments are
+ * the flow's extras and the session.
+ */
+public class AccountCreationFragment extends BaseFragment {
+    @Override
+    public String getModuleName() {
+        return "account_creation";
+    }
+
+    @Override
+    public Session getSession() {
+        return IgSessionManager.getUserSession(getArguments());
+    }
+}

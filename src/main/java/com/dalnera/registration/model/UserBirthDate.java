@@ -1,0 +1,24 @@
+package com.dalnera.registration.model;
+
+import java.util.Locale;
+
+/**
+ * A new user's date of birth, its month counted from 1.
+ */
+public final class UserBirthDate {
+    public final int year;
+    public final int month;
+    public final int day;
+
+    public UserBirthDate(int year, int month, int day) {
+        this.year = year;
+        this.month = month;
+        this.day = day;
+    }
+
+    /** The date as the server reads it, for example "2001-03-09". */
+    @Override
+    public String toString() {
+        return String.format(Locale.US, "%04d-%02d-%02d", year, month, day);
+    }
+}
