@@ -21,6 +21,11 @@ public final class ActionConstants {
     /** A screen was shown. */
     public static final Integer ACTION_SHOW = 8;
 
+    /** The event of starting a promotion from the ads manager. */
+    public static final String EVENT_CREATE_PROMOTION = "promote_create_promotion";
+    /** The event of a tap on the promote button of a row. */
+    public static final String EVENT_PROMOTE_ROW_BUTTON = "promote_row_button_tap";
+
     private ActionConstants() {
     }
 

@@ -26,6 +26,23 @@ public final class AnalyticsLogHelper {
         AnalyticsLog.log(new AnalyticsEvent(action, MODULE_NAME, extras));
     }
 
+    /**
+     * Logs the action taken at a step of converting to a business account, with how the profile
+     * shows its page; the values that are null are left out.
+     */
+    public static void logStepEvent(Session session, String stepName, String entryPoint, String action, String component, String errorMessage, String displayOptions) {
+        Map<String, String> extras = new LinkedHashMap<>();
+        extras.put("step", stepName);
+        putIfSet(extras, "entry_point", entryPoint);
+        putIfSet(extras, "component", component);
+        putIfSet(extras, "error_message", errorMessage);
+        putIfSet(extras, "display_options", displayOptions);
+        if (session instanceof UserSession) {
+            extras.put("user_id", ((UserSession) session).getUserId());
+        }
+        AnalyticsLog.log(new AnalyticsEvent(action, "business_conversion", extras));
+    }
+
     private static void putIfSet(Map<String, String> extras, String key, String value) {
         if (value != null) {
             extras.put(key, value);

@@ -7,6 +7,7 @@ public class PromoteAdsManagerFragment extends BaseFragment {
     /** Whether this screen already ended its load marker. */
     public boolean perfMarkerEnded;
     public UserSession session;
+    public PromoteEntryPointTracker entryPointTracker;
 
     @Override
     public String getModuleName() {

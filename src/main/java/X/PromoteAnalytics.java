@@ -20,6 +20,51 @@ public final class PromoteAnalytics {
         this.userSession = userSession;
     }
 
+    /** The logger of the session's user, made the first time it is asked for. */
+    public static PromoteAnalytics getInstance(UserSession userSession) {
+        return userSession.getOrCreate(PromoteAnalytics.class, () -> new PromoteAnalytics(userSession));
+    }
+
+    /** Logs a tap on the named part of the step's screen. */
+    public void logStepClick(PromoteStep step, String component) {
+        Map<String, String> extras = new LinkedHashMap<>();
+        extras.put("step", step.toString());
+        extras.put("component", component);
+        extras.put("user_id", userSession.getUserId());
+        AnalyticsLog.log(new AnalyticsEvent("promote_step_click", "promote", extras));
+    }
+
+    /**
+     * Logs an action of the flow with the values that are set; the id lists are logged as
+     * comma-separated ids.
+     */
+    public static void logAction(PromoteAnalytics analytics, String action, String component, String mediaId, String errorMessage, String flowFlag,
+            String step, String destination, String entryPoint, String audienceId, String budget, List<String> selectedIds,
+            List<String> suggestedIds, List<String> commonIds) {
+        Map<String, String> extras = new LinkedHashMap<>();
+        putIfSet(extras, "action", action);
+        putIfSet(extras, "component", component);
+        putIfSet(extras, "media_id", mediaId);
+        putIfSet(extras, "error_message", errorMessage);
+        putIfSet(extras, "flow", flowFlag);
+        putIfSet(extras, "step", step);
+        putIfSet(extras, "destination", destination);
+        putIfSet(extras, "entry_point", entryPoint);
+        putIfSet(extras, "audience_id", audienceId);
+        putIfSet(extras, "budget", budget);
+        putIfSet(extras, "selected_ids", selectedIds == null ? null : String.join(",", selectedIds));
+        putIfSet(extras, "suggested_ids", suggestedIds == null ? null : String.join(",", suggestedIds));
+        putIfSet(extras, "common_ids", commonIds == null ? null : String.join(",", commonIds));
+        extras.put("user_id", analytics.userSession.getUserId());
+        AnalyticsLog.log(new AnalyticsEvent("promote_action", "promote", extras));
+    }
+
+    private static void putIfSet(Map<String, String> extras, String key, String value) {
+        if (value != null) {
+            extras.put(key, value);
+        }
+    }
+
     public void logActionSuccess(PromoteStep step, PromoteData promoteData, String action) {
         log("promote_action_success", step, promoteData, action, null);
     }

@@ -16,6 +16,9 @@ public class PromoteReviewFragment extends BaseFragment {
     public boolean sectionsShown;
     public boolean estimateRequested;
     public boolean highlightsRequested;
+    public PromoteStepNavigator stepNavigator;
+    /** The step of the flow this review was reached from. */
+    public PromoteStep currentStep;
 
     public static void setLoading(PromoteReviewFragment fragment, boolean loading) {
         fragment.loading = loading;

@@ -26,7 +26,8 @@ import java.util.Set;
 /**
  * Stand-in for the app's one API server: the REST requests of ApiTask and the GraphQL requests of
  * ApiRequest both come here. It keeps media (posted and uploaded videos), series, upsells,
- * promotions, notifications, follows, user settings, story reactions, clips, guides and partner promotions in memory, and
+ * promotions, notifications, follows, user settings, story reactions, clips, guides, partner promotions, promotion
+ * audiences and birthdays in memory, and
  * through its GraphQL part the rooms, live broadcasts and camera effects; it answers every request
  * from what it holds, and names users by their accounts. Nothing leaves the device.
  */
@@ -65,6 +66,10 @@ public final class IGTVServer {
     private static final List<Map<String, Object>> partnerPromotions = new ArrayList<>();
     private static final Map<String, List<Map<String, Object>>> bloksScreens = new LinkedHashMap<>();
     private static final Map<String, String> linkedPages = new HashMap<>();
+    /** The promotion audiences each user saved, by audience id, with the fields they were sent with. */
+    private static final Map<String, LinkedHashMap<String, Map<String, Object>>> promoteAudiences = new LinkedHashMap<>();
+    /** The birthday each user last gave, as year, month (from 1) and day. */
+    private static final Map<String, Map<String, Object>> birthdays = new HashMap<>();
     private static int nextId = 1;
 
     private IGTVServer() {
@@ -162,6 +167,8 @@ public final class IGTVServer {
         partnerPromotions.clear();
         bloksScreens.clear();
         linkedPages.clear();
+        promoteAudiences.clear();
+        birthdays.clear();
         nextId = 1;
         IGTVGraphQL.INSTANCE.reset();
     }
@@ -322,6 +329,33 @@ public final class IGTVServer {
     /** The Facebook page that the user connected to promote from, or null before one was. */
     public static synchronized String linkedPage(String userId) {
         return linkedPages.get(userId);
+    }
+
+    /** The promotion audiences the user saved, in the order first saved, each with the fields sent. */
+    public static synchronized List<Map<String, Object>> promoteAudiencesOf(String userId) {
+        List<Map<String, Object>> saved = new ArrayList<>();
+        for (Map<String, Object> audience : promoteAudiences.getOrDefault(userId, new LinkedHashMap<>()).values()) {
+            saved.add(new LinkedHashMap<>(audience));
+        }
+        return saved;
+    }
+
+    /** The birthday the user last gave (year, month from 1, day), or null before one was. */
+    public static synchronized Map<String, Object> birthdayOf(String userId) {
+        Map<String, Object> birthday = birthdays.get(userId);
+        return birthday == null ? null : new LinkedHashMap<>(birthday);
+    }
+
+    /** Saves an audience of the user under the id; a new one gets the next id. */
+    private static Map<String, Object> saveAudience(String userId, String audienceId, Map<String, String> params) {
+        LinkedHashMap<String, Map<String, Object>> audiences = promoteAudiences.computeIfAbsent(userId, key -> new LinkedHashMap<>());
+        String id = audienceId != null ? audienceId : "audience_" + nextId++;
+        Map<String, Object> audience = new LinkedHashMap<>(params);
+        audience.put("audience_id", id);
+        audiences.put(id, audience);
+        Map<String, Object> body = status();
+        body.put("audience_id", id);
+        return body;
     }
 
     /** Ends the partner promotion of the creator's media; fails where the media has none. */
@@ -610,6 +644,24 @@ public final class IGTVServer {
             case "POST business/branded_content/partner_promotions/delete/":
                 deletePartnerPromotion(userId, required(params, "media_id"));
                 return status();
+            case "POST ads/promote/create_audience/":
+                required(params, "ad_account_id");
+                return saveAudience(userId, null, params);
+            case "POST ads/promote/edit_audience/": {
+                String audienceId = required(params, "audience_id");
+                if (!promoteAudiences.getOrDefault(userId, new LinkedHashMap<>()).containsKey(audienceId)) {
+                    throw new ServerException(404, "No audience " + audienceId);
+                }
+                return saveAudience(userId, audienceId, params);
+            }
+            case "POST accounts/update_birthday/": {
+                Map<String, Object> birthday = new LinkedHashMap<>();
+                birthday.put("year", Integer.parseInt(required(params, "year")));
+                birthday.put("month", Integer.parseInt(required(params, "month")));
+                birthday.put("day", Integer.parseInt(required(params, "day")));
+                birthdays.put(userId, birthday);
+                return status();
+            }
             case "POST business/promote/connect_page/":
                 linkedPages.put(userId, required(params, "page_id"));
                 return status();

@@ -3,6 +3,7 @@ package com.dalnera.business.promote.model;
 import X.BudgetInfo;
 import X.PreferenceSettings;
 import X.PromoteAdAccountType;
+import X.UserSession;
 
 import java.util.Map;
 
@@ -33,6 +34,19 @@ public class PromoteData {
     public String taxRates;
     public PromoteError taxError;
     public String taxNotice;
+    public UserSession userSession;
+    /** Where the user entered the promote flow from. */
+    public String entryPoint;
+    public PromoteDestination destination;
+    public PromoteAudienceInfo audienceInfo;
+    public PromoteLocationSelection locationSelection;
+    /** The ad account the promotion is paid from, and the token and actor it is made with. */
+    public String adAccountId;
+    public String fbAuthToken;
+    public String fbActorId;
+    /** The website a website destination sends to, and the call to action it shows. */
+    public String websiteUrl;
+    public String websiteCallToAction;
 
     /** The budget with the tax fetched for it. */
     public BudgetInfo getBudgetInfo() {

@@ -3,26 +3,23 @@ package com.facebook.redex;
 import X.ActionConstants;
 import X.AddressSearchFragment;
 import X.AgeGenderFragment;
-import X.AnalyticsEvent;
+import X.AnalyticsEvent3;
 import X.AnalyticsEventFactory;
 import X.AnalyticsLogHelper;
 import X.AnalyticsLoggerProvider;
-import X.ApiRequest;
 import X.ApiRequestBuilder;
+import X.ApiTask;
 import X.AudienceCreationFragment;
 import X.AudienceGeoUtils;
 import X.AudienceLocationFragment;
 import X.AudienceSaver;
 import X.AudienceSettingsFragment;
-import X.AuthenticatedSession;
 import X.AutomaticAudienceFragment;
 import X.AutomaticAudienceHost;
 import X.BaseFragment;
-import X.BaseIgFragment;
 import X.BudgetDurationFragment;
-import X.CollectionUtils;
+import X.CollectionUtil;
 import X.ConversionStepFragment;
-import X.CreateAudienceResponseParser;
 import X.DisplayOptionsMapper;
 import X.EducationFragment;
 import X.ExpandedLocationFragment;
@@ -31,7 +28,6 @@ import X.ExperimentScope;
 import X.FragmentFactoryHolder;
 import X.FragmentLauncher;
 import X.GeoLocationUtils;
-import X.HttpMethod;
 import X.InspirationHubFragment;
 import X.InterestsFragment;
 import X.InterestsSelectionState;
@@ -45,9 +41,9 @@ import X.PromoteLearnMoreFragment;
 import X.PromoteRequestFactory;
 import X.PromoteReviewFragment;
 import X.PromoteStep;
+import X.RequestMethod;
 import X.PromoteTokenFragment;
 import X.PromotionListFragment;
-import X.SaveAudienceEditParser;
 import X.ToastHelper;
 import X.UserSession;
 
@@ -91,7 +87,7 @@ public class AnonCListenerShape36S0100000_I1_28 extends EmptyBaseAnon1CListener 
     @Override
     public final void onClick(View view) {
         FragmentLauncher fragmentLauncher;
-        BaseIgFragment nextFragment;
+        BaseFragment nextFragment;
         FragmentActivity activity;
         PromoteData promoteData;
         AudienceCreationFragment audienceCreationFragment;
@@ -102,10 +98,10 @@ public class AnonCListenerShape36S0100000_I1_28 extends EmptyBaseAnon1CListener 
         switch (this.handlerId) {
             case 0: {
                 ConversionStepFragment conversionStepFragment = (ConversionStepFragment) this.target;
-                AuthenticatedSession userSession = conversionStepFragment.session;
-                AnalyticsLogHelper.logStepEvent(userSession, ConversionStep.BIRTHDAY.key, conversionStepFragment.entryPoint, "continue", null, null, DisplayOptionsMapper.fromSession(userSession));
+                UserSession userSession = conversionStepFragment.session;
+                AnalyticsLogHelper.logStepEvent(userSession, ConversionStep.BIRTHDAY.key, conversionStepFragment.entryPoint, "continue", null, null, DisplayOptionsMapper.A00(userSession));
                 // Month is stored zero-based, the request expects it one-based
-                ApiRequest request = PromoteRequestFactory.createUpdateBirthdayRequest(conversionStepFragment.session, conversionStepFragment.birthYear, conversionStepFragment.birthMonth + 1, conversionStepFragment.birthDay);
+                ApiTask request = PromoteRequestFactory.createUpdateBirthdayRequest(conversionStepFragment.session, conversionStepFragment.birthYear, conversionStepFragment.birthMonth + 1, conversionStepFragment.birthDay);
                 // Callback id 0 selects the birthday update handling in the shared callback class.
                 request.callback = new AnonACallbackShape83S0100000_I1_22(conversionStepFragment, 0);
                 conversionStepFragment.schedule(request);
@@ -114,9 +110,9 @@ public class AnonCListenerShape36S0100000_I1_28 extends EmptyBaseAnon1CListener 
             case 1: {
                 ConversionStepFragment conversionStepFragment = (ConversionStepFragment) this.target;
                 FragmentActivity hostActivity = conversionStepFragment.getActivity();
-                AuthenticatedSession userSession = conversionStepFragment.session;
+                UserSession userSession = conversionStepFragment.session;
                 fragmentLauncher = new FragmentLauncher(hostActivity, userSession);
-                FragmentFactoryHolder.instance.getPromoteFactory();
+                FragmentFactoryHolder.A00.getPromoteFactory();
                 String token = conversionStepFragment.session.getToken();
                 Bundle bundle = new Bundle();
                 // The next screen reads the session token under this exact key, so it must not be
@@ -133,7 +129,7 @@ public class AnonCListenerShape36S0100000_I1_28 extends EmptyBaseAnon1CListener 
                 FragmentActivity hostActivity = supportLinksFragment.getActivity();
                 UserSession linksSession = supportLinksFragment.session;
                 FragmentLauncher launcher = new FragmentLauncher(hostActivity, linksSession);
-                FragmentFactoryHolder.instance.getPromoteFactory();
+                FragmentFactoryHolder.A00.getPromoteFactory();
                 String entryPoint = supportLinksFragment.entryPoint;
                 String sessionId = supportLinksFragment.sessionId;
                 Bundle bundle = new Bundle();
@@ -144,12 +140,12 @@ public class AnonCListenerShape36S0100000_I1_28 extends EmptyBaseAnon1CListener 
                 launcher.fragment = displayOptionsFragment;
                 // Uses the links screen's back stack name so this screen can be popped back to it
                 // as a group.
-                launcher.backStackName = SupportLinksFragment.BACK_STACK_NAME;
+                launcher.stateName = SupportLinksFragment.BACK_STACK_NAME;
                 launcher.launch();
                 return;
             }
             case 3: {
-                FragmentFactoryHolder.instance.trackNavigation();
+                FragmentFactoryHolder.A00.trackNavigation();
                 nextFragment = new AutomaticAudienceFragment();
                 Bundle bundle = new Bundle();
                 // Stored as a Serializable Boolean; the reader has to fetch it the same way.
@@ -162,7 +158,7 @@ public class AnonCListenerShape36S0100000_I1_28 extends EmptyBaseAnon1CListener 
                 break;
             }
             case 4: {
-                FragmentFactoryHolder.instance.trackNavigation();
+                FragmentFactoryHolder.A00.trackNavigation();
                 Bundle bundle = new Bundle();
                 BaseFragment promotionListFragment = new PromotionListFragment();
                 promotionListFragment.setArguments(bundle);
@@ -179,7 +175,7 @@ public class AnonCListenerShape36S0100000_I1_28 extends EmptyBaseAnon1CListener 
                 FragmentActivity hostActivity = promoteAdsManagerFragment.requireActivity();
                 UserSession adsSession = promoteAdsManagerFragment.session;
                 FragmentLauncher launcher = new FragmentLauncher(hostActivity, adsSession);
-                FragmentFactoryHolder.instance.trackNavigation();
+                FragmentFactoryHolder.A00.trackNavigation();
                 Bundle bundle = new Bundle();
                 // The hub reads these exact keys; the entry point marks the ads manager as the
                 // source.
@@ -196,15 +192,15 @@ public class AnonCListenerShape36S0100000_I1_28 extends EmptyBaseAnon1CListener 
                 UserSession createEventSession = promoteAdsManagerFragment.session;
                 // Two events are logged before navigation, one for the action and one for the row
                 // button, both tagged with the promotion list step.
-                AnalyticsEvent createPromotionEvent = AnalyticsEventFactory.create(ActionConstants.EVENT_CREATE_PROMOTION);
+                AnalyticsEvent3 createPromotionEvent = AnalyticsEventFactory.create(ActionConstants.EVENT_CREATE_PROMOTION);
                 createPromotionEvent.addString("action", "create_promotion");
                 createPromotionEvent.addString("step", "promotion_list");
-                AnalyticsLoggerProvider.getLogger(createEventSession).log(createPromotionEvent);
+                AnalyticsLoggerProvider.getInstance(createEventSession).logEvent(createPromotionEvent);
                 UserSession rowEventSession = promoteAdsManagerFragment.session;
-                AnalyticsEvent rowButtonEvent = AnalyticsEventFactory.create(ActionConstants.EVENT_PROMOTE_ROW_BUTTON);
+                AnalyticsEvent3 rowButtonEvent = AnalyticsEventFactory.create(ActionConstants.EVENT_PROMOTE_ROW_BUTTON);
                 rowButtonEvent.addString("component", "promote_row_button");
                 rowButtonEvent.addString("step", "promotion_list");
-                AnalyticsLoggerProvider.getLogger(rowEventSession).log(rowButtonEvent);
+                AnalyticsLoggerProvider.getInstance(rowEventSession).logEvent(rowButtonEvent);
                 // The entry point is set before picking the destination so the next screen sees
                 // ads_manager as its source.
                 promoteAdsManagerFragment.entryPointTracker.setEntryPoint("ads_manager");
@@ -218,19 +214,19 @@ public class AnonCListenerShape36S0100000_I1_28 extends EmptyBaseAnon1CListener 
                     FragmentActivity hostActivity = promoteAdsManagerFragment.requireActivity();
                     UserSession launchSession = promoteAdsManagerFragment.session;
                     launcher = new FragmentLauncher(hostActivity, launchSession);
-                    destinationFragment = FragmentFactoryHolder.instance.getMediaPickerFactory().createMediaPickerFragment("ads_manager", null);
+                    destinationFragment = FragmentFactoryHolder.A00.getMediaPickerFactory().createMediaPickerFragment("ads_manager", null);
                 } else {
                     FragmentActivity hostActivity = promoteAdsManagerFragment.requireActivity();
                     UserSession launchSession = promoteAdsManagerFragment.session;
                     launcher = new FragmentLauncher(hostActivity, launchSession);
-                    destinationFragment = FragmentFactoryHolder.instance.getPromoteFactory().createAdsManagerFragment("ads_manager", null);
+                    destinationFragment = FragmentFactoryHolder.A00.getPromoteFactory().createAdsManagerFragment("ads_manager", null);
                 }
                 launcher.fragment = destinationFragment;
                 launcher.launch();
                 return;
             }
             case 7: {
-                FragmentFactoryHolder.instance.trackNavigation();
+                FragmentFactoryHolder.A00.trackNavigation();
                 nextFragment = new AudienceCreationFragment();
                 AudienceSettingsFragment audienceSettingsFragment = (AudienceSettingsFragment) this.target;
                 activity = audienceSettingsFragment.getActivity();
@@ -241,7 +237,7 @@ public class AnonCListenerShape36S0100000_I1_28 extends EmptyBaseAnon1CListener 
             case 8: {
                 audienceCreationFragment = (AudienceCreationFragment) this.target;
                 audienceCreationFragment.promoteLogger.logStepClick(PromoteStep.CREATE_AUDIENCE, "age_and_gender");
-                FragmentFactoryHolder.instance.trackNavigation();
+                FragmentFactoryHolder.A00.trackNavigation();
                 nextFragment = new AgeGenderFragment();
                 activity = audienceCreationFragment.getActivity();
                 if (activity == null) {
@@ -256,7 +252,7 @@ public class AnonCListenerShape36S0100000_I1_28 extends EmptyBaseAnon1CListener 
             case 9: {
                 audienceCreationFragment = (AudienceCreationFragment) this.target;
                 audienceCreationFragment.promoteLogger.logStepClick(PromoteStep.CREATE_AUDIENCE, "interest");
-                FragmentFactoryHolder.instance.trackNavigation();
+                FragmentFactoryHolder.A00.trackNavigation();
                 nextFragment = new InterestsFragment();
                 activity = audienceCreationFragment.getActivity();
                 if (activity == null) {
@@ -274,10 +270,10 @@ public class AnonCListenerShape36S0100000_I1_28 extends EmptyBaseAnon1CListener 
                 // automatic audience screen.
                 if ((Boolean) ExperimentGateway.getValue(ExperimentScope.User, userSession, false, "promote_location_improvements", "is_enabled",
                         36311457406648846L, true)) {
-                    FragmentFactoryHolder.instance.trackNavigation();
+                    FragmentFactoryHolder.A00.trackNavigation();
                     nextFragment = new ExpandedLocationFragment();
                 } else {
-                    FragmentFactoryHolder.instance.trackNavigation();
+                    FragmentFactoryHolder.A00.trackNavigation();
                     nextFragment = new AutomaticAudienceFragment();
                 }
                 activity = audienceCreationFragment.getActivity();
@@ -310,7 +306,7 @@ public class AnonCListenerShape36S0100000_I1_28 extends EmptyBaseAnon1CListener 
                         List locations = requestData.audienceInfo.geoLocations;
                         // Editing tolerates no locations at all, sending no geo fields; creating
                         // rejects a null list below.
-                        boolean noLocations = CollectionUtils.isEmpty(locations);
+                        boolean noLocations = CollectionUtil.isNullOrEmpty(locations);
                         // Latitude and regionKeys start at zero and null so the branches that skip
                         // them still leave them definitely assigned.
                         double latitude = 0.0;
@@ -361,51 +357,51 @@ public class AnonCListenerShape36S0100000_I1_28 extends EmptyBaseAnon1CListener 
                         genders = AudienceGeoUtils.getGenders(requestInfo);
                         ImmutableList interestIds = AudienceGeoUtils.getInterestIds(requestData.audienceInfo);
                         apiRequestBuilder = new ApiRequestBuilder(requestSession);
-                        HttpMethod method = HttpMethod.POST;
-                        apiRequestBuilder.params.method = method;
+                        RequestMethod method = RequestMethod.POST;
+                        apiRequestBuilder.setMethod(method);
                         apiRequestBuilder.setPath("ads/promote/edit_audience/");
-                        // addNullable is used for fields that may be absent, such as address when
+                        // addPostParams leaves out fields that are null, such as address when
                         // no custom location was picked.
-                        apiRequestBuilder.addNullable("audience_id", audienceId);
-                        apiRequestBuilder.add("fb_auth_token", fbAuthToken);
-                        apiRequestBuilder.add("fb_actor_id", fbActorId);
-                        apiRequestBuilder.addNullable("address", address);
-                        apiRequestBuilder.addNullable("audience_name", audienceName);
-                        apiRequestBuilder.setResponseParser(PromoteSaveAudienceEditResponse.class, SaveAudienceEditParser.class);
+                        apiRequestBuilder.addPostParams("audience_id", audienceId);
+                        apiRequestBuilder.addPostParams("fb_auth_token", fbAuthToken);
+                        apiRequestBuilder.addPostParams("fb_actor_id", fbActorId);
+                        apiRequestBuilder.addPostParams("address", address);
+                        apiRequestBuilder.addPostParams("audience_name", audienceName);
+                        apiRequestBuilder.parser(PromoteSaveAudienceEditResponse.class);
                         // Each key list is sent only when it was built, so a custom location sends
                         // none of them, while the split path sends all four even when a list is
                         // empty.
                         if (countries != null) {
-                            apiRequestBuilder.add("countries", new JSONArray(countries).toString());
+                            apiRequestBuilder.addPostParams("countries", new JSONArray(countries).toString());
                         }
                         if (regionKeys != null) {
-                            apiRequestBuilder.add("region_keys", new JSONArray(regionKeys).toString());
+                            apiRequestBuilder.addPostParams("region_keys", new JSONArray(regionKeys).toString());
                         }
                         if (cityKeys != null) {
-                            apiRequestBuilder.add("city_keys", new JSONArray(cityKeys).toString());
+                            apiRequestBuilder.addPostParams("city_keys", new JSONArray(cityKeys).toString());
                         }
                         if (zipKeys != null) {
-                            apiRequestBuilder.add("zip_keys", new JSONArray(zipKeys).toString());
+                            apiRequestBuilder.addPostParams("zip_keys", new JSONArray(zipKeys).toString());
                         }
-                        if (!CollectionUtils.isEmpty(interestIds)) {
-                            apiRequestBuilder.add("interest_ids", new JSONArray(interestIds).toString());
+                        if (!CollectionUtil.isNullOrEmpty(interestIds)) {
+                            apiRequestBuilder.addPostParams("interest_ids", new JSONArray(interestIds).toString());
                         }
                         // Ages go out only as a pair and only when both are non-zero; zero in
                         // either means no age range is sent.
                         if (maxAge != 0 && minAge != 0) {
-                            apiRequestBuilder.add("min_age", String.valueOf(minAge));
-                            apiRequestBuilder.add("max_age", String.valueOf(maxAge));
+                            apiRequestBuilder.addPostParams("min_age", String.valueOf(minAge));
+                            apiRequestBuilder.addPostParams("max_age", String.valueOf(maxAge));
                         }
                         // Coordinates go out only when both are non-zero, so a point lying exactly
                         // on the equator or the prime meridian is not sent.
                         if (longitude != 0.0 && latitude != 0.0) {
-                            apiRequestBuilder.add("longitude", String.valueOf(longitude));
-                            apiRequestBuilder.add("latitude", String.valueOf(latitude));
+                            apiRequestBuilder.addPostParams("longitude", String.valueOf(longitude));
+                            apiRequestBuilder.addPostParams("latitude", String.valueOf(latitude));
                         }
                         // A zero radius is treated as unset and left out.
                         if (radius != 0) {
                             radiusValue = String.valueOf(radius);
-                            apiRequestBuilder.add("radius", radiusValue);
+                            apiRequestBuilder.addPostParams("radius", radiusValue);
                         }
                     } else {
                         audienceSaver = creationFragment.audienceSaver;
@@ -456,50 +452,50 @@ public class AnonCListenerShape36S0100000_I1_28 extends EmptyBaseAnon1CListener 
                         genders = AudienceGeoUtils.getGenders(requestInfo);
                         ImmutableList interestIds = AudienceGeoUtils.getInterestIds(requestData.audienceInfo);
                         apiRequestBuilder = new ApiRequestBuilder(requestSession);
-                        HttpMethod method = HttpMethod.POST;
-                        apiRequestBuilder.params.method = method;
+                        RequestMethod method = RequestMethod.POST;
+                        apiRequestBuilder.setMethod(method);
                         apiRequestBuilder.setPath("ads/promote/create_audience/");
-                        apiRequestBuilder.add("fb_auth_token", fbAuthToken);
-                        apiRequestBuilder.add("fb_actor_id", fbActorId);
-                        apiRequestBuilder.add("ad_account_id", adAccountId);
-                        apiRequestBuilder.addNullable("address", address);
-                        apiRequestBuilder.addNullable("audience_name", audienceName);
-                        apiRequestBuilder.setResponseParser(PromoteCreateAudienceResponse.class, CreateAudienceResponseParser.class);
+                        apiRequestBuilder.addPostParams("fb_auth_token", fbAuthToken);
+                        apiRequestBuilder.addPostParams("fb_actor_id", fbActorId);
+                        apiRequestBuilder.addPostParams("ad_account_id", adAccountId);
+                        apiRequestBuilder.addPostParams("address", address);
+                        apiRequestBuilder.addPostParams("audience_name", audienceName);
+                        apiRequestBuilder.parser(PromoteCreateAudienceResponse.class);
                         if (countries != null) {
-                            apiRequestBuilder.add("countries", new JSONArray(countries).toString());
+                            apiRequestBuilder.addPostParams("countries", new JSONArray(countries).toString());
                         }
                         if (regionKeys != null) {
-                            apiRequestBuilder.add("region_keys", new JSONArray(regionKeys).toString());
+                            apiRequestBuilder.addPostParams("region_keys", new JSONArray(regionKeys).toString());
                         }
                         if (cityKeys != null) {
-                            apiRequestBuilder.add("city_keys", new JSONArray(cityKeys).toString());
+                            apiRequestBuilder.addPostParams("city_keys", new JSONArray(cityKeys).toString());
                         }
                         if (zipKeys != null) {
-                            apiRequestBuilder.add("zip_keys", new JSONArray(zipKeys).toString());
+                            apiRequestBuilder.addPostParams("zip_keys", new JSONArray(zipKeys).toString());
                         }
-                        if (!CollectionUtils.isEmpty(interestIds)) {
-                            apiRequestBuilder.add("interest_ids", new JSONArray(interestIds).toString());
+                        if (!CollectionUtil.isNullOrEmpty(interestIds)) {
+                            apiRequestBuilder.addPostParams("interest_ids", new JSONArray(interestIds).toString());
                         }
                         if (maxAge != 0 && minAge != 0) {
-                            apiRequestBuilder.add("min_age", String.valueOf(minAge));
-                            apiRequestBuilder.add("max_age", String.valueOf(maxAge));
+                            apiRequestBuilder.addPostParams("min_age", String.valueOf(minAge));
+                            apiRequestBuilder.addPostParams("max_age", String.valueOf(maxAge));
                         }
                         if (longitude != 0.0 && latitude != 0.0) {
-                            apiRequestBuilder.add("longitude", String.valueOf(longitude));
-                            apiRequestBuilder.add("latitude", String.valueOf(latitude));
+                            apiRequestBuilder.addPostParams("longitude", String.valueOf(longitude));
+                            apiRequestBuilder.addPostParams("latitude", String.valueOf(latitude));
                         }
                         if (radius != 0) {
                             radiusValue = String.valueOf(radius);
-                            apiRequestBuilder.add("radius", radiusValue);
+                            apiRequestBuilder.addPostParams("radius", radiusValue);
                         }
                     }
                     // Genders are shared by both paths and sent only when at least one is set.
-                    if (!CollectionUtils.isEmpty(genders)) {
-                        apiRequestBuilder.add("genders", new JSONArray(genders).toString());
+                    if (!CollectionUtil.isNullOrEmpty(genders)) {
+                        apiRequestBuilder.addPostParams("genders", new JSONArray(genders).toString());
                     }
                     // The callback id, 4 for edit or 3 for create, tells the shared callback class
                     // which response handling to run.
-                    ApiRequest request = apiRequestBuilder.build();
+                    ApiTask request = apiRequestBuilder.build();
                     request.callback = callback;
                     audienceSaver.host.schedule(request);
                     return;
@@ -527,7 +523,7 @@ public class AnonCListenerShape36S0100000_I1_28 extends EmptyBaseAnon1CListener 
                     alertResId = R.string.promote_create_audience_no_name_alert;
                 }
                 // Duration 0 requests a short toast.
-                ToastHelper.showToast(context, creationFragment.getString(alertResId), 0);
+                ToastHelper.showToastWithDuration(context, creationFragment.getString(alertResId), 0);
                 return;
             }
             case 12: {
@@ -571,7 +567,7 @@ public class AnonCListenerShape36S0100000_I1_28 extends EmptyBaseAnon1CListener 
             case 13: {
                 AudienceLocationFragment audienceLocationFragment = (AudienceLocationFragment) this.target;
                 audienceLocationFragment.promoteLogger.logStepClick(PromoteStep.LOCATIONS_SELECTION, "address_search_bar");
-                FragmentFactoryHolder.instance.trackNavigation();
+                FragmentFactoryHolder.A00.trackNavigation();
                 AddressSearchFragment addressSearchFragment = new AddressSearchFragment();
                 nextFragment = addressSearchFragment;
                 // The search screen reports the chosen address straight to the location screen's
@@ -595,7 +591,7 @@ public class AnonCListenerShape36S0100000_I1_28 extends EmptyBaseAnon1CListener 
                 return;
             }
             case 15: {
-                FragmentFactoryHolder.instance.trackNavigation();
+                FragmentFactoryHolder.A00.trackNavigation();
                 nextFragment = new PromoteLearnMoreFragment();
                 PromoteHelpHost promoteHelpHost = (PromoteHelpHost) this.target;
                 activity = promoteHelpHost.requireActivity();
@@ -603,7 +599,7 @@ public class AnonCListenerShape36S0100000_I1_28 extends EmptyBaseAnon1CListener 
                 break;
             }
             case 16: {
-                FragmentFactoryHolder.instance.trackNavigation();
+                FragmentFactoryHolder.A00.trackNavigation();
                 nextFragment = new PromoteHelpFragment();
                 PromoteHelpHost promoteHelpHost = (PromoteHelpHost) this.target;
                 activity = promoteHelpHost.requireActivity();
@@ -627,7 +623,7 @@ public class AnonCListenerShape36S0100000_I1_28 extends EmptyBaseAnon1CListener 
                 // Pops this screen first so the launched education screen replaces it rather than
                 // stacking on it.
                 educationFragment.requireActivity().onBackPressed();
-                FragmentFactoryHolder.instance.trackNavigation();
+                FragmentFactoryHolder.A00.trackNavigation();
                 nextFragment = new PromoteEducationFragment();
                 activity = educationFragment.getActivity();
                 promoteData = educationFragment.promoteData;
@@ -639,7 +635,7 @@ public class AnonCListenerShape36S0100000_I1_28 extends EmptyBaseAnon1CListener 
                 educationFragment.promoteLogger.logStepClick(PromoteStep.EDUCATION_AUDIENCE, "education_audience_manual");
                 // Pops the education screen before opening manual audience creation in its place.
                 educationFragment.requireActivity().onBackPressed();
-                FragmentFactoryHolder.instance.trackNavigation();
+                FragmentFactoryHolder.A00.trackNavigation();
                 nextFragment = new AudienceCreationFragment();
                 activity = educationFragment.getActivity();
                 promoteData = educationFragment.promoteData;
@@ -648,11 +644,11 @@ public class AnonCListenerShape36S0100000_I1_28 extends EmptyBaseAnon1CListener 
             }
             case 19: {
                 PromoteReviewFragment promoteReviewFragment = (PromoteReviewFragment) this.target;
-                promoteReviewFragment.promoteLogger.logStepClick(PromoteStep.REVIEW, "edit_audience");
+                promoteReviewFragment.logger.logStepClick(PromoteStep.REVIEW, "edit_audience");
                 // Records which review step the user left from before jumping to the audience
                 // editor; case 20 does the same for budget.
                 promoteReviewFragment.stepNavigator.setCurrentStep(promoteReviewFragment.currentStep);
-                FragmentFactoryHolder.instance.trackNavigation();
+                FragmentFactoryHolder.A00.trackNavigation();
                 Bundle bundle = new Bundle();
                 BaseFragment audienceSettingsFragment = new AudienceSettingsFragment();
                 audienceSettingsFragment.setArguments(bundle);
@@ -665,9 +661,9 @@ public class AnonCListenerShape36S0100000_I1_28 extends EmptyBaseAnon1CListener 
             }
             case 20: {
                 PromoteReviewFragment promoteReviewFragment = (PromoteReviewFragment) this.target;
-                promoteReviewFragment.promoteLogger.logStepClick(PromoteStep.REVIEW, "edit_budget_duration");
+                promoteReviewFragment.logger.logStepClick(PromoteStep.REVIEW, "edit_budget_duration");
                 promoteReviewFragment.stepNavigator.setCurrentStep(promoteReviewFragment.currentStep);
-                FragmentFactoryHolder.instance.trackNavigation();
+                FragmentFactoryHolder.A00.trackNavigation();
                 nextFragment = new BudgetDurationFragment();
                 activity = promoteReviewFragment.getActivity();
                 session = promoteReviewFragment.session;

@@ -1,0 +1,18 @@
+package X;
+
+/**
+ * The promote flow's screen that searches for an address to locate the audience around.
+ */
+public class AddressSearchFragment extends BaseFragment {
+    public AddressSelectionListener addressSelectionListener;
+
+    @Override
+    public String getModuleName() {
+        return "promote_address_search";
+    }
+
+    @Override
+    public Session getSession() {
+        return IgSessionManager.getUserSession(getArguments());
+    }
+}

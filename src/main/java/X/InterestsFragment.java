@@ -1,0 +1,22 @@
+package X;
+
+/**
+ * The promote flow's screen that picks the audience's interests.
+ */
+public class InterestsFragment extends BaseFragment {
+    public PromoteAnalytics promoteLogger;
+    public InterestsListener interestsListener;
+    /** The key the picked interests are handed back under. */
+    public String resultKey;
+    public InterestsSelectionState selectionState;
+
+    @Override
+    public String getModuleName() {
+        return "promote_interests";
+    }
+
+    @Override
+    public Session getSession() {
+        return IgSessionManager.getUserSession(getArguments());
+    }
+}

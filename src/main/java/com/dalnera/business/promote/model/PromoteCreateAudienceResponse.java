@@ -1,0 +1,18 @@
+package com.dalnera.business.promote.model;
+
+import X.IgResponse;
+
+import java.util.Map;
+
+/**
+ * The answer to creating a promotion's audience: the id the server gave it.
+ */
+public class PromoteCreateAudienceResponse extends IgResponse {
+    public String audienceId;
+
+    @Override
+    public void readFrom(Map<String, ?> body) {
+        super.readFrom(body);
+        audienceId = (String) body.get("audience_id");
+    }
+}

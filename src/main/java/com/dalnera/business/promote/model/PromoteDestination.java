@@ -1,0 +1,8 @@
+package com.dalnera.business.promote.model;
+
+/**
+ * Where the people who tap a promotion are sent.
+ */
+public enum PromoteDestination {
+    WEBSITE_CLICK
+}

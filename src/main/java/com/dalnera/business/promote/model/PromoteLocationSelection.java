@@ -1,0 +1,9 @@
+package com.dalnera.business.promote.model;
+
+/**
+ * The place picked on the location screen of the promote flow.
+ */
+public class PromoteLocationSelection {
+    /** The address searched for and picked, or null when none is. */
+    public AudienceGeoLocation selectedAddress;
+}
