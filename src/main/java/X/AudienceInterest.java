@@ -5,5 +5,4 @@ package X;
  */
 public class AudienceInterest {
     public String id;
-    public String name;
 }
