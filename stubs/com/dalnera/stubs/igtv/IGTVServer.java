@@ -18,6 +18,7 @@ import java.util.Iterator;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -25,10 +26,12 @@ import java.util.Set;
 
 /**
  * Stand-in for the app's one API server: the REST requests of ApiTask and the GraphQL requests of
- * ApiRequest both come here. It keeps media (posted and uploaded videos), series, upsells,
- * promotions, notifications, follows, user settings, story reactions, clips, guides and partner promotions in memory, and
- * through its GraphQL part the rooms, live broadcasts and camera effects; it answers every request
- * from what it holds, and names users by their accounts. Nothing leaves the device.
+ * ApiRequest both come here. It keeps one store in memory: media (posted and uploaded videos, and
+ * the posts of shops' feeds) with their comments, series, upsells, promotions, notifications,
+ * follows of users and shops, user settings, story reactions, clips, guides, partner promotions,
+ * direct threads, stickers, shops with their products and collections, and cards; through its
+ * GraphQL part the rooms, live broadcasts and camera effects. It answers every request from what
+ * it holds, and names users by their accounts. Nothing leaves the device.
  */
 public final class IGTVServer {
     /** A request the server refuses, with the HTTP status it would answer. */
@@ -42,6 +45,10 @@ public final class IGTVServer {
     }
 
     public static final int PAGE_SIZE = 10;
+    /** How many followed brands the followed section lists; the others are in "more followed". */
+    public static final int FOLLOWED_LIMIT = 3;
+    /** How many of a brand's products its row in the brand destination shows. */
+    public static final int ROW_PRODUCTS = 3;
 
     private static final List<Map<String, Object>> media = new ArrayList<>();
     private static final Map<String, String> upsells = new LinkedHashMap<>();
@@ -50,6 +57,7 @@ public final class IGTVServer {
     private static final Map<String, Map<String, Object>> settings = new HashMap<>();
     private static final Map<String, Map<String, String>> promotions = new LinkedHashMap<>();
     private static final Map<String, Set<String>> dismissedPromotions = new HashMap<>();
+    /** The users and shops each user follows, in the order followed. */
     private static final Map<String, Set<String>> following = new HashMap<>();
     private static final List<Map<String, Object>> clips = new ArrayList<>();
     private static final List<Map<String, Object>> reels = new ArrayList<>();
@@ -65,6 +73,18 @@ public final class IGTVServer {
     private static final List<Map<String, Object>> partnerPromotions = new ArrayList<>();
     private static final Map<String, List<Map<String, Object>>> bloksScreens = new LinkedHashMap<>();
     private static final Map<String, String> linkedPages = new HashMap<>();
+    /** Each media's comments by the media's id, oldest first. */
+    private static final Map<String, List<Map<String, Object>>> comments = new HashMap<>();
+    /** Each direct thread's items, in the order sent. */
+    private static final Map<String, List<Map<String, Object>>> threads = new HashMap<>();
+    private static final List<Map<String, Object>> staticStickers = new ArrayList<>();
+    private static final List<Map<String, Object>> giphyStickers = new ArrayList<>();
+    /** The shops by merchant id; a user's own shop has the user's id. */
+    private static final Map<String, String> merchants = new LinkedHashMap<>();
+    private static final Map<String, List<Map<String, Object>>> products = new HashMap<>();
+    private static final Map<String, List<Map<String, Object>>> collections = new HashMap<>();
+    /** Each user's cards, by their last four digits only. */
+    private static final Map<String, List<Map<String, Object>>> paymentMethods = new HashMap<>();
     private static int nextId = 1;
 
     private IGTVServer() {
@@ -162,6 +182,14 @@ public final class IGTVServer {
         partnerPromotions.clear();
         bloksScreens.clear();
         linkedPages.clear();
+        comments.clear();
+        threads.clear();
+        staticStickers.clear();
+        giphyStickers.clear();
+        merchants.clear();
+        products.clear();
+        collections.clear();
+        paymentMethods.clear();
         nextId = 1;
         IGTVGraphQL.INSTANCE.reset();
     }
@@ -458,6 +486,441 @@ public final class IGTVServer {
         return total;
     }
 
+    /** The stored media with the id, or null when there is none. */
+    private static Map<String, Object> mediaById(String mediaId) {
+        for (Map<String, Object> item : media) {
+            if (item.get("id").equals(mediaId)) {
+                return item;
+            }
+        }
+        return null;
+    }
+
+    /** Stores the user's comment on the media, as another client would post it; returns its id. Fails when no such media exists. */
+    public static synchronized String addComment(String mediaId, String userId, String text) throws ServerException {
+        if (mediaById(mediaId) == null) {
+            throw new ServerException(404, "No media " + mediaId);
+        }
+        Map<String, Object> comment = new LinkedHashMap<>();
+        comment.put("id", "comment_" + nextId++);
+        comment.put("user_id", userId);
+        comment.put("username", nameOf(userId));
+        comment.put("text", text);
+        comments.computeIfAbsent(mediaId, id -> new ArrayList<>()).add(comment);
+        return (String) comment.get("id");
+    }
+
+    /** The media's comments, oldest first; fails when no such media exists. */
+    private static Map<String, Object> commentsOf(String mediaId) throws ServerException {
+        if (mediaById(mediaId) == null) {
+            throw new ServerException(404, "No media " + mediaId);
+        }
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> comment : comments.getOrDefault(mediaId, new ArrayList<>())) {
+            list.add(new LinkedHashMap<>(comment));
+        }
+        Map<String, Object> body = status();
+        body.put("media_id", mediaId);
+        body.put("comments", list);
+        return body;
+    }
+
+    /**
+     * Adds an item from the user to the direct thread, as their client would send it, and returns
+     * the item's id. Links are given as {start, end, url} maps; null for an item without them.
+     */
+    public static synchronized String send(String threadId, String senderId, String itemType, String text, List<Map<String, Object>> links) {
+        Map<String, Object> item = new LinkedHashMap<>();
+        String itemId = "item_" + nextId++;
+        item.put("item_id", itemId);
+        item.put("user_id", senderId);
+        item.put("username", nameOf(senderId));
+        item.put("item_type", itemType);
+        item.put("text", text);
+        item.put("link_ranges", links == null ? null : new ArrayList<>(links));
+        threads.computeIfAbsent(threadId, id -> new ArrayList<>()).add(item);
+        return itemId;
+    }
+
+    /** Adds an item to the thread with what it shares under the given key, and returns the item's id. */
+    private static String sendShare(String threadId, String senderId, String itemType, String text, String key, Map<String, Object> shared) {
+        String itemId = send(threadId, senderId, itemType, text, null);
+        List<Map<String, Object>> items = threads.get(threadId);
+        items.get(items.size() - 1).put(key, shared);
+        return itemId;
+    }
+
+    /** Sends a placeholder item (a message shown only as a title, a body and a link) and returns its id. */
+    public static synchronized String sendPlaceholder(String threadId, String senderId, String title, String message, String linkUrl) {
+        Map<String, Object> placeholder = new LinkedHashMap<>();
+        placeholder.put("title", title);
+        placeholder.put("message", message);
+        placeholder.put("link_url", linkUrl);
+        return sendShare(threadId, senderId, "placeholder", null, "placeholder", placeholder);
+    }
+
+    /**
+     * Shares a user's profile in the thread and returns the item's id; the profile is named by its
+     * account, with its full name where it is a registered partner.
+     */
+    public static synchronized String sendProfile(String threadId, String senderId, String profileId) {
+        Map<String, Object> profile = new LinkedHashMap<>();
+        profile.put("id", profileId);
+        profile.put("username", nameOf(profileId));
+        profile.put("full_name", partners.containsKey(profileId) ? partners.get(profileId).get("full_name") : "");
+        return sendShare(threadId, senderId, "profile", null, "profile", profile);
+    }
+
+    /** Shares a place in the thread and returns the item's id. */
+    public static synchronized String sendLocation(String threadId, String senderId, String venueId, String name, String address) {
+        Map<String, Object> location = new LinkedHashMap<>();
+        location.put("id", venueId);
+        location.put("name", name);
+        location.put("address", address);
+        return sendShare(threadId, senderId, "location", null, "location", location);
+    }
+
+    /** Shares a shop's product in the thread, with its name and price as the shop lists it; returns the item's id. */
+    public static synchronized String sendProduct(String threadId, String senderId, String productId) throws ServerException {
+        Map<String, Object> stored = productById(productId);
+        if (stored == null) {
+            throw new ServerException(404, "No product " + productId);
+        }
+        Map<String, Object> product = new LinkedHashMap<>();
+        product.put("id", productId);
+        product.put("name", stored.get("name"));
+        product.put("price", stored.get("price"));
+        return sendShare(threadId, senderId, "product_share", null, "product", product);
+    }
+
+    /**
+     * Sends a video chat event (an action such as "started" or "added") and returns the item's id;
+     * the target is the member an "added" names, null for the other actions.
+     */
+    public static synchronized String sendVideoCallEvent(String threadId, String senderId, String action, String targetUserId) {
+        Map<String, Object> event = new LinkedHashMap<>();
+        event.put("action", action);
+        event.put("target_user_id", targetUserId);
+        event.put("target_username", targetUserId == null ? null : nameOf(targetUserId));
+        return sendShare(threadId, senderId, "video_call_event", null, "video_call_event", event);
+    }
+
+    /**
+     * Shares a comment in the thread: the media it was written on, with the media's author, and the
+     * comment with its writer, as the store holds them; returns the item's id.
+     */
+    public static synchronized String sendShareComment(String threadId, String senderId, String mediaId, String commentId) throws ServerException {
+        Map<String, Object> item = mediaById(mediaId);
+        Map<String, Object> comment = null;
+        for (Map<String, Object> candidate : comments.getOrDefault(mediaId, new ArrayList<>())) {
+            if (candidate.get("id").equals(commentId)) {
+                comment = candidate;
+            }
+        }
+        if (item == null || comment == null) {
+            throw new ServerException(404, "No comment " + commentId + " on media " + mediaId);
+        }
+        Map<String, Object> share = new LinkedHashMap<>();
+        share.put("media_id", mediaId);
+        share.put("media_url", item.get("cover_url"));
+        share.put("media_author_id", item.get("owner_id"));
+        share.put("media_author_username", item.get("owner_username"));
+        share.put("comment_id", commentId);
+        share.put("comment_author_id", comment.get("user_id"));
+        share.put("comment_author_username", comment.get("username"));
+        share.put("comment_text", comment.get("text"));
+        return sendShare(threadId, senderId, "comment_share", null, "comment_share", share);
+    }
+
+    /** Sends a reply to a user's story (the text it showed) and returns the item's id. */
+    public static synchronized String sendReelShare(String threadId, String senderId, String reelOwnerId, String storyText, String replyText) {
+        Map<String, Object> reelShare = new LinkedHashMap<>();
+        reelShare.put("reel_owner_id", reelOwnerId);
+        reelShare.put("reel_owner_username", nameOf(reelOwnerId));
+        reelShare.put("story_text", storyText);
+        return sendShare(threadId, senderId, "reel_share", replyText, "reel_share", reelShare);
+    }
+
+    /** The thread's items, oldest first; a thread nobody wrote in has none. */
+    private static Map<String, Object> thread(String threadId) {
+        Map<String, Object> body = status();
+        body.put("thread_id", threadId);
+        List<Map<String, Object>> items = new ArrayList<>();
+        for (Map<String, Object> item : threads.getOrDefault(threadId, new ArrayList<>())) {
+            items.add(new LinkedHashMap<>(item));
+        }
+        body.put("items", items);
+        return body;
+    }
+
+    /** Adds a static sticker of the direct sticker tray, drawn from one frame of the given size. */
+    public static synchronized void addStaticSticker(String id, String frameUrl, int width, int height, String label) {
+        Map<String, Object> sticker = new LinkedHashMap<>();
+        sticker.put("id", id);
+        sticker.put("frame_url", frameUrl);
+        sticker.put("width", width);
+        sticker.put("height", height);
+        sticker.put("label", label);
+        staticStickers.add(sticker);
+    }
+
+    /** Adds a sticker of the Giphy search behind the tray, with its preview image. */
+    public static synchronized void addGiphySticker(String id, String previewUrl) {
+        Map<String, Object> sticker = new LinkedHashMap<>();
+        sticker.put("id", id);
+        sticker.put("preview_url", previewUrl);
+        giphyStickers.add(sticker);
+    }
+
+    /** The tray's stickers: the static ones and the Giphy ones, in the order added. */
+    private static Map<String, Object> stickerTray() {
+        Map<String, Object> body = status();
+        body.put("static_stickers", copies(staticStickers));
+        body.put("giphy_stickers", copies(giphyStickers));
+        return body;
+    }
+
+    /** Opens a shop under the merchant's id; a user's own shop has the user's id. */
+    public static synchronized void addMerchant(String merchantId, String name) {
+        merchants.put(merchantId, name);
+    }
+
+    /** Adds a product to the shop and returns its id; more than one variant makes it a group. */
+    public static synchronized String addProduct(String merchantId, String name, String price, int variantCount) {
+        Map<String, Object> product = new LinkedHashMap<>();
+        product.put("id", String.valueOf(nextId++));
+        product.put("kind", "product");
+        product.put("name", name);
+        product.put("price", price);
+        product.put("variant_count", variantCount);
+        product.put("is_available", true);
+        products.computeIfAbsent(merchantId, key -> new ArrayList<>()).add(product);
+        return (String) product.get("id");
+    }
+
+    private static Map<String, Object> productById(String productId) {
+        for (List<Map<String, Object>> shopProducts : products.values()) {
+            for (Map<String, Object> product : shopProducts) {
+                if (product.get("id").equals(productId)) {
+                    return product;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Marks a product as sold out, or back in stock. */
+    public static synchronized void setAvailable(String productId, boolean isAvailable) {
+        Map<String, Object> product = productById(productId);
+        if (product != null) {
+            product.put("is_available", isAvailable);
+        }
+    }
+
+    /** Adds a collection of the shop's products and returns its id. */
+    public static synchronized String addCollection(String merchantId, String title, String subtitle, String coverUrl, List<String> productIds) {
+        Map<String, Object> collection = new LinkedHashMap<>();
+        collection.put("id", String.valueOf(nextId++));
+        collection.put("kind", "collection");
+        collection.put("title", title);
+        collection.put("subtitle", subtitle);
+        collection.put("cover_url", coverUrl);
+        collection.put("product_ids", new ArrayList<>(productIds));
+        collections.computeIfAbsent(merchantId, key -> new ArrayList<>()).add(collection);
+        return (String) collection.get("id");
+    }
+
+    /** The user follows the shop, as they follow any account. */
+    public static synchronized void follow(String userId, String merchantId) {
+        following.computeIfAbsent(userId, key -> new LinkedHashSet<>()).add(merchantId);
+    }
+
+    /**
+     * Stores a creator's post that features the user's shop among the media, and returns it as
+     * listed.
+     */
+    public static synchronized Map<String, Object> postCreatorMedia(String shopUserId, String creatorId, String caption) {
+        postMedia(creatorId, caption, null, false);
+        Map<String, Object> stored = media.get(media.size() - 1);
+        stored.put("caption", caption);
+        stored.put("featured_shop_id", shopUserId);
+        return new LinkedHashMap<>(stored);
+    }
+
+    /** Stores a post among the media that the storefront feed at the endpoint serves, and returns it as listed. */
+    public static synchronized Map<String, Object> postStorefrontMedia(String endpoint, String ownerId, String caption) {
+        postMedia(ownerId, caption, null, false);
+        Map<String, Object> stored = media.get(media.size() - 1);
+        stored.put("caption", caption);
+        stored.put("storefront", endpoint);
+        return new LinkedHashMap<>(stored);
+    }
+
+    /** Stores a card of the user as the payment service lists it; the user's first card is the default. */
+    public static synchronized Map<String, Object> addCard(String userId, String cardNumber, boolean isExpired) {
+        List<Map<String, Object>> cards = paymentMethods.computeIfAbsent(userId, key -> new ArrayList<>());
+        Map<String, Object> card = new LinkedHashMap<>();
+        card.put("id", String.valueOf(nextId++));
+        card.put("title", "Card ••" + cardNumber.substring(cardNumber.length() - 4));
+        card.put("is_default", cards.isEmpty());
+        card.put("is_expired", isExpired);
+        cards.add(card);
+        return new LinkedHashMap<>(card);
+    }
+
+    /** Answers one shopping or payment request of the user. */
+    private static Map<String, Object> shopping(String userId, String method, String path, Map<String, String> params) throws ServerException {
+        if ("POST".equals(method) && path.equals("commerce/payment_methods/add/")) {
+            String cardNumber = params.get("card_number");
+            if (cardNumber == null || !cardNumber.matches("[0-9]{12,19}")) {
+                throw new ServerException(400, "Enter a card number of 12 to 19 digits");
+            }
+            addCard(userId, cardNumber, false);
+            return paymentMethodsOf(userId);
+        }
+        if ("GET".equals(method) && path.equals("commerce/payment_methods/")) {
+            return paymentMethodsOf(userId);
+        }
+        if ("GET".equals(method) && path.equals("commerce/destination/brands/")) {
+            return brands(userId, required(params, "section"), params.get("max_id"));
+        }
+        if ("GET".equals(method) && path.equals("commerce/merchant/products/")) {
+            Map<String, Object> body = status();
+            body.put("products", copies(products.getOrDefault(shop(required(params, "merchant_id")), new ArrayList<>())));
+            return body;
+        }
+        if ("GET".equals(method) && path.equals("commerce/shop_management/items/")) {
+            return shopItems(shop(required(params, "merchant_id")), params.get("query"));
+        }
+        if ("GET".equals(method) && path.equals("commerce/creator_content/media/")) {
+            return feedPage(mediaWith("featured_shop_id", userId), params.get("max_id"));
+        }
+        if ("GET".equals(method) && path.startsWith("commerce/storefront/")) {
+            List<Map<String, Object>> feed = mediaWith("storefront", path);
+            if (feed.isEmpty()) {
+                throw new ServerException(404, "No storefront feed at " + path);
+            }
+            return feedPage(feed, params.get("max_id"));
+        }
+        throw new ServerException(404, "No endpoint " + method + " " + path);
+    }
+
+    private static Map<String, Object> paymentMethodsOf(String userId) {
+        Map<String, Object> body = status();
+        body.put("payment_methods", copies(paymentMethods.getOrDefault(userId, new ArrayList<>())));
+        return body;
+    }
+
+    /** The media whose field holds the value, oldest first. */
+    private static List<Map<String, Object>> mediaWith(String field, String value) {
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map<String, Object> item : media) {
+            if (value.equals(item.get(field))) {
+                found.add(item);
+            }
+        }
+        return found;
+    }
+
+    private static String shop(String merchantId) throws ServerException {
+        if (!merchants.containsKey(merchantId)) {
+            throw new ServerException(404, "No shop " + merchantId);
+        }
+        return merchantId;
+    }
+
+    private static List<Object> copies(List<Map<String, Object>> entries) {
+        List<Object> copies = new ArrayList<>();
+        for (Map<String, Object> entry : entries) {
+            copies.add(new LinkedHashMap<>(entry));
+        }
+        return copies;
+    }
+
+    /** The shops of a section: the first followed, the further followed, or those not followed. */
+    private static Map<String, Object> brands(String userId, String section, String maxId) throws ServerException {
+        List<String> followed = new ArrayList<>();
+        for (String followedId : following.getOrDefault(userId, new LinkedHashSet<>())) {
+            if (merchants.containsKey(followedId)) {
+                followed.add(followedId);
+            }
+        }
+        List<String> ids = new ArrayList<>();
+        switch (section) {
+            case "followed_brands":
+                ids.addAll(followed.subList(0, Math.min(FOLLOWED_LIMIT, followed.size())));
+                break;
+            case "more_followed_brands":
+                ids.addAll(followed.subList(Math.min(FOLLOWED_LIMIT, followed.size()), followed.size()));
+                break;
+            case "recommended_brands":
+                for (String merchantId : merchants.keySet()) {
+                    if (!followed.contains(merchantId) && !merchantId.equals(userId)) {
+                        ids.add(merchantId);
+                    }
+                }
+                break;
+            default:
+                throw new ServerException(400, "No section " + section);
+        }
+        int start = maxId == null ? 0 : ids.indexOf(maxId) + 1;
+        int end = section.equals("followed_brands") ? ids.size() : Math.min(ids.size(), start + PAGE_SIZE);
+        List<Object> brands = new ArrayList<>();
+        for (String merchantId : ids.subList(start, end)) {
+            Map<String, Object> brand = new LinkedHashMap<>();
+            brand.put("merchant_id", merchantId);
+            brand.put("name", merchants.get(merchantId));
+            List<Map<String, Object>> shopProducts = products.getOrDefault(merchantId, new ArrayList<>());
+            brand.put("products", copies(shopProducts.subList(0, Math.min(ROW_PRODUCTS, shopProducts.size()))));
+            brands.add(brand);
+        }
+        Map<String, Object> body = status();
+        body.put("brands", brands);
+        body.put("next_max_id", end < ids.size() ? ids.get(end - 1) : null);
+        return body;
+    }
+
+    /**
+     * The shop's collections and products whose name holds the query, ignoring case, with the
+     * products of a collection whose title holds it; everything when there is no query.
+     */
+    private static Map<String, Object> shopItems(String merchantId, String query) {
+        String needle = query == null ? "" : query.toLowerCase(Locale.ROOT);
+        List<Object> items = new ArrayList<>();
+        List<Object> inMatchingCollections = new ArrayList<>();
+        for (Map<String, Object> collection : collections.getOrDefault(merchantId, new ArrayList<>())) {
+            if (((String) collection.get("title")).toLowerCase(Locale.ROOT).contains(needle)) {
+                items.add(new LinkedHashMap<>(collection));
+                inMatchingCollections.addAll((List<?>) collection.get("product_ids"));
+            }
+        }
+        for (Map<String, Object> product : products.getOrDefault(merchantId, new ArrayList<>())) {
+            if (((String) product.get("name")).toLowerCase(Locale.ROOT).contains(needle) || (!needle.isEmpty() && inMatchingCollections.contains(product.get("id")))) {
+                items.add(new LinkedHashMap<>(product));
+            }
+        }
+        Map<String, Object> body = status();
+        body.put("items", items);
+        return body;
+    }
+
+    /** The items after the one named by maxId, a page at a time, with the cursor of the next. */
+    private static Map<String, Object> feedPage(List<Map<String, Object>> items, String maxId) {
+        int start = 0;
+        if (maxId != null) {
+            for (int i = 0; i < items.size(); i++) {
+                if (maxId.equals(items.get(i).get("id"))) {
+                    start = i + 1;
+                }
+            }
+        }
+        int end = Math.min(items.size(), start + PAGE_SIZE);
+        Map<String, Object> body = status();
+        body.put("items", copies(items.subList(start, end)));
+        body.put("next_max_id", end < items.size() ? items.get(end - 1).get("id") : null);
+        return body;
+    }
+
     /** The JSON answer as the maps and lists that REST answers are made of. */
     private static Object fromJson(Object value) throws JSONException {
         if (value instanceof JSONObject) {
@@ -487,11 +950,11 @@ public final class IGTVServer {
         }
         switch (method + " " + path) {
             case "GET direct_v2/threads/":
-                return com.dalnera.stubs.direct.DirectThreadServer.thread(required(params, "thread_id"));
+                return thread(required(params, "thread_id"));
             case "GET direct_v2/stickers/":
-                return com.dalnera.stubs.direct.StickerServer.tray();
+                return stickerTray();
             case "GET media/comments/":
-                return com.dalnera.stubs.comments.CommentServer.comments(required(params, "media_id"));
+                return commentsOf(required(params, "media_id"));
             case "GET igtv/discover/":
                 return discover(userId);
             case "GET igtv/channel/":
@@ -521,7 +984,7 @@ public final class IGTVServer {
                 dismissedPromotions.computeIfAbsent(userId, key -> new HashSet<>()).add(required(params, "id"));
                 return status();
             case "POST friendships/create/":
-                following.computeIfAbsent(userId, key -> new HashSet<>()).add(required(params, "user_id"));
+                following.computeIfAbsent(userId, key -> new LinkedHashSet<>()).add(required(params, "user_id"));
                 return friendship(userId, params.get("user_id"));
             case "GET friendships/show/":
                 return friendship(userId, required(params, "user_id"));
@@ -661,7 +1124,7 @@ public final class IGTVServer {
                     return body;
                 }
                 if (path.startsWith("commerce/")) {
-                    return com.dalnera.stubs.shopping.ShoppingServer.handle(userId, method, path, params);
+                    return shopping(userId, method, path, params);
                 }
                 if (method.equals("POST") && path.startsWith("bloks/apps/") && path.endsWith("/")) {
                     Map<String, Object> screen = new LinkedHashMap<>();

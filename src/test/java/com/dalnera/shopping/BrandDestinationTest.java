@@ -18,7 +18,7 @@ import com.dalnera.modal.ModalActivity;
 import com.dalnera.shopping.adapter.destination.home.HeaderItemDefinition$ViewModel;
 import com.dalnera.shopping.fragment.destination.home.ShoppingBrandDestinationFragment;
 import com.dalnera.shopping.viewmodel.destination.ThreeBarBrandRowViewModel;
-import com.dalnera.stubs.shopping.ShoppingServer;
+import com.dalnera.stubs.igtv.IGTVServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,15 +31,15 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class BrandDestinationTest {
     private static RecyclerView start(boolean gatesOn) {
-        ShoppingServer.reset();
+        IGTVServer.reset();
         for (String name : new String[] {"Ada", "Bo", "Cy", "Di", "Ed"}) {
-            ShoppingServer.addMerchant(name, name + " Shop");
-            ShoppingServer.addProduct(name, name + " cap", "$5", 1);
+            IGTVServer.addMerchant(name, name + " Shop");
+            IGTVServer.addProduct(name, name + " cap", "$5", 1);
             if (!name.equals("Ed")) {
-                ShoppingServer.follow(P07Screens.session().getUserId(), name);
+                IGTVServer.follow(P07Screens.session().getUserId(), name);
             }
         }
-        ShoppingServer.setAvailable(ShoppingServer.addProduct("Ada", "Ada scarf", "$9", 1), false);
+        IGTVServer.setAvailable(IGTVServer.addProduct("Ada", "Ada scarf", "$9", 1), false);
         P07Screens.session().putScoped("ig_shopping_brand_destination/is_enabled", gatesOn);
         P07Screens.session().putScoped("ig_shop_ungating/enable_ig_shop_ungating", gatesOn);
         Bundle arguments = new Bundle();

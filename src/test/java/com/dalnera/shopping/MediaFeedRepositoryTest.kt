@@ -5,7 +5,7 @@ import com.dalnera.shopping.repository.destination.home.ShoppingHomeNetegoUnitAp
 import com.dalnera.shopping.repository.mediafeed.CreatorContentMediaFeedRepository
 import com.dalnera.shopping.repository.mediafeed.MediaFeedJsonParser
 import com.dalnera.shopping.repository.mediafeed.StorefrontMediaFeedRepository
-import com.dalnera.stubs.shopping.ShoppingServer
+import com.dalnera.stubs.igtv.IGTVServer
 import common.StringPool
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -29,10 +29,10 @@ class MediaFeedRepositoryTest {
 
     @Test
     fun feedsAreGatedAndListWhatTheServerHolds() {
-        ShoppingServer.reset()
+        IGTVServer.reset()
         val session = P07Screens.session()
-        ShoppingServer.postCreatorMedia(session.userId, "creator", "wearing the tee")
-        ShoppingServer.postStorefrontMedia("commerce/storefront/ada/", "ada", "new drop")
+        IGTVServer.postCreatorMedia(session.userId, "creator", "wearing the tee")
+        IGTVServer.postStorefrontMedia("commerce/storefront/ada/", "ada", "new drop")
         val creator = CreatorContentMediaFeedRepository(session)
         assertEquals(IgResult.Failure(StringPool.get(398)), call { creator.fetchMediaFeed(false) })
         assertEquals(listOf("wearing the tee"), call { creator.fetchMediaFeed(true) })

@@ -12,7 +12,7 @@ import androidx.appcompat.app.AlertDialog;
 import com.bratetor.hub.paymentmethods.PaymentMethodsFragment;
 import com.dalnera.igtv.R;
 import com.dalnera.modal.ModalActivity;
-import com.dalnera.stubs.payments.PaymentsServer;
+import com.dalnera.stubs.igtv.IGTVServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,9 +32,9 @@ public class PaymentMethodsTest {
 
     @Test
     public void listsCardsWithTheirStateAndAddsOnlyWholeCardNumbers() {
-        PaymentsServer.reset();
-        PaymentsServer.addCard(P07Screens.session().getUserId(), "4111111111111111", false);
-        PaymentsServer.addCard(P07Screens.session().getUserId(), "5500000000000004", true);
+        IGTVServer.reset();
+        IGTVServer.addCard(P07Screens.session().getUserId(), "4111111111111111", false);
+        IGTVServer.addCard(P07Screens.session().getUserId(), "5500000000000004", true);
         ModalActivity activity = P07Screens.start(PaymentMethodsFragment.class, new Bundle());
         ViewGroup list = activity.findViewById(R.id.payment_methods_list);
         P07Screens.await(() -> list.getChildCount() == 3);

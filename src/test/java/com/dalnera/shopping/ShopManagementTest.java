@@ -12,7 +12,7 @@ import com.dalnera.igds.components.button.IgdsButton;
 import com.dalnera.igtv.R;
 import com.dalnera.modal.ModalActivity;
 import com.dalnera.shopping.fragment.shopmanagement.ShopManagementFragment;
-import com.dalnera.stubs.shopping.ShoppingServer;
+import com.dalnera.stubs.igtv.IGTVServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,11 +28,11 @@ public class ShopManagementTest {
     private View list;
 
     private void open(String merchantId) {
-        ShoppingServer.reset();
-        ShoppingServer.addMerchant(merchantId, "Shop");
-        String tee = ShoppingServer.addProduct(merchantId, "Tee", "$20", 3);
-        ShoppingServer.addProduct(merchantId, "Mug", "$8", 1);
-        ShoppingServer.addCollection(merchantId, "Summer", "2 products", "file:/none.png", List.of(tee));
+        IGTVServer.reset();
+        IGTVServer.addMerchant(merchantId, "Shop");
+        String tee = IGTVServer.addProduct(merchantId, "Tee", "$20", 3);
+        IGTVServer.addProduct(merchantId, "Mug", "$8", 1);
+        IGTVServer.addCollection(merchantId, "Summer", "2 products", "file:/none.png", List.of(tee));
         Bundle arguments = new Bundle();
         arguments.putString(ShopManagementFragment.ARGUMENT_MERCHANT_ID, merchantId);
         activity = P07Screens.start(ShopManagementFragment.class, arguments);

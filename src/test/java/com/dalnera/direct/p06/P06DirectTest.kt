@@ -23,7 +23,8 @@ import com.dalnera.stubs.image.ImageServer
 import org.junit.Assert.*
 import android.text.Spanned
 import android.text.style.URLSpan
-import com.dalnera.stubs.direct.DirectThreadServer
+import com.dalnera.stubs.igtv.IGTVServer
+import com.dalnera.stubs.signin.SignInServer
 import com.dalnera.igtv.app.IGTVApplication
 import shared.DirectActionLogHelper
 import shared.MessageThreadFragment
@@ -123,12 +124,14 @@ class P06DirectTest {
     @Test
     fun threadShowsActionLogsAndSenderNames() {
         val me = (RuntimeEnvironment.getApplication() as IGTVApplication).userSession.userId
-        DirectThreadServer.send("t1", me, "me", "text", "hi", null)
-        DirectThreadServer.send("t1", "u2", "bob", "action_log", "bob named the group", listOf(mapOf("start" to 0, "end" to 3, "url" to "https://x/bob")))
-        DirectThreadServer.send("t1", "u2", "bob", "text", "a", null)
-        DirectThreadServer.send("t1", "u2", "bob", "text", "b", null)
-        DirectThreadServer.send("t1", "u3", "ann", "text", "c", null)
-        val plainId = DirectThreadServer.send("t1", "u3", "ann", "action_log", "ann left", null)
+        val bob = SignInServer.signIn("bob").userId
+        val ann = SignInServer.signIn("ann").userId
+        IGTVServer.send("t1", me, "text", "hi", null)
+        IGTVServer.send("t1", bob, "action_log", "bob named the group", listOf(mapOf("start" to 0, "end" to 3, "url" to "https://x/bob")))
+        IGTVServer.send("t1", bob, "text", "a", null)
+        IGTVServer.send("t1", bob, "text", "b", null)
+        IGTVServer.send("t1", ann, "text", "c", null)
+        val plainId = IGTVServer.send("t1", ann, "action_log", "ann left", null)
         val args = Bundle().apply { putString(MessageThreadFragment.ARG_THREAD_ID, "t1") }
         val list = start(MessageThreadFragment::class.java, args).findViewById<RecyclerView>(R.id.message_list)
         settle { list.childCount == 4 }
@@ -142,8 +145,8 @@ class P06DirectTest {
     @Test
     fun placeholderRowsOpenLinkOrSenderOptions() {
         val me = (RuntimeEnvironment.getApplication() as IGTVApplication).userSession.userId
-        DirectThreadServer.sendPlaceholder("t2", me, "me", "Reel", "Sent a reel", "https://x/mine")
-        DirectThreadServer.sendPlaceholder("t2", "u2", "bob", "", "Sent a post", "https://x/post")
+        IGTVServer.sendPlaceholder("t2", me, "Reel", "Sent a reel", "https://x/mine")
+        IGTVServer.sendPlaceholder("t2", SignInServer.signIn("bob").userId, "", "Sent a post", "https://x/post")
         val args = Bundle().apply { putString(MessageThreadFragment.ARG_THREAD_ID, "t2") }
         val activity = start(MessageThreadFragment::class.java, args)
         val list = activity.findViewById<RecyclerView>(R.id.message_list)
@@ -163,7 +166,8 @@ class P06DirectTest {
 
     @Test
     fun profileRowOpensProfileAndShowsReactionPickedOnLongPress() {
-        DirectThreadServer.sendProfile("t3", "u2", "bob", "u9", "cat", "")
+        val cat = SignInServer.signIn("cat").userId
+        IGTVServer.sendProfile("t3", SignInServer.signIn("bob").userId, cat)
         val args = Bundle().apply { putString(MessageThreadFragment.ARG_THREAD_ID, "t3") }
         val activity = start(MessageThreadFragment::class.java, args)
         val list = activity.findViewById<RecyclerView>(R.id.message_list)
@@ -172,7 +176,7 @@ class P06DirectTest {
         assertEquals(View.GONE, list.getChildAt(1).findViewById<View>(R.id.profile_full_name).visibility)
         card.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
         card.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1f, 1f, 0))
-        assertEquals("igtv://user?id=u9", shadowOf(activity).nextStartedActivity.dataString)
+        assertEquals("igtv://user?id=$cat", shadowOf(activity).nextStartedActivity.dataString)
         card.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1f, 1f, 0))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 1, 1)
@@ -183,7 +187,7 @@ class P06DirectTest {
 
     @Test
     fun locationRowOpensPlace() {
-        DirectThreadServer.sendLocation("t4", "u2", "bob", "v7", "Cafe", "1 Main St")
+        IGTVServer.sendLocation("t4", SignInServer.signIn("bob").userId, "v7", "Cafe", "1 Main St")
         val args = Bundle().apply { putString(MessageThreadFragment.ARG_THREAD_ID, "t4") }
         val activity = start(MessageThreadFragment::class.java, args)
         val list = activity.findViewById<RecyclerView>(R.id.message_list)

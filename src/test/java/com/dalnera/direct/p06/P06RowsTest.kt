@@ -17,9 +17,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dalnera.igtv.R
 import com.dalnera.igtv.app.IGTVApplication
 import com.dalnera.modal.ModalActivity
-import com.dalnera.stubs.direct.DirectThreadServer
-import com.dalnera.stubs.direct.StickerServer
-import com.dalnera.stubs.comments.CommentServer
+import com.dalnera.stubs.igtv.IGTVServer
+import com.dalnera.stubs.signin.SignInServer
 import com.dalnera.comments.fragment.CommentThreadFragment
 import com.dalnera.stubs.image.ImageServer
 import com.dalnera.common.ui.widget.imageview.ConstrainedImageView
@@ -41,6 +40,7 @@ import X.AnalyticsLog
 @RunWith(RobolectricTestRunner::class)
 class P06RowsTest {
     private val me get() = (RuntimeEnvironment.getApplication() as IGTVApplication).userSession.userId
+    private val bob get() = SignInServer.signIn("bob").userId
 
     private fun start(fragment: Class<*>, args: Bundle? = null): FragmentActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), ModalActivity::class.java)
@@ -64,8 +64,8 @@ class P06RowsTest {
 
     @Test
     fun policyViolationNoticeSitsOnSenderSideAndOwnOpensSenderOptions() {
-        DirectThreadServer.send("pv1", "u2", "bob", "policy_violation", "This message was removed", null)
-        DirectThreadServer.send("pv1", me, "me", "policy_violation", "Your message was removed", null)
+        IGTVServer.send("pv1", bob, "policy_violation", "This message was removed", null)
+        IGTVServer.send("pv1", me, "policy_violation", "Your message was removed", null)
         val (_, list) = openThread("pv1", 3)
         val theirs = list.getChildAt(1).findViewById<View>(R.id.message_content)
         val mine = list.getChildAt(2).findViewById<View>(R.id.message_content)
@@ -84,19 +84,22 @@ class P06RowsTest {
 
     @Test
     fun productShareShowsPriceAndOpensProduct() {
-        DirectThreadServer.sendProduct("pr1", "u2", "bob", "p7", "Blue mug", "$12")
-        DirectThreadServer.sendProduct("pr1", me, "me", "p8", "Red mug", null)
+        IGTVServer.addMerchant(bob, "Bob's mugs")
+        val blue = IGTVServer.addProduct(bob, "Blue mug", "$12", 1)
+        IGTVServer.sendProduct("pr1", bob, blue)
+        IGTVServer.sendProduct("pr1", me, IGTVServer.addProduct(bob, "Red mug", null, 1))
         val (activity, list) = openThread("pr1", 3)
         assertEquals("Blue mug" to "$12", list.getChildAt(1).findViewById<TextView>(R.id.product_name).text.toString() to list.getChildAt(1).findViewById<TextView>(R.id.product_price).text.toString())
         assertEquals(View.GONE, list.getChildAt(2).findViewById<View>(R.id.product_price).visibility)
         tap(list.getChildAt(1).findViewById(R.id.message_content))
-        assertEquals("igtv://product?id=p7", shadowOf(activity).nextStartedActivity.dataString)
+        assertEquals("igtv://product?id=$blue", shadowOf(activity).nextStartedActivity.dataString)
     }
 
     @Test
     fun videoCallEventLinksNamesAndIsLogged() {
-        DirectThreadServer.sendVideoCallEvent("vc1", "u2", "bob", "added", "u3", "ann")
-        DirectThreadServer.sendVideoCallEvent("vc1", me, "me", "started", null, null)
+        val ann = SignInServer.signIn("ann").userId
+        IGTVServer.sendVideoCallEvent("vc1", bob, "added", ann)
+        IGTVServer.sendVideoCallEvent("vc1", me, "started", null)
         val (activity, list) = openThread("vc1", 2)
         val added = list.getChildAt(0) as TextView
         assertEquals("bob added ann to the video chat", added.text.toString())
@@ -105,15 +108,15 @@ class P06RowsTest {
         val spans = (added.text as Spanned).getSpans(0, added.text.length, ClickableSpan::class.java)
         assertEquals(2, spans.size)
         spans.single { (added.text as Spanned).getSpanStart(it) == 10 }.onClick(added)
-        assertEquals("igtv://user?id=u3", shadowOf(activity).nextStartedActivity.dataString)
+        assertEquals("igtv://user?id=$ann", shadowOf(activity).nextStartedActivity.dataString)
         assertEquals(listOf("vc1", "vc1"), AnalyticsLog.events("direct_thread_video_call_action_log").map { it.extras["thread_id"] })
     }
 
     @Test
     fun stickerTrayShowsGiphyRowWithLikeAndStaticRows() {
-        StickerServer.addGiphySticker("g1", "cdn://giphy/g1")
-        StickerServer.addGiphySticker("g2", "cdn://giphy/g2")
-        (1..5).forEach { StickerServer.addStaticSticker("s$it", "cdn://sticker/s$it", 300, 150, "Sticker $it") }
+        IGTVServer.addGiphySticker("g1", "cdn://giphy/g1")
+        IGTVServer.addGiphySticker("g2", "cdn://giphy/g2")
+        (1..5).forEach { IGTVServer.addStaticSticker("s$it", "cdn://sticker/s$it", 300, 150, "Sticker $it") }
         ImageServer.upload("cdn://sticker/s1", Bitmap.createBitmap(4, 2, Bitmap.Config.ARGB_8888))
         val activity = start(DirectStickerTrayFragment::class.java)
         val picked = mutableListOf<String?>()
@@ -147,9 +150,10 @@ class P06RowsTest {
 
     @Test
     fun sharedCommentNamesBothPeopleAndOpensItsCommentThread() {
-        CommentServer.addComment("m1", "c1", "ann", "first!")
-        CommentServer.addComment("m1", "c2", "carl", "nice")
-        DirectThreadServer.sendShareComment("sc1", "u2", "bob", "m1", "cdn://media/m1", "u4", "dave", "c2", "u5", "carl", "nice")
+        val post = IGTVServer.postMedia(SignInServer.signIn("dave").userId, "Beach", null, false)["id"] as String
+        IGTVServer.addComment(post, SignInServer.signIn("ann").userId, "first!")
+        val nice = IGTVServer.addComment(post, SignInServer.signIn("carl").userId, "nice")
+        IGTVServer.sendShareComment("sc1", bob, post, nice)
         val (activity, list) = openThread("sc1", 2)
         val row = list.getChildAt(1)
         assertEquals("carl commented on dave's post", row.findViewById<TextView>(R.id.comment_author_description).text.toString())
@@ -168,7 +172,7 @@ class P06RowsTest {
 
     @Test
     fun storyReplyShowsItsContextAndSwipeStartsReply() {
-        val replyId = DirectThreadServer.sendReelShare("rs1", "u2", "bob", me, "me", "Beach day", "so jealous")
+        val replyId = IGTVServer.sendReelShare("rs1", bob, me, "Beach day", "so jealous")
         val (activity, list) = openThread("rs1", 2)
         val row = list.getChildAt(1) as ViewGroup
         val info = row.findViewById<TextView>(R.id.direct_context_reply_context_info_text_view)

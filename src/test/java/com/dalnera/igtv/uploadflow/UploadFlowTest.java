@@ -255,6 +255,24 @@ public class UploadFlowTest {
         waitFor(() -> texts(main.getWindow().getDecorView()).contains("Beach day"));
     }
 
+    @Test
+    public void commentOnUploadedVideoShowsInItsCommentThread() throws Exception {
+        IGTVServer.reset();
+        IGTVUploadMetadataFragment details = toDetails(startUpload());
+        details.mTitleDescriptionEditor.setTitleText("Surf");
+        details.mPostButton.performClick();
+        waitFor(() -> IGTVServer.uploadsOf(session.getUserId()).size() == 1);
+        String mediaId = (String) IGTVServer.uploadsOf(session.getUserId()).get(0).get("id");
+        IGTVServer.addComment(mediaId, SignInServer.signIn("ann").userId, "Nice wave");
+        Bundle arguments = new Bundle();
+        arguments.putString(com.dalnera.comments.fragment.CommentThreadFragment.ARG_MEDIA_ID, mediaId);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ModalActivity.class)
+            .putExtra(ModalActivity.EXTRA_FRAGMENT_CLASS, com.dalnera.comments.fragment.CommentThreadFragment.class.getName())
+            .putExtra(ModalActivity.EXTRA_FRAGMENT_ARGUMENTS, arguments);
+        FragmentActivity comments = Robolectric.buildActivity(ModalActivity.class, intent).setup().get();
+        waitFor(() -> texts(comments.getWindow().getDecorView()).containsAll(List.of("ann", "Nice wave")));
+    }
+
     static List<String> texts(View view) {
         List<String> texts = new ArrayList<>();
         if (view instanceof TextView && view.isShown()) {
