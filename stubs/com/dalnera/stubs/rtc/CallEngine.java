@@ -13,16 +13,32 @@ import java.util.UUID;
 
 /**
  * Stand-in for the native call engine: it runs a call's connection, its end-to-end encryption and
- * an escalation to a group call through their milestones, stamping each with the clock, and keeps
- * the log records the native side hands over, one per connection, encryption and escalation. A
- * call escalates to a group call by itself once it passes two participants.
+ * an escalation to a group call step by step, and stamps each milestone with the clock as the step
+ * runs, in the record of the phase it belongs to. A phase's record is handed over once the phase
+ * ends: the connection's when it is ready or has failed, the encryption's once the first message
+ * went both ways, the escalation's once it is complete. A connected call escalates to a group call
+ * by itself, at the server's request, once it passes two participants.
  */
 public final class CallEngine {
+    /** Where the call's connection stands. */
+    private enum State {
+        IDLE,
+        CONNECTING,
+        CONNECTED,
+        FAILED
+    }
+
+    /** The encryption's status once its first message was read back as sent; any other is a failure. */
+    private static final long E2EE_OK = 0L;
+    private static final long E2EE_ENGINE = 1L;
+    private static final long E2EE_VERSION = 2L;
+
     private final String sharedCallId;
     private final long peerId;
     private final String connectionLoggingId = UUID.randomUUID().toString();
     private final List<McfReference> records = new ArrayList<>();
     private final Set<String> participantIds = new LinkedHashSet<>();
+    private State state = State.IDLE;
     private String groupCallId;
 
     public CallEngine(String sharedCallId, long peerId) {
@@ -30,40 +46,64 @@ public final class CallEngine {
         this.peerId = peerId;
     }
 
-    /** Connects to the peer, outgoing or incoming; the connection fails when the peer is unknown (0). */
+    /**
+     * Connects to the peer, outgoing (this side invites and the peer answers) or incoming (the
+     * peer's invite carried its offer, and this side answers); the connection fails when the peer
+     * is unknown (0), as nobody acknowledges the invite or sent it.
+     */
     public void connect(boolean outgoing) {
+        state = State.CONNECTING;
         Map<String, Object> log = header();
+        Map<String, Object> e2ee = header();
         log.put("peerId", peerId == 0 ? null : peerId);
         log.put("protocol", "webrtc");
-        log.put(outgoing ? "outgoingConnectionStartMs" : "incomingConnectionStartMs", now());
-        log.put(outgoing ? "inviteSentMs" : "answerSentMs", now());
+        stamp(log, outgoing ? "outgoingConnectionStartMs" : "incomingConnectionStartMs");
         if (peerId == 0) {
-            log.put("connectionFailedMs", now());
-        } else {
             if (outgoing) {
-                log.put("inviteAckRecvMs", now());
-                log.put("answerRecvMs", now());
+                stamp(log, "inviteSentMs");
             }
-            log.put("negotiationCompleteMs", now());
-            log.put("networkReadyMs", now());
-            log.put("connectionReadyMs", now());
-            log.put("offerSdpReceivedFromInvite", !outgoing);
-            log.put("answerSdpReceivedFromServer", outgoing);
-            log.put("pcRestartedDuringInitialNegotiation", false);
-            encrypt(outgoing);
+            fail(log);
+            return;
         }
+        log.put("offerSdpReceivedFromInvite", !outgoing);
+        stamp(e2ee, "getIkTime");
+        stamp(e2ee, "genPrekeyBundleTime");
+        if (outgoing) {
+            stamp(e2ee, "createCryptoOfferTime");
+            stamp(log, "inviteSentMs");
+            stamp(log, "inviteAckRecvMs");
+            stamp(log, "answerRecvMs");
+            log.put("answerSdpReceivedFromServer", true);
+            stamp(e2ee, "processSdpCryptoTime");
+        } else {
+            stamp(e2ee, "processSdpCryptoTime");
+            stamp(e2ee, "createCryptoAnswerTime");
+            stamp(log, "answerSentMs");
+            log.put("answerSdpReceivedFromServer", false);
+        }
+        stamp(log, "negotiationCompleteMs");
+        log.put("pcRestartedDuringInitialNegotiation", false);
+        stamp(log, "networkReadyMs");
+        stamp(log, "connectionReadyMs");
+        state = State.CONNECTED;
         records.add(new McfReference("ConnectionStartEventLog", log));
+        stamp(e2ee, "encryptedMsgTime");
+        stamp(e2ee, "decryptedMsgTime");
+        e2ee.put("engineType", E2EE_ENGINE);
+        e2ee.put("version", E2EE_VERSION);
+        e2ee.put("status", E2EE_OK);
+        records.add(new McfReference("E2eeEventLog", e2ee));
     }
 
     /**
-     * Takes the call's participants as they now are; when they pass two and the call is still
-     * between two people, it moves to a group call on the server.
+     * Takes the call's participants as they now are; when a connected call between two people
+     * passes two, the server asks it to move to a group call.
      */
     public void onParticipantsChanged(Collection<String> ids) {
         participantIds.clear();
         participantIds.addAll(ids);
-        if (participantIds.size() > 2 && groupCallId == null) {
-            escalateToGroup(UUID.randomUUID().toString());
+        if (participantIds.size() > 2 && groupCallId == null && state == State.CONNECTED) {
+            escalate(UUID.randomUUID().toString(), "receivedEscalationRequestMs");
         }
     }
 
@@ -72,42 +112,47 @@ public final class CallEngine {
         return groupCallId;
     }
 
-    /** Moves the call to a group call on the server with the given id. */
+    /** Moves the call to a group call on the server with the given id, as its user asked. */
     public void escalateToGroup(String mwSharedCallId) {
-        groupCallId = mwSharedCallId;
-        Map<String, Object> log = header();
-        log.put("p2pSharedCallId", sharedCallId);
-        log.put("mwSharedCallId", mwSharedCallId);
-        log.put("userInitiatedEscalationMs", now());
-        log.put("selfConnectingToMwMs", now());
-        log.put("peerConnectingToMwMs", now());
-        log.put("selfConnectedToMwMs", now());
-        log.put("peerConnectedToMwMs", now());
-        log.put("escalationCompleteMs", now());
-        records.add(new McfReference("GroupEscalationEventLog", log));
+        escalate(mwSharedCallId, "userInitiatedEscalationMs");
     }
 
-    /** The records kept since the last call, oldest first. */
+    /** The records handed over since the last call, oldest first. */
     public List<McfReference> takeRecords() {
         List<McfReference> taken = new ArrayList<>(records);
         records.clear();
         return taken;
     }
 
-    private void encrypt(boolean outgoing) {
+    /**
+     * Runs the move to the group call: this side connects to it, and the peer follows where the
+     * connection to it is up; a peer never reached fails to join it.
+     */
+    private void escalate(String mwSharedCallId, String trigger) {
+        groupCallId = mwSharedCallId;
         Map<String, Object> log = header();
-        log.put("engineType", 1L);
-        log.put("version", 2L);
-        log.put("getIkTime", now());
-        log.put("genPrekeyBundleTime", now());
-        log.put(outgoing ? "createCryptoOfferTime" : "createCryptoAnswerTime", now());
-        log.put("processSdpCryptoTime", now());
-        log.put("encryptedMsgTime", now());
-        log.put("decryptedMsgTime", now());
-        log.put("status", 0L);
-        records.add(new McfReference("E2eeEventLog", log));
+        log.put("p2pSharedCallId", sharedCallId);
+        log.put("mwSharedCallId", mwSharedCallId);
+        stamp(log, trigger);
+        stamp(log, "selfConnectingToMwMs");
+        stamp(log, "selfConnectedToMwMs");
+        if (state == State.CONNECTED) {
+            stamp(log, "peerConnectingToMwMs");
+            stamp(log, "peerConnectedToMwMs");
+        } else {
+            stamp(log, "peerFailedToConnectToMwMs");
+        }
+        stamp(log, "escalationCompleteMs");
+        records.add(new McfReference("GroupEscalationEventLog", log));
     }
 
+    private void fail(Map<String, Object> log) {
+        stamp(log, "connectionFailedMs");
+        state = State.FAILED;
+        records.add(new McfReference("ConnectionStartEventLog", log));
+    }
+
+    /** A record's header: the call's ids and, on the steady and the wall clock, when its phase began. */
     private Map<String, Object> header() {
         Map<String, Object> log = new LinkedHashMap<>();
         log.put("connectionLoggingId", connectionLoggingId);
@@ -115,6 +160,11 @@ public final class CallEngine {
         log.put("steadyTimeMs", System.nanoTime() / 1_000_000L);
         log.put("systemTimeMs", now());
         return log;
+    }
+
+    /** Stamps the milestone with the time its step runs. */
+    private static void stamp(Map<String, Object> log, String milestone) {
+        log.put(milestone, now());
     }
 
     private static long now() {

@@ -71,8 +71,15 @@ class LiveAndCallLogsTest {
         assertEquals(starts[0], starts[1])
         assertEquals(starts[0].hashCode(), starts[1].hashCode())
         assertEquals("call-1", logger.getLogs(E2eeEventLog::class.java)[0].mSharedCallId)
-        assertEquals("group-1", logger.getLogs(GroupEscalationEventLog::class.java)[0].mMwSharedCallId)
-        val failed = CallEngine("call-2", 0).apply { connect(false) }.takeRecords()
+        val e2ee = logger.getLogs(E2eeEventLog::class.java)[0]
+        assertTrue(starts[0].mOutgoingConnectionStartMs!! <= starts[0].mInviteSentMs!! && starts[0].mConnectionReadyMs!! <= e2ee.mEncryptedMsgTime!!)
+        val escalation = logger.getLogs(GroupEscalationEventLog::class.java)[0]
+        assertEquals("group-1", escalation.mMwSharedCallId)
+        assertEquals(listOf(true, false, true), listOf(escalation.mUserInitiatedEscalationMs, escalation.mReceivedEscalationRequestMs, escalation.mPeerConnectedToMwMs).map { it != null })
+        // A call that never connected stays between two people, whoever joins.
+        val failedEngine = CallEngine("call-2", 0).apply { connect(false); onParticipantsChanged(listOf("1", "2", "3")) }
+        val failed = failedEngine.takeRecords()
+        assertEquals(null, failedEngine.groupCallId)
         assertEquals(1, failed.size)
         assertNotNull((ConnectionStartEventLog.CONVERTER.fromMcfType(failed[0]) as ConnectionStartEventLog).mConnectionFailedMs)
     }
