@@ -529,7 +529,7 @@ public final class IGTVServer {
      * Adds an item from the user to the direct thread, as their client would send it, and returns
      * the item's id. Links are given as {start, end, url} maps; null for an item without them.
      */
-    public static synchronized String send(String threadId, String senderId, String itemType, String text, List<Map<String, Object>> links) {
+    public static synchronized String sendMessage(String threadId, String senderId, String itemType, String text, List<Map<String, Object>> links) {
         Map<String, Object> item = new LinkedHashMap<>();
         String itemId = "item_" + nextId++;
         item.put("item_id", itemId);
@@ -544,7 +544,7 @@ public final class IGTVServer {
 
     /** Adds an item to the thread with what it shares under the given key, and returns the item's id. */
     private static String sendShare(String threadId, String senderId, String itemType, String text, String key, Map<String, Object> shared) {
-        String itemId = send(threadId, senderId, itemType, text, null);
+        String itemId = sendMessage(threadId, senderId, itemType, text, null);
         List<Map<String, Object>> items = threads.get(threadId);
         items.get(items.size() - 1).put(key, shared);
         return itemId;

@@ -126,12 +126,12 @@ class P06DirectTest {
         val me = (RuntimeEnvironment.getApplication() as IGTVApplication).userSession.userId
         val bob = SignInServer.signIn("bob").userId
         val ann = SignInServer.signIn("ann").userId
-        IGTVServer.send("t1", me, "text", "hi", null)
-        IGTVServer.send("t1", bob, "action_log", "bob named the group", listOf(mapOf("start" to 0, "end" to 3, "url" to "https://x/bob")))
-        IGTVServer.send("t1", bob, "text", "a", null)
-        IGTVServer.send("t1", bob, "text", "b", null)
-        IGTVServer.send("t1", ann, "text", "c", null)
-        val plainId = IGTVServer.send("t1", ann, "action_log", "ann left", null)
+        IGTVServer.sendMessage("t1", me, "text", "hi", null)
+        IGTVServer.sendMessage("t1", bob, "action_log", "bob named the group", listOf(mapOf("start" to 0, "end" to 3, "url" to "https://x/bob")))
+        IGTVServer.sendMessage("t1", bob, "text", "a", null)
+        IGTVServer.sendMessage("t1", bob, "text", "b", null)
+        IGTVServer.sendMessage("t1", ann, "text", "c", null)
+        val plainId = IGTVServer.sendMessage("t1", ann, "action_log", "ann left", null)
         val args = Bundle().apply { putString(MessageThreadFragment.ARG_THREAD_ID, "t1") }
         val list = start(MessageThreadFragment::class.java, args).findViewById<RecyclerView>(R.id.message_list)
         settle { list.childCount == 4 }

@@ -64,8 +64,8 @@ class P06RowsTest {
 
     @Test
     fun policyViolationNoticeSitsOnSenderSideAndOwnOpensSenderOptions() {
-        IGTVServer.send("pv1", bob, "policy_violation", "This message was removed", null)
-        IGTVServer.send("pv1", me, "policy_violation", "Your message was removed", null)
+        IGTVServer.sendMessage("pv1", bob, "policy_violation", "This message was removed", null)
+        IGTVServer.sendMessage("pv1", me, "policy_violation", "Your message was removed", null)
         val (_, list) = openThread("pv1", 3)
         val theirs = list.getChildAt(1).findViewById<View>(R.id.message_content)
         val mine = list.getChildAt(2).findViewById<View>(R.id.message_content)
