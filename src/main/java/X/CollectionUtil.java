@@ -32,4 +32,8 @@ public final class CollectionUtil {
     public static boolean isNullOrEmpty(Collection<?> collection) {
         return collection == null || collection.isEmpty();
     }
+
+    public static boolean isEmpty(Collection<?> collection) {
+        return isNullOrEmpty(collection);
+    }
 }

@@ -16,4 +16,6 @@ public class EntryPoint {
     public static final EntryPoint ENTRY_INVITE_ALT = new EntryPoint("invite_followers_controller");
     public static final EntryPoint ENTRY_SUGGEST = new EntryPoint("suggest_business");
     public static final EntryPoint ENTRY_PROFILE = new EntryPoint("complete_profile");
+    public static final EntryPoint PAYMENTS = new EntryPoint("payments");
+    public static final EntryPoint WARNING = new EntryPoint("warning");
 }

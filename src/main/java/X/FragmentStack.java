@@ -16,4 +16,9 @@ public final class FragmentStack {
     public void popBackStack() {
         fragmentManager.popBackStack();
     }
+
+    /** Runs the transactions waiting to be committed, before the next screen is shown. */
+    public void executePendingTransactions() {
+        fragmentManager.executePendingTransactions();
+    }
 }

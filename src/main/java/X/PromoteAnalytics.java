@@ -94,4 +94,29 @@ public final class PromoteAnalytics {
         extras.put("user_id", userSession.getUserId());
         AnalyticsLog.log(new AnalyticsEvent(name, "promote", extras));
     }
+
+    public void logFailure(PromoteEntryPoint screen, String action, Throwable error) {
+        log("promote_fetch_failure", screen.toString(), action, String.valueOf(error));
+    }
+
+    public void logError(PromoteEntryPoint screen, String action, String errorMessage) {
+        log("promote_fetch_error", screen.toString(), action, errorMessage);
+    }
+
+    public void logSuccess(PromoteEntryPoint screen, String action) {
+        log("promote_fetch_success", screen.toString(), action, null);
+    }
+
+    /** Logs a fetch that succeeded with a detail of what it brought, for the promotion where given. */
+    public void logSuccessWithDetail(PromoteData promoteData, String screen, String action, String detail) {
+        Map<String, String> extras = new LinkedHashMap<>();
+        extras.put("screen", screen);
+        extras.put("action", action);
+        extras.put("detail", detail);
+        if (promoteData != null) {
+            extras.put("media_id", promoteData.mediaId);
+        }
+        extras.put("user_id", userSession.getUserId());
+        AnalyticsLog.log(new AnalyticsEvent("promote_fetch_success", "promote", extras));
+    }
 }

@@ -14,4 +14,7 @@ public final class PromoteEntryPoint {
     public String toString() {
         return name;
     }
+
+    public static final PromoteEntryPoint AUDIENCE = new PromoteEntryPoint("audience");
+    public static final PromoteEntryPoint REVIEW = new PromoteEntryPoint("review");
 }

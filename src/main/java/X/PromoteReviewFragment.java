@@ -45,4 +45,30 @@ public class PromoteReviewFragment extends BaseFragment {
     public Session getSession() {
         return session;
     }
+
+    public boolean fieldsEnabled = true;
+    public String summaryBillingName;
+    public String taxSectionRegion;
+    public String taxSectionForm;
+    public boolean reviewSectionShown;
+
+    public static void setFieldsEnabled(PromoteReviewFragment fragment, boolean enabled) {
+        fragment.fieldsEnabled = enabled;
+    }
+
+    /** Shows the billing the promotion is paid through. */
+    public static void updateSummary(PromoteReviewFragment fragment) {
+        fragment.summaryBillingName = fragment.promoteData.billingWizardName;
+    }
+
+    /** Shows the tax region and form of the promotion, where the tax is known. */
+    public static void updateTaxSection(PromoteReviewFragment fragment) {
+        fragment.taxSectionRegion = fragment.promoteData.taxRegion;
+        fragment.taxSectionForm = fragment.promoteData.taxForm;
+    }
+
+    /** Shows the review once the promotion carries no tax error. */
+    public static void updateReviewSection(PromoteReviewFragment fragment) {
+        fragment.reviewSectionShown = fragment.promoteData.taxError == null;
+    }
 }

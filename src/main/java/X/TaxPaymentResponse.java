@@ -15,4 +15,9 @@ public final class TaxPaymentResponse {
     public String rates;
     public String amount;
     public String notice;
+    public String region;
+    public String info;
+    public String status;
+    public String form;
+    public com.dalnera.business.promote.model.BillingWizardName billingName;
 }

@@ -6,8 +6,11 @@ package X;
 public final class ToastConfigBuilder {
     public EntryPoint entryPoint;
     public String text;
+    public int durationMilliseconds;
 
     public ToastConfig build() {
-        return new ToastConfig(entryPoint, text);
+        ToastConfig config = new ToastConfig(entryPoint, text);
+        config.durationMilliseconds = durationMilliseconds;
+        return config;
     }
 }

@@ -4,6 +4,9 @@ import X.BudgetInfo;
 import X.PreferenceSettings;
 import X.PromoteAdAccountType;
 
+import com.google.common.collect.ImmutableList;
+
+import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -33,6 +36,15 @@ public class PromoteData {
     public String taxRates;
     public PromoteError taxError;
     public String taxNotice;
+    public String taxRegion;
+    public String taxInfo;
+    public String taxStatus;
+    public String taxForm;
+    public String billingWizardName;
+    /** Where the audiences come from, the audiences and each by its code or id. */
+    public String audienceSource;
+    public ImmutableList<PromoteAudience> audiences = ImmutableList.of();
+    public final Map<String, PromoteAudience> audienceMap = new HashMap<>();
 
     /** The budget with the tax fetched for it. */
     public BudgetInfo getBudgetInfo() {

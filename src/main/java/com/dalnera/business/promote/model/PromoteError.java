@@ -8,6 +8,9 @@ public final class PromoteError {
     public final String internalMessage;
     public final String message;
     private final boolean recoverable;
+    /** What went wrong, as the server named it, and what the user is told of it. */
+    public PromoteErrorIdentifier identifier;
+    public String description;
 
     public PromoteError(String internalMessage) {
         this(internalMessage, false);

@@ -7,7 +7,7 @@ import X.PromotePageController;
 import X.PromoteEntryPoint;
 import X.CollectionItem;
 import X.ReelKeyHelper;
-import X.FragmentManagerCompat;
+import X.FragmentStack;
 import X.ScreenFragment;
 import X.EntryPoint;
 import X.Preconditions2;
@@ -29,7 +29,7 @@ import X.SearchResult;
 import X.SearchResponse;
 import X.ListItemWrapper;
 import X.AudienceResponse;
-import X.ApiError;
+import X.ApiError2;
 import X.ErrorCallback;
 import X.TaxPaymentResponse;
 import X.AudienceFetchResponse;
@@ -73,7 +73,7 @@ public class AnonACallbackShape93S0100000_I1_13 extends BaseApiCallback {
     }
 
     @Override
-    public final void onFail(ApiError apiError) {
+    public final void onFail(ApiError2 apiError) {
         switch (this.type) {
             case 0:
                 // Type 0 runs the base failure handling first and then reports UNKNOWN_ERROR,
@@ -88,18 +88,18 @@ public class AnonACallbackShape93S0100000_I1_13 extends BaseApiCallback {
                 return;
             case 2:
                 PromoteReviewFragment promoteReviewFragment = (PromoteReviewFragment) this.target;
-                promoteReviewFragment.analytics.logFailure(PromoteEntryPoint.REVIEW, "tax_payment_fetch", apiError.cause);
+                promoteReviewFragment.logger.logFailure(PromoteEntryPoint.REVIEW, "tax_payment_fetch", apiError.cause);
                 // A fragment that is no longer attached has no activity. That case, like a missing
                 // fragment manager, ends in throw null rather than being skipped quietly.
                 FragmentActivity activity = promoteReviewFragment.getActivity();
                 if (activity != null) {
-                    FragmentManagerCompat fragmentManagerCompat = promoteReviewFragment.mFragmentManager;
+                    FragmentStack fragmentManagerCompat = promoteReviewFragment.mFragmentManager;
                     if (fragmentManagerCompat != null) {
                         // Pending fragment transactions are flushed before the payments screen is
                         // shown in a bottom sheet.
                         fragmentManagerCompat.executePendingTransactions();
                         ScreenFragment createScreen = PaymentsHost.DEFAULT.getRouter().createScreen(EntryPoint.PAYMENTS, null, null, null);
-                        BottomSheetBuilder bottomSheetBuilder = new BottomSheetBuilder(activity, promoteReviewFragment.userSession);
+                        BottomSheetBuilder bottomSheetBuilder = new BottomSheetBuilder(activity, promoteReviewFragment.session);
                         bottomSheetBuilder.fragment = createScreen;
                         bottomSheetBuilder.show();
                         return;
@@ -192,7 +192,7 @@ public class AnonACallbackShape93S0100000_I1_13 extends BaseApiCallback {
                     }
                     ToastConfigBuilder toastConfigBuilder = new ToastConfigBuilder();
                     toastConfigBuilder.entryPoint = EntryPoint.WARNING;
-                    toastConfigBuilder.message = promoteError.description;
+                    toastConfigBuilder.text = promoteError.description;
                     toastConfigBuilder.durationMilliseconds = 3000;
                     ToastConfig toastConfig = toastConfigBuilder.build();
                     EventBusHolder.eventBus.post(new ToastEvent(toastConfig));
@@ -247,8 +247,8 @@ public class AnonACallbackShape93S0100000_I1_13 extends BaseApiCallback {
                     } else if (promoteErrorIdentifier.ordinal() < 25 || promoteErrorIdentifier.ordinal() > 29) {
                         // Identifiers outside this ordinal range block the flow with an error sheet
                         PromoteReviewFragment promoteReviewFragment2 = (PromoteReviewFragment) this.target;
-                        promoteReviewFragment2.analytics.logError(PromoteEntryPoint.REVIEW, "tax_payment_fetch", promoteError2.message);
-                        FragmentManagerCompat fragmentManagerCompat = promoteReviewFragment2.mFragmentManager;
+                        promoteReviewFragment2.logger.logError(PromoteEntryPoint.REVIEW, "tax_payment_fetch", promoteError2.message);
+                        FragmentStack fragmentManagerCompat = promoteReviewFragment2.mFragmentManager;
                         if (fragmentManagerCompat != null) {
                             fragmentManagerCompat.executePendingTransactions();
                             PaymentsHost.DEFAULT.getRouter();
@@ -263,7 +263,7 @@ public class AnonACallbackShape93S0100000_I1_13 extends BaseApiCallback {
                             bundle.putString("adAccountID", null);
                             PromotePageController promotePageController = new PromotePageController();
                             promotePageController.setArguments(bundle);
-                            BottomSheetBuilder bottomSheetBuilder2 = new BottomSheetBuilder(promoteReviewFragment2.getActivity(), promoteReviewFragment2.userSession);
+                            BottomSheetBuilder bottomSheetBuilder2 = new BottomSheetBuilder(promoteReviewFragment2.getActivity(), promoteReviewFragment2.session);
                             bottomSheetBuilder2.fragment = promotePageController;
                             bottomSheetBuilder2.show();
                             return;
@@ -272,13 +272,13 @@ public class AnonACallbackShape93S0100000_I1_13 extends BaseApiCallback {
                     }
                 }
                 PromoteReviewFragment promoteReviewFragment3 = (PromoteReviewFragment) this.target;
-                promoteReviewFragment3.analytics.logSuccess(PromoteEntryPoint.REVIEW, "tax_payment_fetch");
-                promoteReviewFragment3.continueButton.setButtonEnabled(true);
+                promoteReviewFragment3.logger.logSuccess(PromoteEntryPoint.REVIEW, "tax_payment_fetch");
+                promoteReviewFragment3.delegate.setActionEnabled(true);
                 promoteData = promoteReviewFragment3.promoteData;
                 promoteData.taxRegion = taxPaymentResponse.region;
                 promoteData.taxInfo = taxPaymentResponse.info;
                 // This is null on a clean response, or one of the non-blocking identifiers.
-                promoteData.error = promoteError2;
+                promoteData.taxError = promoteError2;
                 promoteData.taxStatus = taxPaymentResponse.status;
                 promoteData.taxForm = taxPaymentResponse.form;
                 // Fields are disabled before the controller and the summary, tax and review
@@ -287,7 +287,7 @@ public class AnonACallbackShape93S0100000_I1_13 extends BaseApiCallback {
                 PromoteData promoteData2 = promoteReviewFragment3.promoteData;
                 BillingWizardName billingWizardName = taxPaymentResponse.billingName;
                 promoteData2.billingWizardName = billingWizardName == null ? null : billingWizardName.toString();
-                promoteReviewFragment3.reviewController.refresh();
+                promoteReviewFragment3.summaryView.refresh();
                 PromoteReviewFragment.updateSummary(promoteReviewFragment3);
                 PromoteReviewFragment.updateTaxSection(promoteReviewFragment3);
                 PromoteReviewFragment.updateReviewSection(promoteReviewFragment3);
@@ -340,14 +340,14 @@ public class AnonACallbackShape93S0100000_I1_13 extends BaseApiCallback {
                     // Users fill searchUsers and profiles fill searchTags. A null or empty list
                     // leaves its side empty.
                     if (!(searchResult.users == null || searchResult.users.isEmpty())) {
-                        List list4 = searchResult.users;
-                        for (CollectionItem listItemWrapper : list4 == null ? Collections.emptyList() : ImmutableList.copyOf(list4)) {
+                        List<CollectionItem> list4 = searchResult.users;
+                        for (CollectionItem listItemWrapper : list4 == null ? Collections.<CollectionItem>emptyList() : ImmutableList.copyOf(list4)) {
                             list2.add(new ListItemWrapper(listItemWrapper));
                         }
                     }
                     if (!(searchResult.profiles == null || searchResult.profiles.isEmpty())) {
-                        List list5 = searchResult.profiles;
-                        for (ProfileItem listItemWrapper2 : list5 == null ? Collections.emptyList() : ImmutableList.copyOf(list5)) {
+                        List<ProfileItem> list5 = searchResult.profiles;
+                        for (ProfileItem listItemWrapper2 : list5 == null ? Collections.<ProfileItem>emptyList() : ImmutableList.copyOf(list5)) {
                             list3.add(new ListItemWrapper(listItemWrapper2));
                         }
                     }

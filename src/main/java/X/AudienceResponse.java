@@ -1,0 +1,13 @@
+package X;
+
+import com.dalnera.business.promote.model.PromoteAudience;
+
+import java.util.List;
+
+/**
+ * The audiences that a promotion may be shown to, or the one audience where there is no list.
+ */
+public final class AudienceResponse {
+    public List<AudienceItem> audiences;
+    public PromoteAudience singleAudience;
+}

@@ -1,0 +1,11 @@
+package X;
+
+/**
+ * Holds the process's event bus for callers that post to it without a session.
+ */
+public final class EventBusHolder {
+    public static final EventBus eventBus = EventBus.getInstance();
+
+    private EventBusHolder() {
+    }
+}

@@ -1,0 +1,8 @@
+package X;
+
+/**
+ * The answer to an audience search.
+ */
+public final class SearchResponse {
+    public SearchResult result;
+}
