@@ -59,4 +59,12 @@ public final class ActionConstants {
     public static final Integer ACTION_RESET = 20;
     /** A loaded page follows the list. */
     public static final Integer ACTION_APPEND = 21;
+    /** The friends list of the default source. */
+    public static final Integer TYPE_DEFAULT = 22;
+    /** The friends list being edited. */
+    public static final Integer TYPE_EDIT = 23;
+    /** A password was set for a linked account. */
+    public static final Integer TYPE_PASSWORD = 24;
+    /** An account was linked. */
+    public static final Integer TYPE_LINK = 25;
 }

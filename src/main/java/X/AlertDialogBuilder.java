@@ -101,4 +101,19 @@ public final class AlertDialogBuilder {
         }
         return dialog;
     }
+
+    public AlertDialogBuilder setTitle(CharSequence title) {
+        builder.setTitle(title);
+        return this;
+    }
+
+    /** The message as the server sent it; with linkify, its web addresses open when tapped. */
+    public static void applyMessage(AlertDialogBuilder dialogBuilder, CharSequence message, boolean linkify) {
+        if (linkify && message != null) {
+            android.text.SpannableString linked = new android.text.SpannableString(message);
+            android.text.util.Linkify.addLinks(linked, android.text.util.Linkify.WEB_URLS);
+            message = linked;
+        }
+        dialogBuilder.builder.setMessage(message);
+    }
 }

@@ -28,4 +28,13 @@ public class CategoryResponse {
     public String getErrorMessage() {
         return errorMessage;
     }
+
+    /** The users of the page. */
+    public List<Object> getUsers() {
+        return items;
+    }
+
+    public String getNextCursor() {
+        return nextPage;
+    }
 }

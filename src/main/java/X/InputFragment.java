@@ -6,6 +6,8 @@ import android.widget.RadioGroup;
 
 import androidx.loader.app.LoaderManager;
 
+import com.dalnera.common.api.base.AnonACallbackShape61S0100000_I1;
+
 /**
  * The login support form: the emails to reach the user at, the account type, why the login
  * failed, and what else the user tells.
@@ -19,7 +21,9 @@ public class InputFragment extends BaseFragment2 {
     public RadioGroup accountTypeGroup;
     public RadioGroup failedReasonGroup;
     public EditText additionalInfoField;
-    public ApiCallback<Object> requestCallback;
+    /** Answers the form's request: the submit button spins meanwhile, and a dialog tells it was sent. */
+    @SuppressWarnings("unchecked")
+    public ApiCallback<Object> requestCallback = new AnonACallbackShape61S0100000_I1(this, 3);
 
     @Override
     public String getModuleName() {
@@ -45,4 +49,7 @@ public class InputFragment extends BaseFragment2 {
         android.widget.RadioButton button = fragment.accountTypeGroup.findViewById(checked);
         return button.getText().toString();
     }
+
+    /** The button that sends the form. */
+    public ProgressButton submitButton;
 }

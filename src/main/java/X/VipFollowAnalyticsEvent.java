@@ -13,6 +13,8 @@ public final class VipFollowAnalyticsEvent {
     public static final Event AskForParentalApprovalTapped = new Event("ask_for_parental_approval_tapped");
     public static final Event ChooseBusinessSignUp = new Event("choose_business_sign_up");
     public static final Event LanguageSelectorClicked = new Event("language_selector_clicked");
+    public static final Event RequestFailedDialogShow = new Event("request_failed_dialog_show");
+    public static final Event FriendsLoadSuccess = new Event("friends_load_success");
     public static final String MODULE_NAME = "account_funnel";
 
     private static long startTimeMillis;
@@ -48,6 +50,10 @@ public final class VipFollowAnalyticsEvent {
         public FunnelLogger createFunnelLogger(Session session) {
             return new FunnelLogger(this, session);
         }
+
+        public SessionEvent withSession(Session session) {
+            return new SessionEvent(this, session);
+        }
     }
 
     /** Makes the event for a session, at a step of a flow. */
@@ -75,6 +81,35 @@ public final class VipFollowAnalyticsEvent {
                 funnelEvent.putParam("flow_id", flowId);
             }
             return funnelEvent;
+        }
+    }
+
+    /** Makes the event for a session, from an entry point of a flow. */
+    public static final class SessionEvent {
+        private final Event event;
+        private final Session session;
+
+        SessionEvent(Event event, Session session) {
+            this.event = event;
+            this.session = session;
+        }
+
+        /** The event from the entry point; the flow is left out when null. */
+        public AnalyticsEvent3 build(RegistrationFlow flow, String entryPoint) {
+            AnalyticsEvent3 sessionEvent = new AnalyticsEvent3(event.name);
+            sessionEvent.addString("module", MODULE_NAME);
+            sessionEvent.addString("entry_point", entryPoint);
+            if (flow != null) {
+                sessionEvent.addString("flow", flow.name());
+            }
+            if (session instanceof UserSession) {
+                sessionEvent.addString("user_id", ((UserSession) session).getUserId());
+            }
+            String flowId = A01();
+            if (flowId != null) {
+                sessionEvent.addString("flow_id", flowId);
+            }
+            return sessionEvent;
         }
     }
 }

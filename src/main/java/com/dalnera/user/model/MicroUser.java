@@ -47,4 +47,13 @@ public class MicroUser implements Parcelable {
         parcel.writeString(this.username);
         parcel.writeString(this.profilePicUrl);
     }
+
+    /** Whether the user has a password of their own; not carried in the parcel. */
+    public PasswordState passwordState;
+
+    /** Whether a user has a password of their own. */
+    public enum PasswordState {
+        NO_PASSWORD,
+        HAS_PASSWORD
+    }
 }

@@ -7,4 +7,5 @@ public enum ShareType {
     FEED,
     STORY,
     IGTV,
+    FOLLOWERS_SHARE,
 }

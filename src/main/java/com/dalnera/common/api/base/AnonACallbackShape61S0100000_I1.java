@@ -10,7 +10,7 @@ import X.AnalyticsLoggerProvider;
 import X.ApiCallback;
 import X.ApiError;
 import X.ApiResponse3;
-import X.BatchRequestFactory;
+import X.FriendshipUpdater;
 import X.CategoryResponse;
 import X.ContextHolder;
 import X.DialogPayload;
@@ -23,10 +23,11 @@ import X.FriendsListState;
 import X.FriendsRetryListener;
 import X.InputFragment;
 import X.LinkAccountFragment;
-import X.LoaderHelper;
+import X.LoadingIndicatorHelper;
 import X.PasswordSetupFragment;
-import X.PerfLogger;
+import X.PerfMarkers;
 import X.PrivacyToggleHolder;
+import X.ProgressButton;
 import X.RequestTypeNames;
 import X.ShareLaterRefreshRunnable;
 import X.ShareLaterTracker;
@@ -58,7 +59,6 @@ import com.dalnera.accountlinking.model.AccountFamily;
 import com.dalnera.creation.fragment.ShareLaterFragment;
 import com.dalnera.igtv.R;
 import com.dalnera.pendingmedia.model.constants.ShareType;
-import com.dalnera.ui.widget.progressbutton.ProgressButton;
 import com.dalnera.user.model.MicroUser;
 
 import java.util.List;
@@ -99,19 +99,19 @@ public class AnonACallbackShape61S0100000_I1 extends ApiCallback {
         switch (this.variant) {
             case 0:
                 ShareLaterFragment shareLaterFragment = (ShareLaterFragment) this.traverser;
-                LoaderHelper.removeLoader(shareLaterFragment.getActivity()).setIsLoading(false);
+                LoadingIndicatorHelper.forActivity(shareLaterFragment.getActivity()).setIsLoading(false);
                 Context requireContext = shareLaterFragment.requireContext();
                 AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(requireContext);
                 alertDialogBuilder.setTitle(R.string.sharing);
                 alertDialogBuilder.setMessage(R.string.request_error);
-                alertDialogBuilder.setPositiveButton(new AnonCListenerShape6S0100000_I1_6(this, 63), R.string.dismiss);
+                alertDialogBuilder.setPositiveButton(R.string.dismiss, new AnonCListenerShape6S0100000_I1_6(this, 63));
                 alertDialogBuilder.create().show();
                 // The throwable may be null; the analytics string then records the literal "null"
                 // rather than a message.
                 Throwable th = apiError.throwable;
                 AnalyticsEvent3 createEvent = ShareLaterFragment.createEvent(shareLaterFragment, "share_later_fragment_share_failure");
-                createEvent.putString("error", th != null ? th.getMessage() : "null");
-                AnalyticsLoggerProvider.forSession(shareLaterFragment.userSession).logEvent(createEvent);
+                createEvent.addString("error", th != null ? th.getMessage() : "null");
+                AnalyticsLoggerProvider.getInstance(shareLaterFragment.userSession).logEvent(createEvent);
                 ShareLaterTracker.logFailure(shareLaterFragment, shareLaterFragment.userSession, shareLaterFragment.shareId, shareLaterFragment.shareSettings.getShareSource(), "share_later", th, shareLaterFragment.shareSettings.details.sourceId);
                 ShareViewAnalytics.logFailure(shareLaterFragment, shareLaterFragment.userSession, shareLaterFragment.shareSettings.entryPoint, "share_later_view", "share", th);
                 // Followers shares log one extra failure event; both branches return, so nothing
@@ -133,13 +133,13 @@ public class AnonACallbackShape61S0100000_I1 extends ApiCallback {
                 context = passwordSetupFragment.getContext();
                 break;
             case 3:
-                ErrorDialogHelper.show(((InputFragment) this.traverser).getContext(), apiError);
+                ErrorDialogHelper.showError(((InputFragment) this.traverser).getContext(), apiError);
                 return;
             case 5:
                 context = ((LinkAccountFragment) this.traverser).requireContext();
                 break;
             case 6:
-                ToastHelper.show(((ContextHolder) this.traverser).context, R.string.fail_send_confirm_email, 0);
+                ToastHelper.showToastResId(((ContextHolder) this.traverser).context, R.string.fail_send_confirm_email, 0);
                 return;
             case 7:
                 super.onFail(apiError);
@@ -148,7 +148,7 @@ public class AnonACallbackShape61S0100000_I1 extends ApiCallback {
                 // closes it with 2. Identity comparison of Integer is used here, so this only
                 // matches when sourceType holds the same boxed instance as TYPE_EDIT.
                 if (friendsListFragment.sourceType == ActionConstants.TYPE_EDIT) {
-                    PerfLogger.markers.markerEnd(android.R.id.edit, (short) 3);
+                    PerfMarkers.markers.markerEnd(android.R.id.edit, (short) 3);
                 }
                 FriendsListState friendsListState = friendsListFragment.listState;
                 // Marking the list dirty before notifying lets the adapter redraw cached rows in
@@ -161,14 +161,14 @@ public class AnonACallbackShape61S0100000_I1 extends ApiCallback {
                 // row into the adapter through FriendsRetryListener.
                 if (FriendsListFragment.shouldTrack(friendsListFragment)) {
                     AnalyticsEvent3 build = VipFollowAnalyticsEvent.RequestFailedDialogShow.withSession(friendsListFragment.session).build(null, friendsListFragment.entryPoint);
-                    build.putString("type", RequestTypeNames.nameOf(friendsListFragment.sourceType));
-                    AnalyticsLoggerProvider.forSession(friendsListFragment.session).logEvent(build);
+                    build.addString("type", RequestTypeNames.nameOf(friendsListFragment.sourceType));
+                    AnalyticsLoggerProvider.getInstance(friendsListFragment.session).logEvent(build);
                     FragmentActivity activity = friendsListFragment.getActivity();
                     AlertDialogBuilder alertDialogBuilder2 = new AlertDialogBuilder(activity);
                     alertDialogBuilder2.setMessage(R.string.request_error);
-                    alertDialogBuilder2.setPositiveButton(new AnonCListenerShape4S0100000_I1_4(this, 28), R.string.try_again);
-                    alertDialogBuilder2.dialog.setCancelable(true);
-                    alertDialogBuilder2.setNegativeButton(new AnonCListenerShape4S0100000_I1_4(this, 27), R.string.skip);
+                    alertDialogBuilder2.setPositiveButton(R.string.try_again, new AnonCListenerShape4S0100000_I1_4(this, 28));
+                    alertDialogBuilder2.setCancelable(true);
+                    alertDialogBuilder2.setNegativeButton(R.string.skip, new AnonCListenerShape4S0100000_I1_4(this, 27));
                     create = alertDialogBuilder2.create();
                     create.show();
                     return;
@@ -187,7 +187,7 @@ public class AnonACallbackShape61S0100000_I1 extends ApiCallback {
         // listener and only dismisses.
         AlertDialogBuilder alertDialogBuilder3 = new AlertDialogBuilder(context);
         alertDialogBuilder3.setMessage(R.string.network_error);
-        alertDialogBuilder3.setPositiveButton(null, R.string.ok);
+        alertDialogBuilder3.setPositiveButton(R.string.ok, null);
         create = alertDialogBuilder3.create();
         create.show();
     }
@@ -236,7 +236,7 @@ public class AnonACallbackShape61S0100000_I1 extends ApiCallback {
         ProgressButton progressButton;
         switch (this.variant) {
             case 0:
-                LoaderHelper.removeLoader(((ShareLaterFragment) this.traverser).getActivity()).setIsLoading(true);
+                LoadingIndicatorHelper.forActivity(((ShareLaterFragment) this.traverser).getActivity()).setIsLoading(true);
                 return;
             case 2:
                 super.onStart();
@@ -259,7 +259,7 @@ public class AnonACallbackShape61S0100000_I1 extends ApiCallback {
                 FriendsListFragment friendsListFragment = (FriendsListFragment) this.traverser;
                 if (friendsListFragment.sourceType == ActionConstants.TYPE_EDIT) {
                     // Starts the edit perf marker; onSuccess or onFail ends it with code 2 or 3.
-                    PerfLogger.markers.markerStart(android.R.id.edit);
+                    PerfMarkers.markers.markerStart(android.R.id.edit);
                 }
                 FriendsListFragment.showLoading(friendsListFragment);
                 return;
@@ -277,13 +277,13 @@ public class AnonACallbackShape61S0100000_I1 extends ApiCallback {
         switch (this.variant) {
             case 0:
                 ShareLaterFragment shareLaterFragment = (ShareLaterFragment) this.traverser;
-                LoaderHelper.removeLoader(shareLaterFragment.requireActivity()).setIsLoading(false);
-                ToastHelper.show(shareLaterFragment.getContext(), R.string.sharing_succeeded, 0);
+                LoadingIndicatorHelper.forActivity(shareLaterFragment.requireActivity()).setIsLoading(false);
+                ToastHelper.showToastResId(shareLaterFragment.getContext(), R.string.sharing_succeeded, 0);
                 // The refresh runs as a posted task on the fragment's handler, after this callback
                 // returns, rather than inline.
                 shareLaterFragment.handler.post(new ShareLaterRefreshRunnable(this));
                 AnalyticsEvent3 createEvent = ShareLaterFragment.createEvent(shareLaterFragment, "share_later_fragment_share_success");
-                AnalyticsLoggerProvider.forSession(shareLaterFragment.userSession).logEvent(createEvent);
+                AnalyticsLoggerProvider.getInstance(shareLaterFragment.userSession).logEvent(createEvent);
                 ShareLaterTracker.logSuccess(shareLaterFragment, shareLaterFragment.userSession, shareLaterFragment.shareId, shareLaterFragment.shareSettings.getShareSource(), "share_later", shareLaterFragment.shareSettings.details.sourceId);
                 ShareViewAnalytics.logSuccess(shareLaterFragment, shareLaterFragment.userSession, shareLaterFragment.shareSettings.entryPoint, "share_later_view", "share", "null");
                 if (shareLaterFragment.shareSettings.isFollowersShare()) {
@@ -332,28 +332,28 @@ public class AnonACallbackShape61S0100000_I1 extends ApiCallback {
                 if (passwordSetupFragment.shareCheckbox.isChecked()) {
                     AccountLinkManager.getInstance(passwordSetupFragment.session).updateLinkState(passwordSetupFragment, passwordSetupFragment.session, ActionConstants.TYPE_PASSWORD, passwordSetupFragment.session.getUserId(), true);
                 }
-                ToastHelper.show(passwordSetupFragment.getContext(), R.string.password_created, 1);
+                ToastHelper.showToastResId(passwordSetupFragment.getContext(), R.string.password_created, 1);
                 // Result code 7 with the password_updated_key extra tells the target fragment the
                 // password changed; nothing is sent when no target is set.
                 if (passwordSetupFragment.getTargetFragment() != null) {
                     Context context2 = passwordSetupFragment.getContext();
                     Intent intent = new Intent(context2, PasswordSetupFragment.class);
                     intent.putExtra("password_updated_key", true);
-                    passwordSetupFragment.getTargetFragment().onActivityResult(passwordSetupFragment.mTargetRequestCode, 7, intent);
+                    passwordSetupFragment.getTargetFragment().onActivityResult(passwordSetupFragment.getTargetRequestCode(), 7, intent);
                 }
                 // Leaves the password screen last, after the result has been delivered and the
                 // toast queued.
-                passwordSetupFragment.getParentFragmentManager().A0X();
+                passwordSetupFragment.getParentFragmentManager().popBackStack();
                 return;
             case 3:
                 context = ((InputFragment) this.traverser).getContext();
                 AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(context);
                 alertDialogBuilder.setTitle(R.string.two_fac_contact_form_submitted_dialog_title);
                 alertDialogBuilder.setMessage(R.string.two_fac_contact_form_submitted_dialog_text);
-                alertDialogBuilder.setPositiveButton(new AnonCListenerShape2S0100000_I1_2(this, 16), R.string.ok);
+                alertDialogBuilder.setPositiveButton(R.string.ok, new AnonCListenerShape2S0100000_I1_2(this, 16));
                 // Keeps the confirmation dialog up until OK is pressed, so its button handler
                 // always runs.
-                alertDialogBuilder.dialog.setCanceledOnTouchOutside(false);
+                alertDialogBuilder.setCanceledOnTouchOutside(false);
                 dialog = alertDialogBuilder.create();
                 break;
             case 5:
@@ -374,11 +374,11 @@ public class AnonACallbackShape61S0100000_I1 extends ApiCallback {
                 DialogPayload dialogPayload = (DialogPayload) obj;
                 Context context3 = ((ContextHolder) this.traverser).context;
                 AlertDialogBuilder builder = new AlertDialogBuilder(context3);
-                builder.title = dialogPayload.title;
+                builder.setTitle(dialogPayload.title);
                 // The false flag is passed to applyMessage alongside the server message; the title
                 // is assigned directly from the payload.
                 AlertDialogBuilder.applyMessage(builder, dialogPayload.message, false);
-                builder.setPositiveButton(null, R.string.ok);
+                builder.setPositiveButton(R.string.ok, null);
                 dialog = builder.create();
                 break;
             case 7:
@@ -387,7 +387,7 @@ public class AnonACallbackShape61S0100000_I1 extends ApiCallback {
                 Integer num = friendsListFragment.sourceType;
                 Integer num2 = ActionConstants.TYPE_EDIT;
                 if (num == num2) {
-                    PerfLogger.markers.markerEnd(android.R.id.edit, (short) 2);
+                    PerfMarkers.markers.markerEnd(android.R.id.edit, (short) 2);
                 }
                 List users = categoryResponse.getUsers();
                 // The cursor is stored before items are added so a following page request uses it.
@@ -406,15 +406,15 @@ public class AnonACallbackShape61S0100000_I1 extends ApiCallback {
                 FriendsListFragment.updateEmptyState(friendsListFragment);
                 if (FriendsListFragment.shouldTrack(friendsListFragment)) {
                     AnalyticsEvent3 build = VipFollowAnalyticsEvent.FriendsLoadSuccess.withSession(friendsListFragment.session).build(null, friendsListFragment.entryPoint);
-                    build.putString("type", RequestTypeNames.nameOf(friendsListFragment.sourceType));
-                    build.putInt("count", users.size());
-                    AnalyticsLoggerProvider.forSession(friendsListFragment.session).logEvent(build);
+                    build.addString("type", RequestTypeNames.nameOf(friendsListFragment.sourceType));
+                    build.addInt("count", users.size());
+                    AnalyticsLoggerProvider.getInstance(friendsListFragment.session).logEvent(build);
                 }
                 // An empty result ends the step: the Facebook linking flow finishes its nux flow,
                 // the default source steps back one screen, and any other source stays put.
                 if (users.isEmpty()) {
                     StepNavigator stepNavigator2 = StepNavigatorProvider.get(friendsListFragment.getActivity());
-                    Bundle bundle = friendsListFragment.nuxHelper.fragment.mArguments;
+                    Bundle bundle = friendsListFragment.nuxHelper.fragment.getArguments();
                     if (bundle != null && bundle.getBoolean("NuxHelper.ARGUMENT_IS_FACEBOOK_LINKING_FLOW")) {
                         friendsListFragment.nuxHelper.finishFlow();
                         return;
@@ -427,7 +427,7 @@ public class AnonACallbackShape61S0100000_I1 extends ApiCallback {
                 } else if (!users.isEmpty()) {
                     // Non-empty results are handed to a batch request built from the same users,
                     // scheduled through the fragment.
-                    friendsListFragment.schedule(BatchRequestFactory.create(friendsListFragment.session, users, false));
+                    friendsListFragment.schedule(FriendshipUpdater.createRequest(friendsListFragment.session, users, false));
                     return;
                 } else {
                     return;

@@ -1,0 +1,10 @@
+package X;
+
+import java.util.List;
+
+/**
+ * A list of users as the server answers it.
+ */
+public final class UserListResponse {
+    public List<Object> users;
+}

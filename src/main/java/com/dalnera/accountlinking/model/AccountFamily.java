@@ -1,0 +1,10 @@
+package com.dalnera.accountlinking.model;
+
+import com.dalnera.user.model.MicroUser;
+
+/**
+ * The accounts linked to one another, with the primary account that holds the login.
+ */
+public final class AccountFamily {
+    public MicroUser primaryUser;
+}
