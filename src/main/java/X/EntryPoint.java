@@ -18,4 +18,7 @@ public class EntryPoint {
     public static final EntryPoint ENTRY_PROFILE = new EntryPoint("complete_profile");
     public static final EntryPoint PAYMENTS = new EntryPoint("payments");
     public static final EntryPoint WARNING = new EntryPoint("warning");
+    public static final EntryPoint TWO_FAC_EMAIL = new EntryPoint("two_fac_email");
+    public static final EntryPoint TWO_FAC_PHONE = new EntryPoint("two_fac_phone");
+    public static final EntryPoint TWO_FAC_PHONE_RESEND = new EntryPoint("two_fac_phone_resend");
 }

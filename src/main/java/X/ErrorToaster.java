@@ -38,4 +38,14 @@ public final class ErrorToaster {
         }
         showErrorDialog(context, context.getString(com.dalnera.igtv.R.string.error), context.getString(com.dalnera.igtv.R.string.unknown_error_occured));
     }
+
+    /** Shows the failure of a request: the server's message where it answered with one, else a generic one. */
+    public static void showError(Context context, ApiError2 error) {
+        if (context == null) {
+            return;
+        }
+        String message = error != null && error.message != null
+                ? error.message : context.getString(com.dalnera.igtv.R.string.unknown_error_occured);
+        showErrorDialog(context, context.getString(com.dalnera.igtv.R.string.error), message);
+    }
 }

@@ -39,4 +39,11 @@ public class User {
     public com.dalnera.common.typedurl.ImageUrl getProfilePicUrl() {
         return profilePictureUrl != null ? new com.dalnera.common.typedurl.SimpleImageUrl(profilePictureUrl) : null;
     }
+
+    /** The name the user goes by, where they gave one. */
+    public String fullName;
+
+    public String getFullName() {
+        return fullName;
+    }
 }

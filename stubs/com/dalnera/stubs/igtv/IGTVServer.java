@@ -642,6 +642,9 @@ public final class IGTVServer {
             case "POST accounts/send_recovery_flow_email/":
                 required(params, "query");
                 return accountRequest(userId, path, params);
+            case "POST accounts/two_factor_add_email/":
+                required(params, "email");
+                return accountRequest(userId, path, params);
             case "POST reels/react/": {
                 String emoji = required(params, "emoji");
                 react(required(params, "item_id"), userId, emoji);
@@ -684,7 +687,7 @@ public final class IGTVServer {
         return status();
     }
 
-    /** The login support reports and recovery email requests sent to the path, in the order sent. */
+    /** The login support reports, recovery email and two-factor email requests sent to the path, in the order sent. */
     public static synchronized List<Map<String, Object>> accountRequests(String path) {
         List<Map<String, Object>> sent = new ArrayList<>();
         for (Map<String, Object> request : accountRequests) {

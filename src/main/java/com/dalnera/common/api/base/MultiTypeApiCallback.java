@@ -10,7 +10,7 @@ import X.EntryPoint;
 import X.FooterContentNode;
 import X.IdentityNode;
 import X.ImageUrlUtil;
-import X.Media;
+import X.User;
 import X.MediaItemFactory;
 import X.NuxConfigNode;
 import X.NuxContentFragment;
@@ -40,7 +40,6 @@ import X.TwoFacResendFragment;
 import X.UpsellEvent;
 import X.UpsellLogger;
 import X.UserSession;
-import X.UserUtils;
 import X.ViewModelProvider;
 import X.WindowFlags;
 import X.ExtraKeys;
@@ -222,7 +221,7 @@ public class MultiTypeApiCallback extends BaseApiCallback {
                         } else {
                             fragment = TwoFacFactoryHolder.INSTANCE.getFactory()
                                     .createEmailFragment(TwoFacMode.NONE, true, false);
-                            ToastHelper.showToast(emailFragment.getContext(), R.string.two_fac_email_added);
+                            ToastHelper.showToastRes(emailFragment.getContext(), R.string.two_fac_email_added);
                         }
                         BottomSheetBuilder builder = new BottomSheetBuilder(emailFragment.getActivity(),
                                 emailFragment.userSession);
@@ -243,7 +242,7 @@ public class MultiTypeApiCallback extends BaseApiCallback {
                 BottomSheetBuilder builder2 = new BottomSheetBuilder(nuxFragment.getActivity(),
                         nuxFragment.userSession);
                 TwoFacFactoryHolder.INSTANCE.getFactory();
-                Bundle arguments = nuxFragment.mArguments;
+                Bundle arguments = nuxFragment.getArguments();
                 String contentId = nuxNavigationData.contentId;
                 ScreenFragment contentFragment = new NuxContentFragment();
                 // The content id is written into the NUX fragment's own argument bundle, which is
@@ -281,7 +280,7 @@ public class MultiTypeApiCallback extends BaseApiCallback {
                 if (emailFragment1.isResumed()) {
                     fragment = TwoFacFactoryHolder.INSTANCE.getFactory()
                             .createEmailFragment(TwoFacMode.NONE, true, false);
-                    ToastHelper.showToast(emailFragment1.getContext(), R.string.two_fac_email_added);
+                    ToastHelper.showToastRes(emailFragment1.getContext(), R.string.two_fac_email_added);
                     BottomSheetBuilder builder4 = new BottomSheetBuilder(emailFragment1.getActivity(),
                             emailFragment1.userSession);
                     builder4.fragment = fragment;
@@ -296,7 +295,7 @@ public class MultiTypeApiCallback extends BaseApiCallback {
                 // and shows no toast; only later calls confirm a resend.
                 if (resendFragment.hasResent) {
                     String string = resendFragment.getString(R.string.two_fac_resend_success_toast);
-                    ToastHelper.showToastMessage(resendFragment.getContext(), string);
+                    ToastHelper.showToast(resendFragment.getContext(), string);
                 }
                 resendFragment.hasResent = true;
                 // The cooldown from the response and the elapsed-realtime start are stored
@@ -311,7 +310,7 @@ public class MultiTypeApiCallback extends BaseApiCallback {
                 // Unlike type 4, type 5 always toasts and does not restart the timer or set
                 // hasResent; only the cooldown is updated.
                 String fragmentString = resendFragmentAlt.getString(R.string.two_fac_resend_success_toast);
-                ToastHelper.showToastMessage(resendFragmentAlt.getContext(), fragmentString);
+                ToastHelper.showToast(resendFragmentAlt.getContext(), fragmentString);
                 resendFragmentAlt.resendToken = resendCodeResultAlt.data.cooldownSeconds;
                 return;
             case 6:
@@ -412,8 +411,8 @@ public class MultiTypeApiCallback extends BaseApiCallback {
                     View igView = inflated.findViewById(R.id.instagram_account_row);
                     CircularImageView igProfilePictureView =
                             igView.findViewById(R.id.avatar_container);
-                    Media igMedia =
-                            MediaItemFactory.create(UserUtils.getUser(upsellFragment.userSession));
+                    User igMedia =
+                            MediaItemFactory.getCurrentUser((UserSession) upsellFragment.userSession);
 
                     // The Instagram row's avatar is taken from the Facebook picture URL, not from
                     // the Instagram user; a null or empty URL falls back to the anonymous avatar.
