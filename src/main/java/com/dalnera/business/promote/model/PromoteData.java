@@ -5,6 +5,9 @@ import X.PreferenceSettings;
 import X.PromoteAdAccountType;
 import X.UserSession;
 
+import com.google.common.collect.ImmutableList;
+
+import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -47,6 +50,15 @@ public class PromoteData {
     /** The website a website destination sends to, and the call to action it shows. */
     public String websiteUrl;
     public String websiteCallToAction;
+    public String taxRegion;
+    public String taxInfo;
+    public String taxStatus;
+    public String taxForm;
+    public String billingWizardName;
+    /** Where the audiences come from, the audiences and each by its code or id. */
+    public String audienceSource;
+    public ImmutableList<PromoteAudience> audiences = ImmutableList.of();
+    public final Map<String, PromoteAudience> audienceMap = new HashMap<>();
 
     /** The budget with the tax fetched for it. */
     public BudgetInfo getBudgetInfo() {
