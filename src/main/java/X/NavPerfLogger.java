@@ -26,4 +26,12 @@ public class NavPerfLogger {
         stoppedAtMs = SystemClock.elapsedRealtime();
         running = false;
     }
+
+    /** Drops the timing: the screen's content will not load. */
+    public void cancel() {
+        startedAtMs = 0L;
+        loadedAtMs = 0L;
+        stoppedAtMs = 0L;
+        running = false;
+    }
 }

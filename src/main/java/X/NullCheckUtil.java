@@ -25,4 +25,9 @@ public final class NullCheckUtil {
             throw new NullPointerException("The state must not be null");
         }
     }
+
+    /** Fails on a property read before it was set. */
+    public static void throwUninitializedProperty(String propertyName) {
+        RuntimeChecks.throwUninitializedProperty(propertyName);
+    }
 }

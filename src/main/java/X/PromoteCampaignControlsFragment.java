@@ -27,4 +27,12 @@ public class PromoteCampaignControlsFragment extends Fragment {
             activity.onBackPressed();
         }
     }
+
+    /** The campaign is paused: the screen is left; opened again, its controls show the new status. */
+    public static void onPauseSuccess(PromoteCampaignControlsFragment fragment) {
+        FragmentActivity activity = fragment.getActivity();
+        if (activity != null) {
+            activity.onBackPressed();
+        }
+    }
 }

@@ -21,4 +21,9 @@ public final class PromoteLogger {
         }
         AnalyticsLog.log(new AnalyticsEvent("promote_management_error", "promote", extras));
     }
+
+    /** A promotion (its campaign or media id) that could not be loaded, with the error text. */
+    public static void logError(Session userSession, String id, String errorText) {
+        logError(userSession, id, "fetch", errorText);
+    }
 }

@@ -65,6 +65,7 @@ public final class IGTVServer {
     private static final List<Map<String, Object>> partnerPromotions = new ArrayList<>();
     private static final Map<String, List<Map<String, Object>>> bloksScreens = new LinkedHashMap<>();
     private static final Map<String, String> linkedPages = new HashMap<>();
+    private static final Map<String, String> promoteCampaignStatuses = new HashMap<>();
     private static int nextId = 1;
 
     private IGTVServer() {
@@ -162,6 +163,7 @@ public final class IGTVServer {
         partnerPromotions.clear();
         bloksScreens.clear();
         linkedPages.clear();
+        promoteCampaignStatuses.clear();
         nextId = 1;
         IGTVGraphQL.INSTANCE.reset();
     }
@@ -322,6 +324,11 @@ public final class IGTVServer {
     /** The Facebook page that the user connected to promote from, or null before one was. */
     public static synchronized String linkedPage(String userId) {
         return linkedPages.get(userId);
+    }
+
+    /** The status of the promotion campaign of the media (PAUSED or DELETED), or null before one was set. */
+    public static synchronized String promoteCampaignStatus(String mediaId) {
+        return promoteCampaignStatuses.get(mediaId);
     }
 
     /** Ends the partner promotion of the creator's media; fails where the media has none. */
@@ -609,6 +616,12 @@ public final class IGTVServer {
             }
             case "POST business/branded_content/partner_promotions/delete/":
                 deletePartnerPromotion(userId, required(params, "media_id"));
+                return status();
+            case "POST ads/promote/pause_campaign/":
+                promoteCampaignStatuses.put(required(params, "media_id"), "PAUSED");
+                return status();
+            case "POST ads/promote/delete_campaign/":
+                promoteCampaignStatuses.put(required(params, "media_id"), "DELETED");
                 return status();
             case "POST business/promote/connect_page/":
                 linkedPages.put(userId, required(params, "page_id"));

@@ -1,43 +1,43 @@
 package com.dalnera.common.api.base;
 
 import app.ActionButtonViewModel;
-import app.ApiCallback;
-import app.ApiError;
+import X.ApiCallback;
+import X.ApiError;
 import app.AnalyticsLogger2;
 import app.AnalyticsLoggerFactory;
-import app.CampaignControlsAdapter;
+import X.PreferenceAdapter;
 import app.CampaignStatus;
-import app.CollectionUtils;
+import X.CollectionUtil;
 import app.ControlsLoadHolder;
-import app.DeleteActionHolder;
-import app.DeleteMediaFragment;
-import app.ErrorLogger;
-import app.ExperimentGate;
-import app.ExperimentScope;
+import X.PreferenceHolder;
+import X.PromoteMediaFragment;
+import X.PromoteLogger;
+import X.ExperimentGateway;
+import X.ExperimentScope;
 import app.HideLoadingSignal;
 import app.ImageRowViewModel;
 import app.ItemRowViewModel;
 import app.ListResponse;
-import app.LoadingStatus;
+import X.LoadingStatus;
 import app.MediaInfo;
 import app.MediaSelectionFragment;
 import app.MediaUploadResponse;
-import app.NullCheckUtil;
+import X.NullCheckUtil;
 import app.PauseActionHolder;
-import app.PauseListener;
-import app.PerfLoggerHolder;
+import X.PromoteListener;
+import X.NavPerfHolder;
 import app.PickerFragment;
-import app.PromoteCampaignControlsFragment;
+import X.PromoteCampaignControlsFragment;
 import app.PromoteCampaignInfo;
 import app.PromoteResult;
 import app.PromoteViewModel;
-import app.Session;
+import X.Session;
 import app.SessionCacheWriter;
 import app.ShowLoadingSignal;
 import app.StateMapper;
-import app.StatusResponse;
-import app.ToastUtil;
-import app.UserSession;
+import X.StatusResponse;
+import X.ToastUtil;
+import X.UserSession;
 
 import android.text.TextUtils;
 
@@ -57,8 +57,8 @@ import com.dalnera.igtv.R;
 public class AnonACallbackShape82S0100000_I1_23 extends ApiCallback {
     /**
      * callbackType picks the branch in onStart, onSuccess, onFail and onFinish, and target must
-     * match the cast that branch makes. 0 takes a PauseActionHolder, 1 a DeleteActionHolder, 2 a
-     * ControlsLoadHolder, 3 a DeleteMediaFragment, 4 a PickerFragment, 5 a MediaSelectionFragment,
+     * match the cast that branch makes. 0 takes a PauseActionHolder, 1 a PreferenceHolder, 2 a
+     * ControlsLoadHolder, 3 a PromoteMediaFragment, 4 a PickerFragment, 5 a MediaSelectionFragment,
      * and 6 and 7 a PromoteViewModel. Any other value gets only the base ApiCallback behaviour.
      */
     public final int callbackType;
@@ -80,7 +80,7 @@ public class AnonACallbackShape82S0100000_I1_23 extends ApiCallback {
                 PromoteCampaignControlsFragment.onPauseSuccess(((PauseActionHolder) this.target).fragment);
                 return;
             case 1:
-                PromoteCampaignControlsFragment.onDeleteSuccess(((DeleteActionHolder) this.target).fragment);
+                PromoteCampaignControlsFragment.handleDeleteSuccess(((PreferenceHolder) this.target).fragment);
                 return;
             case 2:
                 PromoteCampaignInfo promoteCampaignInfo = (PromoteCampaignInfo) response;
@@ -89,7 +89,7 @@ public class AnonACallbackShape82S0100000_I1_23 extends ApiCallback {
                 // like a failure. No rows are built, so the list keeps whatever it held.
                 if (promoteCampaignInfo.error != null) {
                     PromoteCampaignControlsFragment errorFragment = ((ControlsLoadHolder) this.target).fragment;
-                    ErrorLogger.logError(errorFragment.funnelSession, errorFragment.mediaId, promoteCampaignInfo.error.logMessage);
+                    PromoteLogger.logError(errorFragment.userSession, errorFragment.campaignId, promoteCampaignInfo.error.internalMessage);
                     String message = promoteCampaignInfo.error.message;
                     // A null or empty server message falls back to the generic error_msg text.
                     ToastUtil.show(errorFragment.requireContext(), TextUtils.isEmpty(message) ? errorFragment.getString(R.string.error_msg) : message);
@@ -107,7 +107,7 @@ public class AnonACallbackShape82S0100000_I1_23 extends ApiCallback {
                 // With the gate on, the budget row gets its own click listener and true as its
                 // last argument. Otherwise it is built like the read-only destination and audience
                 // rows.
-                if (((Boolean) ExperimentGate.getBoolean(ExperimentScope.User, controlsFragment.funnelSession, false, "ig_android_promotion_controls_launcher", "show_edit_budget_duration", 36314824661207136L, true)).booleanValue()) {
+                if (((Boolean) ExperimentGateway.getValue(ExperimentScope.User, controlsFragment.userSession, false, "ig_android_promotion_controls_launcher", "show_edit_budget_duration", 36314824661207136L, true)).booleanValue()) {
                     controlsFragment.items.add(new ItemRowViewModel(new AnonCListenerShape3S0200000_I1(controlsFragment, 13, promoteCampaignInfo), controlsFragment.getString(R.string.promote_budget_duration_screen_title), promoteCampaignInfo.budget, true));
                 } else {
                     controlsFragment.items.add(new ItemRowViewModel(new AnonCListenerShape1S0000000_I1(0), controlsFragment.getString(R.string.promote_budget_duration_screen_title), promoteCampaignInfo.budget, false));
@@ -123,27 +123,27 @@ public class AnonACallbackShape82S0100000_I1_23 extends ApiCallback {
                     controlsFragment.items.add(new ActionButtonViewModel(new AnonCListenerShape44S0100000_I1_36(controlsFragment, 63), controlsFragment.getString(R.string.promote_campaign_controls_resume_promotion), R.color.igds_primary_button));
                 }
                 controlsFragment.items.add(new ActionButtonViewModel(new AnonCListenerShape2S0300000_I1(5, controlsFragment, promoteCampaignInfo, imageUrl), controlsFragment.getString(R.string.promote_campaign_controls_delete_promotion), R.color.igds_error_or_destructive));
-                CampaignControlsAdapter campaignControlsAdapter = controlsFragment.adapter;
+                PreferenceAdapter campaignControlsAdapter = controlsFragment.adapter;
                 // The adapter is handed the fragment's own list object, not a copy, before the
                 // refresh.
                 campaignControlsAdapter.items = controlsFragment.items;
                 campaignControlsAdapter.notifyDataSetChanged();
-                UserSession userSession = controlsFragment.funnelSession;
-                ((AnalyticsLogger2) userSession.getOrCreate(new AnalyticsLoggerFactory(userSession), AnalyticsLogger2.class)).logEvent("campaign_controls", "campaign_controls_fetch", controlsFragment.mediaId);
+                UserSession userSession = controlsFragment.userSession;
+                ((AnalyticsLogger2) userSession.getScopedInstance(new AnalyticsLoggerFactory(userSession), AnalyticsLogger2.class)).logEvent("campaign_controls", "campaign_controls_fetch", controlsFragment.campaignId);
                 return;
             case 3:
                 // A null response throws here before the fragment is touched.
-                NullCheckUtil.checkNotNull((Object) (PromoteResult) response, 0);
-                DeleteMediaFragment deleteMediaFragment = (DeleteMediaFragment) this.target;
+                NullCheckUtil.checkParameterNotNull((Object) (PromoteResult) response, 0);
+                PromoteMediaFragment deleteMediaFragment = (PromoteMediaFragment) this.target;
                 ComponentActivity activity = deleteMediaFragment.getActivity();
                 // A detached fragment has no activity, so back navigation is skipped, but the
                 // listener is still notified.
                 if (activity != null) {
                     activity.onBackPressed();
                 }
-                PauseListener pauseListener = deleteMediaFragment.pauseListener;
+                PromoteListener pauseListener = deleteMediaFragment.listener;
                 if (pauseListener != null) {
-                    pauseListener.onPaused();
+                    pauseListener.onCampaignChanged();
                     return;
                 }
                 return;
@@ -165,12 +165,12 @@ public class AnonACallbackShape82S0100000_I1_23 extends ApiCallback {
                 return;
             case 6:
                 StatusResponse statusResponse = (StatusResponse) response;
-                NullCheckUtil.checkNotNull((Object) statusResponse, 0);
+                NullCheckUtil.checkParameterNotNull((Object) statusResponse, 0);
                 ((PromoteViewModel) this.target).loadingState.setValue(StateMapper.map(statusResponse));
                 return;
             case 7:
                 MediaUploadResponse mediaUploadResponse = (MediaUploadResponse) response;
-                NullCheckUtil.checkNotNull((Object) mediaUploadResponse, 0);
+                NullCheckUtil.checkParameterNotNull((Object) mediaUploadResponse, 0);
                 PromoteViewModel promoteViewModel = (PromoteViewModel) this.target;
                 // The cache is written before statusState changes, so the write has already run
                 // when observers receive the new state.
@@ -191,19 +191,19 @@ public class AnonACallbackShape82S0100000_I1_23 extends ApiCallback {
                 Throwable pauseCause = apiError.cause;
                 // A failure without a cause is logged with an empty string rather than "null".
                 String pauseError = pauseCause != null ? pauseCause.toString() : "";
-                ErrorLogger.logEvent(pauseFragment.funnelSession, pauseFragment.mediaId, "PAUSED", pauseError);
+                PromoteLogger.logError(pauseFragment.userSession, pauseFragment.campaignId, "PAUSED", pauseError);
                 return;
             case 1:
-                PromoteCampaignControlsFragment deleteFragment = ((DeleteActionHolder) this.target).fragment;
+                PromoteCampaignControlsFragment deleteFragment = ((PreferenceHolder) this.target).fragment;
                 Throwable deleteCause = apiError.cause;
-                ErrorLogger.logEvent(deleteFragment.funnelSession, deleteFragment.mediaId, "delete", deleteCause == null ? "" : deleteCause.toString());
+                PromoteLogger.logError(deleteFragment.userSession, deleteFragment.campaignId, "delete", deleteCause == null ? "" : deleteCause.toString());
                 return;
             case 2:
                 super.onFail(apiError);
                 Throwable controlsCause = apiError.cause;
                 String controlsError = controlsCause != null ? controlsCause.toString() : "";
                 PromoteCampaignControlsFragment controlsFragment = ((ControlsLoadHolder) this.target).fragment;
-                ErrorLogger.logError(controlsFragment.funnelSession, controlsFragment.mediaId, controlsError);
+                PromoteLogger.logError(controlsFragment.userSession, controlsFragment.campaignId, controlsError);
                 String string = controlsFragment.getResources().getString(R.string.error_msg);
                 if (TextUtils.isEmpty(string)) {
                     string = controlsFragment.getString(R.string.error_msg);
@@ -211,20 +211,20 @@ public class AnonACallbackShape82S0100000_I1_23 extends ApiCallback {
                 ToastUtil.show(controlsFragment.requireContext(), string);
                 return;
             case 3:
-                NullCheckUtil.checkNotNull((Object) apiError, 0);
-                DeleteMediaFragment deleteMediaFragment = (DeleteMediaFragment) this.target;
+                NullCheckUtil.checkParameterNotNull((Object) apiError, 0);
+                PromoteMediaFragment deleteMediaFragment = (PromoteMediaFragment) this.target;
                 // Failures arriving after the fragment lost its activity are dropped without
                 // resetting state or logging.
                 if (deleteMediaFragment.getActivity() != null) {
                     // The state is reset before logging, so the two throws below fire after the
                     // screen has already been updated.
-                    DeleteMediaFragment.updateState(deleteMediaFragment, null);
+                    PromoteMediaFragment.setPendingAction(deleteMediaFragment, null);
                     UserSession session = deleteMediaFragment.userSession;
                     if (session != null) {
                         String mediaId = deleteMediaFragment.mediaId;
                         if (mediaId != null) {
                             Throwable cause = apiError.cause;
-                            ErrorLogger.logEvent((Session) session, mediaId, "PAUSED", cause != null ? String.valueOf(cause) : "");
+                            PromoteLogger.logError((Session) session, mediaId, "PAUSED", cause != null ? String.valueOf(cause) : "");
                             return;
                         }
                         // A missing mediaId or userSession at this point throws instead of
@@ -243,14 +243,14 @@ public class AnonACallbackShape82S0100000_I1_23 extends ApiCallback {
             case 5:
                 MediaSelectionFragment mediaSelectionFragment = (MediaSelectionFragment) this.target;
                 ToastUtil.show(mediaSelectionFragment.getContext(), mediaSelectionFragment.getResources().getString(R.string.error));
-                ((PerfLoggerHolder) mediaSelectionFragment.perfLoggerHolder).logger.cancel();
+                ((NavPerfHolder) mediaSelectionFragment.perfLoggerHolder).logger.cancel();
                 return;
             case 6:
-                NullCheckUtil.checkNotNull((Object) apiError, 0);
+                NullCheckUtil.checkParameterNotNull((Object) apiError, 0);
                 ((PromoteViewModel) this.target).loadingState.setValue(HideLoadingSignal.INSTANCE);
                 return;
             case 7:
-                NullCheckUtil.checkNotNull((Object) apiError, 0);
+                NullCheckUtil.checkParameterNotNull((Object) apiError, 0);
                 ((PromoteViewModel) this.target).statusState.setValue(HideLoadingSignal.INSTANCE);
                 return;
             default:
@@ -265,17 +265,17 @@ public class AnonACallbackShape82S0100000_I1_23 extends ApiCallback {
         // sees the result, and they skip super.onFinish. Case 3 and the default call it.
         switch (this.callbackType) {
             case 0:
-                ((PauseActionHolder) this.target).fragment.statusView.setLoadingStatus(LoadingStatus.SUCCESS);
+                ((PauseActionHolder) this.target).fragment.spinner.setLoadingStatus(LoadingStatus.SUCCESS);
                 return;
             case 1:
-                ((DeleteActionHolder) this.target).fragment.statusView.setLoadingStatus(LoadingStatus.SUCCESS);
+                ((PreferenceHolder) this.target).fragment.spinner.setLoadingStatus(LoadingStatus.SUCCESS);
                 return;
             case 2:
-                ((ControlsLoadHolder) this.target).fragment.statusView.setLoadingStatus(LoadingStatus.SUCCESS);
+                ((ControlsLoadHolder) this.target).fragment.spinner.setLoadingStatus(LoadingStatus.SUCCESS);
                 return;
             case 3:
                 super.onFinish();
-                DeleteMediaFragment.setLoading((DeleteMediaFragment) this.target, false);
+                PromoteMediaFragment.setLoading((PromoteMediaFragment) this.target, false);
                 return;
             default:
                 super.onFinish();
@@ -292,26 +292,26 @@ public class AnonACallbackShape82S0100000_I1_23 extends ApiCallback {
                 // Pause and delete clear the rows before the request, so old rows showing the
                 // previous status disappear behind the spinner.
                 pauseFragment.items.clear();
-                CampaignControlsAdapter pauseAdapter = pauseFragment.adapter;
+                PreferenceAdapter pauseAdapter = pauseFragment.adapter;
                 pauseAdapter.items = pauseFragment.items;
                 pauseAdapter.notifyDataSetChanged();
-                pauseFragment.statusView.setLoadingStatus(LoadingStatus.LOADING);
+                pauseFragment.spinner.setLoadingStatus(LoadingStatus.LOADING);
                 return;
             case 1:
                 super.onStart();
-                PromoteCampaignControlsFragment deleteFragment = ((DeleteActionHolder) this.target).fragment;
+                PromoteCampaignControlsFragment deleteFragment = ((PreferenceHolder) this.target).fragment;
                 deleteFragment.items.clear();
-                CampaignControlsAdapter deleteAdapter = deleteFragment.adapter;
+                PreferenceAdapter deleteAdapter = deleteFragment.adapter;
                 deleteAdapter.items = deleteFragment.items;
                 deleteAdapter.notifyDataSetChanged();
-                deleteFragment.statusView.setLoadingStatus(LoadingStatus.LOADING);
+                deleteFragment.spinner.setLoadingStatus(LoadingStatus.LOADING);
                 return;
             case 2:
                 PromoteCampaignControlsFragment promoteCampaignControlsFragment = ((ControlsLoadHolder) this.target).fragment;
                 // The spinner shows only when there are no rows yet, so a reload keeps existing
                 // rows visible.
-                if (CollectionUtils.isEmpty(promoteCampaignControlsFragment.items)) {
-                    promoteCampaignControlsFragment.statusView.setLoadingStatus(LoadingStatus.LOADING);
+                if (CollectionUtil.isNullOrEmpty(promoteCampaignControlsFragment.items)) {
+                    promoteCampaignControlsFragment.spinner.setLoadingStatus(LoadingStatus.LOADING);
                     return;
                 }
                 return;

@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Where a promotion's campaign stands.
+ */
+public enum CampaignStatus {
+    ACTIVE
+}

@@ -1,0 +1,46 @@
+package com.facebook.redex;
+
+import X.PromoteCampaignControlsFragment;
+import X.UserSession;
+
+import android.view.View;
+
+import app.AnalyticsLogger2;
+import app.AnalyticsLoggerFactory;
+
+/**
+ * A click listener that holds two targets; the kind it was made with picks the case.
+ */
+public class AnonCListenerShape3S0200000_I1 implements View.OnClickListener {
+    public final int kind;
+    public Object target0;
+    public Object target1;
+
+    public AnonCListenerShape3S0200000_I1(Object target0, int kind, Object target1) {
+        this.kind = kind;
+        this.target0 = target0;
+        this.target1 = target1;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch (kind) {
+            case 12: {
+                // The campaign's image row: the tap on its preview is logged for the media.
+                PromoteCampaignControlsFragment controlsFragment = (PromoteCampaignControlsFragment) target0;
+                UserSession userSession = controlsFragment.userSession;
+                ((AnalyticsLogger2) userSession.getScopedInstance(new AnalyticsLoggerFactory(userSession), AnalyticsLogger2.class)).logEvent("campaign_controls", "promotion_preview", controlsFragment.campaignId);
+                return;
+            }
+            case 13: {
+                // The campaign's budget and duration row, editable with the gate on.
+                PromoteCampaignControlsFragment controlsFragment = (PromoteCampaignControlsFragment) target0;
+                UserSession userSession = controlsFragment.userSession;
+                ((AnalyticsLogger2) userSession.getScopedInstance(new AnalyticsLoggerFactory(userSession), AnalyticsLogger2.class)).logEvent("campaign_controls", "edit_budget_duration_row", controlsFragment.campaignId);
+                return;
+            }
+            default:
+                return;
+        }
+    }
+}
