@@ -20,6 +20,10 @@ public final class ActionConstants {
     public static final Integer LOGOUT_EVENT = 7;
     /** A screen was shown. */
     public static final Integer ACTION_SHOW = 8;
+    /** A request answered from the cache where it can be. */
+    public static final Integer CACHE_TYPE = 9;
+    /** A request sent to the server, past the cache. */
+    public static final Integer FETCH_TYPE = 10;
 
     private ActionConstants() {
     }

@@ -13,4 +13,9 @@ public final class LiveRequestDispatcher {
     public static void dispatch(ApiRequest<?> request, int requestId, int priority, int delayMs, boolean immediate, boolean inBackground) {
         mainHandler.postDelayed(() -> TaskScheduler.schedule(request, requestId, priority, immediate, inBackground), delayMs);
     }
+
+    /** Hands the request to TaskScheduler at once, from a worker thread. */
+    public static void dispatch(ApiRequest<?> request) {
+        dispatch(request, 0, 0, 0, false, true);
+    }
 }

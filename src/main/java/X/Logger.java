@@ -24,4 +24,14 @@ public final class Logger {
     public static void warn(String tag, String message) {
         w(tag, message);
     }
+
+    /** A debug line, formatted from its arguments. */
+    public static void debug(String tag, String format, Object... args) {
+        Log.d(tag, String.format(format, args));
+    }
+
+    /** An error line, formatted from its arguments. */
+    public static void error(String tag, String format, Object... args) {
+        e(tag, String.format(format, args));
+    }
 }

@@ -12,4 +12,8 @@ public final class MediaItem {
         this.username = username;
         this.caption = caption;
     }
+
+    public String getId() {
+        return id;
+    }
 }

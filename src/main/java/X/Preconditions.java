@@ -57,4 +57,14 @@ public final class Preconditions {
     public static void throwUninitializedProperty(String propertyName) {
         RuntimeChecks.throwUninitializedProperty(propertyName);
     }
+
+    /** Checks the value at the position of a call's arguments. */
+    public static void checkNotNullAt(Object value, int position) {
+        checkNotNullParameter(value, position);
+    }
+
+    /** Fails on a property read before it was set. */
+    public static void throwUninitialized(String propertyName) {
+        throwUninitializedProperty(propertyName);
+    }
 }

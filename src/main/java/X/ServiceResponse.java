@@ -29,4 +29,18 @@ public final class ServiceResponse {
     public boolean isSuccess() {
         return !hasError();
     }
+
+    /** The failure that stopped the request, or null. */
+    public Throwable getException() {
+        return error;
+    }
+
+    public boolean hasException() {
+        return error != null;
+    }
+
+    /** Whether the server's error answer could be read. */
+    public boolean hasResult() {
+        return result != null;
+    }
 }

@@ -67,4 +67,15 @@ public final class UserSession implements Session {
     public AnalyticsClient getAnalyticsClient(String eventName) {
         return new AnalyticsClient(this, eventName);
     }
+
+    private volatile boolean linked;
+
+    /** Whether the user's account is linked with its accounts on the other apps. */
+    public boolean isLinked() {
+        return linked;
+    }
+
+    public void setLinked(boolean linked) {
+        this.linked = linked;
+    }
 }

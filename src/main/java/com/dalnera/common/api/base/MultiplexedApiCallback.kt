@@ -5,7 +5,7 @@ import X.AdPivotPresenter
 import X.AdsResponse
 import X.AnnotatedAd
 import X.Annotation
-import X.ApiCallback
+import X.BaseCallback
 import X.ApiResponse3
 import X.ApiResult
 import X.ApproveResponseParser
@@ -51,7 +51,7 @@ import X.ServiceResponse
 import X.ShoppingViewMode
 import X.StatusChangedEvent
 import X.StringLookup
-import X.SyncTask
+import X.IngestionTask
 import X.TargetPositionRules
 import X.TaskScheduler
 import X.UpgradeStatus
@@ -72,7 +72,7 @@ import java.util.Locale
 open class MultiplexedApiCallback(
     @JvmField var target: Any?,
     @JvmField val kind: Int,
-) : ApiCallback() {
+) : BaseCallback() {
     final override fun onStart() {
         when (kind) {
             0 -> {
@@ -337,7 +337,7 @@ open class MultiplexedApiCallback(
                     val currentStatus2 = tracker.currentStatus()
                     if (UpgradeStatus.DIRECT_INTEROP_GATING_STATUS_ELIGIBLE_BUT_NOT_UPGRADED == currentStatus2) {
                         val refreshManager = RefreshManager.getInstance()
-                        TaskScheduler.getInstance().schedule(SyncTask(refreshManager, 714, 4, false, false))
+                        TaskScheduler.getInstance().schedule(IngestionTask(refreshManager, null, 714, 4, false, false))
                     }
                 }
             }
@@ -733,7 +733,7 @@ open class MultiplexedApiCallback(
                     val req = builder.build(ActionConstants.FETCH_TYPE)
                     req.callback = MultiplexedApiCallback(session, 6)
                     val timeout = l.toInt()
-                    LiveRequestDispatcher.dispatchWithPriority(req, 713, 3, timeout, true, true)
+                    LiveRequestDispatcher.dispatch(req, 713, 3, timeout, true, true)
                 }
             }
             7 -> {

@@ -1,0 +1,22 @@
+package X;
+
+import android.content.SharedPreferences;
+
+/**
+ * The user's interop upgrade settings, kept in the user's preferences.
+ */
+public final class InteropSettings {
+    public final SharedPreferences prefs;
+
+    public InteropSettings(UserSession session) {
+        this.prefs = Pref.forUser(session.getUserId()).prefs;
+    }
+
+    public void setInteropUpgraded(boolean upgraded) {
+        prefs.edit().putBoolean("has_interop_upgraded", upgraded).apply();
+    }
+
+    public boolean isInteropUpgraded() {
+        return prefs.getBoolean("has_interop_upgraded", false);
+    }
+}

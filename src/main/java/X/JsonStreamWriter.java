@@ -1,0 +1,56 @@
+package X;
+
+import com.fasterxml.jackson.core.JsonGenerator;
+import java.io.IOException;
+
+/**
+ * Writes JSON to a writer field by field, through the JSON library's generator.
+ */
+public final class JsonStreamWriter {
+    private final JsonGenerator generator;
+
+    JsonStreamWriter(JsonGenerator generator) {
+        this.generator = generator;
+    }
+
+    public void startObject() throws IOException {
+        generator.writeStartObject();
+    }
+
+    public void endObject() throws IOException {
+        generator.writeEndObject();
+    }
+
+    public void startArray() throws IOException {
+        generator.writeStartArray();
+    }
+
+    public void endArray() throws IOException {
+        generator.writeEndArray();
+    }
+
+    public void writeFieldName(String name) throws IOException {
+        generator.writeFieldName(name);
+    }
+
+    public void writeBoolean(String name, boolean value) throws IOException {
+        generator.writeBooleanField(name, value);
+    }
+
+    public void writeString(String name, String value) throws IOException {
+        generator.writeStringField(name, value);
+    }
+
+    public void writeInt(String name, int value) throws IOException {
+        generator.writeNumberField(name, value);
+    }
+
+    public void writeStringValue(String value) throws IOException {
+        generator.writeString(value);
+    }
+
+    /** Flushes what was written to the writer and closes the generator. */
+    public void close() throws IOException {
+        generator.close();
+    }
+}
