@@ -89,6 +89,7 @@ public final class IGTVServer {
     private static final Map<String, List<Map<String, Object>>> collections = new HashMap<>();
     /** Each user's cards, by their last four digits only. */
     private static final Map<String, List<Map<String, Object>>> paymentMethods = new HashMap<>();
+    private static final Map<String, String> promoteCampaignStatuses = new HashMap<>();
     private static int nextId = 1;
 
     private IGTVServer() {
@@ -196,6 +197,7 @@ public final class IGTVServer {
         products.clear();
         collections.clear();
         paymentMethods.clear();
+        promoteCampaignStatuses.clear();
         nextId = 1;
         IGTVGraphQL.INSTANCE.reset();
     }
@@ -383,6 +385,11 @@ public final class IGTVServer {
         Map<String, Object> body = status();
         body.put("audience_id", id);
         return body;
+    }
+
+    /** The status of the promotion campaign of the media (PAUSED or DELETED), or null before one was set. */
+    public static synchronized String promoteCampaignStatus(String mediaId) {
+        return promoteCampaignStatuses.get(mediaId);
     }
 
     /** Ends the partner promotion of the creator's media; fails where the media has none. */
@@ -1124,6 +1131,12 @@ public final class IGTVServer {
                 birthdays.put(userId, birthday);
                 return status();
             }
+            case "POST ads/promote/pause_campaign/":
+                promoteCampaignStatuses.put(required(params, "media_id"), "PAUSED");
+                return status();
+            case "POST ads/promote/delete_campaign/":
+                promoteCampaignStatuses.put(required(params, "media_id"), "DELETED");
+                return status();
             case "POST business/promote/connect_page/":
                 linkedPages.put(userId, required(params, "page_id"));
                 return status();
