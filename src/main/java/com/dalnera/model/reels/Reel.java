@@ -15,6 +15,39 @@ public final class Reel {
     public final String username;
     private final List<ReelItem> items;
     public final ReelType type;
+    /** The broadcast of a live reel; null for a reel that was never live. */
+    public LiveInfo liveInfo;
+
+    /** Whether a reel's broadcast is on the air. */
+    public enum LiveStatus {
+        LIVE,
+        ENDED;
+
+        public boolean isLive() {
+            return this == LIVE;
+        }
+    }
+
+    /** A live reel's broadcast: its id, whether it is on the air, and the users who joined it. */
+    public static final class LiveInfo {
+        public final String broadcastId;
+        public LiveStatus liveStatus;
+        private final List<String> viewerIds = new ArrayList<>();
+
+        public LiveInfo(String broadcastId, LiveStatus liveStatus) {
+            this.broadcastId = broadcastId;
+            this.liveStatus = liveStatus;
+        }
+
+        public void addViewer(String userId) {
+            viewerIds.add(userId);
+        }
+
+        /** The session's user id when that user joined the broadcast, else null. */
+        public String isViewedBy(UserSession userSession) {
+            return viewerIds.contains(userSession.getUserId()) ? userSession.getUserId() : null;
+        }
+    }
 
     public Reel(String id, String username, List<ReelItem> items) {
         this(id, username, items, ReelType.USER);

@@ -4,6 +4,7 @@ import X.ApiCallback
 import X.ApiTask
 import X.BaseFragment
 import X.IGTVChannel
+import X.IGTVMediaItem
 import X.IGTVMediaListAdapter
 import X.IgSessionManager
 import X.TaskScheduler
@@ -17,11 +18,18 @@ import androidx.loader.app.LoaderManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.dalnera.igtv.R
+import com.dalnera.model.iglive.broadcast.BroadcastItem
+import shared.LoadState
 
 /** The channel of broadcasts that are live now. */
 class IGTVLiveChannelFragment : BaseFragment() {
     private lateinit var userSession: UserSession
     private val adapter = IGTVMediaListAdapter()
+    private var statusView: TextView? = null
+
+    /** The load state of the broadcasts last posted. */
+    @JvmField
+    var loadState: LoadState? = null
 
     override fun getModuleName(): String = "igtv_live_channel"
 
@@ -40,6 +48,7 @@ class IGTVLiveChannelFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         view.findViewById<TextView>(R.id.igtv_channel_list_title)!!.text = requireArguments().getString("igtv_channel_title_arg")
         val status = view.findViewById<TextView>(R.id.igtv_channel_list_status)!!
+        statusView = status
         val recyclerView = view.findViewById<RecyclerView>(R.id.igtv_channel_list_recycler_view)!!
         recyclerView.layoutManager = LinearLayoutManager(requireContext())
         recyclerView.adapter = adapter
@@ -58,5 +67,30 @@ class IGTVLiveChannelFragment : BaseFragment() {
             }
         }
         TaskScheduler.schedule(requireContext(), LoaderManager.getInstance(this), task)
+    }
+
+    override fun onDestroyView() {
+        statusView = null
+        super.onDestroyView()
+    }
+
+    /** Shows the broadcasts under their load state. */
+    fun postItems(state: LoadState, items: List<Any?>?) {
+        loadState = state
+        val broadcasts = items.orEmpty().filterIsInstance<IGTVMediaItem>()
+        adapter.setItems(broadcasts)
+        statusView?.text = when {
+            state == LoadState.ERROR -> getString(R.string.igtv_destination_load_failed)
+            state == LoadState.LOADING && broadcasts.isEmpty() -> getString(R.string.igtv_notifications_loading)
+            state == LoadState.SUCCESS && broadcasts.isEmpty() -> getString(R.string.igtv_live_channel_empty)
+            else -> null
+        }
+    }
+
+    companion object {
+        /** The broadcasts as rows of the channel: each a live video by its broadcaster. */
+        @JvmStatic
+        fun toItems(fragment: IGTVLiveChannelFragment, broadcasts: List<BroadcastItem>?): List<IGTVMediaItem> =
+            broadcasts.orEmpty().map { IGTVMediaItem(it.id, it.ownerId, it.title, null, true, null) }
     }
 }

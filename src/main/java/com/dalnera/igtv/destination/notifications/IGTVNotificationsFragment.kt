@@ -1,5 +1,6 @@
 package com.dalnera.igtv.destination.notifications
 
+import X.AymtNotificationLauncher
 import X.BaseFragment
 import X.EntryPoint
 import X.EntryPointHolder
@@ -23,6 +24,8 @@ import com.dalnera.igtv.R
 import com.dalnera.igtv.destination.ui.recyclerview.IGTVNotificationsFeedItemViewModel
 import java.util.UUID
 import kotlin.jvm.internal.LambdaGroupingLambdaShape13S0100000
+import shared.LoadState
+import shared.NotificationItemType
 
 /**
  * The notifications tab: the user's notifications as the activity's view model loaded them. Each
@@ -46,6 +49,23 @@ class IGTVNotificationsFragment : BaseFragment(), InsightsHost {
     /** The entry point, as its string. */
     @JvmField
     val entryPoint: Lazy<EntryPoint> = entryPointHolder
+
+    /** The kind of notification that opened the screen. */
+    @JvmField
+    val notificationType: Lazy<NotificationItemType> = lazy {
+        NotificationItemType.fromId(requireArguments().getString(ARG_NOTIFICATION_TYPE))
+    }
+
+    /** The id of what the opening notification was about, if it named one. */
+    @JvmField
+    val sourceId: Lazy<String?> = lazy { arguments?.getString(AymtNotificationLauncher.EXTRA_SOURCE) }
+
+    /** The load state of the rows last posted. */
+    @JvmField
+    var loadState: LoadState? = null
+
+    private var listAdapter: ArrayAdapter<IGTVNotificationsFeedItemViewModel>? = null
+    private var emptyView: TextView? = null
 
     override fun getModuleName(): String = "igtv_notifications"
 
@@ -76,6 +96,8 @@ class IGTVNotificationsFragment : BaseFragment(), InsightsHost {
             }
         }
         list.adapter = adapter
+        listAdapter = adapter
+        this.emptyView = emptyView
         val viewModel = ViewModelProvider(requireActivity(), UserSessionViewModelFactory(userSession)).get(NotificationsViewModel::class.java)
         if (viewModel.notifications.value == null) {
             viewModel.load()
@@ -93,8 +115,37 @@ class IGTVNotificationsFragment : BaseFragment(), InsightsHost {
         }
     }
 
+    override fun onDestroyView() {
+        listAdapter = null
+        emptyView = null
+        super.onDestroyView()
+    }
+
+    /** Shows the rows under their load state. */
+    fun postItems(state: LoadState, items: List<Any?>?) {
+        loadState = state
+        listAdapter?.let { adapter ->
+            adapter.clear()
+            adapter.addAll(items.orEmpty().filterIsInstance<IGTVNotificationsFeedItemViewModel>())
+        }
+        emptyView?.setText(
+            when (state) {
+                LoadState.LOADING -> R.string.igtv_notifications_loading
+                LoadState.SUCCESS -> R.string.igtv_notifications_empty
+                LoadState.ERROR -> R.string.igtv_notifications_failed
+            }
+        )
+    }
+
     companion object {
         const val ARG_ENTRY_POINT = "IGTVNotificationsFragment.ENTRY_POINT"
+        const val ARG_NOTIFICATION_TYPE = "IGTVNotificationsFragment.NOTIFICATION_TYPE"
         const val ENTRY_POINT_MAIN_TABS = "main_tabs"
+
+        /** Shows the fetched rows as the loaded list. */
+        @JvmStatic
+        fun submitItems(fragment: IGTVNotificationsFragment, items: List<*>?) {
+            fragment.postItems(LoadState.SUCCESS, items)
+        }
     }
 }

@@ -1,10 +1,14 @@
 package com.dalnera.igtv.destination.ui.recyclerview;
 
+import com.dalnera.common.recyclerview.RecyclerViewModel;
+
+import java.util.Objects;
+
 /**
  * One row of the notifications feed: the notification, the content it is about (if any) and its
  * text.
  */
-public final class IGTVNotificationsFeedItemViewModel {
+public final class IGTVNotificationsFeedItemViewModel implements RecyclerViewModel {
     public final String notificationId;
     public final String contentId;
     public final String text;
@@ -19,5 +23,19 @@ public final class IGTVNotificationsFeedItemViewModel {
         this.text = text;
         this.id = notificationId;
         this.mediaId = contentId;
+    }
+
+    @Override
+    public Object getKey() {
+        return notificationId;
+    }
+
+    @Override
+    public boolean isContentSame(Object other) {
+        if (!(other instanceof IGTVNotificationsFeedItemViewModel)) {
+            return false;
+        }
+        IGTVNotificationsFeedItemViewModel item = (IGTVNotificationsFeedItemViewModel) other;
+        return Objects.equals(contentId, item.contentId) && Objects.equals(text, item.text);
     }
 }

@@ -52,7 +52,7 @@ import shared.TabFetched
 import shared.TabIdle
 import shared.TabLoading
 import shared.TabReloaded
-import shared.ToastUtil
+import X.ToastUtil
 import shared.TopicFetched
 import shared.TopicIdle
 import shared.TopicLoading
@@ -237,7 +237,7 @@ class MultiCaseObserver(target: Any?, caseId: Int) : EmptyBaseAnon2Observer(), O
                         if (result is FetchSuccess) {
                             // Successful notifications go through submitItems rather than
                             // postItems, the same path case 9 uses for list updates.
-                            IGTVNotificationsFragment.submitItems(target as IGTVNotificationsFragment, result.value as List<RecyclerViewModel<*, *>>)
+                            IGTVNotificationsFragment.submitItems(target as IGTVNotificationsFragment, result.value as List<RecyclerViewModel>)
                         } else if (result is FetchFailure) {
                             (target as IGTVNotificationsFragment).postItems(LoadState.ERROR, emptyList())
                         }

@@ -1,0 +1,6 @@
+package shared
+
+/**
+ * A load that finished without its data.
+ */
+object LoadFailed

@@ -1,0 +1,6 @@
+package shared
+
+/**
+ * A load that finished with its data.
+ */
+object LoadSucceeded
