@@ -64,4 +64,6 @@ public final class ActionConstants {
     public static final Integer ACTION_RESET = 20;
     /** A loaded page follows the list. */
     public static final Integer ACTION_APPEND = 21;
+    /** A reply that quotes an item of the thread. */
+    public static final Integer QUOTED_REPLY = 22;
 }

@@ -16,4 +16,17 @@ public final class ExperimentGateway {
     public static Object getValue(ExperimentScope scope, UserSession session, boolean logExposure, String config, String parameter, long parameterId, Object defaultValue) {
         return ExperimentConfig.getValue(session, config, logExposure, parameter, defaultValue);
     }
+
+    private static final java.util.Map<String, Object> deviceValues = new java.util.HashMap<>();
+
+    /** Reads a device-wide parameter: the value set for the device, or the default. */
+    public static synchronized Object getValue(ExperimentScope scope, boolean defaultValue, String config, String parameter, long paramId, boolean logExposure) {
+        Object value = deviceValues.get(config + "/" + parameter);
+        return value != null ? value : defaultValue;
+    }
+
+    /** Sets a device-wide parameter for every session of the device. */
+    public static synchronized void setDeviceValue(String config, String parameter, Object value) {
+        deviceValues.put(config + "/" + parameter, value);
+    }
 }

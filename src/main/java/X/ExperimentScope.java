@@ -4,5 +4,6 @@ package X;
  * What an experiment's value is set for.
  */
 public enum ExperimentScope {
-    User
+    User,
+    Device
 }

@@ -39,4 +39,7 @@ public class User {
     public com.dalnera.common.typedurl.ImageUrl getProfilePicUrl() {
         return profilePictureUrl != null ? new com.dalnera.common.typedurl.SimpleImageUrl(profilePictureUrl) : null;
     }
+
+    /** The unseen activity of the account, as its badge counts it. */
+    public int badgeCount;
 }

@@ -42,6 +42,9 @@ public final class UserSession implements Session {
     /** The signed-in user's account, once the sign-in has named it. */
     public User currentUser;
 
+    /** The badges of the accounts on the device, as this session sees them. */
+    public final AccountBadgeRepository accountBadgeRepository = new AccountBadgeRepository();
+
     /** Makes an object for a session the first time the session is asked for it. */
     public interface ScopedFactory<T> {
         T create();

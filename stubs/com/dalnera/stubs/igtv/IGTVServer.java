@@ -67,7 +67,7 @@ public final class IGTVServer {
     private static final Map<String, LinkedHashMap<String, Map<String, Object>>> reactions = new LinkedHashMap<>();
     private static final Map<String, Map<String, Object>> partners = new LinkedHashMap<>();
     private static final Map<String, List<String>> lastBroadcastCovers = new LinkedHashMap<>();
-    /** The login support reports and recovery email requests sent, each with its path and fields. */
+    /** The login support reports, recovery email requests and SMS code sends, each with its path and fields. */
     private static final List<Map<String, Object>> accountRequests = new ArrayList<>();
     private static final List<Map<String, Object>> guides = new ArrayList<>();
     private static final List<Map<String, Object>> partnerPromotions = new ArrayList<>();
@@ -1156,6 +1156,9 @@ public final class IGTVServer {
             case "POST accounts/send_recovery_flow_email/":
                 required(params, "query");
                 return accountRequest(userId, path, params);
+            case "POST accounts/send_sms_code/":
+                required(params, "phone_number");
+                return accountRequest(userId, path, params);
             case "POST reels/react/": {
                 String emoji = required(params, "emoji");
                 react(required(params, "item_id"), userId, emoji);
@@ -1198,7 +1201,7 @@ public final class IGTVServer {
         return status();
     }
 
-    /** The login support reports and recovery email requests sent to the path, in the order sent. */
+    /** The login support reports, recovery email requests and SMS code sends to the path, in the order sent. */
     public static synchronized List<Map<String, Object>> accountRequests(String path) {
         List<Map<String, Object>> sent = new ArrayList<>();
         for (Map<String, Object> request : accountRequests) {

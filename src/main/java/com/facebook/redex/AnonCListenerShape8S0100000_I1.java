@@ -1,13 +1,12 @@
 package com.facebook.redex;
 
 import X.AccountBadgeRepository;
-import X.AccountLimits;
-import X.AccountListStore;
-import X.AccountSwitcherArguments;
+import X.AccountSwitchUtil;
+import X.AccountSwitchArguments;
 import X.AccountSwitcherEntryPoint;
 import X.AccountSwitcherFragment;
 import X.AccountSwitcherInfoProvider;
-import X.AccountSwitcherPlugin;
+import X.AccountSwitchPlugin;
 import X.ActionConstants;
 import X.AgeCalculator;
 import X.AgeGateInfoFragment;
@@ -31,7 +30,6 @@ import X.BottomSheetConfigs;
 import X.BottomSheetHandle;
 import X.BottomSheetManager;
 import X.BrowserChromeDelegate;
-import X.BundleArgumentsHelper;
 import X.CJe;
 import X.CancelableListenerRef;
 import X.CancelableSheetDialog;
@@ -46,7 +44,6 @@ import X.DurationSheetListener;
 import X.ErrorDialogHelper;
 import X.ExperimentScope;
 import X.FundraiserFragment;
-import X.Hashtag2;
 import X.HeaderActionsController;
 import X.HostFragment;
 import X.LabeledIconButton;
@@ -64,7 +61,7 @@ import X.PermissionPromptController;
 import X.PermissionRequester;
 import X.PermissionState;
 import X.PoolDebugController;
-import X.QuickExperimentReader;
+import X.ExperimentGateway;
 import X.RatersLauncher;
 import X.ReelMoreSheet;
 import X.ReplyComposer;
@@ -73,8 +70,9 @@ import X.ReplyOptionsSheet;
 import X.ReplyPreview;
 import X.ReplyTarget;
 import X.SaveAutofillSheet;
-import X.ScheduledTask;
-import X.ScreenSession;
+import X.BloksHost;
+import X.BloksScreenRequest;
+import X.BloksScreenRequests;
 import X.SmsConfirmationFragment;
 import X.SmsCooldownToast;
 import X.SmsResendConfig;
@@ -83,13 +81,15 @@ import X.StoragePermissionCallback;
 import X.StoragePermissionHandler;
 import X.SwitcherResponseCallback;
 import X.TapHandler;
-import X.TaskFactory;
+import X.TaskScheduler;
 import X.ThreadController;
 import X.ThreadHost;
 import X.ThreadResources;
 import X.ThreadViewer;
-import X.ToastUtils;
+import X.ToastUtil;
+import X.User;
 import X.UserSession;
+import X.IgSessionManager;
 import X.ViewFinder;
 import X._0GK;
 
@@ -236,11 +236,11 @@ public class AnonCListenerShape8S0100000_I1 extends EmptyBaseAnon1CListener impl
                     saveEvent.isEligible = z3;
                     AutofillLogging.logEvent(saveEvent.build());
                     // The success toast and dismissal happen only after the event has been logged.
-                    ToastUtils.show(saveSheet.requireContext(), R.string.save_success_message);
+                    ToastUtil.show(saveSheet.requireContext(), R.string.save_success_message);
                     saveSheet.dismissSheet();
                     return;
                 } catch (JSONException unused) {
-                    ToastUtils.show(saveSheet.requireContext(), R.string.save_error_message);
+                    ToastUtil.show(saveSheet.requireContext(), R.string.save_error_message);
                     throw new IllegalStateException("Illegal JSON for autofill save");
                 }
             case 4:
@@ -376,12 +376,12 @@ public class AnonCListenerShape8S0100000_I1 extends EmptyBaseAnon1CListener impl
                     ClipboardHelper.copyToClipboard(fundraiserActivity,
                             new StringBuilder("https://www.dalnera.com/linking/fundraiser?fundraiser_id=")
                                     .append(fundraiserId).toString());
-                    ToastUtils.show(fundraiserActivity, R.string.link_copied);
+                    ToastUtil.show(fundraiserActivity, R.string.link_copied);
                     return;
                 }
                 return;
             case 18:
-                ToastUtils.show(((IgImageButton) this.target).getContext(), R.string.hidden_media_toast);
+                ToastUtil.show(((IgImageButton) this.target).getContext(), R.string.hidden_media_toast);
                 return;
             case 19:
                 HostFragment hostFragment = ((HeaderActionsController) this.target).host;
@@ -455,7 +455,7 @@ public class AnonCListenerShape8S0100000_I1 extends EmptyBaseAnon1CListener impl
                 ((Activity) ((AgeGateInfoFragment) this.target).requireContext()).onBackPressed();
                 return;
             case 26:
-                ToastUtils.show(((AgeSelectionFragment) this.target).getContext(), R.string.select_age);
+                ToastUtil.show(((AgeSelectionFragment) this.target).getContext(), R.string.select_age);
                 return;
             case 27:
                 SmsConfirmationFragment smsFragment = (SmsConfirmationFragment) this.target;
@@ -484,7 +484,7 @@ public class AnonCListenerShape8S0100000_I1 extends EmptyBaseAnon1CListener impl
                 } else {
                     if (!resendConfig.hasFallback) {
                         Context smsContext = smsFragment.getContext();
-                        ErrorDialogHelper.showDialog(smsContext, smsContext.getString(R.string.sms_reach_limit_title), smsContext.getString(R.string.sms_reach_limit_body));
+                        ErrorDialogHelper.showErrorMessage(smsContext, smsContext.getString(R.string.sms_reach_limit_title), smsContext.getString(R.string.sms_reach_limit_body));
                         return;
                     }
                     SmsConfirmationFragment.switchToFallback(smsFragment);
@@ -501,12 +501,12 @@ public class AnonCListenerShape8S0100000_I1 extends EmptyBaseAnon1CListener impl
                 UserSession userSession = entryPoint.userSession;
                 AccountBadgeRepository badgeRepository = userSession.accountBadgeRepository;
                 badgeRepository.refreshBadges();
-                AccountListStore.getInstance(userSession).getAccounts().size();
+                IgSessionManager.getSessions().size();
                 // The device-scoped experiment picks between the async server switcher request and
                 // the local bottom sheet. The badge logging after this if/else runs on both paths.
-                if ((Boolean) QuickExperimentReader.getValue(ExperimentScope.Device, false, "ig_android_entry_point_to_cis_surface", "is_enabled", 18308616654165666L, true)) {
+                if ((Boolean) ExperimentGateway.getValue(ExperimentScope.Device, false, "ig_android_entry_point_to_cis_surface", "is_enabled", 18308616654165666L, true)) {
                     PageClaimOwner pageClaimOwner = entryPoint.hostFragment;
-                    ScreenSession screenSession = ScreenSession.create(pageClaimOwner, userSession, null);
+                    BloksHost screenSession = BloksHost.create(TaskScheduler.getInstance(), userSession, null);
                     AbstractMap requestParams = new HashMap<>();
                     JSONObject jSONObject = new JSONObject();
                     JSONObject jSONObject2 = new JSONObject();
@@ -528,22 +528,22 @@ public class AnonCListenerShape8S0100000_I1 extends EmptyBaseAnon1CListener impl
                         throw new RuntimeException(e);
                     }
                     requestParams.put("params", jSONObject2.toString());
-                    ScheduledTask scheduledTask = TaskFactory.createBloksRequest(userSession, "com.bloks.www.fx.identity.switcher.async", requestParams);
+                    BloksScreenRequest scheduledTask = BloksScreenRequests.create(userSession, "com.bloks.www.fx.identity.switcher.async", requestParams);
                     scheduledTask.callback = new SwitcherResponseCallback(screenSession, entryPoint);
                     pageClaimOwner.schedule(scheduledTask);
                 } else {
                     FragmentActivity activity2 = entryPoint.hostFragment.getActivity();
-                    AccountSwitcherArguments switcherArguments = AccountSwitcherPlugin.INSTANCE.getFactory().createArguments(userSession.getToken(), "profile");
+                    AccountSwitchArguments switcherArguments = AccountSwitchPlugin.instance.getFragmentFactory().createArguments(userSession.getToken(), "profile");
                     // The add-account button shows only while the account limit has not been
                     // reached.
-                    boolean z9 = !AccountLimits.hasReachedLimit(userSession);
+                    boolean z9 = !AccountSwitchUtil.shouldHideAddAccount(userSession);
                     Bundle bundle = switcherArguments.bundle;
                     bundle.putBoolean("show_add_account_button", z9);
                     BottomSheetBuilder bottomSheetBuilder = new BottomSheetBuilder(userSession);
                     // The switcher sheet is built without a drag handle.
                     bottomSheetBuilder.enableDragHandle = false;
                     BottomSheetHandle bottomSheetHandle = bottomSheetBuilder.build();
-                    BaseFragment2 switcherFragment = new AccountSwitcherFragment();
+                    AccountSwitcherFragment switcherFragment = new AccountSwitcherFragment();
                     switcherFragment.setArguments(bundle);
                     bottomSheetHandle.show(activity2, switcherFragment);
                 }
@@ -557,14 +557,14 @@ public class AnonCListenerShape8S0100000_I1 extends EmptyBaseAnon1CListener impl
                 _0GK.A08(surface, 1);
                 _0GK.A08(dotStyle, 2);
                 BadgeLogger.logEvent(clickLogger, dotStyle, surface, clickEvent, "click", null);
-                Hashtag2 currentUser = CurrentUserAccessor.getCurrentUser(userSession);
+                User currentUser = CurrentUserAccessor.getCurrentUser(userSession);
                 List accounts = badgeRepository.badgeCounter.getAccountsExcluding(currentUser);
                 AbstractMap badgeCounts = new HashMap<>();
                 int i3 = 0;
                 // The current user is excluded. With two other accounts holding 3 and 0 badges,
                 // the total is 3 and the map is {id1: "3", id2: "0"}, with counts stored as
                 // strings.
-                for (Hashtag2 hashtag2 : (List<Hashtag2>) accounts) {
+                for (User hashtag2 : (List<User>) accounts) {
                     int badgeCount = hashtag2.badgeCount;
                     i3 += badgeCount;
                     badgeCounts.put(hashtag2.getId(), Integer.toString(badgeCount));
@@ -584,7 +584,7 @@ public class AnonCListenerShape8S0100000_I1 extends EmptyBaseAnon1CListener impl
                 if (durationController.fragment.mFragmentManager != null) {
                     UserSession userSession2 = durationController.userSession;
                     Bundle bundle2 = new Bundle();
-                    BundleArgumentsHelper.putUserSession(bundle2, userSession2);
+                    IgSessionManager.putSession(userSession2, bundle2);
                     BaseFragment2 durationFragment = new SnippetDurationFragment();
                     durationFragment.setArguments(bundle2);
                     BottomSheetBuilder bottomSheetBuilder2 = new BottomSheetBuilder(userSession2);
@@ -601,7 +601,7 @@ public class AnonCListenerShape8S0100000_I1 extends EmptyBaseAnon1CListener impl
                 }
                 return;
             case 31:
-                ToastUtils.show(view.getContext(), R.string.music_overlay_snippet_duration_cannot_be_changed_message);
+                ToastUtil.show(view.getContext(), R.string.music_overlay_snippet_duration_cannot_be_changed_message);
                 return;
             case 32:
                 DeveloperOptionsLauncher.open(((DebugEntryView) this.target).getContext());
@@ -635,10 +635,10 @@ public class AnonCListenerShape8S0100000_I1 extends EmptyBaseAnon1CListener impl
             case 37:
                 Context context4 = view.getContext();
                 UserSession userSession3 = (UserSession) this.target;
-                BottomSheetManager sheetManager = BottomSheetManager.from(context4);
+                BottomSheetManager sheetManager = BottomSheetManager.get(context4);
                 // Does nothing when no BottomSheetManager is found for this context.
                 if (sheetManager != null) {
-                    sheetManager.push(RatersLauncher.getInstance().createBottomSheet(userSession3));
+                    sheetManager.show(RatersLauncher.getInstance().createBottomSheet(userSession3));
                     return;
                 }
                 return;

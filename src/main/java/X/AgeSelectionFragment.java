@@ -1,0 +1,9 @@
+package X;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Asks the user to pick their age.
+ */
+public class AgeSelectionFragment extends Fragment {
+}

@@ -1,0 +1,16 @@
+package X;
+
+import android.text.TextUtils;
+
+/**
+ * Names of a thread's viewer.
+ */
+public final class CJe {
+    private CJe() {
+    }
+
+    /** The viewer's full name, or the username when it has none. */
+    public static String A06(ThreadViewer viewer) {
+        return TextUtils.isEmpty(viewer.fullName) ? viewer.username : viewer.fullName;
+    }
+}

@@ -1,0 +1,36 @@
+package X;
+
+import android.content.pm.PackageManager;
+
+import androidx.core.app.ActivityCompat;
+
+import com.facebook.redex.AnonCListenerShape8S0100000_I1;
+
+/**
+ * Puts the answer to a storage permission request into the state of the handler that the click
+ * listener acts on, so that the next click goes on from it.
+ */
+public class StoragePermissionCallback implements PermissionCallback {
+    public final AnonCListenerShape8S0100000_I1 listener;
+
+    public StoragePermissionCallback(AnonCListenerShape8S0100000_I1 listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public boolean onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        StoragePermissionHandler handler = (StoragePermissionHandler) listener.target;
+        for (int i = 0; i < permissions.length && i < grantResults.length; i++) {
+            PermissionState state;
+            if (grantResults[i] == PackageManager.PERMISSION_GRANTED) {
+                state = PermissionState.GRANTED;
+            } else if (ActivityCompat.shouldShowRequestPermissionRationale(handler.activity, permissions[i])) {
+                state = PermissionState.DENIED;
+            } else {
+                state = PermissionState.DENIED_DONT_ASK_AGAIN;
+            }
+            handler.permissionResult.permissionStates.put(permissions[i], state);
+        }
+        return true;
+    }
+}

@@ -1,0 +1,16 @@
+package X;
+
+/**
+ * Checks of the arguments a method is handed.
+ */
+public final class _0GK {
+    private _0GK() {
+    }
+
+    /** Throws NullPointerException when the argument at the position is null. */
+    public static void A08(Object argument, int position) {
+        if (argument == null) {
+            throw new NullPointerException("Argument " + position + " must not be null");
+        }
+    }
+}
