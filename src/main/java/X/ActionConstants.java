@@ -76,4 +76,6 @@ public final class ActionConstants {
     public static final Integer TYPE_PASSWORD = 24;
     /** An account was linked. */
     public static final Integer TYPE_LINK = 25;
+    /** A reply that quotes an item of the thread. */
+    public static final Integer QUOTED_REPLY = 22;
 }

@@ -46,4 +46,6 @@ public class User {
     public String getFullName() {
         return fullName;
     }
+    /** The unseen activity of the account, as its badge counts it. */
+    public int badgeCount;
 }
