@@ -15,6 +15,16 @@ public final class AnalyticsLogger {
         EventLogger.get(loggerContext).log(new StreamEventBuilder(milestone));
     }
 
+    /** The logger of the session's events. */
+    public static AnalyticsLogger forSession(Session session) {
+        return new AnalyticsLogger(session.getToken());
+    }
+
+    /** Logs the event under its name and module. */
+    public void log(AnalyticsEvent2 event) {
+        AnalyticsLog.log(new AnalyticsEvent(event.name, event.moduleName, event.extras));
+    }
+
     public static StreamEventBuilder createEvent(AnalyticsLogger logger, Integer event) {
         return new StreamEventBuilder(AnalyticsEvents.nameOf(event));
     }

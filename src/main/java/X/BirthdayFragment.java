@@ -1,12 +1,38 @@
 package X;
 
+import android.widget.TextView;
+
+import com.dalnera.igtv.R;
+
 /**
  * The sign-up step that asks for the new user's birthday.
  */
 public class BirthdayFragment extends BaseStepFragment {
+    public TextView errorView;
+    public ProgressButton progressButton;
+    /** The birthday picked, with the month counted from 0. */
+    public int year;
+    public int month;
+    public int day;
+
     @Override
     public String getModuleName() {
         return "birthday";
+    }
+
+    /** Logs the step as done and opens the step that follows it. */
+    public void navigateForward(String stepName) {
+        RegistrationLogger.instance.logStepCompletion(session, flow, stepName);
+        extras.lastStep = stepName;
+        FragmentLauncher launcher = new FragmentLauncher(getActivity(), session);
+        launcher.fragment = FragmentRouter.getInstance().getFactory().createNextStepFragment(extras.toBundle(), session.getToken());
+        launcher.launch();
+    }
+
+    /** Keeps a user too young for an account on the step and tells why. */
+    public void handleUnderage(String stepName) {
+        RegistrationLogger.instance.logSignupEvent(session, stepName);
+        ErrorBannerHelper.showError(errorView, getString(R.string.birthday_underage_error));
     }
 
     /** Logs the birthday step as done. */

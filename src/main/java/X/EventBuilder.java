@@ -26,6 +26,18 @@ public final class EventBuilder {
         return this;
     }
 
+    /** The event under its name for logging later, with the flow and step it happened at. */
+    public AnalyticsEvent2 createEvent(RegistrationFlow flow, String stepId) {
+        AnalyticsEvent2 event = AnalyticsEvent2.create(null, loggerContext);
+        if (stepId != null) {
+            event.extras.put("step", stepId);
+        }
+        if (flow != null) {
+            event.extras.put("flow", flow.name());
+        }
+        return event;
+    }
+
     /** Logs the event under its name, with the step and flow it happened at. */
     public void log() {
         java.util.Map<String, String> extras = new java.util.LinkedHashMap<>();

@@ -5,7 +5,9 @@ package X;
  */
 public enum RegistrationEvent {
     TwoFacLoginNextBlocked,
-    NoPrototypeSent;
+    NoPrototypeSent,
+    SaveAdditionalPhoneNumberFail,
+    SaveAdditionalPhoneNumberSuccess;
 
     public EventBuilder builder(Session session) {
         return new EventBuilder(name());

@@ -6,5 +6,6 @@ package X;
 public enum RegistrationFlow {
     PHONE,
     EMAIL,
-    FACEBOOK
+    FACEBOOK,
+    SAC
 }

@@ -7,36 +7,36 @@ import X.AnalyticsLogger;
 import X.ApiCallback;
 import X.ApiError;
 import X.BaseFragment;
+import X.BaseStepFragment;
 import X.BigBlueTokenResponse;
 import X.BirthdayCheckResult;
-import X.BirthdayEntryFragment;
-import X.ContactVerificationFragment;
+import X.BirthdayFragment;
 import X.DeclarationFragmentFactory;
 import X.ErrorBannerHelper;
 import X.ErrorDialogHelper;
 import X.ErrorResponse;
+import X.EventBuilder;
 import X.FbConnectHandler;
-import X.FlowEvent;
-import X.FlowEventBuilder;
+import X.FragmentLauncher;
 import X.FragmentRouter;
-import X.FunnelHost;
 import X.FunnelSession;
+import X.GdprAuthInfo;
 import X.GoogleAdIdLogger;
 import X.LoadingSpinner;
-import X.PromoteDialogBuilder;
-import X.PrototypeList;
-import X.PrototypesResult;
-import X.SendCodeAltResponse;
-import X.SendCodeResponse;
-import X.SendCodeResponseBase;
+import X.ProgressButton;
+import X.PrototypeFragment;
+import X.PrototypeGroup;
+import X.PrototypeResponse;
+import X.RegistrationEvent;
+import X.RegistrationFlow;
+import X.Session;
 import X.SessionSettings;
-import X.SignUpFlowStep;
-import X.SignUpFlowType;
-import X.SignUpStepId;
-import X.SignupBaseFragment;
 import X.SignupRouter;
 import X.ToastUtil;
-import X.TwoFacFragment;
+import X.TwoFactorFragment;
+import X.TwoFactorLoginResponse;
+import X.TwoFactorResendResponse;
+import X.TwoFactorResponse;
 import X.UserSession;
 import X.VerificationFragment;
 import X.VerificationResponse;
@@ -51,14 +51,13 @@ import com.facebook.AccessToken;
 import com.dalnera.igtv.R;
 import com.dalnera.registration.model.RegFlowExtras;
 import com.dalnera.registration.model.UserBirthDate;
-import com.dalnera.ui.widget.progressbutton.ProgressButton;
 
 import java.util.List;
 
 /**
  * Same dispatch scheme as the other callback. Id 0 is VerificationFragment, 1 and 2 are
- * TwoFacFragment, 3 is BirthdayEntryFragment, 4 is AdditionalPhoneFragment and 5 is
- * ContactVerificationFragment. Id 6 is GoogleAdIdLogger, 7 and 8 are UserSession, and 9 is
+ * TwoFactorFragment, 3 is BirthdayFragment, 4 is AdditionalPhoneFragment and 5 is
+ * PrototypeFragment. Id 6 is GoogleAdIdLogger, 7 and 8 are UserSession, and 9 is
  * FbConnectHandler. target must match the id or the casts throw.
  */
 public class AnonACallbackShape80S0100000_I1_21 extends ApiCallback {
@@ -76,7 +75,7 @@ public class AnonACallbackShape80S0100000_I1_21 extends ApiCallback {
         // Ids 4, 6, 7 and 8 build an event and share the logging call at the end. The other ids
         // return early, and id 5 uses the base behaviour.
         final AnalyticsEvent2 event;
-        final FunnelHost funnelHost;
+        final Session funnelHost;
         final String eventName;
         switch (this.callbackId) {
             case 0: {
@@ -96,16 +95,16 @@ public class AnonACallbackShape80S0100000_I1_21 extends ApiCallback {
             }
             case 1:
             case 2: {
-                final TwoFacFragment twoFacFragment = (TwoFacFragment) this.target;
-                ErrorDialogHelper.showApiError(twoFacFragment.getContext(), fl);
+                final TwoFactorFragment twoFacFragment = (TwoFactorFragment) this.target;
+                ErrorDialogHelper.showError(twoFacFragment.getContext(), fl);
                 // Both code-sending ids show the API error and track a blocked-next event with
-                // submitContext.
-                FlowEvent.TwoFacLoginNextBlocked.with(twoFacFragment.funnelSession).addTrackingField(null, twoFacFragment.submitContext).track();
+                // authFlow.
+                RegistrationEvent.TwoFacLoginNextBlocked.builder(twoFacFragment.session).withStep(null, twoFacFragment.authFlow).log();
                 return;
             }
             case 3: {
                 super.onFail(fl);
-                final BirthdayEntryFragment birthdayEntryFragment = (BirthdayEntryFragment) this.target;
+                final BirthdayFragment birthdayEntryFragment = (BirthdayFragment) this.target;
                 final String string = birthdayEntryFragment.getString(R.string.request_error);
                 ErrorBannerHelper.showError(birthdayEntryFragment.errorView, string);
                 return;
@@ -114,7 +113,7 @@ public class AnonACallbackShape80S0100000_I1_21 extends ApiCallback {
                 final AdditionalPhoneFragment additionalPhoneFragment = (AdditionalPhoneFragment) this.target;
                 final String string = additionalPhoneFragment.getString(R.string.request_error);
                 ErrorBannerHelper.showError(additionalPhoneFragment.errorView, string);
-                event = FlowEvent.SaveAdditionalPhoneNumberFail.with(additionalPhoneFragment.funnelSession).createEvent(null, additionalPhoneFragment.getFlowStep());
+                event = RegistrationEvent.SaveAdditionalPhoneNumberFail.builder(additionalPhoneFragment.funnelSession).createEvent(null, additionalPhoneFragment.getFlowStep());
                 funnelHost = additionalPhoneFragment.funnelSession;
                 break;
             }
@@ -164,11 +163,11 @@ public class AnonACallbackShape80S0100000_I1_21 extends ApiCallback {
                 break;
             case 1:
             case 2:
-                button = ((TwoFacFragment) this.target).submitButton;
+                button = ((TwoFactorFragment) this.target).nextButton;
                 button.setShowProgressBar(false);
                 return;
             case 3:
-                button = ((BirthdayEntryFragment) this.target).progressButton;
+                button = ((BirthdayFragment) this.target).progressButton;
                 button.setShowProgressBar(false);
                 return;
             case 4:
@@ -192,15 +191,15 @@ public class AnonACallbackShape80S0100000_I1_21 extends ApiCallback {
                 break;
             case 1:
             case 2: {
-                final TwoFacFragment twoFacFragment = (TwoFacFragment) this.target;
+                final TwoFactorFragment twoFacFragment = (TwoFactorFragment) this.target;
                 // Ids 1 and 2 disable the submit button as well as showing its progress bar.
-                twoFacFragment.submitButton.setEnabled(false);
-                button = twoFacFragment.submitButton;
+                twoFacFragment.nextButton.setEnabled(false);
+                button = twoFacFragment.nextButton;
                 button.setShowProgressBar(true);
                 return;
             }
             case 3:
-                button = ((BirthdayEntryFragment) this.target).progressButton;
+                button = ((BirthdayFragment) this.target).progressButton;
                 button.setShowProgressBar(true);
                 return;
             case 4:
@@ -226,7 +225,7 @@ public class AnonACallbackShape80S0100000_I1_21 extends ApiCallback {
                 // A SAC flow with pendingSignup set continues straight into signup, and any other
                 // SAC state shows the declaration screen. Other flow types go to the next step
                 // fragment from the router.
-                if (SignUpFlowType.SAC == extras.getFlowType()) {
+                if (RegistrationFlow.SAC == extras.getFlowType()) {
                     if (extras.pendingSignup) {
                         // The flag is cleared before signup starts, so a repeated success does not
                         // start it again.
@@ -241,90 +240,90 @@ public class AnonACallbackShape80S0100000_I1_21 extends ApiCallback {
                         return;
                     }
                     final FragmentActivity activity = verificationFragment.getActivity();
-                    final FunnelHost funnelHost = verificationFragment.funnelSession;
-                    final PromoteDialogBuilder promoteDialogBuilder = new PromoteDialogBuilder(activity, funnelHost);
+                    final Session funnelHost = verificationFragment.funnelSession;
+                    final FragmentLauncher promoteDialogBuilder = new FragmentLauncher(activity, funnelHost);
                     promoteDialogBuilder.fragment = DeclarationFragmentFactory.INSTANCE.get().createFragment(verificationFragment.extras.toBundle());
-                    promoteDialogBuilder.commit();
+                    promoteDialogBuilder.launch();
                     return;
                 }
                 final BaseFragment nextFragment = FragmentRouter.getInstance().getFactory().createNextStepFragment(verificationFragment.extras.toBundle(), verificationFragment.funnelSession.getToken());
                 final FragmentActivity activity = verificationFragment.getActivity();
-                final FunnelHost funnelHost = verificationFragment.funnelSession;
-                final PromoteDialogBuilder promoteDialogBuilder = new PromoteDialogBuilder(activity, funnelHost);
+                final Session funnelHost = verificationFragment.funnelSession;
+                final FragmentLauncher promoteDialogBuilder = new FragmentLauncher(activity, funnelHost);
                 promoteDialogBuilder.fragment = nextFragment;
-                promoteDialogBuilder.commit();
+                promoteDialogBuilder.launch();
                 return;
             }
             case 1: {
-                final SendCodeResponseBase sendCodeResponse = (SendCodeResponse) o;
-                final TwoFacFragment twoFacFragment = (TwoFacFragment) this.target;
+                final TwoFactorResponse sendCodeResponse = (TwoFactorLoginResponse) o;
+                final TwoFactorFragment twoFacFragment = (TwoFactorFragment) this.target;
                 // The toast appears only for the second and later sends. The first send just sets
-                // hasResent.
-                if (twoFacFragment.hasResent) {
+                // codeSent.
+                if (twoFacFragment.codeSent) {
                     final String string = twoFacFragment.getString(R.string.two_fac_resend_success_toast);
                     ToastUtil.show(twoFacFragment.getContext(), string);
                 }
-                twoFacFragment.hasResent = true;
-                twoFacFragment.twoFacIdentifier = sendCodeResponse.data.codeId;
+                twoFacFragment.codeSent = true;
+                twoFacFragment.twoFactorIdentifier = sendCodeResponse.twoFactorInfo.identifier;
                 // elapsedRealtime is monotonic, so the resend timer is unaffected by wall-clock
                 // changes.
-                twoFacFragment.resendTimer.lastSentAt = SystemClock.elapsedRealtime();
+                twoFacFragment.resendTimer.lastSentTime = SystemClock.elapsedRealtime();
                 return;
             }
             case 2: {
-                // The alternate send always toasts and updates the code id. It leaves hasResent
+                // The alternate send always toasts and updates the code id. It leaves codeSent
                 // and the resend timer untouched.
-                final SendCodeResponseBase sendCodeResponse = (SendCodeAltResponse) o;
-                final TwoFacFragment twoFacFragment = (TwoFacFragment) this.target;
+                final TwoFactorResponse sendCodeResponse = (TwoFactorResendResponse) o;
+                final TwoFactorFragment twoFacFragment = (TwoFactorFragment) this.target;
                 final String string = twoFacFragment.getString(R.string.two_fac_resend_success_toast);
                 ToastUtil.show(twoFacFragment.getContext(), string);
-                twoFacFragment.twoFacIdentifier = sendCodeResponse.data.codeId;
+                twoFacFragment.twoFactorIdentifier = sendCodeResponse.twoFactorInfo.identifier;
                 return;
             }
             case 3: {
                 final BirthdayCheckResult birthdayCheckResult = (BirthdayCheckResult) o;
-                final BirthdayEntryFragment birthdayEntryFragment = (BirthdayEntryFragment) this.target;
-                final RegFlowExtras extras = ((SignupBaseFragment) birthdayEntryFragment).extras;
+                final BirthdayFragment birthdayEntryFragment = (BirthdayFragment) this.target;
+                final RegFlowExtras extras = ((BaseStepFragment) birthdayEntryFragment).extras;
                 // This is assignment, not comparison: birthdayValid stores the result on both
                 // branches.
                 if (extras.birthdayValid = birthdayCheckResult.success) {
                     extras.birthdayValue = birthdayCheckResult.value;
                     // Same month shift as the birthday step: a stored 0 becomes 1.
                     extras.birthDate = new UserBirthDate(birthdayEntryFragment.year, birthdayEntryFragment.month + 1, birthdayEntryFragment.day);
-                    birthdayEntryFragment.navigateForward(SignUpStepId.ENTER_BIRTHDAY.stepName);
+                    birthdayEntryFragment.navigateForward(GdprAuthInfo.ENTER_BIRTHDAY_STEP.A01);
                     return;
                 }
-                birthdayEntryFragment.handleUnderage(SignUpStepId.ENTER_BIRTHDAY.stepName);
+                birthdayEntryFragment.handleUnderage(GdprAuthInfo.ENTER_BIRTHDAY_STEP.A01);
                 return;
             }
             case 4: {
-                final FlowEvent flowEvent = FlowEvent.SaveAdditionalPhoneNumberSuccess;
+                final RegistrationEvent flowEvent = RegistrationEvent.SaveAdditionalPhoneNumberSuccess;
                 final AdditionalPhoneFragment additionalPhoneFragment = (AdditionalPhoneFragment) this.target;
-                final AnalyticsEvent2 event = flowEvent.with(additionalPhoneFragment.funnelSession).createEvent(null, additionalPhoneFragment.getFlowStep());
+                final AnalyticsEvent2 event = flowEvent.builder(additionalPhoneFragment.funnelSession).createEvent(null, additionalPhoneFragment.getFlowStep());
                 AnalyticsLogger.forSession(additionalPhoneFragment.funnelSession).log(event);
                 AdditionalPhoneFragment.onPhoneSaved(additionalPhoneFragment, true);
                 return;
             }
             case 5: {
-                final PrototypesResult prototypesResult = (PrototypesResult) o;
-                final PrototypeList prototypeList = prototypesResult.prototypeList;
+                final PrototypeResponse prototypesResult = (PrototypeResponse) o;
+                final PrototypeGroup prototypeList = prototypesResult.group;
                 final List fallbackItems = prototypesResult.fallbackItems;
                 // prototypeList takes precedence. fallbackItems is used only when the list is
                 // null, and if both are null nothing changes. Each target list is cleared and
                 // refilled, so its old contents are replaced.
                 if (prototypeList != null) {
-                    final List prototypeItems = ((ContactVerificationFragment) this.target).prototypeItems;
+                    final List prototypeItems = ((PrototypeFragment) this.target).prototypeItems;
                     prototypeItems.clear();
                     prototypeItems.addAll(prototypeList.items);
                     return;
                 }
                 if (fallbackItems != null) {
-                    final FlowEvent flowEvent = FlowEvent.NoPrototypeSent;
-                    final ContactVerificationFragment contactVerificationFragment = (ContactVerificationFragment) this.target;
-                    final FlowEventBuilder flowEventBuilder = flowEvent.with(contactVerificationFragment.funnelSession);
-                    final SignUpFlowStep flowStep = contactVerificationFragment.getFlowStep();
-                    flowEventBuilder.addTrackingField(contactVerificationFragment.getFlowType(), flowStep).track();
-                    final List pendingItems = contactVerificationFragment.pendingItems;
+                    final RegistrationEvent flowEvent = RegistrationEvent.NoPrototypeSent;
+                    final PrototypeFragment contactVerificationFragment = (PrototypeFragment) this.target;
+                    final EventBuilder flowEventBuilder = flowEvent.builder(contactVerificationFragment.session);
+                    final String flowStep = contactVerificationFragment.getStepId();
+                    flowEventBuilder.withStep(flowStep, contactVerificationFragment.getAuthFlow()).log();
+                    final List pendingItems = contactVerificationFragment.fallbackItems;
                     pendingItems.clear();
                     pendingItems.addAll(fallbackItems);
                     return;

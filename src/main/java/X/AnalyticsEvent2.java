@@ -1,0 +1,23 @@
+package X;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * An analytics event made for a module, with the values added to it before it is logged.
+ */
+public final class AnalyticsEvent2 {
+    public final String name;
+    public final String moduleName;
+    public final Map<String, String> extras = new LinkedHashMap<>();
+
+    private AnalyticsEvent2(String name, String moduleName) {
+        this.name = name;
+        this.moduleName = moduleName;
+    }
+
+    /** An event of the name for the module, or for no module where it is null. */
+    public static AnalyticsEvent2 create(AnalyticsModule module, String name) {
+        return new AnalyticsEvent2(name, module != null ? module.getModuleName() : null);
+    }
+}

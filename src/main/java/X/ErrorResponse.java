@@ -1,0 +1,11 @@
+package X;
+
+/**
+ * An answer of the API server that may carry an error message for the user.
+ */
+public class ErrorResponse extends IgResponse {
+    /** The server's message, or null where it sent none. */
+    public String getErrorMessage() {
+        return getMessage();
+    }
+}

@@ -1,0 +1,9 @@
+package X;
+
+/**
+ * Reports the device's advertising id once: the module and session it is logged under.
+ */
+public class GoogleAdIdLogger {
+    public AnalyticsModule module;
+    public UserSession session;
+}

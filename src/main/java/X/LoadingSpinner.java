@@ -1,0 +1,22 @@
+package X;
+
+import android.content.Context;
+import android.widget.ProgressBar;
+
+/**
+ * The spinner a sign-up screen shows while its request runs.
+ */
+public class LoadingSpinner extends ProgressBar {
+    public LoadingSpinner(Context context) {
+        super(context);
+        setVisibility(GONE);
+    }
+
+    public void show() {
+        setVisibility(VISIBLE);
+    }
+
+    public void hide() {
+        setVisibility(GONE);
+    }
+}

@@ -1,0 +1,45 @@
+package com.dalnera.registration.model;
+
+import android.os.Bundle;
+
+import X.RegistrationFlow;
+
+/**
+ * What a sign-up gathered so far, handed from each step to the next as arguments.
+ */
+public final class RegFlowExtras {
+    public static final String ARG_EXTRAS = "reg_flow_extras";
+
+    public RegistrationFlow flowType;
+    public String username;
+    public String verificationValue;
+    /** Whether the account is made as soon as the contact point is verified. */
+    public boolean pendingSignup;
+    public boolean birthdayValid;
+    public String birthdayValue;
+    public UserBirthDate birthDate;
+    /** The step the user last finished, by the name it is logged under. */
+    public String lastStep;
+
+    public RegistrationFlow getFlowType() {
+        return flowType;
+    }
+
+    /** Arguments for the next step, holding what was gathered. */
+    public Bundle toBundle() {
+        Bundle values = new Bundle();
+        values.putString("flow_type", flowType != null ? flowType.name() : null);
+        values.putString("username", username);
+        values.putString("verification_value", verificationValue);
+        values.putBoolean("pending_signup", pendingSignup);
+        values.putBoolean("birthday_valid", birthdayValid);
+        values.putString("birthday_value", birthdayValue);
+        if (birthDate != null) {
+            values.putIntArray("birth_date", new int[] {birthDate.year, birthDate.month, birthDate.day});
+        }
+        values.putString("last_step", lastStep);
+        Bundle arguments = new Bundle();
+        arguments.putBundle(ARG_EXTRAS, values);
+        return arguments;
+    }
+}

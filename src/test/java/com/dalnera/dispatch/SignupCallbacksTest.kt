@@ -1,0 +1,55 @@
+package com.dalnera.dispatch
+
+import X.ApiTask
+import X.BigBlueTokenResponse
+import X.FbConnectHandler
+import X.IgResponseParser
+import X.TaskScheduler
+import X.UserSession
+import com.dalnera.common.api.base.AnonACallbackShape80S0100000_I1_21
+import com.dalnera.stubs.igtv.IGTVServer
+import com.facebook.AccessToken
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+
+/** The sign-up and account-connect callbacks, fired by requests that the server stand-in answers through the scheduler. */
+@RunWith(RobolectricTestRunner::class)
+class SignupCallbacksTest {
+    @Before
+    fun resetServer() {
+        IGTVServer.reset()
+    }
+
+    private fun runUntil(done: () -> Boolean) {
+        for (i in 0 until 400) {
+            ShadowLooper.idleMainLooper()
+            if (done()) return
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+            Thread.sleep(2)
+        }
+    }
+
+    @Test
+    fun facebookTokenAnsweredStoresItForTheSessionAndEndsTheConnect() {
+        IGTVServer.putSetting("e3-9", "access_token", "fb-token-9")
+        IGTVServer.putSetting("e3-9", "user_id", "fb-user-9")
+        val session = UserSession("e3-9", "t9")
+        val handler = FbConnectHandler()
+        handler.session = session
+        handler.inProgress = true
+        val task = ApiTask<Any?>(session, "GET", "igtv/settings/") { body -> IgResponseParser(BigBlueTokenResponse::class.java).parse(body) }
+        task.callback = AnonACallbackShape80S0100000_I1_21(handler, 9)
+        TaskScheduler.schedule(task, 1, 0, false, false)
+        runUntil { !handler.inProgress }
+
+        assertFalse(handler.inProgress)
+        val token = session.getScoped(AccessToken::class.java) as AccessToken
+        assertEquals(listOf("fb-token-9", "fb-user-9"), listOf(token.token, token.userId))
+    }
+}
