@@ -16,6 +16,17 @@ public final class AnalyticsEvent2 {
         this.moduleName = moduleName;
     }
 
+    public AnalyticsEvent2 putString(String key, String value) {
+        extras.put(key, value);
+        return this;
+    }
+
+    /** Adds the values under the key, in their written form. */
+    public AnalyticsEvent2 putValue(Object values, String key) {
+        extras.put(key, String.valueOf(values));
+        return this;
+    }
+
     /** An event of the name for the module, or for no module where it is null. */
     public static AnalyticsEvent2 create(AnalyticsModule module, String name) {
         return new AnalyticsEvent2(name, module != null ? module.getModuleName() : null);

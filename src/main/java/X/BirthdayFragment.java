@@ -1,5 +1,6 @@
 package X;
 
+import android.app.Activity;
 import android.widget.TextView;
 
 import com.dalnera.igtv.R;
@@ -8,6 +9,10 @@ import com.dalnera.igtv.R;
  * The sign-up step that asks for the new user's birthday.
  */
 public class BirthdayFragment extends BaseStepFragment {
+    /** The session of the sign-up, before its account exists. */
+    public Session funnelSession;
+    public String flowId;
+    public FlowNavigator navigator;
     public TextView errorView;
     public ProgressButton progressButton;
     /** The birthday picked, with the month counted from 0. */
@@ -33,6 +38,20 @@ public class BirthdayFragment extends BaseStepFragment {
     public void handleUnderage(String stepName) {
         RegistrationLogger.instance.logSignupEvent(session, stepName);
         ErrorBannerHelper.showError(errorView, getString(R.string.birthday_underage_error));
+    }
+
+    /** The activity at the root of the screen's activities. */
+    public Activity getRootActivity() {
+        Activity activity = requireActivity();
+        while (activity.getParent() != null) {
+            activity = activity.getParent();
+        }
+        return activity;
+    }
+
+    /** The birthday picked, as the analytics record it. */
+    public static String getSelectedValues(BirthdayFragment fragment) {
+        return fragment.year + "-" + (fragment.month + 1) + "-" + fragment.day;
     }
 
     /** Logs the birthday step as done. */

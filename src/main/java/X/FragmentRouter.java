@@ -38,5 +38,13 @@ public final class FragmentRouter {
             fragment.setArguments(arguments);
             return fragment;
         }
+
+        /** The registration step a user too young for an account is handed to. */
+        public BaseFragment createRegFragment(Bundle arguments, String sessionToken) {
+            ParentalConsentSignupFragment fragment = new ParentalConsentSignupFragment();
+            arguments.putString(IgSessionManager.SESSION_TOKEN_KEY, sessionToken);
+            fragment.setArguments(arguments);
+            return fragment;
+        }
     }
 }

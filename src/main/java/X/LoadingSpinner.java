@@ -19,4 +19,9 @@ public class LoadingSpinner extends ProgressBar {
     public void hide() {
         setVisibility(GONE);
     }
+
+    /** Takes the spinner back to how it was before the request: hidden. */
+    public void reset() {
+        hide();
+    }
 }

@@ -11,6 +11,8 @@ public class User {
     public String linkedFacebookId;
     /** The address of the account's profile picture, or null. */
     public String profilePictureUrl;
+    /** The name the account shows beside its username, or null. */
+    public String fullName;
     /** Whether the account carries the verified badge. */
     public boolean verified;
 
@@ -29,6 +31,10 @@ public class User {
 
     public String getProfilePictureUrl() {
         return profilePictureUrl;
+    }
+
+    public String getFullName() {
+        return fullName;
     }
 
     public boolean isVerified() {

@@ -18,6 +18,10 @@ public final class RegFlowExtras {
     public boolean birthdayValid;
     public String birthdayValue;
     public UserBirthDate birthDate;
+    /** Which of the contact point and username steps the flow still shows. */
+    public boolean showEmailStep = true;
+    public boolean showPhoneStep = true;
+    public boolean showUsernameStep = true;
     /** The step the user last finished, by the name it is logged under. */
     public String lastStep;
 
@@ -37,6 +41,9 @@ public final class RegFlowExtras {
         if (birthDate != null) {
             values.putIntArray("birth_date", new int[] {birthDate.year, birthDate.month, birthDate.day});
         }
+        values.putBoolean("show_email_step", showEmailStep);
+        values.putBoolean("show_phone_step", showPhoneStep);
+        values.putBoolean("show_username_step", showUsernameStep);
         values.putString("last_step", lastStep);
         Bundle arguments = new Bundle();
         arguments.putBundle(ARG_EXTRAS, values);

@@ -11,7 +11,8 @@ import X.ApiCallback;
 import X.ApiError;
 import X.BirthdayAnalytics;
 import X.BirthdayCheckResult;
-import X.BirthdayStepFragment;
+import X.BirthdayFragment;
+import X.CredentialSaver;
 import X.DeclarationFragmentFactory;
 import X.EntryPointNames;
 import X.ErrorBannerHelper;
@@ -21,8 +22,8 @@ import X.ErrorResponse;
 import X.FlowIdProvider;
 import X.FlowLogger;
 import X.FlowNavigator;
+import X.FragmentLauncher;
 import X.FragmentRouter;
-import X.FunnelHost;
 import X.FunnelSession;
 import X.GdprAnalytics;
 import X.GdprEntranceBuilder;
@@ -30,17 +31,15 @@ import X.GdprEntranceFragment;
 import X.GdprManager;
 import X.LoadingIndicatorHelper;
 import X.LoadingSpinner;
+import X.MediaItemFactory;
 import X.NameEntryFragment;
-import X.ProfilePhotoHelper;
 import X.ProfileSetupFragment;
 import X.ProfileUploadCallback;
-import X.PromoteDialogBuilder;
-import X.SignUpFlowStep;
-import X.SignUpFlowType;
+import X.RegistrationFlow;
+import X.Session;
 import X.SocialContextFragment;
 import X.SocialContextPayload;
 import X.StringUtil;
-import X.UserInfoProvider;
 import X.UsernameFragment;
 import X.ValidationResult;
 
@@ -61,7 +60,7 @@ import java.util.List;
 
 /**
  * One ApiCallback serves several signup screens, and callbackId decides which handler runs. Each
- * id casts target to its own type: 0 BirthdayStepFragment, 1 UsernameFragment, 2
+ * id casts target to its own type: 0 BirthdayFragment, 1 UsernameFragment, 2
  * SocialContextFragment, 3 ProfileSetupFragment, 4 GdprEntranceFragment, 5 NameEntryFragment. If
  * the id and the object passed in don't match, the cast throws ClassCastException. Any other id
  * gets the base ApiCallback behaviour.
@@ -86,11 +85,11 @@ public class AnonACallbackShape79S0100000_I1_20 extends ApiCallback {
         switch (this.callbackId) {
             case 0: {
                 super.onFail(fl);
-                final BirthdayStepFragment birthdayStepFragment = (BirthdayStepFragment) this.target;
-                final FunnelHost funnelSession = birthdayStepFragment.funnelSession;
+                final BirthdayFragment birthdayStepFragment = (BirthdayFragment) this.target;
+                final Session funnelSession = birthdayStepFragment.funnelSession;
                 final String stepName = ConversionStep.BIRTHDAY.stepName;
                 final String flowId = birthdayStepFragment.flowId;
-                final String selectedValues = BirthdayStepFragment.getSelectedValues(birthdayStepFragment);
+                final String selectedValues = BirthdayFragment.getSelectedValues(birthdayStepFragment);
                 final Throwable exception = fl.exception;
                 String str;
                 // ApiError may carry no exception. In that case str stays null and no
@@ -125,7 +124,7 @@ public class AnonACallbackShape79S0100000_I1_20 extends ApiCallback {
             case 2: {
                 super.onFail(fl);
                 final SocialContextFragment socialContextFragment = (SocialContextFragment) this.target;
-                final FunnelHost funnelSession = socialContextFragment.funnelSession;
+                final Session funnelSession = socialContextFragment.funnelSession;
                 FlowLogger.logStep(null, socialContextFragment.navigator, funnelSession, "social_context");
                 return;
             }
@@ -160,7 +159,7 @@ public class AnonACallbackShape79S0100000_I1_20 extends ApiCallback {
                 profileSetupFragment.hasError = true;
                 profileSetupFragment.needsRefresh = true;
                 ProfileSetupFragment.updateUi(profileSetupFragment);
-                ErrorDialogHelper.showErrorDialog(profileSetupFragment.getContext(), title, message);
+                ErrorDialogHelper.showErrorMessage(profileSetupFragment.getContext(), title, message);
                 // This re-enables the same controls that onStart id 3 disabled, so the user can
                 // retry. onFinish for id 3 only clears isLoading.
                 LoadingIndicatorHelper.forActivity(profileSetupFragment.getActivity()).setIsLoading(false);
@@ -182,7 +181,7 @@ public class AnonACallbackShape79S0100000_I1_20 extends ApiCallback {
         final LoadingSpinner spinner;
         switch (this.callbackId) {
             case 0:
-                ((BirthdayStepFragment) this.target).progressButton.setShowProgressBar(false);
+                ((BirthdayFragment) this.target).progressButton.setShowProgressBar(false);
                 return;
             case 1:
                 spinner = ((UsernameFragment) this.target).loadingIndicator;
@@ -209,7 +208,7 @@ public class AnonACallbackShape79S0100000_I1_20 extends ApiCallback {
         final LoadingSpinner spinner;
         switch (this.callbackId) {
             case 0:
-                ((BirthdayStepFragment) this.target).progressButton.setShowProgressBar(true);
+                ((BirthdayFragment) this.target).progressButton.setShowProgressBar(true);
                 return;
             case 1:
                 spinner = ((UsernameFragment) this.target).loadingIndicator;
@@ -238,14 +237,14 @@ public class AnonACallbackShape79S0100000_I1_20 extends ApiCallback {
 
     @Override
     public final void onSuccess(final Object o) {
-        final PromoteDialogBuilder promoteDialogBuilder;
+        final FragmentLauncher promoteDialogBuilder;
         switch (this.callbackId) {
             case 0: {
                 // On success the birthday is stored and the flow moves on. Otherwise the
                 // age-blocking mode decides what the user sees.
                 final BirthdayCheckResult birthdayCheckResult = (BirthdayCheckResult) o;
                 if (birthdayCheckResult.success) {
-                    final BirthdayStepFragment birthdayStepFragment = (BirthdayStepFragment) this.target;
+                    final BirthdayFragment birthdayStepFragment = (BirthdayFragment) this.target;
                     final RegFlowExtras extras = birthdayStepFragment.extras;
                     extras.birthdayValue = birthdayCheckResult.value;
                     // The fragment's month is shifted by one for UserBirthDate, so a stored 0
@@ -256,13 +255,13 @@ public class AnonACallbackShape79S0100000_I1_20 extends ApiCallback {
                     // or logged.
                     if (navigator != null) {
                         navigator.navigateWithBundle(extras.toBundle());
-                        final FunnelHost funnelSession = birthdayStepFragment.funnelSession;
+                        final Session funnelSession = birthdayStepFragment.funnelSession;
                         BirthdayAnalytics.logValues(null, funnelSession, ConversionStep.BIRTHDAY.stepName, birthdayStepFragment.flowId, FlowIdProvider.getFlowId(funnelSession));
                         return;
                     }
                     return;
                 }
-                final BirthdayStepFragment birthdayStepFragment2 = (BirthdayStepFragment) this.target;
+                final BirthdayFragment birthdayStepFragment2 = (BirthdayFragment) this.target;
                 // Refreshing first makes getMode read the current state rather than an earlier
                 // one.
                 AgeBlockingManager.get().refresh();
@@ -273,11 +272,11 @@ public class AnonACallbackShape79S0100000_I1_20 extends ApiCallback {
                         final Activity rootActivity = birthdayStepFragment2.getRootActivity();
                         final AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(rootActivity);
                         alertDialogBuilder.setTitle(R.string.age_blocking_step_title);
-                        alertDialogBuilder.setPositiveButton(new AnonCListenerShape1S0100000_I1_1(birthdayStepFragment2, 7), R.string.ok);
+                        alertDialogBuilder.setPositiveButton(R.string.ok, new AnonCListenerShape1S0100000_I1_1(birthdayStepFragment2, 7));
                         alertDialogBuilder.setCancelable(true);
                         // The dialog itself is made non-cancelable, so back press and outside
                         // touches cannot dismiss it.
-                        alertDialogBuilder.dialog.setCancelable(false);
+                        alertDialogBuilder.setCancelable(false);
                         alertDialogBuilder.create().show();
                         return;
                     }
@@ -286,10 +285,10 @@ public class AnonACallbackShape79S0100000_I1_20 extends ApiCallback {
                         // extras can be null on this path. An empty Bundle is passed instead.
                         final Bundle bundle = extras2 != null ? extras2.toBundle() : new Bundle();
                         final FragmentActivity activity = birthdayStepFragment2.getActivity();
-                        final FunnelHost funnelSession = birthdayStepFragment2.funnelSession;
-                        final PromoteDialogBuilder ageBlockBuilder = new PromoteDialogBuilder(activity, funnelSession);
+                        final Session funnelSession = birthdayStepFragment2.funnelSession;
+                        final FragmentLauncher ageBlockBuilder = new FragmentLauncher(activity, funnelSession);
                         ageBlockBuilder.fragment = FragmentRouter.getInstance().getFactory().createRegFragment(bundle, birthdayStepFragment2.funnelSession.getToken());
-                        ageBlockBuilder.commit();
+                        ageBlockBuilder.launch();
                         return;
                     }
                     default:
@@ -305,7 +304,7 @@ public class AnonACallbackShape79S0100000_I1_20 extends ApiCallback {
                 // The outcome is recorded on the fragment first, whether the name is valid or not.
                 usernameFragment.usernameValid = valid;
                 usernameFragment.loadingIndicator.reset();
-                final FunnelHost funnelSession2;
+                final Session funnelSession2;
                 final String flowId;
                 final AnalyticsDefaults analyticsDefaults;
                 final String flowId2;
@@ -314,7 +313,7 @@ public class AnonACallbackShape79S0100000_I1_20 extends ApiCallback {
                     usernameFragment.inlineValidationView.reset();
                     usernameFragment.errorBanner.hide();
                     usernameFragment.inlineValidationView.reset();
-                    final FunnelHost funnelSession = usernameFragment.funnelSession;
+                    final Session funnelSession = usernameFragment.funnelSession;
                     final FlowNavigator navigator = usernameFragment.navigator;
                     final String normalize = StringUtil.normalize(usernameFragment.usernameInput);
                     final Bundle bundle = new Bundle();
@@ -333,7 +332,7 @@ public class AnonACallbackShape79S0100000_I1_20 extends ApiCallback {
                     eventType = AnalyticsEntryPoint.USERNAME_VALIDATED;
                 } else {
                     usernameFragment.showApiError(validationResult.error, AnalyticsEntryPoint.ERROR);
-                    final FunnelHost funnelSession = usernameFragment.funnelSession;
+                    final Session funnelSession = usernameFragment.funnelSession;
                     final FlowNavigator navigator = usernameFragment.navigator;
                     FlowLogger.logStep(ErrorDataHelper.buildErrorData(null, validationResult.error), navigator, funnelSession, "username_validation");
                     funnelSession2 = usernameFragment.funnelSession;
@@ -359,7 +358,7 @@ public class AnonACallbackShape79S0100000_I1_20 extends ApiCallback {
                 final SocialContextFragment socialContextFragment = (SocialContextFragment) this.target;
                 final String text = socialContextPayload.text;
                 socialContextFragment.socialContextText.setText(text);
-                final FunnelHost funnelSession3 = socialContextFragment.funnelSession;
+                final Session funnelSession3 = socialContextFragment.funnelSession;
                 FlowLogger.logStepWithBundle(null, socialContextFragment.navigator, funnelSession3, "social_context");
                 return;
             }
@@ -367,12 +366,12 @@ public class AnonACallbackShape79S0100000_I1_20 extends ApiCallback {
                 final ProfileSetupFragment profileSetupFragment = (ProfileSetupFragment) this.target;
                 // A fragment that is no longer attached to an activity skips the upload entirely.
                 if (profileSetupFragment.getActivity() != null) {
-                    final String fullName = UserInfoProvider.of(profileSetupFragment.userSession).getFullName();
+                    final String fullName = MediaItemFactory.getCurrentUser(profileSetupFragment.userSession).getFullName();
                     final String nameText = profileSetupFragment.nameInput.getText().toString();
-                    final ImageUrl profilePicUrl = UserInfoProvider.of(profileSetupFragment.userSession).getProfilePicUrl();
+                    final ImageUrl profilePicUrl = MediaItemFactory.getCurrentUser(profileSetupFragment.userSession).getProfilePicUrl();
                     // Both the stored full name and the name typed in the input are passed. The
                     // upload callback is built around this instance.
-                    ProfilePhotoHelper.uploadPhoto(profileSetupFragment, profileSetupFragment.userSession, profilePicUrl, new ProfileUploadCallback(this), null, fullName, nameText);
+                    CredentialSaver.save(profileSetupFragment, profileSetupFragment.userSession, profilePicUrl, new ProfileUploadCallback(this), null, fullName, nameText);
                     return;
                 }
                 return;
@@ -384,7 +383,7 @@ public class AnonACallbackShape79S0100000_I1_20 extends ApiCallback {
                 if (validationResult2.valid) {
                     final GdprEntranceFragment gdprEntranceFragment = (GdprEntranceFragment) this.target;
                     final FragmentActivity activity = gdprEntranceFragment.getActivity();
-                    promoteDialogBuilder = new PromoteDialogBuilder(activity, gdprEntranceFragment.funnelHost);
+                    promoteDialogBuilder = new FragmentLauncher(activity, gdprEntranceFragment.funnelHost);
                     // GdprManager is initialised before the entrance fragment is built.
                     GdprManager.INSTANCE.init();
                     final FunnelSession funnelHost = gdprEntranceFragment.funnelHost;
@@ -395,8 +394,8 @@ public class AnonACallbackShape79S0100000_I1_20 extends ApiCallback {
                     newBuilder.entryOrigin = gdprEntranceFragment.entryOrigin;
                     final String username = StringUtil.normalize(gdprEntranceFragment.usernameInput);
                     final String flowId = gdprEntranceFragment.flowId;
-                    final SignUpFlowType flowType = gdprEntranceFragment.getFlowType();
-                    final SignUpFlowStep flowStep = gdprEntranceFragment.getFlowStep();
+                    final RegistrationFlow flowType = gdprEntranceFragment.getFlowType();
+                    final String flowStep = gdprEntranceFragment.getFlowStep();
                     GdprAnalytics.get().logEntry(flowType, flowStep, username, flowId);
                     promoteDialogBuilder.fragment = newBuilder.build();
                     // This tag is used for the committed fragment.
@@ -431,7 +430,7 @@ public class AnonACallbackShape79S0100000_I1_20 extends ApiCallback {
                         extras3.showEmailStep = false;
                         extras3.showPhoneStep = false;
                         extras3.showUsernameStep = true;
-                        promoteDialogBuilder = new PromoteDialogBuilder(activity, nameEntryFragment.funnelHost);
+                        promoteDialogBuilder = new FragmentLauncher(activity, nameEntryFragment.funnelHost);
                         promoteDialogBuilder.fragment = DeclarationFragmentFactory.INSTANCE.get().createFragment(nameEntryFragment.extras.toBundle());
                         break;
                     }
@@ -445,6 +444,6 @@ public class AnonACallbackShape79S0100000_I1_20 extends ApiCallback {
                 return;
         }
         // Shared commit for ids 4 and 5. Only valid results reach it.
-        promoteDialogBuilder.commit();
+        promoteDialogBuilder.launch();
     }
 }

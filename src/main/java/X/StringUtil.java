@@ -1,0 +1,18 @@
+package X;
+
+import android.widget.EditText;
+
+import java.util.Locale;
+
+/**
+ * Reads what the user typed in the form the server compares it in.
+ */
+public final class StringUtil {
+    private StringUtil() {
+    }
+
+    /** The field's text without surrounding spaces, in lower case. */
+    public static String normalize(EditText input) {
+        return input.getText().toString().trim().toLowerCase(Locale.US);
+    }
+}
