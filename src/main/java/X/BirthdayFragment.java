@@ -25,12 +25,16 @@ public class BirthdayFragment extends BaseStepFragment {
         return "birthday";
     }
 
-    /** Logs the step as done and opens the step that follows it. */
+    /**
+     * Logs the step as done and opens the step that follows it, under the sign-up's session where
+     * the step runs before the account exists.
+     */
     public void navigateForward(String stepName) {
-        RegistrationLogger.instance.logStepCompletion(session, flow, stepName);
+        Session stepSession = funnelSession != null ? funnelSession : session;
+        RegistrationLogger.instance.logStepCompletion(stepSession, flow, stepName);
         extras.lastStep = stepName;
-        FragmentLauncher launcher = new FragmentLauncher(getActivity(), session);
-        launcher.fragment = FragmentRouter.getInstance().getFactory().createNextStepFragment(extras.toBundle(), session.getToken());
+        FragmentLauncher launcher = new FragmentLauncher(getActivity(), stepSession);
+        launcher.fragment = FragmentRouter.getInstance().getFactory().createNextStepFragment(extras.toBundle(), stepSession.getToken());
         launcher.launch();
     }
 
