@@ -1,18 +1,24 @@
 package X;
 
+import android.os.Bundle;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
 /**
- * The step at which a user adds a further phone number to the account.
+ * The step at which a user adds a further phone number to the account, also as a sign-up step of
+ * a new account.
  */
-public class AdditionalPhoneFragment extends BaseFragment {
-    public Session session;
+public class AdditionalPhoneFragment extends BaseStepFragment {
+    public static final String ARG_STEP_ID = "step_id";
+
+    /** The session of the sign-up, before its account exists. */
+    public Session funnelSession;
     public RegistrationFlow authFlow;
+    public LoadingSpinner spinner;
     public TextView errorView;
     public final ProgressFragment progressController = new ProgressFragment(this);
-    /** Whether the number was saved when the step finished. */
+    /** Whether the number was saved to the account. */
     public boolean phoneSaved;
 
     @Override
@@ -20,13 +26,18 @@ public class AdditionalPhoneFragment extends BaseFragment {
         return "additional_phone";
     }
 
-    @Override
-    public Session getSession() {
-        return session;
-    }
-
     public RegistrationFlow getAuthFlow() {
         return authFlow;
+    }
+
+    /** The step the screen stands for, by the name it is logged under. */
+    public String getFlowStep() {
+        Bundle arguments = getArguments();
+        return arguments != null ? arguments.getString(ARG_STEP_ID) : null;
+    }
+
+    public static void onPhoneSaved(AdditionalPhoneFragment fragment, boolean saved) {
+        fragment.phoneSaved = saved;
     }
 
     /** Ends the step, saying whether the number was saved, and goes back to where it was opened. */

@@ -1,17 +1,25 @@
 package com.dalnera.registration.model;
 
-import X.RegFlowType;
-
 import android.os.Bundle;
 
+import X.RegistrationFlow;
+
 /**
- * What a sign-up flow has gathered so far, handed from each step to the next in its arguments.
+ * What a sign-up gathered so far, handed from each step to the next as arguments.
  */
 public final class RegFlowExtras {
-    public RegFlowType flowType;
+    public static final String ARG_EXTRAS = "reg_flow_extras";
+
+    public RegistrationFlow flowType;
+    public String username;
+    public String verificationValue;
+    /** Whether the account is made as soon as the contact point is verified. */
+    public boolean pendingSignup;
+    public boolean birthdayValid;
+    public String birthdayValue;
+    public UserBirthDate birthDate;
     /** The token of a passed age check, which account creation sends along. */
     public String ageToken;
-    public UserBirthDate birthDate;
     public boolean isAgeEligible;
     /** The code of a confirmed email or phone, which account creation sends along. */
     public String signupCode;
@@ -21,28 +29,43 @@ public final class RegFlowExtras {
     public boolean allowSkip;
     public boolean fromLogin;
     public boolean passwordSet;
+    /** Which of the contact point and username steps the flow still shows. */
+    public boolean showEmailStep = true;
+    public boolean showPhoneStep = true;
+    public boolean showUsernameStep = true;
+    /** The step the user last finished, by the name it is logged under. */
+    public String lastStep;
 
-    public RegFlowType getFlowType() {
+    public RegistrationFlow getFlowType() {
         return flowType;
     }
 
-    /** The extras as the arguments of the flow's next step. */
+    /** Arguments for the next step, holding what was gathered. */
     public Bundle toBundle() {
-        Bundle bundle = new Bundle();
-        if (flowType != null) {
-            bundle.putString("flow_type", flowType.name());
-        }
-        bundle.putString("age_token", ageToken);
+        Bundle values = new Bundle();
+        values.putString("flow_type", flowType != null ? flowType.name() : null);
+        values.putString("username", username);
+        values.putString("verification_value", verificationValue);
+        values.putBoolean("pending_signup", pendingSignup);
+        values.putBoolean("birthday_valid", birthdayValid);
+        values.putString("birthday_value", birthdayValue);
         if (birthDate != null) {
-            bundle.putString("birth_date", birthDate.toString());
+            values.putIntArray("birth_date", new int[] {birthDate.year, birthDate.month, birthDate.day});
         }
-        bundle.putBoolean("is_age_eligible", isAgeEligible);
-        bundle.putString("signup_code", signupCode);
-        bundle.putString("password", password);
-        bundle.putBoolean("login_pending", loginPending);
-        bundle.putBoolean("allow_skip", allowSkip);
-        bundle.putBoolean("from_login", fromLogin);
-        bundle.putBoolean("password_set", passwordSet);
-        return bundle;
+        values.putString("age_token", ageToken);
+        values.putBoolean("is_age_eligible", isAgeEligible);
+        values.putString("signup_code", signupCode);
+        values.putString("password", password);
+        values.putBoolean("login_pending", loginPending);
+        values.putBoolean("allow_skip", allowSkip);
+        values.putBoolean("from_login", fromLogin);
+        values.putBoolean("password_set", passwordSet);
+        values.putBoolean("show_email_step", showEmailStep);
+        values.putBoolean("show_phone_step", showPhoneStep);
+        values.putBoolean("show_username_step", showUsernameStep);
+        values.putString("last_step", lastStep);
+        Bundle arguments = new Bundle();
+        arguments.putBundle(ARG_EXTRAS, values);
+        return arguments;
     }
 }

@@ -1,17 +1,20 @@
 package com.dalnera.business.controller.datamodel;
 
 /**
- * The steps of a conversion to a business account that ask the user for more details, by the name
- * their events are logged under (read as {@code value} or {@code key}).
+ * The steps of a conversion to a business account or a sign-up that ask the user for more
+ * details, by the name their events are logged under (read as {@code value}, {@code key} or
+ * {@code stepName}).
  */
 public enum ConversionStep {
     BIRTHDAY("birthday");
 
     public final String value;
     public final String key;
+    public final String stepName;
 
     ConversionStep(String value) {
         this.value = value;
         this.key = value;
+        this.stepName = value;
     }
 }

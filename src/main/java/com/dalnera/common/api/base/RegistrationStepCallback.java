@@ -27,7 +27,7 @@ import X.PasswordCheckResponse;
 import X.PasswordStepFragment;
 import X.ProgressFragment;
 import X.PrototypeFragment;
-import X.RegFlowType;
+import X.RegistrationFlow;
 import X.RegStepName;
 import X.RegistrationErrors;
 import X.RegistrationEvent;
@@ -446,7 +446,7 @@ public class RegistrationStepCallback extends ApiCallback {
                 // SAC flows either finish a pending login or go on to account creation. Every
                 // other flow type opens the prototype screen with the session token in its
                 // arguments.
-                if (RegFlowType.SAC == regFlowExtras.getFlowType()) {
+                if (RegistrationFlow.SAC == regFlowExtras.getFlowType()) {
                     if (regFlowExtras.loginPending) {
                         // Clearing the flag first means that a repeat success does not start a
                         // second login.

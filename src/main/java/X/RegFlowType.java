@@ -1,8 +1,0 @@
-package X;
-
-/**
- * The kinds of sign-up flow that steps tell apart.
- */
-public enum RegFlowType {
-    SAC
-}
