@@ -64,4 +64,9 @@ public final class ActionConstants {
     public static final Integer ACTION_RESET = 20;
     /** A loaded page follows the list. */
     public static final Integer ACTION_APPEND = 21;
+    /** The edited media is handed on to be shared. */
+    public static final Integer DISPATCH_TYPE = 22;
+
+    /** The event of a share destination chosen on the share table. */
+    public static final String SHARE_DESTINATION_EVENT = "share_destination_selected";
 }

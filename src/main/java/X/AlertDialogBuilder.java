@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.widget.Button;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -28,6 +29,23 @@ public final class AlertDialogBuilder {
 
     public AlertDialogBuilder setTitle(int titleResId) {
         builder.setTitle(titleResId);
+        return this;
+    }
+
+    public AlertDialogBuilder setMessage(CharSequence message) {
+        builder.setMessage(message);
+        return this;
+    }
+
+    /** The module the dialog's header was set for. */
+    private AnalyticsModule headerModule;
+
+    /** A line above the message naming what the dialog is about, such as a page. */
+    public AlertDialogBuilder setHeader(CharSequence header, AnalyticsModule module) {
+        TextView headerView = new TextView(context);
+        headerView.setText(header);
+        builder.setView(headerView);
+        this.headerModule = module;
         return this;
     }
 

@@ -1,6 +1,8 @@
 package X;
 
 import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 /**
  * Logs plain events of a screen by name.
@@ -13,6 +15,14 @@ public final class AnalyticsLogger2 {
 
     public static AnalyticsLogger2 getInstance() {
         return instance;
+    }
+
+    /** A share started from the origin, with whether it is a video. */
+    public void logShare(UserSession session, String origin, boolean isVideo) {
+        Map<String, String> extras = new LinkedHashMap<>();
+        extras.put("user_id", session.getUserId());
+        extras.put("is_video", String.valueOf(isVideo));
+        AnalyticsLog.log(new AnalyticsEvent("share_media", origin, extras));
     }
 
     public void logEvent(AnalyticsModule module, String eventName) {

@@ -20,6 +20,12 @@ public final class ErrorReporter {
         Log.w(moduleName, error);
     }
 
+    /** An error described by a message rather than a throwable. */
+    public static synchronized void report(String moduleName, String message) {
+        reports.add(moduleName + ": " + message);
+        Log.w(moduleName, message);
+    }
+
     /** The errors reported so far, oldest first, as "module: error". */
     public static synchronized List<String> getReports() {
         return new ArrayList<>(reports);

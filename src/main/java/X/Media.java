@@ -12,6 +12,8 @@ public class Media {
     public final String id;
     public final ImageUrl coverUrl;
     public ImageUrl thumbnailUrl;
+    /** The account that posted the media. */
+    public User user;
 
     public Media(String id, ImageUrl coverUrl) {
         this.id = id;
@@ -20,6 +22,10 @@ public class Media {
 
     public String getId() {
         return this.id;
+    }
+
+    public User getUser() {
+        return this.user;
     }
 
     /** A drawable that shows the cover image once the image loader has it. */

@@ -18,6 +18,13 @@ public final class RuntimeChecks {
         }
     }
 
+    /** Fails when the parameter at the index, which must be given, is null. */
+    public static void checkNotNullParameter(Object value, int index) {
+        if (value == null) {
+            throw new NullPointerException("Parameter #" + index + " specified as non-null is null");
+        }
+    }
+
     /** Fails when an expression that must have a value is null. */
     public static void checkExpressionNotNull(Object value, String expression) {
         if (value == null) {

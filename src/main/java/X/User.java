@@ -13,6 +13,11 @@ public class User {
     public String profilePictureUrl;
     /** Whether the account carries the verified badge. */
     public boolean verified;
+    /** The name shown for the account, as the user entered it. */
+    public String displayName;
+    /** The Facebook page linked to the account, its id and name, or null. */
+    public String linkedPageId;
+    public String pageName;
 
     public User(String id, String username) {
         this.id = id;
@@ -29,6 +34,14 @@ public class User {
 
     public String getProfilePictureUrl() {
         return profilePictureUrl;
+    }
+
+    public boolean hasFacebookLink() {
+        return linkedFacebookId != null;
+    }
+
+    public String getPageName() {
+        return pageName;
     }
 
     public boolean isVerified() {

@@ -4,6 +4,9 @@ import X.AspectRatio;
 
 import com.dalnera.pendingmedia.model.EditSetting;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * The media being made: the ratio it is framed in, the ratio shown, and the video's edit state.
  */
@@ -11,6 +14,13 @@ public class CreationSession {
     public AspectRatio aspectRatio = AspectRatio.RATIO_9X16;
     public AspectRatio displayAspectRatio = AspectRatio.RATIO_9X16;
     public final VideoState videoState = new VideoState();
+    /** The keys of the pending media made in this session, in order. */
+    public final List<String> pendingMediaKeys = new ArrayList<>();
+
+    /** Whether the session makes more than one media, shared together. */
+    public boolean isCarousel() {
+        return pendingMediaKeys.size() > 1;
+    }
 
     /** The state of the video being edited. */
     public static final class VideoState {

@@ -15,7 +15,7 @@ import X.CurrentUserResolver;
 import X.DirectThreadFragment;
 import X.EmptyStateType;
 import X.ErrorReporter;
-import X.EventBus2;
+import X.EventBus;
 import X.FacebookLinkType;
 import X.FbConnectHelper;
 import X.FrameUpdater;
@@ -24,7 +24,6 @@ import X.LoggerFactory;
 import X.MediaItem;
 import X.MediaTagCallback;
 import X.MediaUpdateEvent;
-import X.ModalLauncher;
 import X.NavCallbackHolder;
 import X.PageClaimListener;
 import X.PbiaProxyProfileFragment;
@@ -42,7 +41,6 @@ import X.ShareTableFragment;
 import X.SharedMediaLauncher;
 import X.SnackbarHelper;
 import X.StringIdResolver;
-import X.StringPool;
 import X.UserSession;
 import X.VideoEditFragment;
 import X.VoidCallback;
@@ -53,6 +51,8 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.View;
+
+import common.StringPool;
 
 import com.dalnera.business.activity.FbConnectPageActivity;
 import com.dalnera.creation.base.CreationSession;
@@ -71,6 +71,8 @@ import com.dalnera.shopping.viewmodel.pdp.variantselector.VariantSelectorSingleT
 import com.dalnera.shopping.viewmodel.pdp.variantselector.VariantSelectorThumbnailRowProductItemViewModel;
 
 import java.util.List;
+
+import shared.ModalLauncher;
 
 /**
  * One listener serves many click handlers. clickType picks the branch, and target must be the type
@@ -186,7 +188,7 @@ public class ClickActionListener extends EmptyBaseAnon1CListener implements View
             case 6: {
                 VideoEditFragment videoEditFragment = (VideoEditFragment)this.target;
                 CreationSession session = ((CreationSessionProvider)videoEditFragment.getContext()).getCreationSession();
-                float ratio = session.cropState.ratio.value;
+                float ratio = session.aspectRatio.value;
                 // Only a valid aspect ratio leads to logging, dispatch and creating pending media.
                 // Otherwise the ratio is reported and nothing is shared.
                 if(AspectRatioValidator.isValid(ratio, 0, false)) {
@@ -194,10 +196,10 @@ public class ClickActionListener extends EmptyBaseAnon1CListener implements View
                     AnalyticsLogger2.getInstance().logShare(videoEditFragment.userSession, origin, true);
                     videoEditFragment.actionSink.dispatch(null, ActionConstants.DISPATCH_TYPE);
                     PendingMedia pendingMedia = videoEditFragment.createPendingMedia(videoEditFragment.getContext());
-                    EventBus2 eventBus = EventBus2.get(videoEditFragment.userSession);
+                    EventBus eventBus = EventBus.getInstance(videoEditFragment.userSession);
                     // The event carries the id of the media just created, so it must be posted
                     // after createPendingMedia.
-                    String mediaId = pendingMedia.id;
+                    String mediaId = pendingMedia.key;
                     eventBus.post(new MediaUpdateEvent(mediaId, false));
                     return;
                 }
@@ -287,7 +289,7 @@ public class ClickActionListener extends EmptyBaseAnon1CListener implements View
                     profileFragment.container.removeView(profileFragment.banner);
                     // 8 is View.GONE.
                     profileFragment.banner.setVisibility(8);
-                    ProfileCacheManager.get(profileFragment.userSession).update(profileFragment.media.getUser().getId(profileFragment.userSession), false);
+                    ProfileCacheManager.get(profileFragment.userSession).update(profileFragment.media.getUser().getId(), false);
                 }
                 return;
             }
@@ -344,8 +346,8 @@ public class ClickActionListener extends EmptyBaseAnon1CListener implements View
                     AnalyticsEvent3 event3 = LoggerFactory.create(ActionConstants.SHARE_DESTINATION_EVENT);
                     Context context = shareTableFragment.getContext();
                     Session userSession = shareTableFragment.userSession;
-                    event3.putString("name", tag.getName(context, CurrentUserResolver.get(userSession)));
-                    AnalyticsLoggerProvider.get(userSession).log(event3);
+                    event3.addString("name", tag.getName(context, CurrentUserResolver.get(userSession)));
+                    AnalyticsLoggerProvider.getInstance((UserSession)userSession).logEvent(event3);
                     shareTableFragment.destinationTracker.onSelect(tag.destination);
                     // The connect or claim flow runs only for Facebook, when the user has a
                     // Facebook link and the page-claim listener is not enabled.
@@ -362,20 +364,19 @@ public class ClickActionListener extends EmptyBaseAnon1CListener implements View
                                 // showClaimDialog is false, nothing is shown.
                                 if(shareTableFragment.showClaimDialog) {
                                     PageClaimListener pageClaimListener0 = shareTableFragment.pageClaimListener;
-                                    PerfMarkerProvider.get(StringIdResolver.resolve(883)).end();
+                                    PerfMarkerProvider.get(StringIdResolver.get(883)).end();
                                     String sessionId = SessionIdProvider.get(userSession);
-                                    ClaimLogger.log(userSession, "share_table", StringIdResolver.resolve(1768), "claim_publish_row", sessionId);
+                                    ClaimLogger.log(userSession, "share_table", StringIdResolver.get(1768), "claim_publish_row", sessionId);
                                     AlertDialogBuilder dialogBuilder = new AlertDialogBuilder(context);
                                     dialogBuilder.setHeader(CurrentUserResolver.get(userSession).getPageName(), shareTableFragment.owner);
                                     dialogBuilder.setTitle(R.string.publish_page_header);
-                                    AlertDialogBuilder.setMessage(dialogBuilder, context.getString(R.string.publish_page_dialog_content, CurrentUserResolver.get(userSession).displayName), false);
-                                    dialogBuilder.setPositiveButton(new ContextDialogClickListener(pageClaimListener0, userSession, context, "share_table", 3), R.string.publish_page_button);
-                                    dialogBuilder.setNegativeButton(new SessionDialogClickListener(pageClaimListener0, userSession, "share_table", 10), R.string.not_now);
+                                    dialogBuilder.setMessage(context.getString(R.string.publish_page_dialog_content, CurrentUserResolver.get(userSession).displayName));
+                                    dialogBuilder.setPositiveButton(R.string.publish_page_button, new ContextDialogClickListener(pageClaimListener0, userSession, context, "share_table", 3));
+                                    dialogBuilder.setNegativeButton(R.string.not_now, new SessionDialogClickListener(pageClaimListener0, userSession, "share_table", 10));
                                     // Cancel behaviour is set on the builder's dialog before
                                     // create() builds the dialog that is shown.
-                                    Dialog dialog0 = dialogBuilder.dialog;
-                                    dialog0.setCancelable(true);
-                                    dialog0.setCanceledOnTouchOutside(true);
+                                    dialogBuilder.setCancelable(true);
+                                    dialogBuilder.setCanceledOnTouchOutside(true);
                                     Dialog dialog1 = dialogBuilder.create();
                                     // A cancel callback is attached only if the claim listener
                                     // implements OnCancelListener.

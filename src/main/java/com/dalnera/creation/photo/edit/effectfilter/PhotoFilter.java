@@ -1,0 +1,14 @@
+package com.dalnera.creation.photo.edit.effectfilter;
+
+/**
+ * The effect filter of a photo; a change marks it to be drawn again.
+ */
+public class PhotoFilter {
+    public int rotation;
+    public boolean dirty;
+
+    public void setRotation(int rotation) {
+        this.rotation = rotation;
+        this.dirty = true;
+    }
+}

@@ -1,0 +1,12 @@
+package com.dalnera.model.direct;
+
+/**
+ * Names a direct thread by its id.
+ */
+public final class DirectThreadKey {
+    public final String threadId;
+
+    public DirectThreadKey(String threadId) {
+        this.threadId = threadId;
+    }
+}
