@@ -78,4 +78,9 @@ public final class ActionConstants {
     public static final Integer TYPE_LINK = 25;
     /** A reply that quotes an item of the thread. */
     public static final Integer QUOTED_REPLY = 22;
+    /** The edited media is handed on to be shared. */
+    public static final Integer DISPATCH_TYPE = 22;
+
+    /** The event of a share destination chosen on the share table. */
+    public static final String SHARE_DESTINATION_EVENT = "share_destination_selected";
 }

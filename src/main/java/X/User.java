@@ -15,6 +15,11 @@ public class User {
     public String fullName;
     /** Whether the account carries the verified badge. */
     public boolean verified;
+    /** The name shown for the account, as the user entered it. */
+    public String displayName;
+    /** The Facebook page linked to the account, its id and name, or null. */
+    public String linkedPageId;
+    public String pageName;
 
     public User(String id, String username) {
         this.id = id;
@@ -37,6 +42,14 @@ public class User {
         return fullName;
     }
 
+    public boolean hasFacebookLink() {
+        return linkedFacebookId != null;
+    }
+
+    public String getPageName() {
+        return pageName;
+    }
+
     public boolean isVerified() {
         return verified;
     }
@@ -46,12 +59,7 @@ public class User {
         return profilePictureUrl != null ? new com.dalnera.common.typedurl.SimpleImageUrl(profilePictureUrl) : null;
     }
 
-    /** The name the user goes by, where they gave one. */
-    public String fullName;
 
-    public String getFullName() {
-        return fullName;
-    }
     /** The unseen activity of the account, as its badge counts it. */
     public int badgeCount;
 }
