@@ -26,6 +26,13 @@ public final class ActionConstants {
     /** The event of a tap on the promote button of a row. */
     public static final String EVENT_PROMOTE_ROW_BUTTON = "promote_row_button_tap";
 
+    /** The first to fifth state or choice of a flow, in the order the flow names them. */
+    public static final Integer ORDINAL_0 = 0;
+    public static final Integer ORDINAL_1 = 1;
+    public static final Integer ORDINAL_2 = 2;
+    public static final Integer ORDINAL_3 = 3;
+    public static final Integer ORDINAL_4 = 4;
+
     private ActionConstants() {
     }
 

@@ -31,6 +31,16 @@ public final class AlertDialogBuilder {
         return this;
     }
 
+    public AlertDialogBuilder setTitle(CharSequence title) {
+        builder.setTitle(title);
+        return this;
+    }
+
+    public AlertDialogBuilder setMessage(CharSequence message) {
+        builder.setMessage(message);
+        return this;
+    }
+
     public AlertDialogBuilder setMessage(int messageResId) {
         builder.setMessage(messageResId);
         return this;

@@ -14,6 +14,11 @@ public class AnalyticsEvent3 {
         this.name = name;
     }
 
+    /** An event of the name, logged under the module. */
+    public static AnalyticsEvent3 create(AnalyticsModule module, String name) {
+        return new AnalyticsEvent3(name).addString("module", module.getModuleName());
+    }
+
     public AnalyticsEvent3 addString(String key, String value) {
         values.put(key, value);
         return this;

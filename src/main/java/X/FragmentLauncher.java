@@ -21,6 +21,10 @@ public final class FragmentLauncher {
     /** Whether the current screen stays on the back stack, under the state name if one is set. */
     public boolean addToBackStack = true;
     public String stateName;
+    /** The key the shown fragment hands its result back under, or null for none. */
+    public String resultKey;
+    /** The argument under which the shown fragment finds its result key. */
+    public static final String ARG_RESULT_KEY = "FragmentLauncher.RESULT_KEY";
     private int enterAnim;
     private int exitAnim;
     private int popEnterAnim;
@@ -57,6 +61,16 @@ public final class FragmentLauncher {
             transaction.addToBackStack(stateName != null ? stateName : fragment.getClass().getName());
         }
         transaction.commit();
+    }
+
+    /** Shows the fragment as launch does, telling it the key to hand its result back under. */
+    public void launchForResult() {
+        if (fragment != null && resultKey != null) {
+            Bundle arguments = fragment.getArguments() != null ? fragment.getArguments() : new Bundle();
+            arguments.putString(ARG_RESULT_KEY, resultKey);
+            fragment.setArguments(arguments);
+        }
+        launch();
     }
 
     /** Returns to the screen that was shown under the back stack name, with the pop flags. */

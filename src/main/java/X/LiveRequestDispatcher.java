@@ -10,6 +10,11 @@ public final class LiveRequestDispatcher {
     private LiveRequestDispatcher() {
     }
 
+    /** Hands the REST request to TaskScheduler at once, to be sent in the background. */
+    public static void dispatch(ApiTask<?> request) {
+        TaskScheduler.schedule(request, 0, 0, false, true);
+    }
+
     public static void dispatch(ApiRequest<?> request, int requestId, int priority, int delayMs, boolean immediate, boolean inBackground) {
         mainHandler.postDelayed(() -> TaskScheduler.schedule(request, requestId, priority, immediate, inBackground), delayMs);
     }

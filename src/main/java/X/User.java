@@ -14,6 +14,17 @@ public class User {
     /** Whether the account carries the verified badge. */
     public boolean verified;
 
+    /** The account's type (personal, creator or business), or null when not known. */
+    public String accountType;
+    /** Whether the signed-in account follows this one. */
+    public boolean following;
+    /** Whether this account asked to follow the signed-in one and waits for an answer. */
+    public boolean followRequestPending;
+    /** The overage status the account is marked with, or null for none. */
+    public String overageStatus;
+    /** The account's bio translated into the viewer's language, or null. */
+    public String bioTranslation;
+
     public User(String id, String username) {
         this.id = id;
         this.username = username;
@@ -29,6 +40,10 @@ public class User {
 
     public String getProfilePictureUrl() {
         return profilePictureUrl;
+    }
+
+    public void setFollowRequestPending(boolean followRequestPending) {
+        this.followRequestPending = followRequestPending;
     }
 
     public boolean isVerified() {

@@ -1,17 +1,35 @@
 package com.dalnera.reels.fragment;
 
+import X.ActionConstants;
+import X.ApiTask;
 import X.BaseFragment;
+import X.BloksScreenLauncher;
+import X.BrandedContentEvent;
+import X.BrandedContentManager;
+import X.BusListener;
+import X.FragmentLauncher;
 import X.HideStoryPrompt;
 import X.IgSessionManager;
+import X.IgBloksScreenConfigBuilder;
 import X.OptionRow;
+import X.PendingActionGate;
 import X.ReelOptionsPresenter;
 import X.ReelOptionsState;
+import X.ReelUrlInfo;
 import X.Session;
+import X.UserSession;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
 import com.dalnera.reels.fragment.model.ReelMoreOptionsModel;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 
 /**
  * A reel's more-options screen: its option rows (each a state with a title and subtitle view),
@@ -57,6 +75,53 @@ public class ReelMoreOptionsFragment extends BaseFragment {
     public View hideOnOption;
     public View hideOffOption;
     public HideStoryHelper hideStoryHelper;
+
+    public UserSession userSession;
+    /** Where and to whom the reel may be shown. */
+    public AudienceRestrictions audienceRestrictions;
+    /** Holds back the link and share options of a branded reel while its partner's approval is pending. */
+    public PendingActionGate pendingActionGate;
+    /** The key under which the brand partner sheets hand back the partner chosen. */
+    public static final String brandPartnerRequestKey = "reel_more_options_brand_partner";
+    /** Takes the partner chosen on a branded-content sheet as the reel's tag. */
+    public final BusListener<BrandedContentEvent> brandedContentListener = event -> {
+        List tags = event.tag != null ? new ArrayList<>(Collections.singletonList(event.tag)) : null;
+        ReelMoreOptionsModel old = model;
+        model = new ReelMoreOptionsModel(old.gatingInfo, old.instagramLink, old.collectionLink, old.secondCollectionLink, old.profileLink, old.multiProductLink, old.productLink, old.metadata, old.title, old.subtitle, old.footer, tags, old.flag);
+        brandedContentSelected = tags != null;
+    };
+    /** Whether the partner may promote the reel, or null when not set. */
+    public Boolean partnerOptionEnabled;
+    /** Whether the reel's brand may not be changed, and the brand it is locked to. */
+    public boolean brandLocked;
+    public String lockedBrandId;
+    public String lockedBrandName;
+    /** Whether the reel is marked as branded content. */
+    public boolean brandedContentSelected;
+    /** The call-to-action link the user entered, or null. */
+    public ReelUrlInfo linkInfo;
+    /** The result the screen hands back when it closes. */
+    public Intent resultIntent;
+    /** The check of the entered link still under way, or null. */
+    public ApiTask urlValidationRequest;
+
+    /** Where and to whom the reel may be shown: the ages by country and the countries it is hidden in. */
+    public static final class AudienceRestrictions {
+        public final Map<String, String> agesByCountry = new LinkedHashMap<>();
+        public List<String> blockedCountries;
+
+        /** The countries with their minimum ages, as "US: 18+, CA: 19+". */
+        public String describeCountriesAndAges() {
+            StringBuilder text = new StringBuilder();
+            for (Map.Entry<String, String> entry : agesByCountry.entrySet()) {
+                if (text.length() > 0) {
+                    text.append(", ");
+                }
+                text.append(entry.getKey()).append(": ").append(entry.getValue()).append('+');
+            }
+            return text.toString();
+        }
+    }
 
     /** The text of an input of the screen. */
     public static final class InputState {
@@ -138,5 +203,52 @@ public class ReelMoreOptionsFragment extends BaseFragment {
         title.setSelected(state.checked);
         subtitle.setText(state.subtitle);
         subtitle.setVisibility(state.subtitle == null ? View.GONE : View.VISIBLE);
+    }
+
+    /** Shows the model's links and rows, and hands back that the reel's options changed. */
+    public static void applyModel(ReelMoreOptionsFragment fragment) {
+        setAction(fragment, ActionConstants.OPTIONS_UPDATED);
+        refreshLinks(fragment);
+        refreshBindings(fragment);
+    }
+
+    public static void showAudienceOptions(ReelMoreOptionsFragment fragment) {
+        openScreen(fragment, "com.dalnera.reels.audience_options", new LinkedHashMap<>());
+    }
+
+    public static void showLinkOptions(ReelMoreOptionsFragment fragment) {
+        openScreen(fragment, "com.dalnera.reels.link_options", new LinkedHashMap<>());
+    }
+
+    public static void showShareOptions(ReelMoreOptionsFragment fragment) {
+        openScreen(fragment, "com.dalnera.reels.share_options", new LinkedHashMap<>());
+    }
+
+    /** Opens the brand partner picker, which hands the partner chosen back under brandPartnerRequestKey. */
+    public static void openBrandPartnerPicker(ReelMoreOptionsFragment fragment) {
+        FragmentLauncher launcher = new FragmentLauncher(fragment.requireActivity(), fragment.userSession);
+        launcher.fragment = BrandedContentManager.getInstance().getSheetFactory().createPartnerPicker("story", new ArrayList<>(), false);
+        launcher.resultKey = brandPartnerRequestKey;
+        launcher.launchForResult();
+    }
+
+    /** Opens the settings of the reel's partnership with the partner. */
+    public static void openPartnerSettings(ReelMoreOptionsFragment fragment, String partnerId, String partnerUsername) {
+        Map<String, Object> params = new LinkedHashMap<>();
+        params.put("partner_id", partnerId);
+        params.put("partner_username", partnerUsername);
+        openScreen(fragment, "com.dalnera.branded_content.partner_settings", params);
+    }
+
+    private static void openScreen(ReelMoreOptionsFragment fragment, String appId, Map<String, Object> params) {
+        if (fragment.model != null && fragment.model.metadata != null) {
+            params.put("media_id", fragment.model.metadata.mediaId);
+        }
+        IgBloksScreenConfigBuilder builder = new IgBloksScreenConfigBuilder(fragment.userSession);
+        builder.config.appId = appId;
+        builder.config.params = params;
+        BloksScreenLauncher launcher = new BloksScreenLauncher(fragment.requireActivity(), fragment.userSession);
+        launcher.config = builder.build();
+        launcher.start();
     }
 }

@@ -45,4 +45,13 @@ public final class ReelMoreOptionsModel {
         this.sections = sections;
         this.flag = flag;
     }
+
+    /** The business partners the reel is tagged with: its tagged items, or null for none. */
+    public List getBrandedContentTags() {
+        return sections;
+    }
+
+    public boolean hasBrandedContent() {
+        return sections != null && !sections.isEmpty();
+    }
 }

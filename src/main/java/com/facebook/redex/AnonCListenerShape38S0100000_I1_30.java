@@ -9,12 +9,10 @@ import X.AnalyticsEventFactory5;
 import X.AnalyticsLogger4;
 import X.AnalyticsLoggerProvider;
 import X.ActionConstants;
-import X.ApiRequest;
 import X.ApiRequestBuilder;
+import X.ApiTask;
 import X.ApiResponse3;
-import X.ApproveResponseParser;
 import X.BaseFragment;
-import X.BaseFragment2;
 import X.BottomSheetFactory;
 import X.BrandedContentEligibility;
 import X.BrandedContentEvent;
@@ -22,17 +20,14 @@ import X.BrandedContentManager;
 import X.BrandedContentSheetFactory;
 import X.CurrentUserResolver;
 import X.DiscoverPeopleLauncher;
-import X.EventBus2;
+import X.EventBus;
 import X.FollowListType;
 import X.FollowRequestHelper;
 import X.FollowStateCallback;
 import X.FragmentLauncher;
 import X.HideSuggestionsRunnable;
-import X.Hashtag2;
-import X.HttpMethod;
 import X.LiveRequestDispatcher;
-import X.MarkOverageResponseParser;
-import X.MediaFeedResponse;
+import X.IgResponse;
 import X.ProfileBannerConfig;
 import X.ProfileEventHandler;
 import X.ProfilePresenter;
@@ -43,6 +38,7 @@ import X.ProfileTracker;
 import X.ReelMetadata;
 import X.ReelRepository;
 import X.ReelUrlInfo;
+import X.RequestMethod;
 import X.RequestCacheManager;
 import X.SavedRepliesAddState;
 import X.SavedRepliesCreateState;
@@ -53,9 +49,9 @@ import X.SuggestionCacheKey;
 import X.ToastHelper;
 import X.TranslateResponse;
 import X.TranslateResponseCallback;
-import X.TranslateResponseParser;
 import X.UrlNormalizer;
 import X.UserCache;
+import X.User;
 import X.UserRequestFactory;
 import X.UserSession;
 import X.PendingActionGate;
@@ -138,7 +134,7 @@ public class AnonCListenerShape38S0100000_I1_30 extends EmptyBaseAnon1CListener 
                     UserSession session = state.userSession;
                     AnalyticsContext analyticsContext = state.analyticsContext;
                     AnalyticsEvent3 event = AnalyticsEventFactory5.create(state, "list_add_tap", analyticsContext.entryPoint, analyticsContext.sessionId);
-                    AnalyticsLoggerProvider.getLogger(session).logEvent(event);
+                    AnalyticsLoggerProvider.getInstance(session).logEvent(event);
                     // The cap is 20 saved replies. The same 20 is passed into the toast text, so
                     // both must change together. The tap event above is logged before this check,
                     // so it is recorded even when the cap stops the editor.
@@ -146,7 +142,7 @@ public class AnonCListenerShape38S0100000_I1_30 extends EmptyBaseAnon1CListener 
                         UserSession session1 = state.userSession;
                         AnalyticsContext analyticsContext1 = state.analyticsContext;
                         AnalyticsEvent3 limitEvent = AnalyticsEventFactory5.create(state, "creation_max_limit_reached", analyticsContext1.entryPoint, analyticsContext1.sessionId);
-                        AnalyticsLoggerProvider.getLogger(session1).logEvent(limitEvent);
+                        AnalyticsLoggerProvider.getInstance(session1).logEvent(limitEvent);
                         String string = state.getResources().getString(R.string.direct_saved_replies_add_max_reached, Integer.valueOf(20));
                         ToastHelper.showToast(state.getContext(), string);
                         return;
@@ -160,14 +156,14 @@ public class AnonCListenerShape38S0100000_I1_30 extends EmptyBaseAnon1CListener 
                     UserSession session = state.userSession;
                     AnalyticsContext analyticsContext = state.analyticsContext;
                     AnalyticsEvent3 event = AnalyticsEventFactory5.create(state, "list_add_tap", analyticsContext.entryPoint, analyticsContext.sessionId);
-                    AnalyticsLoggerProvider.getLogger(session).logEvent(event);
+                    AnalyticsLoggerProvider.getInstance(session).logEvent(event);
                     // Same 20-reply cap and logging order as the add state above. The two branches
                     // must be kept in step.
                     if (SavedRepliesStore.getInstance(state.userSession).replies.size() == 20) {
                         UserSession session1 = state.userSession;
                         AnalyticsContext analyticsContext1 = state.analyticsContext;
                         AnalyticsEvent3 limitEvent = AnalyticsEventFactory5.create(state, "creation_max_limit_reached", analyticsContext1.entryPoint, analyticsContext1.sessionId);
-                        AnalyticsLoggerProvider.getLogger(session1).logEvent(limitEvent);
+                        AnalyticsLoggerProvider.getInstance(session1).logEvent(limitEvent);
                         String string = state.getResources().getString(R.string.direct_saved_replies_add_max_reached, Integer.valueOf(20));
                         ToastHelper.showToast(state.getContext(), string);
                         return;
@@ -180,8 +176,8 @@ public class AnonCListenerShape38S0100000_I1_30 extends EmptyBaseAnon1CListener 
                     UserDetailDelegate detailDelegate = (UserDetailDelegate) this.target;
                     UserSession session = detailDelegate.userSession;
                     ProfileTabState tabState = detailDelegate.tabController.tabState;
-                    ApiRequest request = UserRequestFactory.createUserRequest(session, tabState.user.getId());
-                    Hashtag2 hashtag = tabState.user;
+                    ApiTask request = UserRequestFactory.createUserRequest(session, tabState.user.getId());
+                    User hashtag = tabState.user;
                     request.callback = new FollowStateCallback(session, hashtag);
                     detailDelegate.fragment.schedule(request);
                     return;
@@ -195,14 +191,13 @@ public class AnonCListenerShape38S0100000_I1_30 extends EmptyBaseAnon1CListener 
                     ProfileTabState tabState = controller.tabState;
                     String id = tabState.user.getId();
                     ApiRequestBuilder builder = new ApiRequestBuilder(session);
-                    HttpMethod method = HttpMethod.POST;
-                    builder.requestInfo.httpMethod = method;
+                    RequestMethod method = RequestMethod.POST;
+                    builder.setMethod(method);
                     // The two %s are filled in order. For example, id "123" gives
                     // "friendships/mark_user_overage/123/feed/".
-                    builder.setPathFormat("friendships/%s/%s/feed/", "mark_user_overage", id);
-                    builder.addParam("user_id", id);
-                    builder.setParsers(MediaFeedResponse.class, MarkOverageResponseParser.class);
-                    builder.signBody();
+                    builder.setPath(String.format("friendships/%s/%s/feed/", "mark_user_overage", id));
+                    builder.addPostParams("user_id", id);
+                    builder.parser(IgResponse.class);
                     fragment.schedule(builder.build());
                     // The overage status is cleared locally right after scheduling, without
                     // waiting for the response. The refresh flag and reselecting the current tab
@@ -231,7 +226,7 @@ public class AnonCListenerShape38S0100000_I1_30 extends EmptyBaseAnon1CListener 
                     // The position is always logged as 0, and uid is the profile user's id.
                     event.addInt("position", 0);
                     event.addString("uid", id);
-                    AnalyticsLoggerProvider.getLogger(session).logEvent(event);
+                    AnalyticsLoggerProvider.getInstance(session).logEvent(event);
                     return;
                 }
             case 6:
@@ -239,7 +234,7 @@ public class AnonCListenerShape38S0100000_I1_30 extends EmptyBaseAnon1CListener 
                     UserDetailFragment fragment = ((UserDetailDelegate) this.target).fragment;
                     FollowRequestHelper requestHelper = FollowRequestHelper.getInstance(fragment.userSession);
                     FragmentActivity activity = fragment.getActivity();
-                    Hashtag2 hashtag = fragment.user;
+                    User hashtag = fragment.user;
                     requestHelper.moduleName = fragment.getModuleName();
                     FollowRequestHelper.respondToRequest(activity, null, null, null, requestHelper, hashtag, ActionConstants.ORDINAL_3, false);
                     fragment.user.setFollowRequestPending(false);
@@ -262,23 +257,23 @@ public class AnonCListenerShape38S0100000_I1_30 extends EmptyBaseAnon1CListener 
                         if (integer != integer1) {
                             Integer integer2 = ActionConstants.ORDINAL_1;
                             if (integer != integer2) {
-                                Hashtag2 hashtag;
+                                User hashtag;
                                 // No cached translation yet: request one from the server
                                 if (integer == integer1 || (hashtag = tabState.user) == null || hashtag.bioTranslation == null) {
                                     UserSession session = detailDelegate.userSession;
                                     // The request cache is cleared before translating, both before
                                     // the fetch and before a cached translation is shown.
                                     RequestCacheManager.invalidate(session);
-                                    BaseFragment baseFragment = detailDelegate.fragment;
+                                    UserDetailFragment baseFragment = detailDelegate.fragment;
                                     String id = tabState.user.getId();
                                     ApiRequestBuilder builder = new ApiRequestBuilder(session);
-                                    HttpMethod method = HttpMethod.GET;
-                                    builder.requestInfo.httpMethod = method;
+                                    RequestMethod method = RequestMethod.GET;
+                                    builder.setMethod(method);
                                     builder.setPath("language/translate/");
-                                    builder.addParam("id", id);
-                                    builder.addParam("type", Integer.toString(3));
-                                    builder.setParsers(TranslateResponse.class, TranslateResponseParser.class);
-                                    ApiRequest request = builder.build();
+                                    builder.addPostParams("id", id);
+                                    builder.addPostParams("type", Integer.toString(3));
+                                    builder.parser(TranslateResponse.class);
+                                    ApiTask request = builder.build();
                                     request.callback = new TranslateResponseCallback(detailDelegate);
                                     baseFragment.schedule(request);
                                     return;
@@ -327,11 +322,10 @@ public class AnonCListenerShape38S0100000_I1_30 extends EmptyBaseAnon1CListener 
                     SuggestedHighlightsState.notifyChanged(highlights);
                     UserDetailFragment fragment = detailDelegate.fragment;
                     ApiRequestBuilder builder = new ApiRequestBuilder(session);
-                    HttpMethod method = HttpMethod.POST;
-                    builder.requestInfo.httpMethod = method;
+                    RequestMethod method = RequestMethod.POST;
+                    builder.setMethod(method);
                     builder.setPath("highlights/suggestions/hide_from_profile/");
-                    builder.setParsers(ApiResponse3.class, ApproveResponseParser.class);
-                    builder.signBody();
+                    builder.parser(ApiResponse3.class);
                     fragment.schedule(builder.build());
                     // The runnable runs 500 ms after the tap, posted on the fragment's view.
                     // requireView throws if the view is gone.
@@ -438,11 +432,11 @@ public class AnonCListenerShape38S0100000_I1_30 extends EmptyBaseAnon1CListener 
                 {
                     ReelMoreOptionsFragment fragment = (ReelMoreOptionsFragment) this.target;
                     FragmentLauncher launcher;
-                    BaseFragment2 content;
+                    BaseFragment content;
                     if (BrandedContentEligibility.isEligible(fragment.userSession)) {
                         // Subscribing before the sheet opens means the fragment's listener
                         // receives BrandedContentEvent results from it.
-                        EventBus2.getInstance(fragment.userSession).subscribe(fragment.brandedContentListener, BrandedContentEvent.class);
+                        EventBus.getInstance(fragment.userSession).register(BrandedContentEvent.class, fragment.brandedContentListener);
                         if (!fragment.model.hasBrandedContent()) {
                             ArrayList list = new ArrayList<>();
                             if (fragment.model.getBrandedContentTags() != null) {
@@ -450,8 +444,8 @@ public class AnonCListenerShape38S0100000_I1_30 extends EmptyBaseAnon1CListener 
                                 // in the user cache. A null tag list gives an empty prefill.
                                 for (BrandedContentTag tag : (List<BrandedContentTag>) fragment.model.getBrandedContentTags()) {
                                     UserCache userCache = ProfileSettingsManager.getUserCache(fragment.userSession);
-                                    String tagId = tag.sponsorUsername;
-                                    list.add((Hashtag2) userCache.users.get(tagId));
+                                    String tagId = tag.username;
+                                    list.add((User) userCache.users.get(tagId));
                                 }
                             }
                             FragmentActivity activity = fragment.requireActivity();
@@ -459,7 +453,7 @@ public class AnonCListenerShape38S0100000_I1_30 extends EmptyBaseAnon1CListener 
                             FragmentLauncher newLauncher = new FragmentLauncher(activity, session);
                             newLauncher.fragment = BrandedContentManager.getInstance().getSheetFactory().createPartnerPicker("story", list, false);
                             newLauncher.resultKey = ReelMoreOptionsFragment.brandPartnerRequestKey;
-                            newLauncher.commit();
+                            newLauncher.launchForResult();
                             return;
                         }
                         FragmentActivity activity = fragment.requireActivity();
@@ -481,7 +475,7 @@ public class AnonCListenerShape38S0100000_I1_30 extends EmptyBaseAnon1CListener 
                     }
                     launcher.fragment = content;
                     launcher.resultKey = ReelMoreOptionsFragment.brandPartnerRequestKey;
-                    launcher.commit();
+                    launcher.launchForResult();
                     return;
                 }
             case 28:
@@ -493,7 +487,7 @@ public class AnonCListenerShape38S0100000_I1_30 extends EmptyBaseAnon1CListener 
                     if (fragment.brandLocked && fragment.lockedBrandId != null) {
                         Context context = fragment.getContext();
                         dialog = new AlertDialogBuilder(context);
-                        dialog.title = fragment.getContext().getResources().getString(R.string.brand_change_disabled_dialog_title, fragment.lockedBrandName);
+                        dialog.setTitle(fragment.getContext().getResources().getString(R.string.brand_change_disabled_dialog_title, fragment.lockedBrandName));
                         dialog.setMessage(R.string.brand_change_disabled_dialog_message);
                     } else {
                         // With no branded content, the picker opens directly. With branded
@@ -504,14 +498,14 @@ public class AnonCListenerShape38S0100000_I1_30 extends EmptyBaseAnon1CListener 
                         }
                         Context context = fragment.getContext();
                         dialog = new AlertDialogBuilder(context);
-                        dialog.title = fragment.getContext().getResources().getString(R.string.brand_change_with_business_partner_dialog_title, fragment.lockedBrandName);
-                        AlertDialogBuilder.setMessageText(dialog, fragment.getContext().getResources().getString(R.string.brand_change_with_business_partner_dialog_message, fragment.lockedBrandName), false);
+                        dialog.setTitle(fragment.getContext().getResources().getString(R.string.brand_change_with_business_partner_dialog_title, fragment.lockedBrandName));
+                        dialog.setMessage(fragment.getContext().getResources().getString(R.string.brand_change_with_business_partner_dialog_message, fragment.lockedBrandName));
                     }
                     // Both dialogs have a single OK button and can be dismissed by tapping
                     // outside.
-                    dialog.setPositiveButton(null, R.string.ok);
-                    dialog.dialog.setCancelable(true);
-                    dialog.build().show();
+                    dialog.setPositiveButton(R.string.ok, null);
+                    dialog.setCancelable(true);
+                    dialog.create().show();
                     return;
                 }
             // Both action types route to the shop link options with the current model.
@@ -536,10 +530,10 @@ public class AnonCListenerShape38S0100000_I1_30 extends EmptyBaseAnon1CListener 
             case 33:
                 {
                     ReelMoreOptionsFragment fragment = (ReelMoreOptionsFragment) this.target;
-                    if (fragment.model.callToActionUrl != null) {
+                    if (fragment.model.subtitle != null) {
                         // The confirmation toast appears only when a call-to-action URL is already
                         // set.
-                        ToastHelper.showToastRes(fragment.host.context, R.string.call_to_action_added_confirmation);
+                        ToastHelper.showToastRes(fragment.getContext(), R.string.call_to_action_added_confirmation);
                     }
                     // The result intent is replaced on every tap, even if validation later fails.
                     fragment.resultIntent = new Intent();
@@ -552,19 +546,18 @@ public class AnonCListenerShape38S0100000_I1_30 extends EmptyBaseAnon1CListener 
                         // Any validation still in flight is cancelled, so only the most recent
                         // URL's response reaches the fragment. The new request is stored below so
                         // the next tap can cancel it in turn.
-                        ApiRequest previousRequest = fragment.urlValidationRequest;
+                        ApiTask previousRequest = fragment.urlValidationRequest;
                         if (previousRequest != null) {
                             previousRequest.cancel();
                         }
                         UserSession session = fragment.userSession;
                         ApiRequestBuilder builder = new ApiRequestBuilder(session);
-                        HttpMethod method = HttpMethod.POST;
-                        builder.requestInfo.httpMethod = method;
+                        RequestMethod method = RequestMethod.POST;
+                        builder.setMethod(method);
                         builder.setPath("media/validate_reel_url/");
-                        builder.addParam("url", normalizedUrl);
-                        builder.setParsers(ApiResponse3.class, ApproveResponseParser.class);
-                        builder.signBody();
-                        ApiRequest request = builder.build();
+                        builder.addPostParams("url", normalizedUrl);
+                        builder.parser(ApiResponse3.class);
+                            ApiTask request = builder.build();
                         request.callback = new AnonACallbackShape2S1100000_I1(normalizedUrl, fragment, 19);
                         fragment.urlValidationRequest = request;
                         LiveRequestDispatcher.dispatch(request);
@@ -573,17 +566,17 @@ public class AnonCListenerShape38S0100000_I1_30 extends EmptyBaseAnon1CListener 
                     ReelMoreOptionsModel model = fragment.model;
                     new Object();
                     ReelMetadata metadata = model.metadata;
-                    String firstText = model.callToActionUrl;
-                    String secondText = model.callToActionLabel;
-                    ProfileShopLink link = model.profileShopLink;
-                    InstagramShopLink link1 = model.instagramShopLink;
+                    String firstText = model.subtitle;
+                    String secondText = model.footer;
+                    ProfileShopLink link = model.profileLink;
+                    InstagramShopLink link1 = model.instagramLink;
                     ProductCollectionLink link2 = model.collectionLink;
                     ProductCollectionLink link3 = model.secondCollectionLink;
                     ReelProductLink link4 = model.productLink;
                     ReelMultiProductLink link5 = model.multiProductLink;
                     BrandedContentGatingInfo info = model.gatingInfo;
-                    List list = model.taggedItems;
-                    boolean flag = model.optionEnabled;
+                    List list = model.sections;
+                    boolean flag = model.flag;
                     // This rebuilds the model from the old one's fields but passes null in the
                     // slot between metadata and the call-to-action URL. The argument order differs
                     // from the order the fields are read above, so check the constructor before
@@ -629,7 +622,7 @@ public class AnonCListenerShape38S0100000_I1_30 extends EmptyBaseAnon1CListener 
                             if (firstValue == null) {
                                 throw null;
                             }
-                            secondValue = ((BrandedContentTag) fragment.model.getBrandedContentTags().get(0)).sponsorUsername;
+                            secondValue = ((BrandedContentTag) fragment.model.getBrandedContentTags().get(0)).username;
                             if (secondValue == null) {
                                 throw null;
                             }
@@ -652,7 +645,7 @@ public class AnonCListenerShape38S0100000_I1_30 extends EmptyBaseAnon1CListener 
                     AnalyticsLogger4.logEvent(session, "accounts_you_follow_entered");
                     BottomSheetFactory factory = BottomSheetFactory.INSTANCE;
                     FragmentActivity activity = controller.activity;
-                    Hashtag2 currentUser = CurrentUserResolver.getCurrentUser(session);
+                    User currentUser = CurrentUserResolver.getCurrentUser(session);
                     if (currentUser != null) {
                         factory.openFollowList(activity, controller.analyticsModule, session, currentUser, FollowListType.Following, false);
                         throw new RuntimeException("Redex: Unreachable code after no-return invoke");
@@ -663,7 +656,7 @@ public class AnonCListenerShape38S0100000_I1_30 extends EmptyBaseAnon1CListener 
                 return;
         }
         // A null fragment means nothing opens and nothing is logged.
-        BaseFragment2 content = UserDetailDelegate.createFollowListFragment(delegate, FollowListData.create(followType, delegate.tabController.tabState.user.getId(), false));
+        BaseFragment content = UserDetailDelegate.createFollowListFragment(delegate, FollowListData.create(followType, delegate.tabController.tabState.user.getId(), false));
         if (content != null) {
             UserSession session = delegate.userSession;
             ProfileTracker.logFollowListTap(delegate.fragment, delegate.getProfileUser(), session, "tap_follow_details", UserDetailDelegate.getTrackingState(delegate), delegate.entryTrigger, delegate.entryPoint, "user_profile_header");
@@ -672,7 +665,7 @@ public class AnonCListenerShape38S0100000_I1_30 extends EmptyBaseAnon1CListener 
             // The list goes on the back stack, so back returns to the profile.
             launcher.addToBackStack = true;
             launcher.fragment = content;
-            launcher.commit();
+            launcher.launchForResult();
         }
     }
 }

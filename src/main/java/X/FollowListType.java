@@ -1,0 +1,10 @@
+package X;
+
+/**
+ * Which accounts a follow list shows.
+ */
+public enum FollowListType {
+    Following,
+    Followers,
+    Mutual
+}

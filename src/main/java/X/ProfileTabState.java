@@ -1,0 +1,22 @@
+package X;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * What a profile's header shows of its user: the user, whether a follow request from them waits,
+ * and where the bio's translation stands (ActionConstants.ORDINAL_0 original, ORDINAL_1
+ * translated, ORDINAL_2 loading); listeners are told when it changes.
+ */
+public final class ProfileTabState {
+    public User user;
+    public boolean followRequestPending;
+    public Integer translationState = ActionConstants.ORDINAL_0;
+    public final List<Runnable> listeners = new ArrayList<>();
+
+    public static void notifyChanged(ProfileTabState state) {
+        for (Runnable listener : new ArrayList<>(state.listeners)) {
+            listener.run();
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package com.dalnera.profile.fragment;
+
+import X.BaseFragment;
+import X.FollowListScreens;
+import X.ProfileSectionListener;
+import X.ProfileTracker;
+import X.SuggestedHighlightsState;
+import X.User;
+import X.UserSession;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.dalnera.user.recommended.FollowListData;
+
+/**
+ * Handles the taps on a profile's header: its banner, sections and action button, and makes the
+ * follow lists it opens. Each tap is logged with how the viewer relates to the profile's user.
+ */
+public final class UserDetailDelegate implements ProfileSectionListener {
+    public UserSession userSession;
+    public UserDetailFragment fragment;
+    public UserDetailTabController tabController;
+    public FragmentActivity activity;
+    public SuggestedHighlightsState suggestedHighlights;
+    /** What led to the profile (a tap on a name, a search result) and from which screen. */
+    public String entryTrigger;
+    public String entryPoint;
+
+    public User getProfileUser() {
+        return tabController.tabState.user;
+    }
+
+    public void onBannerTapped(String banner) {
+        ProfileTracker.logTap(fragment, getProfileUser(), userSession, "tap_banner", getTrackingState(this), banner);
+    }
+
+    @Override
+    public void onSectionTapped(String section) {
+        ProfileTracker.logTap(fragment, getProfileUser(), userSession, "tap_section", getTrackingState(this), section);
+    }
+
+    public void onActionButtonTapped() {
+        ProfileTracker.logTap(fragment, getProfileUser(), userSession, "tap_action_button", getTrackingState(this), "user_profile_header");
+    }
+
+    /** How the viewer relates to the profile's user: following, requested by them, or neither. */
+    public static String getTrackingState(UserDetailDelegate delegate) {
+        User user = delegate.getProfileUser();
+        if (user.following) {
+            return "following";
+        }
+        return user.followRequestPending ? "follow_request_pending" : "not_following";
+    }
+
+    /** The follow list to show, or null when the profile has no user. */
+    public static BaseFragment createFollowListFragment(UserDetailDelegate delegate, FollowListData data) {
+        if (data.userId == null) {
+            return null;
+        }
+        return FollowListScreens.create(delegate.userSession, data.type, data.userId, data.showSearch);
+    }
+}

@@ -1,0 +1,50 @@
+package com.dalnera.profile.fragment;
+
+import X.ApiTask;
+import X.BaseFragment;
+import X.ProfileTabState;
+import X.Session;
+import X.TaskScheduler;
+import X.User;
+import X.UserSession;
+
+import androidx.loader.app.LoaderManager;
+
+/**
+ * A user's profile: the user, the session it is shown under, its tabs, and whether its content
+ * is to be loaded again.
+ */
+public class UserDetailFragment extends BaseFragment {
+    public UserSession userSession;
+    public User user;
+    public UserDetailTabController tabController;
+    /** Whether the selected tab loads its content again when it is next selected. */
+    public boolean needsRefresh;
+
+    @Override
+    public String getModuleName() {
+        return "profile";
+    }
+
+    @Override
+    public Session getSession() {
+        return userSession;
+    }
+
+    public void schedule(ApiTask<?> task) {
+        TaskScheduler.schedule(requireContext(), LoaderManager.getInstance(this), task);
+    }
+
+    public void setNeedsRefresh(boolean needsRefresh) {
+        this.needsRefresh = needsRefresh;
+    }
+
+    /** Selects the tab; a tab selected while a refresh is due redraws the profile. */
+    public void selectTab(int tab, boolean animate) {
+        tabController.selectedTab = tab;
+        if (needsRefresh) {
+            needsRefresh = false;
+            ProfileTabState.notifyChanged(tabController.tabState);
+        }
+    }
+}
