@@ -33,7 +33,17 @@ public final class ActionSheetBuilder {
         return this;
     }
 
+    /** The title shown above the rows, or 0 for none. */
+    public int titleRes;
+
+    public ActionSheetBuilder setTitle(int titleRes) {
+        this.titleRes = titleRes;
+        return this;
+    }
+
     public BottomSheetMenu build() {
-        return new BottomSheetMenu(items);
+        BottomSheetMenu menu = new BottomSheetMenu(items);
+        menu.titleRes = titleRes;
+        return menu;
     }
 }

@@ -1,5 +1,13 @@
 package X;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+
+import androidx.loader.app.LoaderManager;
+
+import com.dalnera.common.api.base.CallbackAdapter;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -11,6 +19,19 @@ public class BackupCodesFragment extends BaseFragment2 implements ScreenLoader.L
     public UserSession session;
     public boolean loading;
     public List<String> items = new ArrayList<>();
+    /** Shows the new codes once the server made them. */
+    public final ApiCallback regenerateCodesCallback = new CallbackAdapter(this, 2);
+
+    /** Sends the request while this screen is started. */
+    public void schedule(ApiTask<?> task) {
+        TaskScheduler.schedule(requireContext(), LoaderManager.getInstance(this), task);
+    }
+
+    /** Copies the codes shown to the clipboard, one a line. */
+    public static void handleSecondaryAction(BackupCodesFragment fragment) {
+        ClipboardManager clipboard = (ClipboardManager) fragment.requireContext().getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText("backup_codes", String.join("\n", fragment.items)));
+    }
 
     @Override
     public String getModuleName() {

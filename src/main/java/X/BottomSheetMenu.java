@@ -37,6 +37,8 @@ public final class BottomSheetMenu {
 
     public final List<Item> items;
     public Dialog dialog;
+    /** The title shown above the rows, or 0 for none. */
+    public int titleRes;
 
     public BottomSheetMenu(List<Item> items) {
         this.items = new ArrayList<>(items);
@@ -68,6 +70,11 @@ public final class BottomSheetMenu {
     private LinearLayout rows(Context context, Dialog owner) {
         LinearLayout rows = new LinearLayout(context);
         rows.setOrientation(LinearLayout.VERTICAL);
+        if (titleRes != 0) {
+            TextView title = new TextView(context);
+            title.setText(titleRes);
+            rows.addView(title);
+        }
         for (Item item : items) {
             TextView row = new TextView(context);
             row.setText(item.label != null ? item.label : context.getString(item.labelRes));

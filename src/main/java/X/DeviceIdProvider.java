@@ -22,6 +22,13 @@ public final class DeviceIdProvider {
         return "android-" + (androidId != null ? androidId : INSTANCE.getGuid(context));
     }
 
+    private final String processId = UUID.randomUUID().toString();
+
+    /** The device's id for logs written where no context is at hand: an id of this process. */
+    public String getId() {
+        return processId;
+    }
+
     public synchronized String getGuid(Context context) {
         SharedPreferences prefs = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
         String guid = prefs.getString("guid", null);

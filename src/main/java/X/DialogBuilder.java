@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
+import com.dalnera.common.typedurl.ImageUrl;
+import com.dalnera.common.ui.widget.imageview.IgImageView;
 import com.dalnera.igtv.R;
 
 import java.util.List;
@@ -59,6 +61,19 @@ public final class DialogBuilder {
     public DialogBuilder setTitleAndMessage(CharSequence title, CharSequence message) {
         this.title = title;
         this.message = message;
+        return this;
+    }
+
+    public DialogBuilder setMessage(CharSequence message) {
+        this.message = message;
+        return this;
+    }
+
+    /** Shows the image above the buttons, loaded for the module. */
+    public DialogBuilder setImage(ImageUrl url, AnalyticsModule module) {
+        IgImageView image = new IgImageView(activity);
+        image.setUrl(url, module);
+        rows.addView(image, 0);
         return this;
     }
 

@@ -1,5 +1,7 @@
 package X;
 
+import androidx.loader.app.LoaderManager;
+
 import com.dalnera.igtv.R;
 
 import java.util.ArrayList;
@@ -22,6 +24,27 @@ public class EditProfileFragment extends BaseFragment {
     public boolean connectLaunched;
     public boolean connectBlocked;
     public boolean editPageShown;
+    /** The profile as it is edited, and whether it was fetched from the server. */
+    public ProfileState profileState = new ProfileState();
+    public boolean profileFetched;
+    /** Whether a confirmation code went to the phone number. */
+    public boolean confirmationCodeSent;
+
+    /** Sends the request while this screen is started. */
+    public void schedule(ApiTask<?> task) {
+        TaskScheduler.schedule(requireContext(), LoaderManager.getInstance(this), task);
+    }
+
+    /** Opens the identity verification that changing contact details needs first. */
+    public static void openVerification(EditProfileFragment fragment) {
+        IgBloksScreenConfigBuilder builder = new IgBloksScreenConfigBuilder(fragment.userSession);
+        builder.config.appId = "com.dalnera.account.identity_verification";
+        builder.config.params = new LinkedHashMap<>();
+        builder.config.params.put("entry_point", "edit_profile");
+        BloksScreenLauncher launcher = new BloksScreenLauncher(fragment.requireActivity(), fragment.userSession);
+        launcher.config = builder.build();
+        launcher.start();
+    }
 
     @Override
     public String getModuleName() {

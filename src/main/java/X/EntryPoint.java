@@ -10,6 +10,7 @@ public class EntryPoint {
         this.entryPointString = entryPointString;
     }
 
+    public static final EntryPoint UNKNOWN = new EntryPoint("unknown");
     public static final EntryPoint USER_LIST = new EntryPoint("user_list");
     public static final EntryPoint USER_LIST_REFRESH = new EntryPoint("user_list_refresh");
     public static final EntryPoint ENTRY_INVITE = new EntryPoint("invite_followers");

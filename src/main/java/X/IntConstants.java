@@ -12,6 +12,10 @@ public final class IntConstants {
     public static final int STEP_FINISHED = 3;
     /** The mode of an error shown on its field, which keeps the focus. */
     public static final int INLINE = 4;
+    /** The lookup of the account an identifier names, for account recovery. */
+    public static final int ACCOUNT_LOOKUP = 5;
+    /** The check of a confirmation code sent by SMS. */
+    public static final int CODE_CONFIRMATION = 6;
 
     private IntConstants() {
     }

@@ -16,6 +16,8 @@ public class User {
 
     /** The account's type (personal, creator or business), or null when not known. */
     public String accountType;
+    /** The id of the Facebook page connected to the account, or null. */
+    public String pageId;
     /** Whether the signed-in account follows this one. */
     public boolean following;
     /** Whether this account asked to follow the signed-in one and waits for an answer. */
@@ -40,6 +42,10 @@ public class User {
 
     public String getProfilePictureUrl() {
         return profilePictureUrl;
+    }
+
+    public boolean isBusiness() {
+        return "business".equals(accountType);
     }
 
     public void setFollowRequestPending(boolean followRequestPending) {

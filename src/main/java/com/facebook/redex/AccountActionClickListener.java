@@ -13,8 +13,8 @@ import X.BackupCodesResponse;
 import X.BackupCodesResponseParser;
 import X.ConfirmCodeFragment;
 import X.ConfirmationApi;
-import X.CurrentUser;
-import X.DeviceIdentity;
+import X.CurrentUserResolver;
+import X.DeviceIdProvider;
 import X.DialogBuilder;
 import X.EditProfileFragment;
 import X.EditProfileSendCodeCallback;
@@ -22,8 +22,8 @@ import X.EligibilityChecks;
 import X.EmailRecoveryCallback;
 import X.EntryPoint;
 import X.EventLoggers;
-import X.ExperimentScope;
 import X.Experiments;
+import X.Scope;
 import X.FacebookAuth;
 import X.FacebookPermission;
 import X.FlowArguments;
@@ -31,7 +31,7 @@ import X.FragmentFactories;
 import X.FragmentNavigator;
 import X.GenericResponse;
 import X.GenericResponseParser;
-import X.HttpMethod;
+import X.RequestMethod;
 import X.IntConstants;
 import X.LocationPageDetails;
 import X.LocationPageFragment;
@@ -83,7 +83,7 @@ import java.util.Locale;
 /**
  * Click listener shared by several screens; {@code actionId} selects the action run on {@code target}.
  */
-public class AccountActionClickListener extends BaseClickListener implements View.OnClickListener {
+public class AccountActionClickListener extends EmptyBaseAnonCListener implements View.OnClickListener {
     /**
      * Fixed at construction; each value picks one case in onClick, and a value with no case (such
      * as 19 or a negative number) makes a click do nothing.
@@ -138,7 +138,7 @@ public class AccountActionClickListener extends BaseClickListener implements Vie
                 sheetBuilder.setTitle(R.string.related_business_report_title);
                 // Builds a second listener with action 0 on the same fragment, so picking the
                 // sheet option opens the report options screen.
-                sheetBuilder.addOption(new AccountActionClickListener(pageFragment, 0), R.string.related_business_report);
+                sheetBuilder.addItem(new AccountActionClickListener(pageFragment, 0), R.string.related_business_report);
                 sheetBuilder.build().show(pageFragment.getContext());
                 return;
             }
@@ -152,9 +152,9 @@ public class AccountActionClickListener extends BaseClickListener implements Vie
                 // current user is a business, and the page id equals the current user's page id.
                 // In any other case the linked user's picture is used, if one exists.
                 if ((pageState != null && (details = pageState.details) != null && details.linkedUser != null)
-                        || !CurrentUser.get(pageFragment.userSession).isBusiness()
+                        || !CurrentUserResolver.getCurrentUser(pageFragment.userSession).isBusiness()
                         || pageFragment.pageId == null
-                        || !pageFragment.pageId.equals(CurrentUser.get(pageFragment.userSession).pageId)) {
+                        || !pageFragment.pageId.equals(CurrentUserResolver.getCurrentUser(pageFragment.userSession).pageId)) {
                     // Each link in this chain is checked for null again, because this branch is
                     // also taken when no linked user exists; in that case profilePicUrl stays
                     // null.
@@ -169,14 +169,14 @@ public class AccountActionClickListener extends BaseClickListener implements Vie
                         }
                     }
                 } else {
-                    User currentUser = CurrentUser.get(pageFragment.userSession);
+                    User currentUser = CurrentUserResolver.getCurrentUser(pageFragment.userSession);
                     profilePicUrl = currentUser.getProfilePicUrl();
                 }
                 Context context = pageFragment.getContext();
                 // Tapping the positive button runs action 120 of IndexedClickListener on the same
                 // fragment.
                 IndexedClickListener editPageListener = new IndexedClickListener(pageFragment, 120);
-                DialogBuilder dialogBuilder = new DialogBuilder(context);
+                DialogBuilder dialogBuilder = new DialogBuilder(pageFragment.requireActivity());
                 Dialog dialog = dialogBuilder.dialog;
                 // The dialog can be dismissed with back or by touching outside it, without
                 // choosing the button.
@@ -186,7 +186,7 @@ public class AccountActionClickListener extends BaseClickListener implements Vie
                 dialogBuilder.setTitle(R.string.edit_page_dialog_title);
                 // The two strings are joined with a blank line between them. A null Locale makes
                 // String.format apply no localization.
-                DialogBuilder.setMessage(dialogBuilder, String.format((Locale) null, "%s\n\n%s", context.getString(R.string.edit_page_update_in_facebook), context.getString(R.string.edit_page_update_delay_notice)), false);
+                dialogBuilder.setMessage(String.format((Locale) null, "%s\n\n%s", context.getString(R.string.edit_page_update_in_facebook), context.getString(R.string.edit_page_update_delay_notice)));
                 // When no picture was found, the dialog is shown without an image.
                 if (profilePicUrl != null) {
                     dialogBuilder.setImage(profilePicUrl, pageFragment);
@@ -209,12 +209,10 @@ public class AccountActionClickListener extends BaseClickListener implements Vie
             }
             case 4: {
                 BackupCodesFragment backupCodesFragment = (BackupCodesFragment) this.target;
-                ApiRequestBuilder requestBuilder = new ApiRequestBuilder(backupCodesFragment.userSession);
-                requestBuilder.requestParams.method = HttpMethod.POST;
+                ApiRequestBuilder requestBuilder = new ApiRequestBuilder(backupCodesFragment.session);
+                requestBuilder.setMethod(RequestMethod.POST);
                 requestBuilder.setPath("accounts/regen_backup_codes/");
-                requestBuilder.setResponseClasses(BackupCodesResponse.class, BackupCodesResponseParser.class);
-                // The request is signed before build(), so the built task carries the signature.
-                requestBuilder.setSigned();
+                requestBuilder.setParser(new BackupCodesResponseParser());
                 ApiTask task = requestBuilder.build();
                 // The result goes to the fragment's existing callback, which handles the new
                 // codes.
@@ -229,16 +227,16 @@ public class AccountActionClickListener extends BaseClickListener implements Vie
                 AccountRecoveryFragment recoveryFragment = (AccountRecoveryFragment) this.target;
                 // When the device-scoped flag is on, auto-confirm runs in place of the SMS code
                 // and none of the SMS logging below happens.
-                if (((Boolean) Experiments.getValue(ExperimentScope.Device, false, "ig_android_ar_auto_conf_v1", "is_enabled", 18307963819136443L, true)).booleanValue()) {
+                if (((Boolean) Experiments.get(Scope.Device, recoveryFragment.userSession, false, "ig_android_ar_auto_conf_v1", "is_enabled", 18307963819136443L, true)).booleanValue()) {
                     Context requireContext = recoveryFragment.requireContext();
-                    TaskScheduler.schedule(new AutoConfirmTask(new AutoConfirmRequest(requireContext, recoveryFragment.session, recoveryFragment.identifier)));
+                    TaskScheduler.schedule(new AutoConfirmTask(new AutoConfirmRequest(requireContext, recoveryFragment.userSession, recoveryFragment.identifier)));
                     return;
                 }
                 // Both times are held as doubles here, while the email, Facebook and no-access
                 // cases use longs and cast them when logging.
                 double currentTimeMillis = (double) System.currentTimeMillis();
                 double startTime = WaterfallEvent.getStartTime();
-                LoggerEvent loggerEvent = StructuredLoggers.forSession(recoveryFragment.session).startEvent("recovery_sms");
+                LoggerEvent loggerEvent = StructuredLoggers.forSession(recoveryFragment.userSession).startEvent("recovery_sms");
                 StructuredEvent event = new StructuredEvent(loggerEvent);
                 // Fields are added and the event is logged only if it is sampled. The request
                 // below is sent either way.
@@ -251,7 +249,7 @@ public class AccountActionClickListener extends BaseClickListener implements Vie
                     eventFields.putLong((long) recoveryFragment.recoveryOptions.size(), 54);
                     eventFields.putString("waterfall_log_in", 79);
                     eventFields.putDouble("current_time", currentTimeMillis);
-                    eventFields.putString(DeviceIdentity.INSTANCE.getId(), 172);
+                    eventFields.putString(DeviceIdProvider.INSTANCE.getId(), 172);
                     // The flag goes into slot 84, the same slot as the prefill type string above.
                     // Which of the two values the logger keeps is decided by StructuredEvent.
                     eventFields.putFlag(recoveryFragment.recoveryArgs.bundle.getBoolean(RecoveryArgKey.PREFILL_GIVEN_MATCH.key()), 84);
@@ -261,8 +259,8 @@ public class AccountActionClickListener extends BaseClickListener implements Vie
                 }
                 // Sends an SMS code; the last two flags are true, false here and false, true in
                 // the WhatsApp case.
-                ApiTask task = RecoveryApi.sendRecoveryCode(recoveryFragment.getContext(), recoveryFragment.session, recoveryFragment.identifier, null, true, false);
-                Session session = recoveryFragment.session;
+                ApiTask task = RecoveryApi.sendRecoveryCode(recoveryFragment.getContext(), recoveryFragment.userSession, recoveryFragment.identifier, null, true, false);
+                Session session = recoveryFragment.userSession;
                 // The fragment is passed twice, matching the WhatsApp callback's constructor
                 // shape.
                 task.callback = new SmsRecoveryCallback(recoveryFragment, session, recoveryFragment, LoginStep.RECOVERY_PAGE);
@@ -275,7 +273,7 @@ public class AccountActionClickListener extends BaseClickListener implements Vie
                 AccountRecoveryFragment recoveryFragment = (AccountRecoveryFragment) this.target;
                 long currentTimeMillis = System.currentTimeMillis();
                 long startTime = WaterfallEvent.getStartTime();
-                LoggerEvent loggerEvent = StructuredLoggers.forSession(recoveryFragment.session).startEvent("recovery_email");
+                LoggerEvent loggerEvent = StructuredLoggers.forSession(recoveryFragment.userSession).startEvent("recovery_email");
                 StructuredEvent event = new StructuredEvent(loggerEvent);
                 if (event.isSampled()) {
                     event.putDouble("elapsed_time", (double) (currentTimeMillis - startTime));
@@ -285,7 +283,7 @@ public class AccountActionClickListener extends BaseClickListener implements Vie
                     eventFields.putDouble("start_time", (double) startTime);
                     eventFields.putLong(currentTimeMillis, 56);
                     eventFields.putString(LoginStep.RECOVERY_PAGE.stepName, 404);
-                    eventFields.putString(DeviceIdentity.INSTANCE.getId(), 172);
+                    eventFields.putString(DeviceIdProvider.INSTANCE.getId(), 172);
                     eventFields.putStringList(recoveryFragment.recoveryOptions, 9);
                     eventFields.putString(recoveryFragment.recoveryArgs.bundle.getString(RecoveryArgKey.CP_TYPE_GIVEN.key()), 85);
                     eventFields.putLong((long) recoveryFragment.recoveryOptions.size(), 54);
@@ -294,10 +292,10 @@ public class AccountActionClickListener extends BaseClickListener implements Vie
                     eventFields.putString(recoveryFragment.recoveryArgs.bundle.getString(RecoveryArgKey.CP_PREFILL_TYPE.key()), 84);
                     // "mas" is recorded only when the account store holds at least one account;
                     // otherwise null is logged.
-                    eventFields.putString(AccountStore.get(recoveryFragment.session).getAccountCount() > 0 ? "mas" : null, 388);
+                    eventFields.putString(AccountStore.get(recoveryFragment.userSession).getAccountCount() > 0 ? "mas" : null, 388);
                     eventFields.log();
                 }
-                ApiTask task = RecoveryApi.sendRecoveryEmail(recoveryFragment.getContext(), recoveryFragment.session, recoveryFragment.identifier);
+                ApiTask task = RecoveryApi.sendRecoveryEmail(recoveryFragment.getContext(), recoveryFragment.userSession, recoveryFragment.identifier);
                 task.callback = new EmailRecoveryCallback(recoveryFragment);
                 recoveryFragment.schedule(task);
                 return;
@@ -307,18 +305,18 @@ public class AccountActionClickListener extends BaseClickListener implements Vie
                 LoginStep step = LoginStep.RECOVERY_PAGE;
                 // The waterfall event is built first so that it can go both into the recovery
                 // arguments and to the logger.
-                WaterfallLogEvent waterfallEvent = WaterfallEvent.RecoveryWhatsApp.createBuilder(recoveryFragment.session).build(null, step);
-                RecoveryArgs recoveryArgs = RecoveryArgs.from(recoveryFragment.mArguments);
+                WaterfallLogEvent waterfallEvent = WaterfallEvent.RecoveryWhatsApp.createBuilder(recoveryFragment.userSession).build(null, step);
+                RecoveryArgs recoveryArgs = RecoveryArgs.from(recoveryFragment.getArguments());
                 // The option count and a copy of the option list are stored, so later changes to
                 // recoveryOptions do not reach the bundle.
                 recoveryArgs.bundle.putInt(RecoveryArgKey.CPS_AVAILABLE_TO_CHOOSE.key(), recoveryFragment.recoveryOptions.size());
                 recoveryArgs.bundle.putStringArrayList(RecoveryArgKey.CP_RECOVERY_OPTIONS.key(), new ArrayList<>(recoveryFragment.recoveryOptions));
                 recoveryArgs.setWaterfallEvent(waterfallEvent);
-                EventLoggers.get(recoveryFragment.session).logEvent(waterfallEvent);
+                EventLoggers.get(recoveryFragment.userSession).logEvent(waterfallEvent);
                 // Same request as the SMS case, with the two trailing flags reversed, which
                 // selects WhatsApp delivery.
-                ApiTask task = RecoveryApi.sendRecoveryCode(recoveryFragment.getContext(), recoveryFragment.session, recoveryFragment.identifier, null, false, true);
-                Session session = recoveryFragment.session;
+                ApiTask task = RecoveryApi.sendRecoveryCode(recoveryFragment.getContext(), recoveryFragment.userSession, recoveryFragment.identifier, null, false, true);
+                Session session = recoveryFragment.userSession;
                 task.callback = new WhatsAppRecoveryCallback(recoveryFragment, session, recoveryFragment, step);
                 recoveryFragment.schedule(task);
                 return;
@@ -327,7 +325,7 @@ public class AccountActionClickListener extends BaseClickListener implements Vie
                 AccountRecoveryFragment recoveryFragment = (AccountRecoveryFragment) this.target;
                 long currentTimeMillis = System.currentTimeMillis();
                 long startTime = WaterfallEvent.getStartTime();
-                LoggerEvent loggerEvent = StructuredLoggers.forSession(recoveryFragment.session).startEvent("recovery_facebook");
+                LoggerEvent loggerEvent = StructuredLoggers.forSession(recoveryFragment.userSession).startEvent("recovery_facebook");
                 StructuredEvent event = new StructuredEvent(loggerEvent);
                 if (event.isSampled()) {
                     event.putDouble("elapsed_time", (double) (currentTimeMillis - startTime));
@@ -336,26 +334,26 @@ public class AccountActionClickListener extends BaseClickListener implements Vie
                     eventFields.putDouble("current_time", (double) currentTimeMillis);
                     // The flag in slot 81 is always false for this action.
                     eventFields.putFlag(false, 81);
-                    eventFields.putString(DeviceIdentity.INSTANCE.getId(), 172);
+                    eventFields.putString(DeviceIdProvider.INSTANCE.getId(), 172);
                     eventFields.putStringList(recoveryFragment.recoveryOptions, 9);
                     eventFields.putString(recoveryFragment.recoveryArgs.bundle.getString(RecoveryArgKey.CP_TYPE_GIVEN.key()), 85);
                     eventFields.putLong((long) recoveryFragment.recoveryOptions.size(), 54);
                     eventFields.putFlag(recoveryFragment.recoveryArgs.bundle.getBoolean(RecoveryArgKey.PREFILL_GIVEN_MATCH.key()), 84);
                     eventFields.putFlag(recoveryFragment.recoveryArgs.bundle.getBoolean(RecoveryArgKey.WAS_FROM_RECOVERY_FLOW.key()), 96);
                     eventFields.putString(recoveryFragment.recoveryArgs.bundle.getString(RecoveryArgKey.CP_PREFILL_TYPE.key()), 84);
-                    eventFields.putString(AccountStore.get(recoveryFragment.session).getAccountCount() > 0 ? "mas" : null, 388);
+                    eventFields.putString(AccountStore.get(recoveryFragment.userSession).getAccountCount() > 0 ? "mas" : null, 388);
                     eventFields.log();
                 }
                 // Only read-only permission is requested for recovery, unlike the publish
                 // permission the claim flow asks for.
-                FacebookAuth.authorize(recoveryFragment, recoveryFragment.session, FacebookPermission.READ_ONLY);
+                FacebookAuth.authorize(recoveryFragment, recoveryFragment.userSession, FacebookPermission.READ_ONLY);
                 return;
             }
             case 10: {
                 AccountRecoveryFragment recoveryFragment = (AccountRecoveryFragment) this.target;
                 long currentTimeMillis = System.currentTimeMillis();
                 long startTime = WaterfallEvent.getStartTime();
-                LoggerEvent loggerEvent = StructuredLoggers.forSession(recoveryFragment.session).startEvent("no_access_tapped");
+                LoggerEvent loggerEvent = StructuredLoggers.forSession(recoveryFragment.userSession).startEvent("no_access_tapped");
                 StructuredEvent event = new StructuredEvent(loggerEvent);
                 if (event.isSampled()) {
                     event.putDouble("elapsed_time", (double) (currentTimeMillis - startTime));
@@ -363,14 +361,14 @@ public class AccountActionClickListener extends BaseClickListener implements Vie
                     stepFields.putDouble("start_time", (double) startTime);
                     StructuredEvent eventFields = stepFields.putString(WaterfallEvent.getWaterfallId(), 471);
                     eventFields.putDouble("current_time", (double) currentTimeMillis);
-                    eventFields.putString(DeviceIdentity.INSTANCE.getId(), 172);
-                    eventFields.putString(AccountStore.get(recoveryFragment.session).getAccountCount() > 0 ? "mas" : null, 388);
+                    eventFields.putString(DeviceIdProvider.INSTANCE.getId(), 172);
+                    eventFields.putString(AccountStore.get(recoveryFragment.userSession).getAccountCount() > 0 ? "mas" : null, 388);
                     eventFields.log();
                 }
                 Context context = recoveryFragment.getContext();
-                Session session = recoveryFragment.session;
+                Session session = recoveryFragment.userSession;
                 ApiTask task = RecoveryApi.lookupAccount(context, session, IntConstants.ACCOUNT_LOOKUP, recoveryFragment.identifier);
-                Session callbackSession = recoveryFragment.session;
+                Session callbackSession = recoveryFragment.userSession;
                 String identifierType = recoveryFragment.identifierType;
                 // The identifier goes to the callback only when it is a username; for any other
                 // identifier type the callback gets null.
@@ -396,7 +394,7 @@ public class AccountActionClickListener extends BaseClickListener implements Vie
                 LoginConfirmationFragment confirmationFragment = (LoginConfirmationFragment) this.target;
                 // The device id is taken from the fragment's context, so the fragment must still
                 // be attached when the click happens.
-                ApiTask task = ConfirmationApi.create(confirmationFragment.session, confirmationFragment.identifier, DeviceIdentity.getDeviceId(confirmationFragment.getContext()));
+                ApiTask task = ConfirmationApi.create(confirmationFragment.session, confirmationFragment.identifier, DeviceIdProvider.getDeviceId(confirmationFragment.getContext()));
                 task.callback = confirmationFragment.callback;
                 confirmationFragment.schedule(task);
                 return;
@@ -409,12 +407,11 @@ public class AccountActionClickListener extends BaseClickListener implements Vie
                 UserSession userSession = deviceFragment.userSession;
                 String deviceGuid = deviceFragment.device.deviceGuid;
                 ApiRequestBuilder requestBuilder = new ApiRequestBuilder(userSession);
-                requestBuilder.requestParams.method = HttpMethod.POST;
+                requestBuilder.setMethod(RequestMethod.POST);
                 requestBuilder.setPath("accounts/remove_trusted_device/");
-                requestBuilder.setResponseClasses(GenericResponse.class, GenericResponseParser.class);
+                requestBuilder.setParser(new GenericResponseParser());
                 // The guid of the device this fragment shows is the device that gets removed.
-                requestBuilder.addParam("device_guid", deviceGuid);
-                requestBuilder.setSigned();
+                requestBuilder.addPostParams("device_guid", deviceGuid);
                 ApiTask task = requestBuilder.build();
                 task.callback = deviceApiCallback;
                 deviceFragment.schedule(task);
@@ -435,7 +432,7 @@ public class AccountActionClickListener extends BaseClickListener implements Vie
                 navigator.fragment = FragmentFactories.getInstance().phoneFactory().newPhoneNumberEntryFragment(profileFragment.userSession);
                 navigator.arguments = bundle;
                 // The back stack name is a fixed literal string.
-                navigator.backStackName = "PhoneNumberEntryFragment.BACKSTATE_NAME";
+                navigator.backStateName = "PhoneNumberEntryFragment.BACKSTATE_NAME";
                 navigator.navigate();
                 return;
             }
@@ -468,12 +465,11 @@ public class AccountActionClickListener extends BaseClickListener implements Vie
                 UserSession userSession = categoryFragment.userSession;
                 int accountCategory = categoryFragment.accountCategory;
                 ApiRequestBuilder requestBuilder = new ApiRequestBuilder(userSession);
-                requestBuilder.requestParams.method = HttpMethod.POST;
+                requestBuilder.setMethod(RequestMethod.POST);
                 requestBuilder.setPath("hpi_accounts/set_account_category/");
-                requestBuilder.setResponseClasses(GenericResponse.class, GenericResponseParser.class);
+                requestBuilder.setParser(new GenericResponseParser());
                 // The category int is sent as its decimal string, for example 2 becomes "2".
-                requestBuilder.addParam("account_category", Integer.toString(accountCategory));
-                // This request is not signed, unlike the backup code and trusted device requests.
+                requestBuilder.addPostParams("account_category", Integer.toString(accountCategory));
                 ApiTask task = requestBuilder.build();
                 task.callback = new CategoryApiCallback(this, 18);
                 categoryFragment.schedule(task);

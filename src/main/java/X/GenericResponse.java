@@ -1,0 +1,7 @@
+package X;
+
+/**
+ * An answer whose only content is its status and message.
+ */
+public class GenericResponse extends IgResponse {
+}
