@@ -1,8 +1,7 @@
 package X;
 
 /**
- * The server's answer to a request that carries nothing but its status.
+ * The answer of a request whose only content is its status.
  */
-public class ApiResponse3 {
-    public String status;
+public class ApiResponse3 extends IgResponse {
 }

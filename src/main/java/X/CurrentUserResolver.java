@@ -11,4 +11,9 @@ public final class CurrentUserResolver {
     public static User get(Session session) {
         return session instanceof UserSession ? ((UserSession) session).currentUser : null;
     }
+
+    /** The signed-in account, or null before the sign-in has named it. */
+    public static User getCurrentUser(UserSession session) {
+        return session.currentUser;
+    }
 }

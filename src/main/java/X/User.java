@@ -21,6 +21,19 @@ public class User {
     public String linkedPageId;
     public String pageName;
 
+    /** The account's type (personal, creator or business), or null when not known. */
+    public String accountType;
+    /** The id of the Facebook page connected to the account, or null. */
+    public String pageId;
+    /** Whether the signed-in account follows this one. */
+    public boolean following;
+    /** Whether this account asked to follow the signed-in one and waits for an answer. */
+    public boolean followRequestPending;
+    /** The overage status the account is marked with, or null for none. */
+    public String overageStatus;
+    /** The account's bio translated into the viewer's language, or null. */
+    public String bioTranslation;
+
     public User(String id, String username) {
         this.id = id;
         this.username = username;
@@ -48,6 +61,14 @@ public class User {
 
     public String getPageName() {
         return pageName;
+    }
+
+    public boolean isBusiness() {
+        return "business".equals(accountType);
+    }
+
+    public void setFollowRequestPending(boolean followRequestPending) {
+        this.followRequestPending = followRequestPending;
     }
 
     public boolean isVerified() {
