@@ -97,6 +97,11 @@ public final class PromoteAnalytics {
         log("promote_fetch_failure", screen.toString(), fetch, String.valueOf(error));
     }
 
+    /** Logs a fetch whose answer came with an error that stops the screen. */
+    public void logFetchFailure(PromoteScreen screen, String fetch, String errorMessage) {
+        log("promote_fetch_failure", screen.toString(), fetch, errorMessage);
+    }
+
     public void logFetchError(PromoteScreen screen, String fetch, String errorMessage) {
         log("promote_fetch_error", screen.toString(), fetch, errorMessage);
     }

@@ -74,4 +74,25 @@ public class PromoteReviewFragment extends BaseFragment {
     public static void updateReviewSection(PromoteReviewFragment fragment) {
         fragment.reviewSectionShown = fragment.promoteData.taxError == null;
     }
+
+    public String headerTaxLabel;
+    public String paymentTaxRate;
+    public String paymentTaxDetails;
+    public boolean footerShown;
+
+    /** Shows the label of the tax on the promotion's budget in the header. */
+    public static void bindHeader(PromoteReviewFragment fragment) {
+        fragment.headerTaxLabel = fragment.promoteData.taxLabel;
+    }
+
+    /** Shows the tax rate and its details in the payment section. */
+    public static void bindPaymentSection(PromoteReviewFragment fragment) {
+        fragment.paymentTaxRate = fragment.promoteData.taxRate;
+        fragment.paymentTaxDetails = fragment.promoteData.taxDetails;
+    }
+
+    /** Shows the footer once the review is no longer loading. */
+    public static void bindFooter(PromoteReviewFragment fragment) {
+        fragment.footerShown = !fragment.loading;
+    }
 }

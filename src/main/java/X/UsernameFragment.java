@@ -14,6 +14,8 @@ public class UsernameFragment extends BaseStepFragment {
     public LoadingSpinner loadingIndicator;
     public InlineValidationView inlineValidationView;
     public ErrorBanner errorBanner;
+    /** The mark shown once the server accepts the username. */
+    public ValidationIcon validIcon;
     /** Whether the server accepted the username last checked. */
     public boolean usernameValid;
 

@@ -1,37 +1,38 @@
 package com.dalnera.common.api.base;
 
-import X.AccountSession;
-import X.AnalyticsEvent;
+import X.AnalyticsDefaults;
+import X.AnalyticsEntryPoint;
+import X.AnalyticsEvent2;
+import X.AnalyticsEventFactory2;
 import X.AnalyticsLogger;
 import X.BaseCallback;
 import X.BaseFragment;
-import X.ChooseUsernameFragment;
-import X.ConsentFragmentBuilder;
-import X.ConsentPlugin;
-import X.EditUsernameFragment;
-import X.EntryPoints;
-import X.ErrorPayloads;
-import X.EventExtras;
-import X.EventHelper;
-import X.Events;
-import X.FlowIds;
+import X.BirthdayAnalytics;
+import X.EntryPointNames;
+import X.ErrorDataHelper;
+import X.FlowIdProvider;
+import X.FlowLogger;
+import X.FlowNavigator;
+import X.FragmentLauncher;
 import X.FragmentNavigator;
 import X.FragmentStack;
-import X.GuestSession;
+import X.FunnelSession;
+import X.GdprAnalytics;
+import X.GdprEntranceBuilder;
+import X.GdprEntranceFragment;
+import X.GdprManager;
 import X.IntConstants;
-import X.ProgressIndicator;
+import X.LoadingSpinner;
 import X.PromotePlugin;
+import X.PromoteReviewFragment;
 import X.PromoteScreen;
 import X.RegistrationFlow;
-import X.RegistrationLogger;
-import X.RegistrationStep;
-import X.ReviewFragment;
 import X.ServiceResponse;
-import X.StepHost;
-import X.StepResults;
+import X.Session;
+import X.StringUtil;
 import X.TaxPaymentResponse;
-import X.TextUtil;
-import X.UsernameCheckResponse;
+import X.UsernameFragment;
+import X.ValidationResult;
 
 import android.os.Bundle;
 
@@ -62,7 +63,7 @@ public class FlowStepCallback extends BaseCallback {
             super.onFail(serviceResponse);
             return;
         }
-        ReviewFragment reviewFragment = (ReviewFragment) this.target;
+        PromoteReviewFragment reviewFragment = (PromoteReviewFragment) this.target;
         reviewFragment.logger.logFetchError(PromoteScreen.REVIEW, "tax_payment_fetch", serviceResponse.error);
         FragmentActivity activity = reviewFragment.getActivity();
         // Both the activity and the fragment manager are required; a detached fragment throws
@@ -84,38 +85,38 @@ public class FlowStepCallback extends BaseCallback {
 
     @Override
     public final void onFinish() {
-        ProgressIndicator progress;
+        LoadingSpinner progress;
         // Username checks run their own progress indicator instead of the base start and finish
         // handling.
         switch (this.callbackType) {
             case 0:
-                progress = ((EditUsernameFragment) this.target).progress;
+                progress = ((UsernameFragment) this.target).loadingIndicator;
                 break;
             case 2:
-                progress = ((ChooseUsernameFragment) this.target).progress;
+                progress = ((GdprEntranceFragment) this.target).loadingIndicator;
                 break;
             default:
                 super.onFinish();
                 return;
         }
-        progress.stop();
+        progress.hide();
     }
 
     @Override
     public final void onStart() {
-        ProgressIndicator progress;
+        LoadingSpinner progress;
         switch (this.callbackType) {
             case 0:
-                progress = ((EditUsernameFragment) this.target).progress;
+                progress = ((UsernameFragment) this.target).loadingIndicator;
                 break;
             case 2:
-                progress = ((ChooseUsernameFragment) this.target).progress;
+                progress = ((GdprEntranceFragment) this.target).loadingIndicator;
                 break;
             default:
                 super.onStart();
                 return;
         }
-        progress.start();
+        progress.show();
     }
 
     @Override
@@ -127,9 +128,9 @@ public class FlowStepCallback extends BaseCallback {
             // Same rule as the budget screen: a null or recoverable error lets the review proceed
             // and is stored on promoteData.
             if (promoteError == null || promoteError.isRecoverable()) {
-                ReviewFragment reviewFragment = (ReviewFragment) this.target;
+                PromoteReviewFragment reviewFragment = (PromoteReviewFragment) this.target;
                 reviewFragment.logger.logFetchSuccess(PromoteScreen.REVIEW, "tax_payment_fetch");
-                reviewFragment.navigationBar.setNextEnabled(true);
+                reviewFragment.delegate.setNextEnabled(true);
                 PromoteData promoteData = reviewFragment.promoteData;
                 promoteData.taxRate = response.taxRate;
                 promoteData.taxAmount = response.taxAmount;
@@ -138,14 +139,14 @@ public class FlowStepCallback extends BaseCallback {
                 promoteData.taxLabel = response.taxLabel;
                 // Loading is cleared before the tax row and sections are rebound so they render
                 // the new tax values.
-                ReviewFragment.setLoading(reviewFragment, false);
-                reviewFragment.taxRow.refresh();
-                ReviewFragment.bindHeader(reviewFragment);
-                ReviewFragment.bindPaymentSection(reviewFragment);
-                ReviewFragment.bindFooter(reviewFragment);
+                PromoteReviewFragment.setLoading(reviewFragment, false);
+                reviewFragment.summaryView.refresh();
+                PromoteReviewFragment.bindHeader(reviewFragment);
+                PromoteReviewFragment.bindPaymentSection(reviewFragment);
+                PromoteReviewFragment.bindFooter(reviewFragment);
                 return;
             }
-            ReviewFragment reviewFragment = (ReviewFragment) this.target;
+            PromoteReviewFragment reviewFragment = (PromoteReviewFragment) this.target;
             // An unrecoverable error sends the user to a generic error screen with the review
             // popped off the back stack.
             reviewFragment.logger.logFetchFailure(PromoteScreen.REVIEW, "tax_payment_fetch", promoteError.message);
@@ -160,88 +161,88 @@ public class FlowStepCallback extends BaseCallback {
             navigator.fragment = errorFragment;
             navigator.commit();
         } else if (i == 0) {
-            UsernameCheckResponse response = (UsernameCheckResponse) obj;
-            boolean available = response.available;
-            EditUsernameFragment fragment = (EditUsernameFragment) this.target;
+            ValidationResult response = (ValidationResult) obj;
+            boolean available = response.valid;
+            UsernameFragment fragment = (UsernameFragment) this.target;
             // Validity is stored before the UI updates so the edit screen reflects the latest
             // check result.
             fragment.usernameValid = available;
-            fragment.progress.complete();
+            fragment.loadingIndicator.reset();
             if (available) {
-                fragment.errorView.hide();
+                fragment.inlineValidationView.reset();
                 fragment.validIcon.show();
-                fragment.errorView.hide();
-                AccountSession session = fragment.session;
-                StepHost stepHost = fragment.stepHost;
-                String username = TextUtil.getText(fragment.usernameField);
+                fragment.inlineValidationView.reset();
+                Session session = fragment.funnelSession;
+                FlowNavigator stepHost = fragment.navigator;
+                String username = StringUtil.normalize(fragment.usernameInput);
                 Bundle bundle = new Bundle();
                 bundle.putString("username", username);
                 // The checked username goes to the step host as the step result under the key
                 // "username".
-                StepResults.reportSuccess(bundle, stepHost, session, "username_validation");
-                AccountSession eventSession = fragment.session;
-                String moduleName = fragment.moduleName;
-                EventExtras extras = EventExtras.create();
-                String extraUsername = TextUtil.getText(fragment.usernameField);
+                FlowLogger.logStepWithBundle(bundle, stepHost, session, "username_validation");
+                Session eventSession = fragment.funnelSession;
+                String moduleName = fragment.flowId;
+                AnalyticsDefaults extras = AnalyticsDefaults.get();
+                String extraUsername = StringUtil.normalize(fragment.usernameInput);
                 extras.values.put("username", extraUsername);
-                String flowId = FlowIds.getFlowId(fragment.session);
-                Integer eventType = IntConstants.VALIDATION_PASSED;
-                AnalyticsEvent event = Events.create(eventType);
-                EventHelper.addFlowFields(event, "edit_username", moduleName, flowId);
-                event.addString("component", "username_validation");
-                event.addExtras(extras, "default_values");
+                String flowId = FlowIdProvider.getFlowId(fragment.funnelSession);
+                Integer eventType = AnalyticsEntryPoint.USERNAME_VALIDATED;
+                AnalyticsEvent2 event = AnalyticsEventFactory2.create(eventType);
+                BirthdayAnalytics.addCommonFields(event, "edit_username", moduleName, flowId);
+                event.putString("component", "username_validation");
+                event.putValue(extras, "default_values");
                 // Success and failure both log an edit_username event carrying the username as
                 // typed in the field.
-                AnalyticsLogger.forSession(eventSession).logEvent(event);
+                AnalyticsLogger.forSession(eventSession).log(event);
                 return;
             }
-            fragment.showError(response.errorMessage, IntConstants.ERROR_MODE);
-            AccountSession session = fragment.session;
-            StepHost stepHost = fragment.stepHost;
+            fragment.showApiError(response.error, AnalyticsEntryPoint.ERROR);
+            Session session = fragment.funnelSession;
+            FlowNavigator stepHost = fragment.navigator;
             // The server's error message is passed through both to the on-screen error and to the
             // step failure payload.
-            StepResults.reportFailure(ErrorPayloads.create(null, response.errorMessage), stepHost, session, "username_validation");
-            AccountSession eventSession = fragment.session;
-            String moduleName = fragment.moduleName;
-            EventExtras extras = EventExtras.create();
-            String extraUsername = TextUtil.getText(fragment.usernameField);
+            FlowLogger.logStep(ErrorDataHelper.buildErrorData(null, response.error), stepHost, session, "username_validation");
+            Session eventSession = fragment.funnelSession;
+            String moduleName = fragment.flowId;
+            AnalyticsDefaults extras = AnalyticsDefaults.get();
+            String extraUsername = StringUtil.normalize(fragment.usernameInput);
             extras.values.put("username", extraUsername);
-            String flowId = FlowIds.getFlowId(fragment.session);
-            Integer eventType = IntConstants.VALIDATION_FAILED;
-            AnalyticsEvent event = Events.create(eventType);
-            EventHelper.addFlowFields(event, "edit_username", moduleName, flowId);
-            event.addString("component", "username_validation");
-            event.addExtras(extras, "default_values");
-            AnalyticsLogger.forSession(eventSession).logEvent(event);
+            String flowId = FlowIdProvider.getFlowId(fragment.funnelSession);
+            Integer eventType = AnalyticsEntryPoint.USERNAME_VALIDATION_FAILED;
+            AnalyticsEvent2 event = AnalyticsEventFactory2.create(eventType);
+            BirthdayAnalytics.addCommonFields(event, "edit_username", moduleName, flowId);
+            event.putString("component", "username_validation");
+            event.putValue(extras, "default_values");
+            AnalyticsLogger.forSession(eventSession).log(event);
         } else if (i == 2) {
-            UsernameCheckResponse response = (UsernameCheckResponse) obj;
+            ValidationResult response = (ValidationResult) obj;
             // An available name opens the consent screen; an unavailable one only shows the
             // server's error message.
-            if (response.available) {
-                ChooseUsernameFragment fragment = (ChooseUsernameFragment) this.target;
+            if (response.valid) {
+                GdprEntranceFragment fragment = (GdprEntranceFragment) this.target;
                 FragmentActivity activity = fragment.getActivity();
-                GuestSession session = fragment.session;
-                FragmentNavigator navigator = new FragmentNavigator(activity, session);
+                FunnelSession session = fragment.funnelHost;
+                FragmentLauncher navigator = new FragmentLauncher(activity, session);
                 // The consent plugin is initialised before its builder is created.
-                ConsentPlugin.INSTANCE.initialize();
-                GuestSession builderSession = fragment.session;
-                Integer entryType = IntConstants.VALIDATION_FAILED;
-                Integer mode = IntConstants.DEFAULT_MODE;
-                String entryPoint = EntryPoints.nameOf(entryType);
-                ConsentFragmentBuilder builder = new ConsentFragmentBuilder(builderSession, mode, entryPoint, true);
-                builder.source = fragment.signupSource;
-                String username = TextUtil.getText(fragment.usernameField);
-                String moduleName = fragment.moduleName;
-                RegistrationFlow flow = fragment.getFlow();
-                RegistrationStep step = fragment.getStep();
-                RegistrationLogger.getInstance().logEntrance(flow, step, username, moduleName);
+                GdprManager.INSTANCE.init();
+                FunnelSession builderSession = fragment.funnelHost;
+                Integer entryType = AnalyticsEntryPoint.USERNAME_VALIDATION_FAILED;
+                Integer mode = AnalyticsEntryPoint.DEFAULT;
+                String entryPoint = EntryPointNames.nameOf(entryType);
+                GdprEntranceBuilder builder = new GdprEntranceBuilder(builderSession, mode, entryPoint, true);
+                builder.entryOrigin = fragment.entryOrigin;
+                String username = StringUtil.normalize(fragment.usernameInput);
+                String moduleName = fragment.flowId;
+                RegistrationFlow flow = fragment.getFlowType();
+                String step = fragment.getFlowStep();
+                GdprAnalytics.get().logEntry(flow, step, username, moduleName);
                 navigator.fragment = builder.build();
                 // The tag names this back stack entry so it can be found later by that name.
-                navigator.backStackTag = "GDPR.Fragment.Entrance";
-                navigator.commit();
+                navigator.tag = "GDPR.Fragment.Entrance";
+                navigator.launch();
                 return;
             }
-            ((ChooseUsernameFragment) this.target).showError(response.errorMessage, IntConstants.ERROR_MODE);
+            ((GdprEntranceFragment) this.target).showApiError(response.error, AnalyticsEntryPoint.ERROR);
         } else {
             super.onSuccess(obj);
         }
