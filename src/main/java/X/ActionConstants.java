@@ -81,6 +81,9 @@ public final class ActionConstants {
     /** The edited media is handed on to be shared. */
     public static final Integer DISPATCH_TYPE = 22;
 
+    /** The reels of the archive are requested. */
+    public static final String ARCHIVE_ACTION = "archive";
+
     /** The event of a share destination chosen on the share table. */
     public static final String SHARE_DESTINATION_EVENT = "share_destination_selected";
 }

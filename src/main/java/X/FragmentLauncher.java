@@ -21,6 +21,9 @@ public final class FragmentLauncher {
     /** Whether the current screen stays on the back stack, under the state name if one is set. */
     public boolean addToBackStack = true;
     public String stateName;
+    /** Whether the screen opens as a settings screen; it finds SETTINGS_MODE set in its arguments. */
+    public boolean settingsMode;
+    public static final String SETTINGS_MODE = "FragmentLauncher.SETTINGS_MODE";
     private int enterAnim;
     private int exitAnim;
     private int popEnterAnim;
@@ -48,6 +51,9 @@ public final class FragmentLauncher {
         }
         if (!arguments.containsKey(IgSessionManager.SESSION_TOKEN_KEY)) {
             IgSessionManager.putSession(session, arguments);
+        }
+        if (settingsMode) {
+            arguments.putBoolean(SETTINGS_MODE, true);
         }
         fragment.setArguments(arguments);
         FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();

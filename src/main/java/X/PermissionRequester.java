@@ -31,4 +31,11 @@ public final class PermissionRequester {
         }
         return callback != null && callback.onRequestPermissionsResult(requestCode, permissions, grantResults);
     }
+
+    /** Asks for the permissions and hands the answer to the callback. */
+    public static synchronized void request(Activity activity, PermissionCallback callback, String[] permissions) {
+        int requestCode = nextRequestCode++;
+        pending.put(requestCode, callback);
+        ActivityCompat.requestPermissions(activity, permissions, requestCode);
+    }
 }

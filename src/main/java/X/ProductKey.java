@@ -6,9 +6,15 @@ package X;
 public final class ProductKey {
     public final String merchantId;
     public final String productId;
+    /** The name the product is shown under. */
+    public String label;
 
     public ProductKey(String merchantId, String productId) {
         this.merchantId = merchantId;
         this.productId = productId;
+    }
+
+    public String getId() {
+        return productId;
     }
 }

@@ -9,6 +9,8 @@ public final class ReelItem {
     private final String id;
     /** The item's place in its reel, where it was taken from a reel by place. */
     public int position;
+    /** The photo or video the item shows, once loaded. */
+    public Media media;
 
     public ReelItem(String id) {
         this.id = id;

@@ -5,6 +5,8 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
+import common.MapHolder;
+
 /**
  * Shares an item of the program to another app through the system's share sheet.
  */
@@ -40,5 +42,15 @@ public final class ShareSheetLauncher {
         intent.putExtra(EXTRA_SURFACE, surface.name());
         intent.putExtra(EXTRA_THREAD_TYPE, threadType.name());
         return new Share(activity, intent);
+    }
+
+    /** The share sheet of an item, opened from the module's screen; it opens on show(). */
+    public MapHolder createShareSheet(Activity activity, AnalyticsModule module, UserSession session, ThreadSurfaceType surface, MessageThreadType threadType, String contentId) {
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        intent.setType("text/plain");
+        intent.putExtra(Intent.EXTRA_TEXT, contentId);
+        intent.putExtra(EXTRA_SURFACE, surface.name());
+        intent.putExtra(EXTRA_THREAD_TYPE, threadType.name());
+        return new MapHolder(activity, intent, module.getModuleName(), contentId);
     }
 }

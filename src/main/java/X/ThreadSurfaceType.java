@@ -4,5 +4,6 @@ package X;
  * The screen a share to a message thread starts from.
  */
 public enum ThreadSurfaceType {
-    CLIPS_EFFECT_PAGE
+    CLIPS_EFFECT_PAGE,
+    PROFILE
 }

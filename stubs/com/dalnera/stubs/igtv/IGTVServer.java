@@ -14,6 +14,7 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -1073,6 +1074,33 @@ public final class IGTVServer {
                 }
                 Map<String, Object> body = status();
                 body.put("tray", tray);
+                return body;
+            }
+            case "GET feed/reels_media/": {
+                List<String> ids = Arrays.asList(required(params, "reel_ids").split(","));
+                Map<String, Object> found = new LinkedHashMap<>();
+                for (Map<String, Object> reel : reels) {
+                    if (ids.contains(reel.get("id"))) {
+                        Map<String, Object> copy = new LinkedHashMap<>(reel);
+                        copy.put("items", new ArrayList<>((List<?>) reel.get("items")));
+                        found.put((String) reel.get("id"), copy);
+                    }
+                }
+                Map<String, Object> body = status();
+                body.put("reels", found);
+                return body;
+            }
+            case "GET archive/reel/day_shells/": {
+                List<Object> archived = new ArrayList<>();
+                for (Map<String, Object> reel : reels) {
+                    if (nameOf(userId).equals(reel.get("username"))) {
+                        Map<String, Object> copy = new LinkedHashMap<>(reel);
+                        copy.put("items", new ArrayList<>((List<?>) reel.get("items")));
+                        archived.add(copy);
+                    }
+                }
+                Map<String, Object> body = status();
+                body.put("items", archived);
                 return body;
             }
             case "POST clips/recipe_sheet_clips/": {

@@ -73,4 +73,9 @@ public final class Reel {
     public boolean isVisibleTo(UserSession userSession) {
         return !getItems(userSession).isEmpty();
     }
+
+    /** Whether the reel's items for the session's user are here, so it shows without a fetch. */
+    public boolean isLoaded(UserSession userSession) {
+        return !getItems(userSession).isEmpty();
+    }
 }

@@ -1,6 +1,6 @@
 package com.facebook.redex;
 
-import common.ActionConstants;
+import X.ActionConstants;
 import common.AdsAboutLauncher;
 import common.AboutHolder;
 import common.AboutNavigator;
@@ -12,15 +12,15 @@ import common.AnalyticsLogger4;
 import common.AppUpdatesFragment;
 import common.ArchiveConfig;
 import common.ArchiveRequestFactory;
-import common.BaseFragment2;
+import X.BaseFragment2;
 import common.BlockedAccountsProvider;
-import common.BottomSheetBuilder;
+import X.BottomSheetBuilder;
 import common.DeveloperOptionsHolder;
 import common.DownloadDataFragment;
 import common.DownloadDataHolder;
 import common.EndToEndEncryptionFragment;
 import common.FragmentHolder;
-import common.FragmentLauncher;
+import X.FragmentLauncher;
 import common.FragmentRefresher;
 import common.FundraiserFragment2;
 import common.HighlightSource;
@@ -29,18 +29,18 @@ import common.HighlightsActionHolder;
 import common.HighlightsLoadListener;
 import common.HighlightsRequester;
 import common.HighlightsResultCallback;
-import common.LoadingDialog;
-import common.Logger;
+import X.LoadingDialog;
+import X.Logger;
 import common.MapHolder;
 import common.MentionsControls;
-import common.MessageThreadType;
-import common.ModalLauncher;
+import X.MessageThreadType;
+import shared.ModalLauncher;
 import common.PermissionCallback;
 import common.PermissionRequester2;
 import common.PhotosOfYouLauncher;
-import common.ProductKey;
+import X.ProductKey;
 import common.ProfileTracker;
-import common.RatersLauncher;
+import X.RatersLauncher;
 import common.ReelDashboardAdapter;
 import common.ReelItemHolder2;
 import common.ReelRepository;
@@ -48,19 +48,19 @@ import common.ReelSource2;
 import common.ReelTitleFragment;
 import common.ReelViewerNavigator;
 import common.ReelsRequest;
-import common.SearchHost;
+import X.SearchHost;
 import common.SecurityAlertFragment;
 import common.SecurityAlertHolder;
 import common.SettingsSubFragment;
-import common.ShareSheetLauncher;
+import X.ShareSheetLauncher;
 import common.SideTrayFragment;
-import common.StringLookup;
+import X.StringLookup;
 import common.TargetFragment;
 import common.TargetFragmentHolder;
-import common.ThreadSurfaceType;
+import X.ThreadSurfaceType;
 import common.TopicPreferencesState;
 import common.UserOptionsFragment;
-import common.UserSession;
+import X.UserSession;
 import common.UserSessionHolder;
 import common.CreatorRouter;
 
@@ -173,7 +173,7 @@ public class ClickDispatchListener extends EmptyBaseAnon1CListener implements Vi
                 // Options open directly only when the reel already has items for this session. An
                 // empty item list first shows a loading state and fetches just this highlight.
                 if (reel2.getItems(userSession4).isEmpty()) {
-                    FragmentRefresher.showLoading(highlightsActionHolder2.fragment.mFragmentManager);
+                    FragmentRefresher.showLoading(highlightsActionHolder2.fragment.getParentFragmentManager());
                     HighlightsRequester highlightsRequester = ReelRepository.getInstance().createHighlightsRequester(userSession4);
                     String id2 = reel2.getId();
                     HighlightsLoadListener highlightsLoadListener = new HighlightsLoadListener(highlightsActionHolder2);
@@ -209,7 +209,7 @@ public class ClickDispatchListener extends EmptyBaseAnon1CListener implements Vi
                 fragmentLauncher2.fragment = new UserOptionsFragment();
                 // The back-stack entry is given this literal name so it can be looked up by that
                 // name later.
-                fragmentLauncher2.backStackName = "UserOptionsFragment.USER_OPTIONS_FRAGMENT_BACKSTATE_NAME";
+                fragmentLauncher2.stateName = "UserOptionsFragment.USER_OPTIONS_FRAGMENT_BACKSTATE_NAME";
                 fragmentLauncher2.launch();
                 return;
             case 6:
@@ -244,7 +244,7 @@ public class ClickDispatchListener extends EmptyBaseAnon1CListener implements Vi
                 BottomSheetBuilder bottomSheetBuilder = new BottomSheetBuilder(userSession9);
                 // The sheet is built as non-draggable, with a title taken from the fragment's
                 // context. getContext() must be non-null, that is, the fragment is still attached.
-                bottomSheetBuilder.draggable = false;
+                bottomSheetBuilder.enableDragHandle = false;
                 bottomSheetBuilder.title = reelDashboardFragment3.getContext().getString(R.string.fundraiser_sticker_amount_raised_disclaimer_title);
                 bottomSheetBuilder.build().show(reelDashboardFragment3.getContext(), fundraiserFragment2);
                 return;
@@ -373,7 +373,7 @@ public class ClickDispatchListener extends EmptyBaseAnon1CListener implements Vi
                 UserSession userSession20 = securityAlertHolder.userSession;
                 AnalyticsLogger4.logEvent(userSession20, "security_alert_entered");
                 BaseFragment2 baseFragment2 = securityAlertHolder.fragment;
-                Bundle bundle4 = baseFragment2.mArguments;
+                Bundle bundle4 = baseFragment2.getArguments();
                 // A copy of the host fragment's arguments is used, so the new fragment never
                 // shares a Bundle with its host. Null host arguments give an empty Bundle.
                 Bundle bundle5 = bundle4 != null ? new Bundle(bundle4) : new Bundle();
@@ -422,7 +422,7 @@ public class ClickDispatchListener extends EmptyBaseAnon1CListener implements Vi
                 AccountsFollowingController accountsFollowingController3 = (AccountsFollowingController) this.target;
                 UserSession userSession24 = accountsFollowingController3.userSession;
                 AnalyticsLogger4.logEvent(userSession24, "activity_status_entered");
-                Bundle bundle6 = accountsFollowingController3.fragment.mArguments;
+                Bundle bundle6 = accountsFollowingController3.fragment.getArguments();
                 Bundle bundle7 = bundle6 != null ? new Bundle(bundle6) : new Bundle();
                 // "entry_source" is added to the copy only, so the host fragment's own arguments
                 // stay unchanged.
@@ -440,7 +440,7 @@ public class ClickDispatchListener extends EmptyBaseAnon1CListener implements Vi
                 AccountsFollowingController accountsFollowingController4 = (AccountsFollowingController) this.target;
                 UserSession userSession25 = accountsFollowingController4.userSession;
                 AnalyticsLogger4.logEvent(userSession25, "end_to_end_encryption_entered");
-                Bundle bundle8 = accountsFollowingController4.fragment.mArguments;
+                Bundle bundle8 = accountsFollowingController4.fragment.getArguments();
                 Bundle bundle9 = bundle8 != null ? new Bundle(bundle8) : new Bundle();
                 FragmentActivity activity17 = accountsFollowingController4.activity;
                 FragmentLauncher fragmentLauncher13 = new FragmentLauncher(activity17, userSession25);
@@ -462,7 +462,7 @@ public class ClickDispatchListener extends EmptyBaseAnon1CListener implements Vi
                 // Unlike types 23, 28 and 29, this passes the host's Bundle instance itself, which
                 // may be null, rather than a copy. Changes made through either fragment's
                 // arguments are seen by both.
-                Bundle bundle10 = accountsFollowingController5.fragment.mArguments;
+                Bundle bundle10 = accountsFollowingController5.fragment.getArguments();
                 AccountPrivacyFragment accountPrivacyFragment = new AccountPrivacyFragment();
                 accountPrivacyFragment.setArguments(bundle10);
                 fragmentLauncher14.fragment = accountPrivacyFragment;

@@ -1,0 +1,71 @@
+package com.dalnera.reels.dashboard.fragment;
+
+import X.BaseFragment;
+import X.MessageThreadType;
+import X.Session;
+import X.ShareSheetLauncher;
+import X.ThreadSurfaceType;
+import X.UserSession;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.dalnera.model.reels.Reel;
+import com.dalnera.reels.fragment.ReelViewerFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The dashboard of one's own story, shown over the reel viewer: who saw the story item and what
+ * can be done with it.
+ */
+public class ReelDashboardFragment extends BaseFragment {
+    public UserSession userSession;
+    public Reel reel;
+    /** The viewer the dashboard is shown over; its current item is the one the dashboard is of. */
+    public ReelViewerFragment viewerController;
+    /** The id of the row last tapped. */
+    public String selectedRowId;
+    /** The ids of the media saved from the dashboard. */
+    public final List<String> savedMediaIds = new ArrayList<>();
+
+    @Override
+    public String getModuleName() {
+        return "reel_dashboard";
+    }
+
+    @Override
+    public Session getSession() {
+        return userSession;
+    }
+
+    /** The activity at the root of the one that shows the dashboard. */
+    public Activity getRootActivity() {
+        Activity activity = requireActivity();
+        while (activity.getParent() != null) {
+            activity = activity.getParent();
+        }
+        return activity;
+    }
+
+    /** Selects the tapped row; the row's tag is its id. */
+    public static void onRowClick(View row, ReelDashboardFragment fragment) {
+        fragment.selectedRowId = String.valueOf(row.getTag());
+    }
+
+    /** Closes the dashboard, back to the viewer. */
+    public static void onPrimaryActionClick(ReelDashboardFragment fragment) {
+        fragment.getParentFragmentManager().popBackStack();
+    }
+
+    /** Shares the current item through the system's share sheet. */
+    public static void onSecondaryActionClick(ReelDashboardFragment fragment) {
+        ShareSheetLauncher.INSTANCE.launch(fragment.requireActivity(), fragment, fragment.userSession, ThreadSurfaceType.PROFILE, MessageThreadType.STORY_HIGHLIGHT_COVER, fragment.viewerController.currentItem.media.getId()).send();
+    }
+
+    /** Keeps the current item's media among those saved from the dashboard. */
+    public static void saveToStorage(ReelDashboardFragment fragment) {
+        fragment.savedMediaIds.add(fragment.viewerController.currentItem.media.getId());
+    }
+}

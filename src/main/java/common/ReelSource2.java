@@ -1,0 +1,8 @@
+package common;
+
+/**
+ * Whose profile an action was taken on.
+ */
+public enum ReelSource2 {
+    SELF
+}
