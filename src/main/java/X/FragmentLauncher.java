@@ -25,6 +25,9 @@ public final class FragmentLauncher {
     public String resultKey;
     /** The argument under which the shown fragment finds its result key. */
     public static final String ARG_RESULT_KEY = "FragmentLauncher.RESULT_KEY";
+    /** Whether the screen opens as a settings screen; it finds SETTINGS_MODE set in its arguments. */
+    public boolean settingsMode;
+    public static final String SETTINGS_MODE = "FragmentLauncher.SETTINGS_MODE";
     private int enterAnim;
     private int exitAnim;
     private int popEnterAnim;
@@ -52,6 +55,9 @@ public final class FragmentLauncher {
         }
         if (!arguments.containsKey(IgSessionManager.SESSION_TOKEN_KEY)) {
             IgSessionManager.putSession(session, arguments);
+        }
+        if (settingsMode) {
+            arguments.putBoolean(SETTINGS_MODE, true);
         }
         fragment.setArguments(arguments);
         FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
