@@ -6,6 +6,7 @@ import android.net.Uri;
 
 import androidx.fragment.app.Fragment;
 
+import java.util.Calendar;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -25,5 +26,16 @@ public final class AgeCalculator {
         extras.put("user_id", session.getUserId());
         AnalyticsLog.log(new AnalyticsEvent("age_gate_help_link_opened", module.getModuleName(), extras));
         IntentLauncher.launchExternal(intent, context);
+    }
+
+    /** The age in whole years, today, of someone born on the day; the month counts from 0. */
+    public static int calculate(int year, int month, int day) {
+        Calendar today = Calendar.getInstance();
+        int age = today.get(Calendar.YEAR) - year;
+        int todayMonth = today.get(Calendar.MONTH);
+        if (todayMonth < month || (todayMonth == month && today.get(Calendar.DAY_OF_MONTH) < day)) {
+            age--;
+        }
+        return age;
     }
 }

@@ -3,6 +3,8 @@ package X;
 import android.app.Activity;
 import android.widget.TextView;
 
+import androidx.loader.app.LoaderManager;
+
 import com.dalnera.igtv.R;
 
 /**
@@ -61,5 +63,13 @@ public class BirthdayFragment extends BaseStepFragment {
     /** Logs the birthday step as done. */
     public static void onNextClicked(BirthdayFragment fragment) {
         RegistrationLogger.instance.logStepCompletion(fragment.session, fragment.flow, GdprAuthInfo.ENTER_BIRTHDAY_STEP.A01);
+    }
+
+    /** Receives the answer to the birthday sent. */
+    public ApiCallback callback;
+
+    /** Sends the request while this screen is started. */
+    public void schedule(ApiTask<?> task) {
+        TaskScheduler.schedule(requireContext(), LoaderManager.getInstance(this), task);
     }
 }

@@ -15,6 +15,10 @@ public class BottomSheetBuilder {
     public boolean clearBackStack;
     public String title;
     public boolean enableDragHandle = true;
+    /** Whether the sheet opens at the screen's full height. */
+    public boolean fullScreen;
+    /** What the sheet shows. */
+    public FragmentContent content;
     public DismissListener dismissListener;
 
     public BottomSheetBuilder(FragmentActivity activity, UserSession userSession) {

@@ -24,4 +24,21 @@ public final class EventLogger {
         extras.put("user_id", session.getUserId());
         AnalyticsLog.log(new AnalyticsEvent(eventName, "event_logger", extras));
     }
+
+    /**
+     * Logs the event by its name for the session's user, with its values and the accounts linked
+     * to the user.
+     */
+    public static void logEvent(UserSession session, String eventName, java.util.Map<String, Object> params, String entryPoint, java.util.List<String> linkedAccounts) {
+        java.util.Map<String, String> extras = new java.util.LinkedHashMap<>();
+        extras.put("user_id", session.getUserId());
+        for (java.util.Map.Entry<String, Object> entry : params.entrySet()) {
+            extras.put(entry.getKey(), String.valueOf(entry.getValue()));
+        }
+        if (entryPoint != null) {
+            extras.put("entry_point", entryPoint);
+        }
+        extras.put("linked_accounts", String.join(",", linkedAccounts));
+        AnalyticsLog.log(new AnalyticsEvent(eventName, "event_logger", extras));
+    }
 }

@@ -23,6 +23,11 @@ public final class FragmentFactory {
         return loginFactory;
     }
 
+    /** The factory of the login screens. */
+    public LoginFactory builder() {
+        return loginFactory;
+    }
+
     /** Makes the login screens. */
     public static final class LoginFactory {
         /** The landing screen to log in from, with the arguments and the session's token. */
@@ -31,6 +36,13 @@ public final class FragmentFactory {
             loginArguments.putString(IgSessionManager.SESSION_TOKEN_KEY, sessionToken);
             BaseFragment2 fragment = new LandingFragment();
             fragment.setArguments(loginArguments);
+            return fragment;
+        }
+
+        /** The landing screen to log in from, with the arguments it is given. */
+        public BaseFragment2 create(Bundle arguments) {
+            BaseFragment2 fragment = new LandingFragment();
+            fragment.setArguments(arguments != null ? new Bundle(arguments) : new Bundle());
             return fragment;
         }
     }

@@ -81,4 +81,9 @@ public final class FragmentNavigator {
             .addToBackStack(backStateName != null ? backStateName : fragment.getClass().getName())
             .commit();
     }
+
+    /** Goes back to the screen before the one the arguments were given to. */
+    public static void navigateUp(Bundle arguments, FragmentManager fragmentManager) {
+        fragmentManager.popBackStack();
+    }
 }

@@ -9,7 +9,11 @@ public enum GdprAuthInfo {
     BIRTHDAY_ADDITIOINAL_INFO("birthday_additional_info"),
     LOGIN_STEP("login"),
     PARENTAL_CONSENT_STEP("parental_consent"),
-    SIGN_UP_WITH_BIZ_OPTION_STEP("sign_up_with_biz_option");
+    SIGN_UP_WITH_BIZ_OPTION_STEP("sign_up_with_biz_option"),
+    ACCOUNT_PRIVACY("account_privacy"),
+    LANDING_STEP("landing"),
+    SAC_NUX_FOLLOW_FROM_LOGGED_IN_ACCOUNTS("sac_nux_follow_from_logged_in_accounts"),
+    FIND_FRIENDS_FB("find_friends_fb");
 
     public final String A01;
 

@@ -13,4 +13,16 @@ public class LandingFragment extends BaseFragment2 {
     public Session getSession() {
         return IgSessionManager.getUserSession(getArguments());
     }
+
+    public UserSession apiClient;
+    public final StepLogger stepLogger = new StepLogger();
+
+    /** Counts the times the landing step was shown. */
+    public static final class StepLogger {
+        public int shownCount;
+
+        public void logStepShown() {
+            shownCount++;
+        }
+    }
 }

@@ -5,5 +5,6 @@ package X;
  */
 public enum NuxFlowStep {
     BUSINESS_CONNECT_FB_PAGE,
-    LOG_IN
+    LOG_IN,
+    NUX_FIND_FRIENDS
 }

@@ -18,4 +18,11 @@ public final class Preconditions2 {
     public static void throwNullField(String fieldName) {
         throw new IllegalStateException("Field " + fieldName + " was not initialized");
     }
+
+    /** Throws with the message where the value is null. */
+    public static void checkNotNull(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+    }
 }

@@ -1,5 +1,8 @@
 package X;
 
+import android.view.View;
+import android.widget.CompoundButton;
+
 /**
  * A privacy switch whose change is sent to the server: its button spins while the change is sent.
  */
@@ -17,4 +20,10 @@ public final class PrivacyToggleHolder {
         holder.toggling = false;
         holder.toggleButton.setEnabled(true);
     }
+
+    public UserSession session;
+    public CompoundButton publicToggle;
+    public CompoundButton privateToggle;
+    /** Saves the privacy chosen. */
+    public View saveButton;
 }

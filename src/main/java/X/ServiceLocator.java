@@ -24,6 +24,23 @@ public final class ServiceLocator {
 
     public final MarkerTracker markerTracker = new MarkerTracker();
 
+    /** Logs events by name with their values into the program's analytics log. */
+    public static final class Analytics {
+        public void logEvent(String name, java.util.Map<String, Object> params) {
+            java.util.Map<String, String> extras = new java.util.LinkedHashMap<>();
+            for (java.util.Map.Entry<String, Object> entry : params.entrySet()) {
+                extras.put(entry.getKey(), String.valueOf(entry.getValue()));
+            }
+            AnalyticsLog.log(new AnalyticsEvent(name, "service_locator", extras));
+        }
+    }
+
+    private final Analytics analytics = new Analytics();
+
+    public Analytics getAnalytics() {
+        return analytics;
+    }
+
     private ServiceLocator() {
     }
 

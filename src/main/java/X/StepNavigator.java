@@ -5,4 +5,7 @@ package X;
  */
 public interface StepNavigator {
     void navigate(int steps);
+
+    /** Shows the flow's step of the index. */
+    void goToStep(int step);
 }

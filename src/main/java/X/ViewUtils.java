@@ -1,6 +1,7 @@
 package X;
 
 import android.content.Context;
+import android.graphics.RectF;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
 import android.view.View;
@@ -139,5 +140,12 @@ public final class ViewUtils {
     /** The pixels of a length in dp. */
     public static float resolvePixels(Context context, int dp) {
         return dpToPx(context, dp);
+    }
+
+    /** Where the view is on the screen. */
+    public static RectF getBounds(View view) {
+        int[] location = new int[2];
+        view.getLocationOnScreen(location);
+        return new RectF(location[0], location[1], location[0] + view.getWidth(), location[1] + view.getHeight());
     }
 }

@@ -15,6 +15,10 @@ public final class VipFollowAnalyticsEvent {
     public static final Event LanguageSelectorClicked = new Event("language_selector_clicked");
     public static final Event RequestFailedDialogShow = new Event("request_failed_dialog_show");
     public static final Event FriendsLoadSuccess = new Event("friends_load_success");
+    public static final Event PrivateAccountTapped = new Event("private_account_tapped");
+    public static final Event SACNUXFollowFromLoggedInAccountsSkipTapped = new Event("sac_nux_follow_from_logged_in_accounts_skip_tapped");
+    public static final Event SACNUXFollowFromLoggedInAccountsDoneTapped = new Event("sac_nux_follow_from_logged_in_accounts_done_tapped");
+    public static final Event ConnectWithFriends = new Event("connect_with_friends");
     public static final String MODULE_NAME = "account_funnel";
 
     private static long startTimeMillis;

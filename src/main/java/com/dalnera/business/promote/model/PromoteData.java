@@ -46,6 +46,8 @@ public class PromoteData {
     /** The ad account the promotion is paid from, and the token and actor it is made with. */
     public String adAccountId;
     public String fbAuthToken;
+    /** The id of the saved draft of this promotion, or null when it has none. */
+    public String draftId;
     public String fbActorId;
     /** The website a website destination sends to, and the call to action it shows. */
     public String websiteUrl;

@@ -1,11 +1,10 @@
 package com.facebook.redex;
 
 import X.ActionViewHolder;
-import X.AccessSession;
 import X.AgeCalculator;
 import X.AlertDialogBuilder;
 import X.ApiCallback;
-import X.ApiRequest;
+import X.ApiTask;
 import X.ApiRequestBuilder;
 import X.AnalyticsEvent3;
 import X.AnalyticsEventWithParams;
@@ -40,11 +39,9 @@ import X.FindFriendsFragment;
 import X.FollowFromAccountsFragment;
 import X.FragmentContent;
 import X.FragmentFactory;
-import X.FragmentStackManager;
 import X.FragmentNavigator;
 import X.GdprAuthInfo;
 import X.GifController;
-import X.HttpMethod;
 import X.InputFragment;
 import X.LandingFragment;
 import X.LandingNavigator;
@@ -60,8 +57,8 @@ import X.PowerUpsSheetFragment;
 import X.Preconditions2;
 import X.PrivacyToggleHolder;
 import X.PromoteDeleteDraftResponse;
-import X.PromoteDraftResponse;
 import X.PromoteRequestFactory;
+import X.RequestMethod;
 import X.ServiceLocator;
 import X.StepNavigator;
 import X.StepNavigatorProvider;
@@ -82,6 +79,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import com.facebook.browser.lite.extensions.autofill.model.AutofillData;
 import com.bratetor.w3c.CardDetails;
@@ -94,7 +92,7 @@ import java.util.Map;
  * One click listener that dispatches on type to one of seventeen handlers (0 to 16); target must
  * be the object that handler casts it to, or onClick throws ClassCastException.
  */
-public class MultiplexedClickListener extends EmptyBaseClickListener implements View.OnClickListener {
+public class MultiplexedClickListener extends EmptyBaseAnonCListener implements View.OnClickListener {
     // Selects which click handler onClick runs.
     public final int type;
     /**
@@ -121,7 +119,7 @@ public class MultiplexedClickListener extends EmptyBaseClickListener implements 
             // With no callback the result is dropped, but the fragment still finishes below.
             if (autofillCallback != null) {
                 AutofillData autofillData = (AutofillData) autofillFragment.requireArguments().getParcelable("contact_info");
-                CardDetails cardDetails = (CardDetails) autofillFragment.mArguments.getParcelable("payment_info");
+                CardDetails cardDetails = (CardDetails) autofillFragment.getArguments().getParcelable("payment_info");
                 AutofillResult autofillResult = null;
                 // Null is delivered only when both contact and payment info are absent; if either
                 // one is present, the other may still be null inside the result.
@@ -139,12 +137,12 @@ public class MultiplexedClickListener extends EmptyBaseClickListener implements 
             ObservableState liveData = authAtomicViewModel.stateLiveData;
             // Analytics are logged only once the state holds a payload, because the target name
             // depends on the PIN status.
-            if (!(liveData.getValue() == null || ((AsyncResult) liveData.getValue()).payload == null)) {
+            if (!(liveData.getValue() == null || ((AsyncResult) liveData.getValue()).data == null)) {
                 Map params = AnalyticsParamsBuilder.build(BundleParamsReader.read(arguments));
                 params.put("auth_factor_type", AuthFactorType.PIN);
                 // A LOCKED status, matched case-insensitively, is logged as a reset; any other
                 // status is logged as a change.
-                params.put("target_name", "LOCKED".equalsIgnoreCase(((PinStatus) ((AsyncResult) liveData.getValue()).payload).status) ? PinAction.RESET_PIN : PinAction.CHANGE_PIN);
+                params.put("target_name", "LOCKED".equalsIgnoreCase(((PinStatus) ((AsyncResult) liveData.getValue()).data).status) ? PinAction.RESET_PIN : PinAction.CHANGE_PIN);
                 ServiceLocator.getInstance().getAnalytics().logEvent("user_click_auth_atomic", params);
             }
             AsyncResult result = (AsyncResult) liveData.getValue();
@@ -155,7 +153,7 @@ public class MultiplexedClickListener extends EmptyBaseClickListener implements 
                 UtilityCapRequest capRequest = UtilityActionFactory.create(BundleParamsReader.read(authAtomicViewModel.arguments), authToken);
                 // The looked-up string follows the same LOCKED rule as the analytics target name
                 // above.
-                String value = StringLookup.lookup("LOCKED".equalsIgnoreCase(((PinStatus) AsyncResult.getPayload(result)).status) ? 118 : 293);
+                String value = StringLookup.get("LOCKED".equalsIgnoreCase(((PinStatus) AsyncResult.getData(result)).status) ? 118 : 293);
                 Bundle capArguments = capRequest.args;
                 UtilityArgsWriter.write(capArguments, value);
                 capArguments.putStringArray("PTT_UTIL_CAP_NAMES", new String[]{"RESET_BRATETOR_PIN"});
@@ -163,7 +161,7 @@ public class MultiplexedClickListener extends EmptyBaseClickListener implements 
             }
             // Arguments are read again here; requireArguments throws if the fragment has none.
             Bundle navigationArguments = authAtomicFragment.requireArguments();
-            AuthAtomicFragment.navigate(StringLookup.lookup(541), navigationArguments);
+            AuthAtomicFragment.navigate(StringLookup.get(541), navigationArguments);
         } else if (i == 2) {
             ActionViewHolder actionViewHolder = (ActionViewHolder) this.target;
             // Both buttons are disabled before the request so a second tap cannot send a duplicate
@@ -177,17 +175,17 @@ public class MultiplexedClickListener extends EmptyBaseClickListener implements 
             Preconditions2.checkNotNull(promoteData.draftId, "draftId cannot be null while deleting drafts.");
             UserSession userSession = promoteData.userSession;
             String draftId = promoteData.draftId;
-            String authToken = promoteData.authToken;
+            String authToken = promoteData.fbAuthToken;
             ApiRequestBuilder apiRequestBuilder = new ApiRequestBuilder(userSession);
-            apiRequestBuilder.params.method = HttpMethod.POST;
+            apiRequestBuilder.setMethod(RequestMethod.POST);
             apiRequestBuilder.setPath("ads/promote/delete_draft_promotion/");
-            apiRequestBuilder.addParam("draft_id", draftId);
-            apiRequestBuilder.addParam("fb_auth_token", authToken);
-            apiRequestBuilder.setResponseTypes(PromoteDeleteDraftResponse.class, PromoteDraftResponse.class);
-            ApiRequest request = apiRequestBuilder.build();
+            apiRequestBuilder.addPostParams("draft_id", draftId);
+            apiRequestBuilder.addPostParams("fb_auth_token", authToken);
+            apiRequestBuilder.parser(PromoteDeleteDraftResponse.class);
+            ApiTask request = apiRequestBuilder.build();
             // The callback must be attached before scheduling so it receives the response.
             request.callback = apiCallback;
-            audienceSaver.scheduler.schedule(request);
+            audienceSaver.host.schedule(request);
         } else if (i == 3) {
             DirectThreadFragment2 directThreadFragment = (DirectThreadFragment2) this.target;
             // When the sheet flag is set, the power-ups sheet is opened; otherwise the current
@@ -205,7 +203,7 @@ public class MultiplexedClickListener extends EmptyBaseClickListener implements 
                 }
                 Bundle bundle = new Bundle();
                 BundleArgumentsHelper.put(bundle, userSession);
-                bundle.putString(StringLookup.lookup(197), text);
+                bundle.putString(StringLookup.get(197), text);
                 bundle.putBoolean("param_extra_is_power_ups_enabled", powerUpsEnabled);
                 PowerUpsSheetFragment sheetFragment = new PowerUpsSheetFragment();
                 sheetFragment.setArguments(bundle);
@@ -233,7 +231,7 @@ public class MultiplexedClickListener extends EmptyBaseClickListener implements 
             }
         } else if (i == 4) {
             ComposerMenuController composerMenuController = ((DirectThreadFragment2) this.target).menuController;
-            AccessSession accessSession = (AccessSession) composerMenuController.accessSession;
+            UserSession accessSession = (UserSession) composerMenuController.accessSession;
             BottomSheetBuilder bottomSheetBuilder = new BottomSheetBuilder(accessSession);
             bottomSheetBuilder.fullScreen = true;
             bottomSheetBuilder.title = composerMenuController.context.getString(R.string.business_tools_title);
@@ -252,7 +250,7 @@ public class MultiplexedClickListener extends EmptyBaseClickListener implements 
             // With no GIF controller the tap does nothing, not even logging.
             if (directThreadFragment.gifController != null) {
                 AnalyticsEvent3 event = AnalyticsEvent3.create(directThreadFragment.threadId, "direct_composer_tap_gif");
-                directThreadFragment.analyticsLogger.log(event);
+                directThreadFragment.analyticsLogger.logEvent(event);
                 GifController gifController = directThreadFragment.gifController;
                 // The GIF view is hidden before the empty media event goes out.
                 GifController.setVisible(gifController, false);
@@ -262,7 +260,7 @@ public class MultiplexedClickListener extends EmptyBaseClickListener implements 
         } else if (i == 7) {
             DirectThreadFragment2 directThreadFragment = (DirectThreadFragment2) this.target;
             AnalyticsEvent3 event = AnalyticsEvent3.create(directThreadFragment.threadId, "direct_composer_tap_heart");
-            directThreadFragment.analyticsLogger.log(event);
+            directThreadFragment.analyticsLogger.logEvent(event);
             // The tap is logged before the composer bridge is closed.
             directThreadFragment.threadComposerBridge.close();
         } else if (i == 8) {
@@ -273,8 +271,8 @@ public class MultiplexedClickListener extends EmptyBaseClickListener implements 
             if (currentFocus != null) {
                 ViewUtils.hideKeyboard(currentFocus);
             }
-            FragmentStackManager fragmentManager = inputFragment.mFragmentManager;
-            FragmentNavigator.navigateUp(inputFragment.mArguments, fragmentManager);
+            FragmentManager fragmentManager = inputFragment.getParentFragmentManager();
+            FragmentNavigator.navigateUp(inputFragment.getArguments(), fragmentManager);
         } else if (i == 9) {
             BirthdayFragment birthdayFragment = (BirthdayFragment) this.target;
             // Only a computed age above 5 is submitted. Ages of 5 or less log the event and show a
@@ -285,25 +283,25 @@ public class MultiplexedClickListener extends EmptyBaseClickListener implements 
                 int month = birthdayFragment.month + 1;
                 int day = birthdayFragment.day;
                 ApiCallback apiCallback = birthdayFragment.callback;
-                ApiRequest request = PromoteRequestFactory.create(((BaseStepFragment) birthdayFragment).session, year, month, day);
+                ApiTask request = PromoteRequestFactory.createUpdateBirthdayRequest(((BaseStepFragment) birthdayFragment).session, year, month, day);
                 request.callback = apiCallback;
                 birthdayFragment.schedule(request);
                 // Returns so the invalid-age path below never runs after a submit.
                 return;
             }
             AnalyticsEvent3 event = AnalyticsEvent3.create(birthdayFragment, "dob_invalid_age_submitted");
-            event.putValue("date", BirthdayFragment.formatDate(birthdayFragment));
-            AnalyticsLoggerProvider.getLogger(((BaseStepFragment) birthdayFragment).session).log(event);
+            event.addString("date", BirthdayFragment.getSelectedValues(birthdayFragment));
+            AnalyticsLoggerProvider.getInstance(((BaseStepFragment) birthdayFragment).session).logEvent(event);
             Context context = birthdayFragment.getContext();
             AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(context);
             alertDialogBuilder.setTitle(R.string.add_birthday_underfive_error_title);
             alertDialogBuilder.setMessage(R.string.add_birthday_use_own_birthday);
-            alertDialogBuilder.alertDialog.setCancelable(false);
+            alertDialogBuilder.setCancelable(false);
             // The OK button is handled by the dialog listener with type 21.
-            alertDialogBuilder.setPositiveButton(new MultiplexedDialogClickListener(birthdayFragment, 21), R.string.ok);
+            alertDialogBuilder.setPositiveButton(R.string.ok, new MultiplexedDialogClickListener(birthdayFragment, 21));
             alertDialogBuilder.create().show();
         } else if (i == 10) {
-            VipFollowAnalyticsEvent.PrivateAccountTapped.forSession(((PrivacyToggleHolder) this.target).session).withAuthInfo(null, GdprAuthInfo.ACCOUNT_PRIVACY).log();
+            VipFollowAnalyticsEvent.PrivateAccountTapped.createFunnelLogger(((PrivacyToggleHolder) this.target).session).createEvent(null, GdprAuthInfo.ACCOUNT_PRIVACY).log();
             PrivacyToggleHolder privacyToggleHolder = (PrivacyToggleHolder) this.target;
             // The analytics say private was tapped, yet the code checks the public toggle and
             // clears the private one; the save button is enabled whenever this runs.
@@ -312,16 +310,16 @@ public class MultiplexedClickListener extends EmptyBaseClickListener implements 
             privacyToggleHolder.saveButton.setEnabled(true);
         } else if (i == 11) {
             LandingFragment landingFragment = (LandingFragment) this.target;
-            LandingStepLogger.log(landingFragment.apiClient, GdprAuthInfo.LANDING_STEP.value);
+            LandingStepLogger.log(landingFragment.apiClient, GdprAuthInfo.LANDING_STEP.A01);
             landingFragment.stepLogger.logStepShown();
         } else if (i == 12) {
             LandingFragment landingFragment = (LandingFragment) this.target;
             // The navigation event is logged before the fragment is replaced.
-            LandingNavigator.navigate(landingFragment.apiClient, null, GdprAuthInfo.LANDING_STEP.value);
-            FragmentStackManager fragmentManager = landingFragment.mFragmentManager;
+            LandingNavigator.navigate(landingFragment.apiClient, null, GdprAuthInfo.LANDING_STEP.A01);
+            FragmentManager fragmentManager = landingFragment.getParentFragmentManager();
             // The new fragment is built from the same arguments and replaces the current one under
             // this tag, with no back-stack name.
-            FragmentNavigator.replaceFragment(FragmentFactory.getInstance().builder().create(landingFragment.mArguments), fragmentManager, (String) null, "android.nux.LoginLandingFragment");
+            FragmentNavigator.showFragment(FragmentFactory.getInstance().builder().create(landingFragment.getArguments()), fragmentManager, (String) null, "android.nux.LoginLandingFragment");
         } else if (i == 13) {
             FollowFromAccountsFragment followFromAccountsFragment = (FollowFromAccountsFragment) this.target;
             FragmentActivity activity = followFromAccountsFragment.getActivity();
@@ -333,7 +331,7 @@ public class MultiplexedClickListener extends EmptyBaseClickListener implements 
                     // when no navigator is found.
                     stepNavigator.goToStep(0);
                 }
-                VipFollowAnalyticsEvent.SACNUXFollowFromLoggedInAccountsSkipTapped.forSession(followFromAccountsFragment.session).withAuthInfo(null, GdprAuthInfo.SAC_NUX_FOLLOW_FROM_LOGGED_IN_ACCOUNTS).log();
+                VipFollowAnalyticsEvent.SACNUXFollowFromLoggedInAccountsSkipTapped.createFunnelLogger(followFromAccountsFragment.session).createEvent(null, GdprAuthInfo.SAC_NUX_FOLLOW_FROM_LOGGED_IN_ACCOUNTS).log();
             }
         } else if (i == 14) {
             FollowFromAccountsFragment followFromAccountsFragment = (FollowFromAccountsFragment) this.target;
@@ -343,10 +341,10 @@ public class MultiplexedClickListener extends EmptyBaseClickListener implements 
                 if (stepNavigator != null) {
                     stepNavigator.goToStep(1);
                 }
-                AnalyticsEventWithParams event = VipFollowAnalyticsEvent.SACNUXFollowFromLoggedInAccountsDoneTapped.forSession(followFromAccountsFragment.session).withAuthInfo(null, GdprAuthInfo.SAC_NUX_FOLLOW_FROM_LOGGED_IN_ACCOUNTS);
+                AnalyticsEventWithParams event = VipFollowAnalyticsEvent.SACNUXFollowFromLoggedInAccountsDoneTapped.createFunnelLogger(followFromAccountsFragment.session).createEvent(null, GdprAuthInfo.SAC_NUX_FOLLOW_FROM_LOGGED_IN_ACCOUNTS);
                 // The count is the number of selected users at the time of the tap; zero is
                 // allowed.
-                event.putInt("follow_users_count", followFromAccountsFragment.selectedUsers.size());
+                event.putParam("follow_users_count", String.valueOf(followFromAccountsFragment.selectedUsers.size()));
                 event.log();
             }
         } else if (i == 15) {
@@ -355,9 +353,9 @@ public class MultiplexedClickListener extends EmptyBaseClickListener implements 
             // The click is logged before cross-posting is turned off.
             CrossPostingSettingsFragment.toggleCrossPosting(crossPostingSettingsFragment, false);
         } else if (i == 16) {
-            VipFollowAnalyticsEvent vipFollowAnalyticsEvent = VipFollowAnalyticsEvent.ConnectWithFriends;
+            VipFollowAnalyticsEvent.Event vipFollowAnalyticsEvent = VipFollowAnalyticsEvent.ConnectWithFriends;
             FindFriendsFragment findFriendsFragment = (FindFriendsFragment) this.target;
-            AnalyticsLoggerProvider.getLogger(findFriendsFragment.session).log(vipFollowAnalyticsEvent.forSession(findFriendsFragment.session).build(null, GdprAuthInfo.FIND_FRIENDS_FB));
+            AnalyticsLoggerProvider.getInstance(findFriendsFragment.session).logEvent(vipFollowAnalyticsEvent.withSession(findFriendsFragment.session).build(null, GdprAuthInfo.FIND_FRIENDS_FB.A01));
             // The event is logged before navigating to the find-friends step.
             FindFriendsFragment.navigateToStep(NuxFlowStep.NUX_FIND_FRIENDS, findFriendsFragment);
         }

@@ -1,0 +1,7 @@
+package X;
+
+/**
+ * What a bottom sheet shows.
+ */
+public interface FragmentContent {
+}

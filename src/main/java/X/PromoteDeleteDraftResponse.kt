@@ -1,0 +1,4 @@
+package X
+
+/** The server's answer to deleting a promotion draft. */
+class PromoteDeleteDraftResponse : IgResponse()
