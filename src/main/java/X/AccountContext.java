@@ -5,4 +5,9 @@ package X;
  * in place of the landing screens.
  */
 public interface AccountContext {
+    /** Ends the account step that the activity hosts. */
+    void complete();
+
+    /** Ends the account step that the activity hosts, handing its result back. */
+    void completeWithResult();
 }

@@ -59,4 +59,10 @@ public final class ActionConstants {
     public static final Integer ACTION_RESET = 20;
     /** A loaded page follows the list. */
     public static final Integer ACTION_APPEND = 21;
+    /** One-tap login was turned on for the account. */
+    public static final Integer ONE_TAP_ACTION = 22;
+    /** The accounts to follow come from the phone's contacts. */
+    public static final Integer SOURCE_CONTACTS = 23;
+    /** The accounts to follow come from the user's Facebook friends. */
+    public static final Integer SOURCE_FACEBOOK = 24;
 }

@@ -1,5 +1,8 @@
 package X;
 
+import android.app.Dialog;
+import android.content.Context;
+import android.content.DialogInterface;
 import android.view.View;
 
 import java.util.ArrayList;
@@ -35,5 +38,32 @@ public final class ActionSheetBuilder {
 
     public BottomSheetMenu build() {
         return new BottomSheetMenu(items);
+    }
+
+    public Context context;
+    public AnalyticsModule module;
+    public String sheetName;
+    public DialogInterface.OnDismissListener listener;
+
+    /** A builder for a sheet of the name, shown over the context for the module. */
+    public static ActionSheetBuilder create(Context context, AnalyticsModule module, UserSession session, String sheetName) {
+        ActionSheetBuilder builder = new ActionSheetBuilder(session);
+        builder.context = context;
+        builder.module = module;
+        builder.sheetName = sheetName;
+        return builder;
+    }
+
+    /** The listener told when the sheet closes. */
+    public ActionSheetBuilder setListener(DialogInterface.OnDismissListener listener) {
+        this.listener = listener;
+        return this;
+    }
+
+    /** Shows the sheet over the builder's context. */
+    public Dialog show() {
+        Dialog dialog = build().showSheet(context);
+        dialog.setOnDismissListener(listener);
+        return dialog;
     }
 }

@@ -101,4 +101,26 @@ public final class AlertDialogBuilder {
         }
         return dialog;
     }
+
+    /** The screen and session that the dialog is shown for. */
+    public AnalyticsModule module;
+    public UserSession session;
+
+    public AlertDialogBuilder bind(AnalyticsModule module, UserSession session) {
+        this.module = module;
+        this.session = session;
+        return this;
+    }
+
+    /** A list of choices in place of a message; the listener is told which was tapped. */
+    public AlertDialogBuilder setItems(DialogInterface.OnClickListener listener, CharSequence[] items) {
+        builder.setItems(items, listener);
+        return this;
+    }
+
+    /** The message as text; with html true, it is read as HTML. */
+    public static AlertDialogBuilder setMessage(AlertDialogBuilder dialogBuilder, String message, boolean html) {
+        dialogBuilder.builder.setMessage(html ? android.text.Html.fromHtml(message, android.text.Html.FROM_HTML_MODE_LEGACY) : message);
+        return dialogBuilder;
+    }
 }

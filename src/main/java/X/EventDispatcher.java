@@ -2,6 +2,8 @@ package X;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
  * Hands each event dispatched to it to its listeners, in the order they were added.
@@ -13,6 +15,25 @@ public final class EventDispatcher {
     }
 
     private final List<Listener> listeners = new ArrayList<>();
+    private final Map<Object, Listener> subscriptions = new WeakHashMap<>();
+    private static final EventDispatcher instance = new EventDispatcher();
+
+    /** The program's dispatcher of the events that screens subscribe to. */
+    public static EventDispatcher getInstance() {
+        return instance;
+    }
+
+    /**
+     * Adds the listener for the owner it feeds; a later subscription of the same owner takes the
+     * place of the earlier one.
+     */
+    public void subscribe(Listener listener, Object owner) {
+        Listener previous = subscriptions.put(owner, listener);
+        if (previous != null) {
+            listeners.remove(previous);
+        }
+        listeners.add(listener);
+    }
 
     public void addListener(Listener listener) {
         listeners.add(listener);

@@ -9,7 +9,10 @@ public enum GdprAuthInfo {
     BIRTHDAY_ADDITIOINAL_INFO("birthday_additional_info"),
     LOGIN_STEP("login"),
     PARENTAL_CONSENT_STEP("parental_consent"),
-    SIGN_UP_WITH_BIZ_OPTION_STEP("sign_up_with_biz_option");
+    SIGN_UP_WITH_BIZ_OPTION_STEP("sign_up_with_biz_option"),
+    PASSWORD_RESET("password_reset"),
+    ONE_TAP_OPT_IN("one_tap_opt_in"),
+    FIND_FRIENDS_FB("find_friends_fb");
 
     public final String A01;
 

@@ -22,4 +22,9 @@ public final class IgtvNavigationHelper {
         }
         return loader;
     }
+
+    /** The activity's loader, as its navigation shows it. */
+    public static ScreenLoader forActivity(Activity activity) {
+        return getLoader(activity);
+    }
 }

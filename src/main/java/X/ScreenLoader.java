@@ -25,4 +25,9 @@ public final class ScreenLoader {
     public boolean isLoading() {
         return loading;
     }
+
+    /** Takes the loading state anew from the screen that the activity shows now. */
+    public void open() {
+        com.dalnera.base.activity.BaseFragmentActivity.refreshLoader(this);
+    }
 }

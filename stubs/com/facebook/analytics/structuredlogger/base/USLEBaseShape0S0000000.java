@@ -24,6 +24,12 @@ public class USLEBaseShape0S0000000 {
         this.eventName = eventName;
     }
 
+    /** An event of the same logger and name as the one given, with its fields so far. */
+    public USLEBaseShape0S0000000(USLEBaseShape0S0000000 event) {
+        this(event.logger, event.eventName);
+        fields.putAll(event.fields);
+    }
+
     /** The catalogue's event of that number, for the logger. */
     public static USLEBaseShape0S0000000 A00(Logger logger, int eventNumber) {
         return new USLEBaseShape0S0000000(logger, "event_" + eventNumber);
@@ -50,5 +56,10 @@ public class USLEBaseShape0S0000000 {
     /** Emits the event to its logger. */
     public void B44() {
         logger.emit(eventName, Collections.unmodifiableMap(new LinkedHashMap<>(fields)));
+    }
+
+    /** Emits the event to its logger, as B44 does. */
+    public void log() {
+        B44();
     }
 }

@@ -86,7 +86,7 @@ public class AnonCListenerShape12S0100000_I1_4 extends EmptyBaseAnon1CListener i
             case 0:
                 HighlightsMetadataFragment highlightsMetadataFragment = (HighlightsMetadataFragment) this.target;
                 FragmentLauncher fragmentLauncher = new FragmentLauncher(highlightsMetadataFragment.getActivity(), highlightsMetadataFragment.userSession);
-                fragmentLauncher.destination = new SelectHighlightsCoverFragment();
+                fragmentLauncher.fragment = new SelectHighlightsCoverFragment();
                 fragmentLauncher.launch();
                 return;
             case 1:
@@ -136,53 +136,53 @@ public class AnonCListenerShape12S0100000_I1_4 extends EmptyBaseAnon1CListener i
             case 8:
                 GdprEventLogger gdprEventLogger = GdprEventLogger.instance;
                 AccountFragment accountFragment = (AccountFragment) this.target;
-                gdprEventLogger.logAuthEvent(accountFragment.userSession, GdprAuthInfo.PASSWORD_RESET.value);
+                gdprEventLogger.logAuthEvent(accountFragment.userSession, GdprAuthInfo.PASSWORD_RESET.A01);
                 AccountFragment.submit(accountFragment);
                 return;
             case 9:
                 GdprEventLogger gdprEventLogger2 = GdprEventLogger.instance;
                 ConnectContentFragment connectContentFragment = (ConnectContentFragment) this.target;
-                gdprEventLogger2.logAuthEvent(connectContentFragment.getSession(), connectContentFragment.getAuthState().value);
+                gdprEventLogger2.logAuthEvent(connectContentFragment.getSession(), connectContentFragment.getAuthState().A01);
                 FragmentLauncher fragmentLauncher2 = new FragmentLauncher(connectContentFragment.requireActivity(), connectContentFragment.accessSession);
                 ConnectContent connectContent = connectContentFragment.connectContent;
                 // The signup content is rebuilt from the connect content fields, and the current
                 // step index is passed on to the next screen.
-                fragmentLauncher2.destination = new SignupNavigationFactory().create(new SignupContent(connectContent.name, connectContent.headline, connectContent.subheadline, connectContent.connections), connectContentFragment.accessSession, connectContentFragment.entryPoint, connectContentFragment.stepIndex);
+                fragmentLauncher2.fragment = new SignupNavigationFactory().create(new SignupContent(connectContent.name, connectContent.headline, connectContent.subheadline, connectContent.connections), connectContentFragment.accessSession, connectContentFragment.entryPoint, connectContentFragment.stepIndex);
                 fragmentLauncher2.launch();
                 return;
             case 10:
                 ConnectContentFragment connectContentFragment2 = (ConnectContentFragment) this.target;
-                SignupLogger.logEvent(connectContentFragment2.getSession(), connectContentFragment2.getAuthState().value);
+                SignupLogger.logEvent(connectContentFragment2.getSession(), connectContentFragment2.getAuthState().A01);
                 ((SignupHost) connectContentFragment2.requireActivity()).finishStep();
                 return;
             case 11:
                 GdprEventLogger gdprEventLogger3 = GdprEventLogger.instance;
                 PostSignupFragment postSignupFragment = (PostSignupFragment) this.target;
-                gdprEventLogger3.logAuthEvent(postSignupFragment.getSession(), postSignupFragment.getAuthState().value);
+                gdprEventLogger3.logAuthEvent(postSignupFragment.getSession(), postSignupFragment.getAuthState().A01);
                 ((SignupHost) postSignupFragment.requireActivity()).skipStep();
                 return;
             case 12:
                 PostSignupFragment postSignupFragment2 = (PostSignupFragment) this.target;
-                SignupLogger.logEvent(postSignupFragment2.getSession(), postSignupFragment2.getAuthState().value);
+                SignupLogger.logEvent(postSignupFragment2.getSession(), postSignupFragment2.getAuthState().A01);
                 ((SignupHost) postSignupFragment2.requireActivity()).finishStep();
                 return;
             case 13:
                 SignupStepFragment signupStepFragment = (SignupStepFragment) this.target;
-                SignupLogger.logEvent(signupStepFragment.userSession, signupStepFragment.getAuthState().value);
+                SignupLogger.logEvent(signupStepFragment.userSession, signupStepFragment.getAuthState().A01);
                 // Assumes the activity always supplies a step navigator; unlike the one-tap
                 // branches, no null check is made here.
                 StepNavigatorProvider.of(signupStepFragment.getActivity()).goToStep(0);
                 return;
             case 14:
                 OnboardingFragment onboardingFragment = (OnboardingFragment) this.target;
-                SignupLogger.logEvent(onboardingFragment.userSession, onboardingFragment.getAuthState().value);
+                SignupLogger.logEvent(onboardingFragment.userSession, onboardingFragment.getAuthState().A01);
                 // Only hides the progress state after logging; no navigation happens here.
                 OnboardingFragment.showProgress(onboardingFragment, false);
                 return;
             case 15:
                 GdprEventLogger gdprEventLogger4 = GdprEventLogger.instance;
                 OneTapFragment oneTapFragment = (OneTapFragment) this.target;
-                gdprEventLogger4.logAuthEvent(oneTapFragment.userSession, GdprAuthInfo.ONE_TAP_OPT_IN.value);
+                gdprEventLogger4.logAuthEvent(oneTapFragment.userSession, GdprAuthInfo.ONE_TAP_OPT_IN.A01);
                 OneTapLogger.getInstance(oneTapFragment.userSession).logEvent(oneTapFragment, oneTapFragment.userSession, ActionConstants.ONE_TAP_ACTION, oneTapFragment.userSession.getUserId(), true);
                 StepNavigator stepNavigator = StepNavigatorProvider.of(oneTapFragment.getActivity());
                 // Prefers the step navigator when the activity provides one; only without it does
@@ -202,7 +202,7 @@ public class AnonCListenerShape12S0100000_I1_4 extends EmptyBaseAnon1CListener i
                 }
             case 16:
                 OneTapFragment oneTapFragment2 = (OneTapFragment) this.target;
-                SignupLogger.logEvent(oneTapFragment2.userSession, GdprAuthInfo.ONE_TAP_OPT_IN.value);
+                SignupLogger.logEvent(oneTapFragment2.userSession, GdprAuthInfo.ONE_TAP_OPT_IN.A01);
                 StepNavigator stepNavigator2 = StepNavigatorProvider.of(oneTapFragment2.getActivity());
                 // Same order as the opt-in branch, but this one returns to step 0 and completes
                 // the account context with a result.
@@ -226,13 +226,13 @@ public class AnonCListenerShape12S0100000_I1_4 extends EmptyBaseAnon1CListener i
                 return;
             case 18:
                 FindFriendsFragment findFriendsFragment = (FindFriendsFragment) this.target;
-                SignupLogger.logEvent(findFriendsFragment.userSession, GdprAuthInfo.FIND_FRIENDS_FB.value);
+                SignupLogger.logEvent(findFriendsFragment.userSession, GdprAuthInfo.FIND_FRIENDS_FB.A01);
                 AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(findFriendsFragment.requireActivity());
                 alertDialogBuilder.setMessage(R.string.prompt_when_user_wants_to_skip_finding_friends_during_signup);
                 // Both buttons are bound to the same fragment; action ids 25 and 23 pick their
                 // handlers in their own listener classes.
-                alertDialogBuilder.setPositiveButton(new AnonCListenerShape4S0100000_I1_4(findFriendsFragment, 25), R.string.follow_friends);
-                alertDialogBuilder.setNegativeButton(new AnonCListenerShape3S0100000_I1_3(findFriendsFragment, 23), R.string.skip_text);
+                alertDialogBuilder.setPositiveButton(R.string.follow_friends, new AnonCListenerShape4S0100000_I1_4(findFriendsFragment, 25));
+                alertDialogBuilder.setNegativeButton(R.string.skip_text, new AnonCListenerShape3S0100000_I1_3(findFriendsFragment, 23));
                 alertDialogBuilder.create().show();
                 return;
             case 19:
@@ -252,7 +252,7 @@ public class AnonCListenerShape12S0100000_I1_4 extends EmptyBaseAnon1CListener i
             case 21:
                 ProductDetailFragment productDetailFragment = (ProductDetailFragment) this.target;
                 FragmentLauncher fragmentLauncher3 = new FragmentLauncher(productDetailFragment.getActivity(), productDetailFragment.userSession);
-                fragmentLauncher3.destination = ShopRouter.instance.getNavigationFactory().createProductNavigation(productDetailFragment.userSession, productDetailFragment.entryPoint, productDetailFragment.hashtag, productDetailFragment.getModuleName());
+                fragmentLauncher3.fragment = ShopRouter.instance.getNavigationFactory().createProductNavigation(productDetailFragment.userSession, productDetailFragment.entryPoint, productDetailFragment.hashtag, productDetailFragment.getModuleName());
                 fragmentLauncher3.launch();
                 return;
             case 22:
@@ -261,7 +261,7 @@ public class AnonCListenerShape12S0100000_I1_4 extends EmptyBaseAnon1CListener i
                 // same hashtag id.
                 productDetailFragment2.controller.update(productDetailFragment2.hashtag.getId(), true, true);
                 FragmentLauncher fragmentLauncher4 = new FragmentLauncher(productDetailFragment2.getActivity(), productDetailFragment2.userSession);
-                fragmentLauncher4.destination = BottomSheetFactory.instance.getBuilder().buildSheet(DeepLinkBuilder.create(productDetailFragment2.userSession, productDetailFragment2.hashtag.getId(), "shopping_settings_approved_partners", productDetailFragment2.getModuleName()).build());
+                fragmentLauncher4.fragment = BottomSheetFactory.instance.getBuilder().buildSheet(DeepLinkBuilder.create(productDetailFragment2.userSession, productDetailFragment2.hashtag.getId(), "shopping_settings_approved_partners", productDetailFragment2.getModuleName()).build());
                 fragmentLauncher4.launch();
                 return;
             case 23:
@@ -278,7 +278,7 @@ public class AnonCListenerShape12S0100000_I1_4 extends EmptyBaseAnon1CListener i
                 // The auth event is logged only when something is selected; the follow-all update
                 // above runs either way.
                 if (ContactsSyncFragment.hasSelection(contactsSyncFragment)) {
-                    GdprEventLogger.instance.logAuthEvent(contactsSyncFragment.userSession, contactsSyncFragment.authInfo.value);
+                    GdprEventLogger.instance.logAuthEvent(contactsSyncFragment.userSession, contactsSyncFragment.authInfo.A01);
                     return;
                 }
                 return;
@@ -293,8 +293,8 @@ public class AnonCListenerShape12S0100000_I1_4 extends EmptyBaseAnon1CListener i
                 alertDialogBuilder2.setItems(new AnonCListenerShape0S1400000_I1(contactsSyncFragment2, contactsSyncFragment2.userSession, contactsSyncFragment2, items, string, 4), items);
                 // The dialog can be dismissed by back press or by tapping outside it, with no item
                 // chosen.
-                alertDialogBuilder2.dialog.setCancelable(true);
-                alertDialogBuilder2.dialog.setCanceledOnTouchOutside(true);
+                alertDialogBuilder2.setCancelable(true);
+                alertDialogBuilder2.setCanceledOnTouchOutside(true);
                 alertDialogBuilder2.create().show();
                 return;
             case 26:
@@ -323,10 +323,10 @@ public class AnonCListenerShape12S0100000_I1_4 extends EmptyBaseAnon1CListener i
                         }
                         AlertDialogBuilder alertDialogBuilder3 = new AlertDialogBuilder(baseFragment.getActivity());
                         AlertDialogBuilder.setMessage(alertDialogBuilder3, string2, false);
-                        alertDialogBuilder3.setPositiveButton(followListener, positiveButtonText);
-                        alertDialogBuilder3.setNegativeButton(cancelListener, R.string.cancel);
+                        alertDialogBuilder3.setPositiveButton(positiveButtonText, followListener);
+                        alertDialogBuilder3.setNegativeButton(R.string.cancel, cancelListener);
                         // Cancelable, so dismissing it bypasses both buttons and follows no one.
-                        alertDialogBuilder3.dialog.setCancelable(true);
+                        alertDialogBuilder3.setCancelable(true);
                         alertDialogBuilder3.create().show();
                     } else {
                         ContactsSyncFragment.followAll(contactsSyncFragment3.userSession, contactsSyncFragment3, suggestedUsers);

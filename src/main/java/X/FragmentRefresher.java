@@ -1,0 +1,14 @@
+package X;
+
+/**
+ * Marks a screen's content as being refreshed until the new content arrives.
+ */
+public final class FragmentRefresher {
+    public boolean refreshing;
+    public int refreshCount;
+
+    public static void refresh(FragmentRefresher refresher) {
+        refresher.refreshing = true;
+        refresher.refreshCount++;
+    }
+}

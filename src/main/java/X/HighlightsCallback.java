@@ -1,0 +1,22 @@
+package X;
+
+import java.util.List;
+
+/**
+ * Adds each highlights event dispatched to the highlights state, then hands it on.
+ */
+public final class HighlightsCallback implements EventDispatcher.Listener {
+    public final List<Object> state;
+    public final HighlightsCallbackImpl impl;
+
+    public HighlightsCallback(List<Object> state, HighlightsCallbackImpl impl) {
+        this.state = state;
+        this.impl = impl;
+    }
+
+    @Override
+    public void onEvent(Object event) {
+        state.add(event);
+        impl.onHighlights(event);
+    }
+}

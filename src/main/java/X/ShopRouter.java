@@ -1,0 +1,99 @@
+package X;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.dalnera.bloks.hosting.IgBloksScreenConfig;
+import com.dalnera.model.shopping.Product;
+import com.dalnera.shopping.fragment.shopmanagement.ShopManagementFragment;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Opens the shopping screens: a shop's products, the partner search and a post's product sheet.
+ */
+public final class ShopRouter {
+    public static final ShopRouter instance = new ShopRouter();
+
+    /** Makes the screen of a user's shop. */
+    public static final class NavigationFactory {
+        public ShopManagementFragment createProductNavigation(UserSession session, String entryPoint, User user, String priorModuleName) {
+            ShopManagementFragment fragment = new ShopManagementFragment();
+            fragment.setArguments(ProductRequestBuilder.create(session, user.getId(), entryPoint, priorModuleName).build());
+            return fragment;
+        }
+    }
+
+    private final NavigationFactory navigationFactory = new NavigationFactory();
+    /** The products of the product sheet opened last, in the order the post tags them. */
+    public final List<Product> sheetProducts = new ArrayList<>();
+
+    private ShopRouter() {
+    }
+
+    public NavigationFactory getNavigationFactory() {
+        return navigationFactory;
+    }
+
+    /**
+     * Opens the shop of the media's author on the tab, searched for the product.
+     */
+    public void openProductTags(FragmentActivity activity, UserSession session, MediaItem mediaItem, String priorModuleName, String tab, String entryPoint, String productId, String shoppingSessionId) {
+        ProductRequestBuilder request = ProductRequestBuilder.create(session, mediaItem.username, entryPoint, priorModuleName);
+        request.title = tab;
+        request.shoppingSessionId = shoppingSessionId;
+        Bundle arguments = request.build();
+        arguments.putString(ShopManagementFragment.ARGUMENT_QUERY, productId);
+        ShopManagementFragment fragment = new ShopManagementFragment();
+        fragment.setArguments(arguments);
+        FragmentLauncher launcher = new FragmentLauncher(activity, session);
+        launcher.fragment = fragment;
+        launcher.launch();
+    }
+
+    /** Opens the server-driven search for a shopping partner to add. */
+    public void openPartnerSearch(FragmentActivity activity, UserSession session, String priorModuleName) {
+        BloksScreenLauncher launcher = new BloksScreenLauncher(activity, session);
+        IgBloksScreenConfig config = new IgBloksScreenConfig();
+        config.appId = "com.dalnera.shopping.partner_search";
+        config.params = new HashMap<>();
+        config.params.put("prior_module", priorModuleName);
+        launcher.config = config;
+        launcher.start();
+    }
+
+    /**
+     * Loads the shop's products for the post's product sheet: those the post tags, in its order.
+     */
+    public void openProductSheet(UserSession session, final List<String> productIds, String tagType, String sourceModule, int position, String shopId, String postId, String origin, String extra) {
+        ApiTask<List<Product>> task = new ApiTask<>(session, "GET", "commerce/merchant/products/", body -> {
+            List<Product> products = new ArrayList<>();
+            for (Object entry : (List<?>) body.get("products")) {
+                Map<?, ?> product = (Map<?, ?>) entry;
+                products.add(new Product((String) product.get("id"), (String) product.get("name"), (String) product.get("price")));
+            }
+            return products;
+        });
+        task.param("merchant_id", shopId);
+        task.callback = new ApiCallback<List<Product>>() {
+            @Override
+            public void onSuccess(List<Product> products) {
+                synchronized (sheetProducts) {
+                    sheetProducts.clear();
+                    for (String id : productIds) {
+                        for (Product product : products) {
+                            if (product.getId().equals(id)) {
+                                sheetProducts.add(product);
+                            }
+                        }
+                    }
+                }
+            }
+        };
+        TaskScheduler.schedule(task, 0, 0, false, true);
+    }
+}
