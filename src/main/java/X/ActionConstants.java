@@ -65,4 +65,18 @@ public final class ActionConstants {
     public static final Integer SOURCE_CONTACTS = 23;
     /** The accounts to follow come from the user's Facebook friends. */
     public static final Integer SOURCE_FACEBOOK = 24;
+    /** The standard flow of a screen. */
+    public static final Integer FLOW_STANDARD = 25;
+    /** The landing step of a flow. */
+    public static final Integer STEP_LANDING = 26;
+    /** The screen's primary action was taken. */
+    public static final Integer ACTION_PRIMARY = 27;
+    /** The settings flow of a screen. */
+    public static final Integer FLOW_SETTINGS = 28;
+    /** The screen's secondary action was taken. */
+    public static final Integer ACTION_SECONDARY = 29;
+    /** A task runs in its default mode. */
+    public static final Integer MODE_DEFAULT = 30;
+    /** A performance marker starts. */
+    public static final Integer MARKER_START = 31;
 }

@@ -24,4 +24,9 @@ public final class AdItemStore {
     public synchronized void addItem(MediaItem item) {
         items.put(item.id, item);
     }
+
+    /** The item of the id, or null where the session has not loaded it. */
+    public synchronized MediaItem getItem(String id) {
+        return items.get(id);
+    }
 }

@@ -23,4 +23,11 @@ public class AnalyticsEvent3 {
         values.put(key, value);
         return this;
     }
+
+    /** An event of the name, logged for the module. */
+    public static AnalyticsEvent3 create(AnalyticsModule module, String name) {
+        AnalyticsEvent3 event = new AnalyticsEvent3(name);
+        event.addString("module", module.getModuleName());
+        return event;
+    }
 }

@@ -38,6 +38,13 @@ class PerformanceLogger {
         recorded.lastOrNull { it.markerId == markerId && it.succeeded == null }?.points?.add(name)
     }
 
+    /** Starts the marker and notes the name of what it was started for. */
+    @Synchronized
+    fun logStart(markerId: Int, annotations: Map<String, String>?, name: String) {
+        markerStart(markerId)
+        markerPoint(markerId, name)
+    }
+
     companion object {
         const val ACTION_SUCCESS: Short = 2
 

@@ -26,4 +26,21 @@ public final class ScreenLogger {
             return new ArrayList<>(events);
         }
     }
+
+    private static final ScreenLogger shared = new ScreenLogger("screen");
+
+    /** The logger that screens log their flow steps through, each under its own module name. */
+    public static ScreenLogger getInstance() {
+        return shared;
+    }
+
+    /** Logs the screen's flow, step and action under the session. */
+    public void logScreen(AnalyticsModule screen, Session session, Integer flow, Integer step, Integer action) {
+        events.add(screen.getModuleName() + ":" + flow + "/" + step + "/" + action + (session != null && session.isLoggedIn() ? ":logged_in" : ":logged_out"));
+    }
+
+    /** Logs an event of the screen's flow, from the source, under the session. */
+    public void logEvent(AnalyticsModule screen, Session session, Object source, Integer flow, Integer event) {
+        events.add(screen.getModuleName() + ":" + flow + "/" + event + ":" + source.getClass().getSimpleName() + (session != null && session.isLoggedIn() ? ":logged_in" : ":logged_out"));
+    }
 }

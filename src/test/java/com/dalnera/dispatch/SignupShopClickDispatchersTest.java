@@ -2,22 +2,33 @@ package com.dalnera.dispatch;
 
 import static org.junit.Assert.assertEquals;
 
+import X.AccountCenterOpener;
 import X.AccountFragment;
 import X.AnalyticsEvent;
 import X.AnalyticsLog;
+import X.BloksScreenFragment;
+import X.IgSessionManager;
+import X.SettingsFragment;
 import X.UserSession;
 
+import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.fragment.app.FragmentActivity;
+
+import com.dalnera.modal.ModalActivity;
 import com.dalnera.stubs.igtv.IGTVServer;
 import com.facebook.redex.AnonCListenerShape12S0100000_I1_4;
+import com.facebook.redex.AnonCListenerShape15S0100000_I1_7;
 
 import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -49,6 +60,26 @@ public class SignupShopClickDispatchersTest {
         assertEquals("e6-reset", sent.get(0).get("sender_id"));
         List<AnalyticsEvent> logged = AnalyticsLog.events("gdpr_auth_event");
         assertEquals("password_reset", logged.get(logged.size() - 1).extras.get("step"));
+    }
+
+    @Test
+    public void settingsAccountsCenterTapOpensTheAccountsCenterScreenForTheUser() {
+        FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
+        SettingsFragment fragment = new SettingsFragment();
+        fragment.userSession = new UserSession("e6-settings", "t-e6-settings");
+        activity.getSupportFragmentManager().beginTransaction().add(fragment, "settings").commitNow();
+        View row = new View(activity);
+        row.setOnClickListener(new AnonCListenerShape15S0100000_I1_7(fragment, 15));
+
+        row.performClick();
+
+        Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(ModalActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(BloksScreenFragment.class.getName(), started.getStringExtra(ModalActivity.EXTRA_FRAGMENT_CLASS));
+        Bundle arguments = started.getBundleExtra(ModalActivity.EXTRA_FRAGMENT_ARGUMENTS);
+        assertEquals(AccountCenterOpener.APP_ID, arguments.getString(BloksScreenFragment.ARG_APP_ID));
+        assertEquals("e6-settings", arguments.getBundle(BloksScreenFragment.ARG_PARAMS).getString("user_id"));
+        assertEquals("t-e6-settings", arguments.getString(IgSessionManager.SESSION_TOKEN_KEY));
     }
 
     private static void sleep() {

@@ -1,18 +1,17 @@
 package com.facebook.redex;
 
-import X.AccessSession;
 import X.AccountCenterOpener;
 import X.AccountScreen;
 import X.AccountSwitcher;
 import X.ActionConstants;
 import X.ActivityHolder;
 import X.ActivityLauncher;
-import X.AdAnalyticsLogger;
 import X.AdItemStore;
 import X.AdLeadLogger;
 import X.AgeCalculator;
-import X.AnalyticsEvent;
+import X.AnalyticsEvent3;
 import X.AnalyticsLoggerProvider;
+import X.ApiClient;
 import X.BaseFragment2;
 import X.BaseScreen;
 import X.BaseTask;
@@ -47,7 +46,7 @@ import X.ReactNativeLauncherFactory;
 import X.ScreenLogger;
 import X.SettingsFragment;
 import X.SmsNotificationsEntry;
-import X.StringLookup;
+import X.StringIdResolver;
 import X.SwitchAccountsLogger;
 import X.TermsDialogBuilder;
 import X.UriParser;
@@ -110,18 +109,18 @@ public class AnonCListenerShape15S0100000_I1_7 extends EmptyBaseAnon1CListener i
                 // With a stored PIN the tap submits directly. Without one it starts SMS
                 // verification instead, and each path logs its own action first.
                 if (pinLoginController.mPinStore.hasPin()) {
-                    PinLoginController.logAction(pinLoginController, StringLookup.get(553));
+                    PinLoginController.logAction(pinLoginController, StringIdResolver.get(553));
                     PinLoginController.submit(pinLoginController);
                     return;
                 }
-                PinLoginController.logAction(pinLoginController, StringLookup.get(551));
+                PinLoginController.logAction(pinLoginController, StringIdResolver.get(551));
                 pinLoginController.mPinStore.launchSmsVerificationFlow();
                 return;
             case 1:
                 PinLoginController pinLoginController2 = (PinLoginController) this.target;
                 // The logged action depends on whether a PIN is stored, but the tap logging and
                 // navigation below run either way.
-                PinLoginController.logAction(pinLoginController2, StringLookup.get(pinLoginController2.mPinStore.hasPin() ? 552 : 550));
+                PinLoginController.logAction(pinLoginController2, StringIdResolver.get(pinLoginController2.mPinStore.hasPin() ? 552 : 550));
                 ClickLogger.logTap(pinLoginController2.mSettings.pinView);
                 PendingNavigation pendingNavigation = new PendingNavigation();
                 BaseFragment2 fragment2 = pinLoginController2.mParentFragment;
@@ -137,7 +136,7 @@ public class AnonCListenerShape15S0100000_I1_7 extends EmptyBaseAnon1CListener i
                 // Unlike case 1, the action is only logged when the PIN is enabled, while tap
                 // logging and navigation always run.
                 if (pinRecoveryController.mPinStore.isPinEnabled()) {
-                    PinRecoveryController.logAction(pinRecoveryController, StringLookup.get(554));
+                    PinRecoveryController.logAction(pinRecoveryController, StringIdResolver.get(554));
                 }
                 ClickLogger.logTap(pinRecoveryController.mSettings.submitView);
                 PendingNavigation pendingNavigation2 = new PendingNavigation();
@@ -151,7 +150,7 @@ public class AnonCListenerShape15S0100000_I1_7 extends EmptyBaseAnon1CListener i
                 PinRecoveryController pinRecoveryController2 = (PinRecoveryController) this.target;
                 PinRecoveryController.logAction(pinRecoveryController2, "forget_pin_click");
                 Bundle forgotPinArgs = new Bundle();
-                forgotPinArgs.putBoolean(StringLookup.get(288), true);
+                forgotPinArgs.putBoolean(StringIdResolver.get(288), true);
                 ForgotPinNavigator.navigate(forgotPinArgs, pinRecoveryController2, null);
                 return;
             case 4:
@@ -159,7 +158,7 @@ public class AnonCListenerShape15S0100000_I1_7 extends EmptyBaseAnon1CListener i
                 return;
             case 5:
                 PinRecoveryController pinRecoveryController3 = (PinRecoveryController) this.target;
-                PinRecoveryController.logAction(pinRecoveryController3, StringLookup.get(563));
+                PinRecoveryController.logAction(pinRecoveryController3, StringIdResolver.get(563));
                 Intent resetIntent = new Intent("android.intent.action.VIEW")
                         .setData(UriParser.parse("https://www.dalnera.com/accounts/password/reset/"));
                 if (resetIntent != null) {
@@ -178,7 +177,7 @@ public class AnonCListenerShape15S0100000_I1_7 extends EmptyBaseAnon1CListener i
                 // The task runs on the shared thread pool. Both session slots get the same session
                 // and both integer slots get MODE_DEFAULT. The last argument tells whether the
                 // user cache already holds this user's id.
-                new LoginSubmitTask(context, loginFragment, (FragmentActivity) loginFragment.getRootActivity(), loginFragment.mFragmentManager, loginFragment, loginSession, loginSession, num, num, new ArrayList(), UserCacheManager.get(loginSession).hasCachedId(loginSession.getUserId())).executeOn(BaseTask.THREAD_POOL, new Void[0]);
+                new LoginSubmitTask(context, loginFragment, (FragmentActivity) loginFragment.getRootActivity(), loginFragment.getParentFragmentManager(), loginFragment, loginSession, loginSession, num, num, new ArrayList(), UserCacheManager.get(loginSession).hasCachedId(loginSession.getUserId())).executeOn(BaseTask.THREAD_POOL, new Void[0]);
                 // The activity is finished right after the task is queued, so the task cannot
                 // count on this activity staying alive.
                 loginFragment.requireActivity().finish();
@@ -186,9 +185,9 @@ public class AnonCListenerShape15S0100000_I1_7 extends EmptyBaseAnon1CListener i
             case 7:
                 DirectVisualMessageViewerController directVisualMessageViewerController = (DirectVisualMessageViewerController) this.target;
                 UserSession viewerSession = directVisualMessageViewerController.userSession;
-                AnalyticsEvent saveEvent = AnalyticsEvent.create(directVisualMessageViewerController.analyticsModule, "self_replay_raven_save");
+                AnalyticsEvent3 saveEvent = AnalyticsEvent3.create(directVisualMessageViewerController.analyticsModule, "self_replay_raven_save");
                 saveEvent.addString("entry_point", "opened_object");
-                AnalyticsLoggerProvider.getLogger(viewerSession).logEvent(saveEvent);
+                AnalyticsLoggerProvider.getInstance(viewerSession).logEvent(saveEvent);
                 // The event is logged before the save callback runs, so it is recorded even if
                 // onSave throws.
                 directVisualMessageViewerController.saveListener.onSave(directVisualMessageViewerController.savedItemId);
@@ -217,12 +216,12 @@ public class AnonCListenerShape15S0100000_I1_7 extends EmptyBaseAnon1CListener i
             case 12:
                 HelpScreen helpScreen = (HelpScreen) this.target;
                 Context helpContext = helpScreen.getContext();
-                AgeCalculator.openHelpLink(helpContext, helpScreen, ((BaseScreen) helpScreen).mSession, helpScreen, UrlResolver.resolve(helpContext, "https://help.dalnera.com/519522125107875"), helpScreen.getString(R.string.data_policy_link));
+                AgeCalculator.openHelpLink(helpContext, helpScreen, ((BaseScreen) helpScreen).mSession, helpScreen, UrlResolver.A01(helpContext, "https://help.dalnera.com/519522125107875"), helpScreen.getString(R.string.data_policy_link));
                 return;
             case 13:
                 IGTVNuxSplashFragment iGTVNuxSplashFragment = (IGTVNuxSplashFragment) this.target;
                 SwitchAccountsLogger.logEvent(iGTVNuxSplashFragment, iGTVNuxSplashFragment.mSession, "switch_accounts");
-                Bundle bundle = iGTVNuxSplashFragment.mArguments;
+                Bundle bundle = iGTVNuxSplashFragment.getArguments();
                 // Fragment arguments may be null, so an empty bundle is used and switchAccount
                 // always receives a non-null one.
                 if (bundle == null) {
@@ -232,7 +231,7 @@ public class AnonCListenerShape15S0100000_I1_7 extends EmptyBaseAnon1CListener i
                 return;
             case 14:
                 IGTVNuxSplashFragment iGTVNuxSplashFragment2 = (IGTVNuxSplashFragment) this.target;
-                AccessSession accessSession = iGTVNuxSplashFragment2.mSession;
+                ApiClient accessSession = iGTVNuxSplashFragment2.mSession;
                 Context context2 = iGTVNuxSplashFragment2.getContext();
                 String termsOfService = context2.getString(R.string.terms_of_service);
                 String privacyPolicy = context2.getString(R.string.privacy_policy);
@@ -275,7 +274,7 @@ public class AnonCListenerShape15S0100000_I1_7 extends EmptyBaseAnon1CListener i
                 if (findMatch == null) {
                     ArrayList filterContacts = ContactMatcher.filterContacts(list);
                     Context pickerContext = contactsFragment2.requireContext();
-                    ActivityHolder activityHolder = ActivityHolder.forFragment(contactsFragment2);
+                    ActivityHolder activityHolder = ActivityHolder.A00(contactsFragment2);
                     ContactPickerLauncher.launch(pickerContext, contactsFragment2.requireArguments(), activityHolder, contactsFragment2, null, filterContacts);
                     contactsFragment2.pickerShown = true;
                     contactsFragment2.loader.load();
@@ -298,7 +297,7 @@ public class AnonCListenerShape15S0100000_I1_7 extends EmptyBaseAnon1CListener i
                 if (leadAdFragment2.phoneUrl != null) {
                     Intent intent = new Intent("android.intent.action.DIAL");
                     intent.setData(Uri.parse(leadAdFragment2.phoneUrl));
-                    ActivityLauncher.launch(rootActivity, intent);
+                    ActivityLauncher.startActivity(rootActivity, intent);
                     return;
                 }
                 Bundle requireArguments = leadAdFragment2.requireArguments();
@@ -309,9 +308,9 @@ public class AnonCListenerShape15S0100000_I1_7 extends EmptyBaseAnon1CListener i
                 UserSession userSession = leadAdFragment2.userSession;
                 String adId = leadAdFragment2.adId;
                 String webUrl = leadAdFragment2.webUrl;
-                MediaItem item = AdItemStore.get(userSession).getItem(adId);
+                MediaItem item = AdItemStore.forSession(userSession).getItem(adId);
                 if (item != null) {
-                    AdAnalyticsLogger logger = AnalyticsLoggerProvider.getLogger(userSession);
+                    AnalyticsLoggerProvider logger = AnalyticsLoggerProvider.getInstance(userSession);
                     LeadEvent leadEvent = new LeadEvent(item, userSession);
                     leadEvent.carouselIndex = carouselIndex;
                     leadEvent.mediaPosition = mediaPosition;
@@ -339,7 +338,7 @@ public class AnonCListenerShape15S0100000_I1_7 extends EmptyBaseAnon1CListener i
                 fragmentLauncher.addToBackStack = true;
                 CreatorRouter.INSTANCE.open();
                 fragmentLauncher.fragment = new NotificationsSettingsFragment();
-                fragmentLauncher.arguments = settingsArgs;
+                fragmentLauncher.fragment.setArguments(settingsArgs);
                 fragmentLauncher.launch();
                 return;
             case 23:

@@ -1,0 +1,28 @@
+package com.facebook.redex;
+
+import android.content.DialogInterface;
+
+/**
+ * A dialog button listener that holds one target; the kind it was made with picks the case.
+ */
+public class AnonCListenerShape6S0100000_I1_6 implements DialogInterface.OnClickListener {
+    public final int kind;
+    public Object target;
+
+    public AnonCListenerShape6S0100000_I1_6(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        switch (kind) {
+            case 95:
+                // The user confirms the age they gave and stays on the screen.
+                dialog.dismiss();
+                return;
+            default:
+                return;
+        }
+    }
+}
