@@ -1,7 +1,9 @@
 package X;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 
 import androidx.fragment.app.Fragment;
 
@@ -21,5 +23,18 @@ public final class ActivityLauncher {
     /** Starts the activity over the one given. */
     public static void startActivity(Activity activity, Intent intent) {
         activity.startActivity(intent);
+    }
+
+    /** Starts an intent that leaves the program, from any context. */
+    public static void launchExternal(Context context, Intent intent) {
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
+    /** Hands the address to the screen that opens links. */
+    public static void openUri(Uri uri, LinkOpenCallback callback) {
+        callback.openLink(uri);
     }
 }

@@ -123,4 +123,9 @@ public final class AlertDialogBuilder {
         dialogBuilder.builder.setMessage(html ? android.text.Html.fromHtml(message, android.text.Html.FROM_HTML_MODE_LEGACY) : message);
         return dialogBuilder;
     }
+
+    /** The positive button, its text in the colour given. */
+    public AlertDialogBuilder setPositiveButton(DialogInterface.OnClickListener listener, ButtonColor color, int textResId) {
+        return addButton(context.getString(textResId), listener, true, DialogButtonStyle.DONE);
+    }
 }

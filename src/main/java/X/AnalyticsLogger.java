@@ -18,4 +18,15 @@ public final class AnalyticsLogger {
     public static StreamEventBuilder createEvent(AnalyticsLogger logger, Integer event) {
         return new StreamEventBuilder(AnalyticsEvents.nameOf(event));
     }
+
+    /** Logs a user event of a module under the session: the action, its target and value, and the position tapped. */
+    public static void logEvent(UserSession session, String eventName, String moduleName, String action, String target, String value, int position) {
+        java.util.Map<String, String> extras = new java.util.LinkedHashMap<>();
+        extras.put("action", action);
+        extras.put("target", target);
+        extras.put("value", value);
+        extras.put("position", String.valueOf(position));
+        extras.put("user_id", session.getUserId());
+        AnalyticsLog.log(new AnalyticsEvent(eventName, moduleName, extras));
+    }
 }

@@ -75,4 +75,13 @@ public final class BottomSheetManager {
             }
         }
     }
+
+    /** Closes every sheet shown over the activity. */
+    public void dismissAll() {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof Sheet) {
+                ((Sheet) fragment).dismiss();
+            }
+        }
+    }
 }

@@ -15,4 +15,7 @@ public class ConnectPageFragment extends Fragment {
     public View skipSpinner;
     public ProgressButton progressButton;
     public View skipProgress;
+    public AudienceSaver audienceSaver;
+    /** Whether the server took the skip of the page connection. */
+    public boolean pageConnectionSkipped;
 }

@@ -22,6 +22,8 @@ public class EditProfileFragment extends BaseFragment {
     public boolean connectLaunched;
     public boolean connectBlocked;
     public boolean editPageShown;
+    /** Whether the profile has changes not saved yet. */
+    public boolean hasUnsavedChanges;
 
     @Override
     public String getModuleName() {

@@ -68,4 +68,9 @@ public final class ErrorLogger {
         }
         entries.add(entry);
     }
+
+    /** Notes an action the user took on a promotion's screen. */
+    public static void logAction(UserSession session, String mediaId, String screen, String action) {
+        logMessage(screen, action + " media_id=" + mediaId + " user_id=" + session.getUserId());
+    }
 }

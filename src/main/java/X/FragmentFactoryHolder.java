@@ -32,6 +32,16 @@ public final class FragmentFactoryHolder {
             return fragment;
         }
 
+        /** The promote flow's education about the step, as a bottom sheet. */
+        public BaseFragment createEducationFragment(PromoteStep step) {
+            EducationBottomSheetFragment fragment = new EducationBottomSheetFragment();
+            fragment.step = step;
+            Bundle arguments = new Bundle();
+            arguments.putSerializable("step", step);
+            fragment.setArguments(arguments);
+            return fragment;
+        }
+
         /** The intent that starts the business account sign-up in the program. */
         public Intent createIntent(Context context) {
             return new Intent(ACTION_BUSINESS_SIGN_UP).setPackage(context.getPackageName());

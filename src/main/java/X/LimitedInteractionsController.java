@@ -65,4 +65,26 @@ public final class LimitedInteractionsController {
             controller.limitToggle.setChecked(controller.isLimited);
         }
     }
+
+    /** The session that the settings are sent under, once the settings screen binds it. */
+    public UserSession userSession;
+    /** Whether the settings are sent to the server as they change. */
+    public boolean syncEnabled;
+    /** How long the limits stay on, in seconds. */
+    public long duration;
+    /** The settings as last shown, by name: limited, comments_allowed, likes_allowed. */
+    public final Map<String, Object> settings = new LinkedHashMap<>();
+
+    /** Takes the settings shown anew from the controller's state, and shows them on the toggle. */
+    public static void refresh(LimitedInteractionsController controller) {
+        controller.settings.put("limited", controller.isLimited);
+        controller.settings.put("comments_allowed", controller.commentsAllowed);
+        controller.settings.put("likes_allowed", controller.likesAllowed);
+        updateUi(controller);
+    }
+
+    /** Sends the request through the program's scheduler. */
+    public void schedule(ApiTask<?> request) {
+        TaskScheduler.schedule(request, 0, 0, false, true);
+    }
 }

@@ -94,4 +94,14 @@ public final class PromoteAnalytics {
         extras.put("user_id", userSession.getUserId());
         AnalyticsLog.log(new AnalyticsEvent(name, "promote", extras));
     }
+
+    /** Logs a tap on the named control of the step. */
+    public void logClick(PromoteStep step, String component) {
+        log("promote_click", step.toString(), component, null);
+    }
+
+    /** Logs that the user finished the step. */
+    public void logStepFinished(PromoteStep step, PromoteData promoteData) {
+        log("promote_step_finished", step, promoteData, "finish", null);
+    }
 }

@@ -14,6 +14,9 @@ public class ReactNativeLauncher {
     public final String appName;
     public String title;
     public boolean headerHidden;
+    public Bundle initialProps;
+    public String routeName;
+    public android.app.Activity activity;
 
     public ReactNativeLauncher(UserSession session, String appName) {
         this.session = session;
@@ -28,11 +31,33 @@ public class ReactNativeLauncher {
         headerHidden = true;
     }
 
+    public void setInitialProps(Bundle initialProps) {
+        this.initialProps = initialProps;
+    }
+
+    /** The route of the app to open, for apps that hold several screens. */
+    public void setRouteName(String routeName) {
+        this.routeName = routeName;
+    }
+
+    /** Launches over the activity when launch is called without a context. */
+    public ReactNativeLauncher forActivity(android.app.Activity activity) {
+        this.activity = activity;
+        return this;
+    }
+
+    public void launch() {
+        launch(activity);
+    }
+
     public void launch(Context context) {
-        Bundle props = new Bundle();
+        Bundle props = initialProps != null ? new Bundle(initialProps) : new Bundle();
+        if (routeName != null) {
+            props.putString("route_name", routeName);
+        }
         props.putString(IgSessionManager.SESSION_TOKEN_KEY, session.getToken());
         props.putString("title", title);
         props.putBoolean("hide_header", headerHidden);
-        ReactAppHost.start(context, appName, props);
+        ReactAppHost.start(context, appName != null ? appName : routeName, props);
     }
 }

@@ -28,4 +28,9 @@ public final class ReactNativeLauncherFactory {
     public ReactNativeLauncher newReactNativeLauncher(UserSession session, String appName) {
         return new ReactNativeLauncher(session, appName);
     }
+
+    /** A launcher of the app that its route names. */
+    public ReactNativeLauncher newReactNativeLauncher(UserSession session) {
+        return new ReactNativeLauncher(session, null);
+    }
 }

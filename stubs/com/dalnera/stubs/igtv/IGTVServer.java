@@ -26,7 +26,7 @@ import java.util.Set;
 /**
  * Stand-in for the app's one API server: the REST requests of ApiTask and the GraphQL requests of
  * ApiRequest both come here. It keeps media (posted and uploaded videos), series, upsells,
- * promotions, notifications, follows, user settings, story reactions, clips, guides and partner promotions in memory, and
+ * promotions, notifications, follows, user settings, story reactions, clips, guides, partner promotions, promotion drafts and skipped page connections in memory, and
  * through its GraphQL part the rooms, live broadcasts and camera effects; it answers every request
  * from what it holds, and names users by their accounts. Nothing leaves the device.
  */
@@ -62,6 +62,8 @@ public final class IGTVServer {
     /** The login support reports and recovery email requests sent, each with its path and fields. */
     private static final List<Map<String, Object>> accountRequests = new ArrayList<>();
     private static final List<Map<String, Object>> guides = new ArrayList<>();
+    /** The promotion drafts saved and the page connections skipped, each with its path and fields. */
+    private static final List<Map<String, Object>> promoteRequests = new ArrayList<>();
     private static final List<Map<String, Object>> partnerPromotions = new ArrayList<>();
     private static final Map<String, List<Map<String, Object>>> bloksScreens = new LinkedHashMap<>();
     private static final Map<String, String> linkedPages = new HashMap<>();
@@ -143,6 +145,7 @@ public final class IGTVServer {
     public static synchronized void reset() {
         media.clear();
         accountRequests.clear();
+        promoteRequests.clear();
         upsells.clear();
         dismissedUpsells.clear();
         notifications.clear();
@@ -639,6 +642,15 @@ public final class IGTVServer {
                 required(params, "username");
                 required(params, "signup_email");
                 return accountRequest(userId, path, params);
+            case "POST ads/promote/skip_page_connection/":
+                required(params, "fb_auth_token");
+                return promoteRequest(userId, path, params);
+            case "POST ads/promote/create_draft_promotion/": {
+                required(params, "media_id");
+                Map<String, Object> body = promoteRequest(userId, path, params);
+                body.put("draft_id", "draft_" + (nextId++));
+                return body;
+            }
             case "POST accounts/send_recovery_flow_email/":
                 required(params, "query");
                 return accountRequest(userId, path, params);
@@ -682,6 +694,25 @@ public final class IGTVServer {
         request.put("sender_id", userId);
         accountRequests.add(request);
         return status();
+    }
+
+    private static Map<String, Object> promoteRequest(String userId, String path, Map<String, String> params) {
+        Map<String, Object> request = new LinkedHashMap<>(params);
+        request.put("path", path);
+        request.put("sender_id", userId);
+        promoteRequests.add(request);
+        return status();
+    }
+
+    /** The promotion drafts saved and page connections skipped at the path, in the order sent. */
+    public static synchronized List<Map<String, Object>> promoteRequests(String path) {
+        List<Map<String, Object>> sent = new ArrayList<>();
+        for (Map<String, Object> request : promoteRequests) {
+            if (path.equals(request.get("path"))) {
+                sent.add(new LinkedHashMap<>(request));
+            }
+        }
+        return sent;
     }
 
     /** The login support reports and recovery email requests sent to the path, in the order sent. */

@@ -1,11 +1,19 @@
 package com.facebook.redex;
 
+import X.BudgetDurationFragment2;
+import X.EditProfileFragment;
+import X.ProfileSetupFragment;
+import X.PromoteStep;
 import X.StringIdResolver;
 import X.TotpSeedFragment;
 
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.dalnera.profile.edit.fragment.CompleteYourProfileFragment;
 
 /**
  * A dialog button listener that holds one target; the kind it was made with picks the case.
@@ -33,6 +41,36 @@ public class AnonCListenerShape1S0100000_I1_1 implements DialogInterface.OnClick
                 // Opens the store's page of the first authentication app.
                 TotpSeedFragment fragment = (TotpSeedFragment) target;
                 fragment.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + StringIdResolver.get(150))));
+                return;
+            }
+            case 11: {
+                // Confirms the campaign's new budget; the target is the click listener of the
+                // budget screen.
+                BudgetDurationFragment2 budgetFragment = (BudgetDurationFragment2) ((AnonCListenerShape19S0100000_I1_11) target).target;
+                budgetFragment.budgetDelegate.onBudgetConfirmed(budgetFragment.promoteData);
+                budgetFragment.analytics.logStepFinished(PromoteStep.BUDGET, budgetFragment.promoteData);
+                return;
+            }
+            case 43: {
+                // Leaves the profile with its changes thrown away.
+                CompleteYourProfileFragment profileFragment = (CompleteYourProfileFragment) ((AnonCListenerShape19S0100000_I1_11) target).target;
+                profileFragment.exitConfirmed = true;
+                profileFragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
+                return;
+            }
+            case 44: {
+                EditProfileFragment editFragment = (EditProfileFragment) ((AnonCListenerShape19S0100000_I1_11) target).target;
+                editFragment.hasUnsavedChanges = false;
+                FragmentActivity editActivity = editFragment.getActivity();
+                if (editActivity != null) {
+                    editActivity.getOnBackPressedDispatcher().onBackPressed();
+                }
+                return;
+            }
+            case 49: {
+                ProfileSetupFragment setupFragment = (ProfileSetupFragment) ((AnonCListenerShape19S0100000_I1_11) target).target;
+                setupFragment.hasUnsavedChanges = false;
+                setupFragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 return;
             }
             default:

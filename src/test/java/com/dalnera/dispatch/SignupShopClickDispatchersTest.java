@@ -1,13 +1,17 @@
 package com.dalnera.dispatch;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import X.AccountCenterOpener;
 import X.AccountFragment;
 import X.AnalyticsEvent;
 import X.AnalyticsLog;
+import X.AudienceSaver;
 import X.BloksScreenFragment;
+import X.ConnectPageFragment;
 import X.IgSessionManager;
+import X.PromoteAnalytics;
 import X.SettingsFragment;
 import X.UserSession;
 
@@ -18,10 +22,12 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.dalnera.business.promote.model.PromoteData;
 import com.dalnera.modal.ModalActivity;
 import com.dalnera.stubs.igtv.IGTVServer;
 import com.facebook.redex.AnonCListenerShape12S0100000_I1_4;
 import com.facebook.redex.AnonCListenerShape15S0100000_I1_7;
+import com.facebook.redex.AnonCListenerShape19S0100000_I1_11;
 
 import java.util.List;
 import java.util.Map;
@@ -80,6 +86,36 @@ public class SignupShopClickDispatchersTest {
         assertEquals(AccountCenterOpener.APP_ID, arguments.getString(BloksScreenFragment.ARG_APP_ID));
         assertEquals("e6-settings", arguments.getBundle(BloksScreenFragment.ARG_PARAMS).getString("user_id"));
         assertEquals("t-e6-settings", arguments.getString(IgSessionManager.SESSION_TOKEN_KEY));
+    }
+
+    @Test
+    public void promoteSkipPageTapSendsTheSkipAndMarksTheStepSkipped() {
+        IGTVServer.reset();
+        UserSession session = new UserSession("e6-promote", "t-e6-promote");
+        ConnectPageFragment fragment = new ConnectPageFragment();
+        fragment.logger = new PromoteAnalytics(session);
+        fragment.skipProgress = new View(RuntimeEnvironment.getApplication());
+        fragment.audienceSaver = new AudienceSaver();
+        fragment.audienceSaver.userSession = session;
+        fragment.audienceSaver.promoteData = new PromoteData();
+        fragment.audienceSaver.promoteData.mediaId = "m-e6";
+        fragment.audienceSaver.promoteData.fbAuthToken = "fb-e6";
+        View skip = new View(RuntimeEnvironment.getApplication());
+        skip.setOnClickListener(new AnonCListenerShape19S0100000_I1_11(fragment, 17));
+
+        skip.performClick();
+        for (int i = 0; i < 500 && !fragment.pageConnectionSkipped; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            sleep();
+        }
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(fragment.pageConnectionSkipped);
+        List<Map<String, Object>> sent = IGTVServer.promoteRequests("ads/promote/skip_page_connection/");
+        assertEquals(1, sent.size());
+        assertEquals("fb-e6", sent.get(0).get("fb_auth_token"));
+        assertEquals("e6-promote", sent.get(0).get("sender_id"));
+        assertEquals(View.GONE, fragment.skipProgress.getVisibility());
     }
 
     private static void sleep() {

@@ -3,7 +3,11 @@ package com.dalnera.business.promote.model;
 import X.BudgetInfo;
 import X.PreferenceSettings;
 import X.PromoteAdAccountType;
+import X.UserSession;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -37,5 +41,35 @@ public class PromoteData {
     /** The budget with the tax fetched for it. */
     public BudgetInfo getBudgetInfo() {
         return new BudgetInfo(taxRate, taxAmount, taxLabel);
+    }
+
+    /** The places the promotion is shown in. */
+    public static final class GeoLocations {
+        public final List<String> locations = new ArrayList<>();
+    }
+
+    public UserSession userSession;
+    public String adAccountId;
+    public String fbAuthToken;
+    /** The currency of the budget, and the number of its minor-unit digits the amounts carry. */
+    public String currency;
+    public int currencyOffset;
+    /** The daily budget, in minor units, and the days the promotion runs; 0 when not set. */
+    public int dailyBudget;
+    public int durationInDays;
+    public PromoteDestination destination;
+    public String websiteUrl;
+    /** The audiences offered, by id, and the id of the one chosen. */
+    public final Map<String, PromoteAudience> audiences = new HashMap<>();
+    public String audienceId;
+    public List<String> regulatedCategories;
+    public final GeoLocations geoLocations = new GeoLocations();
+    public String gender;
+    public int minAge;
+    public int maxAge;
+
+    /** The regulated categories the promotion declares, or null when none were given. */
+    public List<String> getRegulatedCategories() {
+        return regulatedCategories;
     }
 }

@@ -16,6 +16,9 @@ public class CompleteYourProfileFragment extends Fragment {
     /** Set while a request of this screen is on its way. */
     public boolean pending;
     public boolean isUpdating;
+    /** Whether the profile has changes not saved yet, and whether the user chose to leave anyway. */
+    public boolean hasUnsavedChanges;
+    public boolean exitConfirmed;
     /** The profile as edited on this screen. */
     public User profileUser;
 

@@ -8,8 +8,8 @@ import X.AgeGenderFragment;
 import X.AlertDialogBuilder;
 import X.AnalyticsLogger;
 import X.ApiCallback;
-import X.ApiRequest;
 import X.ApiRequestBuilder;
+import X.ApiTask;
 import X.AudienceGeoUtils;
 import X.AudienceSaver;
 import X.AudienceSettingsFragment;
@@ -35,7 +35,6 @@ import X.ErrorLogger;
 import X.ExpandedLocationFragment;
 import X.FragmentFactoryHolder;
 import X.FragmentLauncher;
-import X.HttpMethod;
 import X.LimitedInteractionsController;
 import X.LimitedInteractionsRequests;
 import X.LinkOpenCallback;
@@ -48,6 +47,7 @@ import X.PromoteDraftResponse2;
 import X.PromoteStep;
 import X.ReactNativeLauncher;
 import X.ReactNativeLauncherFactory;
+import X.RequestMethod;
 import X.SelfieCountDownTimer;
 import X.SkipPageConnectionResponse;
 import X.StoryComposerController;
@@ -122,7 +122,7 @@ public class AnonCListenerShape19S0100000_I1_11 extends EmptyBaseAnon1CListener 
                     PromoteAnalytics promoteAnalytics2 = audienceSettingsFragment.analytics;
                     PromoteStep promoteStep2 = PromoteStep.AUDIENCE;
                     promoteAnalytics2.logClick(promoteStep2, "education");
-                    BaseFragment audienceEducationFragment = FragmentFactoryHolder.instance.getFragmentFactory().createEducationFragment(promoteStep2);
+                    BaseFragment audienceEducationFragment = FragmentFactoryHolder.A00.A01().createEducationFragment(promoteStep2);
                     ((EducationBottomSheetFragment) audienceEducationFragment).selectListener = new EducationSelectListener(audienceSettingsFragment);
                     UserSession userSession = audienceSettingsFragment.userSession;
                     BottomSheetBuilder bottomSheetBuilder = new BottomSheetBuilder(userSession);
@@ -135,7 +135,7 @@ public class AnonCListenerShape19S0100000_I1_11 extends EmptyBaseAnon1CListener 
                 promoteAnalytics3.logClick(promoteStep3, "education");
                 // The factory lookup is kept even though its result is not used; the fragment is
                 // built directly, with the step passed in under the "step" argument.
-                FragmentFactoryHolder.instance.getFragmentFactory();
+                FragmentFactoryHolder.A00.A01();
                 BaseFragment audienceEducationFragment2 = new EducationFragment();
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("step", promoteStep3);
@@ -144,8 +144,8 @@ public class AnonCListenerShape19S0100000_I1_11 extends EmptyBaseAnon1CListener 
                 UserSession userSession2 = audienceSettingsFragment.userSession;
                 FragmentLauncher fragmentLauncher = new FragmentLauncher(requireActivity, userSession2);
                 fragmentLauncher.fragment = audienceEducationFragment2;
-                fragmentLauncher.setCustomAnimations(R.anim.bottom_in, R.anim.top_out, R.anim.top_in, R.anim.bottom_out);
-                fragmentLauncher.commit();
+                fragmentLauncher.setAnimations(R.anim.bottom_in, R.anim.top_out, R.anim.top_in, R.anim.bottom_out);
+                fragmentLauncher.launch();
                 return;
             case 2:
                 AudienceSettingsFragment audienceSettingsFragment2 = (AudienceSettingsFragment) this.target;
@@ -172,7 +172,7 @@ public class AnonCListenerShape19S0100000_I1_11 extends EmptyBaseAnon1CListener 
                     PromoteAnalytics promoteAnalytics4 = budgetDurationFragment.analytics;
                     PromoteStep promoteStep4 = PromoteStep.BUDGET;
                     promoteAnalytics4.logClick(promoteStep4, "education");
-                    BaseFragment budgetEducationFragment = FragmentFactoryHolder.instance.getFragmentFactory().createEducationFragment(promoteStep4);
+                    BaseFragment budgetEducationFragment = FragmentFactoryHolder.A00.A01().createEducationFragment(promoteStep4);
                     UserSession userSession3 = budgetDurationFragment.userSession;
                     BottomSheetBuilder bottomSheetBuilder2 = new BottomSheetBuilder(userSession3);
                     bottomSheetBuilder2.content = (BottomSheetContent) budgetEducationFragment;
@@ -182,7 +182,7 @@ public class AnonCListenerShape19S0100000_I1_11 extends EmptyBaseAnon1CListener 
                 PromoteAnalytics promoteAnalytics5 = budgetDurationFragment.analytics;
                 PromoteStep promoteStep5 = PromoteStep.BUDGET;
                 promoteAnalytics5.logClick(promoteStep5, "education");
-                FragmentFactoryHolder.instance.getFragmentFactory();
+                FragmentFactoryHolder.A00.A01();
                 BaseFragment budgetEducationFragment2 = new EducationFragment();
                 Bundle bundle2 = new Bundle();
                 bundle2.putSerializable("step", promoteStep5);
@@ -191,8 +191,8 @@ public class AnonCListenerShape19S0100000_I1_11 extends EmptyBaseAnon1CListener 
                 UserSession userSession4 = budgetDurationFragment.userSession;
                 FragmentLauncher fragmentLauncher2 = new FragmentLauncher(requireActivity2, userSession4);
                 fragmentLauncher2.fragment = budgetEducationFragment2;
-                fragmentLauncher2.setCustomAnimations(R.anim.bottom_in, R.anim.top_out, R.anim.top_in, R.anim.bottom_out);
-                fragmentLauncher2.commit();
+                fragmentLauncher2.setAnimations(R.anim.bottom_in, R.anim.top_out, R.anim.top_in, R.anim.bottom_out);
+                fragmentLauncher2.launch();
                 return;
             case 11:
                 BudgetDurationFragment budgetDurationFragment2 = (BudgetDurationFragment) this.target;
@@ -252,12 +252,12 @@ public class AnonCListenerShape19S0100000_I1_11 extends EmptyBaseAnon1CListener 
                 alertDialogBuilder.setTitle(R.string.promote_campaign_controls_update_promotion);
                 AlertDialogBuilder.setMessage(alertDialogBuilder, string, false);
                 alertDialogBuilder.setPositiveButton(anonCListenerShape1S0100000_I1_1, ButtonColor.BLUE_BOLD, R.string.promote_campaign_controls_action_update);
-                alertDialogBuilder.setNegativeButton(null, R.string.promote_ads_manager_action_cancel);
+                alertDialogBuilder.setNegativeButton(R.string.promote_ads_manager_action_cancel, null);
                 alertDialogBuilder.create().show();
                 return;
             case 17:
                 ConnectPageFragment connectPageFragment = (ConnectPageFragment) this.target;
-                connectPageFragment.analytics.logClick(PromoteStep.CONNECT_FACEBOOK_PAGE, "skip_button");
+                connectPageFragment.logger.logClick(PromoteStep.CONNECT_FACEBOOK_PAGE, "skip_button");
                 AudienceSaver audienceSaver = connectPageFragment.audienceSaver;
                 // The skip call is a POST that carries the Facebook auth token, and its result
                 // arrives through the callback built here with code 2.
@@ -265,11 +265,11 @@ public class AnonCListenerShape19S0100000_I1_11 extends EmptyBaseAnon1CListener 
                 UserSession userSession6 = audienceSaver.userSession;
                 String str = audienceSaver.promoteData.fbAuthToken;
                 ApiRequestBuilder apiRequestBuilder = new ApiRequestBuilder(userSession6);
-                apiRequestBuilder.requestParams.method = HttpMethod.POST;
+                apiRequestBuilder.setMethod(RequestMethod.POST);
                 apiRequestBuilder.setPath("ads/promote/skip_page_connection/");
-                apiRequestBuilder.addParam("fb_auth_token", str);
-                apiRequestBuilder.setResponseClasses(SkipPageConnectionResponse.class, PageConnectionResponse.class);
-                ApiRequest skipRequest = apiRequestBuilder.build();
+                apiRequestBuilder.addPostParams("fb_auth_token", str);
+                apiRequestBuilder.parser(SkipPageConnectionResponse.class);
+                ApiTask skipRequest = apiRequestBuilder.build();
                 skipRequest.callback = anonACallbackShape81S0100000_I1_20;
                 audienceSaver.requestScheduler.schedule(skipRequest);
                 return;
@@ -372,23 +372,23 @@ public class AnonCListenerShape19S0100000_I1_11 extends EmptyBaseAnon1CListener 
                     }
                 }
                 ApiRequestBuilder apiRequestBuilder2 = new ApiRequestBuilder(userSession7);
-                apiRequestBuilder2.requestParams.method = HttpMethod.POST;
+                apiRequestBuilder2.setMethod(RequestMethod.POST);
                 apiRequestBuilder2.setPath("ads/promote/create_draft_promotion/");
-                apiRequestBuilder2.addParam("media_id", str3);
-                apiRequestBuilder2.addParam("fb_auth_token", str4);
-                apiRequestBuilder2.addOptionalParam("ad_account_id", str5);
-                apiRequestBuilder2.addOptionalParam("destination", promoteDestination == null ? null : promoteDestination.toString());
-                apiRequestBuilder2.addOptionalParam("call_to_action", promoteCTA == null ? null : promoteCTA.toString());
-                apiRequestBuilder2.addOptionalParam("website_url", str6);
-                apiRequestBuilder2.addIntegerParam("daily_budget_with_offset", valueOf);
-                apiRequestBuilder2.addIntegerParam("duration_in_days", valueOf2);
+                apiRequestBuilder2.addPostParams("media_id", str3);
+                apiRequestBuilder2.addPostParams("fb_auth_token", str4);
+                apiRequestBuilder2.addPostParams("ad_account_id", str5);
+                apiRequestBuilder2.addPostParams("destination", promoteDestination == null ? null : promoteDestination.toString());
+                apiRequestBuilder2.addPostParams("call_to_action", promoteCTA == null ? null : promoteCTA.toString());
+                apiRequestBuilder2.addPostParams("website_url", str6);
+                apiRequestBuilder2.addPostParams("daily_budget_with_offset", valueOf);
+                apiRequestBuilder2.addPostParams("duration_in_days", valueOf2);
                 // This parameter is always present, because the category list was made non-null
                 // above.
-                apiRequestBuilder2.addOptionalParam("regulated_categories", new JSONArray(regulatedCategories).toString());
-                apiRequestBuilder2.addOptionalParam("audience_code", promoteAudience$PromoteAudienceCode == null ? null : promoteAudience$PromoteAudienceCode.toString());
-                apiRequestBuilder2.addOptionalParam("audience_id", str7);
-                apiRequestBuilder2.setResponseClasses(PromoteDraftResponse2.class, DraftPromotionResponse.class);
-                ApiRequest draftRequest = apiRequestBuilder2.build();
+                apiRequestBuilder2.addPostParams("regulated_categories", new JSONArray(regulatedCategories).toString());
+                apiRequestBuilder2.addPostParams("audience_code", promoteAudience$PromoteAudienceCode == null ? null : promoteAudience$PromoteAudienceCode.toString());
+                apiRequestBuilder2.addPostParams("audience_id", str7);
+                apiRequestBuilder2.parser(PromoteDraftResponse2.class);
+                ApiTask draftRequest = apiRequestBuilder2.build();
                 draftRequest.callback = saveDraftCallback;
                 audienceSaver2.requestScheduler.schedule(draftRequest);
                 return;
@@ -418,7 +418,7 @@ public class AnonCListenerShape19S0100000_I1_11 extends EmptyBaseAnon1CListener 
                 }
             case 33:
                 ((MediaListHolder) this.target).hostFragment.sendSelfie(((MediaListHolder) this.target).selfieMedia);
-                BottomSheetManager.from(((MediaListHolder) this.target).getContext()).dismiss();
+                BottomSheetManager.get(((MediaListHolder) this.target).getContext()).dismiss();
                 return;
             case 34:
                 ((MediaListHolder) this.target).hostFragment.onBackPressed();
@@ -433,7 +433,7 @@ public class AnonCListenerShape19S0100000_I1_11 extends EmptyBaseAnon1CListener 
                 MediaListHolder.refreshTimerState(mediaListHolder2);
                 return;
             case 36:
-                BottomSheetManager bottomSheetManager = BottomSheetManager.from(((UpgradeFlow) this.target).context);
+                BottomSheetManager bottomSheetManager = BottomSheetManager.get(((UpgradeFlow) this.target).context);
                 if (bottomSheetManager != null) {
                     bottomSheetManager.dismissAll();
                     return;
@@ -530,7 +530,7 @@ public class AnonCListenerShape19S0100000_I1_11 extends EmptyBaseAnon1CListener 
                     storyComposerController.updateShareTargets(null);
                     AnalyticsLogger.logEvent(storyComposerController.userSession, "ig_dual_destination_picker_in_story_ueg", "ig_story_composer", "primary_click", null, z2 ? "crossposted_to_fb" : null, -1);
                 }
-                BottomSheetManager bottomSheetManager2 = BottomSheetManager.from(checkableCircleFragment2.getContext());
+                BottomSheetManager bottomSheetManager2 = BottomSheetManager.get(checkableCircleFragment2.getContext());
                 if (bottomSheetManager2 != null) {
                     bottomSheetManager2.dismiss();
                     return;
@@ -550,11 +550,11 @@ public class AnonCListenerShape19S0100000_I1_11 extends EmptyBaseAnon1CListener 
                     limitedInteractionsController.duration = j;
                     if (limitedInteractionsController.syncEnabled) {
                         UserSession userSession8 = limitedInteractionsController.userSession;
-                        long currentTimestamp = LimitedInteractionsController.currentTimestamp();
+                        long currentTimestamp = LimitedInteractionsController.currentTime();
                         limitedInteractionsController.schedule(LimitedInteractionsRequests.createUpdateRequest(limitedInteractionsController.settings, userSession8, null, null, null, Long.valueOf(j), Long.valueOf(currentTimestamp)));
                     }
                 }
-                BottomSheetManager bottomSheetManager3 = BottomSheetManager.from(syncFragment.getContext());
+                BottomSheetManager bottomSheetManager3 = BottomSheetManager.get(syncFragment.getContext());
                 if (bottomSheetManager3 != null) {
                     bottomSheetManager3.dismiss();
                     return;
@@ -564,7 +564,7 @@ public class AnonCListenerShape19S0100000_I1_11 extends EmptyBaseAnon1CListener 
                 ActionFragment actionFragment = (ActionFragment) this.target;
                 // The sheet is dismissed before the action is forwarded, and the action still runs
                 // if no sheet manager is found.
-                BottomSheetManager bottomSheetManager4 = BottomSheetManager.from(actionFragment.requireContext());
+                BottomSheetManager bottomSheetManager4 = BottomSheetManager.get(actionFragment.requireContext());
                 if (bottomSheetManager4 != null) {
                     bottomSheetManager4.dismiss();
                 }

@@ -1,0 +1,10 @@
+package X;
+
+/**
+ * What the upgrade screen logs of the user's choice: the action and how long after the screen
+ * showed it came.
+ */
+public class UpgradeEvent {
+    public String action;
+    public long elapsedMs;
+}

@@ -1,0 +1,16 @@
+package X;
+
+/**
+ * The settings of a session that choose how the promote flow shows its screens.
+ */
+public final class ValueChecker {
+    /** The session's key of whether the promote flow's education opens as a bottom sheet. */
+    public static final String BOTTOM_SHEET_KEY = "ValueChecker.promote_bottom_sheet";
+
+    private ValueChecker() {
+    }
+
+    public static boolean isBottomSheetEnabled(UserSession session) {
+        return Boolean.TRUE.equals(session.getScoped(BOTTOM_SHEET_KEY));
+    }
+}

@@ -1,0 +1,9 @@
+package com.dalnera.business.promote.model;
+
+/**
+ * Where a promotion sends the people who tap it.
+ */
+public enum PromoteDestination {
+    PROFILE_VISITS,
+    DIRECT_MESSAGE
+}
