@@ -30,4 +30,10 @@ public class AnalyticsEvent3 {
         event.addString("module", module.getModuleName());
         return event;
     }
+
+    /** Adds a group of values under the key. */
+    public AnalyticsEvent3 put(EventBundle bundle, String key) {
+        values.put(key, bundle.values());
+        return this;
+    }
 }

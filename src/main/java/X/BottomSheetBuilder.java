@@ -1,33 +1,27 @@
 package X;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
+import android.view.View;
 
 /**
- * Builds a bottom sheet of a session around its content.
+ * Builds a bottom sheet of a session: its content or its title, subtitle and hint, its primary
+ * button, what it tells when it closes, and whether a tap outside closes it.
  */
 public class BottomSheetBuilder {
-    /** A sheet built, ready to show over an activity. */
-    public static final class Sheet {
-        public final BottomSheetContent content;
-
-        Sheet(BottomSheetContent content) {
-            this.content = content;
-        }
-
-        public void show(FragmentActivity activity, Fragment fragment) {
-            BottomSheetManager.get(activity).show(fragment);
-        }
-    }
-
     public final UserSession session;
     public BottomSheetContent content;
+    public CharSequence title;
+    public CharSequence subtitle;
+    public CharSequence hint;
+    public CharSequence primaryActionText;
+    public View.OnClickListener primaryClickListener;
+    public BottomSheetDismissListener dismissListener;
+    public boolean cancelable = true;
 
     public BottomSheetBuilder(UserSession session) {
         this.session = session;
     }
 
-    public Sheet build() {
-        return new Sheet(content);
+    public BottomSheetHandle build() {
+        return new BottomSheetHandle(this);
     }
 }

@@ -73,4 +73,9 @@ public final class ErrorLogger {
     public static void logAction(UserSession session, String mediaId, String screen, String action) {
         logMessage(screen, action + " media_id=" + mediaId + " user_id=" + session.getUserId());
     }
+
+    /** Notes that the user asked for a review of the promotion error of the id. */
+    public static void log(UserSession session, String action, String errorId) {
+        logMessage(action, "error_id=" + errorId + " user_id=" + session.getUserId());
+    }
 }

@@ -87,4 +87,14 @@ public final class LimitedInteractionsController {
     public void schedule(ApiTask<?> request) {
         TaskScheduler.schedule(request, 0, 0, false, true);
     }
+
+    /** The bar whose button turns the limits on or off. */
+    public com.dalnera.igds.components.bottombutton.IgdsBottomButtonLayout actionLayout;
+    /** The screen the settings are changed from, as the requests name it. */
+    public String requestSource;
+    /** Whether the limits also cover the accounts the user restricted from replying, and accounts without a strong identity. */
+    public boolean enableLimitsForReplyRestricts;
+    public boolean enableLimitsForStrongId;
+    /** When the limits started, in seconds. */
+    public long startTime;
 }

@@ -12,4 +12,9 @@ public final class MediaItem {
         this.username = username;
         this.caption = caption;
     }
+
+    /** The media's id, as the promote flow names it. */
+    public String getPk() {
+        return id;
+    }
 }

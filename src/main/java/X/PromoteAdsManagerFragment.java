@@ -7,6 +7,8 @@ public class PromoteAdsManagerFragment extends BaseFragment {
     /** Whether this screen already ended its load marker. */
     public boolean perfMarkerEnded;
     public UserSession session;
+    /** The post the server suggests promoting, or null. */
+    public com.dalnera.business.promote.model.SuggestedPromotion suggestion;
 
     @Override
     public String getModuleName() {

@@ -104,4 +104,46 @@ public final class PromoteAnalytics {
     public void logStepFinished(PromoteStep step, PromoteData promoteData) {
         log("promote_step_finished", step, promoteData, "finish", null);
     }
+
+    private static final java.util.Map<UserSession, PromoteAnalytics> shared = new java.util.WeakHashMap<>();
+
+    /** The media the promote flow is about, as its events name it. */
+    public String mediaId;
+
+    /** The session's shared analytics of the promote flow. */
+    public static synchronized PromoteAnalytics forUser(UserSession session) {
+        PromoteAnalytics analytics = shared.get(session);
+        if (analytics == null) {
+            analytics = new PromoteAnalytics(session);
+            shared.put(session, analytics);
+        }
+        return analytics;
+    }
+
+    /** Logs an action of the flow with the values given; those given as null are left out. */
+    public static void log(PromoteAnalytics analytics, Boolean flag, String step, String component, String target, Long position, String action, String errorMessage, String entryPoint, String sourceTag, String clickStage, String destination, String audience, String budget) {
+        Map<String, String> extras = new LinkedHashMap<>();
+        extras.put("action", action);
+        extras.put("media_id", analytics.mediaId);
+        putIfSet(extras, "flag", flag);
+        putIfSet(extras, "step", step);
+        putIfSet(extras, "component", component);
+        putIfSet(extras, "target", target);
+        putIfSet(extras, "position", position);
+        putIfSet(extras, "error_message", errorMessage);
+        putIfSet(extras, "entry_point", entryPoint);
+        putIfSet(extras, "source_tag", sourceTag);
+        putIfSet(extras, "click_stage", clickStage);
+        putIfSet(extras, "destination", destination);
+        putIfSet(extras, "audience", audience);
+        putIfSet(extras, "budget", budget);
+        extras.put("user_id", analytics.userSession.getUserId());
+        AnalyticsLog.log(new AnalyticsEvent("promote_action", "promote", extras));
+    }
+
+    private static void putIfSet(Map<String, String> extras, String name, Object value) {
+        if (value != null) {
+            extras.put(name, String.valueOf(value));
+        }
+    }
 }

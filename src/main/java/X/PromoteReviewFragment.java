@@ -7,6 +7,8 @@ public class PromoteReviewFragment extends BaseFragment {
     /** Set while the promotion is being submitted, when back must not leave the screen. */
     public boolean backPressBlocked;
     public UserSession session;
+    /** The error the promotion was stopped for: its id. */
+    public PromoteErrorInfo errorInfo;
     public PromoteAnalytics logger;
     public FragmentStack mFragmentManager;
     public PromoteNavigationBar delegate;

@@ -96,4 +96,9 @@ public final class ShopRouter {
         };
         TaskScheduler.schedule(task, 0, 0, false, true);
     }
+
+    /** A builder of a shopping destination opened from the module. */
+    public ShoppingDestinationBuilder createBuilder(FragmentActivity activity, UserSession session, String priorModuleName, String priorSubmoduleName, String shoppingSessionId) {
+        return new ShoppingDestinationBuilder(activity, session, priorModuleName, priorSubmoduleName, shoppingSessionId);
+    }
 }

@@ -13,4 +13,11 @@ public final class ValueChecker {
     public static boolean isBottomSheetEnabled(UserSession session) {
         return Boolean.TRUE.equals(session.getScoped(BOTTOM_SHEET_KEY));
     }
+
+    /** The session's key of whether the promote flow shows its rebranded texts. */
+    public static final String REBRANDING_KEY = "ValueChecker.promote_rebranding";
+
+    public static boolean isRebrandingEnabled(UserSession session) {
+        return Boolean.TRUE.equals(session.getScoped(REBRANDING_KEY));
+    }
 }

@@ -13,6 +13,9 @@ public final class VipFollowAnalyticsEvent {
     public static final Event AskForParentalApprovalTapped = new Event("ask_for_parental_approval_tapped");
     public static final Event ChooseBusinessSignUp = new Event("choose_business_sign_up");
     public static final Event LanguageSelectorClicked = new Event("language_selector_clicked");
+    public static final Event VIPFollowLinkSendLinkButtonTapped = new Event("vip_follow_link_send_link_button_tapped");
+    public static final Event VIPFollowLinkSkipButtonTapped = new Event("vip_follow_link_skip_button_tapped");
+    public static final Event VIPFollowLinkNextButtonTapped = new Event("vip_follow_link_next_button_tapped");
     public static final String MODULE_NAME = "account_funnel";
 
     private static long startTimeMillis;

@@ -11,6 +11,7 @@ import X.AudienceSaver;
 import X.BloksScreenFragment;
 import X.ConnectPageFragment;
 import X.IgSessionManager;
+import X.LimitedInteractionsController;
 import X.PromoteAnalytics;
 import X.SettingsFragment;
 import X.UserSession;
@@ -23,12 +24,15 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 
 import com.dalnera.business.promote.model.PromoteData;
+import com.dalnera.igds.components.bottombutton.IgdsBottomButtonLayout;
 import com.dalnera.modal.ModalActivity;
 import com.dalnera.stubs.igtv.IGTVServer;
 import com.facebook.redex.AnonCListenerShape12S0100000_I1_4;
 import com.facebook.redex.AnonCListenerShape15S0100000_I1_7;
 import com.facebook.redex.AnonCListenerShape19S0100000_I1_11;
+import com.facebook.redex.TargetClickListener;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -116,6 +120,30 @@ public class SignupShopClickDispatchersTest {
         assertEquals("fb-e6", sent.get(0).get("fb_auth_token"));
         assertEquals("e6-promote", sent.get(0).get("sender_id"));
         assertEquals(View.GONE, fragment.skipProgress.getVisibility());
+    }
+
+    @Test
+    public void limitedInteractionsTapTurnsTheLimitsOnOnTheServerAndRelabelsTheButton() throws Exception {
+        IGTVServer.reset();
+        LimitedInteractionsController controller = new LimitedInteractionsController(RuntimeEnvironment.getApplication(), "e6-limits", null);
+        controller.userSession = new UserSession("e6-limits", "t-e6-limits");
+        controller.actionLayout = new IgdsBottomButtonLayout(RuntimeEnvironment.getApplication());
+        controller.requestSource = "limited_interactions_settings";
+        controller.startTime = LimitedInteractionsController.currentTime();
+        View toggle = new View(RuntimeEnvironment.getApplication());
+        toggle.setOnClickListener(new TargetClickListener(controller, 21));
+
+        toggle.performClick();
+        Map<String, Object> settings = Collections.emptyMap();
+        for (int i = 0; i < 500 && !Boolean.TRUE.equals(settings.get("limited_interactions_enabled")); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            sleep();
+            settings = IGTVServer.handle("e6-limits", "GET", "igtv/settings/", Collections.emptyMap());
+        }
+
+        assertTrue(controller.isLimited);
+        assertEquals("Turn Off", controller.actionLayout.primaryButton.getText().toString());
+        assertEquals(Boolean.TRUE, settings.get("limited_interactions_enabled"));
     }
 
     private static void sleep() {

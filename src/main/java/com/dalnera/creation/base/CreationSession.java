@@ -21,4 +21,13 @@ public class CreationSession {
     public static final class Settings {
         public EditSetting editSetting;
     }
+
+    /** Holds the photo session of the media being made. */
+    public static final class PhotoSessionHolder {
+        public PhotoSession photoSession;
+    }
+
+    /** Whether the media is made as a dark post, shown only as a promotion. */
+    public boolean darkPostEnabled;
+    public final PhotoSessionHolder photoSessionHolder = new PhotoSessionHolder();
 }

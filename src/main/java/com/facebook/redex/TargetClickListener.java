@@ -1,6 +1,6 @@
 package com.facebook.redex;
 
-import X.AnalyticsEvent;
+import X.AnalyticsEvent3;
 import X.AnalyticsEventFactory;
 import X.AnalyticsEventTypes;
 import X.AnalyticsLoggerProvider;
@@ -40,7 +40,7 @@ import X.ReportingConfig;
 import X.ShopRouter;
 import X.ShoppingDestinationBuilder;
 import X.ShoppingHomeDestinationType;
-import X.StringLookup;
+import X.StringIdResolver;
 import X.ToastHelper;
 import X.UserSession;
 import X.ValueChecker;
@@ -106,7 +106,7 @@ public class TargetClickListener extends EmptyBaseAnon1CListener implements View
                         promoteAnalytics.mediaId = selectedMediaId;
                     }
                     PromoteAnalytics.log(promoteAnalytics, null, null, null, null, null, "media_selection", null, null, pk, null, null, null, null);
-                    promoteCreatePostFragment.mArguments.getString(PromoteCreatePostFragment.ARG_PROMOTE_MEDIA_KEY);
+                    promoteCreatePostFragment.requireArguments().getString(PromoteCreatePostFragment.ARG_PROMOTE_MEDIA_KEY);
                     promoteCreatePostFragment.selectedMediaId();
                     throw new NullPointerException("newPromoteLaunchParamsBuilder");
                 }
@@ -127,7 +127,7 @@ public class TargetClickListener extends EmptyBaseAnon1CListener implements View
                 if (suggestedPromotion == null) {
                     throw null;
                 }
-                UserSession userSession = promoteAdsManagerFragment.userSession;
+                UserSession userSession = promoteAdsManagerFragment.session;
                 String str = suggestedPromotion.mediaIgId;
                 if (str == null) {
                     PropertyChecks.fail("organicMediaIgId");
@@ -142,14 +142,14 @@ public class TargetClickListener extends EmptyBaseAnon1CListener implements View
                 // top-level field. It is the only entry in that bundle.
                 HashMap<String, String> hashMap = new HashMap<>();
                 hashMap.put("suggested_post_reason", instagramPromoteSuggestionReason.toString());
-                AnalyticsEvent event = AnalyticsEventFactory.create(AnalyticsEventTypes.SUGGESTED_PROMOTION);
-                event.set("component", "suggested_post");
-                event.set("m_pk", str);
-                event.set("step", "promotion_list");
+                AnalyticsEvent3 event = AnalyticsEventFactory.create(AnalyticsEventTypes.SUGGESTED_PROMOTION);
+                event.addString("component", "suggested_post");
+                event.addString("m_pk", str);
+                event.addString("step", "promotion_list");
                 EventBundle create = EventBundle.create();
                 create.putAll(hashMap);
                 event.put(create, "configurations");
-                AnalyticsLoggerProvider.get(userSession).log(event);
+                AnalyticsLoggerProvider.getInstance(userSession).logEvent(event);
                 // The suggestion is read again from the fragment here instead of reusing the local
                 // copy checked above.
                 if (promoteAdsManagerFragment.suggestion.mediaIgId != null) {
@@ -163,39 +163,39 @@ public class TargetClickListener extends EmptyBaseAnon1CListener implements View
                 // Cases 4 to 7 differ only in the title string and the help address. Each logs the
                 // review request with the error id first, and throws if the fragment is no longer
                 // attached to an activity.
-                ErrorLogger.log(promoteReviewFragment.userSession, "request_review", promoteReviewFragment.errorInfo.id);
+                ErrorLogger.log(promoteReviewFragment.session, "request_review", promoteReviewFragment.errorInfo.id);
                 FragmentActivity reviewActivity = promoteReviewFragment.getActivity();
                 if (reviewActivity == null) {
                     throw null;
                 }
-                PromoteHelpLauncher.open(reviewActivity, promoteReviewFragment.userSession, promoteReviewFragment.getString(R.string.promote_error_appeal_form_title), "https://help.example/contact/580480516016036");
+                PromoteHelpLauncher.open(reviewActivity, promoteReviewFragment.session, promoteReviewFragment.getString(R.string.promote_error_appeal_form_title), "https://help.example/contact/580480516016036");
                 return;
             case 5:
                 PromoteReviewFragment promoteReviewFragment2 = (PromoteReviewFragment) this.target;
-                ErrorLogger.log(promoteReviewFragment2.userSession, "request_review", promoteReviewFragment2.errorInfo.id);
+                ErrorLogger.log(promoteReviewFragment2.session, "request_review", promoteReviewFragment2.errorInfo.id);
                 FragmentActivity reviewActivity2 = promoteReviewFragment2.getActivity();
                 if (reviewActivity2 == null) {
                     throw null;
                 }
-                PromoteHelpLauncher.open(reviewActivity2, promoteReviewFragment2.userSession, promoteReviewFragment2.getString(R.string.promote_error_verify_form_title), "https://business.example");
+                PromoteHelpLauncher.open(reviewActivity2, promoteReviewFragment2.session, promoteReviewFragment2.getString(R.string.promote_error_verify_form_title), "https://business.example");
                 return;
             case 6:
                 PromoteReviewFragment promoteReviewFragment3 = (PromoteReviewFragment) this.target;
-                ErrorLogger.log(promoteReviewFragment3.userSession, "request_review", promoteReviewFragment3.errorInfo.id);
+                ErrorLogger.log(promoteReviewFragment3.session, "request_review", promoteReviewFragment3.errorInfo.id);
                 FragmentActivity reviewActivity3 = promoteReviewFragment3.getActivity();
                 if (reviewActivity3 == null) {
                     throw null;
                 }
-                PromoteHelpLauncher.open(reviewActivity3, promoteReviewFragment3.userSession, promoteReviewFragment3.getString(R.string.promote_error_appeal_form_title), "https://help.example/contact/534180673793883");
+                PromoteHelpLauncher.open(reviewActivity3, promoteReviewFragment3.session, promoteReviewFragment3.getString(R.string.promote_error_appeal_form_title), "https://help.example/contact/534180673793883");
                 return;
             case 7:
                 PromoteReviewFragment promoteReviewFragment4 = (PromoteReviewFragment) this.target;
-                ErrorLogger.log(promoteReviewFragment4.userSession, "request_review", promoteReviewFragment4.errorInfo.id);
+                ErrorLogger.log(promoteReviewFragment4.session, "request_review", promoteReviewFragment4.errorInfo.id);
                 FragmentActivity reviewActivity4 = promoteReviewFragment4.getActivity();
                 if (reviewActivity4 == null) {
                     throw null;
                 }
-                PromoteHelpLauncher.open(reviewActivity4, promoteReviewFragment4.userSession, promoteReviewFragment4.getString(R.string.promote_error_appeal_form_title), "https://help.example/contact/502692143473097");
+                PromoteHelpLauncher.open(reviewActivity4, promoteReviewFragment4.session, promoteReviewFragment4.getString(R.string.promote_error_appeal_form_title), "https://help.example/contact/502692143473097");
                 return;
             case 8:
                 bottomSheetHandle = ((PromoteBottomSheetHolder) this.target).sheet;
@@ -268,7 +268,7 @@ public class TargetClickListener extends EmptyBaseAnon1CListener implements View
                 DarkPostEditFragment darkPostEditFragment = (DarkPostEditFragment) this.target;
                 // Clicks on a detached fragment are ignored, so nothing is logged and nothing is
                 // opened.
-                if (!darkPostEditFragment.mDetached) {
+                if (!darkPostEditFragment.isDetached()) {
                     // The editing event is logged only when dark posts are enabled on the session.
                     // Navigation to the editor happens either way.
                     if (darkPostEditFragment.creationSession.darkPostEnabled) {
@@ -346,7 +346,7 @@ public class TargetClickListener extends EmptyBaseAnon1CListener implements View
                 VipFollowLogger.logEvent(vipFollowLogger3, VipFollowAnalyticsEvent.VIPFollowLinkNextButtonTapped);
                 return;
             case 20:
-                ShopRouter shopRouter = ShopRouter.INSTANCE;
+                ShopRouter shopRouter = ShopRouter.instance;
                 IncentivesFragment incentivesFragment = (IncentivesFragment) this.target;
                 // No extra arguments are passed to the builder. The feed endpoint and title are
                 // set on it before open is called.
@@ -366,21 +366,21 @@ public class TargetClickListener extends EmptyBaseAnon1CListener implements View
                 // This toggles the stored state and relabels the button with the opposite action.
                 // If limits were on, they are switched off and the button now reads "turn on", and
                 // the reverse.
-                if (limitedInteractionsController.limited) {
-                    limitedInteractionsController.limited = false;
+                if (limitedInteractionsController.isLimited) {
+                    limitedInteractionsController.isLimited = false;
                     igdsBottomButtonLayout = limitedInteractionsController.actionLayout;
-                    requireContext = limitedInteractionsController.requireContext();
+                    requireContext = limitedInteractionsController.getContext();
                     i = R.string.limited_interactions_turn_on;
                 } else {
-                    limitedInteractionsController.limited = true;
+                    limitedInteractionsController.isLimited = true;
                     igdsBottomButtonLayout = limitedInteractionsController.actionLayout;
-                    requireContext = limitedInteractionsController.requireContext();
+                    requireContext = limitedInteractionsController.getContext();
                     i = R.string.limited_interactions_turn_off;
                 }
                 igdsBottomButtonLayout.setPrimaryActionText(requireContext.getString(i));
                 // The request is built after the flip, so it carries the new value of limited. It
                 // spans from the controller's stored start time to the current time.
-                limitedInteractionsController.schedule(ItemRequestFactory.create(limitedInteractionsController.requestSource, limitedInteractionsController.userSession, Boolean.valueOf(limitedInteractionsController.limited), limitedInteractionsController.enableLimitsForReplyRestricts, limitedInteractionsController.enableLimitsForStrongId, limitedInteractionsController.startTime, LimitedInteractionsController.currentTime()));
+                limitedInteractionsController.schedule(ItemRequestFactory.create(limitedInteractionsController.requestSource, limitedInteractionsController.userSession, Boolean.valueOf(limitedInteractionsController.isLimited), limitedInteractionsController.enableLimitsForReplyRestricts, limitedInteractionsController.enableLimitsForStrongId, limitedInteractionsController.startTime, LimitedInteractionsController.currentTime()));
                 return;
             case 22:
                 VictimSearchHost victimSearchHost = (VictimSearchHost) this.target;
@@ -428,12 +428,12 @@ public class TargetClickListener extends EmptyBaseAnon1CListener implements View
                 // reference.
                 bundle.putString("IgSessionManager.SESSION_TOKEN_KEY", userSession4.getToken());
                 bundle.putString("ReportingConstants.ARG_CONTENT_ID", victimSearchParams.contentId);
-                bundle.putBoolean(StringLookup.get(124), z);
+                bundle.putBoolean(StringIdResolver.get(124), z);
                 bundle.putBoolean("ReportingConstants.ARG_IS_ENCRYPTED_THREAD", victimSearchParams.encrypted);
                 bundle.putBoolean("DirectSearchUserFragment.DIRECT_SHOW_SUGGESTION_TITLE", false);
                 // The experiment value is read as a Long with a default of 5 and narrowed to int.
                 // Values beyond the int range would wrap.
-                bundle.putInt(StringLookup.get(310), ((Long) ExperimentGateway.get(ExperimentScope.User, userSession4, 5L, "igd_cross_network_impersonation_section_limit", "limit", 36593563743551905L, true)).intValue());
+                bundle.putInt(StringIdResolver.get(310), ((Long) ExperimentGateway.getValue(ExperimentScope.User, userSession4, true, "igd_cross_network_impersonation_section_limit", "limit", 36593563743551905L, 5L)).intValue());
                 baseFragment.setArguments(bundle);
                 BottomSheetBuilder bottomSheetBuilder3 = new BottomSheetBuilder(userSession4);
                 // The sheet subtitle and hint come from the params. The search sheet itself is

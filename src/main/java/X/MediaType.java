@@ -1,0 +1,10 @@
+package X;
+
+/**
+ * Where the media picked for a promotion comes from: the user's posts, stories or gallery.
+ */
+public enum MediaType {
+    POSTS,
+    STORIES,
+    GALLERY
+}

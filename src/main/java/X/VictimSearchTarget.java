@@ -1,0 +1,7 @@
+package X;
+
+/**
+ * What an impersonation report is about.
+ */
+public class VictimSearchTarget {
+}

@@ -1,0 +1,9 @@
+package com.dalnera.business.promote.model;
+
+/**
+ * A post the server suggests promoting, and why.
+ */
+public class SuggestedPromotion {
+    public String mediaIgId;
+    public InstagramPromoteSuggestionReason reason;
+}

@@ -1,0 +1,29 @@
+package com.dalnera.wellbeing.reporting.common.impersonation;
+
+import X.BaseFragment;
+import X.Hashtag2;
+import X.IgSessionManager;
+import X.ProfileVictimTarget;
+import X.Session;
+import X.VictimSearchDataSource;
+
+/**
+ * The impersonation report's search sheet for the impersonated account, with its results' source,
+ * its first query, the accounts suggested and the profile reported.
+ */
+public class SelectVictimSearchBottomSheetFragment extends BaseFragment {
+    public VictimSearchDataSource dataSource;
+    public String initialQuery;
+    public Hashtag2 suggestions;
+    public ProfileVictimTarget target;
+
+    @Override
+    public String getModuleName() {
+        return "select_victim_search";
+    }
+
+    @Override
+    public Session getSession() {
+        return IgSessionManager.getUserSession(getArguments());
+    }
+}
