@@ -20,6 +20,15 @@ public final class ActionConstants {
     public static final Integer LOGOUT_EVENT = 7;
     /** A screen was shown. */
     public static final Integer ACTION_SHOW = 8;
+    /** A request answered from the cache where it can be. */
+    public static final Integer CACHE_TYPE = 9;
+    /** A request sent to the server, past the cache. */
+    public static final Integer FETCH_TYPE = 10;
+
+    /** The event of starting a promotion from the ads manager. */
+    public static final String EVENT_CREATE_PROMOTION = "promote_create_promotion";
+    /** The event of a tap on the promote button of a row. */
+    public static final String EVENT_PROMOTE_ROW_BUTTON = "promote_row_button_tap";
 
     private ActionConstants() {
     }
@@ -79,4 +88,19 @@ public final class ActionConstants {
     public static final Integer MODE_DEFAULT = 30;
     /** A performance marker starts. */
     public static final Integer MARKER_START = 31;
+    /** The friends list of the default source. */
+    public static final Integer TYPE_DEFAULT = 22;
+    /** The friends list being edited. */
+    public static final Integer TYPE_EDIT = 23;
+    /** A password was set for a linked account. */
+    public static final Integer TYPE_PASSWORD = 24;
+    /** An account was linked. */
+    public static final Integer TYPE_LINK = 25;
+    /** A reply that quotes an item of the thread. */
+    public static final Integer QUOTED_REPLY = 22;
+    /** The edited media is handed on to be shared. */
+    public static final Integer DISPATCH_TYPE = 22;
+
+    /** The event of a share destination chosen on the share table. */
+    public static final String SHARE_DESTINATION_EVENT = "share_destination_selected";
 }

@@ -1,10 +1,19 @@
 package X;
 
-import androidx.fragment.app.Fragment;
-
 /**
- * The promote flow's search for an address to show the promotion around.
+ * The promote flow's screen that searches for an address to locate the audience around.
  */
-public class AddressSearchFragment extends Fragment {
+public class AddressSearchFragment extends BaseFragment {
     public PromoteAnalytics analytics;
+    public AddressSelectionListener addressSelectionListener;
+
+    @Override
+    public String getModuleName() {
+        return "promote_address_search";
+    }
+
+    @Override
+    public Session getSession() {
+        return IgSessionManager.getUserSession(getArguments());
+    }
 }

@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.widget.Button;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -28,6 +29,23 @@ public final class AlertDialogBuilder {
 
     public AlertDialogBuilder setTitle(int titleResId) {
         builder.setTitle(titleResId);
+        return this;
+    }
+
+    public AlertDialogBuilder setMessage(CharSequence message) {
+        builder.setMessage(message);
+        return this;
+    }
+
+    /** The module the dialog's header was set for. */
+    private AnalyticsModule headerModule;
+
+    /** A line above the message naming what the dialog is about, such as a page. */
+    public AlertDialogBuilder setHeader(CharSequence header, AnalyticsModule module) {
+        TextView headerView = new TextView(context);
+        headerView.setText(header);
+        builder.setView(headerView);
+        this.headerModule = module;
         return this;
     }
 
@@ -127,5 +145,20 @@ public final class AlertDialogBuilder {
     /** The positive button, its text in the colour given. */
     public AlertDialogBuilder setPositiveButton(DialogInterface.OnClickListener listener, ButtonColor color, int textResId) {
         return addButton(context.getString(textResId), listener, true, DialogButtonStyle.DONE);
+    }
+
+    public AlertDialogBuilder setTitle(CharSequence title) {
+        builder.setTitle(title);
+        return this;
+    }
+
+    /** The message as the server sent it; with linkify, its web addresses open when tapped. */
+    public static void applyMessage(AlertDialogBuilder dialogBuilder, CharSequence message, boolean linkify) {
+        if (linkify && message != null) {
+            android.text.SpannableString linked = new android.text.SpannableString(message);
+            android.text.util.Linkify.addLinks(linked, android.text.util.Linkify.WEB_URLS);
+            message = linked;
+        }
+        dialogBuilder.builder.setMessage(message);
     }
 }

@@ -1,7 +1,8 @@
 package X;
 
 /**
- * Makes the events of the promote flow by their kind.
+ * Starts the events that are built value by value before they are logged, by name or by the
+ * promote flow's kind.
  */
 public final class AnalyticsEventFactory {
     private AnalyticsEventFactory() {
@@ -9,5 +10,9 @@ public final class AnalyticsEventFactory {
 
     public static AnalyticsEvent3 create(AnalyticsEventTypes type) {
         return new AnalyticsEvent3(type.eventName);
+    }
+
+    public static AnalyticsEvent3 create(String name) {
+        return new AnalyticsEvent3(name);
     }
 }

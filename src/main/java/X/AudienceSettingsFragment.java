@@ -1,15 +1,13 @@
 package X;
 
-import androidx.fragment.app.Fragment;
-
 import com.dalnera.business.promote.model.PromoteAudience$PromoteAudienceCode;
 import com.dalnera.business.promote.model.PromoteData;
 
 /**
- * The promote flow's step where the promotion's audience is chosen: automatic, local, or one the
- * user makes, with the regulated categories it declares.
+ * The promote flow's step where the promotion's audience is chosen: automatic, local, one of the
+ * saved audiences listed, or one the user makes, with the regulated categories it declares.
  */
-public class AudienceSettingsFragment extends Fragment {
+public class AudienceSettingsFragment extends BaseFragment {
     /** The category that marks a promotion as being about credit, jobs, housing or politics. */
     public static final String REGULATED_CATEGORY = "SPECIAL_AD_CATEGORY";
 
@@ -42,5 +40,15 @@ public class AudienceSettingsFragment extends Fragment {
 
     public static void onLocalAudienceClicked(AudienceSettingsFragment fragment) {
         fragment.controller.updateAudience(fragment.promoteData, PromoteAudience$PromoteAudienceCode.LOCAL.toString());
+    }
+
+    @Override
+    public String getModuleName() {
+        return "promote_audience_settings";
+    }
+
+    @Override
+    public Session getSession() {
+        return IgSessionManager.getUserSession(getArguments());
     }
 }

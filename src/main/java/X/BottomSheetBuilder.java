@@ -2,26 +2,56 @@ package X;
 
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
 /**
- * Builds a bottom sheet of a session: its content or its title, subtitle and hint, its primary
- * button, what it tells when it closes, and whether a tap outside closes it.
+ * Sets up a sheet of a session: the screen it shows over an activity, or its own content, title,
+ * subtitle and hint and its primary button; whether it shows a drag handle, whether a tap outside
+ * closes it, and who is told when it closes.
  */
 public class BottomSheetBuilder {
+    private final FragmentActivity activity;
     public final UserSession session;
+    public Fragment fragment;
+    /** Whether the screens under the sheet leave the back stack, so that back cannot return to them. */
+    public boolean clearBackStack;
     public BottomSheetContent content;
     public CharSequence title;
     public CharSequence subtitle;
     public CharSequence hint;
     public CharSequence primaryActionText;
     public View.OnClickListener primaryClickListener;
-    public BottomSheetDismissListener dismissListener;
+    public boolean enableDragHandle = true;
     public boolean cancelable = true;
+    public DismissListener dismissListener;
+
+    public BottomSheetBuilder(FragmentActivity activity, UserSession userSession) {
+        this.activity = activity;
+        this.session = userSession;
+    }
 
     public BottomSheetBuilder(UserSession session) {
-        this.session = session;
+        this(null, session);
+    }
+
+    public void show() {
+        Preconditions.checkNotNull(fragment, "fragment");
+        if (fragment.getArguments() != null && fragment.getArguments().getString(IgSessionManager.SESSION_TOKEN_KEY) == null) {
+            IgSessionManager.putSession(session, fragment.getArguments());
+        }
+        if (clearBackStack) {
+            activity.getSupportFragmentManager().popBackStackImmediate(null, androidx.fragment.app.FragmentManager.POP_BACK_STACK_INCLUSIVE);
+        }
+        BottomSheetManager.get(activity).show(fragment);
     }
 
     public BottomSheetHandle build() {
         return new BottomSheetHandle(this);
+    }
+
+    /** Told when the sheet has closed. */
+    public interface DismissListener {
+        void onSheetDismissed();
     }
 }

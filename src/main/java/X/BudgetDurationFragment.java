@@ -1,13 +1,11 @@
 package X;
 
-import androidx.fragment.app.Fragment;
-
 import com.dalnera.business.promote.model.PromoteData;
 
 /**
- * The promote flow's step where the budget and duration are picked.
+ * The promote flow's step where the promotion's budget and how long it runs are picked.
  */
-public class BudgetDurationFragment extends Fragment {
+public class BudgetDurationFragment extends BaseFragment {
     /** Whether a submit of the budget is on its way. */
     public static final class SubmitState {
         public boolean pending;
@@ -41,5 +39,15 @@ public class BudgetDurationFragment extends Fragment {
     public static void onNextClicked(BudgetDurationFragment fragment) {
         fragment.analytics.logStepFinished(PromoteStep.BUDGET, fragment.promoteData);
         fragment.budgetDelegate.onBudgetConfirmed(fragment.promoteData);
+    }
+
+    @Override
+    public String getModuleName() {
+        return "promote_budget_duration";
+    }
+
+    @Override
+    public Session getSession() {
+        return IgSessionManager.getUserSession(getArguments());
     }
 }

@@ -3,13 +3,15 @@ package X;
 import com.dalnera.business.promote.model.PromoteData;
 
 /**
- * The promote flow's education about one step, shown as a screen of its own.
+ * The promote flow's education about one step, shown as a screen of its own: it explains the
+ * choices of the step, such as a website destination or a manual audience.
  */
 public class EducationFragment extends BaseFragment {
-    public PromoteAnalytics analytics;
+    public PromoteAnalytics promoteLogger;
     public PromoteController controller;
     public PromoteData promoteData;
     public PromoteStep step;
+    public DestinationListener destinationListener;
 
     @Override
     public String getModuleName() {

@@ -1,14 +1,23 @@
 package X;
 
-import androidx.fragment.app.Fragment;
-
 import com.dalnera.business.promote.model.PromoteData;
 
 /**
- * The promote flow's screen of the places the promotion is shown in.
+ * The promote flow's screen of the places the promotion is shown in, picked from regions, cities
+ * and zips.
  */
-public class ExpandedLocationFragment extends Fragment {
+public class ExpandedLocationFragment extends BaseFragment {
     public PromoteAnalytics analytics;
     public PromoteController controller;
     public PromoteData promoteData;
+
+    @Override
+    public String getModuleName() {
+        return "promote_expanded_location";
+    }
+
+    @Override
+    public Session getSession() {
+        return IgSessionManager.getUserSession(getArguments());
+    }
 }

@@ -17,4 +17,8 @@ public final class MediaItem {
     public String getPk() {
         return id;
     }
+
+    public String getId() {
+        return id;
+    }
 }

@@ -9,6 +9,7 @@ public class PromoteAdsManagerFragment extends BaseFragment {
     public UserSession session;
     /** The post the server suggests promoting, or null. */
     public com.dalnera.business.promote.model.SuggestedPromotion suggestion;
+    public PromoteEntryPointTracker entryPointTracker;
 
     @Override
     public String getModuleName() {

@@ -1,14 +1,22 @@
 package X;
 
+import com.dalnera.business.promote.model.PromoteAudience;
 import com.dalnera.business.promote.model.PromoteData;
 import com.dalnera.business.promote.model.PromoteDestination;
 
 import java.util.List;
 
 /**
- * Puts the choices made on the promote flow's screens into the promotion being made.
+ * Puts the choices made on the promote flow's screens into the promotion being made, and loads
+ * the audiences of the promote step into its search results and its list.
  */
 public class PromoteController {
+    public PromoteSearchController searchController;
+    public final AudienceList audienceList = new AudienceList();
+    /** The audience request in flight, or null. */
+    public ApiTask<?> pendingRequest;
+    public boolean hasLoaded;
+
     public void updateAgeAndGender(PromoteData data, String gender, int minAge, int maxAge) {
         data.gender = gender;
         data.minAge = minAge;
@@ -29,5 +37,14 @@ public class PromoteController {
     /** Chooses the audience of the id or code. */
     public void updateAudience(PromoteData data, String audienceId) {
         data.audienceId = audienceId;
+    }
+
+    /** Adds the audience to the results, under its code where it has one, else its id. */
+    public static void addAudience(PromoteController controller, PromoteAudience audience) {
+        if (audience == null || controller.searchController == null) {
+            return;
+        }
+        String key = AudienceHelper.isCodeBased(audience) ? audience.audienceCode.toString() : audience.audienceId;
+        controller.searchController.resultsHolder.resultsMap.put(key, audience);
     }
 }

@@ -16,6 +16,6 @@ public class PromoteMediaPickerFragment extends BaseFragment {
 
     @Override
     public Session getSession() {
-        return userSession;
+        return userSession != null ? userSession : IgSessionManager.getUserSession(getArguments());
     }
 }

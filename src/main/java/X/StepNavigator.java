@@ -1,8 +1,10 @@
 package X;
 
 /**
- * Moves a flow to one of its steps, by index.
+ * Shows a flow step by step: it moves to one of its steps by index, or by a number of steps.
  */
 public interface StepNavigator {
     void goToStep(int step);
+
+    void navigate(int steps);
 }

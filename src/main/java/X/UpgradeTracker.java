@@ -6,17 +6,30 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 /**
- * Keeps the upgrades a session started, with the event of each.
+ * Tracks the user's interop upgrade status: it keeps the fetched status in the user's settings,
+ * posts each change on the session's event bus and holds the events waiting for a sync. It also
+ * keeps the upgrades a session started, with the event of each.
  */
 public final class UpgradeTracker {
+    public static final String TAG = "UpgradeTracker";
+
     private static final Map<UserSession, UpgradeTracker> trackers = new WeakHashMap<>();
 
+    public final InteropSettings userSettings;
+    public final EventBus eventBus;
+    public final List<Object> pendingEvents = new ArrayList<>();
     public final List<UpgradeEvent> started = new ArrayList<>();
 
+    public UpgradeTracker(UserSession session) {
+        this.userSettings = new InteropSettings(session);
+        this.eventBus = EventBus.getInstance(session);
+    }
+
+    /** The session's tracker, made on first use. */
     public static synchronized UpgradeTracker getInstance(UserSession session) {
         UpgradeTracker tracker = trackers.get(session);
         if (tracker == null) {
-            tracker = new UpgradeTracker();
+            tracker = new UpgradeTracker(session);
             trackers.put(session, tracker);
         }
         return tracker;
@@ -27,5 +40,11 @@ public final class UpgradeTracker {
             started.add(event);
         }
         callback.onUpgradeStarted(event);
+    }
+
+    public UpgradeStatus currentStatus() {
+        return userSettings.isInteropUpgraded()
+                ? UpgradeStatus.DIRECT_INTEROP_GATING_STATUS_UPGRADED
+                : UpgradeStatus.DIRECT_INTEROP_GATING_STATUS_ELIGIBLE_BUT_NOT_UPGRADED;
     }
 }

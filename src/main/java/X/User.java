@@ -11,8 +11,15 @@ public class User {
     public String linkedFacebookId;
     /** The address of the account's profile picture, or null. */
     public String profilePictureUrl;
+    /** The name the account shows beside its username, or null. */
+    public String fullName;
     /** Whether the account carries the verified badge. */
     public boolean verified;
+    /** The name shown for the account, as the user entered it. */
+    public String displayName;
+    /** The Facebook page linked to the account, its id and name, or null. */
+    public String linkedPageId;
+    public String pageName;
 
     public User(String id, String username) {
         this.id = id;
@@ -31,6 +38,18 @@ public class User {
         return profilePictureUrl;
     }
 
+    public String getFullName() {
+        return fullName;
+    }
+
+    public boolean hasFacebookLink() {
+        return linkedFacebookId != null;
+    }
+
+    public String getPageName() {
+        return pageName;
+    }
+
     public boolean isVerified() {
         return verified;
     }
@@ -39,4 +58,8 @@ public class User {
     public com.dalnera.common.typedurl.ImageUrl getProfilePicUrl() {
         return profilePictureUrl != null ? new com.dalnera.common.typedurl.SimpleImageUrl(profilePictureUrl) : null;
     }
+
+
+    /** The unseen activity of the account, as its badge counts it. */
+    public int badgeCount;
 }

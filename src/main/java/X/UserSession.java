@@ -42,6 +42,9 @@ public final class UserSession implements Session {
     /** The signed-in user's account, once the sign-in has named it. */
     public User currentUser;
 
+    /** The badges of the accounts on the device, as this session sees them. */
+    public final AccountBadgeRepository accountBadgeRepository = new AccountBadgeRepository();
+
     /** Makes an object for a session the first time the session is asked for it. */
     public interface ScopedFactory<T> {
         T create();
@@ -66,5 +69,16 @@ public final class UserSession implements Session {
     /** The client that logs this user's events of the name. */
     public AnalyticsClient getAnalyticsClient(String eventName) {
         return new AnalyticsClient(this, eventName);
+    }
+
+    private volatile boolean linked;
+
+    /** Whether the user's account is linked with its accounts on the other apps. */
+    public boolean isLinked() {
+        return linked;
+    }
+
+    public void setLinked(boolean linked) {
+        this.linked = linked;
     }
 }

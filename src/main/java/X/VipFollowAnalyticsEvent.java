@@ -16,6 +16,8 @@ public final class VipFollowAnalyticsEvent {
     public static final Event VIPFollowLinkSendLinkButtonTapped = new Event("vip_follow_link_send_link_button_tapped");
     public static final Event VIPFollowLinkSkipButtonTapped = new Event("vip_follow_link_skip_button_tapped");
     public static final Event VIPFollowLinkNextButtonTapped = new Event("vip_follow_link_next_button_tapped");
+    public static final Event RequestFailedDialogShow = new Event("request_failed_dialog_show");
+    public static final Event FriendsLoadSuccess = new Event("friends_load_success");
     public static final String MODULE_NAME = "account_funnel";
 
     private static long startTimeMillis;
@@ -51,6 +53,10 @@ public final class VipFollowAnalyticsEvent {
         public FunnelLogger createFunnelLogger(Session session) {
             return new FunnelLogger(this, session);
         }
+
+        public SessionEvent withSession(Session session) {
+            return new SessionEvent(this, session);
+        }
     }
 
     /** Makes the event for a session, at a step of a flow. */
@@ -78,6 +84,35 @@ public final class VipFollowAnalyticsEvent {
                 funnelEvent.putParam("flow_id", flowId);
             }
             return funnelEvent;
+        }
+    }
+
+    /** Makes the event for a session, from an entry point of a flow. */
+    public static final class SessionEvent {
+        private final Event event;
+        private final Session session;
+
+        SessionEvent(Event event, Session session) {
+            this.event = event;
+            this.session = session;
+        }
+
+        /** The event from the entry point; the flow is left out when null. */
+        public AnalyticsEvent3 build(RegistrationFlow flow, String entryPoint) {
+            AnalyticsEvent3 sessionEvent = new AnalyticsEvent3(event.name);
+            sessionEvent.addString("module", MODULE_NAME);
+            sessionEvent.addString("entry_point", entryPoint);
+            if (flow != null) {
+                sessionEvent.addString("flow", flow.name());
+            }
+            if (session instanceof UserSession) {
+                sessionEvent.addString("user_id", ((UserSession) session).getUserId());
+            }
+            String flowId = A01();
+            if (flowId != null) {
+                sessionEvent.addString("flow_id", flowId);
+            }
+            return sessionEvent;
         }
     }
 }

@@ -262,7 +262,7 @@ public class AnonCListenerShape19S0100000_I1_11 extends EmptyBaseAnon1CListener 
                 // The skip call is a POST that carries the Facebook auth token, and its result
                 // arrives through the callback built here with code 2.
                 AnonACallbackShape81S0100000_I1_20 anonACallbackShape81S0100000_I1_20 = new AnonACallbackShape81S0100000_I1_20(this, 2);
-                UserSession userSession6 = audienceSaver.userSession;
+                UserSession userSession6 = audienceSaver.session;
                 String str = audienceSaver.promoteData.fbAuthToken;
                 ApiRequestBuilder apiRequestBuilder = new ApiRequestBuilder(userSession6);
                 apiRequestBuilder.setMethod(RequestMethod.POST);
@@ -283,46 +283,46 @@ public class AnonCListenerShape19S0100000_I1_11 extends EmptyBaseAnon1CListener 
                 expandedLocationFragment.getActivity().onBackPressed();
                 return;
             case 19:
-                ((EducationFragment) this.target).analytics.logClick(PromoteStep.EDUCATION_BUDGET, "education_budget");
+                ((EducationFragment) this.target).promoteLogger.logClick(PromoteStep.EDUCATION_BUDGET, "education_budget");
                 ((EducationFragment) this.target).requireActivity().onBackPressed();
                 return;
             case 20:
-                ((EducationFragment) this.target).analytics.logClick(PromoteStep.EDUCATION_BUDGET, "education_duration");
+                ((EducationFragment) this.target).promoteLogger.logClick(PromoteStep.EDUCATION_BUDGET, "education_duration");
                 ((EducationFragment) this.target).requireActivity().onBackPressed();
                 return;
             case 21:
-                ((EducationFragment) this.target).analytics.logClick(PromoteStep.EDUCATION_BUDGET, "education_distribution");
+                ((EducationFragment) this.target).promoteLogger.logClick(PromoteStep.EDUCATION_BUDGET, "education_distribution");
                 ((EducationFragment) this.target).requireActivity().onBackPressed();
                 return;
             case 22:
                 EducationFragment educationFragment = (EducationFragment) this.target;
                 // Logs the fragment's own step, not a fixed one, so one handler serves every
                 // education step.
-                educationFragment.analytics.logStepFinished(educationFragment.step, educationFragment.promoteData);
+                educationFragment.promoteLogger.logStepFinished(educationFragment.step, educationFragment.promoteData);
                 ((EducationFragment) this.target).requireActivity().onBackPressed();
                 return;
             case 23:
-                ((EducationFragment) this.target).analytics.logClick(PromoteStep.NUX_COUPON, "education_coupon");
+                ((EducationFragment) this.target).promoteLogger.logClick(PromoteStep.NUX_COUPON, "education_coupon");
                 ((EducationFragment) this.target).requireActivity().onBackPressed();
                 return;
             case 24:
-                ((EducationFragment) this.target).analytics.logClick(PromoteStep.EDUCATION_DESTINATION, "education_reach_new_people");
+                ((EducationFragment) this.target).promoteLogger.logClick(PromoteStep.EDUCATION_DESTINATION, "education_reach_new_people");
                 ((EducationFragment) this.target).requireActivity().onBackPressed();
                 return;
             case 25:
-                ((EducationFragment) this.target).analytics.logClick(PromoteStep.EDUCATION_DESTINATION, "education_destination_profile");
+                ((EducationFragment) this.target).promoteLogger.logClick(PromoteStep.EDUCATION_DESTINATION, "education_destination_profile");
                 EducationFragment educationFragment2 = (EducationFragment) this.target;
                 educationFragment2.controller.updateDestination(educationFragment2.promoteData, PromoteDestination.PROFILE_VISITS);
                 ((EducationFragment) this.target).requireActivity().onBackPressed();
                 return;
             case 26:
-                ((EducationFragment) this.target).analytics.logClick(PromoteStep.EDUCATION_DESTINATION, "education_destination_direct");
+                ((EducationFragment) this.target).promoteLogger.logClick(PromoteStep.EDUCATION_DESTINATION, "education_destination_direct");
                 EducationFragment educationFragment3 = (EducationFragment) this.target;
                 educationFragment3.controller.updateDestination(educationFragment3.promoteData, PromoteDestination.DIRECT_MESSAGE);
                 ((EducationFragment) this.target).requireActivity().onBackPressed();
                 return;
             case 27:
-                ((EducationFragment) this.target).analytics.logClick(PromoteStep.EDUCATION_AUDIENCE, "education_audience_automatic");
+                ((EducationFragment) this.target).promoteLogger.logClick(PromoteStep.EDUCATION_AUDIENCE, "education_audience_automatic");
                 EducationFragment educationFragment4 = (EducationFragment) this.target;
                 educationFragment4.controller.updateAudience(educationFragment4.promoteData, PromoteAudience$PromoteAudienceCode.IG_PROMOTED_POST_AUTO.toString());
                 ((EducationFragment) this.target).requireActivity().onBackPressed();
@@ -342,7 +342,7 @@ public class AnonCListenerShape19S0100000_I1_11 extends EmptyBaseAnon1CListener 
                 String str2 = promoteData2.audienceId;
                 // The audience is looked up only when audienceId is set and present in the map;
                 // otherwise it stays null, and neither audience_code nor audience_id is sent.
-                PromoteAudience promoteAudience = (str2 == null || !promoteData2.audiences.containsKey(str2)) ? null : (PromoteAudience) promoteData2.audiences.get(promoteData2.audienceId);
+                PromoteAudience promoteAudience = (str2 == null || !promoteData2.audienceMap.containsKey(str2)) ? null : (PromoteAudience) promoteData2.audienceMap.get(promoteData2.audienceId);
                 PromoteCTA promoteCTA = PromoteCTA.fromDestination(promoteData2, promoteData2.destination);
                 List regulatedCategories = promoteData2.getRegulatedCategories();
                 // A null category list becomes an empty list, so the request always carries a JSON

@@ -1,6 +1,12 @@
 package com.facebook.redex;
 
+import X.FriendsListFragment;
+import X.StepNavigator;
+import X.StepNavigatorProvider;
+
 import android.content.DialogInterface;
+
+import com.dalnera.common.api.base.AnonACallbackShape61S0100000_I1;
 
 /**
  * A dialog button listener that holds one target; the kind it was made with picks the case.
@@ -22,6 +28,19 @@ public class AnonCListenerShape4S0100000_I1_4 implements DialogInterface.OnClick
             case 26:
                 // The follow-all confirmation is closed; no one is followed.
                 dialog.dismiss();
+                return;
+            case 27: {
+                // Skips the friends step: the flow goes on to its next step.
+                FriendsListFragment fragment = (FriendsListFragment) ((AnonACallbackShape61S0100000_I1) target).traverser;
+                StepNavigator navigator = StepNavigatorProvider.get(fragment.getActivity());
+                if (navigator != null) {
+                    navigator.navigate(1);
+                }
+                return;
+            }
+            case 28:
+                // Loads the friends list again.
+                FriendsListFragment.retry((FriendsListFragment) ((AnonACallbackShape61S0100000_I1) target).traverser);
                 return;
             default:
                 return;

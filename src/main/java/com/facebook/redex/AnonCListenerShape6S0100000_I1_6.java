@@ -21,6 +21,10 @@ public class AnonCListenerShape6S0100000_I1_6 implements DialogInterface.OnClick
                 // The user confirms the age they gave and stays on the screen.
                 dialog.dismiss();
                 return;
+            case 63:
+                // Closes the share failure dialog; the share screen stays for another try.
+                dialog.dismiss();
+                return;
             default:
                 return;
         }

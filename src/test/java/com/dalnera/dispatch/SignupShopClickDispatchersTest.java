@@ -100,7 +100,7 @@ public class SignupShopClickDispatchersTest {
         fragment.logger = new PromoteAnalytics(session);
         fragment.skipProgress = new View(RuntimeEnvironment.getApplication());
         fragment.audienceSaver = new AudienceSaver();
-        fragment.audienceSaver.userSession = session;
+        fragment.audienceSaver.session = session;
         fragment.audienceSaver.promoteData = new PromoteData();
         fragment.audienceSaver.promoteData.mediaId = "m-e6";
         fragment.audienceSaver.promoteData.fbAuthToken = "fb-e6";

@@ -1,11 +1,33 @@
 package com.dalnera.business.promote.model;
 
 /**
- * The kinds of audience a promotion is shown to: chosen by the server, people nearby, or an
- * audience the user made.
+ * The code of a predefined audience. The kinds the flow names itself: chosen by the server,
+ * people nearby, or an audience the user made.
  */
-public enum PromoteAudience$PromoteAudienceCode {
-    IG_PROMOTED_POST_AUTO,
-    LOCAL,
-    CUSTOM
+public final class PromoteAudience$PromoteAudienceCode {
+    public static final PromoteAudience$PromoteAudienceCode IG_PROMOTED_POST_AUTO = new PromoteAudience$PromoteAudienceCode("IG_PROMOTED_POST_AUTO");
+    public static final PromoteAudience$PromoteAudienceCode LOCAL = new PromoteAudience$PromoteAudienceCode("LOCAL");
+    public static final PromoteAudience$PromoteAudienceCode CUSTOM = new PromoteAudience$PromoteAudienceCode("CUSTOM");
+
+    private final String code;
+
+    public PromoteAudience$PromoteAudienceCode(String code) {
+        this.code = code;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PromoteAudience$PromoteAudienceCode
+                && java.util.Objects.equals(code, ((PromoteAudience$PromoteAudienceCode) other).code);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(code);
+    }
+
+    @Override
+    public String toString() {
+        return code;
+    }
 }

@@ -1,15 +1,19 @@
 package com.dalnera.business.promote.model;
 
 /**
- * An audience a promotion can be shown to: its id, its name and its kind.
+ * An audience that a promotion can be shown to: a predefined one known by its code, or one the
+ * user made, known by its id; with its name.
  */
-public class PromoteAudience {
-    public final String id;
-    public final String name;
-    public final PromoteAudience$PromoteAudienceCode audienceCode;
+public final class PromoteAudience {
+    public PromoteAudience$PromoteAudienceCode audienceCode;
+    public String audienceId;
+    public String name;
 
-    public PromoteAudience(String id, String name, PromoteAudience$PromoteAudienceCode audienceCode) {
-        this.id = id;
+    public PromoteAudience() {
+    }
+
+    public PromoteAudience(String audienceId, String name, PromoteAudience$PromoteAudienceCode audienceCode) {
+        this.audienceId = audienceId;
         this.name = name;
         this.audienceCode = audienceCode;
     }

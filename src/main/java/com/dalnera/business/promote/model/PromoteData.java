@@ -5,6 +5,8 @@ import X.PreferenceSettings;
 import X.PromoteAdAccountType;
 import X.UserSession;
 
+import com.google.common.collect.ImmutableList;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -37,6 +39,28 @@ public class PromoteData {
     public String taxRates;
     public PromoteError taxError;
     public String taxNotice;
+    public UserSession userSession;
+    /** Where the user entered the promote flow from. */
+    public String entryPoint;
+    public PromoteDestination destination;
+    public PromoteAudienceInfo audienceInfo;
+    public PromoteLocationSelection locationSelection;
+    /** The ad account the promotion is paid from, and the token and actor it is made with. */
+    public String adAccountId;
+    public String fbAuthToken;
+    public String fbActorId;
+    /** The website a website destination sends to, and the call to action it shows. */
+    public String websiteUrl;
+    public String websiteCallToAction;
+    public String taxRegion;
+    public String taxInfo;
+    public String taxStatus;
+    public String taxForm;
+    public String billingWizardName;
+    /** Where the audiences come from, the audiences and each by its code or id. */
+    public String audienceSource;
+    public ImmutableList<PromoteAudience> audiences = ImmutableList.of();
+    public final Map<String, PromoteAudience> audienceMap = new HashMap<>();
 
     /** The budget with the tax fetched for it. */
     public BudgetInfo getBudgetInfo() {
@@ -48,19 +72,13 @@ public class PromoteData {
         public final List<String> locations = new ArrayList<>();
     }
 
-    public UserSession userSession;
-    public String adAccountId;
-    public String fbAuthToken;
     /** The currency of the budget, and the number of its minor-unit digits the amounts carry. */
     public String currency;
     public int currencyOffset;
     /** The daily budget, in minor units, and the days the promotion runs; 0 when not set. */
     public int dailyBudget;
     public int durationInDays;
-    public PromoteDestination destination;
-    public String websiteUrl;
-    /** The audiences offered, by id, and the id of the one chosen. */
-    public final Map<String, PromoteAudience> audiences = new HashMap<>();
+    /** The id or code of the audience chosen, as audienceMap keys it. */
     public String audienceId;
     public List<String> regulatedCategories;
     public final GeoLocations geoLocations = new GeoLocations();

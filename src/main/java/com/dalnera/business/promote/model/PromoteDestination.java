@@ -1,9 +1,10 @@
 package com.dalnera.business.promote.model;
 
 /**
- * Where a promotion sends the people who tap it.
+ * Where the people who tap a promotion are sent.
  */
 public enum PromoteDestination {
+    WEBSITE_CLICK,
     PROFILE_VISITS,
     DIRECT_MESSAGE
 }
