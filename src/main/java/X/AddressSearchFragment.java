@@ -4,6 +4,7 @@ package X;
  * The promote flow's screen that searches for an address to locate the audience around.
  */
 public class AddressSearchFragment extends BaseFragment {
+    public PromoteAnalytics analytics;
     public AddressSelectionListener addressSelectionListener;
 
     @Override

@@ -1,31 +1,44 @@
 package X;
 
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
+import android.content.DialogInterface;
 
-import androidx.fragment.app.Fragment;
+import androidx.appcompat.app.AlertDialog;
 
 import java.util.Calendar;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import com.dalnera.igtv.R;
+import com.dalnera.simplewebview.SimpleWebViewActivity;
+
+import java.util.Collections;
 
 /**
- * The age gate's help: opens the help center's pages about the age the app asks for.
+ * The age checks of the account flows: the dialog that asks the user for their age, and the help
+ * pages about it.
  */
 public final class AgeCalculator {
     private AgeCalculator() {
     }
 
-    /** Opens the help page in a browser, titled, and logs that the module opened it. */
-    public static void openHelpLink(Context context, Fragment fragment, UserSession session, AnalyticsModule module, String url, String title) {
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-        intent.putExtra(Intent.EXTRA_TITLE, title);
-        Map<String, String> extras = new LinkedHashMap<>();
-        extras.put("url", url);
-        extras.put("user_id", session.getUserId());
-        AnalyticsLog.log(new AnalyticsEvent("age_gate_help_link_opened", module.getModuleName(), extras));
-        IntentLauncher.launchExternal(intent, context);
+    /** Asks the user to give their real age; the listeners take the confirm and go-back buttons. */
+    public static AlertDialog showDialog(Context context, DialogInterface.OnClickListener confirmListener, DialogInterface.OnClickListener backListener) {
+        AlertDialog dialog = new AlertDialog.Builder(context)
+                .setTitle(R.string.age_dialog_title)
+                .setMessage(R.string.age_dialog_body)
+                .setPositiveButton(R.string.age_dialog_confirm, confirmListener)
+                .setNegativeButton(R.string.age_dialog_go_back, backListener)
+                .create();
+        dialog.show();
+        return dialog;
+    }
+
+    /** Opens the help page with its title in the web view, and logs that the screen opened it. */
+    public static void openHelpLink(Context context, AnalyticsModule module, Session session, Object source, String url, String title) {
+        AnalyticsLog.log(new AnalyticsEvent("help_link_opened", module.getModuleName(), Collections.singletonMap("url", url)));
+        WebViewUrlBuilder page = new WebViewUrlBuilder(url);
+        page.title = title;
+        SimpleWebViewActivity.launch(context, session, page.build());
     }
 
     /** The age in whole years, today, of someone born on the day; the month counts from 0. */

@@ -1,10 +1,15 @@
 package X;
 
 /**
- * Starts the events that are built value by value before they are logged.
+ * Starts the events that are built value by value before they are logged, by name or by the
+ * promote flow's kind.
  */
 public final class AnalyticsEventFactory {
     private AnalyticsEventFactory() {
+    }
+
+    public static AnalyticsEvent3 create(AnalyticsEventTypes type) {
+        return new AnalyticsEvent3(type.eventName);
     }
 
     public static AnalyticsEvent3 create(String name) {

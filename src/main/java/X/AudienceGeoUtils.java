@@ -2,6 +2,8 @@ package X;
 
 import com.dalnera.business.promote.model.AdGeoLocationType;
 import com.dalnera.business.promote.model.AudienceGeoLocation;
+import com.dalnera.business.promote.model.PromoteAudience;
+import com.dalnera.business.promote.model.PromoteAudience$PromoteAudienceCode;
 import com.dalnera.business.promote.model.PromoteAudienceInfo;
 import com.google.common.collect.ImmutableList;
 
@@ -9,10 +11,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Reads the parts of a promotion's audience in the form its requests send them.
+ * Reads the parts of a promotion's audience in the form its requests send them, and tells the
+ * audiences that the server defines from those the user made.
  */
 public final class AudienceGeoUtils {
     private AudienceGeoUtils() {
+    }
+
+    public static boolean isPredefinedAudience(PromoteAudience audience) {
+        return audience.audienceCode != null && !PromoteAudience$PromoteAudienceCode.CUSTOM.equals(audience.audienceCode);
     }
 
     /** The keys of the places of the type, in order. */

@@ -1,11 +1,14 @@
 package X;
 
+import android.view.View;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 /**
- * Sets up a sheet of a session: the screen it shows over an activity, its title, whether it shows a
- * drag handle, and who is told when it closes.
+ * Sets up a sheet of a session: the screen it shows over an activity, or its own content, title,
+ * subtitle and hint and its primary button; whether it shows a drag handle, whether a tap outside
+ * closes it, and who is told when it closes.
  */
 public class BottomSheetBuilder {
     private final FragmentActivity activity;
@@ -13,12 +16,18 @@ public class BottomSheetBuilder {
     public Fragment fragment;
     /** Whether the screens under the sheet leave the back stack, so that back cannot return to them. */
     public boolean clearBackStack;
-    public String title;
+    public BottomSheetContent content;
+    public CharSequence title;
+    public CharSequence subtitle;
+    public CharSequence hint;
+    public CharSequence primaryActionText;
+    public View.OnClickListener primaryClickListener;
     public boolean enableDragHandle = true;
     /** Whether the sheet opens at the screen's full height. */
     public boolean fullScreen;
     /** What the sheet shows. */
     public FragmentContent content;
+    public boolean cancelable = true;
     public DismissListener dismissListener;
 
     public BottomSheetBuilder(FragmentActivity activity, UserSession userSession) {
@@ -42,7 +51,7 @@ public class BottomSheetBuilder {
     }
 
     public BottomSheetHandle build() {
-        return new BottomSheetHandle(title, enableDragHandle, dismissListener);
+        return new BottomSheetHandle(this);
     }
 
     /** Told when the sheet has closed. */

@@ -5,10 +5,22 @@ import android.os.Bundle;
 import androidx.fragment.app.FragmentActivity;
 
 /**
- * Opens the lists that show as bottom sheets.
+ * Makes the server-driven (Bloks) screens that open as sheets.
  */
 public final class BottomSheetFactory {
-    public static final BottomSheetFactory INSTANCE = new BottomSheetFactory();
+    public static final BottomSheetFactory instance = new BottomSheetFactory();
+    public static final BottomSheetFactory INSTANCE = instance;
+
+    /** Makes a sheet's screen from its arguments. */
+    public static final class Builder {
+        public BloksScreenFragment buildSheet(Bundle arguments) {
+            BloksScreenFragment fragment = new BloksScreenFragment();
+            fragment.setArguments(arguments);
+            return fragment;
+        }
+    }
+
+    private final Builder builder = new Builder();
 
     private BottomSheetFactory() {
     }
@@ -21,5 +33,9 @@ public final class BottomSheetFactory {
         arguments.putString(FollowListScreens.ARG_PRIOR_MODULE, module.getModuleName());
         launcher.fragment = list;
         launcher.launch();
+    }
+
+    public Builder getBuilder() {
+        return builder;
     }
 }

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -18,27 +19,50 @@ import androidx.fragment.app.FragmentActivity;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 /**
- * A sheet built by a BottomSheetBuilder: shows one screen under its title, over an activity.
+ * A sheet built by a BottomSheetBuilder: shows one screen, or its own header, title and primary
+ * button, under its title over an activity, and tells its dismiss listeners when it closes.
  */
 public class BottomSheetHandle {
     public static final String TAG = "BottomSheetHandle";
 
-    public final String title;
+    public final BottomSheetBuilder builder;
+    public final CharSequence title;
     public final boolean dragHandle;
     public final BottomSheetBuilder.DismissListener dismissListener;
     public Sheet sheet;
+    public View header;
+    public boolean showing;
+    private FragmentActivity activity;
+    private BottomSheetDismissListener shownListener;
+    /** Whether the listeners were already told of the current sheet's close. */
+    private boolean dismissNotified;
 
-    BottomSheetHandle(String title, boolean dragHandle, BottomSheetBuilder.DismissListener dismissListener) {
-        this.title = title;
-        this.dragHandle = dragHandle;
-        this.dismissListener = dismissListener;
+    BottomSheetHandle(BottomSheetBuilder builder) {
+        this.builder = builder;
+        this.title = builder.title;
+        this.dragHandle = builder.enableDragHandle;
+        this.dismissListener = builder.dismissListener;
+    }
+
+    /** The view shown over the sheet's title. */
+    public void setup(View header) {
+        this.header = header;
     }
 
     public void show(FragmentActivity activity, Fragment content) {
+        this.activity = activity;
+        dismissNotified = false;
         sheet = new Sheet();
         sheet.handle = this;
         sheet.content = content;
+        sheet.setCancelable(builder.cancelable);
         sheet.show(activity.getSupportFragmentManager(), TAG);
+        showing = true;
+    }
+
+    /** Shows the screen in the sheet over the context's activity. */
+    public void show(Context context, Fragment content) {
+        show(activityOf(context), content);
     }
 
     /** Shows the screen in the sheet over the context's activity. */
@@ -51,11 +75,85 @@ public class BottomSheetHandle {
 
     /** Shows the screen in the sheet over the context's activity, as the configs say. */
     public void present(Context context, Fragment content, BottomSheetConfigs configs) {
+        show(activityOf(context), content);
+        sheet.setCancelable(configs.dismissable);
+    }
+
+    /** Shows the sheet's own title and buttons; the listener is told when it closes. */
+    public void show(Context context, BottomSheetDismissListener listener) {
+        shownListener = listener;
+        TitleContent content = new TitleContent();
+        content.handle = this;
+        show(context, content);
+    }
+
+    /** Shows the screen in place of the sheet's content, with the other builder's subtitle and hint. */
+    public void showFragment(Fragment fragment, BottomSheetBuilder other) {
+        builder.subtitle = other.subtitle;
+        builder.hint = other.hint;
+        if (activity != null) {
+            Sheet next = new Sheet();
+            next.handle = this;
+            next.content = fragment;
+            next.setCancelable(builder.cancelable);
+            next.show(activity.getSupportFragmentManager(), TAG);
+            showing = true;
+        }
+    }
+
+    public void dismiss() {
+        if (sheet != null && sheet.isAdded()) {
+            sheet.dismissAllowingStateLoss();
+        }
+        showing = false;
+        notifyDismissed();
+    }
+
+    private void notifyDismissed() {
+        if (dismissNotified) {
+            return;
+        }
+        dismissNotified = true;
+        if (shownListener != null) {
+            shownListener.onDismiss();
+        }
+        if (builder.dismissListener != null) {
+            builder.dismissListener.onSheetDismissed();
+        }
+    }
+
+    private static FragmentActivity activityOf(Context context) {
         while (context instanceof ContextWrapper && !(context instanceof FragmentActivity)) {
             context = ((ContextWrapper) context).getBaseContext();
         }
-        show((FragmentActivity) context, content);
-        sheet.setCancelable(configs.dismissable);
+        return (FragmentActivity) context;
+    }
+
+    /** The sheet's own content: the header, the title and the primary button. */
+    public static class TitleContent extends Fragment {
+        BottomSheetHandle handle;
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            LinearLayout content = new LinearLayout(inflater.getContext());
+            content.setOrientation(LinearLayout.VERTICAL);
+            if (handle == null) {
+                return content;
+            }
+            if (handle.header != null && handle.header.getParent() == null) {
+                content.addView(handle.header);
+            }
+            TextView title = new TextView(inflater.getContext());
+            title.setText(handle.builder.title);
+            content.addView(title);
+            if (handle.builder.primaryActionText != null) {
+                Button primary = new Button(inflater.getContext());
+                primary.setText(handle.builder.primaryActionText);
+                primary.setOnClickListener(handle.builder.primaryClickListener);
+                content.addView(primary);
+            }
+            return content;
+        }
     }
 
     /** The sheet that holds the screen. */
@@ -72,7 +170,8 @@ public class BottomSheetHandle {
                 dragHandle.setId(com.dalnera.igtv.R.id.bottom_sheet_drag_handle);
                 layout.addView(dragHandle, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 24));
             }
-            if (handle != null && handle.title != null) {
+            // The sheet's own content shows the title itself.
+            if (handle != null && handle.title != null && !(content instanceof TitleContent)) {
                 TextView title = new TextView(inflater.getContext());
                 title.setId(com.dalnera.igtv.R.id.bottom_sheet_title);
                 title.setText(handle.title);
@@ -98,8 +197,9 @@ public class BottomSheetHandle {
         @Override
         public void onDismiss(@NonNull DialogInterface dialog) {
             super.onDismiss(dialog);
-            if (handle != null && handle.dismissListener != null) {
-                handle.dismissListener.onSheetDismissed();
+            if (handle != null && handle.sheet == this) {
+                handle.showing = false;
+                handle.notifyDismissed();
             }
         }
     }

@@ -45,6 +45,8 @@ public class EditProfileFragment extends BaseFragment {
         launcher.config = builder.build();
         launcher.start();
     }
+    /** Whether the profile has changes not saved yet. */
+    public boolean hasUnsavedChanges;
 
     @Override
     public String getModuleName() {

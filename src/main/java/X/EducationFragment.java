@@ -3,12 +3,14 @@ package X;
 import com.dalnera.business.promote.model.PromoteData;
 
 /**
- * The promote flow's screen that explains the choices of a step: a website destination or a
- * manual audience.
+ * The promote flow's education about one step, shown as a screen of its own: it explains the
+ * choices of the step, such as a website destination or a manual audience.
  */
 public class EducationFragment extends BaseFragment {
     public PromoteAnalytics promoteLogger;
+    public PromoteController controller;
     public PromoteData promoteData;
+    public PromoteStep step;
     public DestinationListener destinationListener;
 
     @Override
@@ -18,6 +20,6 @@ public class EducationFragment extends BaseFragment {
 
     @Override
     public Session getSession() {
-        return promoteData.userSession;
+        return promoteData == null ? null : promoteData.userSession;
     }
 }

@@ -68,4 +68,14 @@ public final class ErrorLogger {
         }
         entries.add(entry);
     }
+
+    /** Notes an action the user took on a promotion's screen. */
+    public static void logAction(UserSession session, String mediaId, String screen, String action) {
+        logMessage(screen, action + " media_id=" + mediaId + " user_id=" + session.getUserId());
+    }
+
+    /** Notes that the user asked for a review of the promotion error of the id. */
+    public static void log(UserSession session, String action, String errorId) {
+        logMessage(action, "error_id=" + errorId + " user_id=" + session.getUserId());
+    }
 }

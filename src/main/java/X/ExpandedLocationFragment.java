@@ -1,9 +1,16 @@
 package X;
 
+import com.dalnera.business.promote.model.PromoteData;
+
 /**
- * The promote flow's screen that picks the audience's places from regions, cities and zips.
+ * The promote flow's screen of the places the promotion is shown in, picked from regions, cities
+ * and zips.
  */
 public class ExpandedLocationFragment extends BaseFragment {
+    public PromoteAnalytics analytics;
+    public PromoteController controller;
+    public PromoteData promoteData;
+
     @Override
     public String getModuleName() {
         return "promote_expanded_location";

@@ -1,15 +1,25 @@
 package X;
 
-import androidx.fragment.app.Fragment;
-
 /**
- * The step of the onboarding that offers to find friends; it moves on to the step it is sent to.
+ * The step of the onboarding that finds the user's Facebook friends to follow; it moves on to the
+ * step it is sent to.
  */
-public class FindFriendsFragment extends Fragment {
+public class FindFriendsFragment extends BaseFragment2 {
     public UserSession session;
+    public UserSession userSession;
     public NuxFlowStep step;
 
     public static void navigateToStep(NuxFlowStep step, FindFriendsFragment fragment) {
         fragment.step = step;
+    }
+
+    @Override
+    public String getModuleName() {
+        return "find_friends";
+    }
+
+    @Override
+    public Session getSession() {
+        return userSession != null ? userSession : session;
     }
 }

@@ -51,6 +51,16 @@ public final class FragmentFactoryHolder {
             return fragment;
         }
 
+        /** The promote flow's education about the step, as a bottom sheet. */
+        public BaseFragment createEducationFragment(PromoteStep step) {
+            EducationBottomSheetFragment fragment = new EducationBottomSheetFragment();
+            fragment.step = step;
+            Bundle arguments = new Bundle();
+            arguments.putSerializable("step", step);
+            fragment.setArguments(arguments);
+            return fragment;
+        }
+
         /** The ads manager screen of the promote flow, opened from the entry point for the media. */
         public BaseFragment createAdsManagerFragment(String entryPoint, String mediaId) {
             Bundle arguments = new Bundle();

@@ -13,6 +13,8 @@ public enum GdprAuthInfo {
     ACCOUNT_PRIVACY("account_privacy"),
     LANDING_STEP("landing"),
     SAC_NUX_FOLLOW_FROM_LOGGED_IN_ACCOUNTS("sac_nux_follow_from_logged_in_accounts"),
+    PASSWORD_RESET("password_reset"),
+    ONE_TAP_OPT_IN("one_tap_opt_in"),
     FIND_FRIENDS_FB("find_friends_fb");
 
     public final String A01;

@@ -65,4 +65,36 @@ public final class LimitedInteractionsController {
             controller.limitToggle.setChecked(controller.isLimited);
         }
     }
+
+    /** The session that the settings are sent under, once the settings screen binds it. */
+    public UserSession userSession;
+    /** Whether the settings are sent to the server as they change. */
+    public boolean syncEnabled;
+    /** How long the limits stay on, in seconds. */
+    public long duration;
+    /** The settings as last shown, by name: limited, comments_allowed, likes_allowed. */
+    public final Map<String, Object> settings = new LinkedHashMap<>();
+
+    /** Takes the settings shown anew from the controller's state, and shows them on the toggle. */
+    public static void refresh(LimitedInteractionsController controller) {
+        controller.settings.put("limited", controller.isLimited);
+        controller.settings.put("comments_allowed", controller.commentsAllowed);
+        controller.settings.put("likes_allowed", controller.likesAllowed);
+        updateUi(controller);
+    }
+
+    /** Sends the request through the program's scheduler. */
+    public void schedule(ApiTask<?> request) {
+        TaskScheduler.schedule(request, 0, 0, false, true);
+    }
+
+    /** The bar whose button turns the limits on or off. */
+    public com.dalnera.igds.components.bottombutton.IgdsBottomButtonLayout actionLayout;
+    /** The screen the settings are changed from, as the requests name it. */
+    public String requestSource;
+    /** Whether the limits also cover the accounts the user restricted from replying, and accounts without a strong identity. */
+    public boolean enableLimitsForReplyRestricts;
+    public boolean enableLimitsForStrongId;
+    /** When the limits started, in seconds. */
+    public long startTime;
 }

@@ -13,6 +13,11 @@ public final class MediaItem {
         this.caption = caption;
     }
 
+    /** The media's id, as the promote flow names it. */
+    public String getPk() {
+        return id;
+    }
+
     public String getId() {
         return id;
     }

@@ -5,7 +5,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 /**
- * The screen on which a new account sets its name and picture.
+ * The profile setup screen on which a new account sets its name and picture.
  */
 public class ProfileSetupFragment extends BaseFragment2 {
     public UserSession userSession;
@@ -14,6 +14,8 @@ public class ProfileSetupFragment extends BaseFragment2 {
     public View skipButton;
     public TextView errorView;
     public boolean isLoading;
+    /** Whether the profile has changes not saved yet. */
+    public boolean hasUnsavedChanges;
     public boolean hasError;
     /** Whether the views must be drawn again from the state. */
     public boolean needsRefresh;

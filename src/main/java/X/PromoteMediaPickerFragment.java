@@ -1,9 +1,14 @@
 package X;
 
 /**
- * The promote flow's screen that picks the post to promote.
+ * The promote flow's grid where the post, story or gallery media to promote is picked.
  */
 public class PromoteMediaPickerFragment extends BaseFragment {
+    public UserSession userSession;
+    public final PromoteMediaSelection selection = new PromoteMediaSelection();
+    /** The gallery picker, while the gallery shows. */
+    public MediaPickerController mediaPicker;
+
     @Override
     public String getModuleName() {
         return "promote_media_picker";
@@ -11,6 +16,6 @@ public class PromoteMediaPickerFragment extends BaseFragment {
 
     @Override
     public Session getSession() {
-        return IgSessionManager.getUserSession(getArguments());
+        return userSession != null ? userSession : IgSessionManager.getUserSession(getArguments());
     }
 }

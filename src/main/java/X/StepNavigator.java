@@ -1,9 +1,11 @@
 package X;
 
 /**
- * An activity that shows a flow step by step, and moves by a number of steps.
+ * Shows a flow step by step: it moves to one of its steps by index, or by a number of steps.
  */
 public interface StepNavigator {
+    void goToStep(int step);
+
     void navigate(int steps);
 
     /** Shows the flow's step of the index. */

@@ -23,6 +23,12 @@ public class AnonCListenerShape4S0100000_I1_4 implements DialogInterface.OnClick
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         switch (kind) {
+            case 25:
+                // The user stays on the find-friends step to follow them.
+            case 26:
+                // The follow-all confirmation is closed; no one is followed.
+                dialog.dismiss();
+                return;
             case 27: {
                 // Skips the friends step: the flow goes on to its next step.
                 FriendsListFragment fragment = (FriendsListFragment) ((AnonACallbackShape61S0100000_I1) target).traverser;

@@ -17,6 +17,10 @@ public class AnonCListenerShape6S0100000_I1_6 implements DialogInterface.OnClick
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         switch (kind) {
+            case 95:
+                // The user confirms the age they gave and stays on the screen.
+                dialog.dismiss();
+                return;
             case 63:
                 // Closes the share failure dialog; the share screen stays for another try.
                 dialog.dismiss();

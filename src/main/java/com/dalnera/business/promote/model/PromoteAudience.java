@@ -2,9 +2,19 @@ package com.dalnera.business.promote.model;
 
 /**
  * An audience that a promotion can be shown to: a predefined one known by its code, or one the
- * user made, known by its id.
+ * user made, known by its id; with its name.
  */
 public final class PromoteAudience {
     public PromoteAudience$PromoteAudienceCode audienceCode;
     public String audienceId;
+    public String name;
+
+    public PromoteAudience() {
+    }
+
+    public PromoteAudience(String audienceId, String name, PromoteAudience$PromoteAudienceCode audienceCode) {
+        this.audienceId = audienceId;
+        this.name = name;
+        this.audienceCode = audienceCode;
+    }
 }

@@ -7,7 +7,9 @@ import X.UserSession;
 
 import com.google.common.collect.ImmutableList;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -65,5 +67,29 @@ public class PromoteData {
     /** The budget with the tax fetched for it. */
     public BudgetInfo getBudgetInfo() {
         return new BudgetInfo(taxRate, taxAmount, taxLabel);
+    }
+
+    /** The places the promotion is shown in. */
+    public static final class GeoLocations {
+        public final List<String> locations = new ArrayList<>();
+    }
+
+    /** The currency of the budget, and the number of its minor-unit digits the amounts carry. */
+    public String currency;
+    public int currencyOffset;
+    /** The daily budget, in minor units, and the days the promotion runs; 0 when not set. */
+    public int dailyBudget;
+    public int durationInDays;
+    /** The id or code of the audience chosen, as audienceMap keys it. */
+    public String audienceId;
+    public List<String> regulatedCategories;
+    public final GeoLocations geoLocations = new GeoLocations();
+    public String gender;
+    public int minAge;
+    public int maxAge;
+
+    /** The regulated categories the promotion declares, or null when none were given. */
+    public List<String> getRegulatedCategories() {
+        return regulatedCategories;
     }
 }

@@ -1,0 +1,156 @@
+package com.dalnera.dispatch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import X.AccountCenterOpener;
+import X.AccountFragment;
+import X.AnalyticsEvent;
+import X.AnalyticsLog;
+import X.AudienceSaver;
+import X.BloksScreenFragment;
+import X.ConnectPageFragment;
+import X.IgSessionManager;
+import X.LimitedInteractionsController;
+import X.PromoteAnalytics;
+import X.SettingsFragment;
+import X.UserSession;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.dalnera.business.promote.model.PromoteData;
+import com.dalnera.igds.components.bottombutton.IgdsBottomButtonLayout;
+import com.dalnera.modal.ModalActivity;
+import com.dalnera.stubs.igtv.IGTVServer;
+import com.facebook.redex.AnonCListenerShape12S0100000_I1_4;
+import com.facebook.redex.AnonCListenerShape15S0100000_I1_7;
+import com.facebook.redex.AnonCListenerShape19S0100000_I1_11;
+import com.facebook.redex.TargetClickListener;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/**
+ * The click listeners of the sign-up, account and shopping screens, each on one case with its
+ * owner in the state that the case reads.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SignupShopClickDispatchersTest {
+    @Test
+    public void passwordResetSubmitLogsTheStepAndSendsTheRecoveryEmail() {
+        IGTVServer.reset();
+        AccountFragment fragment = new AccountFragment();
+        fragment.userSession = new UserSession("e6-reset", "t-e6-reset");
+        fragment.query = "someone@example.com";
+        View submit = new View(RuntimeEnvironment.getApplication());
+        submit.setOnClickListener(new AnonCListenerShape12S0100000_I1_4(fragment, 8));
+
+        submit.performClick();
+        for (int i = 0; i < 500 && IGTVServer.accountRequests("accounts/send_recovery_flow_email/").isEmpty(); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            sleep();
+        }
+
+        List<Map<String, Object>> sent = IGTVServer.accountRequests("accounts/send_recovery_flow_email/");
+        assertEquals(1, sent.size());
+        assertEquals("someone@example.com", sent.get(0).get("query"));
+        assertEquals("e6-reset", sent.get(0).get("sender_id"));
+        List<AnalyticsEvent> logged = AnalyticsLog.events("gdpr_auth_event");
+        assertEquals("password_reset", logged.get(logged.size() - 1).extras.get("step"));
+    }
+
+    @Test
+    public void settingsAccountsCenterTapOpensTheAccountsCenterScreenForTheUser() {
+        FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
+        SettingsFragment fragment = new SettingsFragment();
+        fragment.userSession = new UserSession("e6-settings", "t-e6-settings");
+        activity.getSupportFragmentManager().beginTransaction().add(fragment, "settings").commitNow();
+        View row = new View(activity);
+        row.setOnClickListener(new AnonCListenerShape15S0100000_I1_7(fragment, 15));
+
+        row.performClick();
+
+        Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(ModalActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(BloksScreenFragment.class.getName(), started.getStringExtra(ModalActivity.EXTRA_FRAGMENT_CLASS));
+        Bundle arguments = started.getBundleExtra(ModalActivity.EXTRA_FRAGMENT_ARGUMENTS);
+        assertEquals(AccountCenterOpener.APP_ID, arguments.getString(BloksScreenFragment.ARG_APP_ID));
+        assertEquals("e6-settings", arguments.getBundle(BloksScreenFragment.ARG_PARAMS).getString("user_id"));
+        assertEquals("t-e6-settings", arguments.getString(IgSessionManager.SESSION_TOKEN_KEY));
+    }
+
+    @Test
+    public void promoteSkipPageTapSendsTheSkipAndMarksTheStepSkipped() {
+        IGTVServer.reset();
+        UserSession session = new UserSession("e6-promote", "t-e6-promote");
+        ConnectPageFragment fragment = new ConnectPageFragment();
+        fragment.logger = new PromoteAnalytics(session);
+        fragment.skipProgress = new View(RuntimeEnvironment.getApplication());
+        fragment.audienceSaver = new AudienceSaver();
+        fragment.audienceSaver.session = session;
+        fragment.audienceSaver.promoteData = new PromoteData();
+        fragment.audienceSaver.promoteData.mediaId = "m-e6";
+        fragment.audienceSaver.promoteData.fbAuthToken = "fb-e6";
+        View skip = new View(RuntimeEnvironment.getApplication());
+        skip.setOnClickListener(new AnonCListenerShape19S0100000_I1_11(fragment, 17));
+
+        skip.performClick();
+        for (int i = 0; i < 500 && !fragment.pageConnectionSkipped; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            sleep();
+        }
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(fragment.pageConnectionSkipped);
+        List<Map<String, Object>> sent = IGTVServer.promoteRequests("ads/promote/skip_page_connection/");
+        assertEquals(1, sent.size());
+        assertEquals("fb-e6", sent.get(0).get("fb_auth_token"));
+        assertEquals("e6-promote", sent.get(0).get("sender_id"));
+        assertEquals(View.GONE, fragment.skipProgress.getVisibility());
+    }
+
+    @Test
+    public void limitedInteractionsTapTurnsTheLimitsOnOnTheServerAndRelabelsTheButton() throws Exception {
+        IGTVServer.reset();
+        LimitedInteractionsController controller = new LimitedInteractionsController(RuntimeEnvironment.getApplication(), "e6-limits", null);
+        controller.userSession = new UserSession("e6-limits", "t-e6-limits");
+        controller.actionLayout = new IgdsBottomButtonLayout(RuntimeEnvironment.getApplication());
+        controller.requestSource = "limited_interactions_settings";
+        controller.startTime = LimitedInteractionsController.currentTime();
+        View toggle = new View(RuntimeEnvironment.getApplication());
+        toggle.setOnClickListener(new TargetClickListener(controller, 21));
+
+        toggle.performClick();
+        Map<String, Object> settings = Collections.emptyMap();
+        for (int i = 0; i < 500 && !Boolean.TRUE.equals(settings.get("limited_interactions_enabled")); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            sleep();
+            settings = IGTVServer.handle("e6-limits", "GET", "igtv/settings/", Collections.emptyMap());
+        }
+
+        assertTrue(controller.isLimited);
+        assertEquals("Turn Off", controller.actionLayout.primaryButton.getText().toString());
+        assertEquals(Boolean.TRUE, settings.get("limited_interactions_enabled"));
+    }
+
+    private static void sleep() {
+        try {
+            Thread.sleep(5);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
