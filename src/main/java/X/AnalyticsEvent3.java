@@ -29,13 +29,6 @@ public class AnalyticsEvent3 {
         return this;
     }
 
-    /** An event of the name, logged for the module. */
-    public static AnalyticsEvent3 create(AnalyticsModule module, String name) {
-        AnalyticsEvent3 event = new AnalyticsEvent3(name);
-        event.addString("module", module.getModuleName());
-        return event;
-    }
-
     /** Adds a group of values under the key. */
     public AnalyticsEvent3 put(EventBundle bundle, String key) {
         values.put(key, bundle.values());

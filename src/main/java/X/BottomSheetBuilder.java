@@ -25,8 +25,6 @@ public class BottomSheetBuilder {
     public boolean enableDragHandle = true;
     /** Whether the sheet opens at the screen's full height. */
     public boolean fullScreen;
-    /** What the sheet shows. */
-    public FragmentContent content;
     public boolean cancelable = true;
     public DismissListener dismissListener;
 

@@ -65,14 +65,6 @@ public class BottomSheetHandle {
         show(activityOf(context), content);
     }
 
-    /** Shows the screen in the sheet over the context's activity. */
-    public void show(Context context, Fragment content) {
-        while (context instanceof ContextWrapper && !(context instanceof FragmentActivity)) {
-            context = ((ContextWrapper) context).getBaseContext();
-        }
-        show((FragmentActivity) context, content);
-    }
-
     /** Shows the screen in the sheet over the context's activity, as the configs say. */
     public void present(Context context, Fragment content, BottomSheetConfigs configs) {
         show(activityOf(context), content);

@@ -3,5 +3,5 @@ package X;
 /**
  * What a bottom sheet shows.
  */
-public interface FragmentContent {
+public interface FragmentContent extends BottomSheetContent {
 }
