@@ -5,12 +5,10 @@ import android.content.DialogInterface;
 
 import androidx.appcompat.app.AlertDialog;
 
-import java.util.Calendar;
-import java.util.LinkedHashMap;
-import java.util.Map;
 import com.dalnera.igtv.R;
 import com.dalnera.simplewebview.SimpleWebViewActivity;
 
+import java.util.Calendar;
 import java.util.Collections;
 
 /**

@@ -26,9 +26,6 @@ public class BottomSheetHandle {
     public static final String TAG = "BottomSheetHandle";
 
     public final BottomSheetBuilder builder;
-    public final CharSequence title;
-    public final boolean dragHandle;
-    public final BottomSheetBuilder.DismissListener dismissListener;
     public Sheet sheet;
     public View header;
     public boolean showing;
@@ -39,9 +36,6 @@ public class BottomSheetHandle {
 
     BottomSheetHandle(BottomSheetBuilder builder) {
         this.builder = builder;
-        this.title = builder.title;
-        this.dragHandle = builder.enableDragHandle;
-        this.dismissListener = builder.dismissListener;
     }
 
     /** The view shown over the sheet's title. */
@@ -84,12 +78,7 @@ public class BottomSheetHandle {
         builder.subtitle = other.subtitle;
         builder.hint = other.hint;
         if (activity != null) {
-            Sheet next = new Sheet();
-            next.handle = this;
-            next.content = fragment;
-            next.setCancelable(builder.cancelable);
-            next.show(activity.getSupportFragmentManager(), TAG);
-            showing = true;
+            show(activity, fragment);
         }
     }
 
@@ -157,16 +146,16 @@ public class BottomSheetHandle {
         public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             LinearLayout layout = new LinearLayout(inflater.getContext());
             layout.setOrientation(LinearLayout.VERTICAL);
-            if (handle != null && handle.dragHandle) {
+            if (handle != null && handle.builder.enableDragHandle) {
                 View dragHandle = new View(inflater.getContext());
                 dragHandle.setId(com.dalnera.igtv.R.id.bottom_sheet_drag_handle);
                 layout.addView(dragHandle, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 24));
             }
             // The sheet's own content shows the title itself.
-            if (handle != null && handle.title != null && !(content instanceof TitleContent)) {
+            if (handle != null && handle.builder.title != null && !(content instanceof TitleContent)) {
                 TextView title = new TextView(inflater.getContext());
                 title.setId(com.dalnera.igtv.R.id.bottom_sheet_title);
-                title.setText(handle.title);
+                title.setText(handle.builder.title);
                 layout.addView(title);
             }
             FrameLayout frame = new FrameLayout(inflater.getContext());

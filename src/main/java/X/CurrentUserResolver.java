@@ -14,6 +14,6 @@ public final class CurrentUserResolver {
 
     /** The signed-in account, or null before the sign-in has named it. */
     public static User getCurrentUser(UserSession session) {
-        return session.currentUser;
+        return get(session);
     }
 }

@@ -1,12 +1,15 @@
 package X;
 
 import android.os.Bundle;
+
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+
 import com.dalnera.bloks.hosting.IgBloksScreenConfig;
 import com.dalnera.model.shopping.Product;
 import com.dalnera.reels.fragment.model.ReelMoreOptionsModel;
 import com.dalnera.shopping.fragment.shopmanagement.ShopManagementFragment;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;

@@ -346,7 +346,7 @@ public class TargetClickListener extends EmptyBaseAnon1CListener implements View
                 VipFollowLogger.logEvent(vipFollowLogger3, VipFollowAnalyticsEvent.VIPFollowLinkNextButtonTapped);
                 return;
             case 20:
-                ShopRouter shopRouter = ShopRouter.instance;
+                ShopRouter shopRouter = ShopRouter.INSTANCE;
                 IncentivesFragment incentivesFragment = (IncentivesFragment) this.target;
                 // No extra arguments are passed to the builder. The feed endpoint and title are
                 // set on it before open is called.
