@@ -1,12 +1,10 @@
 package common;
 
 import X.ApiTask;
-import X.ReelItem;
 import X.TaskScheduler;
 import X.UserSession;
 
 import com.dalnera.model.reels.Reel;
-import com.dalnera.model.reels.ReelType;
 import com.dalnera.reels.store.ReelStore;
 
 import java.util.ArrayList;
@@ -70,12 +68,7 @@ public class ReelsRequest {
         List<Reel> reels = new ArrayList<>();
         ReelStore store = ReelStore.getInstance(userSession);
         for (Object value : ((Map<String, Object>) body.get("reels")).values()) {
-            Map<String, Object> fields = (Map<String, Object>) value;
-            List<ReelItem> items = new ArrayList<>();
-            for (Object itemId : (List<Object>) fields.get("items")) {
-                items.add(new ReelItem(String.valueOf(itemId)));
-            }
-            Reel reel = new Reel((String) fields.get("id"), (String) fields.get("username"), items, ReelType.fromServerName((String) fields.get("type")));
+            Reel reel = Reel.fromBody((Map<String, Object>) value);
             ReelStore.putReel(reel, store, reel.getId(), true);
             reels.add(reel);
         }

@@ -6,6 +6,7 @@ import X.UserSession;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 /**
  * One user's reel: its id, the owner's username, the story items in it, and its kind.
@@ -58,6 +59,20 @@ public final class Reel {
         this.username = username;
         this.items = new ArrayList<>(items);
         this.type = type;
+    }
+
+    /** A reel as the server sends it: id, username, item ids and type, and its broadcast when it has one. */
+    public static Reel fromBody(Map<String, Object> fields) {
+        List<ReelItem> items = new ArrayList<>();
+        for (Object itemId : (List<?>) fields.get("items")) {
+            items.add(new ReelItem(String.valueOf(itemId)));
+        }
+        Reel reel = new Reel((String) fields.get("id"), (String) fields.get("username"), items, ReelType.fromServerName((String) fields.get("type")));
+        String broadcastId = (String) fields.get("broadcast_id");
+        if (broadcastId != null) {
+            reel.liveInfo = new LiveInfo(broadcastId, Boolean.TRUE.equals(fields.get("is_live")) ? LiveStatus.LIVE : LiveStatus.ENDED);
+        }
+        return reel;
     }
 
     public String getId() {

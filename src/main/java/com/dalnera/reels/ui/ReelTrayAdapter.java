@@ -2,7 +2,6 @@ package com.dalnera.reels.ui;
 
 import X.ApiCallback;
 import X.ApiTask;
-import X.ReelItem;
 import X.TaskScheduler;
 import X.UserSession;
 
@@ -17,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalnera.igtv.R;
 import com.dalnera.model.reels.Reel;
-import com.dalnera.model.reels.ReelType;
 import com.dalnera.reels.store.ReelStore;
 import com.dalnera.reels.ui.views.DefaultReelTrayEndCardViewBinder$Holder;
 import com.dalnera.reels.ui.views.IgLiveCobroadcastReelItemBinder$Holder;
@@ -67,11 +65,7 @@ public final class ReelTrayAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         ApiTask<List<Reel>> task = new ApiTask<>(userSession, "GET", "feed/reels_tray/", body -> {
             List<Reel> tray = new ArrayList<>();
             for (Map<String, Object> reel : (List<Map<String, Object>>) body.get("tray")) {
-                List<ReelItem> items = new ArrayList<>();
-                for (Object itemId : (List<Object>) reel.get("items")) {
-                    items.add(new ReelItem(String.valueOf(itemId)));
-                }
-                tray.add(new Reel((String) reel.get("id"), (String) reel.get("username"), items, ReelType.fromServerName((String) reel.get("type"))));
+                tray.add(Reel.fromBody(reel));
             }
             return tray;
         });

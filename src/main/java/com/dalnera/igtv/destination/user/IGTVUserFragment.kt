@@ -4,7 +4,6 @@ import X.ApiCallback
 import X.ApiTask
 import X.BaseFragment
 import X.IgSessionManager
-import X.ReelItem
 import X.TaskScheduler
 import X.User
 import X.UserPrefs
@@ -26,7 +25,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.dalnera.igtv.R
 import com.dalnera.model.reels.Reel
-import com.dalnera.model.reels.ReelType
 import com.dalnera.reels.store.ReelStore
 import shared.ActionBarView
 import shared.LoadState
@@ -67,15 +65,7 @@ open class IGTVUserFragment : BaseFragment() {
         @Suppress("UNCHECKED_CAST")
         fun fetchLiveReel(userId: String) {
             val task = ApiTask<Reel?>(userSession, "GET", "feed/reels_tray/") { body ->
-                (body["tray"] as List<Map<String, Any?>>).firstOrNull { it["id"] == userId }?.let { reelBody ->
-                    val items = (reelBody["items"] as List<Any?>).map { ReelItem(it.toString()) }
-                    val reel = Reel(reelBody["id"] as String, reelBody["username"] as String?, items, ReelType.fromServerName(reelBody["type"] as String?))
-                    val broadcastId = reelBody["broadcast_id"] as String?
-                    if (broadcastId != null) {
-                        reel.liveInfo = Reel.LiveInfo(broadcastId, if (reelBody["is_live"] == true) Reel.LiveStatus.LIVE else Reel.LiveStatus.ENDED)
-                    }
-                    reel
-                }
+                (body["tray"] as List<Map<String, Any>>).firstOrNull { it["id"] == userId }?.let { Reel.fromBody(it) }
             }
             task.callback = object : ApiCallback<Reel?>() {
                 override fun onSuccess(response: Reel?) {
