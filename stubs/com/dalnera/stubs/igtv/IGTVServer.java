@@ -69,11 +69,12 @@ public final class IGTVServer {
     private static final Map<String, LinkedHashMap<String, Map<String, Object>>> reactions = new LinkedHashMap<>();
     private static final Map<String, Map<String, Object>> partners = new LinkedHashMap<>();
     private static final Map<String, List<String>> lastBroadcastCovers = new LinkedHashMap<>();
-    /** The login support reports, recovery email requests and SMS code sends, each with its path and fields. */
-    private static final List<Map<String, Object>> accountRequests = new ArrayList<>();
+    /**
+     * The account requests (login support reports, recovery and two-factor emails, SMS code sends)
+     * and promote requests (drafts saved, page connections skipped), each with its path and fields.
+     */
+    private static final List<Map<String, Object>> sentRequests = new ArrayList<>();
     private static final List<Map<String, Object>> guides = new ArrayList<>();
-    /** The promotion drafts saved and the page connections skipped, each with its path and fields. */
-    private static final List<Map<String, Object>> promoteRequests = new ArrayList<>();
     private static final List<Map<String, Object>> partnerPromotions = new ArrayList<>();
     private static final Map<String, List<Map<String, Object>>> bloksScreens = new LinkedHashMap<>();
     private static final Map<String, String> linkedPages = new HashMap<>();
@@ -171,8 +172,7 @@ public final class IGTVServer {
     /** Forgets everything the server holds. */
     public static synchronized void reset() {
         media.clear();
-        accountRequests.clear();
-        promoteRequests.clear();
+        sentRequests.clear();
         upsells.clear();
         dismissedUpsells.clear();
         notifications.clear();
@@ -874,6 +874,13 @@ public final class IGTVServer {
         return merchantId;
     }
 
+    /** A reel as it is answered: a copy, with its own list of item ids. */
+    private static Map<String, Object> reelCopy(Map<String, Object> reel) {
+        Map<String, Object> copy = new LinkedHashMap<>(reel);
+        copy.put("items", new ArrayList<>((List<?>) reel.get("items")));
+        return copy;
+    }
+
     private static List<Object> copies(List<Map<String, Object>> entries) {
         List<Object> copies = new ArrayList<>();
         for (Map<String, Object> entry : entries) {
@@ -1072,9 +1079,7 @@ public final class IGTVServer {
             case "GET feed/reels_tray/": {
                 List<Object> tray = new ArrayList<>();
                 for (Map<String, Object> reel : reels) {
-                    Map<String, Object> copy = new LinkedHashMap<>(reel);
-                    copy.put("items", new ArrayList<>((List<?>) reel.get("items")));
-                    tray.add(copy);
+                    tray.add(reelCopy(reel));
                 }
                 Map<String, Object> body = status();
                 body.put("tray", tray);
@@ -1085,9 +1090,7 @@ public final class IGTVServer {
                 Map<String, Object> found = new LinkedHashMap<>();
                 for (Map<String, Object> reel : reels) {
                     if (ids.contains(reel.get("id"))) {
-                        Map<String, Object> copy = new LinkedHashMap<>(reel);
-                        copy.put("items", new ArrayList<>((List<?>) reel.get("items")));
-                        found.put((String) reel.get("id"), copy);
+                        found.put((String) reel.get("id"), reelCopy(reel));
                     }
                 }
                 Map<String, Object> body = status();
@@ -1098,9 +1101,7 @@ public final class IGTVServer {
                 List<Object> archived = new ArrayList<>();
                 for (Map<String, Object> reel : reels) {
                     if (nameOf(userId).equals(reel.get("username"))) {
-                        Map<String, Object> copy = new LinkedHashMap<>(reel);
-                        copy.put("items", new ArrayList<>((List<?>) reel.get("items")));
-                        archived.add(copy);
+                        archived.add(reelCopy(reel));
                     }
                 }
                 Map<String, Object> body = status();
@@ -1197,25 +1198,25 @@ public final class IGTVServer {
             case "POST users/vetted_device_login_support/":
                 required(params, "username");
                 required(params, "signup_email");
-                return accountRequest(userId, path, params);
+                return recordRequest(userId, path, params);
             case "POST ads/promote/skip_page_connection/":
                 required(params, "fb_auth_token");
-                return promoteRequest(userId, path, params);
+                return recordRequest(userId, path, params);
             case "POST ads/promote/create_draft_promotion/": {
                 required(params, "media_id");
-                Map<String, Object> body = promoteRequest(userId, path, params);
+                Map<String, Object> body = recordRequest(userId, path, params);
                 body.put("draft_id", "draft_" + (nextId++));
                 return body;
             }
             case "POST accounts/send_recovery_flow_email/":
                 required(params, "query");
-                return accountRequest(userId, path, params);
+                return recordRequest(userId, path, params);
             case "POST accounts/two_factor_add_email/":
                 required(params, "email");
-                return accountRequest(userId, path, params);
+                return recordRequest(userId, path, params);
             case "POST accounts/send_sms_code/":
                 required(params, "phone_number");
-                return accountRequest(userId, path, params);
+                return recordRequest(userId, path, params);
             case "POST reels/react/": {
                 String emoji = required(params, "emoji");
                 react(required(params, "item_id"), userId, emoji);
@@ -1250,37 +1251,18 @@ public final class IGTVServer {
         }
     }
 
-    private static Map<String, Object> accountRequest(String userId, String path, Map<String, String> params) {
+    private static Map<String, Object> recordRequest(String userId, String path, Map<String, String> params) {
         Map<String, Object> request = new LinkedHashMap<>(params);
         request.put("path", path);
         request.put("sender_id", userId);
-        accountRequests.add(request);
+        sentRequests.add(request);
         return status();
     }
 
-    private static Map<String, Object> promoteRequest(String userId, String path, Map<String, String> params) {
-        Map<String, Object> request = new LinkedHashMap<>(params);
-        request.put("path", path);
-        request.put("sender_id", userId);
-        promoteRequests.add(request);
-        return status();
-    }
-
-    /** The promotion drafts saved and page connections skipped at the path, in the order sent. */
-    public static synchronized List<Map<String, Object>> promoteRequests(String path) {
+    /** The account and promote requests sent to the path, in the order sent. */
+    public static synchronized List<Map<String, Object>> requestsTo(String path) {
         List<Map<String, Object>> sent = new ArrayList<>();
-        for (Map<String, Object> request : promoteRequests) {
-            if (path.equals(request.get("path"))) {
-                sent.add(new LinkedHashMap<>(request));
-            }
-        }
-        return sent;
-    }
-
-    /** The login support reports, recovery email, two-factor email requests and SMS code sends to the path, in the order sent. */
-    public static synchronized List<Map<String, Object>> accountRequests(String path) {
-        List<Map<String, Object>> sent = new ArrayList<>();
-        for (Map<String, Object> request : accountRequests) {
+        for (Map<String, Object> request : sentRequests) {
             if (path.equals(request.get("path"))) {
                 sent.add(new LinkedHashMap<>(request));
             }

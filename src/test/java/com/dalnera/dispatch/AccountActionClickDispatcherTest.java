@@ -59,7 +59,7 @@ public class AccountActionClickDispatcherTest {
         }
 
         assertTrue(fragment.recoveryEmailSent);
-        List<Map<String, Object>> sent = IGTVServer.accountRequests("accounts/send_recovery_flow_email/");
+        List<Map<String, Object>> sent = IGTVServer.requestsTo("accounts/send_recovery_flow_email/");
         assertEquals(1, sent.size());
         assertEquals("river@example.com", sent.get(0).get("query"));
         List<LoggerEvent> logged = StructuredLoggers.forSession(session).logged;

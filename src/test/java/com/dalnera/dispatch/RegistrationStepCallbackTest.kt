@@ -54,7 +54,7 @@ class RegistrationStepCallbackTest {
         runUntil { ShadowToast.getTextOfLatestToast() != null && ShadowDialog.getLatestDialog()?.isShowing == false }
 
         assertEquals(activity.getString(R.string.email_resend_success), ShadowToast.getTextOfLatestToast())
-        assertEquals("new@example.com", IGTVServer.accountRequests("accounts/send_recovery_flow_email/").single()["query"])
+        assertEquals("new@example.com", IGTVServer.requestsTo("accounts/send_recovery_flow_email/").single()["query"])
         val progress = ShadowDialog.getLatestDialog()
         assertTrue(progress is LoadingDialog)
         assertFalse(progress.isShowing)

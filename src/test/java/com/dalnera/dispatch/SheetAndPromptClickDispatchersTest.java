@@ -51,7 +51,7 @@ public class SheetAndPromptClickDispatchersTest {
     }
 
     private static List<Map<String, Object>> sent() {
-        return IGTVServer.accountRequests(SmsConfirmationFragment.SEND_CODE_PATH);
+        return IGTVServer.requestsTo(SmsConfirmationFragment.SEND_CODE_PATH);
     }
 
     @Test

@@ -59,12 +59,12 @@ public class SignupShopClickDispatchersTest {
         submit.setOnClickListener(new AnonCListenerShape12S0100000_I1_4(fragment, 8));
 
         submit.performClick();
-        for (int i = 0; i < 500 && IGTVServer.accountRequests("accounts/send_recovery_flow_email/").isEmpty(); i++) {
+        for (int i = 0; i < 500 && IGTVServer.requestsTo("accounts/send_recovery_flow_email/").isEmpty(); i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             sleep();
         }
 
-        List<Map<String, Object>> sent = IGTVServer.accountRequests("accounts/send_recovery_flow_email/");
+        List<Map<String, Object>> sent = IGTVServer.requestsTo("accounts/send_recovery_flow_email/");
         assertEquals(1, sent.size());
         assertEquals("someone@example.com", sent.get(0).get("query"));
         assertEquals("e6-reset", sent.get(0).get("sender_id"));
@@ -115,7 +115,7 @@ public class SignupShopClickDispatchersTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(fragment.pageConnectionSkipped);
-        List<Map<String, Object>> sent = IGTVServer.promoteRequests("ads/promote/skip_page_connection/");
+        List<Map<String, Object>> sent = IGTVServer.requestsTo("ads/promote/skip_page_connection/");
         assertEquals(1, sent.size());
         assertEquals("fb-e6", sent.get(0).get("fb_auth_token"));
         assertEquals("e6-promote", sent.get(0).get("sender_id"));

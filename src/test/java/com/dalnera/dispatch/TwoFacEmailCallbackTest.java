@@ -59,7 +59,7 @@ public class TwoFacEmailCallbackTest {
         }
         ShadowLooper.idleMainLooper();
 
-        List<Map<String, Object>> sent = IGTVServer.accountRequests("accounts/two_factor_add_email/");
+        List<Map<String, Object>> sent = IGTVServer.requestsTo("accounts/two_factor_add_email/");
         assertEquals(1, sent.size());
         assertEquals("lena@example.com", sent.get(0).get("email"));
         assertTrue(sheet instanceof BottomSheetManager.Sheet);
