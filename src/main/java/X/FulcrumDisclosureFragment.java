@@ -21,4 +21,9 @@ public class FulcrumDisclosureFragment extends BaseFragment {
     public Session getSession() {
         return userSession;
     }
+
+    /** Told of the disclosure's outcome. */
+    public DisclosureCallback disclosureCallback;
+    public String pageId;
+    public String entryPoint;
 }

@@ -34,4 +34,8 @@ public class HecAppealFragment extends BaseFragment {
     public Session getSession() {
         return IgSessionManager.getUserSession(requireArguments());
     }
+
+    public PromoteLoadingState loadingState;
+    public PromoteEventLogger eventLogger;
+    public UserSession userSession;
 }

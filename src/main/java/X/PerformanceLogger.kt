@@ -45,6 +45,10 @@ class PerformanceLogger {
         markerPoint(markerId, name)
     }
 
+    /** Whether the marker was started and has not ended yet. */
+    @Synchronized
+    fun isMarkerOn(markerId: Int): Boolean = recorded.any { it.markerId == markerId && it.succeeded == null }
+
     companion object {
         const val ACTION_SUCCESS: Short = 2
 

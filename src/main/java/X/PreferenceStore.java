@@ -8,9 +8,17 @@ import android.content.SharedPreferences;
  */
 public final class PreferenceStore {
     public final SharedPreferences prefs;
+    /** The same stored settings as prefs. */
+    public final SharedPreferences sharedPreferences;
 
     private PreferenceStore(SharedPreferences prefs) {
         this.prefs = prefs;
+        this.sharedPreferences = prefs;
+    }
+
+    /** The store of the user kept under the key, the same settings that forUser(context, session) opens. */
+    public static PreferenceStore forUser(String userKey) {
+        return new PreferenceStore(UserPrefs.openFor(userKey));
     }
 
     /** The user's store, made on first use and kept for the session. */

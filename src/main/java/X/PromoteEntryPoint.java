@@ -17,4 +17,13 @@ public final class PromoteEntryPoint {
 
     public static final PromoteEntryPoint AUDIENCE = new PromoteEntryPoint("audience");
     public static final PromoteEntryPoint REVIEW = new PromoteEntryPoint("review");
+    public static final PromoteEntryPoint CREATE_AUDIENCE = new PromoteEntryPoint("create_audience");
+    public static final PromoteEntryPoint UPDATE_AUTO_AUDIENCE_LOCATION = new PromoteEntryPoint("update_auto_audience_location");
+    public static final PromoteEntryPoint DESTINATION = new PromoteEntryPoint("destination");
+    public static final PromoteEntryPoint DEEP_LINK = new PromoteEntryPoint("deep_link");
+
+    /** The entry point's name, as a promotion's data keeps the entry point it was opened from. */
+    public String name() {
+        return name;
+    }
 }

@@ -82,4 +82,94 @@ public final class PromoteEventLogger {
     public synchronized List<Event> getSent() {
         return Collections.unmodifiableList(new ArrayList<>(sent));
     }
+
+    /** The run of the flow that this screen's events belong to. */
+    public PromoteAnalyticsSession analyticsSession = new PromoteAnalyticsSession(MODULE_NAME, null);
+    public String flowId;
+    public String sessionId;
+    public String campaignId;
+    public String adAccountId;
+    public boolean isBusinessUserAccessTokenEnabled;
+    public boolean isBusinessUserAccessTokenEnabledAndCached;
+
+    /** Sends an event of the screen's flow with the fields given, leaving out those without a value. */
+    private void sendNamed(String name, String... keysAndValues) {
+        Event event = new Event(this, name);
+        put(event, "flow_id", flowId);
+        put(event, "session_id", sessionId);
+        for (int i = 0; i + 1 < keysAndValues.length; i += 2) {
+            put(event, keysAndValues[i], keysAndValues[i + 1]);
+        }
+        send(event);
+    }
+
+    private static void put(Event event, String key, String value) {
+        if (value != null) {
+            event.fields.put(key, value);
+        }
+    }
+
+    /** Logs that the screen's action went through. */
+    public void logSuccess(String entryPoint, String action) {
+        sendNamed("promote_action_success", "entry_point", entryPoint, "action", action);
+    }
+
+    /** Logs that the server turned the screen's action down with an error. */
+    public void logError(String entryPoint, String action, String errorMessage) {
+        sendNamed("promote_action_error", "entry_point", entryPoint, "action", action, "error_message", errorMessage);
+    }
+
+    /** Logs that the screen's action failed on its way. */
+    public void logException(String entryPoint, String action, Throwable cause) {
+        sendNamed("promote_action_exception", "entry_point", entryPoint, "action", action, "exception", cause != null ? String.valueOf(cause.getMessage()) : null);
+    }
+
+    /** Logs that submitting the promotion failed. */
+    public void logFailure(PromoteEntryPoint entryPoint, String errorMessage, String flowType) {
+        sendNamed("promote_submit_failure", "entry_point", String.valueOf(entryPoint), "error_message", errorMessage, "promote_flow_type", flowType);
+    }
+
+    /** Logs the promotion as it stands when the screen hands it on. */
+    public void logSubmitState(PromoteEntryPoint entryPoint, com.dalnera.business.promote.model.PromoteData data) {
+        sendNamed("promote_submit_state", "entry_point", String.valueOf(entryPoint),
+            "destination", data.destination != null ? data.destination.name() : null,
+            "audience_id", data.audienceId,
+            "submitted", String.valueOf(data.submitted));
+    }
+
+    /** Logs that the promotion was submitted, with where it sends people and whom it reaches. */
+    public void logPromoteSubmitted(PromoteEntryPoint entryPoint, com.dalnera.business.promote.model.PromoteDestination originalDestination, com.dalnera.business.promote.model.PromoteDestination destination, String placementName, String audienceId, String pageId) {
+        sendNamed("promote_submitted", "entry_point", String.valueOf(entryPoint),
+            "original_destination", originalDestination != null ? originalDestination.name() : null,
+            "destination", destination != null ? destination.name() : null,
+            "placement_name", placementName, "audience_id", audienceId, "page_id", pageId);
+    }
+
+    /** Logs the screen's action as turned down, with the error's code and the screen's extras. */
+    public static void logErrorWithExtras(PromoteEventLogger logger, String entryPoint, String action, String errorMessage, String code, Map<String, String> extras) {
+        Event event = new Event(logger, "promote_action_error");
+        put(event, "flow_id", logger.flowId);
+        put(event, "session_id", logger.sessionId);
+        put(event, "entry_point", entryPoint);
+        put(event, "action", action);
+        put(event, "error_message", errorMessage);
+        put(event, "error_code", code);
+        if (extras != null) {
+            event.maps.put("extras", new LinkedHashMap<>(extras));
+        }
+        logger.send(event);
+    }
+
+    /** Logs the screen's action as gone through, with the screen's extras. */
+    public static void logSuccessWithExtras(PromoteEventLogger logger, String entryPoint, String action, Map<String, String> extras) {
+        Event event = new Event(logger, "promote_action_success");
+        put(event, "flow_id", logger.flowId);
+        put(event, "session_id", logger.sessionId);
+        put(event, "entry_point", entryPoint);
+        put(event, "action", action);
+        if (extras != null) {
+            event.maps.put("extras", new LinkedHashMap<>(extras));
+        }
+        logger.send(event);
+    }
 }

@@ -97,4 +97,13 @@ public class PromoteReviewFragment extends BaseFragment {
     public static void bindFooter(PromoteReviewFragment fragment) {
         fragment.footerShown = !fragment.loading;
     }
+
+    public PromoteEventLogger eventLogger;
+    public UserSession userSession;
+    /** The error shown under the submit button, or null when none is. */
+    public String submitError;
+
+    public static void setSubmitError(PromoteReviewFragment fragment, String error) {
+        fragment.submitError = error;
+    }
 }

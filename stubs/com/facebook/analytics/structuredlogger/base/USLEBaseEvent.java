@@ -18,6 +18,24 @@ public class USLEBaseEvent {
         this.eventName = eventName;
     }
 
+    /** An event of the analytics log, with the values it was created with, logged under its module. */
+    public USLEBaseEvent(X.AnalyticsEvent event) {
+        this((eventName, fields) -> {
+            Map<String, String> extras = new LinkedHashMap<>();
+            for (Map.Entry<String, Object> field : fields.entrySet()) {
+                extras.put(field.getKey(), String.valueOf(field.getValue()));
+            }
+            X.AnalyticsLog.log(new X.AnalyticsEvent(eventName, event.moduleName, extras));
+        }, event.name);
+        fields.putAll(event.extras);
+    }
+
+    /** Sets a group of values under the name. */
+    public USLEBaseEvent setParams(X.ParamsBuilder params, String name) {
+        fields.put(name, new LinkedHashMap<>(params.values));
+        return this;
+    }
+
     /** Sets a string field by number. */
     public USLEBaseEvent setString(String value, int fieldNumber) {
         fields.put("field_" + fieldNumber, value);

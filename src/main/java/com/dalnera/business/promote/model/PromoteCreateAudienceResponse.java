@@ -14,5 +14,9 @@ public class PromoteCreateAudienceResponse extends IgResponse {
     public void readFrom(Map<String, ?> body) {
         super.readFrom(body);
         audienceId = (String) body.get("audience_id");
+        error = PromoteError.fromBody(body.get("error"));
     }
+
+    /** The error the answer carries though the request went through, or null. */
+    public PromoteError error;
 }

@@ -92,4 +92,17 @@ public class PromoteData {
     public List<String> getRegulatedCategories() {
         return regulatedCategories;
     }
+
+    /** The automatic audience of the promotion, near a location. */
+    public PromoteAutoAudience autoAudience;
+    /** The id of the post or screen the promotion was started from. */
+    public String sourceId;
+    public PromoteReachEstimation reachEstimation;
+    /** Where the promotion sent people before it was edited. */
+    public PromoteDestination originalDestination;
+    public String placementName;
+    public String pageId;
+    public String imageUrl;
+    /** Whether the promotion has been submitted, when the flow must not send it again. */
+    public boolean submitted;
 }

@@ -4,8 +4,8 @@ import X.ToastHelper;
 import X.PermissionResult;
 import X.DisclosureEventLogger;
 import X.DisclosureUpdateResponse;
-import X.DisclosureStatus;
-import X.RebrandingUtil;
+import X.DisclosureUpdateResponse.Disclosure;
+import X.ValueChecker;
 import X.AccessTokenUtil;
 import X.CreateAudienceFragment;
 import X.AutoAudienceLocationFragment;
@@ -21,7 +21,7 @@ import X.DeleteDraftFragment;
 import X.ConfigurationsParams;
 import X.SelectedValuesParams;
 import X.ReachEstimateParams;
-import X.PromoteAdType;
+import X.PromoteAdAccountType;
 import X.DisclosureCallback;
 import X.HecAppealResponse;
 import X.FulcrumResponse;
@@ -29,14 +29,14 @@ import X.FulcrumResultWrapper;
 import X.SubmissionFailure;
 import X.SubmissionResponse;
 import X.AudienceLocationResponse;
-import X.SaveDraftResponse;
-import X.DeleteDraftResponse;
+import X.DraftPromotionResponse;
+import X.PromoteDeleteDraftResponse;
 import X.DraftUpdateResponse;
 import X.AnalyticsEvent;
 import X.Preconditions;
 import X.ParamsBuilder;
-import X.IntKeyStringLookup;
-import X.MarkerLogger;
+import X.StringLookup;
+import X.PerformanceLogger;
 import X.LogEventBuilder;
 import X.PreferenceStore;
 import X.BaseApiCallback;
@@ -205,7 +205,7 @@ public class AnonPromoteApiCallback extends BaseApiCallback {
                     LogEventBuilder logEventBuilder = disclosureFragment.logEventBuilder;
                     UserSession userSession = disclosureFragment.userSession;
                     PromoteData promoteData = disclosureFragment.promoteData;
-                    USLEBaseEvent buildErrorEvent = DisclosureEventLogger.buildErrorEvent(logEventBuilder, promoteData.adType, userSession, "fulcrum_disclosure_preference_update_submit_error", null, promoteData.sourceId);
+                    USLEBaseEvent buildErrorEvent = DisclosureEventLogger.buildErrorEvent(logEventBuilder, promoteData.accountType, userSession, "fulcrum_disclosure_preference_update_submit_error", null, promoteData.sourceId);
                     buildErrorEvent.setString("fulcrum_disclosure", 119);
                     buildErrorEvent.setString("fulcrum_set_preference", 150);
                     // The whole stack trace is sent as a single string under the key "exception".
@@ -300,7 +300,7 @@ public class AnonPromoteApiCallback extends BaseApiCallback {
                     // The activity is finished first. The confirmation is then posted after 500 ms
                     // through a new Handler, bound to the current thread's looper, so it runs
                     // after the screen has gone.
-                    new Handler().postDelayed(new HecAppealRunnable(hecAppealFragment, hecAppealFragment.getString(RebrandingUtil.isRebranded(hecAppealFragment.userSession) ? R.string.promote_hec_appeal_promotion_submit_notification_rebranding : R.string.promote_hec_appeal_promotion_submit_notification)), 500);
+                    new Handler().postDelayed(new HecAppealRunnable(hecAppealFragment, hecAppealFragment.getString(ValueChecker.isRebrandingEnabled(hecAppealFragment.userSession) ? R.string.promote_hec_appeal_promotion_submit_notification_rebranding : R.string.promote_hec_appeal_promotion_submit_notification)), 500);
                     return;
                 }
                 HecAppealFragment hecAppealFragment2 = (HecAppealFragment) this.target;
@@ -371,7 +371,7 @@ public class AnonPromoteApiCallback extends BaseApiCallback {
                 ToastHelper.showToastWithDuration(autoAudienceLocationFragment2.getContext(), promoteError3.displayMessage, 0);
                 return;
             case 4:
-                DeleteDraftResponse deleteDraftResponse = (DeleteDraftResponse) obj;
+                PromoteDeleteDraftResponse deleteDraftResponse = (PromoteDeleteDraftResponse) obj;
                 PromoteError promoteError4 = deleteDraftResponse.error;
                 if (promoteError4 != null) {
                     DeleteDraftFragment deleteDraftFragment = (DeleteDraftFragment) this.target;
@@ -397,10 +397,10 @@ public class AnonPromoteApiCallback extends BaseApiCallback {
                 DisclosureFragment disclosureFragment = (DisclosureFragment) this.target;
                 // The stored preference is removed only for Instagram-backed ads with the Fulcrum
                 // disclosure gate on, and this happens before the status is looked at.
-                if (disclosureFragment.promoteData.adType == PromoteAdType.INSTAGRAM_BACKED_ADS && FeatureGate.isEnabled(FulcrumDisclosureHelper.FEATURE, disclosureFragment.userSession)) {
-                    PreferenceStore.forUser(new UserPreferences(disclosureFragment.userSession).userKey).sharedPreferences.edit().remove(IntKeyStringLookup.get(856)).apply();
+                if (disclosureFragment.promoteData.accountType == PromoteAdAccountType.INSTAGRAM_BACKED_ADS && FeatureGate.isEnabled(FulcrumDisclosureHelper.FEATURE, disclosureFragment.userSession)) {
+                    PreferenceStore.forUser(new UserPreferences(disclosureFragment.userSession).userKey).sharedPreferences.edit().remove(StringLookup.get(856)).apply();
                 }
-                DisclosureStatus disclosureStatus = disclosureUpdateResponse.status;
+                Disclosure disclosureStatus = disclosureUpdateResponse.disclosure;
                 // A null status or a null permission result means no event is logged.
                 if (disclosureStatus != null) {
                     PermissionResult permissionResult = disclosureStatus.permissionResult;
@@ -409,11 +409,11 @@ public class AnonPromoteApiCallback extends BaseApiCallback {
                         // is logged as a success. A hard-linked account counts as a success only
                         // with PERMISSION_CREATE_SUCCESS; any other result is logged as an error
                         // with the result's enum name.
-                        if (disclosureStatus.adType != PromoteAdType.HARD_LINKED_AD_ACCOUNT || permissionResult == PermissionResult.PERMISSION_CREATE_SUCCESS) {
+                        if (disclosureStatus.accountType != PromoteAdAccountType.HARD_LINKED_AD_ACCOUNT || permissionResult == PermissionResult.PERMISSION_CREATE_SUCCESS) {
                             LogEventBuilder logEventBuilder = disclosureFragment.logEventBuilder;
                             UserSession userSession = disclosureFragment.userSession;
                             PromoteData promoteData2 = disclosureFragment.promoteData;
-                            USLEBaseEvent buildEvent = DisclosureEventLogger.buildEvent(logEventBuilder, promoteData2.adType, userSession, "fulcrum_disclosure_preference_update_submit", null, promoteData2.sourceId);
+                            USLEBaseEvent buildEvent = DisclosureEventLogger.buildEvent(logEventBuilder, promoteData2.accountType, userSession, "fulcrum_disclosure_preference_update_submit", null, promoteData2.sourceId);
                             buildEvent.setString("fulcrum_disclosure", 119);
                             buildEvent.setString("fulcrum_set_preference", 150);
                             buildEvent.log();
@@ -422,7 +422,7 @@ public class AnonPromoteApiCallback extends BaseApiCallback {
                         LogEventBuilder logEventBuilder2 = disclosureFragment.logEventBuilder;
                         UserSession userSession2 = disclosureFragment.userSession;
                         PromoteData promoteData3 = disclosureFragment.promoteData;
-                        USLEBaseEvent buildErrorEvent2 = DisclosureEventLogger.buildErrorEvent(logEventBuilder2, promoteData3.adType, userSession2, "fulcrum_disclosure_preference_update_submit_error", null, promoteData3.sourceId);
+                        USLEBaseEvent buildErrorEvent2 = DisclosureEventLogger.buildErrorEvent(logEventBuilder2, promoteData3.accountType, userSession2, "fulcrum_disclosure_preference_update_submit_error", null, promoteData3.sourceId);
                         buildErrorEvent2.setString("fulcrum_disclosure", 119);
                         buildErrorEvent2.setString("fulcrum_set_preference", 150);
                         buildErrorEvent2.setString(disclosureStatus.permissionResult.name(), 125);
@@ -516,7 +516,7 @@ public class AnonPromoteApiCallback extends BaseApiCallback {
                     return;
                 }
             case 7:
-                SaveDraftResponse saveDraftResponse = (SaveDraftResponse) obj;
+                DraftPromotionResponse saveDraftResponse = (DraftPromotionResponse) obj;
                 PromoteError promoteError6 = saveDraftResponse.error;
                 if (promoteError6 != null) {
                     SaveDraftFragment saveDraftFragment = (SaveDraftFragment) this.target;
@@ -589,7 +589,7 @@ public class AnonPromoteApiCallback extends BaseApiCallback {
                 return;
             case 8:
                 super.onFinish();
-                MarkerLogger markerLogger = ((FulcrumResultWrapper) this.target).response.markerLogger;
+                PerformanceLogger markerLogger = ((FulcrumResultWrapper) this.target).response.markerLogger;
                 // The marker is ended only if it is still running, so a marker that was never
                 // started or has already ended is left as it is.
                 if (markerLogger.isMarkerOn(28508161)) {

@@ -1,0 +1,7 @@
+package X;
+
+/**
+ * The bounds of the estimated reach of a promotion.
+ */
+public final class ReachEstimateParams extends ParamsBuilder {
+}

@@ -1,0 +1,12 @@
+package com.dalnera.business.promote.model;
+
+/**
+ * The audience that a promotion reaches on its own, near a location.
+ */
+public class PromoteAutoAudience {
+    public boolean enabled;
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+}
