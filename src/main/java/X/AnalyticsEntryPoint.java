@@ -12,4 +12,7 @@ public final class AnalyticsEntryPoint {
 
     private AnalyticsEntryPoint() {
     }
+
+    /** The scope of a user's preferences that no one flow owns. */
+    public static final Integer DEFAULT_SCOPE = 0;
 }

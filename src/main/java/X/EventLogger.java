@@ -41,4 +41,7 @@ public final class EventLogger {
         extras.put("linked_accounts", String.join(",", linkedAccounts));
         AnalyticsLog.log(new AnalyticsEvent(eventName, "event_logger", extras));
     }
+
+    /** Fetches the images of logged media before they are shown. */
+    public static final ImagePrefetcher imagePrefetcher = new ImagePrefetcher();
 }

@@ -11,4 +11,14 @@ public class ResultDispatcher {
     public ResultDispatcher(Executor executor) {
         this.executor = executor;
     }
+
+    /** A step that hands the raw result's value to its callback. */
+    public static Runnable wrap(RawResult result) {
+        return () -> result.callback.onSuccess(result.value);
+    }
+
+    /** Runs the step on this dispatcher's executor. */
+    public void dispatch(Runnable step) {
+        executor.execute(step);
+    }
 }

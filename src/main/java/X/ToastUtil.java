@@ -27,4 +27,14 @@ public final class ToastUtil {
     public static void show(Context context, CharSequence message, int duration) {
         Toast.makeText(context, message, duration).show();
     }
+
+    /** Shows the message resource; the form API callbacks call. */
+    public static void showToast(Context context, int messageResId) {
+        show(context, messageResId);
+    }
+
+    /** Shows the message text; the form API callbacks call. */
+    public static void showTextToast(Context context, CharSequence message) {
+        show(context, message);
+    }
 }

@@ -81,4 +81,9 @@ public final class UserSession implements Session {
     public void setLinked(boolean linked) {
         this.linked = linked;
     }
+
+    /** The service kept under the class for this user, made by the factory the first time. */
+    public Object getService(SessionScopedFactory factory, Class<?> key) {
+        return getScopedInstance(factory, key);
+    }
 }

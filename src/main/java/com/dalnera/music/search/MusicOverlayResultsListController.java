@@ -1,7 +1,16 @@
 package com.dalnera.music.search;
 
+import X.MusicEventListener;
+import X.MusicListAdapter;
+import X.MusicLoggingContext;
 import X.MusicPreviewPlayer;
 import X.MusicTrack;
+import X.ObjectUtil;
+import X.SelectionTracker;
+import X.TrackPositionProvider;
+import X.UserSession;
+
+import com.dalnera.music.common.model.MusicBrowseCategory;
 
 /**
  * The music search results list: whether it searches or loads, the player whose preview plays,
@@ -26,5 +35,25 @@ public class MusicOverlayResultsListController {
     public void notifyTrackSelected(MusicTrack track, int position) {
         selectedTrack = track;
         selectedPosition = position;
+    }
+
+    public MusicListAdapter adapter = new MusicListAdapter();
+    public SelectionTracker tracker = new SelectionTracker();
+    public MusicBrowseCategory category;
+    public UserSession userSession;
+    public String searchQuery;
+    public MusicLoggingContext loggingContext;
+    public MusicEventListener listener;
+
+    /** The row of the provider's track in the controller's list, or -1. */
+    public static int findPosition(TrackPositionProvider provider, MusicOverlayResultsListController controller) {
+        java.util.List items = controller.adapter.items;
+        for (int i = 0; i < items.size(); i++) {
+            Object item = items.get(i);
+            if (item instanceof MusicTrack && ObjectUtil.areEqual(((MusicTrack) item).getId(), provider.track.getId())) {
+                return i;
+            }
+        }
+        return -1;
     }
 }

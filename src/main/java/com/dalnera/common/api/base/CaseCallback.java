@@ -64,7 +64,7 @@ import X.ShoutoutsHeaderFactory;
 import X.ShoutoutsPresenter;
 import X.ShoutoutsRefreshEvent;
 import X.ShoutoutsView;
-import X.StringTable;
+import X.StringConstants;
 import X.ApiCallback;
 import X.ApiError;
 import X.AnalyticsEntryPoint;
@@ -256,8 +256,8 @@ public class CaseCallback extends ApiCallback {
 				SharedPreferences.Editor edit =
 					SharedPrefsHelper.getInstance((UserSession) this.extra).getPrefs(AnalyticsEntryPoint.DEFAULT_SCOPE).edit();
 				long currentTimeMillis = System.currentTimeMillis();
-				// The request start time is stored under the key from StringTable.
-				edit.putLong(StringTable.get(967), currentTimeMillis).apply();
+				// The request start time is stored under the key from StringConstants.
+				edit.putLong(StringConstants.getString(967), currentTimeMillis).apply();
 				break;
 			}
 			case 9: {

@@ -1,0 +1,7 @@
+package X;
+
+/**
+ * The audience list that shoutouts are picked for.
+ */
+public class BlacklistItem {
+}

@@ -1,0 +1,7 @@
+package X;
+
+/**
+ * A media to send in a direct thread.
+ */
+public class DirectMediaItem {
+}

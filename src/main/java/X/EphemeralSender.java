@@ -1,0 +1,8 @@
+package X;
+
+/**
+ * Sends a media that disappears once seen.
+ */
+public class EphemeralSender {
+    public UserSession userSession;
+}

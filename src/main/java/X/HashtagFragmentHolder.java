@@ -1,0 +1,8 @@
+package X;
+
+/**
+ * Holds the hashtags screen.
+ */
+public class HashtagFragmentHolder {
+    public HashtagFragment fragment;
+}

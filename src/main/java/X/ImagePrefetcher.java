@@ -1,0 +1,29 @@
+package X;
+
+import android.graphics.Bitmap;
+
+import com.dalnera.common.typedurl.ImageUrl;
+import com.dalnera.stubs.image.ImageServer;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Fetches images before they are shown and keeps them by address.
+ */
+public class ImagePrefetcher {
+    public final Map<String, Bitmap> cache = new ConcurrentHashMap<>();
+
+    /** Fetches the image unless it is kept already; an image the server lacks is skipped. */
+    public void prefetch(ImageUrl imageUrl) {
+        String url = imageUrl.getUrl();
+        if (cache.containsKey(url)) {
+            return;
+        }
+        try {
+            cache.put(url, ImageServer.fetch(url));
+        } catch (IllegalStateException missing) {
+            cache.remove(url);
+        }
+    }
+}

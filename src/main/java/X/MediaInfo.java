@@ -1,0 +1,8 @@
+package X;
+
+/**
+ * What a media's owner chose to show of it on the profile.
+ */
+public class MediaInfo {
+    public boolean isUsertagsVisible;
+}

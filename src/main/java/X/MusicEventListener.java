@@ -1,0 +1,8 @@
+package X;
+
+/**
+ * Told of music that is picked.
+ */
+public interface MusicEventListener {
+    void onMusicSelected(MusicTrack track);
+}

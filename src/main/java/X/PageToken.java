@@ -1,0 +1,8 @@
+package X;
+
+/**
+ * Where the next page of a list starts.
+ */
+public class PageToken {
+    public String nextCursor;
+}

@@ -1,0 +1,7 @@
+package X;
+
+/**
+ * One page of a paged list.
+ */
+public class PagedResult {
+}

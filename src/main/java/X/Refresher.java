@@ -1,0 +1,8 @@
+package X;
+
+/**
+ * Fetches a list again.
+ */
+public interface Refresher {
+    void refresh();
+}

@@ -1,0 +1,7 @@
+package X;
+
+/**
+ * The data a keyed load answered.
+ */
+public class ResponseData {
+}

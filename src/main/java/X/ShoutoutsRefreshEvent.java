@@ -1,0 +1,7 @@
+package X;
+
+/**
+ * Posted when the shoutouts list should be fetched again.
+ */
+public class ShoutoutsRefreshEvent {
+}
