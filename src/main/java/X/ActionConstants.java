@@ -113,4 +113,9 @@ public final class ActionConstants {
 
     /** The event of a share destination chosen on the share table. */
     public static final String SHARE_DESTINATION_EVENT = "share_destination_selected";
+
+    /** The event of a promotion's status changed from its list. */
+    public static final String PROMOTE_EVENT = "promote_status_change";
+    /** A report or tag change went through. */
+    public static final Integer SUCCESS = 30;
 }

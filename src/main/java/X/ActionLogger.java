@@ -18,4 +18,12 @@ public final class ActionLogger {
         extras.put("thread_id", threadId);
         AnalyticsLog.log(new AnalyticsEvent(type.eventName, MODULE_NAME, extras));
     }
+
+    /** Logs a failed action on the target, with the message of the promote answer where there is one. */
+    public static void logAction(PromoteResponse response, String targetId) {
+        Map<String, String> extras = new LinkedHashMap<>();
+        extras.put("target_id", targetId);
+        extras.put("message", response != null ? response.message : null);
+        AnalyticsLog.log(new AnalyticsEvent("action_failed", MODULE_NAME, extras));
+    }
 }

@@ -56,4 +56,7 @@ public class BottomSheetBuilder {
     public interface DismissListener {
         void onSheetDismissed();
     }
+
+    /** The share of the screen's height that the sheet takes. */
+    public float heightRatio;
 }

@@ -184,4 +184,20 @@ public class BottomSheetHandle {
             }
         }
     }
+
+    /** Whether the sheet shows that its action is running, and whether it changes to that with a transition. */
+    public boolean loading;
+    public boolean animateLoading;
+
+    public void setLoading(boolean loading, boolean animate) {
+        this.loading = loading;
+        this.animateLoading = animate;
+    }
+
+    /** Drops what the last screen set on the sheet, so the next one shows with its own. */
+    public void reset() {
+        builder.subtitle = null;
+        builder.hint = null;
+        loading = false;
+    }
 }

@@ -78,4 +78,14 @@ public final class ErrorLogger {
     public static void log(UserSession session, String action, String errorId) {
         logMessage(action, "error_id=" + errorId + " user_id=" + session.getUserId());
     }
+
+    /** Notes that a change of the promotion of the id failed on the ads manager screen. */
+    public static void logPromoteError(UserSession session, String message, String promoteId) {
+        logError("promote_ads_manager", message + " promote_id=" + promoteId + " user_id=" + session.getUserId());
+    }
+
+    /** Notes that a change of the promotion of the id failed on the promotion list. */
+    public static void logPromotionListError(UserSession session, String message, String promoteId) {
+        logError("promotion_list", message + " promote_id=" + promoteId + " user_id=" + session.getUserId());
+    }
 }

@@ -8,4 +8,11 @@ import java.util.List;
  */
 public class Hashtag2 {
     public final List<User> users = new ArrayList<>();
+
+    /** The id of the request this stands for. */
+    public String id;
+
+    public String getId() {
+        return id;
+    }
 }

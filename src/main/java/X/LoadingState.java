@@ -1,11 +1,23 @@
 package X;
 
 /**
- * A request is on its way.
+ * A request is on its way. INSTANCE is the one marker that a request state posts; a screen may
+ * hold a state of its own, whose flag says whether its load is running.
  */
-public final class LoadingState {
+public class LoadingState {
     public static final LoadingState INSTANCE = new LoadingState();
 
-    private LoadingState() {
+    /** Whether the screen's load is running. */
+    public boolean isLoading;
+
+    public LoadingState() {
+    }
+
+    public void setIsLoading(boolean loading) {
+        isLoading = loading;
+    }
+
+    public boolean isLoading() {
+        return isLoading;
     }
 }

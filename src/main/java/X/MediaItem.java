@@ -21,4 +21,7 @@ public final class MediaItem {
     public String getId() {
         return id;
     }
+
+    /** Whether the media shows on the profile of the user tagged in it. */
+    public boolean visibleOnProfile = true;
 }

@@ -67,4 +67,9 @@ public final class Preconditions {
     public static void throwUninitialized(String propertyName) {
         throwUninitializedProperty(propertyName);
     }
+
+    /** Throws NullPointerException when the answer at the position is null. */
+    public static void checkResponse(Object response, int position) {
+        checkNotNullParameter(response, position);
+    }
 }

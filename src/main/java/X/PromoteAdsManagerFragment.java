@@ -20,4 +20,30 @@ public class PromoteAdsManagerFragment extends BaseFragment {
     public Session getSession() {
         return session;
     }
+
+    public LoadingController loadingController;
+    /** This screen's own load state; an EmptyState while it has no promotions to list. */
+    public LoadingState loadingState;
+    public com.dalnera.ui.widget.spinner.SpinnerImageView loadingView;
+    public FeedAdapter adapter;
+    /** The promotions listed. */
+    public java.util.List<Object> items = new java.util.ArrayList<>();
+    /** The page listed and the one after it. */
+    public String cursor;
+    public String nextCursor;
+    /** The page asked for next, and whether it is added to the list or replaces it. */
+    public String requestedCursor;
+    public boolean appendPage;
+
+    /** Empties the list, to be filled again from the first page. */
+    public static void resetList(PromoteAdsManagerFragment fragment) {
+        fragment.items.clear();
+        fragment.adapter.setItems(fragment.items);
+    }
+
+    /** Asks for the page at the cursor: the next one where there is one, else the current. */
+    public static void loadPage(PromoteAdsManagerFragment fragment, String cursor, String nextCursor, boolean append) {
+        fragment.requestedCursor = nextCursor != null && append ? nextCursor : cursor;
+        fragment.appendPage = append;
+    }
 }

@@ -30,12 +30,12 @@ import X.Preconditions;
 import X.PromoteAdsManagerFragment;
 import X.PromoteNavigationHelper;
 import X.PromoteResponse;
-import X.PromoteResult;
 import X.PromoteSource;
 import X.PromotionListFragment;
 import X.ReportArgsBuilder;
 import X.StringLookup;
 import X.SuggestionsFragment;
+import app.PromoteResult;
 import X.ToastHelper;
 import X.UsertagListener;
 import X.UsertagRequest;
@@ -94,7 +94,7 @@ public class MultiBranchCallback extends ApiCallback {
                 if (bottomSheetHandle != null) {
                     bottomSheetHandle.setLoading(true, true);
                 }
-                ToastHelper.showToast(directRequestController.requireContext(), R.string.request_error, 0);
+                ToastHelper.showToastResId(directRequestController.requireContext(), R.string.request_error, 0);
                 action = ((Hashtag2) this.payload).getId();
                 // The hashtag id must be present before it is logged as the action target. A null
                 // id stops here and never reaches logRequestResult.
@@ -106,7 +106,7 @@ public class MultiBranchCallback extends ApiCallback {
             case 1:
                 Preconditions.checkResponse(apiError, 0);
                 directRequestController = (DirectRequestController) this.owner;
-                ToastHelper.showToast(directRequestController.requireContext(), R.string.request_error, 0);
+                ToastHelper.showToastResId(directRequestController.requireContext(), R.string.request_error, 0);
                 action = ((Hashtag2) this.payload).getId();
                 Preconditions.checkNotNull(action);
                 DirectRequestController.logRequestResult(directRequestController, action, "revoke", directRequestController.entryPoint, false);
@@ -121,8 +121,8 @@ public class MultiBranchCallback extends ApiCallback {
                 Throwable th = apiError.cause;
                 // A missing cause or a cause with no message is logged as "Unknown error", so the
                 // log call never receives a null message.
-                ErrorLogger.logPromoteError(promoteAdsManagerFragment.userSession, (th == null || th.getMessage() == null) ? "Unknown error" : th.getMessage(), ((PromoteSource) this.owner).getPromoteId());
-                ToastHelper.showToast(promoteAdsManagerFragment.requireContext(), R.string.promote_ads_manager_toast_update_error);
+                ErrorLogger.logPromoteError(promoteAdsManagerFragment.session, (th == null || th.getMessage() == null) ? "Unknown error" : th.getMessage(), ((PromoteSource) this.owner).getPromoteId());
+                ToastHelper.show(promoteAdsManagerFragment.requireContext(), R.string.promote_ads_manager_toast_update_error);
                 return;
             case 3:
                 PromotionListFragment promotionListFragment = (PromotionListFragment) this.payload;
@@ -140,7 +140,7 @@ public class MultiBranchCallback extends ApiCallback {
                 }
                 Throwable th2 = apiError.cause;
                 ErrorLogger.logPromotionListError(promotionListFragment.userSession, (th2 == null || th2.getMessage() == null) ? "Unknown error" : th2.getMessage(), ((PromoteSource) this.owner).getPromoteId());
-                ToastHelper.showToast(promotionListFragment.requireContext(), R.string.promote_ads_manager_toast_update_error);
+                ToastHelper.show(promotionListFragment.requireContext(), R.string.promote_ads_manager_toast_update_error);
                 return;
             case 4:
             // Hide (4) and show (5) share the same failure path. The holder's target is refreshed
@@ -168,7 +168,7 @@ public class MultiBranchCallback extends ApiCallback {
                 ActionLogger.logAction(promoteResponse, adInfo != null ? adInfo.adId : null);
                 return;
             case 10:
-                ToastHelper.showToast(((SuggestionsFragment) this.payload).requireActivityContext(), R.string.something_went_wrong);
+                ToastHelper.show(((SuggestionsFragment) this.payload).requireActivityContext(), R.string.something_went_wrong);
                 return;
             default:
                 super.onFail(apiError);
@@ -325,20 +325,20 @@ public class MultiBranchCallback extends ApiCallback {
                         message = "Unknown error";
                     }
                     PromoteAdsManagerFragment promoteAdsManagerFragment = (PromoteAdsManagerFragment) this.payload;
-                    ErrorLogger.logPromoteError(promoteAdsManagerFragment.userSession, message, ((PromoteSource) this.owner).getPromoteId());
-                    ToastHelper.showToast(promoteAdsManagerFragment.requireContext(), R.string.promote_ads_manager_toast_update_error);
+                    ErrorLogger.logPromoteError(promoteAdsManagerFragment.session, message, ((PromoteSource) this.owner).getPromoteId());
+                    ToastHelper.show(promoteAdsManagerFragment.requireContext(), R.string.promote_ads_manager_toast_update_error);
                     return;
                 }
                 PromoteAdsManagerFragment promoteAdsManagerFragment2 = (PromoteAdsManagerFragment) this.payload;
-                UserSession userSession = promoteAdsManagerFragment2.userSession;
+                UserSession userSession = promoteAdsManagerFragment2.session;
                 String promoteId = ((PromoteSource) this.owner).getPromoteId();
                 // Records the promotion as PAUSED from the promotion_list step, then resets the
                 // list and reloads the page from the current cursors.
                 AnalyticsEvent3 create = AnalyticsEventFactory3.create(ActionConstants.PROMOTE_EVENT);
-                create.put("action", "PAUSED");
-                create.put("m_pk", promoteId);
-                create.put("step", "promotion_list");
-                AnalyticsLoggerProvider.forUser(userSession).log(create);
+                create.addString("action", "PAUSED");
+                create.addString("m_pk", promoteId);
+                create.addString("step", "promotion_list");
+                AnalyticsLoggerProvider.getInstance(userSession).logEvent(create);
                 PromoteAdsManagerFragment.resetList(promoteAdsManagerFragment2);
                 // The final false argument goes to loadPage along with the current and next
                 // cursors.
@@ -366,7 +366,7 @@ public class MultiBranchCallback extends ApiCallback {
                     PromotionListFragment promotionListFragment2 = (PromotionListFragment) this.payload;
                     ErrorLogger.logPromotionListError(promotionListFragment2.userSession, str, ((PromoteSource) this.owner).getPromoteId());
                     Context requireContext = promotionListFragment2.requireContext();
-                    ToastHelper.showToast(requireContext, R.string.promote_ads_manager_toast_update_error);
+                    ToastHelper.show(requireContext, R.string.promote_ads_manager_toast_update_error);
                     return;
                 }
                 PromotionListFragment promotionListFragment3 = (PromotionListFragment) this.payload;
@@ -375,19 +375,19 @@ public class MultiBranchCallback extends ApiCallback {
                 // Records ACTIVE from the past_promotion_list step, then opens the promotion
                 // details.
                 AnalyticsEvent3 create2 = AnalyticsEventFactory3.create(ActionConstants.PROMOTE_EVENT);
-                create2.put("action", "ACTIVE");
-                create2.put("m_pk", promoteId2);
-                create2.put("step", "past_promotion_list");
-                AnalyticsLoggerProvider.forUser(userSession2).log(create2);
+                create2.addString("action", "ACTIVE");
+                create2.addString("m_pk", promoteId2);
+                create2.addString("step", "past_promotion_list");
+                AnalyticsLoggerProvider.getInstance(userSession2).logEvent(create2);
                 PromoteNavigationHelper.openPromotionDetails(promotionListFragment3.userSession);
                 return;
             case 4:
                 ((MediaItem) this.owner).visibleOnProfile = false;
-                ToastHelper.showToast(((ClipsUsertagHolder) this.payload).fragment.getContext(), R.string.clips_usertags_hidden_from_profile);
+                ToastHelper.show(((ClipsUsertagHolder) this.payload).fragment.getContext(), R.string.clips_usertags_hidden_from_profile);
                 return;
             case 5:
                 ((MediaItem) this.owner).visibleOnProfile = true;
-                ToastHelper.showToast(((ClipsUsertagHolder) this.payload).fragment.getContext(), R.string.clips_usertags_visible_on_profile);
+                ToastHelper.show(((ClipsUsertagHolder) this.payload).fragment.getContext(), R.string.clips_usertags_visible_on_profile);
                 return;
             case 6:
                 UsertagResponse usertagResponse = (UsertagResponse) obj;
@@ -433,7 +433,7 @@ public class MultiBranchCallback extends ApiCallback {
                     reportArgsBuilder.bottomSheet = bottomSheetHandle;
                     boolean bool = clipsUsertagsFragment.encrypted;
                     args.putBoolean("ReportingConstants.ARG_IS_ENCRYPTED_THREAD", bool);
-                    bottomSheetHandle.show(reportArgsBuilder.build(), bottomSheetBuilder);
+                    bottomSheetHandle.showFragment(reportArgsBuilder.build(), bottomSheetBuilder);
                     return;
                 }
                 ClipsUsertagsFragment clipsUsertagsFragment2 = (ClipsUsertagsFragment) this.payload;
@@ -452,11 +452,11 @@ public class MultiBranchCallback extends ApiCallback {
                 BottomSheetBuilder bottomSheetBuilder2 = new BottomSheetBuilder(clipsUsertagsFragment2.session);
                 // The sheet title is the id of the user in the result, so getData().user must be
                 // non-null for this path.
-                bottomSheetBuilder2.title = usertagResult.getData().user.id;
+                bottomSheetBuilder2.title = usertagResult.getData().user.getId();
                 bottomSheetBuilder2.cancelable = clipsUsertagsFragment2.cancelable;
                 bottomSheetBuilder2.heightRatio = clipsUsertagsFragment2.heightRatio;
                 bottomSheetBuilder2.fragment = clipsUsertagsFragment3;
-                bottomSheetHandle2.show(clipsUsertagsFragment3, bottomSheetBuilder2);
+                bottomSheetHandle2.showFragment(clipsUsertagsFragment3, bottomSheetBuilder2);
                 return;
             case 10:
                 UsertagResult usertagResult2 = (UsertagResult) obj;
@@ -491,7 +491,7 @@ public class MultiBranchCallback extends ApiCallback {
                 reportArgsBuilder2.selector = usertagSelector;
                 boolean bool2 = suggestionsFragment.encrypted;
                 args2.putBoolean("ReportingConstants.ARG_IS_ENCRYPTED_THREAD", bool2);
-                bottomSheetHandle3.show(reportArgsBuilder2.build(), bottomSheetBuilder3);
+                bottomSheetHandle3.showFragment(reportArgsBuilder2.build(), bottomSheetBuilder3);
                 return;
             default:
                 super.onSuccess(obj);

@@ -1,0 +1,8 @@
+package X;
+
+/**
+ * An ad's id.
+ */
+public class AdInfo {
+    public String adId;
+}

@@ -1,0 +1,25 @@
+package X;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.dalnera.modal.ModalActivity;
+
+/**
+ * Opens the promote screens.
+ */
+public final class PromoteNavigationHelper {
+    private PromoteNavigationHelper() {
+    }
+
+    /** Opens the promotion's own screen, for the session's user. */
+    public static void openPromotionDetails(UserSession session) {
+        Bundle arguments = new Bundle();
+        IgSessionManager.putSession(session, arguments);
+        Intent intent = new Intent(AppContext.getContext(), ModalActivity.class)
+            .putExtra(ModalActivity.EXTRA_FRAGMENT_CLASS, PromoteAdsManagerFragment.class.getName())
+            .putExtra(ModalActivity.EXTRA_FRAGMENT_ARGUMENTS, arguments)
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        AppContext.getContext().startActivity(intent);
+    }
+}

@@ -1,0 +1,77 @@
+package com.dalnera.dispatch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import X.ActionConstants;
+import X.AnalyticsEvent3;
+import X.AnalyticsLoggerProvider;
+import X.ApiTask;
+import X.FeedAdapter;
+import X.LoadingController;
+import X.LoadingState;
+import X.PromoteAdsManagerFragment;
+import X.PromoteSource;
+import X.TaskScheduler;
+import X.UserSession;
+
+import app.PromoteResult;
+
+import com.dalnera.common.api.base.MultiBranchCallback;
+import com.dalnera.stubs.igtv.IGTVServer;
+import com.dalnera.ui.widget.spinner.SpinnerImageView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+/** MultiBranchCallback, fired by a pause of a promotion that the server stand-in answers through the scheduler. */
+@RunWith(RobolectricTestRunner.class)
+public class MultiBranchCallbackTest {
+    @Before
+    public void resetServer() {
+        IGTVServer.reset();
+    }
+
+    @Test
+    public void aPausedPromotionIsLoggedAndTheAdsManagerListStartsOver() throws Exception {
+        UserSession session = new UserSession("h3-1", "t-h3-1");
+        PromoteAdsManagerFragment fragment = new PromoteAdsManagerFragment();
+        fragment.session = session;
+        fragment.loadingController = new LoadingController();
+        fragment.loadingState = new LoadingState();
+        fragment.loadingView = new SpinnerImageView(RuntimeEnvironment.getApplication());
+        fragment.adapter = new FeedAdapter();
+        fragment.items.add("promotion of m-7");
+        fragment.cursor = "page-1";
+        fragment.nextCursor = "page-2";
+
+        ApiTask<PromoteResult> task = new ApiTask<>(session, "POST", "ads/promote/pause_campaign/", PromoteResult::fromBody);
+        task.param("media_id", "m-7");
+        task.callback = new MultiBranchCallback(new PromoteSource("m-7"), 2, fragment);
+        TaskScheduler.schedule(task, 1, 0, false, false);
+        List<AnalyticsEvent3> events = AnalyticsLoggerProvider.getInstance(session).events;
+        for (int i = 0; i < 400 && (events.isEmpty() || fragment.loadingController.loading); i++) {
+            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(2);
+        }
+
+        assertEquals("PAUSED", IGTVServer.promoteCampaignStatus("m-7"));
+        assertEquals(1, events.size());
+        assertEquals(ActionConstants.PROMOTE_EVENT, events.get(0).name);
+        assertEquals("PAUSED", events.get(0).values.get("action"));
+        assertEquals("m-7", events.get(0).values.get("m_pk"));
+        assertTrue(fragment.items.isEmpty());
+        assertEquals("page-1", fragment.requestedCursor);
+        assertFalse(fragment.loadingController.loading);
+        assertFalse(fragment.loadingState.isLoading());
+    }
+}
