@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import X.ActionConstants;
 import X.AnalyticsEvent3;
 import X.AnalyticsLoggerProvider;
+import X.ErrorLogger;
 import X.ApiTask;
 import X.FeedAdapter;
 import X.LoadingController;
@@ -16,18 +17,23 @@ import X.PromoteSource;
 import X.TaskScheduler;
 import X.UserSession;
 
+import androidx.fragment.app.FragmentActivity;
+
 import app.PromoteResult;
 
 import com.dalnera.common.api.base.MultiBranchCallback;
+import com.dalnera.igtv.R;
 import com.dalnera.stubs.igtv.IGTVServer;
 import com.dalnera.ui.widget.spinner.SpinnerImageView;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -72,6 +78,36 @@ public class MultiBranchCallbackTest {
         assertTrue(fragment.items.isEmpty());
         assertEquals("page-1", fragment.requestedCursor);
         assertFalse(fragment.loadingController.loading);
+        assertFalse(fragment.loadingState.isLoading());
+    }
+
+    @Test
+    public void aRefusedPauseBringsTheListBackAndTellsTheUser() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        UserSession session = new UserSession("h3-2", "t-h3-2");
+        PromoteAdsManagerFragment fragment = new PromoteAdsManagerFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(fragment, "ads_manager").commitNow();
+        fragment.session = session;
+        fragment.loadingController = new LoadingController();
+        fragment.loadingState = new LoadingState();
+        fragment.loadingView = new SpinnerImageView(activity);
+        fragment.adapter = new FeedAdapter();
+        fragment.items.add("promotion of m-8");
+
+        ApiTask<PromoteResult> task = new ApiTask<>(session, "POST", "ads/promote/pause_campaign/", PromoteResult::fromBody);
+        task.callback = new MultiBranchCallback(new PromoteSource("m-8"), 2, fragment);
+        TaskScheduler.schedule(task, 2, 0, false, false);
+        for (int i = 0; i < 400 && ShadowToast.getLatestToast() == null; i++) {
+            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(2);
+        }
+
+        assertEquals(activity.getString(R.string.promote_ads_manager_toast_update_error), ShadowToast.getTextOfLatestToast());
+        assertEquals(fragment.items, fragment.adapter.items);
+        ErrorLogger.Entry logged = ErrorLogger.getEntries().get(ErrorLogger.getEntries().size() - 1);
+        assertEquals("promote_ads_manager", logged.category);
+        assertTrue(logged.message.startsWith("Missing media_id promote_id=m-8"));
         assertFalse(fragment.loadingState.isLoading());
     }
 }
