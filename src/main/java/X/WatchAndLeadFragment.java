@@ -5,8 +5,8 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
+import com.dalnera.feed.sponsored.adctabutton.AdCTAButton;
 import com.dalnera.igtv.R;
 
 /**
@@ -34,7 +34,7 @@ public final class WatchAndLeadFragment extends WatchAndLeadContent {
         leadPage = view.findViewById(R.id.watchandlead_lead_page);
         Bundle arguments = getArguments();
         if (arguments != null) {
-            ((TextView) view.findViewById(R.id.watchandlead_call_to_action)).setText(arguments.getString("call_to_action", getString(R.string.watchandlead_learn_more)));
+            ((AdCTAButton) view.findViewById(R.id.watchandlead_call_to_action)).setText(arguments.getString("call_to_action", getString(R.string.watchandlead_learn_more)));
         }
         view.findViewById(R.id.watchandlead_call_to_action).setOnClickListener(button -> showLeadPage());
         return view;
