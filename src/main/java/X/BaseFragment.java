@@ -21,4 +21,9 @@ public abstract class BaseFragment extends Fragment implements AnalyticsModule {
     public void unregisterLifecycleListener(LifecycleObserver listener) {
         getLifecycle().removeObserver(listener);
     }
+
+    /** Sends the request; its callback hears of the answer on the main thread. */
+    public void schedule(ScheduledRequest<?> request) {
+        TaskScheduler.schedule(request, 0, 0, false, false);
+    }
 }

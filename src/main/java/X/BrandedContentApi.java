@@ -43,4 +43,14 @@ public final class BrandedContentApi {
         };
         TaskScheduler.schedule(task, 0, 0, false, false);
     }
+
+    /** The partners of an answer's "partners" list, as tags. */
+    @SuppressWarnings("unchecked")
+    public static List<BrandedContentTag> partnersOf(Map<String, Object> body) {
+        List<BrandedContentTag> tags = new ArrayList<>();
+        for (Map<String, Object> partner : (List<Map<String, Object>>) body.get("partners")) {
+            tags.add(new BrandedContentTag((String) partner.get("id"), (String) partner.get("username"), (String) partner.get("full_name")));
+        }
+        return tags;
+    }
 }

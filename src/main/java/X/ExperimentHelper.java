@@ -41,4 +41,12 @@ public final class ExperimentHelper {
             return values;
         }
     }
+
+    /**
+     * Reads a parameter of the experiment configuration for the session: the value set for it, or
+     * the default.
+     */
+    public static Object getBoolean(ExperimentScope scope, UserSession session, Boolean defaultValue, String config, String parameter, boolean logExposure) {
+        return common.ExperimentConfig.getValue(session, config, logExposure, parameter, defaultValue);
+    }
 }

@@ -30,8 +30,8 @@ import java.util.Set;
  * ApiRequest both come here. It keeps one store in memory: media (posted and uploaded videos, and
  * the posts of shops' feeds) with their comments, series, upsells, promotions, notifications,
  * follows of users and shops, user settings, story reactions, clips, guides, partner promotions,
- * promotion drafts and skipped page connections, direct threads, stickers, shops with their
- * products and collections, and cards; through its GraphQL part the rooms, live broadcasts and
+ * each user's ad partners, promotion drafts and skipped page connections, direct threads,
+ * stickers, shops with their products and collections, and cards; through its GraphQL part the rooms, live broadcasts and
  * camera effects. It answers every request from what it holds, and names users by their accounts;
  * it also keeps promotion audiences and birthdays. Nothing leaves the device.
  */
@@ -68,6 +68,8 @@ public final class IGTVServer {
     private static final List<Map<String, Object>> series = new ArrayList<>();
     private static final Map<String, LinkedHashMap<String, Map<String, Object>>> reactions = new LinkedHashMap<>();
     private static final Map<String, Map<String, Object>> partners = new LinkedHashMap<>();
+    /** The partners each user lets run ads with the user's content and audience, in the order added. */
+    private static final Map<String, Set<String>> adPartners = new HashMap<>();
     private static final Map<String, List<String>> lastBroadcastCovers = new LinkedHashMap<>();
     /**
      * The account requests (login support reports, recovery and two-factor emails, SMS code sends)
@@ -187,6 +189,7 @@ public final class IGTVServer {
         series.clear();
         reactions.clear();
         partners.clear();
+        adPartners.clear();
         lastBroadcastCovers.clear();
         guides.clear();
         partnerPromotions.clear();
@@ -415,6 +418,15 @@ public final class IGTVServer {
             if (creatorId.equals(partnerPromotions.get(i).get("creator_id"))) {
                 found.add(new LinkedHashMap<>(partnerPromotions.get(i)));
             }
+        }
+        return found;
+    }
+
+    /** The user's ad partners, in the order added, as partner searches list them. */
+    public static synchronized List<Map<String, Object>> adPartnersOf(String userId) {
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (String partnerId : adPartners.getOrDefault(userId, new LinkedHashSet<>())) {
+            found.add(new LinkedHashMap<>(partners.get(partnerId)));
         }
         return found;
     }
@@ -1175,6 +1187,22 @@ public final class IGTVServer {
                 return status();
             case "POST igtv/series/create/":
                 return createSeries(userId, params.get("title"), params.get("description"));
+            case "GET business/branded_content/ad_partners/": {
+                Map<String, Object> body = status();
+                body.put("partners", adPartnersOf(userId));
+                return body;
+            }
+            case "POST business/branded_content/ad_partners/add/": {
+                String partnerId = required(params, "partner_id");
+                if (!partners.containsKey(partnerId)) {
+                    throw new ServerException(404, "No partner " + partnerId);
+                }
+                adPartners.computeIfAbsent(userId, key -> new LinkedHashSet<>()).add(partnerId);
+                return status();
+            }
+            case "POST business/branded_content/ad_partners/remove/":
+                adPartners.getOrDefault(userId, new LinkedHashSet<>()).remove(required(params, "partner_id"));
+                return status();
             case "GET business/branded_content/partners/": {
                 Map<String, Object> body = status();
                 body.put("partners", searchPartners(params.get("query")));

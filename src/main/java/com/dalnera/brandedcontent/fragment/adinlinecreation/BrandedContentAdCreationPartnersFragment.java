@@ -2,13 +2,13 @@ package com.dalnera.brandedcontent.fragment.adinlinecreation;
 
 import X.AudienceSharingController;
 import X.AudienceSharingListener;
-import X.ActionBarConfigurator;
+import X.ActionBar;
 import X.AnalyticsEventBuilder;
 import X.AnalyticsLoggerFactory;
-import X.BaseModuleFragment;
+import X.ActionBarConfigurable;
+import X.BaseFragment;
 import X.ExperimentHelper;
 import X.ExperimentScope;
-import X.ModuleFragmentInterface;
 import X.PartnerAdapterCallback;
 import X.PartnerCallback;
 import X.PartnerController;
@@ -31,10 +31,10 @@ import X.PartnersViewBinder;
 import X.PartnersViewConfigs;
 import X.ScheduleFactory;
 import X.ScrollState;
-import X.SessionArgs;
-import X.SessionInterface;
+import X.IgSessionManager;
+import X.Session;
 import X.SpanClickListener;
-import X.StringKeys;
+import X.StringConstants;
 import X.TextSpanHelper;
 import X.UserSession;
 import X.ViewFinder;
@@ -56,7 +56,7 @@ import com.dalnera.igtv.R;
 import java.util.ArrayList;
 import java.util.List;
 
-public class BrandedContentAdCreationPartnersFragment extends BaseModuleFragment implements ModuleFragmentInterface {
+public class BrandedContentAdCreationPartnersFragment extends BaseFragment implements ActionBarConfigurable {
     public UserSession mUserSession;
     public RecyclerView mRecyclerView;
     public PartnersAdapter mAdapter;
@@ -89,7 +89,7 @@ public class BrandedContentAdCreationPartnersFragment extends BaseModuleFragment
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
 
-        UserSession userSession = SessionArgs.fromBundle(requireArguments());
+        UserSession userSession = IgSessionManager.getUserSession(requireArguments());
         this.mUserSession = userSession;
 
         String entryPoint = requireArguments().getString("entry_point");
@@ -100,7 +100,7 @@ public class BrandedContentAdCreationPartnersFragment extends BaseModuleFragment
             throw null;
         }
 
-        String source_id = requireArguments().getString(StringKeys.getKey(127));
+        String source_id = requireArguments().getString(StringConstants.getString(127));
 
         AnalyticsEventBuilder withEvent = AnalyticsLoggerFactory.create(this, this.mUserSession).withEvent("instagram_bc_ad_partners_entry");
         USLEBaseShapeEvent logEvent = new USLEBaseShapeEvent(withEvent);
@@ -218,13 +218,13 @@ public class BrandedContentAdCreationPartnersFragment extends BaseModuleFragment
     }
 
     @Override
-    public final void configureActionBar(ActionBarConfigurator actionBarConfigurator) {
+    public final void configureActionBar(ActionBar actionBarConfigurator) {
         actionBarConfigurator.setTitle(R.string.branded_content_ad_creation_partners);
         actionBarConfigurator.setBackButtonVisible(true);
     }
 
     @Override
-    public final SessionInterface getSession() {
+    public final Session getSession() {
         return this.mUserSession;
     }
 

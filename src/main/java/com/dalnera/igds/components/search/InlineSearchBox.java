@@ -1,0 +1,52 @@
+package com.dalnera.igds.components.search;
+
+import android.content.Context;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.util.AttributeSet;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+
+import com.dalnera.igtv.R;
+
+/**
+ * A search field laid inline in a screen: each change of its text goes to its listener.
+ */
+public class InlineSearchBox extends LinearLayout {
+    /** Hears each change of the search text. */
+    public interface Listener {
+        void onSearchTextChanged(String text);
+    }
+
+    public final EditText editText;
+    public Listener listener;
+
+    public InlineSearchBox(Context context) {
+        this(context, null);
+    }
+
+    public InlineSearchBox(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        editText = new EditText(context);
+        editText.setId(R.id.inline_search_box_edit_text);
+        editText.setSingleLine(true);
+        editText.setHint(R.string.inline_search_box_hint);
+        addView(editText, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        editText.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                if (listener != null) {
+                    listener.onSearchTextChanged(s.toString());
+                }
+            }
+        });
+    }
+}
