@@ -113,4 +113,10 @@ public final class ActionConstants {
 
     /** The event of a share destination chosen on the share table. */
     public static final String SHARE_DESTINATION_EVENT = "share_destination_selected";
+
+    /** The kind of a map pin that stands for an archived media. */
+    public static final Integer ARCHIVE_PIN_TYPE = 1;
+
+    /** A request for access to branded content was answered. */
+    public static final String REQUEST_SUCCEEDED = "request_succeeded";
 }

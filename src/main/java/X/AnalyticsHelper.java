@@ -25,4 +25,9 @@ public final class AnalyticsHelper {
             AnalyticsLog.log(new AnalyticsEvent(eventName, moduleName, extras));
         };
     }
+
+    /** The session's one analytics helper. */
+    public static AnalyticsHelper getInstance(UserSession userSession) {
+        return userSession.getOrCreate(AnalyticsHelper.class, AnalyticsHelper::new);
+    }
 }

@@ -10,6 +10,14 @@ sealed class ApiResponse {
 
     @JvmField
     var mErrorTitle: String? = null
+
+    /** The status line of a REST answer read into this response, such as "ok". */
+    @JvmField
+    var statusText: String? = null
+
+    /** The branded-content ads permission that the answer grants, where it names one. */
+    @JvmField
+    var permissionStatus: com.dalnera.api.schemas.BCAdsPermissionStatus? = null
     /**
      * The failure of an HTTP result: the exception on the way, or the server's error answer as an
      * ApiException; null for a success.

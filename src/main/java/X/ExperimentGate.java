@@ -13,4 +13,9 @@ public final class ExperimentGate {
     public static Object getValue(UserSession session, ExperimentParam experiment, String parameter, Object defaultValue) {
         return ExperimentConfig.getValue(session, experiment.config, true, parameter, defaultValue);
     }
+
+    /** Whether the experiment of the configuration is on for the session. */
+    public static boolean isEnabled(String config, UserSession session, String parameter) {
+        return Boolean.TRUE.equals(ExperimentConfig.getValue(session, config, true, parameter, false));
+    }
 }

@@ -27,4 +27,19 @@ public final class FulcrumLogger {
         }
         return event;
     }
+
+    /** An event of a fetch of the promote flow, with the account's link preference and whether it may promote. */
+    public static USLEBaseEvent createEvent(AnalyticsHelper analytics, AdAccountLinkPreference linkPreference, UserSession userSession, String eventName, AnalyticsModule module, boolean canPromote) {
+        USLEBaseEvent event = new USLEBaseEvent(AnalyticsHelper.A01(module, userSession), eventName);
+        if (linkPreference != null) {
+            event.setString(linkPreference.name(), 150);
+        }
+        event.setString(String.valueOf(canPromote), 151);
+        return event;
+    }
+
+    /** An event that reports a failed fetch of the promote flow. */
+    public static USLEBaseEvent createErrorEvent(AnalyticsHelper analytics, AdAccountLinkPreference linkPreference, UserSession userSession, String eventName, AnalyticsModule module, boolean canPromote) {
+        return createEvent(analytics, linkPreference, userSession, eventName, module, canPromote);
+    }
 }

@@ -19,4 +19,35 @@ public class GraphNode extends GraphQlTreeModel {
     public final String getString(String name) {
         return json.isNull(name) ? null : json.optString(name, null);
     }
+
+    /** The child nodes under the name, each read as the given kind of node, or null where the list is absent. */
+    public final <T extends GraphNode> java.util.List<T> getNodeList(String name, Class<T> kind) {
+        org.json.JSONArray array = json.optJSONArray(name);
+        if (array == null) {
+            return null;
+        }
+        java.util.List<T> nodes = new java.util.ArrayList<>();
+        for (int i = 0; i < array.length(); i++) {
+            JSONObject child = array.optJSONObject(i);
+            if (child != null) {
+                try {
+                    nodes.add(kind.getConstructor(JSONObject.class).newInstance(child));
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalArgumentException(kind.getName(), e);
+                }
+            }
+        }
+        return nodes;
+    }
+
+    /** The enum field under the name, or the fallback where it is absent or unknown. */
+    public final <E extends Enum<E>> E getEnum(E fallback, String name) {
+        String value = getString(name);
+        for (E constant : fallback.getDeclaringClass().getEnumConstants()) {
+            if (constant.name().equals(value)) {
+                return constant;
+            }
+        }
+        return fallback;
+    }
 }

@@ -8,4 +8,17 @@ import java.util.List;
  */
 public class Hashtag2 {
     public final List<User> users = new ArrayList<>();
+
+    /** The partner's id and name, and the ads permission it holds, where this names a branded-content partner. */
+    public String id;
+    public String displayName;
+    public AdsPermissionInfo adsPermission;
+
+    public String getId() {
+        return id;
+    }
+
+    public String getDisplayName() {
+        return displayName;
+    }
 }

@@ -1,5 +1,8 @@
 package X;
 
+import com.dalnera.common.typedurl.ImageUrl;
+import com.dalnera.model.venue.Venue;
+
 /** A media of a feed answer: its id, its author's username and its caption. */
 public final class MediaItem {
     public final String id;
@@ -20,5 +23,22 @@ public final class MediaItem {
 
     public String getId() {
         return id;
+    }
+
+    /** The place the media was tagged at, its thumbnail and when it was taken (seconds), where known. */
+    public Venue venue;
+    public ImageUrl thumbnailUrl;
+    public Long takenAt;
+
+    public Venue getVenue() {
+        return venue;
+    }
+
+    public ImageUrl getThumbnailUrl() {
+        return thumbnailUrl;
+    }
+
+    public Long getTakenAt() {
+        return takenAt;
     }
 }

@@ -17,4 +17,20 @@ public final class PaymentPrefs {
         return userSession.getOrCreate(PaymentPrefs.class, () -> new PaymentPrefs(
             AppContext.getContext().getSharedPreferences("payment_prefs_" + userSession.getUserId(), Context.MODE_PRIVATE)));
     }
+
+    public static PaymentPrefs getInstance(UserSession userSession) {
+        return forSession(userSession);
+    }
+
+    public void setPaymentAutofillOptIn(boolean optIn) {
+        preferences.edit().putBoolean("payment_autofill_opt_in", optIn).apply();
+    }
+
+    public void setPaymentNegativeInteractionCount(int count) {
+        preferences.edit().putInt("payment_autofill_neg_interaction_count", count).apply();
+    }
+
+    public void setContactAutofillCount(int count) {
+        preferences.edit().putInt("browser_autofill_contact_count", count).apply();
+    }
 }

@@ -64,6 +64,16 @@ class ProfileEffectsData(@JvmField val effects: List<ProfileEffectNode?>?)
 
 /** A GraphQL answer: its status and, when it is OK, its data. */
 class GraphQLResponse(@JvmField val statusCode: Int, @JvmField val data: ProfileEffectsData?, @JvmField val errorMessage: String?) {
+    private var payload: Any? = data
+
+    /** The answer of any query: its status and its data read as that query's root node. */
+    constructor(statusCode: Int, payload: Any?) : this(statusCode, payload as? ProfileEffectsData, null) {
+        this.payload = payload
+    }
+
     val isOk: Boolean
         get() = statusCode in 200..299 && errorMessage == null
+
+    /** The answer's data: the query's root node, or the profile effects. */
+    fun getData(): Any? = payload
 }

@@ -34,4 +34,10 @@ public class USLEBaseEvent {
     public void log() {
         logger.emit(eventName, Collections.unmodifiableMap(new LinkedHashMap<>(fields)));
     }
+
+    /** Sets a number field by number. */
+    public USLEBaseEvent setLong(long value, int fieldNumber) {
+        fields.put("field_" + fieldNumber, value);
+        return this;
+    }
 }

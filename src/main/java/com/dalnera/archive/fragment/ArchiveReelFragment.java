@@ -49,4 +49,15 @@ public class ArchiveReelFragment extends BaseFragment {
             TaskScheduler.schedule(task);
         }
     }
+
+    /** Starts the archive's header over at its first page. */
+    public static void refreshHeader(ArchiveReelFragment fragment) {
+        fragment.requestCursor = null;
+    }
+
+    /** Fetches the archived reels again from where the archive stands. */
+    public static void refreshReels(ArchiveReelFragment fragment) {
+        fragment.archivedReels.clear();
+        fragment.requestScheduler.schedule(common.ArchiveRequestFactory.create(fragment.userSession, X.ActionConstants.ARCHIVE_ACTION, false, fragment.requestQuery, fragment.requestCursor, false), fragment);
+    }
 }

@@ -17,4 +17,8 @@ public final class Venue {
     public String getId() {
         return id;
     }
+
+    /** Where the place is, where known. */
+    public Double latitude;
+    public Double longitude;
 }

@@ -92,4 +92,14 @@ public class PromoteData {
     public List<String> getRegulatedCategories() {
         return regulatedCategories;
     }
+
+    /** What the fulcrum fetches tell of the account: disclosure, eligibility, link preference and default ad account. */
+    public boolean shouldSeeFulcrumDisclosure;
+    public boolean isEligibleForIgbaInFulcrum;
+    public boolean hasDefaultAdAccount;
+    public boolean hasPromoted;
+    public boolean canPromote;
+    public X.AdAccountLinkPreference adAccountLinkPreference;
+    public String defaultAdAccountName;
+    public boolean hasBillingPaymentMethods;
 }

@@ -38,7 +38,6 @@ import X.GraphQLResponse;
 import X.Hashtag2;
 import X.IabAutofillDataNode;
 import X.IabAutofillQueryData;
-import X.InstantExperienceEndpoints;
 import X.LiveRequestDispatcher;
 import X.LoadingDialog;
 import X.LoadingPillController;
@@ -60,16 +59,15 @@ import X.ProfessionalContactQuery;
 import X.ProfessionalContactResponse;
 import X.ReelRemovalController;
 import X.ReelRemovalFragment;
-import X.RequestBody;
-import X.RequestBuilder;
+import X.GraphQLApiBuilder;
 import X.ServiceResponse;
-import X.ToastUtils;
+import X.ToastUtil;
 import X.UserSession;
 
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.facebook.analytics.structuredlogger.base.USLEBaseShapeEvent;
+import com.facebook.analytics.structuredlogger.base.USLEBaseEvent;
 import com.facebook.browser.lite.extensions.autofill.model.AutofillData;
 import com.dalnera.api.schemas.BCAdsPermissionStatus;
 import com.dalnera.archive.fragment.ArchiveReelFragment;
@@ -128,14 +126,14 @@ public class AnonACallbackShapeTwoTargets extends BaseCallback {
         String str;
         switch (this.kind) {
             case 0:
-                ToastUtils.showWithDuration(((ArchiveReelHolder) this.target).fragment.getContext(), R.string.error, 0);
+                ToastUtil.show(((ArchiveReelHolder) this.target).fragment.getContext(), R.string.error, 0);
                 return;
             case 1:
                 ArchiveReelMapFragment archiveReelMapFragment = (ArchiveReelMapFragment) this.target;
                 // The error toast shows only while the map fragment is resumed, so a failure
                 // arriving after pause is silent.
                 if (archiveReelMapFragment.isResumed()) {
-                    ToastUtils.show(archiveReelMapFragment.getContext(), R.string.error);
+                    ToastUtil.show(archiveReelMapFragment.getContext(), R.string.error);
                     return;
                 }
                 return;
@@ -148,14 +146,14 @@ public class AnonACallbackShapeTwoTargets extends BaseCallback {
                 str = "approve";
                 BrandedContentApprovalHelper brandedContentApprovalHelper = (BrandedContentApprovalHelper) this.target;
                 BrandedContentApprovalHelper.logAction(brandedContentApprovalHelper, ((Hashtag2) this.extra).getId(), str, null, false);
-                ToastUtils.showWithDuration(brandedContentApprovalHelper.fragment.requireContext(), R.string.request_error, 0);
+                ToastUtil.show(brandedContentApprovalHelper.fragment.requireContext(), R.string.request_error, 0);
                 return;
             }
             case 4: {
                 str = "revoke";
                 BrandedContentApprovalHelper brandedContentApprovalHelper = (BrandedContentApprovalHelper) this.target;
                 BrandedContentApprovalHelper.logAction(brandedContentApprovalHelper, ((Hashtag2) this.extra).getId(), str, null, false);
-                ToastUtils.showWithDuration(brandedContentApprovalHelper.fragment.requireContext(), R.string.request_error, 0);
+                ToastUtil.show(brandedContentApprovalHelper.fragment.requireContext(), R.string.request_error, 0);
                 return;
             }
             case 5:
@@ -164,7 +162,7 @@ public class AnonACallbackShapeTwoTargets extends BaseCallback {
             case 6:
                 BrandedContentAccessHelper brandedContentAccessHelper = (BrandedContentAccessHelper) this.target;
                 BrandedContentAccessHelper.logRequestResult(brandedContentAccessHelper, ((Hashtag2) this.extra).getId(), null, false);
-                ToastUtils.showWithDuration(brandedContentAccessHelper.fragment.requireContext(), R.string.branded_content_brand_approval_request_error_toast, 0);
+                ToastUtil.show(brandedContentAccessHelper.fragment.requireContext(), R.string.branded_content_brand_approval_request_error_toast, 0);
                 return;
             case 7:
                 super.onFail(serviceResponse);
@@ -176,13 +174,11 @@ public class AnonACallbackShapeTwoTargets extends BaseCallback {
                 if (ExperimentGate.isEnabled(ProfessionalContactFiller.INSTANT_EXPERIENCES_GATE, userSession, "ig_professional_instant_experiences")) {
                     ProInstantExperienceCallback proInstantExperienceCallback = (ProInstantExperienceCallback) this.extra;
                     ProfessionalContactQuery query = new ProfessionalContactQuery();
-                    RequestBody requestBody = query.toRequestBody();
-                    String path = InstantExperienceEndpoints.getQueryPath(userSession);
-                    RequestBuilder requestBuilder = new RequestBuilder(path);
-                    requestBuilder.setBody(requestBody);
+                    GraphQLApiBuilder requestBuilder = GraphQLApiBuilder.of(userSession);
+                    requestBuilder.setRequest(query);
                     ApiRequest request = requestBuilder.build();
-                    request.callback = new ProfessionalContactCallback(proInstantExperienceCallback, professionalContactFiller);
-                    LiveRequestDispatcher.schedule(request);
+                    request.setCallback(new ProfessionalContactCallback(proInstantExperienceCallback, professionalContactFiller));
+                    LiveRequestDispatcher.dispatch(request);
                     return;
                 }
                 return;
@@ -192,8 +188,8 @@ public class AnonACallbackShapeTwoTargets extends BaseCallback {
                 // The listener gets onFetchFailed on both paths. The error event is logged first
                 // only when the response carries a Throwable.
                 if (error != null) {
-                    UserSession session = ((AudienceSaver) this.target).userSession;
-                    USLEBaseShapeEvent errorEvent = FulcrumLogger.createErrorEvent(AnalyticsHelper.getInstance(session), null, session, "pro2pro_fulcrum_disclosure_fetch_error", null, false);
+                    UserSession session = ((AudienceSaver) this.target).session;
+                    USLEBaseEvent errorEvent = FulcrumLogger.createErrorEvent(AnalyticsHelper.getInstance(session), null, session, "pro2pro_fulcrum_disclosure_fetch_error", null, false);
                     errorEvent.setString("pro2pro_fulcrum_disclosure", 118);
                     // The stack trace is flattened by Arrays.toString into a single string under
                     // one map key.
@@ -211,12 +207,12 @@ public class AnonACallbackShapeTwoTargets extends BaseCallback {
                 Throwable error = serviceResponse.error;
                 if (error != null) {
                     AudienceSaver audienceSaver = (AudienceSaver) this.target;
-                    UserSession session = audienceSaver.userSession;
+                    UserSession session = audienceSaver.session;
                     PromoteData promoteData = audienceSaver.promoteData;
                     // The event reads the link preference and canPromote already held in
                     // promoteData. These are whatever an earlier success stored, or their initial
                     // values.
-                    USLEBaseShapeEvent errorEvent = FulcrumLogger.createErrorEvent(AnalyticsHelper.getInstance(session), promoteData.adAccountLinkPreference, session, "fulcrum_init_fetch_error", null, promoteData.canPromote);
+                    USLEBaseEvent errorEvent = FulcrumLogger.createErrorEvent(AnalyticsHelper.getInstance(session), promoteData.adAccountLinkPreference, session, "fulcrum_init_fetch_error", null, promoteData.canPromote);
                     errorEvent.setString("fulcrum_disclosure", 118);
                     errorEvent.setMap("server_exception", Collections.singletonMap("exception", Arrays.toString(error.getStackTrace())));
                     errorEvent.setString(error.getMessage(), 124);
@@ -228,7 +224,7 @@ public class AnonACallbackShapeTwoTargets extends BaseCallback {
                 return;
             }
             case 14:
-                ToastUtils.show(((LyricsReportHelper) this.target).sheet.fragment.getContext(), R.string.something_went_wrong);
+                ToastUtil.show(((LyricsReportHelper) this.target).sheet.fragment.getContext(), R.string.something_went_wrong);
                 return;
             case 17:
                 BrandedContentAccessDialog brandedContentAccessDialog = (BrandedContentAccessDialog) this.target;
@@ -306,7 +302,7 @@ public class AnonACallbackShapeTwoTargets extends BaseCallback {
         int i;
         switch (this.kind) {
             case 0:
-                ToastUtils.showWithDuration(((ArchiveReelHolder) this.target).fragment.getContext(), R.string.stories_archive_enable_toast, 0);
+                ToastUtil.show(((ArchiveReelHolder) this.target).fragment.getContext(), R.string.stories_archive_enable_toast, 0);
                 return;
             case 1:
                 ClusterResult clusterResult = (ClusterResult) obj;
@@ -403,7 +399,7 @@ public class AnonACallbackShapeTwoTargets extends BaseCallback {
                 Hashtag2 hashtag4 = (Hashtag2) this.extra;
                 BrandedContentAccessHelper.logRequestResult(brandedContentAccessHelper, hashtag4.getId(), apiResponse3.statusText, true);
                 BaseFragment baseFragment = brandedContentAccessHelper.fragment;
-                ToastUtils.showTextWithDuration(baseFragment.requireContext(), baseFragment.getString(R.string.branded_content_request_ad_creation_access_success_toast, hashtag4.getDisplayName()), 0);
+                ToastUtil.show(baseFragment.requireContext(), baseFragment.getString(R.string.branded_content_request_ad_creation_access_success_toast, hashtag4.getDisplayName()), 0);
                 String str2 = apiResponse3.statusText;
                 BCAdsPermissionStatus bCAdsPermissionStatus = apiResponse3.permissionStatus;
                 // The ads permission is set from the response before the item is listed, so the
@@ -442,8 +438,8 @@ public class AnonACallbackShapeTwoTargets extends BaseCallback {
                 GraphNode root = (Pro2ProFulcrumQueryData) ((GraphQLResponse) obj).getData();
                 // A missing data root or shadow user counts as a failed fetch. The listener then
                 // gets onFetchFailed and nothing is logged.
-                if (root != null && (Pro2ProShadowUserNode) root.getNode(Pro2ProShadowUserNode.class, "shadow_instagram_user") != null) {
-                    GraphNode shadowUser = (Pro2ProShadowUserNode) root.getNode(Pro2ProShadowUserNode.class, "shadow_instagram_user");
+                if (root != null && (Pro2ProShadowUserNode) root.getTree(Pro2ProShadowUserNode.class, "shadow_instagram_user") != null) {
+                    GraphNode shadowUser = (Pro2ProShadowUserNode) root.getTree(Pro2ProShadowUserNode.class, "shadow_instagram_user");
                     if (shadowUser != null) {
                         PromoteData promoteData = ((AudienceSaver) this.target).promoteData;
                         JSONObject json = shadowUser.json;
@@ -452,11 +448,11 @@ public class AnonACallbackShapeTwoTargets extends BaseCallback {
                         // present.
                         promoteData.shouldSeeFulcrumDisclosure = json.optBoolean("should_see_fulcrum_disclosure_in_pro2pro");
                         promoteData.isEligibleForIgbaInFulcrum = json.optBoolean("is_eligible_for_igba_in_fulcrum");
-                        promoteData.hasDefaultAdAccount = (Pro2ProDefaultAdAccountNode) shadowUser.getNode(Pro2ProDefaultAdAccountNode.class, "existing_default_ad_account") != null;
+                        promoteData.hasDefaultAdAccount = (Pro2ProDefaultAdAccountNode) shadowUser.getTree(Pro2ProDefaultAdAccountNode.class, "existing_default_ad_account") != null;
                         promoteData.hasPromoted = json.optBoolean("has_promoted");
                     }
-                    UserSession session = ((AudienceSaver) this.target).userSession;
-                    USLEBaseShapeEvent event = FulcrumLogger.createEvent(AnalyticsHelper.getInstance(session), null, session, "pro2pro_fulcrum_disclosure_fetch", null, false);
+                    UserSession session = ((AudienceSaver) this.target).session;
+                    USLEBaseEvent event = FulcrumLogger.createEvent(AnalyticsHelper.getInstance(session), null, session, "pro2pro_fulcrum_disclosure_fetch", null, false);
                     event.setString("pro2pro_fulcrum_disclosure", 118);
                     event.log();
                     ((FulcrumFetchListener) this.extra).onFetchSucceeded();
@@ -469,7 +465,7 @@ public class AnonACallbackShapeTwoTargets extends BaseCallback {
                 Object data = ((GraphQLResponse) obj).getData();
                 // A missing shadow user is reported as a failed fetch, and promoteData is left
                 // untouched.
-                GraphNode shadowUser = (FulcrumShadowUserNode) ((FulcrumInitQueryData) data).getNode(FulcrumShadowUserNode.class, "shadow_instagram_user");
+                GraphNode shadowUser = (FulcrumShadowUserNode) ((FulcrumInitQueryData) data).getTree(FulcrumShadowUserNode.class, "shadow_instagram_user");
                 if (shadowUser != null) {
                     AudienceSaver audienceSaver = (AudienceSaver) this.target;
                     PromoteData promoteData = audienceSaver.promoteData;
@@ -480,16 +476,16 @@ public class AnonACallbackShapeTwoTargets extends BaseCallback {
                     // An absent or unknown preference is stored as
                     // UNSET_OR_UNRECOGNIZED_ENUM_VALUE, and that same value goes into the event.
                     AdAccountLinkPreference linkPreference = promoteData.adAccountLinkPreference = (AdAccountLinkPreference) shadowUser.getEnum(AdAccountLinkPreference.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, "promote_ad_account_link_preference");
-                    UserSession session = audienceSaver.userSession;
-                    USLEBaseShapeEvent event = FulcrumLogger.createEvent(AnalyticsHelper.getInstance(session), linkPreference, session, "fulcrum_init_fetch", null, promoteData.canPromote);
+                    UserSession session = audienceSaver.session;
+                    USLEBaseEvent event = FulcrumLogger.createEvent(AnalyticsHelper.getInstance(session), linkPreference, session, "fulcrum_init_fetch", null, promoteData.canPromote);
                     event.setString("fulcrum_disclosure", 118);
                     event.log();
                     // Without a default ad account, defaultAdAccountName and
                     // hasBillingPaymentMethods keep their earlier values.
-                    if ((FulcrumDefaultAdAccountNode) shadowUser.getNode(FulcrumDefaultAdAccountNode.class, "existing_default_ad_account") != null) {
-                        promoteData.defaultAdAccountName = ((FulcrumDefaultAdAccountNode) shadowUser.getNode(FulcrumDefaultAdAccountNode.class, "existing_default_ad_account")).getString("name");
-                        GraphNode billingAccount = (BillingPaymentAccountNode) ((FulcrumDefaultAdAccountNode) shadowUser.getNode(FulcrumDefaultAdAccountNode.class, "existing_default_ad_account"))
-                                .getNode(BillingPaymentAccountNode.class, "billing_payment_account");
+                    if ((FulcrumDefaultAdAccountNode) shadowUser.getTree(FulcrumDefaultAdAccountNode.class, "existing_default_ad_account") != null) {
+                        promoteData.defaultAdAccountName = ((FulcrumDefaultAdAccountNode) shadowUser.getTree(FulcrumDefaultAdAccountNode.class, "existing_default_ad_account")).getString("name");
+                        GraphNode billingAccount = (BillingPaymentAccountNode) ((FulcrumDefaultAdAccountNode) shadowUser.getTree(FulcrumDefaultAdAccountNode.class, "existing_default_ad_account"))
+                                .getTree(BillingPaymentAccountNode.class, "billing_payment_account");
                         // True only for a billing account with at least one payment method. A null
                         // or empty list gives false.
                         promoteData.hasBillingPaymentMethods = billingAccount != null
@@ -531,7 +527,7 @@ public class AnonACallbackShapeTwoTargets extends BaseCallback {
                 boolean consentAccepted = ((AutofillSettingsData) data).getSettings().json.optBoolean("is_autofill_consent_accepted");
                 // apply writes asynchronously, so the stored value may not be on disk when this
                 // returns.
-                PaymentPrefs.getInstance((UserSession) this.extra).prefs.edit().putBoolean("browser_autofill_consent_accepted", consentAccepted).apply();
+                PaymentPrefs.getInstance((UserSession) this.extra).preferences.edit().putBoolean("browser_autofill_consent_accepted", consentAccepted).apply();
                 return;
             }
             case 12: {
@@ -557,16 +553,16 @@ public class AnonACallbackShapeTwoTargets extends BaseCallback {
                 // count is stored.
                 int count = ((ContactSyncData) data).getResult().json.optInt("count");
                 PaymentPrefs paymentPrefs = (PaymentPrefs) this.extra;
-                paymentPrefs.prefs.edit().putBoolean("browser_autofill_contact_synced", true).apply();
+                paymentPrefs.preferences.edit().putBoolean("browser_autofill_contact_synced", true).apply();
                 paymentPrefs.setContactAutofillCount(count);
                 return;
             }
             case 14:
-                ToastUtils.show(((LyricsReportHelper) this.target).sheet.fragment.getContext(), R.string.music_report_lyrics_thanks);
+                ToastUtil.show(((LyricsReportHelper) this.target).sheet.fragment.getContext(), R.string.music_report_lyrics_thanks);
                 return;
             case 15:
                 ReelRemovalFragment reelRemovalFragment = (ReelRemovalFragment) this.target;
-                ToastUtils.showWithDuration(reelRemovalFragment.getContext(), R.string.removed, 0);
+                ToastUtil.show(reelRemovalFragment.getContext(), R.string.removed, 0);
                 ReelRemovalController reelRemovalController = reelRemovalFragment.controller;
                 Hashtag2 hashtag5 = (Hashtag2) this.extra;
                 // The item is removed before refresh so the redrawn list no longer shows it.
@@ -583,7 +579,7 @@ public class AnonACallbackShapeTwoTargets extends BaseCallback {
                     // throw NumberFormatException.
                     Preconditions.checkNotNull(requestId, 0);
                     Preconditions.checkNotNull(id, 1);
-                    USLEBaseShapeEvent event = AnalyticsEventLogger.createEvent(accessLogger, ActionConstants.REQUEST_SUCCEEDED);
+                    USLEBaseEvent event = AnalyticsEventLogger.createEvent(accessLogger, ActionConstants.REQUEST_SUCCEEDED);
                     event.setLong(Long.parseLong(requestId), 24);
                     event.setLong(Long.parseLong(id), 25);
                     event.log();
@@ -595,7 +591,7 @@ public class AnonACallbackShapeTwoTargets extends BaseCallback {
                 super.onSuccess(obj);
                 return;
         }
-        ToastUtils.showWithDuration(context, i, 0);
+        ToastUtil.show(context, i, 0);
         BrandedContentApprovalHelper.applyResponse(approvalHelper, apiResponse, hashtag2);
     }
 
@@ -606,7 +602,7 @@ public class AnonACallbackShapeTwoTargets extends BaseCallback {
                 Object data = ((GraphQLResponse) obj).getData();
                 // iab_autofill_data must be present, because getNode is chained on it without a
                 // null check.
-                GraphNode autofillNode = (AutofillDataNode) ((IabAutofillDataNode) ((IabAutofillQueryData) data).getNode(IabAutofillDataNode.class, "iab_autofill_data")).getNode(AutofillDataNode.class, "data");
+                GraphNode autofillNode = (AutofillDataNode) ((IabAutofillDataNode) ((IabAutofillQueryData) data).getTree(IabAutofillDataNode.class, "iab_autofill_data")).getTree(AutofillDataNode.class, "data");
                 Map hashMap = new HashMap();
                 AutofillMapHelper.putValue(hashMap, "given-name", autofillNode.getString("given_name"));
                 AutofillMapHelper.putValue(hashMap, "family-name", autofillNode.getString("family_name"));
