@@ -1,16 +1,15 @@
 package X;
 
 /**
- * A row of an account list.
+ * A row of an account list that stands for a request: its id and the account that made it.
  */
-public class AccountRow {
-    public final String userId;
+public interface AccountRow {
+    String getRequestId();
 
-    public AccountRow(String userId) {
-        this.userId = userId;
-    }
+    User getRequester();
 
-    public String getUserId() {
-        return userId;
+    /** The id of the account the row stands for. */
+    default String getUserId() {
+        return getRequester().getId();
     }
 }

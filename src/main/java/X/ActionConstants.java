@@ -118,4 +118,9 @@ public final class ActionConstants {
     public static final String PROMOTE_EVENT = "promote_status_change";
     /** A report or tag change went through. */
     public static final Integer SUCCESS = 30;
+    /** The kind of a map pin that stands for an archived media. */
+    public static final Integer ARCHIVE_PIN_TYPE = 1;
+
+    /** A request for access to branded content was answered. */
+    public static final String REQUEST_SUCCEEDED = "request_succeeded";
 }

@@ -105,4 +105,13 @@ public class PromoteData {
     public String imageUrl;
     /** Whether the promotion has been submitted, when the flow must not send it again. */
     public boolean submitted;
+    /** What the fulcrum fetches tell of the account: disclosure, eligibility, link preference and default ad account. */
+    public boolean shouldSeeFulcrumDisclosure;
+    public boolean isEligibleForIgbaInFulcrum;
+    public boolean hasDefaultAdAccount;
+    public boolean hasPromoted;
+    public boolean canPromote;
+    public X.AdAccountLinkPreference adAccountLinkPreference;
+    public String defaultAdAccountName;
+    public boolean hasBillingPaymentMethods;
 }
