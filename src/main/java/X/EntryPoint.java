@@ -22,4 +22,10 @@ public class EntryPoint {
     public static final EntryPoint TWO_FAC_EMAIL = new EntryPoint("two_fac_email");
     public static final EntryPoint TWO_FAC_PHONE = new EntryPoint("two_fac_phone");
     public static final EntryPoint TWO_FAC_PHONE_RESEND = new EntryPoint("two_fac_phone_resend");
+    /** The action button of a toast. */
+    public static final EntryPoint TOAST_ACTION = new EntryPoint("toast_action");
+    /** An ice breaker import that failed. */
+    public static final EntryPoint IMPORT_FAILED = new EntryPoint("import_failed");
+    /** An ice breaker import that could not be saved. */
+    public static final EntryPoint IMPORT_UNABLE = new EntryPoint("import_unable");
 }

@@ -48,6 +48,11 @@ public final class IgSessionManager {
         return new ArrayList<>(sessions.values());
     }
 
+    /** Signs every session of this device out of the manager. */
+    public static synchronized void clear() {
+        sessions.clear();
+    }
+
     public static void putSession(Session session, Bundle arguments) {
         arguments.putString(SESSION_TOKEN_KEY, session.getToken());
     }

@@ -9,6 +9,13 @@ public final class ToastConfig {
     /** How long the toast shows, or 0 for the default length. */
     public int durationMilliseconds;
 
+    /** The text of the toast's action button, or null for a toast without one. */
+    public String actionText;
+    /** Told when the action button is pressed. */
+    public Object listener;
+    /** Whether the toast can be swiped away. */
+    public boolean dismissible;
+
     public ToastConfig(EntryPoint entryPoint, String text) {
         this.entryPoint = entryPoint;
         this.text = text;

@@ -1,30 +1,49 @@
 package com.dalnera.common.api.base;
 
-import app.AccountTypeUtil;
-import app.AnalyticsEvent;
-import app.AnalyticsEventFactory;
-import app.AnalyticsSession;
-import app.ApiFailure;
-import app.BaseApiCallback;
-import app.BottomSheetBuilder;
-import app.ConfirmStep;
-import app.ConfirmStepLogger;
-import app.ConfirmStepUtil;
-import app.ConsentScreenFragment;
-import app.DefaultValuesBuilder;
-import app.EditUsernameAnalytics;
-import app.EmailVerificationFragment;
-import app.EntryPoint;
-import app.ErrorParser;
-import app.ErrorToastHost;
-import app.EventBusHolder;
-import app.ExperimentHolder;
-import app.ExtendedFlowFragment;
-import app.FlowContext;
-import app.GdprFragment;
-import app.GdprLogger;
-import app.GdprSheetBuilder;
-import app.GraphQlRequestBuilder;
+import X.AccountCreationFragment;
+import X.AccountCreationPlugin;
+import X.AnalyticsDefaults;
+import X.AnalyticsEntryPoint;
+import X.AnalyticsEvent2;
+import X.AnalyticsEventFactory2;
+import X.AnalyticsLogger;
+import X.ApiCallback;
+import X.ApiFailure;
+import X.BirthdayAnalytics;
+import X.ConfirmEmailFragment;
+import X.ConfirmationCodeFragment;
+import X.ConfirmationResponse;
+import X.EntryPoint;
+import X.EntryPointNames;
+import X.ErrorDataHelper;
+import X.EventBusHolder;
+import X.FlowIdProvider;
+import X.FlowLogger;
+import X.FlowNavigator;
+import X.FragmentLauncher;
+import X.FunnelSession;
+import X.GdprAnalytics;
+import X.GdprEntranceBuilder;
+import X.GdprEntranceFragment;
+import X.GdprManager;
+import X.IgSessionManager;
+import X.LoadingState;
+import X.LoginHelper;
+import X.PrototypeFragment;
+import X.RegistrationFlow;
+import X.ResendEmailFragment;
+import X.ResendResponse;
+import X.Session;
+import X.StepListener;
+import X.StepLogEvent;
+import X.StringUtil;
+import X.ToastConfig;
+import X.ToastConfigBuilder;
+import X.ToastEvent;
+import X.UserSession;
+import X.UsernameFragment;
+import X.ValidationResult;
+
 import app.IceBreakerEvent;
 import app.IceBreakerItem;
 import app.IceBreakerLogger;
@@ -33,23 +52,7 @@ import app.IceBreakerRow;
 import app.IceBreakerState;
 import app.IceBreakerUpdateEvent;
 import app.IceBreakersResponse;
-import app.LoadingController;
-import app.LoadingState;
-import app.NetworkClient;
-import app.RegFlowController;
-import app.RegFlowFragment;
-import app.RegFlowType;
-import app.RegTracker;
-import app.RegistrationResponse;
-import app.ResendResponse;
-import app.SessionManagerHolder;
-import app.StringUtils;
-import app.ToastConfig;
-import app.ToastConfigBuilder;
-import app.ToastEvent;
-import app.UserAccountState;
-import app.UsernameCheckResponse;
-import app.UsernameFragment;
+import app.StepController;
 
 import android.os.Bundle;
 import android.os.Handler;
@@ -74,7 +77,7 @@ import java.util.List;
 /**
  * One API callback shared by several screens; callbackId selects which screen's handling runs.
  */
-public class SharedApiCallback extends BaseApiCallback {
+public class SharedApiCallback extends ApiCallback {
     /**
      * Selects the screen and the handling in every callback; the owner is cast to that screen's
      * type, so a mismatched id and owner throws ClassCastException on the first callback.
@@ -82,8 +85,8 @@ public class SharedApiCallback extends BaseApiCallback {
     public final int callbackId;
     /**
      * Must be the screen type that callbackId expects: 0 UsernameFragment, 1 and 2
-     * EmailVerificationFragment, 3 and 4 ImportMsgrIceBreakersFragment, 5 ErrorToastHost, 6 and 7
-     * RegFlowFragment, 8 GdprFragment.
+     * ConfirmationCodeFragment, 3 and 4 ImportMsgrIceBreakersFragment, 5 ResendEmailFragment, 6 and
+     * 7 ConfirmEmailFragment, 8 GdprEntranceFragment.
      */
     public Object owner;
 
@@ -101,12 +104,12 @@ public class SharedApiCallback extends BaseApiCallback {
             // Ids 0 and 8 skip the base class hooks in onStart, onFinish and onSuccess, so the
             // base behaviour runs only on failure for them.
             case 0:
-                ((UsernameFragment) owner).loadingHelper.hide();
+                ((UsernameFragment) owner).loadingIndicator.hide();
                 break;
             case 1:
             case 2:
                 super.onFinish();
-                ((LoadingController) (EmailVerificationFragment) owner).loadingHelper.hide();
+                ((ConfirmationCodeFragment) owner).progressController.hide();
                 break;
             // Id 3 has no case here and falls to default, so its loading state is left alone on
             // finish; its onSuccess sets GONE itself, and its onFail sets ERROR, which must not be
@@ -117,15 +120,15 @@ public class SharedApiCallback extends BaseApiCallback {
                 break;
             case 5:
                 super.onFinish();
-                ((LoadingController) (ErrorToastHost) owner).loadingHelper.hide();
+                ((ResendEmailFragment) owner).progressController.hide();
                 break;
             case 6:
             case 7:
                 super.onFinish();
-                ((RegFlowFragment) owner).loadingHelper.hide();
+                ((ConfirmEmailFragment) owner).progressController.hide();
                 break;
             case 8:
-                ((GdprFragment) owner).loadingHelper.hide();
+                ((GdprEntranceFragment) owner).loadingIndicator.hide();
                 break;
             default:
                 super.onFinish();
@@ -140,12 +143,12 @@ public class SharedApiCallback extends BaseApiCallback {
     public final void onStart() {
         switch (callbackId) {
             case 0:
-                ((UsernameFragment) owner).loadingHelper.show();
+                ((UsernameFragment) owner).loadingIndicator.show();
                 break;
             case 1:
             case 2:
                 super.onStart();
-                ((LoadingController) (EmailVerificationFragment) owner).loadingHelper.show();
+                ((ConfirmationCodeFragment) owner).progressController.show();
                 break;
             // Ids 3 and 4 both mark the ice breaker screen as LOADING; only id 4 clears it in
             // onFinish.
@@ -156,15 +159,15 @@ public class SharedApiCallback extends BaseApiCallback {
                 break;
             case 5:
                 super.onStart();
-                ((LoadingController) (ErrorToastHost) owner).loadingHelper.show();
+                ((ResendEmailFragment) owner).progressController.show();
                 break;
             case 6:
             case 7:
                 super.onStart();
-                ((RegFlowFragment) owner).loadingHelper.show();
+                ((ConfirmEmailFragment) owner).progressController.show();
                 break;
             case 8:
-                ((GdprFragment) owner).loadingHelper.show();
+                ((GdprEntranceFragment) owner).loadingIndicator.show();
                 break;
             default:
                 super.onStart();
@@ -182,88 +185,88 @@ public class SharedApiCallback extends BaseApiCallback {
             case 0: {
                 // A username check can succeed at the transport level and still report the name as
                 // taken or invalid through success and error.
-                UsernameCheckResponse result = (UsernameCheckResponse) obj;
-                boolean valid = result.success;
+                ValidationResult result = (ValidationResult) obj;
+                boolean valid = result.valid;
                 UsernameFragment usernameFragment = (UsernameFragment) this.owner;
-                usernameFragment.isUsernameValid = valid;
-                usernameFragment.loadingHelper.reset();
-                ConfirmStep confirmStep;
+                usernameFragment.usernameValid = valid;
+                usernameFragment.loadingIndicator.reset();
+                Session confirmStep;
                 String analyticsId;
-                DefaultValuesBuilder defaultValuesBuilder;
+                AnalyticsDefaults defaultValuesBuilder;
                 String stepId;
                 Integer eventType;
                 // Both branches fill the same analytics fields so that one event is built and
                 // logged after the if, with only the event type differing.
                 if (valid) {
-                    // progressHelper.reset() runs both before and after navigate(), so the
-                    // progress state is cleared whichever way navigation changes it.
-                    usernameFragment.progressHelper.reset();
-                    usernameFragment.navigator.navigate();
-                    usernameFragment.progressHelper.reset();
-                    ConfirmStep step = usernameFragment.confirmStep;
-                    UserAccountState accountState = usernameFragment.accountState;
+                    // The inline validation is reset both before and after the valid mark shows, so
+                    // it is cleared whichever way showing the mark changes it.
+                    usernameFragment.inlineValidationView.reset();
+                    usernameFragment.validIcon.show();
+                    usernameFragment.inlineValidationView.reset();
+                    Session step = usernameFragment.funnelSession;
+                    FlowNavigator accountState = usernameFragment.navigator;
                     // The normalized username goes into the navigation bundle and into the logged
                     // default values alike, so both see the same string.
-                    String username = StringUtils.normalize(usernameFragment.username);
+                    String username = StringUtil.normalize(usernameFragment.usernameInput);
                     Bundle bundle = new Bundle();
                     bundle.putString("username", username);
-                    AccountTypeUtil.navigateWithBundle(bundle, accountState, step, "username_validation");
-                    confirmStep = usernameFragment.confirmStep;
-                    analyticsId = usernameFragment.analyticsId;
-                    defaultValuesBuilder = new DefaultValuesBuilder();
-                    defaultValuesBuilder.mParams.put("username", StringUtils.normalize(usernameFragment.username));
-                    stepId = ConfirmStepUtil.getId(usernameFragment.confirmStep);
-                    eventType = EntryPoint.username_saved;
+                    FlowLogger.logStepWithBundle(bundle, accountState, step, "username_validation");
+                    confirmStep = usernameFragment.funnelSession;
+                    analyticsId = usernameFragment.flowId;
+                    defaultValuesBuilder = AnalyticsDefaults.get();
+                    defaultValuesBuilder.values.put("username", StringUtil.normalize(usernameFragment.usernameInput));
+                    stepId = FlowIdProvider.getFlowId(usernameFragment.funnelSession);
+                    eventType = AnalyticsEntryPoint.USERNAME_VALIDATED;
                 } else {
-                    usernameFragment.showError(result.error, EntryPoint.error);
-                    ConfirmStep step = usernameFragment.confirmStep;
-                    UserAccountState accountState = usernameFragment.accountState;
-                    // The error is passed to ErrorParser.parse with a null first argument, and
-                    // navigateWithError receives the parsed result.
-                    AccountTypeUtil.navigateWithError(ErrorParser.parse(null, result.error), accountState, step, "username_validation");
-                    confirmStep = usernameFragment.confirmStep;
-                    analyticsId = usernameFragment.analyticsId;
-                    defaultValuesBuilder = new DefaultValuesBuilder();
-                    defaultValuesBuilder.mParams.put("username", StringUtils.normalize(usernameFragment.username));
-                    stepId = ConfirmStepUtil.getId(usernameFragment.confirmStep);
-                    eventType = EntryPoint.username_error;
+                    usernameFragment.showApiError(result.error, AnalyticsEntryPoint.ERROR);
+                    Session step = usernameFragment.funnelSession;
+                    FlowNavigator accountState = usernameFragment.navigator;
+                    // The error is passed to buildErrorData with a null identifier, and logStep
+                    // receives the built error data.
+                    FlowLogger.logStep(ErrorDataHelper.buildErrorData(null, result.error), accountState, step, "username_validation");
+                    confirmStep = usernameFragment.funnelSession;
+                    analyticsId = usernameFragment.flowId;
+                    defaultValuesBuilder = AnalyticsDefaults.get();
+                    defaultValuesBuilder.values.put("username", StringUtil.normalize(usernameFragment.usernameInput));
+                    stepId = FlowIdProvider.getFlowId(usernameFragment.funnelSession);
+                    eventType = AnalyticsEntryPoint.USERNAME_VALIDATION_FAILED;
                 }
-                AnalyticsEvent event = AnalyticsEventFactory.create(eventType);
-                EditUsernameAnalytics.logEvent(event, "edit_username", analyticsId, stepId);
-                event.set("component", "username_validation");
-                event.addParams(defaultValuesBuilder, "default_values");
-                ConfirmStepLogger.getInstance(confirmStep).log(event);
+                AnalyticsEvent2 event = AnalyticsEventFactory2.create(eventType);
+                BirthdayAnalytics.addCommonFields(event, "edit_username", analyticsId, stepId);
+                event.putString("component", "username_validation");
+                event.putValue(defaultValuesBuilder, "default_values");
+                AnalyticsLogger.forSession(confirmStep).log(event);
                 return;
             }
             case 1:
-                // Verifies the emailed code; the response's mValue becomes the account id carried
-                // in the registration extras.
-                RegistrationResponse verificationResponse = (RegistrationResponse) obj;
+                // Verifies the emailed code; the response's signup code is carried in the
+                // registration extras.
+                ConfirmationResponse verificationResponse = (ConfirmationResponse) obj;
                 super.onSuccess(verificationResponse);
-                EmailVerificationFragment emailVerificationFragment = (EmailVerificationFragment) this.owner;
-                TextView textView = emailVerificationFragment.errorView;
+                ConfirmationCodeFragment emailVerificationFragment = (ConfirmationCodeFragment) this.owner;
+                TextView textView = emailVerificationFragment.codeField;
                 if (textView != null) {
                     // Clears any message left by an earlier failed attempt.
                     textView.setText("");
                 }
-                NetworkClient networkClient = emailVerificationFragment.networkClient;
+                StepListener networkClient = emailVerificationFragment.stepListener;
                 if (networkClient != null) {
-                    GraphQlRequestBuilder requestBuilder = EmailVerificationFragment.createRequestBuilder(emailVerificationFragment);
-                    requestBuilder.module = "verify_code";
-                    networkClient.reportSuccess(requestBuilder.build());
+                    StepLogEvent requestBuilder = ConfirmationCodeFragment.newLogEvent(emailVerificationFragment);
+                    requestBuilder.action = "verify_code";
+                    networkClient.onActionSucceeded(requestBuilder.build());
                 }
-                RegFlowExtras regFlowExtras = emailVerificationFragment.mRegFlowExtras;
-                // The account id is written into the extras before they are bundled, so
-                // updateExtras receives the new id.
-                regFlowExtras.mAccountId = verificationResponse.mValue;
-                UserAccountState userAccountState = emailVerificationFragment.accountState;
-                // Without an account state the extras are not pushed and no completion is
+                RegFlowExtras regFlowExtras = emailVerificationFragment.regFlowExtras;
+                // The signup code is written into the extras before they are bundled, so
+                // goToNextStep receives the new code.
+                regFlowExtras.signupCode = verificationResponse.signupCode;
+                StepController userAccountState = emailVerificationFragment.stepController;
+                // Without a step controller the extras are not pushed and no completion is
                 // reported, although the success report above has already been sent.
                 if (userAccountState != null) {
-                    userAccountState.updateExtras(regFlowExtras.toBundle());
-                    NetworkClient networkClient2 = emailVerificationFragment.networkClient;
+                    userAccountState.goToNextStep(regFlowExtras.toBundle());
+                    StepListener networkClient2 = emailVerificationFragment.stepListener;
                     if (networkClient2 != null) {
-                        networkClient2.reportCompletion(EmailVerificationFragment.createRequestBuilder(emailVerificationFragment).build());
+                        networkClient2.onStepCompleted(ConfirmationCodeFragment.newLogEvent(emailVerificationFragment).build());
                         return;
                     }
                     return;
@@ -272,14 +275,14 @@ public class SharedApiCallback extends BaseApiCallback {
             // Resending a code only confirms with a toast and reports success; no account state
             // changes.
             case 2:
-                super.onSuccess((RegistrationResponse) obj);
-                EmailVerificationFragment emailVerificationFragment2 = (EmailVerificationFragment) this.owner;
-                emailVerificationFragment2.showToast(R.string.email_resend_success);
-                NetworkClient networkClient3 = emailVerificationFragment2.networkClient;
+                super.onSuccess((ConfirmationResponse) obj);
+                ConfirmationCodeFragment emailVerificationFragment2 = (ConfirmationCodeFragment) this.owner;
+                emailVerificationFragment2.showMessage(R.string.email_resend_success);
+                StepListener networkClient3 = emailVerificationFragment2.stepListener;
                 if (networkClient3 != null) {
-                    GraphQlRequestBuilder requestBuilder2 = EmailVerificationFragment.createRequestBuilder(emailVerificationFragment2);
-                    requestBuilder2.module = "resend_code";
-                    networkClient3.reportSuccess(requestBuilder2.build());
+                    StepLogEvent requestBuilder2 = ConfirmationCodeFragment.newLogEvent(emailVerificationFragment2);
+                    requestBuilder2.action = "resend_code";
+                    networkClient3.onActionSucceeded(requestBuilder2.build());
                     return;
                 }
                 return;
@@ -334,84 +337,85 @@ public class SharedApiCallback extends BaseApiCallback {
                     importMsgrIceBreakersFragment2.viewModel.updateEvents.emit(new IceBreakerUpdateEvent(true, true));
                 }
                 // The screen closes after a successful import whether or not z was set.
-                importMsgrIceBreakersFragment2.mHost.onBackPressed();
+                importMsgrIceBreakersFragment2.requireActivity().onBackPressed();
                 return;
             case 5:
                 super.onSuccess((ResendResponse) obj);
-                ((ErrorToastHost) this.owner).showToast(R.string.email_resend_success);
+                ((ResendEmailFragment) this.owner).showMessage(R.string.email_resend_success);
                 return;
             case 6:
-                RegistrationResponse registrationResponse2 = (RegistrationResponse) obj;
+                ConfirmationResponse registrationResponse2 = (ConfirmationResponse) obj;
                 super.onSuccess(registrationResponse2);
-                RegFlowFragment regFlowFragment = (RegFlowFragment) this.owner;
+                ConfirmEmailFragment regFlowFragment = (ConfirmEmailFragment) this.owner;
                 RegFlowExtras regFlowExtras2 = regFlowFragment.regFlowExtras;
-                regFlowExtras2.mAccountId = registrationResponse2.mValue;
-                // In SAC flows, an auto-login flag is consumed once (set false before starting) so
-                // a repeated success does not restart the controller; without it a consent sheet
-                // is shown instead.
-                if (RegFlowType.SAC == regFlowExtras2.getRegFlowType()) {
-                    if (regFlowExtras2.autoLogin) {
-                        regFlowExtras2.autoLogin = false;
-                        FlowContext flowContext = (FlowContext) regFlowFragment.confirmStep;
-                        String flowId = regFlowExtras2.mFlowId;
+                regFlowExtras2.signupCode = registrationResponse2.signupCode;
+                // In SAC flows, a pending login is consumed once (set false before starting) so
+                // a repeated success does not log in again; without it account creation is shown
+                // instead.
+                if (RegistrationFlow.SAC == regFlowExtras2.getFlowType()) {
+                    if (regFlowExtras2.loginPending) {
+                        regFlowExtras2.loginPending = false;
+                        UserSession flowContext = (UserSession) regFlowFragment.session;
+                        String flowId = regFlowExtras2.password;
                         Looper mainLooper = Looper.getMainLooper();
-                        // The controller is given a main-looper Handler so that its follow-up work
+                        // The login is given a main-looper Handler so that its follow-up work
                         // posts to the UI thread.
-                        RegFlowController.start(new Handler(mainLooper), regFlowFragment, regFlowFragment, null, regFlowFragment, regFlowExtras2, regFlowFragment.loadingHelper, flowContext, regFlowFragment.getAnalyticsSession(), flowId, null, false);
+                        LoginHelper.logIn(new Handler(mainLooper), regFlowFragment, regFlowFragment, null, regFlowFragment, regFlowExtras2, regFlowFragment.progressController, flowContext, regFlowFragment.getAuthFlow(), flowId, null, false);
                         return;
                     }
                     FragmentActivity activity = regFlowFragment.getActivity();
-                    ConfirmStep regConfirmStep = regFlowFragment.confirmStep;
-                    BottomSheetBuilder bottomSheetBuilder = new BottomSheetBuilder(activity, regConfirmStep);
-                    RegTracker.tracker.prepare();
+                    Session regConfirmStep = regFlowFragment.session;
+                    FragmentLauncher bottomSheetBuilder = new FragmentLauncher(activity, regConfirmStep);
+                    AccountCreationPlugin.INSTANCE.prepare();
                     Bundle extrasBundle = regFlowFragment.regFlowExtras.toBundle();
-                    ConsentScreenFragment consentScreenFragment = new ConsentScreenFragment();
+                    AccountCreationFragment consentScreenFragment = new AccountCreationFragment();
                     consentScreenFragment.setArguments(extrasBundle);
-                    bottomSheetBuilder.screen = consentScreenFragment;
-                    bottomSheetBuilder.show();
+                    bottomSheetBuilder.fragment = consentScreenFragment;
+                    bottomSheetBuilder.launch();
                     return;
                 }
                 // Outside SAC flows the current session is cleared first, then the new session
-                // token travels to ExtendedFlowFragment in its arguments.
-                SessionManagerHolder.get().clear();
+                // token travels to PrototypeFragment in its arguments.
+                IgSessionManager.clear();
                 Bundle sessionBundle = regFlowFragment.regFlowExtras.toBundle();
-                sessionBundle.putString("IgSessionManager.SESSION_TOKEN_KEY", regFlowFragment.confirmStep.getToken());
-                ExtendedFlowFragment extendedFlowFragment = new ExtendedFlowFragment();
+                sessionBundle.putString("IgSessionManager.SESSION_TOKEN_KEY", regFlowFragment.session.getToken());
+                PrototypeFragment extendedFlowFragment = new PrototypeFragment();
                 extendedFlowFragment.setArguments(sessionBundle);
                 FragmentActivity regActivity = regFlowFragment.getActivity();
-                BottomSheetBuilder bottomSheetBuilder2 = new BottomSheetBuilder(regActivity, regFlowFragment.confirmStep);
-                bottomSheetBuilder2.screen = extendedFlowFragment;
-                bottomSheetBuilder2.show();
+                FragmentLauncher bottomSheetBuilder2 = new FragmentLauncher(regActivity, regFlowFragment.session);
+                bottomSheetBuilder2.fragment = extendedFlowFragment;
+                bottomSheetBuilder2.launch();
                 return;
             case 7:
-                super.onSuccess((RegistrationResponse) obj);
-                ((RegFlowFragment) this.owner).showToast(R.string.email_resend_success);
+                super.onSuccess((ConfirmationResponse) obj);
+                ((ConfirmEmailFragment) this.owner).showMessage(R.string.email_resend_success);
                 return;
             case 8:
-                UsernameCheckResponse usernameCheckResponse = (UsernameCheckResponse) obj;
-                // On an invalid username the GDPR sheet is not opened; only the error is shown.
-                if (usernameCheckResponse.success) {
-                    GdprFragment gdprFragment = (GdprFragment) this.owner;
+                ValidationResult usernameCheckResponse = (ValidationResult) obj;
+                // On an invalid username the GDPR screen is not opened; only the error is shown.
+                if (usernameCheckResponse.valid) {
+                    GdprEntranceFragment gdprFragment = (GdprEntranceFragment) this.owner;
                     FragmentActivity gdprActivity = gdprFragment.getActivity();
-                    FlowContext gdprFlowContext = gdprFragment.flowContext;
-                    BottomSheetBuilder bottomSheetBuilder3 = new BottomSheetBuilder(gdprActivity, gdprFlowContext);
-                    GdprSheetBuilder sheetBuilder = ExperimentHolder.holder.get().create(gdprFragment.flowContext, EntryPoint.username_error, EntryPoint.seen_navigation_button, true);
-                    sheetBuilder.config = gdprFragment.config;
-                    String gdprUsername = StringUtils.normalize(gdprFragment.username);
-                    String gdprAnalyticsId = gdprFragment.analyticsId;
-                    RegFlowType regFlowType = gdprFragment.getRegFlowType();
-                    AnalyticsSession analyticsSession = gdprFragment.getAnalyticsSession();
-                    // The GDPR start is logged before the sheet is built and shown, using the
+                    FunnelSession gdprFlowContext = gdprFragment.funnelHost;
+                    FragmentLauncher bottomSheetBuilder3 = new FragmentLauncher(gdprActivity, gdprFlowContext);
+                    GdprManager.INSTANCE.init();
+                    GdprEntranceBuilder sheetBuilder = new GdprEntranceBuilder(gdprFragment.funnelHost, AnalyticsEntryPoint.DEFAULT, EntryPointNames.nameOf(AnalyticsEntryPoint.USERNAME_VALIDATION_FAILED), true);
+                    sheetBuilder.entryOrigin = gdprFragment.entryOrigin;
+                    String gdprUsername = StringUtil.normalize(gdprFragment.usernameInput);
+                    String gdprAnalyticsId = gdprFragment.flowId;
+                    RegistrationFlow regFlowType = gdprFragment.getFlowType();
+                    String analyticsSession = gdprFragment.getFlowStep();
+                    // The GDPR start is logged before the screen is built and shown, using the
                     // normalized username.
-                    GdprLogger.get().logStart(regFlowType, analyticsSession, gdprUsername, gdprAnalyticsId);
-                    bottomSheetBuilder3.screen = sheetBuilder.build();
-                    // The tag names the sheet for fragment lookup; changing it affects anything
-                    // that finds the sheet by this tag.
+                    GdprAnalytics.get().logEntry(regFlowType, analyticsSession, gdprUsername, gdprAnalyticsId);
+                    bottomSheetBuilder3.fragment = sheetBuilder.build();
+                    // The tag names the screen for fragment lookup; changing it affects anything
+                    // that finds the screen by this tag.
                     bottomSheetBuilder3.tag = "GDPR.Fragment.Entrance";
-                    bottomSheetBuilder3.show();
+                    bottomSheetBuilder3.launch();
                     return;
                 }
-                ((GdprFragment) this.owner).showError(usernameCheckResponse.error, EntryPoint.error);
+                ((GdprEntranceFragment) this.owner).showApiError(usernameCheckResponse.error, AnalyticsEntryPoint.ERROR);
                 return;
             default:
                 super.onSuccess(obj);
@@ -433,20 +437,20 @@ public class SharedApiCallback extends BaseApiCallback {
                 Object obj = apiError.mFirstError;
                 // Falls back to the generic try_again text when the server sent no error object or
                 // an error object without a message.
-                if (obj == null || ((RegistrationResponse) obj).getErrorMessage() == null) {
-                    errorMessage = ((EmailVerificationFragment) this.owner).getString(R.string.try_again);
+                if (obj == null || ((ConfirmationResponse) obj).getErrorMessage() == null) {
+                    errorMessage = ((ConfirmationCodeFragment) this.owner).getString(R.string.try_again);
                 } else {
-                    errorMessage = ((RegistrationResponse) apiError.mFirstError).getErrorMessage();
+                    errorMessage = ((ConfirmationResponse) apiError.mFirstError).getErrorMessage();
                 }
-                EmailVerificationFragment emailVerificationFragment = (EmailVerificationFragment) this.owner;
-                emailVerificationFragment.showError(errorMessage);
-                NetworkClient networkClient = emailVerificationFragment.networkClient;
+                ConfirmationCodeFragment emailVerificationFragment = (ConfirmationCodeFragment) this.owner;
+                emailVerificationFragment.showErrorMessage(errorMessage);
+                StepListener networkClient = emailVerificationFragment.stepListener;
                 if (networkClient != null) {
-                    GraphQlRequestBuilder requestBuilder = EmailVerificationFragment.createRequestBuilder(emailVerificationFragment);
-                    requestBuilder.module = "verify_code";
+                    StepLogEvent requestBuilder = ConfirmationCodeFragment.newLogEvent(emailVerificationFragment);
+                    requestBuilder.action = "verify_code";
                     // The same text shown to the user is attached to the failure report.
                     requestBuilder.errorMessage = errorMessage;
-                    networkClient.reportFailure(requestBuilder.build());
+                    networkClient.onActionFailed(requestBuilder.build());
                     return;
                 }
                 return;
@@ -454,19 +458,19 @@ public class SharedApiCallback extends BaseApiCallback {
                 super.onFail(apiError);
                 Object obj2 = apiError.mFirstError;
                 // Resend failures fall back to try_again_later rather than try_again.
-                if (obj2 == null || ((RegistrationResponse) obj2).getErrorMessage() == null) {
-                    errorMessage = ((EmailVerificationFragment) this.owner).getString(R.string.try_again_later);
+                if (obj2 == null || ((ConfirmationResponse) obj2).getErrorMessage() == null) {
+                    errorMessage = ((ConfirmationCodeFragment) this.owner).getString(R.string.try_again_later);
                 } else {
-                    errorMessage = ((RegistrationResponse) apiError.mFirstError).getErrorMessage();
+                    errorMessage = ((ConfirmationResponse) apiError.mFirstError).getErrorMessage();
                 }
-                EmailVerificationFragment emailVerificationFragment2 = (EmailVerificationFragment) this.owner;
-                emailVerificationFragment2.showError(errorMessage);
-                NetworkClient networkClient2 = emailVerificationFragment2.networkClient;
+                ConfirmationCodeFragment emailVerificationFragment2 = (ConfirmationCodeFragment) this.owner;
+                emailVerificationFragment2.showErrorMessage(errorMessage);
+                StepListener networkClient2 = emailVerificationFragment2.stepListener;
                 if (networkClient2 != null) {
-                    GraphQlRequestBuilder requestBuilder2 = EmailVerificationFragment.createRequestBuilder(emailVerificationFragment2);
-                    requestBuilder2.module = "resend_code";
+                    StepLogEvent requestBuilder2 = ConfirmationCodeFragment.newLogEvent(emailVerificationFragment2);
+                    requestBuilder2.action = "resend_code";
                     requestBuilder2.errorMessage = errorMessage;
-                    networkClient2.reportFailure(requestBuilder2.build());
+                    networkClient2.onActionFailed(requestBuilder2.build());
                     return;
                 }
                 return;
@@ -483,30 +487,30 @@ public class SharedApiCallback extends BaseApiCallback {
                 // The toast lasts 3000 ms and offers a retry action through
                 // IceBreakerRetryListener; it is posted on the event bus instead of shown
                 // directly.
-                toastConfigBuilder.duration = 3000;
+                toastConfigBuilder.durationMilliseconds = 3000;
                 toastConfigBuilder.entryPoint = EntryPoint.TOAST_ACTION;
-                toastConfigBuilder.text = importMsgrIceBreakersFragment2.mContext.getString(R.string.direct_faq_import_unable_to_import_message);
-                toastConfigBuilder.actionText = importMsgrIceBreakersFragment2.mContext.getString(R.string.retry);
+                toastConfigBuilder.text = importMsgrIceBreakersFragment2.requireContext().getString(R.string.direct_faq_import_unable_to_import_message);
+                toastConfigBuilder.actionText = importMsgrIceBreakersFragment2.requireContext().getString(R.string.retry);
                 toastConfigBuilder.listener = new IceBreakerRetryListener(importMsgrIceBreakersFragment2);
                 toastConfigBuilder.dismissible = true;
                 ToastConfig build = toastConfigBuilder.build();
-                EventBusHolder.bus.post(new ToastEvent(build));
+                EventBusHolder.eventBus.post(new ToastEvent(build));
                 importMsgrIceBreakersFragment2.mLogger.logEvent(EntryPoint.IMPORT_UNABLE);
                 return;
             case 5:
                 super.onFail(apiError);
-                ErrorToastHost errorToastHost2 = (ErrorToastHost) this.owner;
-                errorToastHost2.showToast(R.string.try_again_later);
+                ResendEmailFragment errorToastHost2 = (ResendEmailFragment) this.owner;
+                errorToastHost2.showMessage(R.string.try_again_later);
                 return;
             case 6:
                 super.onFail(apiError);
                 Object obj3 = apiError.mFirstError;
                 // Shows a toast when no server message exists, and the inline error when one does.
-                if (obj3 == null || ((RegistrationResponse) obj3).getErrorMessage() == null) {
-                    ((RegFlowFragment) this.owner).showToast(R.string.try_again);
+                if (obj3 == null || ((ConfirmationResponse) obj3).getErrorMessage() == null) {
+                    ((ConfirmEmailFragment) this.owner).showMessage(R.string.try_again);
                     return;
                 }
-                ((RegFlowFragment) this.owner).showError(((RegistrationResponse) apiError.mFirstError).getErrorMessage());
+                ((ConfirmEmailFragment) this.owner).showErrorMessage(((ConfirmationResponse) apiError.mFirstError).getErrorMessage());
                 return;
             case 7:
                 super.onFail(apiError);
@@ -514,10 +518,10 @@ public class SharedApiCallback extends BaseApiCallback {
                 // back to try_again_later when neither the throwable nor its message exists.
                 Throwable throwable = apiError.mThrowable;
                 if (throwable != null && throwable.getMessage() != null) {
-                    ((RegFlowFragment) this.owner).showError(throwable.getMessage());
+                    ((ConfirmEmailFragment) this.owner).showErrorMessage(throwable.getMessage());
                     return;
                 }
-                ((RegFlowFragment) this.owner).showToast(R.string.try_again_later);
+                ((ConfirmEmailFragment) this.owner).showMessage(R.string.try_again_later);
                 return;
             // Ids 0 and 8 have no failure case, so only the base handling runs and the screen
             // shows nothing itself.
