@@ -11,6 +11,15 @@ class ApiRequestBuilder(private val userSession: UserSession) {
 
     private val params = LinkedHashMap<String, String>()
 
+    /** Whether the request is sent signed. */
+    var signedRequest = false
+        private set
+
+    /** Sends the request signed. */
+    fun setSigned() {
+        signedRequest = true
+    }
+
     /** Adds the parameter unless its value is null. */
     fun addPostParams(name: String, value: Any?) {
         if (value != null) params[name] = value.toString()

@@ -2,6 +2,8 @@ package X;
 
 import java.util.Map;
 
+import shared.BloksApiHost;
+
 /**
  * Holds the Bloks screen that a request loaded for a session.
  */
@@ -17,6 +19,11 @@ public final class BloksHost {
         this.scheduler = scheduler;
         this.session = session;
         this.parent = parent;
+    }
+
+    /** The host of a screen whose requests go through the API host, for the session it signs in. */
+    public BloksHost(BloksApiHost apiHost) {
+        this(TaskScheduler.getInstance(), IgSessionManager.get(apiHost.apiClient.getToken()), apiHost);
     }
 
     public static BloksHost create(TaskScheduler scheduler, UserSession session, Object parent) {

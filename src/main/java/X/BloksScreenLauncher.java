@@ -1,6 +1,7 @@
 package X;
 
 import android.app.Activity;
+import android.content.Context;
 import android.os.Bundle;
 
 import com.dalnera.bloks.hosting.IgBloksScreenConfig;
@@ -41,5 +42,23 @@ public final class BloksScreenLauncher {
         if (!shouldAnimate) {
             activity.overridePendingTransition(0, 0);
         }
+    }
+
+    /** Opens the Bloks app over the context with its params, in the session of the host. */
+    public void launch(Context context, BloksHost host, Object screenOptions, Object loadingOptions, String appId, Object initialScreen, String sessionId, Map<String, ?> appParams, Map<String, ?> extras, int markerId) {
+        Bundle arguments = new Bundle();
+        if (host.session != null) {
+            IgSessionManager.putSession(host.session, arguments);
+        }
+        arguments.putString(BloksScreenFragment.ARG_APP_ID, appId);
+        Bundle params = new Bundle();
+        if (appParams != null) {
+            for (Map.Entry<String, ?> param : appParams.entrySet()) {
+                params.putString(param.getKey(), String.valueOf(param.getValue()));
+            }
+        }
+        arguments.putBundle(BloksScreenFragment.ARG_PARAMS, params);
+        Activity launchingActivity = (Activity) context;
+        launchingActivity.startActivity(ModalActivity.createIntent(launchingActivity, ModalActivity.class, BloksScreenFragment.class, arguments));
     }
 }

@@ -17,4 +17,6 @@ public final class IntegerConstants {
 
     private IntegerConstants() {
     }
+    /** The kind of share link that follows the user's profile. */
+    public static final int LINK_SHARE_TYPE = 3;
 }

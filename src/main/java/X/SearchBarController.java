@@ -23,4 +23,19 @@ public final class SearchBarController {
         controller.hintIndex = 0;
         controller.searchField.setHint(controller.suggestions.isEmpty() ? null : String.valueOf(controller.suggestions.get(0)));
     }
+
+    /** Told the query when the search is run. */
+    public ResultListener resultListener;
+    /** The text typed in the search field. */
+    public String currentQuery;
+
+    /** Whether the typed query holds nothing but spaces. */
+    public static boolean isQueryEmpty(SearchBarController controller) {
+        return controller.currentQuery == null || controller.currentQuery.trim().isEmpty();
+    }
+
+    /** Runs the search for a query. */
+    public interface ResultListener {
+        void update(Object filter, String query, boolean fromSuggestion);
+    }
 }

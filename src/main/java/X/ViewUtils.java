@@ -148,4 +148,9 @@ public final class ViewUtils {
         view.getLocationOnScreen(location);
         return new RectF(location[0], location[1], location[0] + view.getWidth(), location[1] + view.getHeight());
     }
+
+    /** The value as text, or null for no value. */
+    public static String formatValue(Object value) {
+        return value == null ? null : String.valueOf(value);
+    }
 }

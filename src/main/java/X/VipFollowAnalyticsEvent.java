@@ -16,6 +16,7 @@ public final class VipFollowAnalyticsEvent {
     public static final Event VIPFollowLinkSendLinkButtonTapped = new Event("vip_follow_link_send_link_button_tapped");
     public static final Event VIPFollowLinkSkipButtonTapped = new Event("vip_follow_link_skip_button_tapped");
     public static final Event VIPFollowLinkNextButtonTapped = new Event("vip_follow_link_next_button_tapped");
+    public static final Event VIPFollowLinkEmailShareOptionTapped = new Event("vip_follow_link_email_share_option_tapped");
     public static final Event RequestFailedDialogShow = new Event("request_failed_dialog_show");
     public static final Event FriendsLoadSuccess = new Event("friends_load_success");
     public static final Event PrivateAccountTapped = new Event("private_account_tapped");

@@ -34,4 +34,21 @@ public class USLEBaseEvent {
     public void log() {
         logger.emit(eventName, Collections.unmodifiableMap(new LinkedHashMap<>(fields)));
     }
+
+    /** The catalogue's event of that number, logged for the user. */
+    public static USLEBaseEvent create(X.UserSession session, int eventNumber) {
+        return new USLEBaseEvent(X.AnalyticsHelper.A01(null, session), "event_" + eventNumber);
+    }
+
+    /** Sets a number field by number. */
+    public USLEBaseEvent setLong(long value, int fieldNumber) {
+        fields.put("field_" + fieldNumber, value);
+        return this;
+    }
+
+    /** Sets a boolean field by number. */
+    public USLEBaseEvent setBoolean(boolean value, int fieldNumber) {
+        fields.put("field_" + fieldNumber, value);
+        return this;
+    }
 }

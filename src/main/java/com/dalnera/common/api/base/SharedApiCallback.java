@@ -89,10 +89,18 @@ public class SharedApiCallback extends ApiCallback {
      * 7 ConfirmEmailFragment, 8 GdprEntranceFragment.
      */
     public Object owner;
+    /** The URL that the request was about, or null for a request about none. */
+    public String url;
 
     public SharedApiCallback(Object owner, int i) {
         this.callbackId = i;
         this.owner = owner;
+    }
+
+    /** A callback of a request about the URL, which it keeps to match the answer to it. */
+    public SharedApiCallback(String url, Object owner, int i) {
+        this(owner, i);
+        this.url = url;
     }
 
     /**

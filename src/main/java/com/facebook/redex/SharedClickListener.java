@@ -1,39 +1,37 @@
 package com.facebook.redex;
 
-import shared.BloksScreenLauncher;
-import shared.BloksApiHost;
-import shared.BloksHost;
-import shared.BloksLauncherRegistry;
-import shared.ScreenOptions;
-import shared.TaskScheduler;
-import shared.IntegerConstants;
-import shared.LoaderScope;
-import shared.ConfigScope;
-import shared.ConfigGate;
-import shared.IgFragmentManager;
-import shared.ViewUtil;
-import shared.SearchBarController;
+import X.ApiClient;
+import X.ApiRequestBuilder;
+import X.ApiTask;
+import X.BloksHost;
+import X.BloksScreenLauncher;
+import X.ExperimentGateway;
+import X.ExperimentScope;
+import X.IntegerConstants;
+import X.RequestMethod;
+import X.SearchBarController;
+import X.TaskScheduler;
+import X.ToastUtil;
+import X.User;
+import X.UserSession;
+import X.ViewUtils;
+import X.VipFollowAnalyticsEvent;
+import X.VipFollowLogger;
+
 import shared.AddEventFragment;
-import shared.DevQpFragment;
-import shared.UserSession;
-import shared.HttpMethod;
-import shared.ApiRequestBuilder;
-import shared.ApiTask;
-import shared.ToastUtil;
-import shared.ApiClient;
-import shared.ParamsUtil;
-import shared.LoggedOutFragment;
-import shared.VipFollowEvent;
-import shared.VipFollowLogger;
-import shared.LinkEditLogger;
-import shared.VipFollowLinkFragment;
-import shared.VipFollowLinkCallback;
-import shared.ValidateUrlResponseParser;
+import shared.BloksApiHost;
 import shared.BloksAppParams;
-import shared.ValidateUrlResponse;
+import shared.BloksLauncherRegistry;
+import shared.DevQpFragment;
+import shared.LinkEditLogger;
+import shared.LoggedOutFragment;
+import shared.ParamsUtil;
+import shared.ScreenOptions;
 import shared.ShareLinkRequest;
 import shared.ShareSheetHelper;
-import shared.User;
+import shared.ValidateUrlResponse;
+import shared.VipFollowLinkCallback;
+import shared.VipFollowLinkFragment;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -43,6 +41,8 @@ import android.text.TextUtils;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.loader.app.LoaderManager;
 
 import com.facebook.analytics.structuredlogger.base.USLEBaseEvent;
 import com.dalnera.business.fragment.SupportServiceEditUrlFragment;
@@ -58,7 +58,7 @@ import java.util.Map;
  * One listener class serving several screens; type picks the handler and fixes the runtime class
  * target must have, so a mismatched pair fails with ClassCastException on the first click.
  */
-public class SharedClickListener extends EmptyBaseClickListener implements View.OnClickListener {
+public class SharedClickListener extends EmptyBaseAnonCListener implements View.OnClickListener {
     // Selects which handler onClick runs and how target is cast.
     public final int type;
     public Object target;
@@ -138,14 +138,14 @@ public class SharedClickListener extends EmptyBaseClickListener implements View.
                 // matched to what was typed.
                 SharedApiCallback callback = new SharedApiCallback(url, supportServiceEditUrlFragment2, 0);
                 ApiRequestBuilder requestBuilder = new ApiRequestBuilder(userSession);
-                requestBuilder.request.method = HttpMethod.POST;
+                requestBuilder.setMethod(RequestMethod.POST);
                 requestBuilder.setPath("business/instant_experience/smb_validate_url/");
-                requestBuilder.setResponseClasses(ValidateUrlResponse.class, ValidateUrlResponseParser.class);
+                requestBuilder.parser(ValidateUrlResponse.class);
                 // The request is signed and sent with use_strict_checking set to "0".
                 requestBuilder.setSigned();
-                requestBuilder.addParam("url", url);
-                requestBuilder.addParam("app_id", appId);
-                requestBuilder.addParam("use_strict_checking", "0");
+                requestBuilder.addPostParams("url", url);
+                requestBuilder.addPostParams("app_id", appId);
+                requestBuilder.addPostParams("use_strict_checking", "0");
                 ApiTask task = requestBuilder.build();
                 task.callback = callback;
                 supportServiceEditUrlFragment2.schedule(task);
@@ -159,7 +159,7 @@ public class SharedClickListener extends EmptyBaseClickListener implements View.
                 return;
             case 3:
                 AddEventFragment addEventFragment = (AddEventFragment) this.target;
-                ViewUtil.hideKeyboard(addEventFragment.mView);
+                ViewUtils.hideKeyboard(addEventFragment.getView());
                 // Records that the picker result is for the end time before the picker opens.
                 addEventFragment.editingStartTime = false;
                 Date date = addEventFragment.endTime;
@@ -177,7 +177,7 @@ public class SharedClickListener extends EmptyBaseClickListener implements View.
                 return;
             case 4:
                 AddEventFragment addEventFragment2 = (AddEventFragment) this.target;
-                ViewUtil.hideKeyboard(addEventFragment2.mView);
+                ViewUtils.hideKeyboard(addEventFragment2.getView());
                 // Records that the picker result is for the start time before the picker opens.
                 addEventFragment2.editingStartTime = true;
                 Date date3 = addEventFragment2.startTime;
@@ -210,7 +210,7 @@ public class SharedClickListener extends EmptyBaseClickListener implements View.
                 loggedOutFragment.loggingHelper.reset();
                 // Device-scoped gate; when it is off, or the fragment has no context, the error
                 // presenter is shown instead of the screen.
-                if (((Boolean) ConfigGate.getValue(ConfigScope.Device, false, "caa_ar_native_integration_point_ig_logged_out", "enable", 18308973136451338L, true)).booleanValue()) {
+                if (((Boolean) ExperimentGateway.getValue(ExperimentScope.Device, false, "caa_ar_native_integration_point_ig_logged_out", "enable", 18308973136451338L, true)).booleanValue()) {
                     Context context = loggedOutFragment.getContext();
                     if (context != null) {
                         // The app id and the screen id passed here are repeated in the launch call
@@ -230,11 +230,11 @@ public class SharedClickListener extends EmptyBaseClickListener implements View.
                         return;
                     }
                 }
-                loggedOutFragment.errorPresenter.show(null, ViewUtil.formatValue(loggedOutFragment.errorCode));
+                loggedOutFragment.errorPresenter.show(null, ViewUtils.formatValue(loggedOutFragment.errorCode));
                 return;
             case 8:
                 VipFollowLinkFragment vipFollowLinkFragment = (VipFollowLinkFragment) this.target;
-                VipFollowLogger.logEvent(vipFollowLinkFragment.analyticsSession, VipFollowEvent.VIPFollowLinkEmailShareOptionTapped);
+                VipFollowLogger.logEvent(vipFollowLinkFragment.analyticsSession, VipFollowAnalyticsEvent.VIPFollowLinkEmailShareOptionTapped);
                 Context requireContext = vipFollowLinkFragment.requireContext();
                 // SENDTO with a bare mailto URI only asks whether any email app can take the
                 // intent; no message is built here.
@@ -244,12 +244,12 @@ public class SharedClickListener extends EmptyBaseClickListener implements View.
                 // A resolved Fallback activity means no real email app exists, so it is treated
                 // the same as no match and a toast is shown.
                 if (resolveActivity == null || resolveActivity.getClassName().equals("com.android.fallback.Fallback")) {
-                    ToastUtil.showToast(vipFollowLinkFragment.getContext(), vipFollowLinkFragment.getString(R.string.vip_follow_link_email_unavailable_message));
+                    ToastUtil.show(vipFollowLinkFragment.getContext(), vipFollowLinkFragment.getString(R.string.vip_follow_link_email_unavailable_message));
                     return;
                 }
                 FragmentActivity requireActivity = vipFollowLinkFragment.requireActivity();
-                IgFragmentManager parentFragmentManager = vipFollowLinkFragment.getParentFragmentManager();
-                LoaderScope loaderScope = vipFollowLinkFragment.launcherFlow;
+                FragmentManager parentFragmentManager = vipFollowLinkFragment.getParentFragmentManager();
+                LoaderManager loaderScope = vipFollowLinkFragment.launcherFlow;
                 UserSession userSession2 = vipFollowLinkFragment.userSession;
                 User user = vipFollowLinkFragment.user;
                 Runnable runnable = vipFollowLinkFragment.onComplete;
@@ -283,7 +283,7 @@ public class SharedClickListener extends EmptyBaseClickListener implements View.
                 // Only an empty id field does anything, showing an error toast; a filled field
                 // leads to no action.
                 if (TextUtils.isEmpty(devQpFragment2.idEditText.getText().toString())) {
-                    ToastUtil.showToastResId(context2, R.string.dev_qp_missing_id_error);
+                    ToastUtil.show(context2, R.string.dev_qp_missing_id_error);
                     return;
                 }
                 return;
