@@ -1217,6 +1217,12 @@ public final class IGTVServer {
             case "POST accounts/send_sms_code/":
                 required(params, "phone_number");
                 return recordRequest(userId, path, params);
+            case "GET users/share_link/": {
+                String username = required(params, "username");
+                Map<String, Object> body = recordRequest(userId, path, params);
+                body.put("link", "https://profiles.invalid/" + username + "?share_type=" + required(params, "share_type"));
+                return body;
+            }
             case "POST reels/react/": {
                 String emoji = required(params, "emoji");
                 react(required(params, "item_id"), userId, emoji);
