@@ -113,4 +113,10 @@ public final class ActionConstants {
 
     /** The event of a share destination chosen on the share table. */
     public static final String SHARE_DESTINATION_EVENT = "share_destination_selected";
+
+    /** The preferences that keep a user's follower counts and their fetch times. */
+    public static final String PREFS_KEY = "action_prefs";
+
+    /** A request that the cache may not answer. */
+    public static final Integer DEFAULT_TYPE = 11;
 }

@@ -184,4 +184,19 @@ public class BottomSheetHandle {
             }
         }
     }
+
+    /** Closes the sheet, allowing state loss or not; the dismiss listeners are told only when notify is set. */
+    public void dismiss(boolean allowingStateLoss, boolean notify) {
+        if (sheet != null && sheet.isAdded()) {
+            if (allowingStateLoss) {
+                sheet.dismissAllowingStateLoss();
+            } else {
+                sheet.dismiss();
+            }
+        }
+        showing = false;
+        if (notify) {
+            notifyDismissed();
+        }
+    }
 }

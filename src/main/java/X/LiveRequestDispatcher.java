@@ -23,4 +23,9 @@ public final class LiveRequestDispatcher {
     public static void dispatch(ApiRequest<?> request) {
         dispatch(request, 0, 0, 0, false, true);
     }
+
+    /** Hands the request to TaskScheduler at once, under its id and priority. */
+    public static void schedule(ScheduledRequest<?> request, int requestId, int priority, boolean immediate, boolean inBackground) {
+        TaskScheduler.schedule(request, requestId, priority, immediate, inBackground);
+    }
 }

@@ -21,4 +21,7 @@ public final class MediaItem {
     public String getId() {
         return id;
     }
+
+    /** The media's image, prefetched ahead of its display. */
+    public com.dalnera.common.typedurl.ImageUrl imageUrl;
 }

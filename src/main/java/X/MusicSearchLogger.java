@@ -36,4 +36,23 @@ public final class MusicSearchLogger {
         extras.put("user_id", userSession.getUserId());
         AnalyticsLog.log(new AnalyticsEvent(name, MODULE_NAME, extras));
     }
+
+    /** The session's logger. */
+    public static MusicSearchLogger forSession(UserSession userSession) {
+        return A00(userSession);
+    }
+
+    /** Logs that a track of the category was selected, with the request it was listed under. */
+    public void logTrack(MusicCategoryState categoryState, OverlayState overlayState, MusicTrack track, CategoryRequest request,
+            String categoryName, String categoryId, String query, boolean selected) {
+        Map<String, String> values = new LinkedHashMap<>();
+        values.put("track_id", track.getId());
+        values.put("category_name", String.valueOf(categoryName));
+        values.put("category_id", String.valueOf(categoryId));
+        values.put("list_type", request.listType.name());
+        values.put("offset", String.valueOf(request.offset));
+        values.put("query", String.valueOf(query));
+        values.put("selected", String.valueOf(selected));
+        log("music_track_selected", values);
+    }
 }

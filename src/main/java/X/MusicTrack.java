@@ -6,4 +6,8 @@ package X;
 public class MusicTrack {
     public String id;
     public String title;
+
+    public String getId() {
+        return id;
+    }
 }

@@ -67,4 +67,9 @@ public final class Preconditions {
     public static void throwUninitialized(String propertyName) {
         throwUninitializedProperty(propertyName);
     }
+
+    /** Checks the argument at the position of a call. */
+    public static void checkNotNullArg(Object value, int position) {
+        checkNotNullParameter(value, position);
+    }
 }

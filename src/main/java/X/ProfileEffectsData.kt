@@ -66,4 +66,16 @@ class ProfileEffectsData(@JvmField val effects: List<ProfileEffectNode?>?)
 class GraphQLResponse(@JvmField val statusCode: Int, @JvmField val data: ProfileEffectsData?, @JvmField val errorMessage: String?) {
     val isOk: Boolean
         get() = statusCode in 200..299 && errorMessage == null
+
+    /** The answer of a query other than the profile effects, as the query read it. */
+    @JvmField
+    var answer: Any? = null
+
+    /** An OK answer of another query, holding the data that the query read. */
+    constructor(answer: Any?) : this(200, null, null) {
+        this.answer = answer
+    }
+
+    /** The answer's data: what another query read, else the profile effects. */
+    fun getData(): Any? = answer ?: data
 }

@@ -21,16 +21,23 @@ class LinkedAccountStatusQuery(variables: String) : RequestParams<GraphQLRespons
  */
 class RequestBuilder private constructor(private val session: UserSession) {
     private var body = "{}"
+    private var query: RequestParams<*>? = null
 
     fun setBody(body: String): RequestBuilder {
         this.body = body
         return this
     }
 
+    /** Sends the query in place of the linked-account status. */
+    fun setQuery(query: RequestParams<*>): RequestBuilder {
+        this.query = query
+        return this
+    }
+
     fun build(cacheType: Int?): ApiRequest<Any?> {
         val builder = GraphQLApiBuilder.of(session)
         builder.cachePolicy = if (cacheType == ActionConstants.CACHE_TYPE) IntegerConstants.CACHE_POLICY_CACHED else IntegerConstants.CACHE_POLICY_DEFAULT
-        builder.setRequest(LinkedAccountStatusQuery(body))
+        builder.setRequest(query ?: LinkedAccountStatusQuery(body))
         return builder.build()
     }
 
@@ -39,5 +46,9 @@ class RequestBuilder private constructor(private val session: UserSession) {
 
         @JvmStatic
         fun forSession(session: UserSession): RequestBuilder = RequestBuilder(session)
+
+        /** The session's builder, as forSession. */
+        @JvmStatic
+        fun create(session: UserSession): RequestBuilder = RequestBuilder(session)
     }
 }

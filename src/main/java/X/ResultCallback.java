@@ -7,4 +7,13 @@ public interface ResultCallback {
     void onSuccess(Object data);
 
     void onError(Throwable error);
+
+    /** Hands the result on: its value to onSuccess, or its error to onError. */
+    default void onResult(ResultWrapper result) {
+        if (result.isSuccess()) {
+            onSuccess(result.value);
+        } else {
+            onError(result.error);
+        }
+    }
 }

@@ -56,4 +56,9 @@ public final class ToastHelper {
     private static Context orApp(Context context) {
         return context != null ? context : AppContext.getContext();
     }
+
+    /** Shows the message of the resource for the duration. */
+    public static void show(Context context, int messageResId, int duration) {
+        showToastResId(context, messageResId, duration);
+    }
 }

@@ -37,4 +37,23 @@ public class TreeNode extends GraphQlTreeModel {
         }
         return strings.build();
     }
+
+    /** The child nodes of the list field under the name, each read as the given kind of node; empty where it is absent. */
+    public final <T extends TreeNode> com.google.common.collect.ImmutableList<T> getList(String name, Class<T> kind) {
+        org.json.JSONArray array = json.optJSONArray(name);
+        com.google.common.collect.ImmutableList.Builder<T> nodes = com.google.common.collect.ImmutableList.builder();
+        if (array != null) {
+            for (int i = 0; i < array.length(); i++) {
+                org.json.JSONObject child = array.optJSONObject(i);
+                if (child != null) {
+                    try {
+                        nodes.add(kind.getConstructor(org.json.JSONObject.class).newInstance(child));
+                    } catch (ReflectiveOperationException e) {
+                        throw new IllegalArgumentException(kind.getName() + " cannot be read from JSON", e);
+                    }
+                }
+            }
+        }
+        return nodes.build();
+    }
 }

@@ -27,4 +27,24 @@ public class MusicOverlayResultsListController {
         selectedTrack = track;
         selectedPosition = position;
     }
+
+    /** The items of the results list. */
+    public X.MusicListAdapter adapter = new X.MusicListAdapter();
+    public X.MusicDataSource dataSource = new X.MusicDataSource();
+    public com.dalnera.music.common.model.MusicBrowseCategory category;
+    public String query;
+    public X.MusicCategoryState categoryState;
+    public X.OverlayState overlayState;
+    public X.UserSession session;
+
+    /** The position in the results list of the first item that the listener looks for, or -1. */
+    public static int computeOffset(X.SearchListener listener, MusicOverlayResultsListController controller) {
+        java.util.List items = controller.adapter.items;
+        for (int i = 0; i < items.size(); i++) {
+            if (listener.matches(items.get(i))) {
+                return i;
+            }
+        }
+        return -1;
+    }
 }

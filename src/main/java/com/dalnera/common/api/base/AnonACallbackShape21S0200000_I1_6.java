@@ -68,8 +68,8 @@ import X.MusicOverlayState;
 import X.MusicSearchLogger;
 import X.MusicTrack;
 import X.MutualFollowersHolder;
+import X.ModelUtils;
 import X.MutualFollowersResponse;
-import X.ObjectUtils;
 import X.OverlayState;
 import X.PaymentAccountJson;
 import X.PaymentCredentialNode;
@@ -88,7 +88,7 @@ import X.PaymentsMeResponse;
 import X.PaymentsMeWrapper;
 import X.PaymentsRefresher;
 import X.PaymentsStateManager;
-import X.PerfLogger;
+import X.PerformanceLogger;
 import X.Preconditions;
 import X.PrefsProvider;
 import X.ProgressController;
@@ -113,8 +113,7 @@ import X.ServiceResponse;
 import X.SharedPrefsFactory;
 import X.StatusHolder;
 import X.StatusResult;
-import X.StringResolver2;
-import X.StringTable;
+import X.StringConstants;
 import X.ToastHelper;
 import X.TokenResponse;
 import X.User;
@@ -284,7 +283,7 @@ public class AnonACallbackShape21S0200000_I1_6 extends BaseCallback {
 		case 23:
 			// The performance marker is closed on failure too, so it never stays open; the success
 			// path closes it with a different status value.
-			PerfLogger.logger.markerEnd(39059457, (short) 3);
+			PerformanceLogger.instance.markerEnd(39059457, (short) 3);
 			RiskAppealManager.refresh((RiskAppealManager) primaryArg, false);
 
 			PaymentsFlow flow3 = (PaymentsFlow) secondaryArg;
@@ -388,7 +387,7 @@ public class AnonACallbackShape21S0200000_I1_6 extends BaseCallback {
 					.forType(ActionConstants.PREFS_KEY).edit();
 			long currentTimeMillis = System.currentTimeMillis();
 
-			editor.putLong(StringResolver2.resolve(1020), currentTimeMillis).apply();
+			editor.putLong(StringConstants.getString(1020), currentTimeMillis).apply();
 			break;
 		case 19:
 			((ProgressController) secondaryArg).show();
@@ -419,7 +418,7 @@ public class AnonACallbackShape21S0200000_I1_6 extends BaseCallback {
                 UserSession userSessionA = (UserSession) secondaryArg;
 
                 PrefsProvider provider = new PrefsProvider(contextA, userSessionA);
-                AutofillPrefs prefs = (AutofillPrefs) userSessionA.getComponent(provider, AutofillPrefs.class);
+                AutofillPrefs prefs = (AutofillPrefs) userSessionA.getScopedInstance(provider, AutofillPrefs.class);
 
                 prefs.prefs.edit().putString("autofill_js", autofillResponse3.script).apply();
                 break;
@@ -614,7 +613,7 @@ public class AnonACallbackShape21S0200000_I1_6 extends BaseCallback {
                 MusicOverlayState overlayState = holder5.overlayState;
 
                 // Ignore results for a search that is no longer current
-                if (ObjectUtils.equal(overlayState.getSearchKey(), secondaryArg)) {
+                if (ModelUtils.equal(overlayState.getSearchKey(), secondaryArg)) {
                     MusicOverlayResultsListController controller = overlayState.host.resultsController;
 
                     List arrayList5 = res2.items;
@@ -675,9 +674,9 @@ public class AnonACallbackShape21S0200000_I1_6 extends BaseCallback {
                 // flag.enabled ends up true only when that node exists and its payments_disabled
                 // field is true.
                 boolean on = response31 != null && ((MeNodeLookup) response31.getNode(MeNodeLookup.class, "me")) != null
-                        && ((PaymentsDisabledNode) ((MeNodeLookup) response31.getNode(MeNodeLookup.class, "me")).getNode(PaymentsDisabledNode.class, StringTable.get(47))) != null
+                        && ((PaymentsDisabledNode) ((MeNodeLookup) response31.getNode(MeNodeLookup.class, "me")).getNode(PaymentsDisabledNode.class, StringConstants.getString(47))) != null
                         && ((PaymentsDisabledNode) ((MeNodeLookup) response31.getNode(MeNodeLookup.class, "me")).getNode(PaymentsDisabledNode.class,
-                            StringTable.get(47))).json.optBoolean("payments_disabled");
+                            StringConstants.getString(47))).json.optBoolean("payments_disabled");
 
                 flag.enabled = on;
 
@@ -703,7 +702,7 @@ public class AnonACallbackShape21S0200000_I1_6 extends BaseCallback {
 
                             // The same class handles the follow-up request in mode 24, with the
                             // manager and flow as its two arguments.
-                            appealRequest.callback = new AnonACallbackShape21S0200000_I1_6(manager, 24, paymentsFlow);
+                            appealRequest.setCallback(new AnonACallbackShape21S0200000_I1_6(manager, 24, paymentsFlow));
                             LiveRequestDispatcher.schedule(appealRequest, 219, 3, false, false);
                         }
                     }
@@ -734,7 +733,7 @@ public class AnonACallbackShape21S0200000_I1_6 extends BaseCallback {
             case 23:
                 GraphQLResponse resp24 = (GraphQLResponse) obj;
 
-                PerfLogger.logger.markerEnd(39059457, (short) 2);
+                PerformanceLogger.instance.markerEnd(39059457, (short) 2);
                 RiskAppealManager.refresh((RiskAppealManager) primaryArg, false);
 
                 PaymentsFlow paymentsFlow3 = (PaymentsFlow) secondaryArg;
@@ -747,7 +746,7 @@ public class AnonACallbackShape21S0200000_I1_6 extends BaseCallback {
 
                     if (wrapper != null && ((MeNode) wrapper.getNode(MeNode.class, "me")) != null) {
                         PaymentCredentialsNode node25 = (PaymentCredentialsNode) new PaymentAccountJson(((MeNode) wrapper.getNode(MeNode.class, "me")).json)
-                                .getNode(PaymentCredentialsNode.class, StringTable.get(47));
+                                .getNode(PaymentCredentialsNode.class, StringConstants.getString(47));
 
                         Boolean avail;
 
@@ -778,7 +777,7 @@ public class AnonACallbackShape21S0200000_I1_6 extends BaseCallback {
 
                         paymentInfoFlag.enabled = avail;
                         // The result is saved for the session and kept in the flag, so both agree.
-                        PaymentPrefs.forSession(paymentsFlow3.session).prefs.edit()
+                        PaymentPrefs.forSession(paymentsFlow3.session).preferences.edit()
                                 .putBoolean("has_stored_payment_info", avail).apply();
                     }
                 }
@@ -857,7 +856,7 @@ public class AnonACallbackShape21S0200000_I1_6 extends BaseCallback {
                             UserSession session = (UserSession) secondaryArg;
                             List items = response.items;
                             if (items != null && !items.isEmpty()) {
-                                ((CacheHolder) session.getComponent(new CacheFactory(), CacheHolder.class)).entries.put(response.id, response);
+                                ((CacheHolder) session.getScopedInstance(new CacheFactory(), CacheHolder.class)).entries.put(response.id, response);
 
                                 ImageUrl imageUrl = ((MediaItem) response.items.get(0)).imageUrl;
                                 if (imageUrl != null) {

@@ -1,0 +1,8 @@
+package X;
+
+/**
+ * An answer of the server with only its status.
+ */
+public class BaseResponse {
+    public String status;
+}

@@ -1,0 +1,10 @@
+package X;
+
+/**
+ * A config fetch that failed.
+ */
+public class ConfigFetchException extends Exception {
+    public ConfigFetchException(String message) {
+        super(message);
+    }
+}

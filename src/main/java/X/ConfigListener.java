@@ -1,0 +1,8 @@
+package X;
+
+/**
+ * Told how a config fetch ended.
+ */
+public interface ConfigListener {
+    void onResult(ConfigResult result);
+}

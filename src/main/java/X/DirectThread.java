@@ -1,0 +1,8 @@
+package X;
+
+/**
+ * A direct thread.
+ */
+public class DirectThread {
+    public String threadId;
+}

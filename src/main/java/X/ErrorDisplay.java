@@ -1,0 +1,8 @@
+package X;
+
+/**
+ * Shows an error message.
+ */
+public interface ErrorDisplay {
+    void showError(String message);
+}

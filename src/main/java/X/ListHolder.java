@@ -1,0 +1,8 @@
+package X;
+
+/**
+ * Holds the controller of a list.
+ */
+public class ListHolder {
+    public final ListController controller = new ListController();
+}

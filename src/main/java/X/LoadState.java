@@ -1,0 +1,8 @@
+package X;
+
+/**
+ * How far a status load has come.
+ */
+public enum LoadState {
+    IDLE
+}

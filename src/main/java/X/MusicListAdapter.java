@@ -1,0 +1,17 @@
+package X;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The items of the music results list.
+ */
+public class MusicListAdapter {
+    public final List items = new ArrayList();
+    public int updates;
+
+    /** Tells the list that its items changed. */
+    public static void update(MusicListAdapter adapter) {
+        adapter.updates++;
+    }
+}

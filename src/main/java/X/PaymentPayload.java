@@ -1,0 +1,8 @@
+package X;
+
+/**
+ * A payments answer with its media.
+ */
+public class PaymentPayload {
+    public PaymentPayloadHolder holder;
+}

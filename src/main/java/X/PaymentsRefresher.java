@@ -1,0 +1,13 @@
+package X;
+
+/**
+ * One of the payments flow's fetches and whether it is in progress.
+ */
+public class PaymentsRefresher {
+    public boolean refreshing;
+
+    /** Marks whether a refresh is in progress. */
+    public static void refresh(PaymentsRefresher manager, boolean refreshing) {
+        manager.refreshing = refreshing;
+    }
+}

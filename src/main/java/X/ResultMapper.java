@@ -1,0 +1,13 @@
+package X;
+
+/**
+ * Reads a GraphQL answer's data.
+ */
+public final class ResultMapper {
+    public static final ResultMapper mapper = new ResultMapper();
+
+    /** The answer's data. */
+    public Object map(GraphQLResponse response) {
+        return response == null ? null : response.getData();
+    }
+}
