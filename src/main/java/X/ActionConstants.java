@@ -123,4 +123,10 @@ public final class ActionConstants {
 
     /** A request for access to branded content was answered. */
     public static final String REQUEST_SUCCEEDED = "request_succeeded";
+
+    /** The preferences that keep a user's follower counts and their fetch times. */
+    public static final String PREFS_KEY = "action_prefs";
+
+    /** A request that the cache may not answer. */
+    public static final Integer DEFAULT_TYPE = 11;
 }

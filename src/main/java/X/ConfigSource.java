@@ -3,10 +3,7 @@ package X;
 /**
  * Where a config was fetched from.
  */
-public class ConfigSource {
-    public final String name;
-
-    public ConfigSource(String name) {
-        this.name = name;
-    }
+public enum ConfigSource {
+    NETWORK,
+    CACHE
 }

@@ -15,4 +15,11 @@ public class HashtagFragment extends Fragment {
     public static void clearResults(HashtagFragment fragment) {
         fragment.results.clear();
     }
+
+    public int refreshes;
+
+    /** Redraws the screen. */
+    public static void refresh(HashtagFragment fragment) {
+        fragment.refreshes++;
+    }
 }

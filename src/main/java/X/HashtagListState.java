@@ -19,4 +19,15 @@ public class HashtagListState {
             state.onUpdated.run();
         }
     }
+
+    public boolean isLoading;
+    public boolean loaded;
+    public final List followingHashtags = new ArrayList();
+    public final List suggestedHashtags = new ArrayList();
+    public int updates;
+
+    /** Tells the list that the state changed. */
+    public static void update(HashtagListState state) {
+        state.updates++;
+    }
 }

@@ -12,6 +12,8 @@ import java.util.concurrent.ConcurrentHashMap;
  * Fetches images before they are shown and keeps them by address.
  */
 public class ImagePrefetcher {
+    public static final ImagePrefetcher instance = new ImagePrefetcher();
+
     public final Map<String, Bitmap> cache = new ConcurrentHashMap<>();
 
     /** Fetches the image unless it is kept already; an image the server lacks is skipped. */
@@ -25,5 +27,10 @@ public class ImagePrefetcher {
         } catch (IllegalStateException missing) {
             cache.remove(url);
         }
+    }
+
+    /** Whether the image is kept already. */
+    public boolean isPrefetched(String url) {
+        return cache.containsKey(url);
     }
 }

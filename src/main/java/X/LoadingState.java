@@ -27,4 +27,12 @@ public class LoadingState {
     public static final LoadingState GONE = new LoadingState();
     /** A screen's list failed to load. */
     public static final LoadingState ERROR = new LoadingState();
+
+    /** The media loaded last for each create mode. */
+    public final java.util.Map<CreateMode, MediaResponse> loaded = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** Keeps the media loaded for the create mode. */
+    public static void update(CreateMode mode, MediaResponse media, LoadingState state) {
+        state.loaded.put(mode, media);
+    }
 }

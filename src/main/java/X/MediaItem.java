@@ -43,4 +43,6 @@ public final class MediaItem {
     public Long getTakenAt() {
         return takenAt;
     }
+    /** The media's image, prefetched ahead of its display. */
+    public com.dalnera.common.typedurl.ImageUrl imageUrl;
 }

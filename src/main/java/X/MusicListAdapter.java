@@ -15,4 +15,11 @@ public class MusicListAdapter {
             adapter.onChanged.run();
         }
     }
+
+    public int updates;
+
+    /** Tells the list that its items changed. */
+    public static void update(MusicListAdapter adapter) {
+        adapter.updates++;
+    }
 }

@@ -6,6 +6,6 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * The list of followers the user shares with a friend.
  */
-public class MutualFollowersFragment extends Fragment {
+public class MutualFollowersFragment extends FollowersFragment {
     public RecyclerView.Adapter adapter;
 }

@@ -72,4 +72,9 @@ public final class Preconditions {
     public static void checkResponse(Object response, int position) {
         checkNotNullParameter(response, position);
     }
+
+    /** Checks the argument at the position of a call. */
+    public static void checkNotNullArg(Object value, int position) {
+        checkNotNullParameter(value, position);
+    }
 }

@@ -76,4 +76,7 @@ class GraphQLResponse(@JvmField val statusCode: Int, @JvmField val data: Profile
 
     /** The answer's data: the query's root node, or the profile effects. */
     fun getData(): Any? = payload
+
+    /** An OK answer of another query, holding the data that the query read. */
+    constructor(answer: Any?) : this(200, answer)
 }

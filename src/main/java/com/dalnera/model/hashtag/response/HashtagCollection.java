@@ -1,10 +1,11 @@
 package com.dalnera.model.hashtag.response;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Hashtags as the server lists them.
+ * A list of hashtags that the server answers with.
  */
 public class HashtagCollection {
-    public List hashtags;
+    public List hashtags = new ArrayList();
 }

@@ -6,4 +6,5 @@ package com.dalnera.music.common.model;
 public class MusicBrowseCategory {
     public String id;
     public String name;
+    public String displayName;
 }
