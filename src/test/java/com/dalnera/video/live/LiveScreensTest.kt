@@ -106,6 +106,12 @@ class LiveScreensTest {
             putStringArray(Call.ARG_PAIRS, arrayOf("c:b"))
             putBoolean(Call.ARG_HORIZONTAL, true)
         }
+        // The avatar is fetched off the main thread; wait for its load to reach the main looper.
+        for (i in 0 until 200) {
+            if (grid.row(1).background is BitmapDrawable) break
+            Thread.sleep(5)
+            shadowOf(getMainLooper()).idle()
+        }
         val first = grid.row(0) as ViewGroup
         assertEquals(minOf((activity.resources.displayMetrics.widthPixels * 0.25f).toInt(), 50), first.measuredWidth)
         assertEquals(listOf(3, 3, true), listOf(grid.adapter!!.itemCount, grid.childCount, grid.getChildAt(2).right <= 150))
