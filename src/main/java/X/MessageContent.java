@@ -8,11 +8,32 @@ public class MessageContent {
     public final Object payload;
     public final String senderId;
     public final boolean isPending;
+    /** The payload where it shares a story, else null. */
+    public final ReelShare reelShare;
+    /** The text sent with the payload, or null. */
+    public String text;
+    /** Whether what the payload shares is no longer there. */
+    public boolean isUnavailable;
+    /** The id of the failed send to try again, or null for a message that was sent. */
+    public String failureId;
 
     public MessageContent(Object payload, String senderId, boolean isPending) {
         this.payload = payload;
         this.senderId = senderId;
         this.isPending = isPending;
+        this.reelShare = payload instanceof ReelShare ? (ReelShare) payload : null;
+    }
+
+    public String getText() {
+        return text;
+    }
+
+    public boolean isFailed() {
+        return failureId != null;
+    }
+
+    public String getFailureId() {
+        return failureId;
     }
 
     /** Whether the user sent it; false when no user is known. */

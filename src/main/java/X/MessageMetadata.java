@@ -9,11 +9,14 @@ public final class MessageMetadata {
     public final String threadId;
     public final String actorName;
     public final int backgroundVariant;
+    /** The name the thread shows for the member who acted: the actor's name. */
+    public final String displayName;
 
     public MessageMetadata(String messageId, String threadId, String actorName, int backgroundVariant) {
         this.messageId = messageId;
         this.threadId = threadId;
         this.actorName = actorName;
         this.backgroundVariant = backgroundVariant;
+        this.displayName = actorName;
     }
 }

@@ -47,6 +47,11 @@ public class User {
         return username;
     }
 
+    /** The name shown for the account: the one the user entered, else the username. */
+    public String getDisplayName() {
+        return displayName != null ? displayName : username;
+    }
+
     public String getProfilePictureUrl() {
         return profilePictureUrl;
     }

@@ -22,6 +22,11 @@ public final class ViewStubHolder {
         return view;
     }
 
+    /** The view, inflating the stub the first time; the same view getView gives. */
+    public View getOrInflate() {
+        return getView();
+    }
+
     public void setVisibility(int visibility) {
         View inflated = getView();
         if (inflated != null) {

@@ -13,6 +13,7 @@ public final class DirectMessage {
     public static final String TYPE_VIDEO_CALL_EVENT = "video_call_event";
     public static final String TYPE_SHARE_COMMENT = "comment_share";
     public static final String TYPE_REEL_SHARE = "reel_share";
+    public static final String TYPE_STORY_SHARE = "story_share";
 
     private final String messageId;
     private final String senderId;

@@ -5,6 +5,11 @@ import java.util.List;
 import java.util.Map;
 
 import X.ApiTask;
+import X.ReelShare;
+import X.ReelShareTypes;
+import X.ReelType;
+import X.StoryMedia;
+import X.StoryShare;
 import X.User;
 import X.UserSession;
 import X.VideoCallEvent;
@@ -44,6 +49,7 @@ public final class DirectThreadRequest {
             Map<String, Object> videoCallEvent = (Map<String, Object>) item.get("video_call_event");
             Map<String, Object> sharedComment = (Map<String, Object>) item.get("comment_share");
             Map<String, Object> reelShare = (Map<String, Object>) item.get("reel_share");
+            Map<String, Object> storyShare = (Map<String, Object>) item.get("story_share");
             Object content = placeholder != null
                 ? new PlaceholderContent((String) placeholder.get("title"), (String) placeholder.get("message"), (String) placeholder.get("link_url"))
                 : profile != null ? new ProfileShareContent((String) profile.get("id"), (String) profile.get("username"), (String) profile.get("full_name"))
@@ -52,6 +58,9 @@ public final class DirectThreadRequest {
                 : videoCallEvent != null ? new VideoCallEvent((String) videoCallEvent.get("action"), (String) videoCallEvent.get("target_user_id"), (String) videoCallEvent.get("target_username"))
                 : sharedComment != null ? new CommentMediaContent((String) sharedComment.get("media_id"), (String) sharedComment.get("media_url"),
                     new User((String) sharedComment.get("media_author_id"), (String) sharedComment.get("media_author_username")))
+                : reelShare != null && reelShare.containsKey("media") ? new ReelShare(story((Map<String, Object>) reelShare.get("media")), ReelShareTypes.valueOf(((String) reelShare.get("type")).toUpperCase(java.util.Locale.ROOT)),
+                    (String) item.get("text"), false, ReelType.USER_STORY, (String) reelShare.get("reel_id"), null)
+                : storyShare != null ? new StoryShare(story((Map<String, Object>) storyShare.get("media")), (String) item.get("text"), false, ReelType.USER_STORY, (String) storyShare.get("reel_id"), null)
                 : reelShare != null ? new ReelReplyContent((String) reelShare.get("reel_owner_id"), (String) reelShare.get("reel_owner_username"), (String) reelShare.get("story_text")) : null;
             DirectMessage message = new DirectMessage((String) item.get("item_id"), senderId, (String) item.get("item_type"),
                 new MessageContent((String) item.get("text"), links), content, senderId.equals(viewerId));
@@ -64,5 +73,15 @@ public final class DirectThreadRequest {
             messages.add(new MessageItemModel(message, new MessageSender(senderId, (String) item.get("username"))));
         }
         return messages;
+    }
+
+    /** A shared story as the server sends it, or null where it is no longer there. */
+    @SuppressWarnings("unchecked")
+    private static StoryMedia story(Map<String, Object> media) {
+        if (media == null) {
+            return null;
+        }
+        return new StoryMedia((String) media.get("id"), new User((String) media.get("owner_id"), (String) media.get("owner_username")), (String) media.get("image_url"),
+            Boolean.TRUE.equals(media.get("is_video")), (List<String>) media.get("mentions"), ((Number) media.get("expiring_at")).longValue());
     }
 }

@@ -7,7 +7,7 @@ import com.dalnera.igtv.R;
 /**
  * What a thread's rows reach of the screen that shows them.
  */
-public final class MessageThreadDelegate implements MessageActionHandler, X.ItemDefinitionCallbacks {
+public final class MessageThreadDelegate implements MessageActionHandler, X.ItemDefinitionCallbacks, X.MessageThreadCallbacks {
     public final MessageThreadFragment fragment;
 
     public MessageThreadDelegate(MessageThreadFragment fragment) {
@@ -29,6 +29,11 @@ public final class MessageThreadDelegate implements MessageActionHandler, X.Item
 
     /** The reactions a message can be given; the one picked is kept with the thread. */
     public void openReactions(MessageItemModel item) {
+        openReactions((MessageModel) item);
+    }
+
+    /** The reactions any thread row's message can be given; the one picked is kept with the thread. */
+    public void openReactions(MessageModel item) {
         String[] reactions = fragment.getResources().getStringArray(R.array.direct_message_reactions);
         new AlertDialog.Builder(fragment.requireContext())
             .setItems(reactions, (dialog, which) -> {
@@ -36,5 +41,34 @@ public final class MessageThreadDelegate implements MessageActionHandler, X.Item
                 fragment.onReactionsChanged(item);
             })
             .show();
+    }
+
+    /** Opens a link of a row in the app that handles it. */
+    @Override
+    public void openLink(String url, String source, String clickId) {
+        MessageThreadFragment.openLink(fragment, url);
+    }
+
+    /** A long-pressed message's actions: its reactions, and copying its text where it may be copied. */
+    @Override
+    public void showMessageActions(X.MessageViewModel message, String copyableText) {
+        CharSequence react = fragment.getString(R.string.direct_message_action_react);
+        CharSequence[] items = copyableText == null ? new CharSequence[]{react} : new CharSequence[]{react, fragment.getString(R.string.direct_message_action_copy)};
+        new AlertDialog.Builder(fragment.requireContext())
+            .setItems(items, (dialog, which) -> {
+                if (which == 0) {
+                    openReactions(message);
+                } else {
+                    android.content.ClipboardManager clipboard = (android.content.ClipboardManager) fragment.requireContext().getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+                    clipboard.setPrimaryClip(android.content.ClipData.newPlainText(null, copyableText));
+                }
+            })
+            .show();
+    }
+
+    /** A message that failed to send: the user is told it was not sent. */
+    @Override
+    public void retryMessage(String failureId) {
+        X.ToastUtil.show(fragment.requireContext(), R.string.direct_message_not_sent);
     }
 }

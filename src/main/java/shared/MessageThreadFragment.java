@@ -16,7 +16,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import X.ApiCallback;
 import X.ApiTask;
@@ -33,6 +35,12 @@ import X.MessageBubbleStyles;
 import X.MessageContent;
 import X.MessageContentViewModel;
 import X.MessageMetadata;
+import X.MessageActionHandler;
+import X.MessageThreadOptions;
+import X.ReelShare;
+import X.StoryMedia;
+import X.StoryShare;
+import X.User;
 import X.ReplyWrapperBinder;
 import X.ReplyWrapperModel;
 import X.Session;
@@ -53,6 +61,9 @@ import com.dalnera.direct.messagethread.ProductMessageFromMeViewHolder;
 import com.dalnera.direct.messagethread.ProductMessageViewHolder;
 import com.dalnera.direct.messagethread.ProfileMessageFromMeViewHolder;
 import com.dalnera.direct.messagethread.ProfileMessageViewHolder;
+import com.dalnera.direct.messagethread.ReelShareViewHolder;
+import com.dalnera.direct.messagethread.StoryShareMessageFromMeViewHolder;
+import com.dalnera.direct.messagethread.StoryShareMessageViewHolder;
 import com.dalnera.direct.messagethread.ShareCommentFromMeViewHolder;
 import com.dalnera.direct.messagethread.ShareCommentViewHolder;
 import com.dalnera.direct.messagethread.UsernameViewHolder;
@@ -79,6 +90,8 @@ public class MessageThreadFragment extends BaseFragment implements ModuleProvide
     public final List<MessageModel> items = new ArrayList<>();
     /** The message the user last swiped to answer, or null. */
     public String replyingToMessageId;
+    /** The stories the thread's rows have shown, by id. */
+    public final Map<String, StoryMedia> storyMessagesById = new HashMap<>();
     private RecyclerView.Adapter<RecyclerView.ViewHolder> adapter;
 
     @Override
@@ -107,6 +120,8 @@ public class MessageThreadFragment extends BaseFragment implements ModuleProvide
         MessageViewDependencies dependencies = new MessageViewDependencies(inflater.getContext());
         MessageViewModel viewModel = new MessageViewModel(true, false);
         ThreadTheme threadTheme = new ThreadTheme(inflater.getContext());
+        MessageThreadOptions threadOptions = new MessageThreadOptions(true, true, true, true);
+        MessageActionHandler mediaActions = new MessageActionHandler(userSession, this);
         PolicyViolationMessageItemDefinition policyViolationDefinition = new PolicyViolationMessageItemDefinition(new ItemDefinitionContext(dependencies.myBubbleColor, dependencies.otherBubbleColor), delegate);
         int contextTextColor = ContextCompat.getColor(inflater.getContext(), R.color.direct_context_text);
         ReelShareReplyItemDefinition reelShareDefinition = new ReelShareReplyItemDefinition(new TextDecorationDefinition(ContextCompat.getColor(inflater.getContext(), R.color.igds_primary_text), 14f),
@@ -121,6 +136,13 @@ public class MessageThreadFragment extends BaseFragment implements ModuleProvide
                     return R.layout.direct_username_row;
                 }
                 if (item instanceof X.MessageViewModel) {
+                    X.MessageViewModel row = (X.MessageViewModel) item;
+                    if (row.content.payload instanceof ReelShare) {
+                        return R.layout.message_content_reel_share;
+                    }
+                    if (row.content.payload instanceof StoryShare) {
+                        return row.content.isSentBy(userSession.currentUser) ? R.id.direct_row_story_share_from_me : R.id.direct_row_story_share;
+                    }
                     return R.layout.direct_video_call_event_row;
                 }
                 DirectMessage message = ((MessageItemModel) item).message;
@@ -155,6 +177,12 @@ public class MessageThreadFragment extends BaseFragment implements ModuleProvide
                     return policyViolationDefinition.createViewHolder(parent, inflater);
                 } else if (viewType == R.layout.context_reply_decorated_root) {
                     return reelShareDefinition.createViewHolder(parent, inflater);
+                } else if (viewType == R.layout.message_content_reel_share) {
+                    return new ReelShareViewHolder(inflater.inflate(R.layout.direct_message_row, parent, false), threadTheme, delegate, mediaActions, userSession, MessageThreadFragment.this, threadOptions, storyMessagesById);
+                } else if (viewType == R.id.direct_row_story_share) {
+                    return new StoryShareMessageViewHolder(inflater.inflate(R.layout.direct_message_row, parent, false), threadTheme, delegate, mediaActions, userSession, MessageThreadFragment.this, threadOptions, storyMessagesById);
+                } else if (viewType == R.id.direct_row_story_share_from_me) {
+                    return new StoryShareMessageFromMeViewHolder(inflater.inflate(R.layout.direct_message_row, parent, false), threadTheme, delegate, mediaActions, userSession, MessageThreadFragment.this, threadOptions, storyMessagesById);
                 } else if (viewType == R.layout.message_content_placeholder) {
                     return new PlaceholderMessageViewHolder(inflater.inflate(R.layout.direct_message_row, parent, false), dependencies, delegate, userSession, MessageThreadFragment.this, viewModel);
                 } else if (viewType == R.layout.my_message_content_placeholder) {
@@ -252,7 +280,8 @@ public class MessageThreadFragment extends BaseFragment implements ModuleProvide
     private void showMessages(List<MessageItemModel> messages) {
         items.clear();
         String previousSenderId = null;
-        for (MessageItemModel item : messages) {
+        for (int index = 0; index < messages.size(); index++) {
+            MessageItemModel item = messages.get(index);
             DirectMessage message = item.message;
             if (DirectMessage.TYPE_ACTION_LOG.equals(message.itemType)) {
                 items.add(item);
@@ -268,7 +297,10 @@ public class MessageThreadFragment extends BaseFragment implements ModuleProvide
                 }
                 item.grouped = senderId.equals(previousSenderId);
                 previousSenderId = senderId;
-                if (DirectMessage.TYPE_PLACEHOLDER.equals(message.itemType) || DirectMessage.TYPE_PROFILE.equals(message.itemType)
+                if (message.mContent instanceof ReelShare || message.mContent instanceof StoryShare) {
+                    boolean lastInGroup = index + 1 == messages.size() || !messages.get(index + 1).message.getSenderId().equals(senderId);
+                    items.add(storyRow(item, !item.grouped, lastInGroup));
+                } else if (DirectMessage.TYPE_PLACEHOLDER.equals(message.itemType) || DirectMessage.TYPE_PROFILE.equals(message.itemType)
                     || DirectMessage.TYPE_LOCATION.equals(message.itemType) || DirectMessage.TYPE_POLICY_VIOLATION.equals(message.itemType)
                     || DirectMessage.TYPE_PRODUCT_SHARE.equals(message.itemType) || DirectMessage.TYPE_SHARE_COMMENT.equals(message.itemType)
                     || DirectMessage.TYPE_REEL_SHARE.equals(message.itemType)) {
@@ -277,6 +309,17 @@ public class MessageThreadFragment extends BaseFragment implements ModuleProvide
             }
         }
         adapter.notifyDataSetChanged();
+    }
+
+    /** A message that shares a story, as its row binds it: its story, its text and its sender. */
+    private X.MessageViewModel storyRow(MessageItemModel item, boolean firstInGroup, boolean lastInGroup) {
+        DirectMessage message = item.message;
+        MessageContent content = new MessageContent(message.mContent, message.getSenderId(), false);
+        content.text = message.messageContent.getDisplayText();
+        content.isUnavailable = message.mContent instanceof StoryShare && ((StoryShare) message.mContent).media == null;
+        User sender = message.isOutgoing() && userSession.currentUser != null ? userSession.currentUser : new User(item.sender.userId, item.sender.username);
+        return new X.MessageViewModel(content, new MessageMetadata(message.getMessageId(), requireArguments().getString(ARG_THREAD_ID), item.sender.username, MessageBubbleStyles.VARIANT_FILLED),
+            sender, firstInGroup, lastInGroup);
     }
 
     /** A message removed for going against the rules, as its notice row shows it. */

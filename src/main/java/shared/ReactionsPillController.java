@@ -21,10 +21,25 @@ public final class ReactionsPillController {
     }
 
     public void show(MessageItemModel item, CharSequence reactions) {
+        show((MessageModel) item, reactions);
+    }
+
+    /** Shows the reactions of any thread row; a tap opens the reactions to pick one. */
+    public void show(MessageModel item, CharSequence reactions) {
         View pill = stubHolder.getView();
         ((TextView) pill.findViewById(R.id.reactions_pill_text)).setText(reactions);
         pill.setOnClickListener(v -> delegate.openReactions(item));
         pill.setVisibility(View.VISIBLE);
+    }
+
+    /** The pill, once it has been shown; null before. */
+    public View getView() {
+        return stubHolder.isInflated() ? stubHolder.getView() : null;
+    }
+
+    /** Lets go of the row's message: the pill is hidden and no longer opens its reactions. */
+    public void unbind() {
+        hide();
     }
 
     public void hide() {

@@ -86,6 +86,8 @@ public final class IGTVServer {
     private static final Map<String, List<Map<String, Object>>> comments = new HashMap<>();
     /** Each direct thread's items, in the order sent. */
     private static final Map<String, List<Map<String, Object>>> threads = new HashMap<>();
+    /** Stories posted by users, by id. */
+    private static final Map<String, Map<String, Object>> stories = new LinkedHashMap<>();
     private static final List<Map<String, Object>> staticStickers = new ArrayList<>();
     private static final List<Map<String, Object>> giphyStickers = new ArrayList<>();
     /** The shops by merchant id; a user's own shop has the user's id. */
@@ -196,6 +198,7 @@ public final class IGTVServer {
         birthdays.clear();
         comments.clear();
         threads.clear();
+        stories.clear();
         staticStickers.clear();
         giphyStickers.clear();
         merchants.clear();
@@ -684,6 +687,50 @@ public final class IGTVServer {
         reelShare.put("reel_owner_username", nameOf(reelOwnerId));
         reelShare.put("story_text", storyText);
         return sendShare(threadId, senderId, "reel_share", replyText, "reel_share", reelShare);
+    }
+
+    /**
+     * Stores a story the user posted: its picture, whether it is a video and the users it
+     * mentions; it can be seen for a day. Returns its id.
+     */
+    public static synchronized String postStory(String ownerId, String imageUrl, boolean isVideo, List<String> mentionedUserIds) {
+        Map<String, Object> story = new LinkedHashMap<>();
+        String storyId = "story_" + nextId++;
+        story.put("id", storyId);
+        story.put("owner_id", ownerId);
+        story.put("owner_username", nameOf(ownerId));
+        story.put("image_url", imageUrl);
+        story.put("is_video", isVideo);
+        story.put("mentions", new ArrayList<>(mentionedUserIds));
+        story.put("expiring_at", System.currentTimeMillis() + 24L * 60 * 60 * 1000);
+        stories.put(storyId, story);
+        return storyId;
+    }
+
+    /**
+     * Shares the story in the thread the way a story answers to the recipient: a "mention" of
+     * them in it, a "reaction" or a "reply", with the text sent along; returns the item's id.
+     */
+    public static synchronized String shareStoryAs(String threadId, String senderId, String storyId, String type, String text) throws ServerException {
+        Map<String, Object> reelShare = storyShare(storyId);
+        reelShare.put("type", type);
+        return sendShare(threadId, senderId, "reel_share", text, "reel_share", reelShare);
+    }
+
+    /** Sends someone's story to the thread, with the text sent along; returns the item's id. */
+    public static synchronized String sendStoryShare(String threadId, String senderId, String storyId, String text) throws ServerException {
+        return sendShare(threadId, senderId, "story_share", text, "story_share", storyShare(storyId));
+    }
+
+    private static Map<String, Object> storyShare(String storyId) throws ServerException {
+        Map<String, Object> story = stories.get(storyId);
+        if (story == null) {
+            throw new ServerException(404, "No story " + storyId);
+        }
+        Map<String, Object> share = new LinkedHashMap<>();
+        share.put("reel_id", story.get("owner_id"));
+        share.put("media", new LinkedHashMap<>(story));
+        return share;
     }
 
     /** The thread's items, oldest first; a thread nobody wrote in has none. */

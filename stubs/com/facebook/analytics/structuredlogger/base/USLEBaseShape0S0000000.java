@@ -62,4 +62,14 @@ public class USLEBaseShape0S0000000 {
     public void log() {
         B44();
     }
+
+    /** Sets a string field by number, as A0C does. */
+    public USLEBaseShape0S0000000 A0E(String value, int fieldNumber) {
+        return A0C(value, fieldNumber);
+    }
+
+    /** Emits the event to its logger, as B44 does. */
+    public void Ajn() {
+        B44();
+    }
 }

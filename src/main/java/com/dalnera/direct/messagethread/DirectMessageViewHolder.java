@@ -1,5 +1,6 @@
 package com.dalnera.direct.messagethread;
 
+import android.graphics.Canvas;
 import android.view.GestureDetector;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
@@ -7,7 +8,19 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import X.AnalyticsModule;
+import X.ContentHolder;
+import X.FailedMessageTapHandler;
+import X.MediaContentHelper;
+import X.MessageOverlayRenderer;
+import X.MessageThreadCallbacks;
+import X.MessageThreadOptions;
+import X.MessageTouchHandler;
+import X.ThreadTheme;
 import X.UserSession;
+
+import java.util.Collections;
+import java.util.List;
 
 import com.dalnera.igtv.R;
 
@@ -23,6 +36,9 @@ import shared.ModuleProvider;
 /**
  * A message row of a thread: it puts the row's content layout in a bubble on the sender's side,
  * hands taps on the bubble to the row, and opens the message's reactions on a long press.
+ * Rows that bind a thread message model (X.MessageViewModel) are made with the thread's theme,
+ * callbacks and options instead, and take taps and long presses through handleTap and
+ * handleLongTouch.
  */
 public abstract class DirectMessageViewHolder extends ViewHolder {
     protected final MessageViewDependencies dependencies;
@@ -32,6 +48,19 @@ public abstract class DirectMessageViewHolder extends ViewHolder {
     protected MessageBubbleStyle bindCommon;
     private final View contentView;
     private MessageItemModel boundItem;
+    /** The thread's colours, for rows made with the thread's theme. */
+    protected ThreadTheme theme;
+    protected AnalyticsModule analyticsModule;
+    protected MessageThreadOptions threadOptions;
+    /** The thread message this row shows, while one is bound. */
+    public X.MessageViewModel currentMessage;
+    /** The bubble: the content view inside the container. */
+    protected final View messageBubble;
+    /** The container the bubble sits in, across the row's width. */
+    protected final View contentContainer;
+    /** Draws the reply mark beside the bubble while the row is swiped. */
+    protected final MessageOverlayRenderer overlayRenderer = new MessageOverlayRenderer();
+    private ContentHolder contentHolder;
 
     public DirectMessageViewHolder(View view, MessageViewDependencies dependencies, MessageThreadDelegate delegate, UserSession userSession, ModuleProvider moduleProvider, MessageViewModel messageViewModel) {
         super(view, delegate);
@@ -40,8 +69,33 @@ public abstract class DirectMessageViewHolder extends ViewHolder {
         this.moduleProvider = moduleProvider;
         this.messageViewModel = messageViewModel;
         ViewGroup container = view.findViewById(R.id.message_container);
+        this.contentContainer = container;
         this.contentView = LayoutInflater.from(view.getContext()).inflate(getLayoutId(), container, false);
+        this.messageBubble = contentView;
         container.addView(contentView);
+        listenForGestures(view);
+    }
+
+    /** A row of a thread message model, coloured by the thread's theme and read under its options. */
+    public DirectMessageViewHolder(View view, ThreadTheme theme, MessageThreadCallbacks callbacks, UserSession userSession, AnalyticsModule analyticsModule, MessageThreadOptions options) {
+        super(view, (MessageThreadDelegate) callbacks);
+        this.dependencies = new MessageViewDependencies(view.getContext());
+        this.messageContext = userSession;
+        this.moduleProvider = analyticsModule::getModuleName;
+        this.messageViewModel = new MessageViewModel(true, options.groupedBubbles);
+        this.theme = theme;
+        this.analyticsModule = analyticsModule;
+        this.threadOptions = options;
+        ViewGroup container = view.findViewById(R.id.message_container);
+        this.contentContainer = container;
+        this.contentView = LayoutInflater.from(view.getContext()).inflate(getLayoutResId(), container, false);
+        this.messageBubble = contentView;
+        container.addView(contentView);
+        this.contentHolder = new ContentHolder(this, contentView);
+        listenForGestures(view);
+    }
+
+    private void listenForGestures(View view) {
         GestureDetector detector = new GestureDetector(view.getContext(), new GestureDetector.SimpleOnGestureListener() {
             @Override
             public boolean onDown(MotionEvent event) {
@@ -50,12 +104,17 @@ public abstract class DirectMessageViewHolder extends ViewHolder {
 
             @Override
             public boolean onSingleTapUp(MotionEvent event) {
+                if (currentMessage != null) {
+                    return handleTap(currentMessage, event);
+                }
                 return boundItem != null && onItemTouched(boundItem, event);
             }
 
             @Override
             public void onLongPress(MotionEvent event) {
-                if (boundItem != null) {
+                if (currentMessage != null) {
+                    handleLongTouch(currentMessage, event, currentMessage.content.isSentBy(messageContext.currentUser));
+                } else if (boundItem != null) {
                     DirectMessageViewHolder.this.delegate.openReactions(boundItem);
                 }
             }
@@ -64,21 +123,117 @@ public abstract class DirectMessageViewHolder extends ViewHolder {
     }
 
     /** The layout of the row's content, put inside the bubble container. */
-    public abstract int getLayoutId();
+    public int getLayoutId() {
+        return getLayoutResId();
+    }
 
-    public abstract void bindMessage(MessageItemModel messageItemModel);
+    /** The layout of the row's content under its other name; rows give one of the two. */
+    public int getLayoutResId() {
+        return getLayoutId();
+    }
+
+    /** Binds a thread message; a row of the thread's theme places it on its sender's side. */
+    public void bindMessage(MessageItemModel messageItemModel) {
+        bindBase(messageItemModel);
+    }
+
+    /** Binds a thread message model; rows that show one add their content to onBind. */
+    public void bind(X.MessageViewModel message) {
+        onBind(message);
+    }
+
+    /** Keeps the message for taps and puts the bubble on its sender's side. */
+    protected void onBind(X.MessageViewModel message) {
+        currentMessage = message;
+        FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) contentView.getLayoutParams();
+        params.gravity = message.content.isSentBy(messageContext.currentUser) ? android.view.Gravity.END : android.view.Gravity.START;
+        contentView.setLayoutParams(params);
+    }
+
+    /** Lets go of the row's media and message before it shows another. */
+    public void recycle() {
+        releaseMedia();
+        currentMessage = null;
+    }
+
+    /** Lets go of what the row's content holder plays or shows. */
+    public void releaseMedia() {
+        MediaContentHelper.release(getMediaContent());
+    }
+
+    /** The holder of the row's shared content. */
+    public ContentHolder getContentHolder() {
+        return contentHolder;
+    }
+
+    /** The row's media content: what its content holder holds. */
+    public ContentHolder getMediaContent() {
+        return getContentHolder();
+    }
+
+    /** The views of the row that take clicks. */
+    public List getClickableViews() {
+        return Collections.singletonList(contentView);
+    }
+
+    /** How far the bubble is swiped towards a reply, in pixels. */
+    public float getOverlayState() {
+        return contentView.getTranslationX();
+    }
+
+    /** Draws the reply mark beside the bubble, level with its middle. */
+    public void drawOverlay(Canvas canvas, float corresponderCenterX) {
+        float centerY = messageBubble.getTop() + (messageBubble.getHeight() >> 1);
+        overlayRenderer.draw(canvas, corresponderCenterX, centerY, contentContainer.getLeft(), contentContainer.getRight(), getOverlayState());
+    }
+
+    /** A tap on the bubble of a thread message model. */
+    public boolean handleTap(Object message, MotionEvent event) {
+        return onItemTouched(message, event);
+    }
+
+    /** A long press on the bubble of a thread message model; isSent when the user sent it. */
+    public void handleLongTouch(Object message, MotionEvent event, boolean isSent) {
+        handleTouch((X.MessageViewModel) message, event, isSent);
+    }
+
+    /** Opens the message's actions for a long press. */
+    public void handleTouch(X.MessageViewModel message, MotionEvent event, boolean isFromSelf) {
+        MessageTouchHandler.handle(itemView.getContext(), messageContext, delegate, threadOptions, message, event, false, false);
+    }
+
+    /** A tap on the content of a thread message model: a failed message offers to send it again. */
+    public boolean onContentTouch(X.MessageViewModel message, MotionEvent event) {
+        return FailedMessageTapHandler.handleTap(message.content.isFailed(), message.content.getFailureId(), delegate);
+    }
 
     /** Puts the content view back in its resting state before the row shows another message. */
     public void unbindContent() {
         MessageBindingHelper.reset(contentView);
     }
 
-    public abstract boolean onMessageTouched(MessageItemModel messageItemModel, MotionEvent motionEvent);
+    /** A tap on a thread message; a plain message opens nothing. */
+    public boolean onMessageTouched(MessageItemModel messageItemModel, MotionEvent motionEvent) {
+        return false;
+    }
 
-    public abstract boolean onItemTouched(Object item, MotionEvent motionEvent);
+    /** A tap on the bound item, handed to the form of touch that fits it. */
+    public boolean onItemTouched(Object item, MotionEvent motionEvent) {
+        if (item instanceof X.MessageViewModel) {
+            return onContentTouch((X.MessageViewModel) item, motionEvent);
+        }
+        return onMessageTouched((MessageItemModel) item, motionEvent);
+    }
 
     @Override
     public final void bindModel(MessageModel messageModel) {
+        if (messageModel instanceof X.MessageViewModel) {
+            if (currentMessage != null) {
+                recycle();
+            }
+            bind((X.MessageViewModel) messageModel);
+            return;
+        }
         if (isBound()) {
             unbindContent();
         }
@@ -100,10 +255,13 @@ public abstract class DirectMessageViewHolder extends ViewHolder {
     }
 
     public boolean isBound() {
-        return boundItem != null;
+        return boundItem != null || currentMessage != null;
     }
 
     public void onViewRecycled() {
+        if (currentMessage != null) {
+            recycle();
+        }
         if (isBound()) {
             unbindContent();
         }

@@ -13,10 +13,13 @@ import shared.MessageThreadDelegate;
  */
 public abstract class ViewHolder extends RecyclerView.ViewHolder {
     public final MessageThreadDelegate delegate;
+    /** The thread's callbacks: the same delegate, as the rows of thread message models read it. */
+    public final MessageThreadDelegate callbacks;
 
     public ViewHolder(View view, MessageThreadDelegate delegate) {
         super(view);
         this.delegate = delegate;
+        this.callbacks = delegate;
     }
 
     public abstract void bindModel(MessageModel messageModel);

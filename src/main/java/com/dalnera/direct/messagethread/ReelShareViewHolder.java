@@ -31,7 +31,7 @@ import X.ThreadTheme;
 import X.AnimatedStickerViewHolder;
 import X.FailedMessageTapHandler;
 import X.StoryViewerLauncher;
-import X.ReactionsPillController;
+import shared.ReactionsPillController;
 import X.AnimatedStickerStyler;
 import X.PlaceholderContentModel;
 import X.ImageContentModel;
@@ -412,7 +412,7 @@ public class ReelShareViewHolder extends DirectMessageViewHolder {
         // Logged only for MENTION shares in a thread with a known id. It fires before, and
         // regardless of, whether the story opens.
         if (!(lastMessage == null || lastMessage.metadata.threadId == null || !messageContent.type.equals(ReelShareTypes.MENTION))) {
-            LogEvent logEvent = StructuredLoggerFactory.get(this.userSession, super.analyticsModule).newEvent("direct_share_from_mention_view_story");
+            USLEBaseShape0S0000000 logEvent = StructuredLoggerFactory.get(this.userSession, super.analyticsModule).newEvent("direct_share_from_mention_view_story");
             USLEBaseShape0S0000000 event2 = new USLEBaseShape0S0000000(logEvent);
             event2.A0E(lastMessage.metadata.threadId, 248);
             event2.Ajn();

@@ -1,0 +1,7 @@
+package X;
+
+/**
+ * What the shared-content grid of a message shows.
+ */
+public abstract class ContentModel {
+}

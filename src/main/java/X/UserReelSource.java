@@ -1,0 +1,17 @@
+package X;
+
+/**
+ * The reel of one user's stories.
+ */
+public final class UserReelSource implements ReelSource {
+    public final User user;
+
+    public UserReelSource(User user) {
+        this.user = user;
+    }
+
+    @Override
+    public String getSourceId() {
+        return user.getId();
+    }
+}

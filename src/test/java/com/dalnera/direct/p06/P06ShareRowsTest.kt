@@ -1,0 +1,92 @@
+package com.dalnera.direct.p06
+
+import android.content.Intent
+import android.os.Bundle
+import android.os.Looper
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.dalnera.common.ui.widget.imageview.IgImageView
+import com.dalnera.direct.messagethread.ReelShareViewHolder
+import com.dalnera.direct.messagethread.StoryShareMessageFromMeViewHolder
+import com.dalnera.direct.messagethread.StoryShareMessageViewHolder
+import com.dalnera.igtv.R
+import com.dalnera.igtv.app.IGTVApplication
+import com.dalnera.modal.ModalActivity
+import com.dalnera.stubs.igtv.IGTVServer
+import com.dalnera.stubs.signin.SignInServer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import shared.MessageThreadFragment
+
+@RunWith(RobolectricTestRunner::class)
+class P06ShareRowsTest {
+    private val me get() = (RuntimeEnvironment.getApplication() as IGTVApplication).userSession.userId
+    private val bob get() = SignInServer.signIn("bob").userId
+
+    private fun openThread(threadId: String, rows: Int): Pair<FragmentActivity, RecyclerView> {
+        val args = Bundle().apply { putString(MessageThreadFragment.ARG_THREAD_ID, threadId) }
+        val intent = Intent(RuntimeEnvironment.getApplication(), ModalActivity::class.java)
+            .putExtra(ModalActivity.EXTRA_FRAGMENT_CLASS, MessageThreadFragment::class.java.name)
+            .putExtra(ModalActivity.EXTRA_FRAGMENT_ARGUMENTS, args)
+        val activity = Robolectric.buildActivity(ModalActivity::class.java, intent).setup().get()
+        val list = activity.findViewById<RecyclerView>(R.id.message_list)
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (list.childCount == rows) return activity to list
+            Thread.sleep(10)
+        }
+        fail("thread never showed $rows rows")
+        throw IllegalStateException()
+    }
+
+    /** Taps the row's bubble where the target view lies. */
+    private fun tap(bubble: View, target: View) {
+        val origin = IntArray(2).also { bubble.getLocationInWindow(it) }
+        val at = IntArray(2).also { target.getLocationInWindow(it) }
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
+            bubble.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, at[0] - origin[0] + 1f, at[1] - origin[1] + 1f, 0))
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun content(row: View) = row.findViewById<ViewGroup>(R.id.message_container).getChildAt(0)
+
+    @Test
+    fun storyMentionShowsTheStoryAndOpensIt() {
+        val story = IGTVServer.postStory(bob, "cdn://story/beach", false, listOf(me))
+        IGTVServer.shareStoryAs("rm1", bob, story, "mention", null)
+        val (activity, list) = openThread("rm1", 2)
+        val row = list.getChildAt(1)
+        assertEquals(ReelShareViewHolder::class.java, list.getChildViewHolder(row).javaClass)
+        assertEquals("bob mentioned you in their story", row.findViewById<TextView>(R.id.sender_info).text.toString())
+        assertEquals("cdn://story/beach", row.findViewById<IgImageView>(R.id.share_content_image).url)
+        tap(content(row), row.findViewById(R.id.share_content_image))
+        assertEquals("igtv://story?media_id=$story&reel_id=$bob&source_id=$bob", shadowOf(activity).nextStartedActivity.dataString)
+    }
+
+    @Test
+    fun sharedStoryNamesItsOwnerOnEachSide() {
+        val ann = SignInServer.signIn("ann").userId
+        val story = IGTVServer.postStory(ann, "cdn://story/cake", true, emptyList())
+        IGTVServer.sendStoryShare("ss1", bob, story, "look!")
+        IGTVServer.sendStoryShare("ss1", me, story, null)
+        val (_, list) = openThread("ss1", 3)
+        val theirs = list.getChildAt(1)
+        val mine = list.getChildAt(2)
+        assertEquals(StoryShareMessageViewHolder::class.java, list.getChildViewHolder(theirs).javaClass)
+        assertEquals("bob sent ann's story" to "look!", theirs.findViewById<TextView>(R.id.sender_info).text.toString() to theirs.findViewById<TextView>(R.id.message).text.toString())
+        assertEquals(View.VISIBLE, theirs.findViewById<View>(R.id.share_content_video_icon).visibility)
+        assertEquals(StoryShareMessageFromMeViewHolder::class.java, list.getChildViewHolder(mine).javaClass)
+        assertEquals("You sent ann's story" to View.GONE, mine.findViewById<TextView>(R.id.sender_info).text.toString() to mine.findViewById<View>(R.id.message).visibility)
+    }
+}
