@@ -23,6 +23,11 @@ public final class FooterLabelFactory {
     private FooterLabelFactory() {
     }
 
+    /** A plain footer of the text. */
+    public static Label label(CharSequence text) {
+        return new Label(text, false);
+    }
+
     /** Null where the message needs no footer. */
     public static Label create(Context context, UserSession userSession, MessageViewModel message, MessageThreadOptions options, String overrideText, ThreadTheme theme) {
         if (message == null) {

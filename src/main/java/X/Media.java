@@ -28,6 +28,11 @@ public class Media {
         return this.user;
     }
 
+    /** The address of the media's thumbnail, its cover where it has none. */
+    public String getThumbnailUrl(Context context) {
+        return (thumbnailUrl != null ? thumbnailUrl : coverUrl).getUrl();
+    }
+
     /** A drawable that shows the cover image once the image loader has it. */
     public Drawable getCoverDrawable(Context context) {
         return new RemoteImageDrawable(this.coverUrl);

@@ -15,7 +15,9 @@ public enum SelfieStickerExperiment {
     SHARE_TO_FEED_LEARN_MORE_URL(""),
     IGTV_FEED_PREVIEW_MAX_DURATION_MS(60000.0),
     PENDING_BUBBLE_ENABLED(Boolean.TRUE),
-    SELFIE_STICKER_ENABLED(Boolean.FALSE);
+    SELFIE_STICKER_ENABLED(Boolean.FALSE),
+    /** Whether a tap on a selfie sticker in a thread binds it to the playback again instead of playing it. */
+    SELFIE_STICKER_TAP_REBINDS(Boolean.FALSE);
 
     public final Object defaultValue;
 

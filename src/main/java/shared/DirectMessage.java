@@ -14,6 +14,7 @@ public final class DirectMessage {
     public static final String TYPE_SHARE_COMMENT = "comment_share";
     public static final String TYPE_REEL_SHARE = "reel_share";
     public static final String TYPE_STORY_SHARE = "story_share";
+    public static final String TYPE_SELFIE_STICKER = "selfie_sticker";
 
     private final String messageId;
     private final String senderId;
@@ -24,6 +25,9 @@ public final class DirectMessage {
     private final boolean outgoing;
     /** For a shared comment, the comment and its writer; null for other items. */
     public CommentShareInfo shareInfo;
+    /** The reactions the item was given. */
+    /** A file sent with the item that the server has not yet made into media, or null. */
+    public Object attachment;
     /** The reactions the item was given. */
     public CommentReactionState reactionState = new CommentReactionState(java.util.Collections.emptyList());
 

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Map;
 
 import X.ApiTask;
+import X.Media;
 import X.ReelShare;
 import X.ReelShareTypes;
 import X.ReelType;
@@ -14,6 +15,7 @@ import X.User;
 import X.UserSession;
 import X.VideoCallEvent;
 
+import com.dalnera.common.typedurl.SimpleImageUrl;
 import com.dalnera.model.shopping.Product;
 import com.dalnera.model.venue.Venue;
 
@@ -50,6 +52,7 @@ public final class DirectThreadRequest {
             Map<String, Object> sharedComment = (Map<String, Object>) item.get("comment_share");
             Map<String, Object> reelShare = (Map<String, Object>) item.get("reel_share");
             Map<String, Object> storyShare = (Map<String, Object>) item.get("story_share");
+            Map<String, Object> selfieSticker = (Map<String, Object>) item.get("selfie_sticker");
             Object content = placeholder != null
                 ? new PlaceholderContent((String) placeholder.get("title"), (String) placeholder.get("message"), (String) placeholder.get("link_url"))
                 : profile != null ? new ProfileShareContent((String) profile.get("id"), (String) profile.get("username"), (String) profile.get("full_name"))
@@ -60,10 +63,15 @@ public final class DirectThreadRequest {
                     new User((String) sharedComment.get("media_author_id"), (String) sharedComment.get("media_author_username")))
                 : reelShare != null && reelShare.containsKey("media") ? new ReelShare(story((Map<String, Object>) reelShare.get("media")), ReelShareTypes.valueOf(((String) reelShare.get("type")).toUpperCase(java.util.Locale.ROOT)),
                     (String) item.get("text"), false, ReelType.USER_STORY, (String) reelShare.get("reel_id"), null)
+                : selfieSticker != null ? new SelfieStickerContent((String) selfieSticker.get("sticker_id"),
+                    selfieSticker.get("image_url") == null ? null : new Media((String) selfieSticker.get("media_id"), new SimpleImageUrl((String) selfieSticker.get("image_url"))))
                 : storyShare != null ? new StoryShare(story((Map<String, Object>) storyShare.get("media")), (String) item.get("text"), false, ReelType.USER_STORY, (String) storyShare.get("reel_id"), null)
                 : reelShare != null ? new ReelReplyContent((String) reelShare.get("reel_owner_id"), (String) reelShare.get("reel_owner_username"), (String) reelShare.get("story_text")) : null;
             DirectMessage message = new DirectMessage((String) item.get("item_id"), senderId, (String) item.get("item_type"),
                 new MessageContent((String) item.get("text"), links), content, senderId.equals(viewerId));
+            if (content instanceof SelfieStickerContent && ((SelfieStickerContent) content).media == null) {
+                message.attachment = ((SelfieStickerContent) content).stickerId;
+            }
             if (sharedComment != null) {
                 User commenter = new User((String) sharedComment.get("comment_author_id"), (String) sharedComment.get("comment_author_username"));
                 commenter.profilePictureUrl = (String) sharedComment.get("comment_author_picture_url");

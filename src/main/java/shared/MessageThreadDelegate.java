@@ -7,7 +7,7 @@ import com.dalnera.igtv.R;
 /**
  * What a thread's rows reach of the screen that shows them.
  */
-public final class MessageThreadDelegate implements MessageActionHandler, X.ItemDefinitionCallbacks, X.MessageThreadCallbacks {
+public final class MessageThreadDelegate implements MessageActionHandler, X.ItemDefinitionCallbacks, X.MessageThreadCallbacks, X.MessageActionsHost {
     public final MessageThreadFragment fragment;
 
     public MessageThreadDelegate(MessageThreadFragment fragment) {

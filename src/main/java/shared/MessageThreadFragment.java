@@ -37,6 +37,10 @@ import X.MessageContentViewModel;
 import X.MessageMetadata;
 import X.MessageActionHandler;
 import X.MessageThreadOptions;
+import X.ExperimentSettings;
+import X.MessageActionProvider;
+import X.MessageRow;
+import X.ViewerContext;
 import X.ReelShare;
 import X.StoryMedia;
 import X.StoryShare;
@@ -62,6 +66,7 @@ import com.dalnera.direct.messagethread.ProductMessageViewHolder;
 import com.dalnera.direct.messagethread.ProfileMessageFromMeViewHolder;
 import com.dalnera.direct.messagethread.ProfileMessageViewHolder;
 import com.dalnera.direct.messagethread.ReelShareViewHolder;
+import com.dalnera.direct.messagethread.SelfieStickerMessageViewHolder;
 import com.dalnera.direct.messagethread.StoryShareMessageFromMeViewHolder;
 import com.dalnera.direct.messagethread.StoryShareMessageViewHolder;
 import com.dalnera.direct.messagethread.ShareCommentFromMeViewHolder;
@@ -122,6 +127,9 @@ public class MessageThreadFragment extends BaseFragment implements ModuleProvide
         ThreadTheme threadTheme = new ThreadTheme(inflater.getContext());
         MessageThreadOptions threadOptions = new MessageThreadOptions(true, true, true, true);
         MessageActionHandler mediaActions = new MessageActionHandler(userSession, this);
+        ViewerContext viewerContext = new ViewerContext(dependencies, viewModel);
+        ExperimentSettings experimentSettings = new ExperimentSettings(false);
+        MessageActionProvider actionProvider = new MessageActionProvider(mediaActions);
         PolicyViolationMessageItemDefinition policyViolationDefinition = new PolicyViolationMessageItemDefinition(new ItemDefinitionContext(dependencies.myBubbleColor, dependencies.otherBubbleColor), delegate);
         int contextTextColor = ContextCompat.getColor(inflater.getContext(), R.color.direct_context_text);
         ReelShareReplyItemDefinition reelShareDefinition = new ReelShareReplyItemDefinition(new TextDecorationDefinition(ContextCompat.getColor(inflater.getContext(), R.color.igds_primary_text), 14f),
@@ -132,6 +140,9 @@ public class MessageThreadFragment extends BaseFragment implements ModuleProvide
             @Override
             public int getItemViewType(int position) {
                 MessageModel item = items.get(position);
+                if (item instanceof MessageRow) {
+                    return R.layout.message_content_selfie_sticker;
+                }
                 if (item instanceof UsernameItemModel) {
                     return R.layout.direct_username_row;
                 }
@@ -177,6 +188,8 @@ public class MessageThreadFragment extends BaseFragment implements ModuleProvide
                     return policyViolationDefinition.createViewHolder(parent, inflater);
                 } else if (viewType == R.layout.context_reply_decorated_root) {
                     return reelShareDefinition.createViewHolder(parent, inflater);
+                } else if (viewType == R.layout.message_content_selfie_sticker) {
+                    return new SelfieStickerMessageViewHolder(inflater.inflate(R.layout.direct_message_row, parent, false), viewerContext, delegate, mediaActions, userSession, MessageThreadFragment.this, actionProvider, experimentSettings);
                 } else if (viewType == R.layout.message_content_reel_share) {
                     return new ReelShareViewHolder(inflater.inflate(R.layout.direct_message_row, parent, false), threadTheme, delegate, mediaActions, userSession, MessageThreadFragment.this, threadOptions, storyMessagesById);
                 } else if (viewType == R.id.direct_row_story_share) {
@@ -297,9 +310,11 @@ public class MessageThreadFragment extends BaseFragment implements ModuleProvide
                 }
                 item.grouped = senderId.equals(previousSenderId);
                 previousSenderId = senderId;
+                boolean lastInGroup = index + 1 == messages.size() || !messages.get(index + 1).message.getSenderId().equals(senderId);
                 if (message.mContent instanceof ReelShare || message.mContent instanceof StoryShare) {
-                    boolean lastInGroup = index + 1 == messages.size() || !messages.get(index + 1).message.getSenderId().equals(senderId);
                     items.add(storyRow(item, !item.grouped, lastInGroup));
+                } else if (DirectMessage.TYPE_SELFIE_STICKER.equals(message.itemType)) {
+                    items.add(new MessageRow(item, !item.grouped, lastInGroup));
                 } else if (DirectMessage.TYPE_PLACEHOLDER.equals(message.itemType) || DirectMessage.TYPE_PROFILE.equals(message.itemType)
                     || DirectMessage.TYPE_LOCATION.equals(message.itemType) || DirectMessage.TYPE_POLICY_VIOLATION.equals(message.itemType)
                     || DirectMessage.TYPE_PRODUCT_SHARE.equals(message.itemType) || DirectMessage.TYPE_SHARE_COMMENT.equals(message.itemType)

@@ -19,6 +19,11 @@ public final class ReactionsBarController {
         this.delegate = delegate;
     }
 
+    /** The bar of a row made with the thread's viewer context. */
+    public ReactionsBarController(ViewStubHolder stubHolder, X.ViewerContext viewerContext, MessageThreadDelegate delegate) {
+        this(stubHolder, viewerContext.dependencies, delegate);
+    }
+
     public void show(MessageItemModel item, CharSequence reactions) {
         View bar = stubHolder.getView();
         ((TextView) bar.findViewById(R.id.reactions_bar_text)).setText(reactions);

@@ -20,6 +20,11 @@ public final class ReactionsPillController {
         this.delegate = delegate;
     }
 
+    /** The pill of a row made with the signed-in user's session. */
+    public ReactionsPillController(X.UserSession userSession, ViewStubHolder stubHolder, MessageThreadDelegate delegate) {
+        this(stubHolder, delegate);
+    }
+
     public void show(MessageItemModel item, CharSequence reactions) {
         show((MessageModel) item, reactions);
     }

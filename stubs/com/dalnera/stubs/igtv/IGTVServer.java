@@ -722,6 +722,18 @@ public final class IGTVServer {
         return sendShare(threadId, senderId, "story_share", text, "story_share", storyShare(storyId));
     }
 
+    /**
+     * Sends a selfie sticker to the thread; its picture is null while its upload is still being
+     * made into media. Returns the item's id.
+     */
+    public static synchronized String sendSelfieSticker(String threadId, String senderId, String stickerId, String imageUrl) {
+        Map<String, Object> sticker = new LinkedHashMap<>();
+        sticker.put("sticker_id", stickerId);
+        sticker.put("media_id", imageUrl == null ? null : "media_" + nextId++);
+        sticker.put("image_url", imageUrl);
+        return sendShare(threadId, senderId, "selfie_sticker", null, "selfie_sticker", sticker);
+    }
+
     private static Map<String, Object> storyShare(String storyId) throws ServerException {
         Map<String, Object> story = stories.get(storyId);
         if (story == null) {

@@ -10,6 +10,11 @@ import android.widget.FrameLayout;
 
 import X.AnalyticsModule;
 import X.ContentHolder;
+import X.ExperimentSettings;
+import X.MessageActionsHost;
+import X.MessageRow;
+import X.ModuleInfo;
+import X.ViewerContext;
 import X.FailedMessageTapHandler;
 import X.MediaContentHelper;
 import X.MessageOverlayRenderer;
@@ -38,7 +43,9 @@ import shared.ModuleProvider;
  * hands taps on the bubble to the row, and opens the message's reactions on a long press.
  * Rows that bind a thread message model (X.MessageViewModel) are made with the thread's theme,
  * callbacks and options instead, and take taps and long presses through handleTap and
- * handleLongTouch.
+ * handleLongTouch. Rows that bind a message row (X.MessageRow) are made with the thread's viewer
+ * context, actions host and experiment settings, and take taps through onItemTap and
+ * onItemLongPress.
  */
 public abstract class DirectMessageViewHolder extends ViewHolder {
     protected final MessageViewDependencies dependencies;
@@ -61,6 +68,13 @@ public abstract class DirectMessageViewHolder extends ViewHolder {
     /** Draws the reply mark beside the bubble while the row is swiped. */
     protected final MessageOverlayRenderer overlayRenderer = new MessageOverlayRenderer();
     private ContentHolder contentHolder;
+    /** The signed-in user's session, for rows made with the thread's viewer context. */
+    protected UserSession userSession;
+    protected ModuleInfo moduleInfo;
+    protected ViewerContext viewerContext;
+    protected ExperimentSettings experimentSettings;
+    /** The message row this row shows, while one is bound. */
+    protected MessageRow messageRow;
 
     public DirectMessageViewHolder(View view, MessageViewDependencies dependencies, MessageThreadDelegate delegate, UserSession userSession, ModuleProvider moduleProvider, MessageViewModel messageViewModel) {
         super(view, delegate);
@@ -95,6 +109,25 @@ public abstract class DirectMessageViewHolder extends ViewHolder {
         listenForGestures(view);
     }
 
+    /** A row of a message row, coloured and switched by the thread's viewer context. */
+    public DirectMessageViewHolder(View view, ViewerContext viewerContext, MessageActionsHost actionsHost, UserSession userSession, ModuleInfo moduleInfo, ExperimentSettings settings) {
+        super(view, (MessageThreadDelegate) actionsHost);
+        this.dependencies = viewerContext.dependencies;
+        this.messageContext = userSession;
+        this.moduleProvider = moduleInfo::getModuleName;
+        this.messageViewModel = viewerContext.viewerConfig;
+        this.userSession = userSession;
+        this.moduleInfo = moduleInfo;
+        this.viewerContext = viewerContext;
+        this.experimentSettings = settings;
+        ViewGroup container = view.findViewById(R.id.message_container);
+        this.contentContainer = container;
+        this.contentView = LayoutInflater.from(view.getContext()).inflate(getLayoutResId(), container, false);
+        this.messageBubble = contentView;
+        container.addView(contentView);
+        listenForGestures(view);
+    }
+
     private void listenForGestures(View view) {
         GestureDetector detector = new GestureDetector(view.getContext(), new GestureDetector.SimpleOnGestureListener() {
             @Override
@@ -107,6 +140,9 @@ public abstract class DirectMessageViewHolder extends ViewHolder {
                 if (currentMessage != null) {
                     return handleTap(currentMessage, event);
                 }
+                if (messageRow != null) {
+                    return onItemTap(messageRow, event);
+                }
                 return boundItem != null && onItemTouched(boundItem, event);
             }
 
@@ -114,6 +150,10 @@ public abstract class DirectMessageViewHolder extends ViewHolder {
             public void onLongPress(MotionEvent event) {
                 if (currentMessage != null) {
                     handleLongTouch(currentMessage, event, currentMessage.content.isSentBy(messageContext.currentUser));
+                } else if (messageRow != null) {
+                    if (canPress(messageRow)) {
+                        onItemLongPress(messageRow, event, messageRow.isFromSelf);
+                    }
                 } else if (boundItem != null) {
                     DirectMessageViewHolder.this.delegate.openReactions(boundItem);
                 }
@@ -140,6 +180,43 @@ public abstract class DirectMessageViewHolder extends ViewHolder {
     /** Binds a thread message model; rows that show one add their content to onBind. */
     public void bind(X.MessageViewModel message) {
         onBind(message);
+    }
+
+    /** Binds a message row; rows that show one add their content after bindCommon. */
+    public void bind(MessageRow messageRow) {
+        bindCommon(messageRow);
+    }
+
+    /** Keeps the message row for taps and puts the bubble on its sender's side in its colour. */
+    public void bindCommon(MessageRow messageRow) {
+        this.messageRow = messageRow;
+        bindBase(messageRow.item);
+    }
+
+    /** Lets go of the message row before the row shows another. */
+    public void unbind() {
+        unbindContent();
+        messageRow = null;
+    }
+
+    /** Whether the bound message row may be pressed: only one the row shows. */
+    public boolean canPress(MessageRow messageRow) {
+        return this.messageRow == messageRow;
+    }
+
+    /** A tap on a message row, taken as a tap on its thread message. */
+    public boolean onItemTap(MessageRow messageRow, MotionEvent event) {
+        return onMessageTouched(messageRow.item, event);
+    }
+
+    /** A long press on a message row opens its reactions. */
+    public void onItemLongPress(MessageRow messageRow, MotionEvent event, boolean isFromSelf) {
+        delegate.openReactions(messageRow);
+    }
+
+    /** A long press handed on by whoever holds the row's media. */
+    public void onLongPressItem(Object item, MotionEvent event, boolean isFromSelf) {
+        onItemLongPress((MessageRow) item, event, isFromSelf);
     }
 
     /** Keeps the message for taps and puts the bubble on its sender's side. */
@@ -227,6 +304,13 @@ public abstract class DirectMessageViewHolder extends ViewHolder {
 
     @Override
     public final void bindModel(MessageModel messageModel) {
+        if (messageModel instanceof MessageRow) {
+            if (messageRow != null) {
+                unbind();
+            }
+            bind((MessageRow) messageModel);
+            return;
+        }
         if (messageModel instanceof X.MessageViewModel) {
             if (currentMessage != null) {
                 recycle();
@@ -261,6 +345,9 @@ public abstract class DirectMessageViewHolder extends ViewHolder {
     public void onViewRecycled() {
         if (currentMessage != null) {
             recycle();
+        }
+        if (messageRow != null) {
+            unbind();
         }
         if (isBound()) {
             unbindContent();

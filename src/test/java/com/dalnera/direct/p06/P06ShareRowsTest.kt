@@ -11,6 +11,11 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.dalnera.common.ui.widget.imageview.IgImageView
 import com.dalnera.direct.messagethread.ReelShareViewHolder
+import com.dalnera.direct.messagethread.SelfieStickerMessageViewHolder
+import com.dalnera.feed.widget.IgProgressImageView
+import X.ActionableView
+import X.AnalyticsLog
+import X.VideoCallActions
 import com.dalnera.direct.messagethread.StoryShareMessageFromMeViewHolder
 import com.dalnera.direct.messagethread.StoryShareMessageViewHolder
 import com.dalnera.igtv.R
@@ -88,5 +93,17 @@ class P06ShareRowsTest {
         assertEquals(View.VISIBLE, theirs.findViewById<View>(R.id.share_content_video_icon).visibility)
         assertEquals(StoryShareMessageFromMeViewHolder::class.java, list.getChildViewHolder(mine).javaClass)
         assertEquals("You sent ann's story" to View.GONE, mine.findViewById<TextView>(R.id.sender_info).text.toString() to mine.findViewById<View>(R.id.message).visibility)
+    }
+
+    @Test
+    fun selfieStickerShowsItsPictureAndPlaysOnTap() {
+        IGTVServer.sendSelfieSticker("sf1", bob, "selfie_1", "cdn://selfie/1")
+        val (_, list) = openThread("sf1", 2)
+        val row = list.getChildAt(1)
+        assertEquals(SelfieStickerMessageViewHolder::class.java, list.getChildViewHolder(row).javaClass)
+        assertEquals("cdn://selfie/1", row.findViewById<IgProgressImageView>(R.id.selfie_sticker_image).url)
+        tap(content(row), row.findViewById(R.id.selfie_sticker_image))
+        assertEquals(VideoCallActions.PLAYING, row.findViewById<ActionableView>(R.id.selfie_sticker_actionable).state)
+        assertEquals(listOf("start_playing_different_selfie_sticker", "play"), AnalyticsLog.events("direct_media_action").map { it.extras["action"] })
     }
 }

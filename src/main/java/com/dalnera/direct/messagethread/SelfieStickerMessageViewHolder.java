@@ -3,7 +3,7 @@ package com.dalnera.direct.messagethread;
 import X.VideoCallActions;
 import X.ModuleInfo;
 import X.Preconditions;
-import X.LazyView;
+import X.ViewStubHolder;
 import X.Media;
 import X.VideoIconState;
 import X.ActionableView;
@@ -11,17 +11,16 @@ import X.ViewBinder;
 import X.ViewEventSource;
 import X.MediaContainer;
 import X.MessagingHelper;
-import X.MessageId;
-import X.DirectMessage;
+import shared.DirectMessage;
 import X.MessageActionsHost;
 import X.MessageRow;
 import X.ViewerContext;
 import X.ExperimentSettings;
-import X.ReactionPillController;
+import shared.ReactionsPillController;
 import X.MessageOverlayFactory;
 import X.MessageUiHelper;
 import X.MessageActionHandler;
-import X.ReactionsBarController;
+import shared.ReactionsBarController;
 import X.MessageActionProvider;
 import X.SelfieStickerViews;
 import X.SelfieStickerHelper;
@@ -51,7 +50,7 @@ public final class SelfieStickerMessageViewHolder extends DirectMessageViewHolde
     public final FooterLabelController footerLabel;
     public final boolean isPressEnabled;
     public final MessagingHelper messagingHelper;
-    public final ReactionPillController reactionsPill;
+    public final ReactionsPillController reactionsPill;
     public final ReactionsBarController reactionsBar;
     public final ExperimentSettings settings;
     public final SelfieStickerViews stickerViews;
@@ -106,11 +105,11 @@ public final class SelfieStickerMessageViewHolder extends DirectMessageViewHolde
             stickerImage.setUrl(media.getThumbnailUrl(stickerImage.getContext()), this.moduleInfo.getModuleName());
         } else if (message.attachment != null) {
             this.stickerViews.stickerImage.clearImage();
-            MessageId messageId = message.getMessageId();
+            String messageId = message.getMessageId();
             this.actionProvider.bindAction(this.actionHandler, messageId, this);
             this.actionHandler.bindMessage(messageId, this);
         }
-        MessageId messageId = message.getMessageId();
+        String messageId = message.getMessageId();
         ActionableView actionableView = this.stickerViews.actionable;
         UserSession userSession = this.userSession;
         ViewBinder.bind(actionableView, userSession, new SelfieLoadListener(this, messageId), ViewEventSource.get(userSession), VideoCallActions.DISABLED);
@@ -130,7 +129,7 @@ public final class SelfieStickerMessageViewHolder extends DirectMessageViewHolde
     @Override
     public final boolean onItemTap(MessageRow messageRow, MotionEvent motionEvent) {
         if (SelfieStickerGate.isEnabled(this.userSession)) {
-            MessageId messageId = messageRow.message.getMessageId();
+            String messageId = messageRow.message.getMessageId();
             this.actionProvider.bindAction(this.actionHandler, messageId, this);
             this.actionHandler.bindMessage(messageId, this);
         } else {
@@ -141,7 +140,7 @@ public final class SelfieStickerMessageViewHolder extends DirectMessageViewHolde
     }
 
     @Override // X.MediaContentHolder
-    public final MessageId getContentMessageId() {
+    public final String getContentMessageId() {
         return this.messageRow.message.getMessageId();
     }
 
@@ -171,11 +170,11 @@ public final class SelfieStickerMessageViewHolder extends DirectMessageViewHolde
     public SelfieStickerMessageViewHolder(View view, ViewerContext viewerContext, MessageActionsHost messageActionsHost, MessageActionHandler messageActionHandler, UserSession userSession, ModuleInfo moduleInfo, MessageActionProvider messageActionProvider, ExperimentSettings experimentSettings) {
         super(view, viewerContext, messageActionsHost, userSession, moduleInfo, experimentSettings);
         this.stickerViews = new SelfieStickerViews(view);
-        this.reactionsBar = new ReactionsBarController(new LazyView((ViewStub) view.findViewById(R.id.direct_reactions_bar_stub)), viewerContext, ((ViewHolder) this).actionsHost);
+        this.reactionsBar = new ReactionsBarController(new ViewStubHolder((ViewStub) view.findViewById(R.id.direct_reactions_bar_stub)), viewerContext, ((ViewHolder) this).actionsHost);
         this.messagingHelper = MessagingHelper.get(userSession);
         this.settings = experimentSettings;
-        this.reactionsPill = new ReactionPillController(userSession, new LazyView((ViewStub) view.findViewById(R.id.direct_reactions_pill_stub)), ((ViewHolder) this).actionsHost);
-        this.footerLabel = new FooterLabelController(new LazyView((ViewStub) view.findViewById(R.id.message_footer_label)), ((ViewHolder) this).actionsHost);
+        this.reactionsPill = new ReactionsPillController(userSession, new ViewStubHolder((ViewStub) view.findViewById(R.id.direct_reactions_pill_stub)), ((ViewHolder) this).actionsHost);
+        this.footerLabel = new FooterLabelController(new ViewStubHolder((ViewStub) view.findViewById(R.id.message_footer_label)), ((ViewHolder) this).actionsHost);
         // Assigned first, then replaced by the provider's handler when useActionProvider is on.
         // Either source must be non-null, or checkNotNull throws.
         this.actionHandler = messageActionHandler;

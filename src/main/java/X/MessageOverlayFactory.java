@@ -1,0 +1,19 @@
+package X;
+
+import android.content.Context;
+
+/**
+ * The labels over and under a media row.
+ */
+public final class MessageOverlayFactory {
+    private MessageOverlayFactory() {
+    }
+
+    /** The footer under the row: that its message is the last the user sent and has been sent. */
+    public static FooterLabelFactory.Label createFooterOverlay(Context context, UserSession userSession, MessageRow row, ExperimentSettings settings) {
+        if (row == null || !row.isFromSelf || !row.isLastInGroup) {
+            return null;
+        }
+        return FooterLabelFactory.label(context.getString(com.dalnera.igtv.R.string.direct_message_sent));
+    }
+}

@@ -1,0 +1,10 @@
+package X;
+
+/**
+ * What the video mark of a media row shows.
+ */
+public enum VideoIconState {
+    HIDDEN,
+    PLAY,
+    AUTOPLAY
+}
