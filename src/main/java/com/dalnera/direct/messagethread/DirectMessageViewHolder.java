@@ -172,7 +172,7 @@ public abstract class DirectMessageViewHolder extends ViewHolder {
         return getLayoutId();
     }
 
-    /** Binds a thread message; a row of the thread's theme places it on its sender's side. */
+    /** Binds a thread message: keeps it for taps and puts its bubble on its sender's side. */
     public void bindMessage(MessageItemModel messageItemModel) {
         bindBase(messageItemModel);
     }
@@ -279,7 +279,7 @@ public abstract class DirectMessageViewHolder extends ViewHolder {
         MessageTouchHandler.handle(itemView.getContext(), messageContext, delegate, threadOptions, message, event, false, false);
     }
 
-    /** A tap on the content of a thread message model: a failed message offers to send it again. */
+    /** A tap on the content of a thread message model: on a failed message it tells that it was not sent. */
     public boolean onContentTouch(X.MessageViewModel message, MotionEvent event) {
         return FailedMessageTapHandler.handleTap(message.content.isFailed(), message.content.getFailureId(), delegate);
     }
