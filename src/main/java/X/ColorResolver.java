@@ -19,4 +19,9 @@ public final class ColorResolver {
     public static Drawable getDrawable(Context context, int drawableResId) {
         return ContextCompat.getDrawable(context, drawableResId);
     }
+
+    /** The colour of the resource, as getColor reads it. */
+    public static int resolve(Context context, int colorResId) {
+        return getColor(context, colorResId);
+    }
 }

@@ -30,6 +30,35 @@ public final class ExperimentHelper {
         }
     }
 
+    /**
+     * The value of a parameter of the experiment under the key, as set for the session, else the
+     * default given; the last argument is the value a user outside the experiment's universe gets
+     * where it is not null.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object getValue(UserSession session, ExperimentKeys key, String param, Object defaultValue, Object outsideValue) {
+        synchronized (session) {
+            Map<String, Object> params = (Map<String, Object>) session.getScoped(ExperimentKeys.class);
+            String name = key.name() + "." + param;
+            if (params != null && params.containsKey(name)) {
+                return params.get(name);
+            }
+        }
+        return outsideValue != null ? outsideValue : defaultValue;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void setValue(UserSession session, ExperimentKeys key, String param, Object value) {
+        synchronized (session) {
+            Map<String, Object> params = (Map<String, Object>) session.getScoped(ExperimentKeys.class);
+            if (params == null) {
+                params = new HashMap<>();
+                session.putScoped(ExperimentKeys.class, params);
+            }
+            params.put(key.name() + "." + param, value);
+        }
+    }
+
     @SuppressWarnings("unchecked")
     private static Map<SelfieStickerExperiment, Object> valuesOf(UserSession session) {
         synchronized (session) {

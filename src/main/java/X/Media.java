@@ -14,10 +14,94 @@ public class Media {
     public ImageUrl thumbnailUrl;
     /** The account that posted the media. */
     public User user;
+    /** The media's id as shares name it: its id. */
+    public final String mediaId;
+    /** The items of a carousel post, or null for a single photo or video. */
+    public java.util.List<Media> carouselItems;
+    /** Whether the carousel's items are hidden from the viewer. */
+    public boolean carouselHidden;
+    public int width;
+    public int height;
+    public boolean isVideo;
+    /** The video's length in seconds; 0 for a photo. */
+    public double videoDuration;
+    /** Whether the video must not start on its own. */
+    public boolean isAutoplayDisabled;
+    /** Whether it is shown dimmed behind a warning until the viewer taps it. */
+    public boolean gated;
+    /** The id of the reel the media is in, or null. */
+    public String reelId;
+    /** Whether it is a paid ad. */
+    public boolean sponsored;
+    /** The brand partner a branded post names, or null. */
+    public User sponsor;
+    /** The hashtag the post is shared under, or null. */
+    public Hashtag hashtag;
+    public CaptionInfo captionInfo;
 
     public Media(String id, ImageUrl coverUrl) {
         this.id = id;
+        this.mediaId = id;
         this.coverUrl = coverUrl;
+    }
+
+    /** The account that posted the media. */
+    public User getUser(UserSession userSession) {
+        return user;
+    }
+
+    public boolean isCarousel() {
+        return carouselItems != null && !carouselItems.isEmpty();
+    }
+
+    /** The item of the carousel at the index; a single media is its own first item. */
+    public Media getCarouselItem(int index) {
+        if (isCarousel()) {
+            return index < carouselItems.size() ? carouselItems.get(index) : null;
+        }
+        return index == 0 ? this : null;
+    }
+
+    public boolean isCarouselHidden() {
+        return carouselHidden;
+    }
+
+    /** Width over height; 1 where the size is not known. */
+    public float getAspectRatio() {
+        return width > 0 && height > 0 ? (float) width / height : 1f;
+    }
+
+    /** Whether the item is shown behind its warning: it or its post is gated. */
+    public boolean shouldGate(Media item) {
+        return gated || item.gated;
+    }
+
+    public String getImageUrl() {
+        return coverUrl == null ? null : coverUrl.getUrl();
+    }
+
+    public boolean hasReel() {
+        return reelId != null;
+    }
+
+    public boolean isVideoMedia() {
+        return isVideo;
+    }
+
+    public double getVideoDuration() {
+        return videoDuration;
+    }
+
+    public boolean isSponsored() {
+        return sponsored;
+    }
+
+    public boolean hasSponsorTag() {
+        return sponsor != null;
+    }
+
+    public User getSponsor() {
+        return sponsor;
     }
 
     public String getId() {
@@ -28,9 +112,10 @@ public class Media {
         return this.user;
     }
 
-    /** The address of the media's thumbnail, its cover where it has none. */
+    /** The address of the media's thumbnail, its cover where it has none; null where it has neither. */
     public String getThumbnailUrl(Context context) {
-        return (thumbnailUrl != null ? thumbnailUrl : coverUrl).getUrl();
+        ImageUrl url = thumbnailUrl != null ? thumbnailUrl : coverUrl;
+        return url == null ? null : url.getUrl();
     }
 
     /** A drawable that shows the cover image once the image loader has it. */

@@ -16,4 +16,12 @@ public final class MessageOverlayFactory {
         }
         return FooterLabelFactory.label(context.getString(com.dalnera.igtv.R.string.direct_message_sent));
     }
+
+    /** The label over the row: that the message answers one of the user's. */
+    public static FooterLabelFactory.Label createHeaderOverlay(UserSession userSession, Context context, MessageRow row, ExperimentSettings settings) {
+        if (row == null || !row.message.isReplyFrom(userSession.getUserId())) {
+            return null;
+        }
+        return FooterLabelFactory.label(context.getString(com.dalnera.igtv.R.string.direct_message_replied_to_you));
+    }
 }

@@ -15,6 +15,8 @@ public final class MessageRow implements MessageModel {
     public final boolean isIncoming;
     public final boolean isFirstInGroup;
     public final boolean isLastInGroup;
+    /** The text sent with a shared post, or null. */
+    public final String shareData;
 
     public MessageRow(MessageItemModel item, boolean isFirstInGroup, boolean isLastInGroup) {
         this.item = item;
@@ -23,6 +25,7 @@ public final class MessageRow implements MessageModel {
         this.isIncoming = !isFromSelf;
         this.isFirstInGroup = isFirstInGroup;
         this.isLastInGroup = isLastInGroup;
+        this.shareData = item.message.getTextContent();
     }
 
     /** Where it sits in its run, as BubbleShapes names it. */

@@ -48,6 +48,11 @@ public class User {
     }
 
     /** The name shown for the account: the one the user entered, else the username. */
+    /** The state of a video call with the account, one of VideoCallActions; DISABLED while there is none. */
+    public Integer callState = VideoCallActions.DISABLED;
+    /** Whether the signed-in account follows this one, as a share of it tells. */
+    public FollowStatus followStatus = FollowStatus.FollowStatusNotFollowing;
+
     public String getDisplayName() {
         return displayName != null ? displayName : username;
     }

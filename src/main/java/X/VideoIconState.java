@@ -6,5 +6,6 @@ package X;
 public enum VideoIconState {
     HIDDEN,
     PLAY,
-    AUTOPLAY
+    AUTOPLAY,
+    AUTOPLAY_USING_TIMER
 }

@@ -27,6 +27,16 @@ public final class ViewStubHolder {
         return getView();
     }
 
+    /** The view, inflating the stub the first time; the same view getView gives. */
+    public View get() {
+        return getView();
+    }
+
+    /** The view's visibility; GONE while the stub has not been inflated. */
+    public int getVisibility() {
+        return view == null ? View.GONE : view.getVisibility();
+    }
+
     public void setVisibility(int visibility) {
         View inflated = getView();
         if (inflated != null) {

@@ -15,6 +15,7 @@ public final class DirectMessage {
     public static final String TYPE_REEL_SHARE = "reel_share";
     public static final String TYPE_STORY_SHARE = "story_share";
     public static final String TYPE_SELFIE_STICKER = "selfie_sticker";
+    public static final String TYPE_MEDIA_SHARE = "media_share";
 
     private final String messageId;
     private final String senderId;
@@ -26,6 +27,16 @@ public final class DirectMessage {
     /** For a shared comment, the comment and its writer; null for other items. */
     public CommentShareInfo shareInfo;
     /** The reactions the item was given. */
+    /** The kind of the item, read from its type. */
+    public final X.MessageSource messageType;
+    /** The thread the item is in, or null where not known. */
+    public String threadId;
+    /** When it was sent, in milliseconds since the epoch; 0 where not known. */
+    public long timestamp;
+    /** The id the sender's client gave it, or null. */
+    public String clientContext;
+    /** The sender of the message this one replies to, or null. */
+    public String repliedToSenderId;
     /** A file sent with the item that the server has not yet made into media, or null. */
     public Object attachment;
     /** The reactions the item was given. */
@@ -42,6 +53,53 @@ public final class DirectMessage {
         this.messageContent = messageContent;
         this.mContent = content;
         this.outgoing = outgoing;
+        this.messageType = X.MessageSource.of(itemType);
+    }
+
+    /** The shared post, or null for other items. */
+    public X.Media getMedia() {
+        return mContent instanceof X.MediaShareContent ? ((X.MediaShareContent) mContent).media : null;
+    }
+
+    /** The post's first item where it is a carousel, else the post. */
+    public X.Media getPrimaryMedia() {
+        X.Media media = getMedia();
+        return media == null ? null : media.getCarouselItem(0);
+    }
+
+    public boolean isSentBy(String userId) {
+        return isOwnedBy(userId);
+    }
+
+    /** The key of its bubble's colours: its side of the thread. */
+    public String getStyleKey() {
+        return outgoing ? "outgoing" : "incoming";
+    }
+
+    public long getTimestamp() {
+        return timestamp;
+    }
+
+    public String getItemId() {
+        return messageId;
+    }
+
+    public String getClientContext() {
+        return clientContext;
+    }
+
+    public String getThreadKey() {
+        return threadId;
+    }
+
+    /** Whether it answers a message of the user. */
+    public boolean isReplyFrom(String userId) {
+        return userId.equals(repliedToSenderId);
+    }
+
+    /** The text sent with the item, or null. */
+    public String getTextContent() {
+        return messageContent == null ? null : messageContent.getDisplayText();
     }
 
     /** Whether the signed-in user sent it. */

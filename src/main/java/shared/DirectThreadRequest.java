@@ -5,7 +5,9 @@ import java.util.List;
 import java.util.Map;
 
 import X.ApiTask;
+import X.CaptionInfo;
 import X.Media;
+import X.MediaShareContent;
 import X.ReelShare;
 import X.ReelShareTypes;
 import X.ReelType;
@@ -33,6 +35,7 @@ public final class DirectThreadRequest {
 
     @SuppressWarnings("unchecked")
     static List<MessageItemModel> parse(Map<String, Object> body, String viewerId) {
+        String threadId = (String) body.get("thread_id");
         List<MessageItemModel> messages = new ArrayList<>();
         for (Map<String, Object> item : (List<Map<String, Object>>) body.get("items")) {
             List<ActionLogLink> links = null;
@@ -53,6 +56,7 @@ public final class DirectThreadRequest {
             Map<String, Object> reelShare = (Map<String, Object>) item.get("reel_share");
             Map<String, Object> storyShare = (Map<String, Object>) item.get("story_share");
             Map<String, Object> selfieSticker = (Map<String, Object>) item.get("selfie_sticker");
+            Map<String, Object> mediaShare = (Map<String, Object>) item.get("media_share");
             Object content = placeholder != null
                 ? new PlaceholderContent((String) placeholder.get("title"), (String) placeholder.get("message"), (String) placeholder.get("link_url"))
                 : profile != null ? new ProfileShareContent((String) profile.get("id"), (String) profile.get("username"), (String) profile.get("full_name"))
@@ -63,12 +67,14 @@ public final class DirectThreadRequest {
                     new User((String) sharedComment.get("media_author_id"), (String) sharedComment.get("media_author_username")))
                 : reelShare != null && reelShare.containsKey("media") ? new ReelShare(story((Map<String, Object>) reelShare.get("media")), ReelShareTypes.valueOf(((String) reelShare.get("type")).toUpperCase(java.util.Locale.ROOT)),
                     (String) item.get("text"), false, ReelType.USER_STORY, (String) reelShare.get("reel_id"), null)
+                : mediaShare != null ? new MediaShareContent((String) mediaShare.get("media_id"), (String) mediaShare.get("code"), sharedMedia(mediaShare))
                 : selfieSticker != null ? new SelfieStickerContent((String) selfieSticker.get("sticker_id"),
                     selfieSticker.get("image_url") == null ? null : new Media((String) selfieSticker.get("media_id"), new SimpleImageUrl((String) selfieSticker.get("image_url"))))
                 : storyShare != null ? new StoryShare(story((Map<String, Object>) storyShare.get("media")), (String) item.get("text"), false, ReelType.USER_STORY, (String) storyShare.get("reel_id"), null)
                 : reelShare != null ? new ReelReplyContent((String) reelShare.get("reel_owner_id"), (String) reelShare.get("reel_owner_username"), (String) reelShare.get("story_text")) : null;
             DirectMessage message = new DirectMessage((String) item.get("item_id"), senderId, (String) item.get("item_type"),
                 new MessageContent((String) item.get("text"), links), content, senderId.equals(viewerId));
+            message.threadId = threadId;
             if (content instanceof SelfieStickerContent && ((SelfieStickerContent) content).media == null) {
                 message.attachment = ((SelfieStickerContent) content).stickerId;
             }
@@ -81,6 +87,15 @@ public final class DirectThreadRequest {
             messages.add(new MessageItemModel(message, new MessageSender(senderId, (String) item.get("username"))));
         }
         return messages;
+    }
+
+    /** A shared post as the server sends it: its picture, author, size and caption. */
+    private static Media sharedMedia(Map<String, Object> share) {
+        Media media = new Media((String) share.get("media_id"), share.get("image_url") == null ? null : new SimpleImageUrl((String) share.get("image_url")));
+        media.user = new User((String) share.get("owner_id"), (String) share.get("owner_username"));
+        media.isVideo = Boolean.TRUE.equals(share.get("is_video"));
+        media.captionInfo = share.get("caption") == null ? null : new CaptionInfo((String) share.get("caption"));
+        return media;
     }
 
     /** A shared story as the server sends it, or null where it is no longer there. */

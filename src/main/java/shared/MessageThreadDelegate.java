@@ -71,4 +71,25 @@ public final class MessageThreadDelegate implements MessageActionHandler, X.Item
     public void retryMessage(String failureId) {
         X.ToastUtil.show(fragment.requireContext(), R.string.direct_message_not_sent);
     }
+
+    /** Opens a shared post in the app that shows posts. */
+    @Override
+    public void openMedia(String mediaId, String threadId, String mediaCode) {
+        MessageThreadFragment.openLink(fragment, "igtv://media?id=" + mediaId);
+    }
+
+    /** A message's menu; its items are shown while the menu is on, and a reply is picked as one. */
+    @Override
+    public void showMenu(String itemId, String clientContext, String threadKey, X.MessageSource messageType, java.util.List<String> items, boolean isReplyFromMe, android.graphics.PointF at, boolean isFromSelf, Boolean menuEnabled) {
+        if (!Boolean.TRUE.equals(menuEnabled) || items.isEmpty()) {
+            return;
+        }
+        new AlertDialog.Builder(fragment.requireContext())
+            .setItems(items.toArray(new CharSequence[0]), (dialog, which) -> {
+                if (items.get(which).equals(fragment.getString(R.string.direct_message_action_reply))) {
+                    fragment.replyingToMessageId = itemId;
+                }
+            })
+            .show();
+    }
 }

@@ -67,6 +67,7 @@ import com.dalnera.direct.messagethread.ProfileMessageFromMeViewHolder;
 import com.dalnera.direct.messagethread.ProfileMessageViewHolder;
 import com.dalnera.direct.messagethread.ReelShareViewHolder;
 import com.dalnera.direct.messagethread.SelfieStickerMessageViewHolder;
+import com.dalnera.direct.messagethread.MediaShareMessageViewHolder;
 import com.dalnera.direct.messagethread.StoryShareMessageFromMeViewHolder;
 import com.dalnera.direct.messagethread.StoryShareMessageViewHolder;
 import com.dalnera.direct.messagethread.ShareCommentFromMeViewHolder;
@@ -128,7 +129,7 @@ public class MessageThreadFragment extends BaseFragment implements ModuleProvide
         MessageThreadOptions threadOptions = new MessageThreadOptions(true, true, true, true);
         MessageActionHandler mediaActions = new MessageActionHandler(userSession, this);
         ViewerContext viewerContext = new ViewerContext(dependencies, viewModel);
-        ExperimentSettings experimentSettings = new ExperimentSettings(false);
+        ExperimentSettings experimentSettings = new ExperimentSettings(false, true, false, true, false, true, false);
         MessageActionProvider actionProvider = new MessageActionProvider(mediaActions);
         PolicyViolationMessageItemDefinition policyViolationDefinition = new PolicyViolationMessageItemDefinition(new ItemDefinitionContext(dependencies.myBubbleColor, dependencies.otherBubbleColor), delegate);
         int contextTextColor = ContextCompat.getColor(inflater.getContext(), R.color.direct_context_text);
@@ -141,7 +142,7 @@ public class MessageThreadFragment extends BaseFragment implements ModuleProvide
             public int getItemViewType(int position) {
                 MessageModel item = items.get(position);
                 if (item instanceof MessageRow) {
-                    return R.layout.message_content_selfie_sticker;
+                    return DirectMessage.TYPE_MEDIA_SHARE.equals(((MessageRow) item).message.itemType) ? R.layout.message_content_media_share : R.layout.message_content_selfie_sticker;
                 }
                 if (item instanceof UsernameItemModel) {
                     return R.layout.direct_username_row;
@@ -188,6 +189,8 @@ public class MessageThreadFragment extends BaseFragment implements ModuleProvide
                     return policyViolationDefinition.createViewHolder(parent, inflater);
                 } else if (viewType == R.layout.context_reply_decorated_root) {
                     return reelShareDefinition.createViewHolder(parent, inflater);
+                } else if (viewType == R.layout.message_content_media_share) {
+                    return new MediaShareMessageViewHolder(inflater.inflate(R.layout.direct_message_row, parent, false), viewerContext, delegate, mediaActions, userSession, MessageThreadFragment.this, actionProvider, experimentSettings);
                 } else if (viewType == R.layout.message_content_selfie_sticker) {
                     return new SelfieStickerMessageViewHolder(inflater.inflate(R.layout.direct_message_row, parent, false), viewerContext, delegate, mediaActions, userSession, MessageThreadFragment.this, actionProvider, experimentSettings);
                 } else if (viewType == R.layout.message_content_reel_share) {
@@ -313,7 +316,7 @@ public class MessageThreadFragment extends BaseFragment implements ModuleProvide
                 boolean lastInGroup = index + 1 == messages.size() || !messages.get(index + 1).message.getSenderId().equals(senderId);
                 if (message.mContent instanceof ReelShare || message.mContent instanceof StoryShare) {
                     items.add(storyRow(item, !item.grouped, lastInGroup));
-                } else if (DirectMessage.TYPE_SELFIE_STICKER.equals(message.itemType)) {
+                } else if (DirectMessage.TYPE_SELFIE_STICKER.equals(message.itemType) || DirectMessage.TYPE_MEDIA_SHARE.equals(message.itemType)) {
                     items.add(new MessageRow(item, !item.grouped, lastInGroup));
                 } else if (DirectMessage.TYPE_PLACEHOLDER.equals(message.itemType) || DirectMessage.TYPE_PROFILE.equals(message.itemType)
                     || DirectMessage.TYPE_LOCATION.equals(message.itemType) || DirectMessage.TYPE_POLICY_VIOLATION.equals(message.itemType)

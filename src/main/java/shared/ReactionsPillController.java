@@ -42,6 +42,11 @@ public final class ReactionsPillController {
         return stubHolder.isInflated() ? stubHolder.getView() : null;
     }
 
+    /** The pill's view, once it has been shown; null before. */
+    public View getRootView() {
+        return getView();
+    }
+
     /** Lets go of the row's message: the pill is hidden and no longer opens its reactions. */
     public void unbind() {
         hide();

@@ -734,6 +734,24 @@ public final class IGTVServer {
         return sendShare(threadId, senderId, "selfie_sticker", null, "selfie_sticker", sticker);
     }
 
+    /** Shares a post in the thread, with the text sent along; returns the item's id. */
+    public static synchronized String sendMediaShare(String threadId, String senderId, String mediaId, String text) throws ServerException {
+        Map<String, Object> item = mediaById(mediaId);
+        if (item == null) {
+            throw new ServerException(404, "No media " + mediaId);
+        }
+        Map<String, Object> share = new LinkedHashMap<>();
+        share.put("media_id", mediaId);
+        share.put("code", "p" + mediaId);
+        share.put("image_url", item.get("cover_url"));
+        share.put("owner_id", item.get("owner_id"));
+        share.put("owner_username", item.get("owner_username"));
+        // The store's media are videos.
+        share.put("is_video", true);
+        share.put("caption", item.get("title"));
+        return sendShare(threadId, senderId, "media_share", text, "media_share", share);
+    }
+
     private static Map<String, Object> storyShare(String storyId) throws ServerException {
         Map<String, Object> story = stories.get(storyId);
         if (story == null) {

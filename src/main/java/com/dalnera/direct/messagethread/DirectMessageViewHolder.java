@@ -159,7 +159,12 @@ public abstract class DirectMessageViewHolder extends ViewHolder {
                 }
             }
         });
-        contentView.setOnTouchListener((touched, event) -> detector.onTouchEvent(event));
+        contentView.setOnTouchListener((touched, event) -> {
+            if (messageRow != null) {
+                onTouch(touched, event);
+            }
+            return detector.onTouchEvent(event);
+        });
     }
 
     /** The layout of the row's content, put inside the bubble container. */
@@ -212,6 +217,20 @@ public abstract class DirectMessageViewHolder extends ViewHolder {
     /** A long press on a message row opens its reactions. */
     public void onItemLongPress(MessageRow messageRow, MotionEvent event, boolean isFromSelf) {
         delegate.openReactions(messageRow);
+    }
+
+    /**
+     * A touch on the content of a message row: it is pressed while touched. Returns whether the
+     * touch was consumed, which it is not.
+     */
+    public boolean onTouch(View view, MotionEvent event) {
+        int action = event.getActionMasked();
+        if (action == MotionEvent.ACTION_DOWN) {
+            contentView.setPressed(true);
+        } else if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
+            contentView.setPressed(false);
+        }
+        return false;
     }
 
     /** A long press handed on by whoever holds the row's media. */

@@ -14,6 +14,9 @@ import com.dalnera.common.ui.widget.imageview.IgImageView;
 public class IgProgressImageView extends FrameLayout {
     public final IgImageView imageView;
     private final ProgressBar progress;
+    private float aspectRatio;
+    private int listenerId;
+    private int blurRadius;
 
     public IgProgressImageView(Context context) {
         this(context, null);
@@ -44,6 +47,50 @@ public class IgProgressImageView extends FrameLayout {
     public void setUrl(String url, String moduleName) {
         progress.setVisibility(url == null ? View.GONE : View.VISIBLE);
         imageView.setUrl(url, moduleName);
+    }
+
+    /** Loads the picture at the image URL, with the spinner shown until it is in. */
+    public void setUrl(com.dalnera.common.typedurl.ImageUrl url) {
+        progress.setVisibility(url == null ? View.GONE : View.VISIBLE);
+        imageView.setUrl(url);
+    }
+
+    /** Width over height; 0 leaves the view's own height. */
+    public void setAspectRatio(float aspectRatio) {
+        if (this.aspectRatio != aspectRatio) {
+            this.aspectRatio = aspectRatio;
+            requestLayout();
+        }
+    }
+
+    /** The id under which the view's click listener is kept. */
+    public void setListenerId(int listenerId) {
+        this.listenerId = listenerId;
+    }
+
+    /** Blurs the picture by the radius while it is gated; 0 shows it sharp. */
+    public void setMiniPreviewBlurRadius(int radius) {
+        this.blurRadius = radius;
+        imageView.setAlpha(radius > 0 ? 0.5f : 1f);
+    }
+
+    public int getMiniPreviewBlurRadius() {
+        return blurRadius;
+    }
+
+    /** Sets the click listener kept under the id, where it is the view's listener id. */
+    public void addListener(int listenerId, View.OnClickListener listener) {
+        if (listenerId == this.listenerId) {
+            setOnClickListener(listener);
+        }
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        if (aspectRatio > 0 && MeasureSpec.getMode(widthMeasureSpec) != MeasureSpec.UNSPECIFIED) {
+            heightMeasureSpec = MeasureSpec.makeMeasureSpec((int) (MeasureSpec.getSize(widthMeasureSpec) / aspectRatio), MeasureSpec.EXACTLY);
+        }
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
 
     public String getUrl() {

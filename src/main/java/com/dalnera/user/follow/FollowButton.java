@@ -9,6 +9,9 @@ import androidx.appcompat.widget.AppCompatButton;
  * The follow button of a user row.
  */
 public class FollowButton extends AppCompatButton {
+    /** What the button follows and how a tap on it is logged. */
+    public final X.FollowButtonConfig config = new X.FollowButtonConfig(this);
+
     public FollowButton(Context context) {
         super(context);
     }

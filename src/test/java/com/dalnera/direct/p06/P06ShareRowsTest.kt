@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.dalnera.common.ui.widget.imageview.IgImageView
+import com.dalnera.direct.messagethread.MediaShareMessageViewHolder
 import com.dalnera.direct.messagethread.ReelShareViewHolder
 import com.dalnera.direct.messagethread.SelfieStickerMessageViewHolder
 import com.dalnera.feed.widget.IgProgressImageView
@@ -105,5 +106,18 @@ class P06ShareRowsTest {
         tap(content(row), row.findViewById(R.id.selfie_sticker_image))
         assertEquals(VideoCallActions.PLAYING, row.findViewById<ActionableView>(R.id.selfie_sticker_actionable).state)
         assertEquals(listOf("start_playing_different_selfie_sticker", "play"), AnalyticsLog.events("direct_media_action").map { it.extras["action"] })
+    }
+
+    @Test
+    fun sharedPostNamesItsAuthorAndOpensThePost() {
+        val post = IGTVServer.postMedia(SignInServer.signIn("dave").userId, "Beach", null, false)["id"] as String
+        IGTVServer.sendMediaShare("ms1", bob, post, "look at this")
+        val (activity, list) = openThread("ms1", 2)
+        val row = list.getChildAt(1)
+        assertEquals(MediaShareMessageViewHolder::class.java, list.getChildViewHolder(row).javaClass)
+        assertEquals("dave" to "dave Beach", row.findViewById<TextView>(R.id.media_share_title).text.toString() to row.findViewById<TextView>(R.id.media_share_caption).text.toString())
+        assertEquals(View.VISIBLE, row.findViewById<View>(R.id.media_share_video_icon).visibility)
+        tap(content(row), row.findViewById(R.id.media_share_title))
+        assertEquals("igtv://media?id=$post", shadowOf(activity).nextStartedActivity.dataString)
     }
 }

@@ -52,6 +52,11 @@ public class IgImageView extends AppCompatImageView implements ImageLoadCallback
         load(url, module == null ? null : module.getModuleName());
     }
 
+    /** Shows the image at the URL. */
+    public void setUrl(ImageUrl url) {
+        load(url, null);
+    }
+
     public void setOnLoadListener(OnLoadListener listener) {
         this.onLoadListener = listener;
     }

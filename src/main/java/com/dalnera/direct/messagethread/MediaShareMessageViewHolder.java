@@ -6,7 +6,7 @@ import X.ColorResolver;
 import X.Logger2;
 import X.ModuleInfo;
 import X.Preconditions;
-import X.LazyView;
+import X.ViewStubHolder;
 import X.ColorFilterModes;
 import X.FollowStatus;
 import X.StyledTextFactory;
@@ -28,8 +28,7 @@ import X.User;
 import X.MessagingHelper;
 import X.MediaShareContent;
 import X.MessageSource;
-import X.MessageId;
-import X.DirectMessage;
+import shared.DirectMessage;
 import X.MessageActionsHost;
 import X.MessageRow;
 import X.MenuItemsBuilder;
@@ -38,11 +37,11 @@ import X.ExperimentSettings;
 import X.ViewUnbinder;
 import X.BubbleDrawableFactory;
 import X.BubbleSideResolver;
-import X.ReactionPillController;
+import shared.ReactionsPillController;
 import X.MessageOverlayFactory;
 import X.MessageUiHelper;
 import X.MessageActionHandler;
-import X.ReactionsBarController;
+import shared.ReactionsBarController;
 import X.MessageActionProvider;
 import X.MediaShareViews;
 import X.MediaShareBinder;
@@ -104,7 +103,7 @@ public class MediaShareMessageViewHolder extends DirectMessageViewHolder impleme
     public final boolean isPressEnabled;
     public final MediaShareViews mediaViews;
     public final MessagingHelper messagingHelper;
-    public final ReactionPillController reactionsPill;
+    public final ReactionsPillController reactionsPill;
     public final ReactionsBarController reactionsBar;
     public final ExperimentSettings settings;
     public final TextMessageController textMessageController;
@@ -136,9 +135,9 @@ public class MediaShareMessageViewHolder extends DirectMessageViewHolder impleme
         }
         // These views are ViewStubs wrapped in LazyView, so each is inflated only when first
         // needed.
-        this.reactionsBar = new ReactionsBarController(new LazyView((ViewStub) itemView.findViewById(R.id.direct_reactions_bar_stub)), viewerContext, ((ViewHolder) this).actionsHost);
-        this.reactionsPill = new ReactionPillController(userSession, new LazyView((ViewStub) itemView.findViewById(R.id.direct_reactions_pill_stub)), ((ViewHolder) this).actionsHost);
-        this.textMessageController = new TextMessageController(itemView.getContext(), userSession, ((ViewHolder) this).actionsHost, this, new LazyView((ViewStub) itemView.findViewById(R.id.direct_text_message_text_view_stub)), settings);
+        this.reactionsBar = new ReactionsBarController(new ViewStubHolder((ViewStub) itemView.findViewById(R.id.direct_reactions_bar_stub)), viewerContext, ((ViewHolder) this).actionsHost);
+        this.reactionsPill = new ReactionsPillController(userSession, new ViewStubHolder((ViewStub) itemView.findViewById(R.id.direct_reactions_pill_stub)), ((ViewHolder) this).actionsHost);
+        this.textMessageController = new TextMessageController(itemView.getContext(), userSession, ((ViewHolder) this).actionsHost, this, new ViewStubHolder((ViewStub) itemView.findViewById(R.id.direct_text_message_text_view_stub)), settings);
         // The mask resource is unboxed, so getMaskDrawableRes must never return null.
         // getBorderDrawableRes may return null, which just skips the border. This frame foreground
         // lasts only until the first full bind replaces it with bubbleMaskDrawable.
@@ -153,8 +152,8 @@ public class MediaShareMessageViewHolder extends DirectMessageViewHolder impleme
         this.bubbleBorderDrawable = BubbleDrawableFactory.createBubble(viewerContext);
         this.bubbleMaskDrawable = BubbleDrawableFactory.createMask(viewerContext);
         this.isAutoplayEnabled = ((Boolean) ExperimentHelper.getValue(this.userSession, ExperimentKeys.AUTOPLAY_TIMER, "is_enabled", false, null)).booleanValue();
-        this.headerLabel = new HeaderLabelController(new LazyView((ViewStub) itemView.findViewById(R.id.message_header_label_stub)));
-        this.footerLabel = new FooterLabelController(new LazyView((ViewStub) itemView.findViewById(R.id.message_footer_label)), ((ViewHolder) this).actionsHost);
+        this.headerLabel = new HeaderLabelController(new ViewStubHolder((ViewStub) itemView.findViewById(R.id.message_header_label_stub)));
+        this.footerLabel = new FooterLabelController(new ViewStubHolder((ViewStub) itemView.findViewById(R.id.message_footer_label)), ((ViewHolder) this).actionsHost);
     }
 
     /**
@@ -223,7 +222,7 @@ public class MediaShareMessageViewHolder extends DirectMessageViewHolder impleme
                 carouselItem = media.getCarouselItem(0);
             }
             if (carouselItem != null) {
-                boolean isSentBy = messageRow.message.isSentBy(this.userSession.userId);
+                boolean isSentBy = messageRow.message.isSentBy(this.userSession.getUserId());
                 MessageSource messageType = messageRow.message.messageType;
                 User user = media.getUser(this.userSession);
                 // The container and image get the same ratio so their shapes stay in step.
@@ -297,19 +296,19 @@ public class MediaShareMessageViewHolder extends DirectMessageViewHolder impleme
                     this.mediaViews.videoIcon.setVisibility(8);
                     this.mediaViews.durationLazy.setVisibility(8);
                 }
-                MessageId messageId = message.getMessageId();
+                String messageId = message.getMessageId();
                 ActionableView actionableView = this.mediaViews.actionable;
                 UserSession userSession = this.userSession;
                 // The actionable state is ENABLED only for video whose message the handler has not
                 // yet handled. Non-video media and handled messages get DISABLED.
                 ViewBinder.bind(actionableView, userSession, new MediaClickListener(this, messageId), ViewEventSource.get(userSession), (!isVideoMedia || this.actionHandler.isHandled(messageId)) ? VideoCallActions.DISABLED : VideoCallActions.ENABLED);
-                LazyView lazyView = this.mediaViews.likeLazy;
+                ViewStubHolder lazyView = this.mediaViews.likeLazy;
                 int i = 8;
                 // The like view shows only for a carousel that is not hidden. The badge shows
                 // exactly when the carousel is hidden. A non-carousel, non-hidden post therefore
                 // hides both.
                 lazyView.setVisibility(media.isCarousel() ? media.isCarouselHidden() ? 8 : 0 : 8);
-                LazyView lazyView2 = this.mediaViews.badgeLazy;
+                ViewStubHolder lazyView2 = this.mediaViews.badgeLazy;
                 if (media.isCarouselHidden()) {
                     i = 0;
                 }
@@ -368,7 +367,7 @@ public class MediaShareMessageViewHolder extends DirectMessageViewHolder impleme
                     imageLoaderView3 = this.mediaViews.mediaImage;
                     imageLoaderView3.setForeground(this.itemView.getContext().getDrawable(R.drawable.bubble_border_bottom_round));
                 } else {
-                    ColorSet colorSet2 = BubbleDrawableFactory.getColorSet(this.viewerContext, message.isSentBy(this.userSession.userId), message.getStyleKey());
+                    ColorSet colorSet2 = BubbleDrawableFactory.getColorSet(this.viewerContext, message.isSentBy(this.userSession.getUserId()), message.getStyleKey());
                     // The highlight color fills all three highlight slots of the styled caption.
                     this.mediaViews.captionView.setText(StyledTextFactory.create(this.userSession, user.isVerified(), user.getUsername(), media.captionInfo.text, colorStateList.getDefaultColor(), colorSet2.highlightColor, colorSet2.highlightColor, colorSet2.highlightColor));
                     this.mediaViews.captionView.setVisibility(0);
@@ -412,7 +411,7 @@ public class MediaShareMessageViewHolder extends DirectMessageViewHolder impleme
         String itemId = message.getItemId();
         String clientContext = message.getClientContext();
         DirectMessage message2 = messageRow.message;
-        messageActionsHost.showMenu(itemId, clientContext, message2.getThreadKey(), message2.messageType, build, message2.isReplyFrom(this.userSession.userId), new PointF(motionEvent.getRawX(), motionEvent.getRawY()), z, (Boolean) this.settings.isMenuEnabled.get());
+        messageActionsHost.showMenu(itemId, clientContext, message2.getThreadKey(), message2.messageType, build, message2.isReplyFrom(this.userSession.getUserId()), new PointF(motionEvent.getRawX(), motionEvent.getRawY()), z, (Boolean) this.settings.isMenuEnabled.get());
     }
 
     @Override
@@ -482,7 +481,7 @@ public class MediaShareMessageViewHolder extends DirectMessageViewHolder impleme
     }
 
     @Override // X.MediaContentHolder
-    public final MessageId getContentMessageId() {
+    public final String getContentMessageId() {
         return this.messageRow.message.getMessageId();
     }
 
