@@ -27,4 +27,10 @@ public final class AppLogger {
         Log.w(tag, message);
         ErrorLogger.logError(tag, message);
     }
+
+    /** Logs an error with its cause, and keeps it with the error logger. */
+    public static void logError(String tag, Throwable error, String message) {
+        Log.e(tag, message, error);
+        ErrorLogger.logException(tag, message, error);
+    }
 }

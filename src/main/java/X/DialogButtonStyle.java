@@ -7,5 +7,7 @@ package X;
 public enum DialogButtonStyle {
     DEFAULT,
     DONE,
-    DESTRUCTIVE
+    DESTRUCTIVE,
+    /** Where a kind of the user's stored preferences is asked for: the privacy preferences. */
+    PRIVACY_PREFS
 }

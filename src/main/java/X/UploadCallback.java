@@ -1,0 +1,7 @@
+package X;
+
+/**
+ * Told how an upload ended.
+ */
+public interface UploadCallback {
+}

@@ -1,0 +1,7 @@
+package X;
+
+/**
+ * A batch of logged events handed to an uploader.
+ */
+public class UploadRequest {
+}
