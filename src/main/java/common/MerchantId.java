@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * The merchant a feed item's products are sold by.
+ */
+public final class MerchantId {
+}

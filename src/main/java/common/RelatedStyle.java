@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * How a discovery section shows its related items; sections share one instance per style.
+ */
+public final class RelatedStyle {
+}

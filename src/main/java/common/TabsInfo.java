@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * The tabs a discovery section offers.
+ */
+public final class TabsInfo {
+}
