@@ -5,7 +5,7 @@ import common.DataClassBase;
 import common.MusicSearchQuery;
 import common.MusicSearchResponse;
 import common.ObjectChecks;
-import common.StringTable;
+import X.StringConstants;
 
 import com.dalnera.shopping.model.destination.home.ProductFeedHeader;
 
@@ -109,7 +109,7 @@ public class DataClassGroupingCSuperShape0S0210000 extends DataClassBase {
                 sb.append(", channelTile=");
                 sb.append(this.musicSearchQueryOrChannelTile);
                 // The label before the flag for variant 1 comes from the string table.
-                sb.append(StringTable.get(251));
+                sb.append(StringConstants.getString(251));
                 break;
             default:
                 return super.toString();

@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * The server's answer to a music search.
+ */
+public final class MusicSearchResponse {
+}
