@@ -18,4 +18,13 @@ public final class MapBuilder {
         }
         return map;
     }
+
+    /** A map of the pairs' first values to their second values, in their order; a later pair replaces an earlier one of the same first value. */
+    public static Map<Object, Object> toMap(Iterable<ValuePair> pairs) {
+        Map<Object, Object> map = new LinkedHashMap<>();
+        for (ValuePair pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
 }

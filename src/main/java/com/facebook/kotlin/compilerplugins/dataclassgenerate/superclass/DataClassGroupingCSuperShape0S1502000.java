@@ -1,12 +1,12 @@
 package com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass;
 
-import X.DataClassBase;
-import X.IntHashCompat;
+import common.DataClassBase;
+import common.HashCodes;
 import X.KaraokeToken;
-import X.MapUtils;
+import X.MapBuilder;
 import X.Preconditions;
-import X.StringPair;
-import X._6EC;
+import X.ValuePair;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -89,8 +89,8 @@ public class DataClassGroupingCSuperShape0S1502000 extends DataClassBase
         // fields are folded in.
         switch (this.variant) {
             case 0:
-                indexHash = IntHashCompat.hash(this.stickerIndex) * 31;
-                colorHash = IntHashCompat.hash(this.stickerColorIndex);
+                indexHash = HashCodes.ofInt(this.stickerIndex) * 31;
+                colorHash = HashCodes.ofInt(this.stickerColorIndex);
                 break;
             case 1:
                 indexHash = Integer.valueOf(this.stickerIndex).hashCode() * 31;
@@ -161,10 +161,10 @@ public class DataClassGroupingCSuperShape0S1502000 extends DataClassBase
             // the result. Which one depends on HashMap iteration order.
             Integer position = tokenIndex != -1 ? Integer.valueOf(tokenIndex) : Integer.MAX_VALUE;
 
-            pairs.add(new StringPair(position, value));
+            pairs.add(new ValuePair(position, value));
         }
 
-        return MapUtils.toMap((Iterable) pairs);
+        return MapBuilder.toMap((Iterable) pairs);
     }
 
     /**
@@ -206,7 +206,7 @@ public class DataClassGroupingCSuperShape0S1502000 extends DataClassBase
         // variant, and any nonzero variant becomes 1. For example, defaults 48 replaces only
         // tokens and edits. Each call gets its own new HashMap, while both list defaults are the
         // same _6EC.A00 reference.
-        this((defaults & 8) != 0 ? null : editRecyclerViewCenterIndex, (defaults & 64) != 0 ? null : editingTokenIndex, (variant != 0 && (defaults & 128) != 0) ? "" : originalFilePath, (defaults & 32) != 0 ? new HashMap() : map, (defaults & 4) != 0 ? (List) _6EC.A00 : list, (defaults & 16) != 0 ? (List) _6EC.A00 : list2, (defaults & 1) != 0 ? 0 : stickerIndex, (defaults & 2) != 0 ? 0 : stickerColorIndex, variant != 0 ? 1 : 0);
+        this((defaults & 8) != 0 ? null : editRecyclerViewCenterIndex, (defaults & 64) != 0 ? null : editingTokenIndex, (variant != 0 && (defaults & 128) != 0) ? "" : originalFilePath, (defaults & 32) != 0 ? new HashMap() : map, (defaults & 4) != 0 ? (List) EmptyList.INSTANCE : list, (defaults & 16) != 0 ? (List) EmptyList.INSTANCE : list2, (defaults & 1) != 0 ? 0 : stickerIndex, (defaults & 2) != 0 ? 0 : stickerColorIndex, variant != 0 ? 1 : 0);
     }
 
     @Override
