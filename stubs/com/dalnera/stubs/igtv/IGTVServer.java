@@ -106,6 +106,11 @@ public final class IGTVServer {
 
     /** Stores a video posted by the user and returns it as the server lists it. */
     public static synchronized Map<String, Object> postMedia(String ownerId, String title, String topic, boolean isLive) {
+        return new LinkedHashMap<>(storeMedia(ownerId, title, topic, isLive));
+    }
+
+    /** Adds a video of the user to the media and returns the stored entry itself. */
+    private static Map<String, Object> storeMedia(String ownerId, String title, String topic, boolean isLive) {
         Map<String, Object> item = new LinkedHashMap<>();
         item.put("id", String.valueOf(nextId++));
         item.put("owner_id", ownerId);
@@ -114,7 +119,7 @@ public final class IGTVServer {
         item.put("topic", topic);
         item.put("is_live", isLive);
         media.add(item);
-        return new LinkedHashMap<>(item);
+        return item;
     }
 
     /** Stores a clip posted by the user with the music it uses; returns the clip's id. */
@@ -514,8 +519,7 @@ public final class IGTVServer {
             throw new ServerException(400, e.getMessage() != null ? e.getMessage() : e.toString());
         }
         String seriesId = params.get("series_id");
-        Map<String, Object> item = postMedia(ownerId, params.get("title"), null, false);
-        Map<String, Object> stored = media.get(media.size() - 1);
+        Map<String, Object> stored = storeMedia(ownerId, params.get("title"), null, false);
         for (Map.Entry<String, String> field : params.entrySet()) {
             if (!field.getKey().endsWith("_path") && !stored.containsKey(field.getKey())) {
                 stored.put(field.getKey(), field.getValue());
@@ -524,10 +528,10 @@ public final class IGTVServer {
         stored.put("video_bytes", videoBytes);
         stored.put("cover_bytes", coverBytes);
         if (seriesId != null) {
-            addEpisode(seriesId, (String) item.get("id"));
+            addEpisode(seriesId, (String) stored.get("id"));
         }
         Map<String, Object> body = status();
-        body.put("media_id", item.get("id"));
+        body.put("media_id", stored.get("id"));
         return body;
     }
 
@@ -874,19 +878,19 @@ public final class IGTVServer {
      * listed.
      */
     public static synchronized Map<String, Object> postCreatorMedia(String shopUserId, String creatorId, String caption) {
-        postMedia(creatorId, caption, null, false);
-        Map<String, Object> stored = media.get(media.size() - 1);
-        stored.put("caption", caption);
-        stored.put("featured_shop_id", shopUserId);
-        return new LinkedHashMap<>(stored);
+        return postFeedMedia(creatorId, caption, "featured_shop_id", shopUserId);
     }
 
     /** Stores a post among the media that the storefront feed at the endpoint serves, and returns it as listed. */
     public static synchronized Map<String, Object> postStorefrontMedia(String endpoint, String ownerId, String caption) {
-        postMedia(ownerId, caption, null, false);
-        Map<String, Object> stored = media.get(media.size() - 1);
+        return postFeedMedia(ownerId, caption, "storefront", endpoint);
+    }
+
+    /** Stores a captioned post whose field names the shopping feed that serves it, and returns it as listed. */
+    private static Map<String, Object> postFeedMedia(String ownerId, String caption, String feedField, String feed) {
+        Map<String, Object> stored = storeMedia(ownerId, caption, null, false);
         stored.put("caption", caption);
-        stored.put("storefront", endpoint);
+        stored.put(feedField, feed);
         return new LinkedHashMap<>(stored);
     }
 
