@@ -579,13 +579,9 @@ public final class IGTVServer {
         if (mediaById(mediaId) == null) {
             throw new ServerException(404, "No media " + mediaId);
         }
-        List<Map<String, Object>> list = new ArrayList<>();
-        for (Map<String, Object> comment : comments.getOrDefault(mediaId, new ArrayList<>())) {
-            list.add(new LinkedHashMap<>(comment));
-        }
         Map<String, Object> body = status();
         body.put("media_id", mediaId);
-        body.put("comments", list);
+        body.put("comments", copies(comments.getOrDefault(mediaId, new ArrayList<>())));
         return body;
     }
 
@@ -783,11 +779,7 @@ public final class IGTVServer {
     private static Map<String, Object> thread(String threadId) {
         Map<String, Object> body = status();
         body.put("thread_id", threadId);
-        List<Map<String, Object>> items = new ArrayList<>();
-        for (Map<String, Object> item : threads.getOrDefault(threadId, new ArrayList<>())) {
-            items.add(new LinkedHashMap<>(item));
-        }
-        body.put("items", items);
+        body.put("items", copies(threads.getOrDefault(threadId, new ArrayList<>())));
         return body;
     }
 
@@ -950,7 +942,7 @@ public final class IGTVServer {
     }
 
     /** The media whose field holds the value, oldest first. */
-    private static List<Map<String, Object>> mediaWith(String field, String value) {
+    private static List<Map<String, Object>> mediaWith(String field, Object value) {
         List<Map<String, Object>> found = new ArrayList<>();
         for (Map<String, Object> item : media) {
             if (value.equals(item.get(field))) {
@@ -1443,34 +1435,22 @@ public final class IGTVServer {
         Map<String, Object> channel = new LinkedHashMap<>();
         channel.put("id", id);
         channel.put("title", title);
-        List<Object> copies = new ArrayList<>();
-        for (Map<String, Object> item : items) {
-            copies.add(new LinkedHashMap<>(item));
-        }
-        channel.put("items", copies);
+        channel.put("items", copies(items));
         return channel;
     }
 
     private static Map<String, Object> channel(String id, String maxId, String startAtMediaId) throws ServerException {
-        List<Map<String, Object>> items = new ArrayList<>();
+        List<Map<String, Object>> items;
         String title;
         if (id.startsWith("user_")) {
             String ownerId = id.substring("user_".length());
-            for (Map<String, Object> item : media) {
-                if (ownerId.equals(item.get("owner_id"))) {
-                    items.add(item);
-                }
-            }
+            items = mediaWith("owner_id", ownerId);
             title = nameOf(ownerId);
         } else if (id.startsWith("topic_")) {
             title = id.substring("topic_".length());
             items = byTopic(title);
         } else if (id.equals("live")) {
-            for (Map<String, Object> item : media) {
-                if (Boolean.TRUE.equals(item.get("is_live"))) {
-                    items.add(item);
-                }
-            }
+            items = mediaWith("is_live", true);
             title = "Live";
         } else {
             throw new ServerException(404, "No channel " + id);
