@@ -860,7 +860,7 @@ public final class IGTVServer {
         return (String) collection.get("id");
     }
 
-    /** The user follows the shop, as they follow any account. */
+    /** The user follows the account, a user's or a shop's. */
     public static synchronized void follow(String userId, String merchantId) {
         following.computeIfAbsent(userId, key -> new LinkedHashSet<>()).add(merchantId);
     }
@@ -1121,7 +1121,7 @@ public final class IGTVServer {
                 dismissedPromotions.computeIfAbsent(userId, key -> new HashSet<>()).add(required(params, "id"));
                 return status();
             case "POST friendships/create/":
-                following.computeIfAbsent(userId, key -> new LinkedHashSet<>()).add(required(params, "user_id"));
+                follow(userId, required(params, "user_id"));
                 return friendship(userId, params.get("user_id"));
             case "GET friendships/show/":
                 return friendship(userId, required(params, "user_id"));
