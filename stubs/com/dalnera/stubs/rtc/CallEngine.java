@@ -8,7 +8,6 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.UUID;
 
 /**
@@ -20,14 +19,6 @@ import java.util.UUID;
  * by itself, at the server's request, once it passes two participants.
  */
 public final class CallEngine {
-    /** Where the call's connection stands. */
-    private enum State {
-        IDLE,
-        CONNECTING,
-        CONNECTED,
-        FAILED
-    }
-
     /** The encryption's status once its first message was read back as sent; any other is a failure. */
     private static final long E2EE_OK = 0L;
     private static final long E2EE_ENGINE = 1L;
@@ -37,8 +28,8 @@ public final class CallEngine {
     private final long peerId;
     private final String connectionLoggingId = UUID.randomUUID().toString();
     private final List<McfReference> records = new ArrayList<>();
-    private final Set<String> participantIds = new LinkedHashSet<>();
-    private State state = State.IDLE;
+    /** Whether the connection to the peer is up. */
+    private boolean connected;
     private String groupCallId;
 
     public CallEngine(String sharedCallId, long peerId) {
@@ -52,7 +43,6 @@ public final class CallEngine {
      * is unknown (0), as nobody acknowledges the invite or sent it.
      */
     public void connect(boolean outgoing) {
-        state = State.CONNECTING;
         Map<String, Object> log = header();
         Map<String, Object> e2ee = header();
         log.put("peerId", peerId == 0 ? null : peerId);
@@ -85,7 +75,7 @@ public final class CallEngine {
         log.put("pcRestartedDuringInitialNegotiation", false);
         stamp(log, "networkReadyMs");
         stamp(log, "connectionReadyMs");
-        state = State.CONNECTED;
+        connected = true;
         records.add(new McfReference("ConnectionStartEventLog", log));
         stamp(e2ee, "encryptedMsgTime");
         stamp(e2ee, "decryptedMsgTime");
@@ -100,9 +90,7 @@ public final class CallEngine {
      * passes two, the server asks it to move to a group call.
      */
     public void onParticipantsChanged(Collection<String> ids) {
-        participantIds.clear();
-        participantIds.addAll(ids);
-        if (participantIds.size() > 2 && groupCallId == null && state == State.CONNECTED) {
+        if (new LinkedHashSet<>(ids).size() > 2 && groupCallId == null && connected) {
             escalate(UUID.randomUUID().toString(), "receivedEscalationRequestMs");
         }
     }
@@ -136,7 +124,7 @@ public final class CallEngine {
         stamp(log, trigger);
         stamp(log, "selfConnectingToMwMs");
         stamp(log, "selfConnectedToMwMs");
-        if (state == State.CONNECTED) {
+        if (connected) {
             stamp(log, "peerConnectingToMwMs");
             stamp(log, "peerConnectedToMwMs");
         } else {
@@ -148,7 +136,6 @@ public final class CallEngine {
 
     private void fail(Map<String, Object> log) {
         stamp(log, "connectionFailedMs");
-        state = State.FAILED;
         records.add(new McfReference("ConnectionStartEventLog", log));
     }
 
