@@ -91,6 +91,6 @@ public final class Reel {
 
     /** Whether the reel's items for the session's user are here, so it shows without a fetch. */
     public boolean isLoaded(UserSession userSession) {
-        return !getItems(userSession).isEmpty();
+        return isVisibleTo(userSession);
     }
 }
