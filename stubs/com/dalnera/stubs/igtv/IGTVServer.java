@@ -590,24 +590,27 @@ public final class IGTVServer {
      * the item's id. Links are given as {start, end, url} maps; null for an item without them.
      */
     public static synchronized String sendMessage(String threadId, String senderId, String itemType, String text, List<Map<String, Object>> links) {
+        return (String) addItem(threadId, senderId, itemType, text, links).get("item_id");
+    }
+
+    /** Adds an item from the user to the thread and returns the stored item itself. */
+    private static Map<String, Object> addItem(String threadId, String senderId, String itemType, String text, List<Map<String, Object>> links) {
         Map<String, Object> item = new LinkedHashMap<>();
-        String itemId = "item_" + nextId++;
-        item.put("item_id", itemId);
+        item.put("item_id", "item_" + nextId++);
         item.put("user_id", senderId);
         item.put("username", nameOf(senderId));
         item.put("item_type", itemType);
         item.put("text", text);
         item.put("link_ranges", links == null ? null : new ArrayList<>(links));
         threads.computeIfAbsent(threadId, id -> new ArrayList<>()).add(item);
-        return itemId;
+        return item;
     }
 
     /** Adds an item to the thread with what it shares under the given key, and returns the item's id. */
     private static String sendShare(String threadId, String senderId, String itemType, String text, String key, Map<String, Object> shared) {
-        String itemId = sendMessage(threadId, senderId, itemType, text, null);
-        List<Map<String, Object>> items = threads.get(threadId);
-        items.get(items.size() - 1).put(key, shared);
-        return itemId;
+        Map<String, Object> item = addItem(threadId, senderId, itemType, text, null);
+        item.put(key, shared);
+        return (String) item.get("item_id");
     }
 
     /** Sends a placeholder item (a message shown only as a title, a body and a link) and returns its id. */
