@@ -42,6 +42,6 @@ public final class EventLogger {
         AnalyticsLog.log(new AnalyticsEvent(eventName, "event_logger", extras));
     }
 
-    /** Fetches the images of logged media before they are shown. */
-    public static final ImagePrefetcher imagePrefetcher = new ImagePrefetcher();
+    /** Fetches the images of logged media before they are shown: the program's one prefetcher. */
+    public static final ImagePrefetcher imagePrefetcher = ImagePrefetcher.instance;
 }

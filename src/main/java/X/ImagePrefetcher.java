@@ -25,12 +25,7 @@ public class ImagePrefetcher {
         try {
             cache.put(url, ImageServer.fetch(url));
         } catch (IllegalStateException missing) {
-            cache.remove(url);
+            // Nothing is kept for it.
         }
-    }
-
-    /** Whether the image is kept already. */
-    public boolean isPrefetched(String url) {
-        return cache.containsKey(url);
     }
 }
