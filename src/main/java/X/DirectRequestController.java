@@ -12,7 +12,7 @@ public class DirectRequestController extends Fragment {
     public BottomSheetHandle bottomSheet;
     /** Where the user came to the requests from, logged with each result. */
     public String entryPoint;
-    public UserSession userSession;
+    public UserSession session;
     /** The requests not yet answered. */
     public final List<Hashtag2> requests = new ArrayList<>();
 
@@ -28,10 +28,9 @@ public class DirectRequestController extends Fragment {
         event.addString("action", action);
         event.addString("entry_point", entryPoint);
         event.addObject("success", success);
-        AnalyticsLoggerProvider.getInstance(controller.userSession).logEvent(event);
+        AnalyticsLoggerProvider.getInstance(controller.session).logEvent(event);
     }
 
-    public UserSession session;
     public BottomSheetHandle sheetHandle;
     public String source;
     public ApiResponse lastResponse;
