@@ -24,10 +24,9 @@ public class HashtagListState {
     public boolean loaded;
     public final List followingHashtags = new ArrayList();
     public final List suggestedHashtags = new ArrayList();
-    public int updates;
 
     /** Tells the list that the state changed. */
     public static void update(HashtagListState state) {
-        state.updates++;
+        notifyUpdated(state);
     }
 }
