@@ -35,28 +35,8 @@ public final class ExperimentHelper {
      * default given; the last argument is the value a user outside the experiment's universe gets
      * where it is not null.
      */
-    @SuppressWarnings("unchecked")
     public static Object getValue(UserSession session, ExperimentKeys key, String param, Object defaultValue, Object outsideValue) {
-        synchronized (session) {
-            Map<String, Object> params = (Map<String, Object>) session.getScoped(ExperimentKeys.class);
-            String name = key.name() + "." + param;
-            if (params != null && params.containsKey(name)) {
-                return params.get(name);
-            }
-        }
-        return outsideValue != null ? outsideValue : defaultValue;
-    }
-
-    @SuppressWarnings("unchecked")
-    public static void setValue(UserSession session, ExperimentKeys key, String param, Object value) {
-        synchronized (session) {
-            Map<String, Object> params = (Map<String, Object>) session.getScoped(ExperimentKeys.class);
-            if (params == null) {
-                params = new HashMap<>();
-                session.putScoped(ExperimentKeys.class, params);
-            }
-            params.put(key.name() + "." + param, value);
-        }
+        return common.ExperimentConfig.getValue(session, key.name(), false, param, outsideValue != null ? outsideValue : defaultValue);
     }
 
     @SuppressWarnings("unchecked")
