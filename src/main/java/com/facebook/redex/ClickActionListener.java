@@ -20,7 +20,7 @@ import X.FacebookLinkType;
 import X.FbConnectHelper;
 import X.FrameUpdater;
 import X.IgtvSettingsLogger;
-import X.LoggerFactory;
+import X.AnalyticsEventFactory;
 import X.MediaItem;
 import X.MediaTagCallback;
 import X.MediaUpdateEvent;
@@ -343,7 +343,7 @@ public class ClickActionListener extends EmptyBaseAnon1CListener implements View
                 if(shareTableFragment.shareListener != null) {
                     // The view's tag must be a FacebookLinkType.
                     FacebookLinkType tag = (FacebookLinkType)v.getTag();
-                    AnalyticsEvent3 event3 = LoggerFactory.create(ActionConstants.SHARE_DESTINATION_EVENT);
+                    AnalyticsEvent3 event3 = AnalyticsEventFactory.create(ActionConstants.SHARE_DESTINATION_EVENT);
                     Context context = shareTableFragment.getContext();
                     Session userSession = shareTableFragment.userSession;
                     event3.addString("name", tag.getName(context, CurrentUserResolver.get(userSession)));
