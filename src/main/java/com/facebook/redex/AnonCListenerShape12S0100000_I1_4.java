@@ -31,7 +31,7 @@ import X.PostSignupFragment;
 import X.ProductDetailFragment;
 import X.ProductSource;
 import X.ReelSettingsFragment;
-import X.SessionLookup;
+import X.CurrentUserResolver;
 import X.ShopPendingCallback;
 import X.ShopDismissCallback;
 import X.ShopPresenter;
@@ -99,7 +99,7 @@ public class AnonCListenerShape12S0100000_I1_4 extends EmptyBaseAnon1CListener i
             case 2:
                 InsightsChecklistFragment insightsChecklistFragment = (InsightsChecklistFragment) this.target;
                 InsightsChecklistFragment.logImpression(insightsChecklistFragment, "insights_education_unit");
-                ShoppingLauncher.launch(insightsChecklistFragment.requireActivity(), insightsChecklistFragment, insightsChecklistFragment.userSession, SessionLookup.get(insightsChecklistFragment.userSession).hashtag, "onboarding_checklist_item");
+                ShoppingLauncher.launch(insightsChecklistFragment.requireActivity(), insightsChecklistFragment, insightsChecklistFragment.userSession, CurrentUserResolver.getCurrentUser(insightsChecklistFragment.userSession), "onboarding_checklist_item");
                 return;
             case 3:
                 ClipsDraftsFragment clipsDraftsFragment = (ClipsDraftsFragment) this.target;

@@ -37,7 +37,7 @@ import X.CheckablePhotoView;
 import X.ClipboardHelper;
 import X.Clocks;
 import X.ContactAutofillDialog;
-import X.CurrentUserAccessor;
+import X.CurrentUserResolver;
 import X.DebugEntryView;
 import X.DeveloperOptionsLauncher;
 import X.DurationSheetListener;
@@ -557,7 +557,7 @@ public class AnonCListenerShape8S0100000_I1 extends EmptyBaseAnon1CListener impl
                 _0GK.A08(surface, 1);
                 _0GK.A08(dotStyle, 2);
                 BadgeLogger.logEvent(clickLogger, dotStyle, surface, clickEvent, "click", null);
-                User currentUser = CurrentUserAccessor.getCurrentUser(userSession);
+                User currentUser = CurrentUserResolver.getCurrentUser(userSession);
                 List accounts = badgeRepository.badgeCounter.getAccountsExcluding(currentUser);
                 AbstractMap badgeCounts = new HashMap<>();
                 int i3 = 0;
