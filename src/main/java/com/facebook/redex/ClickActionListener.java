@@ -39,7 +39,7 @@ import X.ShareMediaAdapterHolder;
 import X.ShareMediaItem;
 import X.ShareTableFragment;
 import X.SharedMediaLauncher;
-import X.SnackbarHelper;
+import X.ToastUtil;
 import X.StringIdResolver;
 import X.UserSession;
 import X.VideoEditFragment;
@@ -51,6 +51,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.Toast;
 
 import common.StringPool;
 
@@ -218,7 +219,7 @@ public class ClickActionListener extends EmptyBaseAnon1CListener implements View
                 }
                 // While shared media is loading, a snackbar is shown instead of opening the media.
                 if(fragment.sharedMediaLoading) {
-                    SnackbarHelper.show(fragment.context, "Shared Media Load", true);
+                    ToastUtil.show(fragment.context, "Shared Media Load", Toast.LENGTH_LONG);
                     return;
                 }
                 // The send state is created before launching because the launch passes its
