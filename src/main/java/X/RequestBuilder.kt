@@ -44,10 +44,7 @@ class RequestBuilder private constructor(private val session: UserSession) {
     companion object {
         const val OPERATION = "ig_linked_account_fx_status"
 
-        @JvmStatic
-        fun forSession(session: UserSession): RequestBuilder = RequestBuilder(session)
-
-        /** The session's builder, as forSession. */
+        /** The builder of the session's request. */
         @JvmStatic
         fun create(session: UserSession): RequestBuilder = RequestBuilder(session)
     }

@@ -728,7 +728,7 @@ open class MultiplexedApiCallback(
                 if (!linked) {
                     val l = InteropUpgradeSync.TIMEOUT_MS
                     val requestBody = BodyBuilder().build()
-                    val builder = RequestBuilder.forSession(session)
+                    val builder = RequestBuilder.create(session)
                     builder.setBody(requestBody)
                     val req = builder.build(ActionConstants.FETCH_TYPE)
                     req.callback = MultiplexedApiCallback(session, 6)
