@@ -8,14 +8,12 @@ import android.content.Context;
 public class UserSearchRequest {
     public final Context context;
     public final UserSession userSession;
-    public final UserSession session;
     public final BlacklistItem item;
     public final User user;
 
     public UserSearchRequest(Context context, UserSession userSession, BlacklistItem item) {
         this.context = context;
         this.userSession = userSession;
-        this.session = userSession;
         this.item = item;
         this.user = null;
     }
@@ -23,7 +21,6 @@ public class UserSearchRequest {
     public UserSearchRequest(Context context, UserSession session, User user) {
         this.context = context;
         this.userSession = session;
-        this.session = session;
         this.item = null;
         this.user = user;
     }
