@@ -4,18 +4,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The rows of the music results, and who is told when they change.
+ * The rows of the music results, and how many times they changed.
  */
 public class MusicListAdapter {
     public final List items = new ArrayList();
-    public Runnable onChanged;
-
-    public static void notifyChanged(MusicListAdapter adapter) {
-        if (adapter.onChanged != null) {
-            adapter.onChanged.run();
-        }
-    }
-
     public int updates;
 
     /** Tells the list that its items changed. */

@@ -440,7 +440,7 @@ public class CaseCallback extends ApiCallback {
 					List list5 = musicListAdapter.items;
 					list5.clear();
 					list5.addAll(list4);
-					MusicListAdapter.notifyChanged(musicListAdapter);
+					MusicListAdapter.update(musicListAdapter);
 					break;
 				}
 				break;
