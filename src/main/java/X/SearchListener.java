@@ -13,9 +13,4 @@ public final class SearchListener {
         this.track = track;
         this.controller = controller;
     }
-
-    /** Whether the item of the list is the listened-for track. */
-    public boolean matches(Object item) {
-        return item instanceof MusicTrack && ModelUtils.equal(((MusicTrack) item).getId(), track.getId());
-    }
 }

@@ -5,12 +5,13 @@ import X.MusicListAdapter;
 import X.MusicLoggingContext;
 import X.MusicPreviewPlayer;
 import X.MusicTrack;
-import X.ObjectUtil;
 import X.SelectionTracker;
 import X.TrackPositionProvider;
 import X.UserSession;
 
 import com.dalnera.music.common.model.MusicBrowseCategory;
+
+import util.ObjectUtil;
 
 /**
  * The music search results list: whether it searches or loads, the player whose preview plays,
@@ -47,27 +48,24 @@ public class MusicOverlayResultsListController {
 
     /** The row of the provider's track in the controller's list, or -1. */
     public static int findPosition(TrackPositionProvider provider, MusicOverlayResultsListController controller) {
-        java.util.List items = controller.adapter.items;
-        for (int i = 0; i < items.size(); i++) {
-            Object item = items.get(i);
-            if (item instanceof MusicTrack && ObjectUtil.areEqual(((MusicTrack) item).getId(), provider.track.getId())) {
-                return i;
-            }
-        }
-        return -1;
+        return controller.indexOf(provider.track);
     }
 
     public X.MusicDataSource dataSource = new X.MusicDataSource();
-    public String query;
     public X.MusicCategoryState categoryState;
     public X.OverlayState overlayState;
-    public X.UserSession session;
 
-    /** The position in the results list of the first item that the listener looks for, or -1. */
+    /** The position in the results list of the listener's track, or -1. */
     public static int computeOffset(X.SearchListener listener, MusicOverlayResultsListController controller) {
-        java.util.List items = controller.adapter.items;
+        return controller.indexOf(listener.track);
+    }
+
+    /** The row of the track in the list, or -1. */
+    private int indexOf(MusicTrack track) {
+        java.util.List items = adapter.items;
         for (int i = 0; i < items.size(); i++) {
-            if (listener.matches(items.get(i))) {
+            Object item = items.get(i);
+            if (item instanceof MusicTrack && ObjectUtil.areEqual(((MusicTrack) item).getId(), track.getId())) {
                 return i;
             }
         }

@@ -887,11 +887,11 @@ public class AnonACallbackShape21S0200000_I1_6 extends BaseCallback {
                 String dname2 = st.displayName;
                 String id2 = st.id;
 
-                String cur = ctrl.query;
+                String cur = ctrl.searchQuery;
                 MusicCategoryState categoryState = ctrl.categoryState;
                 OverlayState overlayState = ctrl.overlayState;
 
-                MusicSearchLogger.forSession(ctrl.session).logTrack(
+                MusicSearchLogger.forSession(ctrl.userSession).logTrack(
                         categoryState, overlayState, track, req, dname2, id2, cur, true);
 
                 break;
