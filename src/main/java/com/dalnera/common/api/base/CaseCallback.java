@@ -45,7 +45,7 @@ import X.MutualCountResponse;
 import X.MutualFollowersFragment;
 import X.MutualFollowersHolder;
 import X.MutualFollowersUtil;
-import X.ObjectUtil;
+import util.ObjectUtil;
 import X.PageToken;
 import X.PagedResult;
 import X.PermanentSender;
