@@ -66,17 +66,14 @@ class ProfileEffectsData(@JvmField val effects: List<ProfileEffectNode?>?)
 class GraphQLResponse(@JvmField val statusCode: Int, @JvmField val data: ProfileEffectsData?, @JvmField val errorMessage: String?) {
     private var payload: Any? = data
 
-    /** The answer of any query: its status and its data read as that query's root node. */
-    constructor(statusCode: Int, payload: Any?) : this(statusCode, payload as? ProfileEffectsData, null) {
-        this.payload = payload
-    }
-
     val isOk: Boolean
         get() = statusCode in 200..299 && errorMessage == null
 
     /** The answer's data: the query's root node, or the profile effects. */
     fun getData(): Any? = payload
 
-    /** An OK answer of another query, holding the data that the query read. */
-    constructor(answer: Any?) : this(200, answer)
+    /** An OK answer of any query, holding the data that the query read as its root node. */
+    constructor(answer: Any?) : this(200, answer as? ProfileEffectsData, null) {
+        payload = answer
+    }
 }
