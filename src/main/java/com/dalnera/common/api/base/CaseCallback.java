@@ -41,7 +41,7 @@ import X.MusicResponse;
 import X.MusicSectionHolder;
 import X.MusicTrack;
 import X.MusicTrackEvent;
-import X.MutualCountResponse;
+import X.MutualFollowersResponse;
 import X.MutualFollowersFragment;
 import X.MutualFollowersHolder;
 import X.MutualFollowersUtil;
@@ -379,7 +379,7 @@ public class CaseCallback extends ApiCallback {
 				break;
 			}
 			case 8: {
-				int i = ((MutualCountResponse) obj).count;
+				int i = ((MutualFollowersResponse) obj).count;
 				UserSession session2 = (UserSession) this.extra;
 				Integer num = AnalyticsEntryPoint.DEFAULT_SCOPE;
 				// Because -1 is the default, the first response always counts as a change, even a
