@@ -51,7 +51,6 @@ public class MusicOverlayResultsListController {
         return controller.indexOf(provider.track);
     }
 
-    public X.MusicDataSource dataSource = new X.MusicDataSource();
     public X.MusicCategoryState categoryState;
     public X.OverlayState overlayState;
 

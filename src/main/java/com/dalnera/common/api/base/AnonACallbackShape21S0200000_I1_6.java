@@ -61,7 +61,6 @@ import X.MeNode;
 import X.MeNodeLookup;
 import X.MeResponse;
 import X.MusicCategoryState;
-import X.MusicDataSource;
 import X.MusicListAdapter;
 import X.MusicListType;
 import X.MusicOverlayState;
@@ -109,6 +108,7 @@ import X.SearchResultsFactory;
 import X.SearchView;
 import X.SectionAdapter;
 import X.SectionModel;
+import X.SelectionTracker;
 import X.ServiceResponse;
 import X.SharedPrefsFactory;
 import X.StatusHolder;
@@ -869,11 +869,11 @@ public class AnonACallbackShape21S0200000_I1_6 extends BaseCallback {
                 break;
             case 17:
                 ctrl = (MusicOverlayResultsListController) primaryArg;
-                MusicDataSource dataSource = ctrl.dataSource;
+                SelectionTracker dataSource = ctrl.tracker;
                 track = (MusicTrack) secondaryArg;
                 // The track is selected before the offset is computed and the event logged, so
                 // both see the new selection.
-                dataSource.select(track.getId(), true);
+                dataSource.setSelected(track.getId(), true);
 
                 id = ctrl.category.id;
 
