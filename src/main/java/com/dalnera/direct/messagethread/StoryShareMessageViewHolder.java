@@ -12,7 +12,7 @@ import X.UserUtil;
 import X.MessageViewModel;
 import X.MessageContent;
 import X.FooterLabelFactory;
-import X.CurrentUserProvider;
+import shared.CurrentUserProvider;
 import X.StoryShare;
 import X.StoryShareSenderInfo;
 import X.MessageThreadCallbacks;
@@ -76,7 +76,7 @@ public class StoryShareMessageViewHolder extends ReelShareViewHolder {
             Assertions.checkState(gridContent instanceof PlaceholderContentModel);
             this.linkedStoryId = ((PlaceholderContentModel) gridContent).targetId;
         } else {
-            this.senderInfo.setText(StoryShareSenderInfo.build(this.itemView.getContext(), session, messageContent, UserUtil.resolveSender(message.sender, CurrentUserProvider.get(session)), reversed, content.isUnavailable, message.metadata.displayName));
+            this.senderInfo.setText(StoryShareSenderInfo.build(this.itemView.getContext(), session, messageContent, UserUtil.resolveSender(message.sender, CurrentUserProvider.instance.getUser(session)), reversed, content.isUnavailable, message.metadata.displayName));
             if (storyBackedMedia == null) {
                 throw null;
             }
