@@ -1,8 +1,5 @@
 package X;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import shared.ReactionsManager;
 
 /**
@@ -10,14 +7,13 @@ import shared.ReactionsManager;
  * per session.
  */
 public final class MessagingHelper {
-    private static final Map<UserSession, MessagingHelper> instances = new HashMap<>();
     public final ReactionsManager reactionsManager;
 
     private MessagingHelper(UserSession userSession) {
         this.reactionsManager = ReactionsManager.getInstance(userSession);
     }
 
-    public static synchronized MessagingHelper get(UserSession userSession) {
-        return instances.computeIfAbsent(userSession, MessagingHelper::new);
+    public static MessagingHelper get(UserSession userSession) {
+        return userSession.getOrCreate(MessagingHelper.class, () -> new MessagingHelper(userSession));
     }
 }
