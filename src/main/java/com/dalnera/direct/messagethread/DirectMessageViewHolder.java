@@ -53,7 +53,6 @@ public abstract class DirectMessageViewHolder extends ViewHolder {
     protected final ModuleProvider moduleProvider;
     protected final MessageViewModel messageViewModel;
     protected MessageBubbleStyle bindCommon;
-    private final View contentView;
     private MessageItemModel boundItem;
     /** The thread's colours, for rows made with the thread's theme. */
     protected ThreadTheme theme;
@@ -84,48 +83,28 @@ public abstract class DirectMessageViewHolder extends ViewHolder {
         this.messageViewModel = messageViewModel;
         ViewGroup container = view.findViewById(R.id.message_container);
         this.contentContainer = container;
-        this.contentView = LayoutInflater.from(view.getContext()).inflate(getLayoutId(), container, false);
-        this.messageBubble = contentView;
-        container.addView(contentView);
+        this.messageBubble = LayoutInflater.from(view.getContext()).inflate(getLayoutId(), container, false);
+        container.addView(messageBubble);
         listenForGestures(view);
     }
 
     /** A row of a thread message model, coloured by the thread's theme and read under its options. */
     public DirectMessageViewHolder(View view, ThreadTheme theme, MessageThreadCallbacks callbacks, UserSession userSession, AnalyticsModule analyticsModule, MessageThreadOptions options) {
-        super(view, (MessageThreadDelegate) callbacks);
-        this.dependencies = new MessageViewDependencies(view.getContext());
-        this.messageContext = userSession;
-        this.moduleProvider = analyticsModule::getModuleName;
-        this.messageViewModel = new MessageViewModel(true, options.groupedBubbles);
+        this(view, new MessageViewDependencies(view.getContext()), (MessageThreadDelegate) callbacks, userSession,
+                analyticsModule::getModuleName, new MessageViewModel(true, options.groupedBubbles));
         this.theme = theme;
         this.analyticsModule = analyticsModule;
         this.threadOptions = options;
-        ViewGroup container = view.findViewById(R.id.message_container);
-        this.contentContainer = container;
-        this.contentView = LayoutInflater.from(view.getContext()).inflate(getLayoutResId(), container, false);
-        this.messageBubble = contentView;
-        container.addView(contentView);
-        this.contentHolder = new ContentHolder(this, contentView);
-        listenForGestures(view);
+        this.contentHolder = new ContentHolder(this, messageBubble);
     }
 
     /** A row of a message row, coloured and switched by the thread's viewer context. */
     public DirectMessageViewHolder(View view, ViewerContext viewerContext, MessageActionsHost actionsHost, UserSession userSession, ModuleInfo moduleInfo, ExperimentSettings settings) {
-        super(view, (MessageThreadDelegate) actionsHost);
-        this.dependencies = viewerContext.dependencies;
-        this.messageContext = userSession;
-        this.moduleProvider = moduleInfo::getModuleName;
-        this.messageViewModel = viewerContext.viewerConfig;
+        this(view, viewerContext.dependencies, (MessageThreadDelegate) actionsHost, userSession, moduleInfo::getModuleName, viewerContext.viewerConfig);
         this.userSession = userSession;
         this.moduleInfo = moduleInfo;
         this.viewerContext = viewerContext;
         this.experimentSettings = settings;
-        ViewGroup container = view.findViewById(R.id.message_container);
-        this.contentContainer = container;
-        this.contentView = LayoutInflater.from(view.getContext()).inflate(getLayoutResId(), container, false);
-        this.messageBubble = contentView;
-        container.addView(contentView);
-        listenForGestures(view);
     }
 
     private void listenForGestures(View view) {
@@ -159,7 +138,7 @@ public abstract class DirectMessageViewHolder extends ViewHolder {
                 }
             }
         });
-        contentView.setOnTouchListener((touched, event) -> {
+        messageBubble.setOnTouchListener((touched, event) -> {
             if (messageRow != null) {
                 onTouch(touched, event);
             }
@@ -226,9 +205,9 @@ public abstract class DirectMessageViewHolder extends ViewHolder {
     public boolean onTouch(View view, MotionEvent event) {
         int action = event.getActionMasked();
         if (action == MotionEvent.ACTION_DOWN) {
-            contentView.setPressed(true);
+            messageBubble.setPressed(true);
         } else if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
-            contentView.setPressed(false);
+            messageBubble.setPressed(false);
         }
         return false;
     }
@@ -241,9 +220,9 @@ public abstract class DirectMessageViewHolder extends ViewHolder {
     /** Keeps the message for taps and puts the bubble on its sender's side. */
     protected void onBind(X.MessageViewModel message) {
         currentMessage = message;
-        FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) contentView.getLayoutParams();
+        FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) messageBubble.getLayoutParams();
         params.gravity = message.content.isSentBy(messageContext.currentUser) ? android.view.Gravity.END : android.view.Gravity.START;
-        contentView.setLayoutParams(params);
+        messageBubble.setLayoutParams(params);
     }
 
     /** Lets go of the row's media and message before it shows another. */
@@ -269,12 +248,12 @@ public abstract class DirectMessageViewHolder extends ViewHolder {
 
     /** The views of the row that take clicks. */
     public List getClickableViews() {
-        return Collections.singletonList(contentView);
+        return Collections.singletonList(messageBubble);
     }
 
     /** How far the bubble is swiped towards a reply, in pixels. */
     public float getOverlayState() {
-        return contentView.getTranslationX();
+        return messageBubble.getTranslationX();
     }
 
     /** Draws the reply mark beside the bubble, level with its middle. */
@@ -305,7 +284,7 @@ public abstract class DirectMessageViewHolder extends ViewHolder {
 
     /** Puts the content view back in its resting state before the row shows another message. */
     public void unbindContent() {
-        MessageBindingHelper.reset(contentView);
+        MessageBindingHelper.reset(messageBubble);
     }
 
     /** A tap on a thread message; a plain message opens nothing. */
@@ -348,13 +327,13 @@ public abstract class DirectMessageViewHolder extends ViewHolder {
         boundItem = messageItemModel;
         boolean fromMe = messageItemModel.isFromMe();
         bindCommon = new MessageBubbleStyle(fromMe, fromMe ? dependencies.myBubbleColor : dependencies.otherBubbleColor);
-        FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) contentView.getLayoutParams();
+        FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) messageBubble.getLayoutParams();
         params.gravity = fromMe ? android.view.Gravity.END : android.view.Gravity.START;
-        contentView.setLayoutParams(params);
+        messageBubble.setLayoutParams(params);
     }
 
     public View getContentView() {
-        return contentView;
+        return messageBubble;
     }
 
     public boolean isBound() {
