@@ -41,11 +41,11 @@ import X.MusicResponse;
 import X.MusicSectionHolder;
 import X.MusicTrack;
 import X.MusicTrackEvent;
-import X.MutualCountResponse;
+import X.MutualFollowersResponse;
 import X.MutualFollowersFragment;
 import X.MutualFollowersHolder;
 import X.MutualFollowersUtil;
-import X.ObjectUtil;
+import util.ObjectUtil;
 import X.PageToken;
 import X.PagedResult;
 import X.PermanentSender;
@@ -379,7 +379,7 @@ public class CaseCallback extends ApiCallback {
 				break;
 			}
 			case 8: {
-				int i = ((MutualCountResponse) obj).count;
+				int i = ((MutualFollowersResponse) obj).count;
 				UserSession session2 = (UserSession) this.extra;
 				Integer num = AnalyticsEntryPoint.DEFAULT_SCOPE;
 				// Because -1 is the default, the first response always counts as a change, even a
@@ -440,7 +440,7 @@ public class CaseCallback extends ApiCallback {
 					List list5 = musicListAdapter.items;
 					list5.clear();
 					list5.addAll(list4);
-					MusicListAdapter.notifyChanged(musicListAdapter);
+					MusicListAdapter.update(musicListAdapter);
 					break;
 				}
 				break;
