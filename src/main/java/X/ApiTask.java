@@ -9,7 +9,7 @@ import java.util.Map;
  * One request to the API server: its method, path and parameters, the parser for the answer and
  * the callback that receives it. A cancelled task reports nothing.
  */
-public final class ApiTask<T> implements ScheduledRequest<T> {
+public class ApiTask<T> implements ScheduledRequest<T> {
     public final UserSession userSession;
     public final String method;
     public final String path;
