@@ -26,7 +26,7 @@ import X.GalleryItemTypes;
 import X.InsightsHost;
 import X.NotificationImpressionAction;
 import X.NotificationImpressionKey;
-import X.NotificationSettingRequests;
+import X.NotificationSettingsRequests;
 import X.NotificationSettingToggle;
 import X.NotificationsViewpointHelper;
 import X.ObservableState;
@@ -271,7 +271,7 @@ public class LambdaGroupingLambdaShape16S0100000 extends BaseLambda implements B
                 toggle.logger.logToggle(toggle.settingName, action, "toggle");
                 // Enabling uses the enable request. Disabling sends an update for this setting
                 // with the "cancel" action.
-                ApiTask request = checked ? NotificationSettingRequests.createEnableRequest(toggle.session) : NotificationSettingRequests.createUpdateRequest(toggle.session, toggle.settingName, action);
+                ApiTask request = checked ? NotificationSettingsRequests.enable(toggle.session) : NotificationSettingsRequests.update(toggle.session, toggle.settingName, action);
                 ArgumentChecks.checkExpressionNotNull(request, "if (targetSwitchValue) {\u2026, settingValue)\n        }");
                 FragmentManager fragmentManager = toggle.fragment.getParentFragmentManager();
                 // The callback receives the button, fragment manager, toggle, action and checked
