@@ -15,9 +15,7 @@ public final class Assertions {
     }
 
     public static void checkState(boolean condition) {
-        if (!condition) {
-            throw new IllegalStateException();
-        }
+        Checks.checkState(condition);
     }
 
     /** Returns the value, or throws NullPointerException when it is null. */

@@ -1,7 +1,9 @@
 package X;
 
 /**
- * Null and state checks that name the value which failed them.
+ * Null and state checks that name the value which failed them. The program's other check classes
+ * (NullChecks, NullCheckUtil, Preconditions, Preconditions2, RuntimeChecks, common.ObjectChecks)
+ * hand their checks to these.
  */
 public final class Checks {
     private Checks() {
@@ -11,6 +13,13 @@ public final class Checks {
     public static void checkNotNullParameter(Object value, String name) {
         if (value == null) {
             throw new NullPointerException("Parameter specified as non-null is null: " + name);
+        }
+    }
+
+    /** Throws NullPointerException naming the parameter's position when the value is null. */
+    public static void checkNotNullParameter(Object value, int position) {
+        if (value == null) {
+            throw new NullPointerException("Parameter " + position + " must not be null");
         }
     }
 
@@ -45,9 +54,7 @@ public final class Checks {
 
     /** Throws NullPointerException naming the expression when its value is null. */
     public static void checkNotNullExpressionValue(Object value, String expression) {
-        if (value == null) {
-            throw new NullPointerException(expression + " must not be null");
-        }
+        checkNotNull(value, expression);
     }
 
     public static void checkParameterIsNotNull(Object value, String name) {
@@ -55,11 +62,16 @@ public final class Checks {
     }
 
     public static void checkExpressionValueIsNotNull(Object value, String expression) {
-        checkNotNullExpressionValue(value, expression);
+        checkNotNull(value, expression);
     }
 
     /** Throws NullPointerException naming the expression when its value is null. */
     public static void checkExpressionNotNull(Object value, String expression) {
-        checkNotNullExpressionValue(value, expression);
+        checkNotNull(value, expression);
+    }
+
+    /** Fails on a property read before it was set. */
+    public static void throwUninitializedProperty(String propertyName) {
+        throw new IllegalStateException("lateinit property " + propertyName + " has not been initialized");
     }
 }

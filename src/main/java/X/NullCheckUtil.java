@@ -1,33 +1,28 @@
 package X;
 
 /**
- * Null checks of values, parameters and state, each failing with NullPointerException.
+ * Null checks of values, parameters and state, each failing with NullPointerException (the checks
+ * of Checks).
  */
 public final class NullCheckUtil {
     private NullCheckUtil() {
     }
 
     public static void checkNotNull(Object value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
+        Checks.checkNotNull(value);
     }
 
     /** Checks the parameter at the position. */
     public static void checkParameterNotNull(Object value, int position) {
-        if (value == null) {
-            throw new NullPointerException("Parameter " + position + " must not be null");
-        }
+        Checks.checkNotNullParameter(value, position);
     }
 
     public static void checkStateNotNull(Object state) {
-        if (state == null) {
-            throw new NullPointerException("The state must not be null");
-        }
+        Checks.checkNotNull(state, "The state");
     }
 
     /** Fails on a property read before it was set. */
     public static void throwUninitializedProperty(String propertyName) {
-        RuntimeChecks.throwUninitializedProperty(propertyName);
+        Checks.throwUninitializedProperty(propertyName);
     }
 }

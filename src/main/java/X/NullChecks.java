@@ -1,45 +1,37 @@
 package X;
 
 /**
- * Null checks on parameters and values, each naming what was null.
+ * Null checks on parameters and values, each naming what was null (the checks of Checks).
  */
 public final class NullChecks {
     private NullChecks() {
     }
 
     public static void checkParameter(Object value, String name) {
-        if (value == null) {
-            throw new NullPointerException("Parameter specified as non-null is null: " + name);
-        }
+        Checks.checkNotNullParameter(value, name);
     }
 
     public static void checkNotNull(Object value, String name) {
-        if (value == null) {
-            throw new NullPointerException(name + " must not be null");
-        }
+        Checks.checkNotNull(value, name);
     }
 
     public static void checkNotNull(Object value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
+        Checks.checkNotNull(value);
     }
 
     public static void checkParameterNotNull(Object value, String name) {
-        checkParameter(value, name);
+        Checks.checkNotNullParameter(value, name);
     }
 
     public static void checkExpression(Object value, String expression) {
-        checkExpressionNotNull(value, expression);
+        Checks.checkNotNull(value, expression);
     }
 
     public static void checkExpressionNotNull(Object value, String expression) {
-        if (value == null) {
-            throw new NullPointerException(expression + " must not be null");
-        }
+        Checks.checkNotNull(value, expression);
     }
 
     public static void checkValueNotNull(Object value, String expression) {
-        checkExpressionNotNull(value, expression);
+        Checks.checkNotNull(value, expression);
     }
 }

@@ -9,9 +9,7 @@ public final class Preconditions {
 
     /** Returns the value, or throws NullPointerException when it is null. */
     public static <T> T checkNotNull(T value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
+        Checks.checkNotNull(value);
         return value;
     }
 
@@ -24,16 +22,12 @@ public final class Preconditions {
 
     /** Throws NullPointerException when the parameter at the position is null. */
     public static void checkNotNullParameter(Object value, int position) {
-        if (value == null) {
-            throw new NullPointerException("Parameter " + position + " must not be null");
-        }
+        Checks.checkNotNullParameter(value, position);
     }
 
     /** Throws NullPointerException when the value read is null. */
     public static void checkNotNullValue(Object value) {
-        if (value == null) {
-            throw new NullPointerException("The value must not be null");
-        }
+        Checks.checkNotNull(value, "The value");
     }
 
     public static void checkArgument(boolean condition) {
@@ -43,19 +37,17 @@ public final class Preconditions {
     }
 
     public static void checkState(boolean condition) {
-        if (!condition) {
-            throw new IllegalStateException();
-        }
+        Checks.checkState(condition);
     }
 
     /** Whether both are null or equal. */
     public static boolean areEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return Checks.areEqual(first, second);
     }
 
     /** Fails on a property read before it was set. */
     public static void throwUninitializedProperty(String propertyName) {
-        RuntimeChecks.throwUninitializedProperty(propertyName);
+        Checks.throwUninitializedProperty(propertyName);
     }
 
     /** Checks the value at the position of a call's arguments. */

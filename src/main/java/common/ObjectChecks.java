@@ -1,7 +1,9 @@
 package common;
 
+import X.Checks;
+
 /**
- * The null and equality checks of the data classes.
+ * The null and equality checks of the data classes (the checks of X.Checks).
  */
 public final class ObjectChecks {
     private ObjectChecks() {
@@ -9,13 +11,11 @@ public final class ObjectChecks {
 
     /** Fails when the constructor argument at the given position (counted from 1) is null. */
     public static void checkNotNull(Object value, int argumentPosition) {
-        if (value == null) {
-            throw new NullPointerException("Argument " + argumentPosition + " must not be null");
-        }
+        Checks.checkNotNullParameter(value, argumentPosition);
     }
 
     /** Equal when both are null or the first equals the second. */
     public static boolean areEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return Checks.areEqual(first, second);
     }
 }
