@@ -1,19 +1,10 @@
 package X;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.BaseAdapter;
-import android.widget.TextView;
-
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * The list of a results screen: the media it belongs to, its items, their total count and the
  * section they come from.
  */
-public class FeedAdapter extends BaseAdapter {
-    public final List<Object> items = new ArrayList<>();
+public class FeedAdapter extends ItemListAdapter {
     public Media media;
     public int totalCount;
     public Object sectionInfo;
@@ -22,33 +13,5 @@ public class FeedAdapter extends BaseAdapter {
     /** Shows the latest state of the list. */
     public static void refresh(FeedAdapter adapter) {
         adapter.notifyDataSetChanged();
-    }
-
-    public void setItems(List<?> newItems) {
-        items.clear();
-        items.addAll(newItems);
-        notifyDataSetChanged();
-    }
-
-    @Override
-    public int getCount() {
-        return items.size();
-    }
-
-    @Override
-    public Object getItem(int position) {
-        return items.get(position);
-    }
-
-    @Override
-    public long getItemId(int position) {
-        return position;
-    }
-
-    @Override
-    public View getView(int position, View convertView, ViewGroup parent) {
-        TextView view = convertView instanceof TextView ? (TextView) convertView : new TextView(parent.getContext());
-        view.setText(String.valueOf(items.get(position)));
-        return view;
     }
 }

@@ -2,18 +2,15 @@ package X;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.TextView;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
  * The rows of a friends list: the users, then a loading row while more load or a retry row after a
  * failed load.
  */
-public class FriendsAdapter extends BaseAdapter {
-    public final List<Object> items = new ArrayList<>();
+public class FriendsAdapter extends ItemListAdapter {
     /** Set after a failed load: the retry row shows and runs it. */
     public FriendsRetryListener retryListener;
     public boolean loading;
@@ -23,12 +20,6 @@ public class FriendsAdapter extends BaseAdapter {
 
     public static void refresh(FriendsAdapter adapter) {
         adapter.notifyDataSetChanged();
-    }
-
-    public void setItems(List<?> newItems) {
-        items.clear();
-        items.addAll(newItems);
-        notifyDataSetChanged();
     }
 
     public void addItems(List<?> newItems) {
@@ -47,13 +38,8 @@ public class FriendsAdapter extends BaseAdapter {
     }
 
     @Override
-    public long getItemId(int position) {
-        return position;
-    }
-
-    @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        TextView view = convertView instanceof TextView ? (TextView) convertView : new TextView(parent.getContext());
+        TextView view = textRow(convertView, parent);
         view.setOnClickListener(null);
         if (position < items.size()) {
             view.setText(String.valueOf(items.get(position)));

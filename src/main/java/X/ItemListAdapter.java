@@ -9,14 +9,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The items of a list screen, each shown as its text.
+ * The items of a list screen, each shown as a row of its text; the program's text-row lists
+ * extend it.
  */
 public class ItemListAdapter extends BaseAdapter {
-    private final List items = new ArrayList();
+    public List<Object> items = new ArrayList<>();
 
-    public void setItems(List items) {
-        this.items.clear();
-        this.items.addAll(items);
+    public void setItems(List<?> newItems) {
+        items.clear();
+        items.addAll(newItems);
         notifyDataSetChanged();
     }
 
@@ -37,8 +38,13 @@ public class ItemListAdapter extends BaseAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        TextView view = convertView instanceof TextView ? (TextView) convertView : new TextView(parent.getContext());
+        TextView view = textRow(convertView, parent);
         view.setText(String.valueOf(items.get(position)));
         return view;
+    }
+
+    /** The row to show: the recycled one where it is a text row, else a new one. */
+    protected static TextView textRow(View convertView, ViewGroup parent) {
+        return convertView instanceof TextView ? (TextView) convertView : new TextView(parent.getContext());
     }
 }

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,12 +23,11 @@ import java.util.List;
  * Shows the rows of a settings list view, each through the definition of its model class: the
  * settings headers, chevron, switch, footer and description rows, and any definition added.
  */
-public final class SettingsAdapter extends BaseAdapter {
+public final class SettingsAdapter extends ItemListAdapter {
     private static final int MAX_VIEW_TYPES = 16;
 
     private final LayoutInflater layoutInflater;
     private final List<RecyclerViewItemDefinition> definitions = new ArrayList<>();
-    private final List<RecyclerViewModel> items = new ArrayList<>();
 
     public SettingsAdapter(Context context) {
         this.layoutInflater = LayoutInflater.from(context);
@@ -61,25 +59,9 @@ public final class SettingsAdapter extends BaseAdapter {
         addDefinition(definition);
     }
 
-    public void setItems(List<? extends RecyclerViewModel> newItems) {
-        items.clear();
-        items.addAll(newItems);
-        notifyDataSetChanged();
-    }
-
-    @Override
-    public int getCount() {
-        return items.size();
-    }
-
     @Override
     public RecyclerViewModel getItem(int position) {
-        return items.get(position);
-    }
-
-    @Override
-    public long getItemId(int position) {
-        return position;
+        return (RecyclerViewModel) items.get(position);
     }
 
     @Override
@@ -109,7 +91,7 @@ public final class SettingsAdapter extends BaseAdapter {
             holder.itemView.setTag(R.id.settings_adapter_view_holder, holder);
             holder.itemView.setTag(R.id.settings_adapter_definition, definition);
         }
-        definition.bindViewHolder(items.get(position), holder);
+        definition.bindViewHolder(getItem(position), holder);
         return holder.itemView;
     }
 }
