@@ -8,18 +8,12 @@ import java.util.List;
 /**
  * The two-factor screen that shows the recovery codes.
  */
-public class RecoveryCodesFragment extends BaseFragment2 {
-    public UserSession session;
+public class RecoveryCodesFragment extends TwoFacFragment {
     public TextView codesView;
 
     @Override
     public String getModuleName() {
         return "two_fac";
-    }
-
-    @Override
-    public Session getSession() {
-        return session;
     }
 
     /** The codes, one a line. */

@@ -5,8 +5,7 @@ import android.widget.TextView;
 /**
  * The two-factor screen that shows an authenticator app's secret key, in two halves.
  */
-public class SecretKeyFragment extends BaseFragment2 {
-    public UserSession session;
+public class SecretKeyFragment extends TwoFacFragment {
     public boolean seedShown;
     public TextView firstHalfView;
     public TextView secondHalfView;
@@ -14,10 +13,5 @@ public class SecretKeyFragment extends BaseFragment2 {
     @Override
     public String getModuleName() {
         return "two_fac";
-    }
-
-    @Override
-    public Session getSession() {
-        return session;
     }
 }

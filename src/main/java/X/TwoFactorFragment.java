@@ -3,8 +3,7 @@ package X;
 /**
  * The two-factor screen from which the user picks a security method.
  */
-public class TwoFactorFragment extends BaseFragment2 {
-    public UserSession session;
+public class TwoFactorFragment extends TwoFacFragment {
     public RegistrationFlow authFlow;
     public ProgressButton nextButton;
     public final ResendTimer resendTimer = new ResendTimer();
@@ -18,10 +17,5 @@ public class TwoFactorFragment extends BaseFragment2 {
     @Override
     public String getModuleName() {
         return "two_fac";
-    }
-
-    @Override
-    public Session getSession() {
-        return session;
     }
 }

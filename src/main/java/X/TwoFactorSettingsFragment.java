@@ -9,10 +9,9 @@ import android.view.View;
  * The two-factor settings screen: the method in use, the code it is confirmed with, and the
  * sheet that turns a method off.
  */
-public class TwoFactorSettingsFragment extends BaseFragment2 {
+public class TwoFactorSettingsFragment extends TwoFacFragment {
     public static final int MARKER_ID = 203167632;
 
-    public UserSession session;
     public final PerformanceLogger perfLogger = new PerformanceLogger();
     public GdprAuthInfo step;
     /** The field the confirmation code is typed in. */
@@ -27,11 +26,6 @@ public class TwoFactorSettingsFragment extends BaseFragment2 {
     @Override
     public String getModuleName() {
         return "two_fac_settings";
-    }
-
-    @Override
-    public Session getSession() {
-        return session;
     }
 
     /** Ends the screen's marker as done, logs the step and leaves the screen. */

@@ -6,9 +6,8 @@ import android.os.Looper;
 /**
  * The two-factor setup screen: applies the setup the server sends, or counts the retries it asks for.
  */
-public class TwoFactorSetupFragment extends BaseFragment2 {
+public class TwoFactorSetupFragment extends TwoFacFragment {
     public final Handler handler = new Handler(Looper.getMainLooper());
-    public UserSession session;
     public int retryCount;
     public Object setupData;
     public boolean setupApplied;
@@ -16,11 +15,6 @@ public class TwoFactorSetupFragment extends BaseFragment2 {
     @Override
     public String getModuleName() {
         return "two_fac";
-    }
-
-    @Override
-    public Session getSession() {
-        return session;
     }
 
     /** Keeps the setup the server sent, and whether it now applies. */

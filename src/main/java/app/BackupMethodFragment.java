@@ -1,22 +1,13 @@
 package app;
 
-import X.BaseFragment;
-import X.Session;
-import X.UserSession;
+import X.TwoFacFragment;
 
 /**
  * The two-factor step that adds a backup method.
  */
-public class BackupMethodFragment extends BaseFragment {
-    public UserSession session;
-
+public class BackupMethodFragment extends TwoFacFragment {
     @Override
     public String getModuleName() {
         return "two_fac_backup_method";
-    }
-
-    @Override
-    public Session getSession() {
-        return session;
     }
 }

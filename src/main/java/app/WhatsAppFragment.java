@@ -1,22 +1,13 @@
 package app;
 
-import X.BaseFragment;
-import X.Session;
-import X.UserSession;
+import X.TwoFacFragment;
 
 /**
  * The two-factor step that sends login codes by WhatsApp.
  */
-public class WhatsAppFragment extends BaseFragment {
-    public UserSession session;
-
+public class WhatsAppFragment extends TwoFacFragment {
     @Override
     public String getModuleName() {
         return "two_fac_whatsapp";
-    }
-
-    @Override
-    public Session getSession() {
-        return session;
     }
 }
