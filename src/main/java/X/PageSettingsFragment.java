@@ -1,32 +1,8 @@
 package X;
 
-import android.view.View;
-import android.widget.TextView;
-
-import androidx.fragment.app.Fragment;
-
 /**
- * The settings of the page that a business profile is connected to: its contact email and phone,
- * saved with the submit button.
+ * The settings of the page that a business profile is connected to: the business page form, with
+ * its contact email and phone, saved with the submit button.
  */
-public class PageSettingsFragment extends Fragment {
-    public UserSession userSession;
-    public View submitButton;
-    public TextView emailField;
-    public TextView phoneField;
-    public boolean isSaving;
-    public boolean hasError;
-    public boolean showErrors;
-    public String errorText;
-
-    public static void setErrorText(PageSettingsFragment fragment, String text) {
-        fragment.errorText = text;
-    }
-
-    /** Shows the error on the email field while errors are shown, and clears it otherwise. */
-    public static void refreshViews(PageSettingsFragment fragment) {
-        if (fragment.emailField != null) {
-            fragment.emailField.setError(fragment.showErrors && fragment.hasError ? fragment.errorText : null);
-        }
-    }
+public class PageSettingsFragment extends BusinessPageFragment {
 }
