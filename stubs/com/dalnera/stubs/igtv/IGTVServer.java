@@ -79,7 +79,6 @@ public final class IGTVServer {
     private static final List<Map<String, Object>> guides = new ArrayList<>();
     private static final List<Map<String, Object>> partnerPromotions = new ArrayList<>();
     private static final Map<String, List<Map<String, Object>>> bloksScreens = new LinkedHashMap<>();
-    private static final Map<String, String> linkedPages = new HashMap<>();
     /** The promotion audiences each user saved, by audience id, with the fields they were sent with. */
     private static final Map<String, LinkedHashMap<String, Map<String, Object>>> promoteAudiences = new LinkedHashMap<>();
     /** The birthday each user last gave, as year, month (from 1) and day. */
@@ -201,7 +200,6 @@ public final class IGTVServer {
         guides.clear();
         partnerPromotions.clear();
         bloksScreens.clear();
-        linkedPages.clear();
         promoteAudiences.clear();
         birthdays.clear();
         comments.clear();
@@ -370,12 +368,6 @@ public final class IGTVServer {
         partnerPromotions.add(promotion);
     }
 
-    /** The creator's media that partners may promote, newest first. */
-    /** The Facebook page that the user connected to promote from, or null before one was. */
-    public static synchronized String linkedPage(String userId) {
-        return linkedPages.get(userId);
-    }
-
     /** The promotion audiences the user saved, in the order first saved, each with the fields sent. */
     public static synchronized List<Map<String, Object>> promoteAudiencesOf(String userId) {
         List<Map<String, Object>> saved = new ArrayList<>();
@@ -408,18 +400,7 @@ public final class IGTVServer {
         return promoteCampaignStatuses.get(mediaId);
     }
 
-    /** Ends the partner promotion of the creator's media; fails where the media has none. */
-    private static void deletePartnerPromotion(String creatorId, String mediaId) throws ServerException {
-        for (Iterator<Map<String, Object>> it = partnerPromotions.iterator(); it.hasNext(); ) {
-            Map<String, Object> promotion = it.next();
-            if (creatorId.equals(promotion.get("creator_id")) && mediaId.equals(promotion.get("media_id"))) {
-                it.remove();
-                return;
-            }
-        }
-        throw new ServerException(404, "No promotion of media " + mediaId);
-    }
-
+    /** The creator's media that partners may promote, newest first. */
     private static List<Map<String, Object>> partnerPromotionsOf(String creatorId) {
         List<Map<String, Object>> found = new ArrayList<>();
         for (int i = partnerPromotions.size() - 1; i >= 0; i--) {
@@ -1231,9 +1212,6 @@ public final class IGTVServer {
                 body.put("media", partnerPromotionsOf(required(params, "user_id")));
                 return body;
             }
-            case "POST business/branded_content/partner_promotions/delete/":
-                deletePartnerPromotion(userId, required(params, "media_id"));
-                return status();
             case "POST ads/promote/create_audience/":
                 required(params, "ad_account_id");
                 return saveAudience(userId, null, params);
@@ -1257,9 +1235,6 @@ public final class IGTVServer {
                 return status();
             case "POST ads/promote/delete_campaign/":
                 promoteCampaignStatuses.put(required(params, "media_id"), "DELETED");
-                return status();
-            case "POST business/promote/connect_page/":
-                linkedPages.put(userId, required(params, "page_id"));
                 return status();
             case "POST igtv/series/create/":
                 return createSeries(userId, params.get("title"), params.get("description"));

@@ -270,7 +270,8 @@ public class UploadFlowTest {
             .putExtra(ModalActivity.EXTRA_FRAGMENT_CLASS, com.dalnera.comments.fragment.CommentThreadFragment.class.getName())
             .putExtra(ModalActivity.EXTRA_FRAGMENT_ARGUMENTS, arguments);
         FragmentActivity comments = Robolectric.buildActivity(ModalActivity.class, intent).setup().get();
-        waitFor(() -> texts(comments.getWindow().getDecorView()).containsAll(List.of("ann", "Nice wave")));
+        waitFor(() -> texts(comments.getWindow().getDecorView()).contains("Nice wave"));
+        assertTrue(texts(comments.getWindow().getDecorView()).contains("ann"));
     }
 
     static List<String> texts(View view) {
