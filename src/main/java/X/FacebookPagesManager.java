@@ -46,7 +46,12 @@ public final class FacebookPagesManager {
     }
 
     public static PageInfo getConnectedPage(UserSession session) {
-        FacebookPagesServer.Page page = FacebookPagesServer.getConnectedPage(session.getUserId());
+        return getConnectedPage(session.getUserId());
+    }
+
+    /** The page the user connected for crossposting, or null while none is. */
+    public static PageInfo getConnectedPage(String userId) {
+        FacebookPagesServer.Page page = FacebookPagesServer.getConnectedPage(userId);
         return page == null ? null : new PageInfo(page.id, page.name);
     }
 

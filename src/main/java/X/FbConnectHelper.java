@@ -17,7 +17,7 @@ public final class FbConnectHelper {
     }
 
     public static boolean isPageLinked(User user) {
-        return user != null && user.linkedPageId != null;
+        return user != null && FacebookPagesManager.getConnectedPage(user.getId()) != null;
     }
 
     /** Opens the connect screen; the claim listener is enabled while its flow runs. */

@@ -17,9 +17,6 @@ public class User {
     public boolean verified;
     /** The name shown for the account, as the user entered it. */
     public String displayName;
-    /** The Facebook page linked to the account, its id and name, or null. */
-    public String linkedPageId;
-    public String pageName;
 
     /** The account's type (personal, creator or business), or null when not known. */
     public String accountType;
@@ -69,8 +66,10 @@ public class User {
         return linkedFacebookId != null;
     }
 
+    /** The name of the Facebook page the account connected, or null while none is. */
     public String getPageName() {
-        return pageName;
+        PageInfo page = FacebookPagesManager.getConnectedPage(id);
+        return page == null ? null : page.name;
     }
 
     public boolean isBusiness() {
