@@ -4,7 +4,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalnera.model.shopping.Product;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -34,15 +33,7 @@ public final class ProductRepository {
 
     /** Fetches the brand's products for the state of its row. */
     public void fetchProducts(UserSession session, final String merchantId, final RowState rowState) {
-        ApiTask<List<Product>> task = new ApiTask<>(session, "GET", "commerce/merchant/products/", body -> {
-            List<Product> products = new ArrayList<>();
-            for (Object entry : (List<?>) body.get("products")) {
-                Map<?, ?> product = (Map<?, ?>) entry;
-                products.add(new Product((String) product.get("id"), (String) product.get("name"), (String) product.get("price")));
-            }
-            return products;
-        });
-        task.param("merchant_id", merchantId);
+        ApiTask<List<Product>> task = MerchantProductsRequest.create(session, merchantId);
         task.callback = new ApiCallback<List<Product>>() {
             @Override
             public void onSuccess(List<Product> products) {

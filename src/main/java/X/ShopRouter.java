@@ -91,15 +91,7 @@ public final class ShopRouter {
      * Loads the shop's products for the post's product sheet: those the post tags, in its order.
      */
     public void openProductSheet(UserSession session, final List<String> productIds, String tagType, String sourceModule, int position, String shopId, String postId, String origin, String extra) {
-        ApiTask<List<Product>> task = new ApiTask<>(session, "GET", "commerce/merchant/products/", body -> {
-            List<Product> products = new ArrayList<>();
-            for (Object entry : (List<?>) body.get("products")) {
-                Map<?, ?> product = (Map<?, ?>) entry;
-                products.add(new Product((String) product.get("id"), (String) product.get("name"), (String) product.get("price")));
-            }
-            return products;
-        });
-        task.param("merchant_id", shopId);
+        ApiTask<List<Product>> task = MerchantProductsRequest.create(session, shopId);
         task.callback = new ApiCallback<List<Product>>() {
             @Override
             public void onSuccess(List<Product> products) {

@@ -4,9 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import com.dalnera.model.shopping.Product;
 
-import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 /**
  * Loads the products of the shop of a media's author, for a screen.
@@ -17,15 +15,7 @@ public final class ShoppingFeedLoader {
 
     /** Asks for the products; the filter goes with the request as its query. */
     public static void load(Fragment fragment, MediaItem mediaItem, String filter, UserSession session, ApiCallback<List<Product>> callback) {
-        ApiTask<List<Product>> task = new ApiTask<>(session, "GET", "commerce/merchant/products/", body -> {
-            List<Product> products = new ArrayList<>();
-            for (Object entry : (List<?>) body.get("products")) {
-                Map<?, ?> product = (Map<?, ?>) entry;
-                products.add(new Product((String) product.get("id"), (String) product.get("name"), (String) product.get("price")));
-            }
-            return products;
-        });
-        task.param("merchant_id", mediaItem.username);
+        ApiTask<List<Product>> task = MerchantProductsRequest.create(session, mediaItem.username);
         if (filter != null) {
             task.param("query", filter);
         }
