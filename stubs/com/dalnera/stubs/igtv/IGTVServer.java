@@ -907,14 +907,14 @@ public final class IGTVServer {
             return shopItems(shop(required(params, "merchant_id")), params.get("query"));
         }
         if ("GET".equals(method) && path.equals("commerce/creator_content/media/")) {
-            return feedPage(mediaWith("featured_shop_id", userId), params.get("max_id"));
+            return page(mediaWith("featured_shop_id", userId), params.get("max_id"), null);
         }
         if ("GET".equals(method) && path.startsWith("commerce/storefront/")) {
             List<Map<String, Object>> feed = mediaWith("storefront", path);
             if (feed.isEmpty()) {
                 throw new ServerException(404, "No storefront feed at " + path);
             }
-            return feedPage(feed, params.get("max_id"));
+            return page(feed, params.get("max_id"), null);
         }
         throw new ServerException(404, "No endpoint " + method + " " + path);
     }
@@ -1022,23 +1022,6 @@ public final class IGTVServer {
         }
         Map<String, Object> body = status();
         body.put("items", items);
-        return body;
-    }
-
-    /** The items after the one named by maxId, a page at a time, with the cursor of the next. */
-    private static Map<String, Object> feedPage(List<Map<String, Object>> items, String maxId) {
-        int start = 0;
-        if (maxId != null) {
-            for (int i = 0; i < items.size(); i++) {
-                if (maxId.equals(items.get(i).get("id"))) {
-                    start = i + 1;
-                }
-            }
-        }
-        int end = Math.min(items.size(), start + PAGE_SIZE);
-        Map<String, Object> body = status();
-        body.put("items", copies(items.subList(start, end)));
-        body.put("next_max_id", end < items.size() ? items.get(end - 1).get("id") : null);
         return body;
     }
 
