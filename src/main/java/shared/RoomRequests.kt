@@ -1,6 +1,7 @@
 package shared
 
 import X.RequestParams
+import com.dalnera.direct.messengerrooms.model.ProfilePicture
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -21,8 +22,6 @@ class EnterRoomMutation(variables: String) : RequestParams<EnterRoomResponse>("e
 class RoomParticipantsInput(val linkHash: String?, val requestOption: String?)
 
 class RoomParticipantsRequest(val data: RoomParticipantsInput?)
-
-class ProfilePicture(val uri: String?)
 
 class IgRoomUser(val username: String?, val userId: String?, val profilePicture: ProfilePicture?)
 

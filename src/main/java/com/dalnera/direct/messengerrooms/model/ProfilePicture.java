@@ -13,6 +13,11 @@ public final class ProfilePicture implements Parcelable {
         this.url = str;
     }
 
+    /** The picture's address, as the room participants' answer names it. */
+    public final String getUri() {
+        return this.url;
+    }
+
     public ProfilePicture() {
         // The no-argument form leaves url null. equals and hashCode both accept a null url, and
         // hashCode returns 0 for it.
