@@ -39,4 +39,17 @@ public class AnalyticsEvent3 {
         values.put(key, value);
         return this;
     }
+
+    /** The event as the analytics log keeps it: the user's, under its module, values written out. */
+    public AnalyticsEvent toLogged(String userId) {
+        Map<String, String> extras = new LinkedHashMap<>();
+        for (Map.Entry<String, Object> value : values.entrySet()) {
+            if (!value.getKey().equals("module")) {
+                extras.put(value.getKey(), String.valueOf(value.getValue()));
+            }
+        }
+        extras.put("user_id", userId);
+        Object module = values.get("module");
+        return new AnalyticsEvent(name, module == null ? null : module.toString(), extras);
+    }
 }

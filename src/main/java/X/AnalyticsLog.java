@@ -16,6 +16,17 @@ public final class AnalyticsLog {
         events.add(event);
     }
 
+    /** The events logged so far for the user (those that name their user id). */
+    public static synchronized List<AnalyticsEvent> eventsOf(String userId) {
+        List<AnalyticsEvent> found = new ArrayList<>();
+        for (AnalyticsEvent event : events) {
+            if (userId.equals(event.extras.get("user_id"))) {
+                found.add(event);
+            }
+        }
+        return found;
+    }
+
     /** The events logged so far under the name. */
     public static synchronized List<AnalyticsEvent> events(String name) {
         List<AnalyticsEvent> named = new ArrayList<>();

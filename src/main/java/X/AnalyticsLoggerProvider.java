@@ -1,28 +1,31 @@
 package X;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
 /**
- * The analytics logger of a session; it keeps the events logged in memory, in order.
+ * The analytics logger of a session; it logs each event to the analytics log with the session's
+ * user id.
  */
 public final class AnalyticsLoggerProvider {
     private static final Map<UserSession, AnalyticsLoggerProvider> loggers = new WeakHashMap<>();
 
-    public final List<AnalyticsEvent3> events = new ArrayList<>();
+    private final String userId;
+
+    private AnalyticsLoggerProvider(String userId) {
+        this.userId = userId;
+    }
 
     public static synchronized AnalyticsLoggerProvider getInstance(UserSession session) {
         AnalyticsLoggerProvider logger = loggers.get(session);
         if (logger == null) {
-            logger = new AnalyticsLoggerProvider();
+            logger = new AnalyticsLoggerProvider(session.getUserId());
             loggers.put(session, logger);
         }
         return logger;
     }
 
-    public synchronized void logEvent(AnalyticsEvent3 event) {
-        events.add(event);
+    public void logEvent(AnalyticsEvent3 event) {
+        AnalyticsLog.log(event.toLogged(userId));
     }
 }

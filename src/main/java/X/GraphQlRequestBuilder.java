@@ -17,21 +17,21 @@ public final class GraphQlRequestBuilder {
         this.eventName = eventName;
     }
 
-    public Map<String, Object> build() {
-        Map<String, Object> event = new LinkedHashMap<>();
-        event.put("event", eventName);
+    /** The event, with the user, action and error that were set. */
+    public AnalyticsEvent build() {
+        Map<String, String> extras = new LinkedHashMap<>();
         if (userId != null) {
-            event.put("user_id", userId);
+            extras.put("user_id", userId);
         }
         if (action != null) {
-            event.put("action", action);
+            extras.put("action", action);
         }
         if (errorMessage != null) {
-            event.put("error_message", errorMessage);
+            extras.put("error_message", errorMessage);
         }
         if (errorType != null) {
-            event.put("error_type", errorType);
+            extras.put("error_type", errorType);
         }
-        return event;
+        return new AnalyticsEvent(eventName, null, extras);
     }
 }

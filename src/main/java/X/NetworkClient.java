@@ -1,29 +1,19 @@
 package X;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
 /**
- * Sends the analytics events of a screen, now or on a background thread, and keeps those sent.
+ * Sends the analytics events of a screen to the analytics log, now or on a background thread.
  */
 public final class NetworkClient {
     private static final Executor BACKGROUND = Executors.newSingleThreadExecutor();
-    private final List<Object> sent = Collections.synchronizedList(new ArrayList<>());
 
-    public void send(Object event) {
-        sent.add(event);
+    public void send(AnalyticsEvent event) {
+        AnalyticsLog.log(event);
     }
 
-    public void sendAsync(Object event) {
+    public void sendAsync(AnalyticsEvent event) {
         BACKGROUND.execute(() -> send(event));
-    }
-
-    public List<Object> getSent() {
-        synchronized (sent) {
-            return new ArrayList<>(sent);
-        }
     }
 }

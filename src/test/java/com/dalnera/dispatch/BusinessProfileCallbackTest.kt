@@ -7,6 +7,7 @@ import X.EventBus
 import X.FollowerInviteFragment
 import X.LoadingEvent
 import X.LoadingIndicatorHelper
+import X.AnalyticsLog
 import X.NetworkClient
 import X.TaskScheduler
 import X.UserSession
@@ -54,11 +55,11 @@ class BusinessProfileCallbackTest {
         val task = ApiTask<Any?>(session, "GET", "igtv/settings/") { body -> body }
         task.callback = BusinessProfileApiCallback(fragment, 0)
         TaskScheduler.schedule(task, 1, 0, false, false)
-        runUntil { events.isNotEmpty() && fragment.networkClient.sent.isNotEmpty() && !fragment.loadingIndicator.isLoading }
+        runUntil { events.isNotEmpty() && AnalyticsLog.eventsOf(session.userId).isNotEmpty() && !fragment.loadingIndicator.isLoading }
 
         assertFalse(fragment.pending)
         assertEquals(listOf(EntryPoint.ENTRY_INVITE), events.map { it.entryPoint })
-        assertEquals("FollowerInviteFragment", (fragment.networkClient.sent.single() as Map<*, *>)["event"])
+        assertEquals("FollowerInviteFragment", AnalyticsLog.eventsOf(session.userId).single().name)
         assertFalse(fragment.loadingIndicator.isLoading)
     }
 }

@@ -4,8 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import X.ActionConstants;
-import X.AnalyticsEvent3;
-import X.AnalyticsLoggerProvider;
+import X.AnalyticsEvent;
+import X.AnalyticsLog;
 import X.FacebookLinkType;
 import X.PageClaimListener;
 import X.ShareTableFragment;
@@ -47,10 +47,10 @@ public class ClickActionListenerTest {
 
         new ClickActionListener(fragment, 37).onClick(row);
 
-        List<AnalyticsEvent3> events = AnalyticsLoggerProvider.getInstance(session).events;
+        List<AnalyticsEvent> events = AnalyticsLog.eventsOf(session.getUserId());
         assertEquals(1, events.size());
         assertEquals(ActionConstants.SHARE_DESTINATION_EVENT, events.get(0).name);
-        assertEquals("Facebook", events.get(0).values.get("name"));
+        assertEquals("Facebook", events.get(0).extras.get("name"));
         assertEquals("[facebook]", fragment.destinationTracker.selected.toString());
         assertEquals(1, chosen.size());
         assertSame(FacebookLinkType.FACEBOOK, chosen.get(0));

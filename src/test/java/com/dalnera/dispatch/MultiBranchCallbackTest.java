@@ -5,8 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import X.ActionConstants;
-import X.AnalyticsEvent3;
-import X.AnalyticsLoggerProvider;
+import X.AnalyticsEvent;
+import X.AnalyticsLog;
 import X.ErrorLogger;
 import X.ApiTask;
 import X.FeedAdapter;
@@ -63,18 +63,18 @@ public class MultiBranchCallbackTest {
         task.param("media_id", "m-7");
         task.callback = new MultiBranchCallback(new PromoteSource("m-7"), 2, fragment);
         TaskScheduler.schedule(task, 1, 0, false, false);
-        List<AnalyticsEvent3> events = AnalyticsLoggerProvider.getInstance(session).events;
-        for (int i = 0; i < 400 && (events.isEmpty() || fragment.loadingController.loading); i++) {
+        for (int i = 0; i < 400 && (AnalyticsLog.eventsOf(session.getUserId()).isEmpty() || fragment.loadingController.loading); i++) {
             ShadowLooper.idleMainLooper();
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Thread.sleep(2);
         }
+        List<AnalyticsEvent> events = AnalyticsLog.eventsOf(session.getUserId());
 
         assertEquals("PAUSED", IGTVServer.promoteCampaignStatus("m-7"));
         assertEquals(1, events.size());
         assertEquals(ActionConstants.PROMOTE_EVENT, events.get(0).name);
-        assertEquals("PAUSED", events.get(0).values.get("action"));
-        assertEquals("m-7", events.get(0).values.get("m_pk"));
+        assertEquals("PAUSED", events.get(0).extras.get("action"));
+        assertEquals("m-7", events.get(0).extras.get("m_pk"));
         assertTrue(fragment.items.isEmpty());
         assertEquals("page-1", fragment.requestedCursor);
         assertFalse(fragment.loadingController.loading);

@@ -5,8 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import X.AnalyticsEvent3;
-import X.AnalyticsLoggerProvider;
+import X.AnalyticsEvent;
+import X.AnalyticsLog;
 import X.BirthdayFragment;
 import X.UserSession;
 
@@ -49,10 +49,10 @@ public class MultiplexedClickListenerTest {
 
         new MultiplexedClickListener(fragment, 9).onClick(new View(activity));
 
-        List<AnalyticsEvent3> events = AnalyticsLoggerProvider.getInstance(session).events;
+        List<AnalyticsEvent> events = AnalyticsLog.eventsOf(session.getUserId());
         assertEquals(1, events.size());
         assertEquals("dob_invalid_age_submitted", events.get(0).name);
-        assertEquals(fragment.year + "-1-1", events.get(0).values.get("date"));
+        assertEquals(fragment.year + "-1-1", events.get(0).extras.get("date"));
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();

@@ -5,8 +5,8 @@ import static org.junit.Assert.assertSame;
 
 import X.ActionConstants;
 import X.AnalyticsContext;
-import X.AnalyticsEvent3;
-import X.AnalyticsLoggerProvider;
+import X.AnalyticsEvent;
+import X.AnalyticsLog;
 import X.ProfileTabState;
 import X.SavedRepliesAddState;
 import X.SavedRepliesStore;
@@ -80,11 +80,11 @@ public class ProfileClickDispatchersTest {
         add.performClick();
 
         assertEquals("You can save up to 20 replies. Delete one to add another.", ShadowToast.getTextOfLatestToast());
-        List<AnalyticsEvent3> events = AnalyticsLoggerProvider.getInstance(session).events;
+        List<AnalyticsEvent> events = AnalyticsLog.eventsOf(session.getUserId());
         assertEquals(2, events.size());
         assertEquals("list_add_tap", events.get(0).name);
         assertEquals("creation_max_limit_reached", events.get(1).name);
-        assertEquals("inbox", events.get(1).values.get("entry_point"));
+        assertEquals("inbox", events.get(1).extras.get("entry_point"));
         assertEquals(20, replies.size());
     }
 }
