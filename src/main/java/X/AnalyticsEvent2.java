@@ -29,6 +29,16 @@ public final class AnalyticsEvent2 {
 
     /** An event of the name for the module, or for no module where it is null. */
     public static AnalyticsEvent2 create(AnalyticsModule module, String name) {
-        return new AnalyticsEvent2(name, module != null ? module.getModuleName() : null);
+        return forModuleName(name, module != null ? module.getModuleName() : null);
+    }
+
+    /** An event of the name for the module of that name. */
+    public static AnalyticsEvent2 forModuleName(String name, String moduleName) {
+        return new AnalyticsEvent2(name, moduleName);
+    }
+
+    /** The event as the analytics log keeps it. */
+    public AnalyticsEvent toLogged() {
+        return new AnalyticsEvent(name, moduleName, extras);
     }
 }

@@ -22,7 +22,7 @@ public final class AnalyticsLogger {
 
     /** Logs the event under its name and module. */
     public void log(AnalyticsEvent2 event) {
-        AnalyticsLog.log(new AnalyticsEvent(event.name, event.moduleName, event.extras));
+        AnalyticsLog.log(event.toLogged());
     }
 
     public static StreamEventBuilder createEvent(AnalyticsLogger logger, Integer event) {
