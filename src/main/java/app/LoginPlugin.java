@@ -1,6 +1,7 @@
 package app;
 
 import X.BaseFragment;
+import X.ChangePasswordFragment;
 import X.IgSessionManager;
 import X.UserSession;
 
