@@ -6,9 +6,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.time.Instant;
 import java.time.format.DateTimeParseException;
-import java.util.Map;
 import java.util.Properties;
-import java.util.WeakHashMap;
 
 /**
  * When this build was made, in milliseconds since the epoch. The build writes the time into
@@ -19,7 +17,6 @@ public final class BuildInfo {
     static final String KEY_BUILD_TIME = "build_time";
 
     private static BuildInfo built;
-    private static final Map<Context, BuildInfo> givenTimes = new WeakHashMap<>();
 
     public final long timestamp;
 
@@ -28,19 +25,10 @@ public final class BuildInfo {
     }
 
     public static synchronized BuildInfo from(Context context) {
-        BuildInfo given = givenTimes.get(context.getApplicationContext());
-        if (given != null) {
-            return given;
-        }
         if (built == null) {
             built = new BuildInfo(readBuildTime());
         }
         return built;
-    }
-
-    /** Gives the running application another build time, as a test of an old build needs. */
-    static synchronized void setTimestamp(Context context, long timestamp) {
-        givenTimes.put(context.getApplicationContext(), new BuildInfo(timestamp));
     }
 
     private static long readBuildTime() {

@@ -15,6 +15,9 @@ import X.BackPressHandler;
 import X.ScreenLoader;
 
 import com.dalnera.igtv.R;
+import com.dalnera.igtv.app.IGTVApplication;
+
+import common.LockoutManagerPlugin;
 
 /**
  * An activity that shows one fragment at a time in its main container.
@@ -34,6 +37,13 @@ public abstract class BaseFragmentActivity extends AppCompatActivity {
                 }
             }
         }, false);
+    }
+
+    /** Each time one of the program's screens comes to the front, a dogfood build past its period asks for an update. */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        LockoutManagerPlugin.getInstance().checkLockout(this, ((IGTVApplication) getApplication()).getUserSession());
     }
 
     /** Shows the fragment in the main container unless one is there already. */

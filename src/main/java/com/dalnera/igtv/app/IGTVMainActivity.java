@@ -16,8 +16,6 @@ import X.PlayerManagerProvider;
 import X.TabHostProvider;
 import X.UserSession;
 
-import common.LockoutManagerPlugin;
-
 /**
  * The launcher: it shows the main tabs for the signed-in user. Its screens share its video player
  * and its header.
@@ -41,13 +39,6 @@ public class IGTVMainActivity extends BaseFragmentActivity implements PlayerMana
             fragment.setArguments(arguments);
             showFragment(fragment);
         }
-    }
-
-    /** Each time the launcher comes to the front, a dogfood build past its period asks for an update. */
-    @Override
-    protected void onResume() {
-        super.onResume();
-        LockoutManagerPlugin.getInstance().checkLockout(this, ((IGTVApplication) getApplication()).getUserSession());
     }
 
     @Override

@@ -19,13 +19,13 @@ import com.dalnera.stubs.selfupdate.SelfUpdateServer;
 import common.AppVersion;
 import common.DownloadRequest;
 import common.DownloadedUpdateStore;
-import common.OldBuild;
 import common.SelfUpdateJobLogic;
 
 import java.nio.file.Files;
 import java.nio.file.Paths;
-import java.util.concurrent.TimeUnit;
+import java.time.Duration;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,12 +33,25 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSystemClock;
 
+import android.content.Intent;
+import com.dalnera.modal.ModalActivity;
+import com.dalnera.direct.messengerrooms.ui.MessengerRoomsFragment;
+
+/** The lockout reads the wall clock, which the test sets to now and then moves on past the period. */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = {"common", "com.dalnera.dogfood.lockout"})
 public class LockoutTest {
     private final IGTVApplication app = (IGTVApplication) RuntimeEnvironment.getApplication();
+
+    @Before
+    public void clockAtNow() {
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
+    }
 
     @Test
     public void oldBuildIsLockedOutOnResumeUntilSnoozed() {
@@ -46,7 +59,7 @@ public class LockoutTest {
         ShadowLooper.idleMainLooper();
         assertNull("a fresh build is inside its period", ShadowDialog.getLatestDialog());
 
-        OldBuild.madeAgo(app, TimeUnit.DAYS.toMillis(30));
+        ShadowSystemClock.advanceBy(Duration.ofDays(30));
         launcher.pause().resume();
         ShadowLooper.idleMainLooper();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -62,6 +75,15 @@ public class LockoutTest {
         launcher.pause().resume();
         ShadowLooper.idleMainLooper();
         assertSame("snoozed: no new dialog", dialog, ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void aScreenOpenedByClassIsLockedOutToo() {
+        ShadowSystemClock.advanceBy(Duration.ofDays(15));
+        Intent intent = new Intent(app, ModalActivity.class).putExtra(ModalActivity.EXTRA_FRAGMENT_CLASS, MessengerRoomsFragment.class.getName());
+        Robolectric.buildActivity(ModalActivity.class, intent).setup();
+        ShadowLooper.idleMainLooper();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
