@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import java.util.UUID;
 
 /**
  * Stand-in for the app's one API server: the REST requests of ApiTask and the GraphQL requests of
@@ -99,6 +100,14 @@ public final class IGTVServer {
     /** Each user's cards, by their last four digits only. */
     private static final Map<String, List<Map<String, Object>>> paymentMethods = new HashMap<>();
     private static final Map<String, String> promoteCampaignStatuses = new HashMap<>();
+    /** The promotion drafts saved and not yet deleted, by draft id. */
+    private static final Set<String> promoteDrafts = new HashSet<>();
+    /** The code last sent to each user's phone (number confirmation, account recovery). */
+    private static final Map<String, String> phoneCodes = new HashMap<>();
+    /** Each user's backup codes, as last generated. */
+    private static final Map<String, List<String>> backupCodes = new HashMap<>();
+    /** The translations the server gives, by the id of the text translated. */
+    private static final Map<String, String> translations = new HashMap<>();
     private static int nextId = 1;
 
     private IGTVServer() {
@@ -174,6 +183,11 @@ public final class IGTVServer {
         notifications.computeIfAbsent(userId, key -> new ArrayList<>()).add(notification);
     }
 
+    /** Gives the server its translation of the text with the id (a user's bio, a caption). */
+    public static synchronized void addTranslation(String textId, String translation) {
+        translations.put(textId, translation);
+    }
+
     public static synchronized void putSetting(String userId, String name, Object value) {
         settings.computeIfAbsent(userId, key -> new LinkedHashMap<>()).put(name, value);
     }
@@ -214,6 +228,10 @@ public final class IGTVServer {
         collections.clear();
         paymentMethods.clear();
         promoteCampaignStatuses.clear();
+        promoteDrafts.clear();
+        phoneCodes.clear();
+        backupCodes.clear();
+        translations.clear();
         nextId = 1;
         IGTVGraphQL.INSTANCE.reset();
     }
@@ -1091,10 +1109,18 @@ public final class IGTVServer {
         switch (method + " " + path) {
             case "GET direct_v2/threads/":
                 return thread(required(params, "thread_id"));
+            case "POST direct_v2/pending_requests/reject/":
+                required(params, "user_id");
+                return recordRequest(userId, path, params);
             case "GET direct_v2/stickers/":
                 return stickerTray();
             case "GET media/comments/":
                 return commentsOf(required(params, "media_id"));
+            case "GET language/translate/": {
+                Map<String, Object> body = status();
+                body.put("translation", translations.get(required(params, "id")));
+                return body;
+            }
             case "GET igtv/discover/":
                 return discover(userId);
             case "GET igtv/channel/":
@@ -1128,6 +1154,17 @@ public final class IGTVServer {
                 return friendship(userId, params.get("user_id"));
             case "GET friendships/show/":
                 return friendship(userId, required(params, "user_id"));
+            case "POST friendships/show_many/": {
+                Map<String, Object> statuses = new LinkedHashMap<>();
+                for (String otherId : required(params, "user_ids").split(",")) {
+                    if (!otherId.isEmpty()) {
+                        statuses.put(otherId, friendship(userId, otherId));
+                    }
+                }
+                Map<String, Object> body = status();
+                body.put("friendship_statuses", statuses);
+                return body;
+            }
             case "POST notifications/enable_notifications/":
                 putSetting(userId, "notifications_enabled", true);
                 return status();
@@ -1164,6 +1201,9 @@ public final class IGTVServer {
                 }
                 return body;
             }
+            case "POST hpi_accounts/set_account_category/":
+                putSetting(userId, "account_category", Integer.parseInt(required(params, "account_category")));
+                return status();
             case "GET feed/reels_tray/": {
                 List<Object> tray = new ArrayList<>();
                 for (Map<String, Object> reel : reels) {
@@ -1196,6 +1236,9 @@ public final class IGTVServer {
                 body.put("items", archived);
                 return body;
             }
+            case "POST highlights/suggestions/hide_from_profile/":
+                putSetting(userId, "highlight_suggestions_hidden", true);
+                return status();
             case "POST clips/recipe_sheet_clips/": {
                 String music = required(params, "music_canonical_id");
                 List<Object> items = new ArrayList<>();
@@ -1252,6 +1295,18 @@ public final class IGTVServer {
                 birthdays.put(userId, birthday);
                 return status();
             }
+            case "GET accounts/current_user/": {
+                if (!userId.equals(required(params, "user_id"))) {
+                    throw new ServerException(403, "Not your profile");
+                }
+                Map<String, Object> user = new LinkedHashMap<>();
+                user.put("pk", userId);
+                user.put("username", nameOf(userId));
+                user.put("birthday", birthdays.get(userId));
+                Map<String, Object> body = status();
+                body.put("user", user);
+                return body;
+            }
             case "POST ads/promote/pause_campaign/":
                 promoteCampaignStatuses.put(required(params, "media_id"), "PAUSED");
                 return status();
@@ -1261,6 +1316,12 @@ public final class IGTVServer {
             case "POST business/promote/connect_page/":
                 linkedPages.put(userId, required(params, "page_id"));
                 return status();
+            case "POST business/instant_experience/smb_validate_url/": {
+                required(params, "app_id");
+                Map<String, Object> body = recordRequest(userId, path, params);
+                body.put("valid", isWebUrl(required(params, "url")));
+                return body;
+            }
             case "POST igtv/series/create/":
                 return createSeries(userId, params.get("title"), params.get("description"));
             case "GET business/branded_content/ad_partners/": {
@@ -1310,16 +1371,64 @@ public final class IGTVServer {
                 required(params, "media_id");
                 Map<String, Object> body = recordRequest(userId, path, params);
                 body.put("draft_id", "draft_" + (nextId++));
+                promoteDrafts.add((String) body.get("draft_id"));
                 return body;
             }
+            case "POST ads/promote/delete_draft_promotion/":
+                required(params, "fb_auth_token");
+                if (!promoteDrafts.remove(required(params, "draft_id"))) {
+                    throw new ServerException(404, "No draft " + params.get("draft_id"));
+                }
+                return recordRequest(userId, path, params);
             case "POST accounts/send_recovery_flow_email/":
                 required(params, "query");
                 return recordRequest(userId, path, params);
+            case "POST accounts/send_recovery_flow_code/":
+                required(params, "query");
+                return sendPhoneCode(userId, path, params);
+            case "POST accounts/auto_confirm_recovery/":
+            case "POST accounts/confirm_login/":
+                required(params, "device_id");
+                return recordRequest(userId, path, params);
+            case "POST users/lookup/": {
+                String lookedUpId = SignInServer.userIdOf(required(params, "q"));
+                if (lookedUpId == null) {
+                    throw new ServerException(404, "No account " + params.get("q"));
+                }
+                Map<String, Object> user = new LinkedHashMap<>();
+                user.put("pk", lookedUpId);
+                user.put("username", nameOf(lookedUpId));
+                Map<String, Object> body = recordRequest(userId, path, params);
+                body.put("user", user);
+                return body;
+            }
             case "POST accounts/two_factor_add_email/":
                 required(params, "email");
                 return recordRequest(userId, path, params);
+            case "POST accounts/regen_backup_codes/": {
+                List<String> codes = new ArrayList<>();
+                for (int i = 0; i < 5; i++) {
+                    codes.add(String.format("%08d", Math.floorMod(UUID.randomUUID().getLeastSignificantBits(), 100_000_000L)));
+                }
+                backupCodes.put(userId, codes);
+                Map<String, Object> body = status();
+                body.put("backup_codes", new ArrayList<>(codes));
+                return body;
+            }
+            case "POST accounts/remove_trusted_device/":
+                required(params, "device_guid");
+                return recordRequest(userId, path, params);
             case "POST accounts/send_sms_code/":
                 required(params, "phone_number");
+                return recordRequest(userId, path, params);
+            case "POST accounts/send_confirm_phone_number/":
+                required(params, "phone_number");
+                return sendPhoneCode(userId, path, params);
+            case "POST accounts/verify_sms_code/":
+                if (!required(params, "verification_code").equals(phoneCodes.get(userId))) {
+                    throw new ServerException(400, "Wrong code");
+                }
+                phoneCodes.remove(userId);
                 return recordRequest(userId, path, params);
             case "GET users/share_link/": {
                 String username = required(params, "username");
@@ -1334,6 +1443,11 @@ public final class IGTVServer {
                 body.put("emoji", emoji);
                 return body;
             }
+            case "POST media/validate_reel_url/":
+                if (!isWebUrl(required(params, "url"))) {
+                    throw new ServerException(400, "Not a link " + params.get("url"));
+                }
+                return recordRequest(userId, path, params);
             default:
                 if (method.equals("GET") && path.startsWith("creatives/profile_effects/") && path.endsWith("/")) {
                     String owner = path.substring("creatives/profile_effects/".length(), path.length() - 1);
@@ -1367,6 +1481,25 @@ public final class IGTVServer {
         request.put("sender_id", userId);
         sentRequests.add(request);
         return status();
+    }
+
+    /** Records the request with a fresh six-digit code, the code that the user's phone is sent. */
+    private static Map<String, Object> sendPhoneCode(String userId, String path, Map<String, String> params) {
+        String code = String.format("%06d", Math.floorMod(UUID.randomUUID().getMostSignificantBits(), 1_000_000L));
+        phoneCodes.put(userId, code);
+        Map<String, Object> body = recordRequest(userId, path, params);
+        sentRequests.get(sentRequests.size() - 1).put("code", code);
+        return body;
+    }
+
+    /** True for an http or https address with a host. */
+    private static boolean isWebUrl(String url) {
+        try {
+            java.net.URI uri = new java.net.URI(url);
+            return ("http".equalsIgnoreCase(uri.getScheme()) || "https".equalsIgnoreCase(uri.getScheme())) && uri.getHost() != null;
+        } catch (java.net.URISyntaxException e) {
+            return false;
+        }
     }
 
     /** The account and promote requests sent to the path, in the order sent. */

@@ -42,6 +42,11 @@ public final class SignInServer {
         return null;
     }
 
+    /** The user id of the account with the username, or null when there is none. */
+    public static synchronized String userIdOf(String username) {
+        return userIds.get(username);
+    }
+
     /** Signs the user in, creating the account on first use. */
     public static synchronized Account signIn(String username) {
         String userId = userIds.get(username);

@@ -1,0 +1,88 @@
+package com.dalnera.account
+
+import X.AccountCategoryFragment
+import X.ApiException
+import X.AutoConfirmRequest
+import X.ConfirmationApi
+import X.DirectRequestController
+import X.FriendshipUpdater
+import X.PhoneApi
+import X.ProfileApi
+import X.RecoveryApi
+import X.TrustedDeviceFragment
+import X.UserSession
+import android.content.Intent
+import com.dalnera.igtv.app.IGTVApplication
+import com.dalnera.modal.ModalActivity
+import com.dalnera.stubs.igtv.IGTVServer
+import com.dalnera.stubs.signin.SignInServer
+import com.facebook.redex.AccountActionClickListener
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+
+/** The account requests that the program sends reach the server, which answers them from its store. */
+@RunWith(RobolectricTestRunner::class)
+class AccountRequestsTest {
+    private val app = RuntimeEnvironment.getApplication() as IGTVApplication
+    private val session: UserSession get() = app.userSession
+
+    @Before
+    fun reset() = IGTVServer.reset()
+
+    private fun refused(block: () -> Unit) = try { block(); false } catch (e: ApiException) { true }
+
+    @Test
+    fun recoveryCodesAndLookupsAreAnswered() {
+        ProfileApi.fetchProfile(session, session.userId, null).send()
+        val other = SignInServer.signIn("recovering").userId
+        RecoveryApi.lookupAccount(app, session, 1, "recovering").send()
+        assertTrue(refused { RecoveryApi.lookupAccount(app, session, 1, "nobody_here").send() })
+
+        RecoveryApi.sendRecoveryCode(app, session, "recovering", null, true, false).send()
+        val code = IGTVServer.requestsTo("accounts/send_recovery_flow_code/").single()["code"] as String
+        assertTrue(refused { PhoneApi.confirmCode(app, session, 1, "x$code", null, null, null).send() })
+        PhoneApi.confirmCode(app, session, 1, code, null, null, null).send()
+        PhoneApi.sendConfirmationCode(session, "+15550100").send()
+        PhoneApi.confirmCode(app, session, 1, IGTVServer.requestsTo("accounts/send_confirm_phone_number/").single()["code"] as String, "+15550100", null, null).send()
+        AutoConfirmRequest(app, session, "recovering").task.send()
+        ConfirmationApi.create(session, "recovering", "device-1").send()
+        assertEquals(1, IGTVServer.requestsTo("accounts/confirm_login/").size)
+
+        IGTVServer.handle(session.userId, "POST", "friendships/create/", mapOf("user_id" to other))
+        val statuses = FriendshipUpdater.createRequest(session, listOf(other, "9999"), false).send() as Map<*, *>
+        assertEquals(true, ((statuses["friendship_statuses"] as Map<*, *>)[other] as Map<*, *>)["following"])
+    }
+
+    @Test
+    fun screensSendTheirRequests() {
+        val controller = DirectRequestController()
+        controller.session = session
+        DirectRequestController.sendRequest(controller, "2001", "reject", "inbox", false)
+        repeat(200) { if (IGTVServer.requestsTo("direct_v2/pending_requests/reject/").isEmpty()) { ShadowLooper.idleMainLooper(); Thread.sleep(5) } }
+        assertEquals("2001", IGTVServer.requestsTo("direct_v2/pending_requests/reject/").single()["user_id"])
+
+        val category = host(AccountCategoryFragment::class.java) as AccountCategoryFragment
+        category.userSession = session
+        category.accountCategory = 2
+        AccountActionClickListener(category, 17).onClick(null)
+        val device = host(TrustedDeviceFragment::class.java) as TrustedDeviceFragment
+        device.userSession = session
+        device.device = TrustedDeviceFragment.TrustedDevice().apply { deviceGuid = "guid-7" }
+        AccountActionClickListener(device, 13).onClick(null)
+        repeat(200) { if (!category.categorySaved || !device.removed) { ShadowLooper.idleMainLooper(); Thread.sleep(5) } }
+        assertTrue(category.categorySaved)
+        assertTrue(device.removed)
+        assertEquals("guid-7", IGTVServer.requestsTo("accounts/remove_trusted_device/").single()["device_guid"])
+    }
+
+    private fun host(screen: Class<*>) = Robolectric.buildActivity(ModalActivity::class.java,
+        Intent(app, ModalActivity::class.java).putExtra(ModalActivity.EXTRA_FRAGMENT_CLASS, screen.name)).setup().get()
+        .supportFragmentManager.fragments.single()
+}
