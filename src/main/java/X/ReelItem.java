@@ -11,6 +11,8 @@ public final class ReelItem {
     public int position;
     /** The photo or video the item shows, once loaded. */
     public Media media;
+    /** The reel the item was taken from by place; its cell shows the reel. */
+    public Reel reel;
 
     public ReelItem(String id) {
         this.id = id;
@@ -20,6 +22,7 @@ public final class ReelItem {
     public ReelItem(Reel reel, UserSession userSession, int position) {
         this(reel.getItems(userSession).get(position).getId());
         this.position = position;
+        this.reel = reel;
     }
 
     public String getId() {

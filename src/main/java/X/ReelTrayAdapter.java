@@ -1,6 +1,5 @@
 package X;
 
-import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -48,13 +47,17 @@ public final class ReelTrayAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     }
 
     @Override
+    public int getItemViewType(int position) {
+        return com.dalnera.reels.ui.ReelTrayAdapter.viewTypeOf(items.get(position).reel);
+    }
+
+    @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new RecyclerView.ViewHolder(new View(parent.getContext())) {
-        };
+        return com.dalnera.reels.ui.ReelTrayAdapter.createReelHolder(parent, viewType);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        holder.itemView.setContentDescription(items.get(position).reel.username);
+        com.dalnera.reels.ui.ReelTrayAdapter.bindReel(holder, items.get(position).reel);
     }
 }

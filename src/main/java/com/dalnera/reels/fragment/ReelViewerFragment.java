@@ -11,7 +11,25 @@ import X.ReelTrayItem;
 import X.ReelViewState;
 import X.ReelViewerDelegate;
 
+import X.IgSessionManager;
+import X.UserSession;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dalnera.model.reels.Reel;
+import com.dalnera.reels.store.ReelStore;
+
+import common.ReelViewerNavigator;
+
+import java.util.List;
 
 /**
  * The reel viewer: the pages of the reel being watched, the reel tray beside them, and the item
@@ -26,6 +44,43 @@ public class ReelViewerFragment extends Fragment {
     public ReelItem currentItem;
     public ReelTrayItem currentTrayItem;
     public ReelViewState viewState;
+
+    /** The pages of the reel that holds the media the viewer was opened at, over the tray of the session's loaded reels. */
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        UserSession userSession = IgSessionManager.getUserSession(requireArguments());
+        String mediaId = requireArguments().getString(ReelViewerNavigator.ARG_MEDIA_ID);
+        reelAdapter = new ReelItemAdapter(userSession);
+        reelTrayAdapter = new ReelTrayAdapter(userSession);
+        List<Reel> reels = ReelStore.getInstance(userSession).getReels();
+        for (int i = 0; i < reels.size(); i++) {
+            Reel reel = reels.get(i);
+            reelTrayAdapter.insertItem(new ReelTrayItem(reel, userSession, i), i);
+            List<ReelItem> items = reel.getItems(userSession);
+            for (int j = 0; j < items.size(); j++) {
+                if (items.get(j).getId().equals(mediaId)) {
+                    for (int k = 0; k < items.size(); k++) {
+                        reelAdapter.addItem(new ReelItem(reel, userSession, k), k);
+                    }
+                    currentPosition = j;
+                }
+            }
+        }
+        refreshState();
+        LinearLayout layout = new LinearLayout(inflater.getContext());
+        layout.setOrientation(LinearLayout.VERTICAL);
+        layout.addView(list(inflater, reelAdapter, currentPosition));
+        layout.addView(list(inflater, reelTrayAdapter, 0));
+        return layout;
+    }
+
+    private static RecyclerView list(LayoutInflater inflater, RecyclerView.Adapter<?> adapter, int position) {
+        RecyclerView list = new RecyclerView(inflater.getContext());
+        list.setLayoutManager(new LinearLayoutManager(inflater.getContext(), RecyclerView.HORIZONTAL, false));
+        list.setAdapter(adapter);
+        list.scrollToPosition(position);
+        return list;
+    }
 
     /** Takes the current item again from the pages, after they changed. */
     public void refreshState() {

@@ -4,7 +4,9 @@ import X.UserSession;
 
 import com.dalnera.model.reels.Reel;
 
-import java.util.HashMap;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -12,7 +14,7 @@ import java.util.Map;
  * it without fetching it again.
  */
 public final class ReelStore {
-    private final Map<String, Reel> reels = new HashMap<>();
+    private final Map<String, Reel> reels = new LinkedHashMap<>();
 
     private ReelStore() {
     }
@@ -33,6 +35,13 @@ public final class ReelStore {
     public Reel getReel(String id) {
         synchronized (reels) {
             return reels.get(id);
+        }
+    }
+
+    /** The reels kept, in the order first kept. */
+    public List<Reel> getReels() {
+        synchronized (reels) {
+            return new ArrayList<>(reels.values());
         }
     }
 }

@@ -101,7 +101,12 @@ public final class ReelTrayAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         if (position == reels.size()) {
             return loading ? TYPE_SPINNER : TYPE_END_CARD;
         }
-        switch (reels.get(position).type) {
+        return viewTypeOf(reels.get(position));
+    }
+
+    /** The kind of cell that shows the reel: a group or user reel, a live co-broadcast or a live replay. */
+    public static int viewTypeOf(Reel reel) {
+        switch (reel.type) {
             case LIVE_COBROADCAST:
                 return TYPE_LIVE_COBROADCAST;
             case LIVE_REPLAY:
@@ -115,14 +120,23 @@ public final class ReelTrayAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         switch (viewType) {
-            case TYPE_LIVE_COBROADCAST:
-                return new IgLiveCobroadcastReelItemBinder$Holder(inflater.inflate(R.layout.reel_tray_live_item, parent, false), true);
-            case TYPE_LIVE_REPLAY:
-                return new IgLiveReplayReelItemViewBinder$Holder(inflater.inflate(R.layout.reel_tray_live_item, parent, false), true);
             case TYPE_END_CARD:
                 return new DefaultReelTrayEndCardViewBinder$Holder(parent.getContext(), userSession, inflater.inflate(R.layout.reel_tray_end_card, parent, false));
             case TYPE_SPINNER:
                 return new ReelTrayPaginationLoadingSpinnerViewHolder(inflater.inflate(R.layout.reel_tray_pagination_spinner, parent, false));
+            default:
+                return createReelHolder(parent, viewType);
+        }
+    }
+
+    /** The cell of the kind viewTypeOf gives for a reel. */
+    public static RecyclerView.ViewHolder createReelHolder(ViewGroup parent, int viewType) {
+        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+        switch (viewType) {
+            case TYPE_LIVE_COBROADCAST:
+                return new IgLiveCobroadcastReelItemBinder$Holder(inflater.inflate(R.layout.reel_tray_live_item, parent, false), true);
+            case TYPE_LIVE_REPLAY:
+                return new IgLiveReplayReelItemViewBinder$Holder(inflater.inflate(R.layout.reel_tray_live_item, parent, false), true);
             default:
                 return new GroupReelItemViewBinder$Holder(inflater.inflate(R.layout.reel_tray_group_item, parent, false), true);
         }
@@ -140,6 +154,11 @@ public final class ReelTrayAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         if (holder instanceof ReelTrayPaginationLoadingSpinnerViewHolder) {
             return;
         }
+        bindReel(holder, reels.get(position));
+    }
+
+    /** Shows the reel's owner in a cell that createReelHolder made. */
+    public static void bindReel(RecyclerView.ViewHolder holder, Reel reel) {
         ReelItemSharedViewWithBounceBinder$Holder shared;
         if (holder instanceof IgLiveCobroadcastReelItemBinder$Holder) {
             shared = ((IgLiveCobroadcastReelItemBinder$Holder) holder).sharedViewHolder;
@@ -148,7 +167,7 @@ public final class ReelTrayAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         } else {
             shared = ((GroupReelItemViewBinder$Holder) holder).sharedViewHolder;
         }
-        String username = reels.get(position).username;
+        String username = reel.username;
         shared.textHolder.username = username;
         shared.textHolder.usernameView.setText(username);
     }
