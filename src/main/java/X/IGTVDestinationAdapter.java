@@ -284,12 +284,18 @@ public final class IGTVDestinationAdapter extends RecyclerView.Adapter<RecyclerV
     }
 
     private void bindChannel(View view, IGTVChannel channel, boolean live) {
+        List<IGTVMediaItem> shown = new ArrayList<>();
+        for (IGTVMediaItem item : channel.items) {
+            if (!destinationHelper.isHidden(item.id)) {
+                shown.add(item);
+            }
+        }
         TextView title = view.findViewById(R.id.channel_title);
-        title.setText(showChannelCount ? channel.title + " (" + channel.items.size() + ")" : channel.title);
+        title.setText(showChannelCount ? channel.title + " (" + shown.size() + ")" : channel.title);
         title.setOnClickListener(v -> channelDelegate.onChannelActionSelected(IGTVChannelAction.PLAY, channel));
         ViewGroup header = view.findViewById(R.id.channel_header);
         View seeAll = view.findViewById(R.id.channel_see_all);
-        int seeAllVisibility = channel.items.isEmpty() ? View.GONE : View.VISIBLE;
+        int seeAllVisibility = shown.isEmpty() ? View.GONE : View.VISIBLE;
         if (seeAll.getVisibility() != seeAllVisibility) {
             TransitionManager.beginDelayedTransition(header, new SeeAllChevronButtonTransition());
             seeAll.setVisibility(seeAllVisibility);
@@ -303,10 +309,7 @@ public final class IGTVDestinationAdapter extends RecyclerView.Adapter<RecyclerV
         });
         LinearLayout items = view.findViewById(R.id.channel_items);
         items.removeAllViews();
-        for (IGTVMediaItem item : channel.items) {
-            if (destinationHelper.isHidden(item.id)) {
-                continue;
-            }
+        for (IGTVMediaItem item : shown) {
             TextView cell = itemBinder.createItemView(items);
             itemBinder.bind(cell, item, channel);
             cell.setSelected(playerManager.isPlaying(item.id));

@@ -144,6 +144,18 @@ public class DiscoverTest {
     }
 
     @Test
+    public void notInterestedInAChannelsOnlyVideoTakesAwayItsSeeAll() {
+        IGTVServer.postMedia("42", "Only take", "Pottery", false);
+        start();
+        View seeAll = ((ViewGroup) withText(discover(), "Pottery").getParent()).findViewById(R.id.channel_see_all);
+        assertEquals(View.VISIBLE, seeAll.getVisibility());
+        assertTrue(withText(discover(), "Only take").performLongClick());
+        withText(ShadowDialog.getLatestDialog().findViewById(android.R.id.content), "Not interested").performClick();
+        idle();
+        assertEquals(View.GONE, seeAll.getVisibility());
+    }
+
+    @Test
     public void upsellButtonsOpenTheStoreAndDismissItForGood() {
         IGTVServer.addUpsell("u1", "Get the IGTV app");
         IGTVServer.addUpsell("u2", "Turn on notifications");
