@@ -7,10 +7,9 @@ public final class MonetizationEligibility {
     private MonetizationEligibility() {
     }
 
-    /** Creator and business accounts that joined the partner program may run ads. */
+    /** Accounts eligible for the upload's advanced settings (creator and business accounts) may run ads. */
     public static boolean isAccountEligible(UserSession session) {
-        UserPrefs userPrefs = UserPrefs.getInstance(session);
-        return FeatureChecker.isAdvancedSettingsEligible(userPrefs.getAccountInfo()) && userPrefs.prefs.getBoolean("igtv_partner_program_onboarded", false);
+        return FeatureChecker.isAdvancedSettingsEligible(UserPrefs.getInstance(session).getAccountInfo());
     }
 
     /** Videos of at least the experiment's shortest length may run ads. */

@@ -3,14 +3,12 @@ package shared;
 import X.UserSession;
 
 /**
- * The advanced settings of the upload being composed in a session: auto-generated captions,
- * funded content, and whether the tagged business partner may promote the video. The settings
- * rows write it and the upload reads it.
+ * The advanced settings of the upload being composed in a session: auto-generated captions and
+ * funded content. The settings rows write it and the upload reads it.
  */
 public final class AdvancedSettingsViewState {
     private boolean subtitlesEnabled;
     private boolean fundedContent;
-    private boolean partnerPromotionAllowed;
 
     public static AdvancedSettingsViewState getInstance(UserSession userSession) {
         synchronized (userSession) {
@@ -37,13 +35,5 @@ public final class AdvancedSettingsViewState {
 
     public void setFundedContent(boolean fundedContent) {
         this.fundedContent = fundedContent;
-    }
-
-    public boolean isPartnerPromotionAllowed() {
-        return partnerPromotionAllowed;
-    }
-
-    public void setPartnerPromotionAllowed(boolean partnerPromotionAllowed) {
-        this.partnerPromotionAllowed = partnerPromotionAllowed;
     }
 }

@@ -64,14 +64,13 @@ public class AdvancedSettingsTest {
         assertEquals("Acme Co", partnerRow.subtitleView.getText().toString());
         assertEquals("Paid partnership label", text(rows.get(4), R.id.branded_content_title));
         assertEquals("acme", text(rows.get(4), R.id.branded_content_selected_username));
-        assertEquals("Captions", text(rows.get(7), R.id.igtv_header_text_view));
-        assertTrue(((FooterCell) rows.get(9)).textView.getText().toString().startsWith("Captions are made"));
+        assertEquals("Captions", text(rows.get(6), R.id.igtv_header_text_view));
+        assertTrue(((FooterCell) rows.get(8)).textView.getText().toString().startsWith("Captions are made"));
 
         AdvancedSettingsViewState state = AdvancedSettingsViewState.getInstance(P02Screens.session());
-        ((IgdsTextCell) rows.get(5)).switchController.igSwitch.performClick();
-        rows.get(6).findViewById(R.id.funded_content_toggle).performClick();
-        rows.get(8).findViewById(R.id.subtitle_toggle).performClick();
-        assertTrue(state.isPartnerPromotionAllowed() && state.isFundedContent() && state.isSubtitlesEnabled());
+        rows.get(5).findViewById(R.id.funded_content_toggle).performClick();
+        rows.get(7).findViewById(R.id.subtitle_toggle).performClick();
+        assertTrue(state.isFundedContent() && state.isSubtitlesEnabled());
         assertEquals(CaptionsAnalyticsLogger.EVENT_CAPTIONS_ON, CaptionsAnalyticsLogger.getInstance(P02Screens.session()).getEvents().get(0));
     }
 

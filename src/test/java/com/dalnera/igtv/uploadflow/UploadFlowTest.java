@@ -312,10 +312,12 @@ public class UploadFlowTest {
         app.onCreate();
         session = app.getUserSession();
         FragmentActivity activity = startUpload();
-        toDetails(activity).mAdvSettingsButton.performClick();
+        IGTVUploadMetadataFragment toDetails = toDetails(activity);
+        assertEquals(activity.getString(R.string.igtv_allow_ads_toggle_title), ((TextView) toDetails.mMonetizationRowViewStub.findViewById(R.id.title)).getText().toString());
+        toDetails.mAdvSettingsButton.performClick();
         IGTVAdvancedSettingsFragment settings = (IGTVAdvancedSettingsFragment) shown(activity);
-        settings.settingsAdapter.getView(6, null, settings.mAdvancedSettingsContainer).findViewById(R.id.funded_content_toggle).performClick();
-        settings.settingsAdapter.getView(8, null, settings.mAdvancedSettingsContainer).findViewById(R.id.subtitle_toggle).performClick();
+        settings.settingsAdapter.getView(5, null, settings.mAdvancedSettingsContainer).findViewById(R.id.funded_content_toggle).performClick();
+        settings.settingsAdapter.getView(7, null, settings.mAdvancedSettingsContainer).findViewById(R.id.subtitle_toggle).performClick();
         activity.onBackPressed();
         IGTVUploadMetadataFragment details = (IGTVUploadMetadataFragment) shown(activity);
         int before = IGTVServer.uploadsOf(session.getUserId()).size();
