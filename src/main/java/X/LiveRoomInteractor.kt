@@ -44,9 +44,11 @@ class LiveRoomInteractor(
         }
     }
 
-    /** Stops the stream, if one runs. */
+    /** Stops the stream, if one runs; the room is no longer live. */
     fun stopLive() {
         streamer?.let { LiveStreamer.stopStreaming(it, true) }
+        streamer = null
+        liveState.value = null
     }
 
     internal suspend fun onCreateBroadcastResult(result: RequestResult<String>) {

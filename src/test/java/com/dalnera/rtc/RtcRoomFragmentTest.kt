@@ -101,6 +101,21 @@ class RtcRoomFragmentTest {
     }
 
     @Test
+    fun endTakesTheRoomOffAirAndAnotherLinkShowsOnlyItsOwnRoom() {
+        val activity = open(IGTVServer.createRoom(app.userSession.userId, "First"))
+        activity.step(R.id.rtc_room_resolve_button, R.id.rtc_room_info, "First")
+        activity.step(R.id.rtc_room_enter_button, R.id.rtc_room_call, "Call connected")
+        activity.step(R.id.rtc_room_live_button, R.id.rtc_room_live_text, "Live")
+        activity.step(R.id.rtc_room_end_button, R.id.rtc_room_info, "ended")
+        assertEquals("", activity.requireViewById<TextView>(R.id.rtc_room_live_text).text.toString())
+        activity.requireViewById<EditText>(R.id.rtc_room_link).setText("https://rooms.invalid/nothing")
+        activity.step(R.id.rtc_room_resolve_button, R.id.rtc_room_info, "No room behind this link")
+        assertEquals(listOf("", "", "", "Enter room"), listOf(R.id.rtc_room_status, R.id.rtc_room_people_text, R.id.rtc_room_call, R.id.rtc_room_enter_button)
+            .map { activity.requireViewById<TextView>(it).text.toString() })
+        activity.step(R.id.rtc_room_live_button, R.id.rtc_room_live_text, "No room behind this link")
+    }
+
+    @Test
     fun roomMadeInTheRoomsScreenIsEnteredFromTheRoomScreen() {
         val rooms = Robolectric.buildActivity(ModalActivity::class.java, Intent(app, ModalActivity::class.java)
             .putExtra(ModalActivity.EXTRA_FRAGMENT_CLASS, MessengerRoomsFragment::class.java.name)).setup().get()

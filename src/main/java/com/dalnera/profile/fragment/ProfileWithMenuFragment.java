@@ -76,7 +76,7 @@ public class ProfileWithMenuFragment extends BaseFragment {
         menuRecyclerView = view.findViewById(R.id.profile_menu_recycler_view);
         profileContainer = view.findViewById(R.id.profile_container);
         dimmerView = view.findViewById(R.id.profile_dimmer);
-        ((TextView) view.findViewById(R.id.profile_username)).setText(getString(R.string.profile_user_id, userSession.getUserId()));
+        ((TextView) view.findViewById(R.id.profile_username)).setText(userSession.currentUser.getUsername());
         drawerLayout.setScrimColor(0);
         drawerLayout.addDrawerListener(new DrawerLayout.SimpleDrawerListener() {
             @Override

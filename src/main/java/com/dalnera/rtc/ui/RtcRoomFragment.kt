@@ -79,7 +79,9 @@ class RtcRoomFragment : BaseFragment() {
             it.resolve()
         }
         onClick(R.id.rtc_room_people_button) { repo -> repo.participants().collect { showPeople(it) } }
-        onClick(R.id.rtc_room_live_button) { interactor.goLive(it.roomState.value.data?.id ?: it.roomUrl) }
+        onClick(R.id.rtc_room_live_button) { repo ->
+            repo.roomState.value.data?.id?.let { interactor.goLive(it) } ?: text(R.id.rtc_room_live_text).setText(R.string.rtc_room_not_found)
+        }
         onClick(R.id.rtc_room_lock_button) { it.lockTaps.flow.emit(!locked) }
         onClick(R.id.rtc_room_live_comments_button) { openLive(IgLiveCommentsFragment::class.java, IgLiveCommentsFragment.ARG_BROADCAST_ID) }
         onClick(R.id.rtc_room_live_questions_button) { openLive(IgLiveQuestionSheetFragment::class.java, IgLiveQuestionSheetFragment.ARG_BROADCAST_ID) }
@@ -117,6 +119,8 @@ class RtcRoomFragment : BaseFragment() {
         repository?.takeIf { it.roomUrl == link }?.let { return it }
         repositoryJobs.forEach { it.cancel() }
         repositoryJobs.clear()
+        listOf(R.id.rtc_room_status, R.id.rtc_room_people_text, R.id.rtc_room_call).forEach { text(it).text = "" }
+        requireView().requireViewById<Button>(R.id.rtc_room_enter_button).setText(R.string.rtc_room_enter)
         val repo = RtcRoomsRepository(session, link, arguments?.getBoolean(ARG_USE_GRAPHQL_HELPERS) == true)
         val scope = viewScope
         repositoryJobs += repo.room.collect(scope) { showRoom(it) }

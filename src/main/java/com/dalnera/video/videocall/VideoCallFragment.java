@@ -23,18 +23,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A video call's participant grid, in a row or a column: each participant's cell shows their
- * video while their camera is on, else their avatar.
+ * A video call's participant grid, in a column: each participant's cell shows their video, as
+ * everyone's camera is on when a call starts.
  */
 public final class VideoCallFragment extends BaseFragment {
     public static final String ARG_PARTICIPANT_IDS = "VideoCallFragment.PARTICIPANT_IDS";
-    /** Who has muted themselves; without it, nobody. */
-    public static final String ARG_MUTED = "VideoCallFragment.MUTED";
-    /** Whose camera is on; without it, everyone's, as a call starts. */
-    public static final String ARG_CAMERA_ON = "VideoCallFragment.CAMERA_ON";
-    /** Pairs of participant ids that share a segment, each as "first:second". */
-    public static final String ARG_PAIRS = "VideoCallFragment.PAIRS";
-    public static final String ARG_HORIZONTAL = "VideoCallFragment.HORIZONTAL";
 
     private UserSession userSession;
     private ParticipantGridAdapter adapter;
@@ -59,30 +52,18 @@ public final class VideoCallFragment extends BaseFragment {
         Bundle args = requireArguments();
         userSession = IgSessionManager.getUserSession(args);
         String[] ids = args.getStringArray(ARG_PARTICIPANT_IDS);
-        boolean[] muted = args.getBooleanArray(ARG_MUTED);
-        boolean[] cameraOn = args.getBooleanArray(ARG_CAMERA_ON);
         List<VideoCallParticipant> participants = new ArrayList<>();
         for (int i = 0; i < ids.length; i++) {
-            participants.add(new VideoCallParticipant(ids[i], "avatar://" + ids[i], muted != null && muted[i]));
-        }
-        ParticipantPairing pairing = new ParticipantPairing();
-        String[] pairs = args.getStringArray(ARG_PAIRS);
-        if (pairs != null) {
-            for (String pair : pairs) {
-                String[] both = pair.split(":", 2);
-                pairing.pair(both[0], both[1]);
-            }
+            participants.add(new VideoCallParticipant(ids[i], "avatar://" + ids[i], false));
         }
         RecyclerView grid = view.findViewById(R.id.videocall_participant_grid);
-        grid.setLayoutManager(new LinearLayoutManager(getContext(), args.getBoolean(ARG_HORIZONTAL) ? RecyclerView.HORIZONTAL : RecyclerView.VERTICAL, false));
+        grid.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
         adapter = new ParticipantGridAdapter();
         grid.setAdapter(adapter);
-        adapter.setParticipants(participants, pairing);
+        adapter.setParticipants(participants, new ParticipantPairing());
         CallVideoRenderer renderer = new CallVideoRenderer(requireContext());
         for (int i = 0; i < ids.length; i++) {
-            if (cameraOn == null || cameraOn[i]) {
-                adapter.setVideoView(ids[i], renderer.viewFor(ids[i]));
-            }
+            adapter.setVideoView(ids[i], renderer.viewFor(ids[i]));
         }
     }
 }

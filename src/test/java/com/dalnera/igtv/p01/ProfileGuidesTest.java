@@ -13,6 +13,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
+import com.dalnera.igtv.app.IGTVApplication;
 import com.dalnera.igtv.app.IGTVMainActivity;
 
 /** The profile tab lists the user's guides, each cell with its title and detail line. */
@@ -27,6 +28,7 @@ public class ProfileGuidesTest {
         idle();
         List<String> texts = texts(page(controller.get(), ProfileWithMenuFragment.class).requireView());
         assertTrue(texts.toString(), texts.contains("Best ramen in town"));
+        assertTrue(texts.toString(), texts.contains(IGTVApplication.DEFAULT_USERNAME));
         assertTrue(texts.toString(), texts.contains(IGTVServer.nameOf(session().getUserId()) + " · 3 items"));
     }
 }

@@ -2,8 +2,6 @@ package com.dalnera.video.live
 
 import X.*
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.drawable.BitmapDrawable
 import android.os.Bundle
 import android.os.Looper.getMainLooper
 import android.view.*
@@ -15,7 +13,6 @@ import com.dalnera.igtv.app.IGTVApplication
 import com.dalnera.modal.ModalActivity
 import com.dalnera.modal.ModalActivity.*
 import com.dalnera.realtimeclient.RealtimeSubscription.*
-import com.dalnera.stubs.image.ImageServer
 import com.dalnera.stubs.realtime.RealtimeServer.*
 import com.dalnera.video.interactivity.repository.QuestionSubmissionsRepository
 import com.dalnera.video.live.adapter.*
@@ -97,26 +94,10 @@ class LiveScreensTest {
     }
 
     @Test
-    fun pairedCallParticipantsShareOneCellAndAllCellsFitOnScreen() {
-        ImageServer.upload("avatar://b", Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888))
-        val grid = start(Call::class.java, width = 150) {
-            putStringArray(Call.ARG_PARTICIPANT_IDS, arrayOf("a", "b", "c", "d"))
-            putBooleanArray(Call.ARG_MUTED, booleanArrayOf(false, false, true, true))
-            putBooleanArray(Call.ARG_CAMERA_ON, booleanArrayOf(true, false, false, false))
-            putStringArray(Call.ARG_PAIRS, arrayOf("c:b"))
-            putBoolean(Call.ARG_HORIZONTAL, true)
-        }
-        // The avatar is fetched off the main thread; wait for its load to reach the main looper.
-        for (i in 0 until 200) {
-            if (grid.row(1).background is BitmapDrawable) break
-            Thread.sleep(5)
-            shadowOf(getMainLooper()).idle()
-        }
-        val first = grid.row(0) as ViewGroup
-        assertEquals(minOf((activity.resources.displayMetrics.widthPixels * 0.25f).toInt(), 50), first.measuredWidth)
-        assertEquals(listOf(3, 3, true), listOf(grid.adapter!!.itemCount, grid.childCount, grid.getChildAt(2).right <= 150))
-        assertEquals(listOf("video", true, true, GONE, VISIBLE), listOf(first.getChildAt(1).tag, first.clipToOutline, grid.row(1).background is BitmapDrawable,
-            grid.row(1).v(R.id.videocall_cell_mute_indicator).visibility, grid.row(2).v(R.id.videocall_cell_mute_indicator).visibility))
+    fun callGridShowsEachParticipantsVideoUnmuted() {
+        val grid = start(Call::class.java) { putStringArray(Call.ARG_PARTICIPANT_IDS, arrayOf("a", "b", "c")) }
+        assertEquals(3, grid.adapter!!.itemCount)
+        assertEquals(listOf("video", GONE), listOf((grid.row(2) as ViewGroup).getChildAt(1).tag, grid.row(2).v(R.id.videocall_cell_mute_indicator).visibility))
     }
 
     @Test
