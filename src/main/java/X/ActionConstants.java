@@ -129,4 +129,11 @@ public final class ActionConstants {
 
     /** A request that the cache may not answer. */
     public static final Integer DEFAULT_TYPE = 11;
+
+    /** Where a tapped item sat: a view of the screen, or the options menu. */
+    public static final String VIEW = "view";
+    public static final String MENU = "menu";
+    /** What the user did: a click, by a tap. */
+    public static final String CLICK = "click";
+    public static final String TAP = "tap";
 }

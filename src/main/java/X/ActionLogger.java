@@ -26,4 +26,23 @@ public final class ActionLogger {
         extras.put("message", response != null ? response.message : null);
         AnalyticsLog.log(new AnalyticsEvent("action_failed", MODULE_NAME, extras));
     }
+
+    private static final ActionLogger INSTANCE = new ActionLogger();
+
+    public static ActionLogger getInstance() {
+        return INSTANCE;
+    }
+
+    /** Logs an action on an item of a screen: where it sat, what was done and how, and the link it opens. */
+    public void logAction(Object item, String itemId, String container, String action, String gesture, String url, String extra) {
+        Map<String, String> extras = new LinkedHashMap<>();
+        extras.put("item_id", itemId);
+        extras.put("container", container);
+        extras.put("gesture", gesture);
+        extras.put("url", url);
+        if (extra != null) {
+            extras.put("extra", extra);
+        }
+        AnalyticsLog.log(new AnalyticsEvent("item_" + action, container, extras));
+    }
 }

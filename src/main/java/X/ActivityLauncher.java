@@ -37,4 +37,14 @@ public final class ActivityLauncher {
     public static void openUri(Uri uri, LinkOpenCallback callback) {
         callback.openLink(uri);
     }
+
+    /** Hands the address to the screen that opens links, as openUri does. */
+    public static void openUriWithCallback(Uri uri, LinkOpenCallback callback) {
+        openUri(uri, callback);
+    }
+
+    /** Opens the address in the app that views it. */
+    public static void openUri(Context context, Uri uri) {
+        launchExternal(context, new Intent(Intent.ACTION_VIEW, uri));
+    }
 }

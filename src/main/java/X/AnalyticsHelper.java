@@ -30,4 +30,9 @@ public final class AnalyticsHelper {
     public static AnalyticsHelper getInstance(UserSession userSession) {
         return userSession.getOrCreate(AnalyticsHelper.class, AnalyticsHelper::new);
     }
+
+    /** The logger of the session's events. */
+    public static AnalyticsLogger getLogger(UserSession userSession) {
+        return AnalyticsLogger.forSession(userSession);
+    }
 }

@@ -1,5 +1,7 @@
 package X;
 
+import com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000;
+
 /**
  * Logs the milestones and events of one live stream under its logging context.
  */
@@ -38,5 +40,16 @@ public final class AnalyticsLogger {
         extras.put("position", String.valueOf(position));
         extras.put("user_id", session.getUserId());
         AnalyticsLog.log(new AnalyticsEvent(eventName, moduleName, extras));
+    }
+
+    /** A new event of that name, which goes to the program's analytics log under this logger's context once logged. */
+    public USLEBaseShape0S0000000 newEvent(String eventName) {
+        return new USLEBaseShape0S0000000((name, fields) -> {
+            java.util.Map<String, String> extras = new java.util.LinkedHashMap<>();
+            for (java.util.Map.Entry<String, Object> field : fields.entrySet()) {
+                extras.put(field.getKey(), String.valueOf(field.getValue()));
+            }
+            AnalyticsLog.log(new AnalyticsEvent(name, loggerContext, extras));
+        }, eventName);
     }
 }

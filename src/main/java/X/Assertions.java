@@ -27,4 +27,12 @@ public final class Assertions {
         }
         return value;
     }
+
+    /** Returns the value, or throws AssertionError with the message when it is null. */
+    public static <T> T assertNotNull(T value, String message) {
+        if (value == null) {
+            throw new AssertionError(message);
+        }
+        return value;
+    }
 }

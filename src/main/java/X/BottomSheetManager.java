@@ -84,4 +84,14 @@ public final class BottomSheetManager {
             }
         }
     }
+
+    /** The manager of the fragment's activity, or null when it is not in a fragment activity. */
+    public static BottomSheetManager from(Fragment fragment) {
+        return get(fragment.getContext());
+    }
+
+    /** Runs the sheet changes asked for so far. */
+    public void commit() {
+        activity.getSupportFragmentManager().executePendingTransactions();
+    }
 }

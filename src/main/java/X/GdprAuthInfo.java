@@ -15,7 +15,8 @@ public enum GdprAuthInfo {
     SAC_NUX_FOLLOW_FROM_LOGGED_IN_ACCOUNTS("sac_nux_follow_from_logged_in_accounts"),
     PASSWORD_RESET("password_reset"),
     ONE_TAP_OPT_IN("one_tap_opt_in"),
-    FIND_FRIENDS_FB("find_friends_fb");
+    FIND_FRIENDS_FB("find_friends_fb"),
+    PROFILE_PHOTO("profile_photo");
 
     public final String A01;
 

@@ -6,5 +6,6 @@ package X;
 public enum NuxFlowStep {
     BUSINESS_CONNECT_FB_PAGE,
     LOG_IN,
-    NUX_FIND_FRIENDS
+    NUX_FIND_FRIENDS,
+    PROFILE_PIC
 }

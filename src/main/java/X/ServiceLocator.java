@@ -47,4 +47,18 @@ public final class ServiceLocator {
     public static ServiceLocator getInstance() {
         return instance;
     }
+
+    private static ServiceContext serviceContext;
+
+    /** Sets up the context that the services share, once. */
+    public static synchronized void initialize() {
+        if (serviceContext == null) {
+            serviceContext = new ServiceContext();
+        }
+    }
+
+    /** The context that the services share, once initialize has run. */
+    public static synchronized ServiceContext getServiceContext() {
+        return serviceContext;
+    }
 }

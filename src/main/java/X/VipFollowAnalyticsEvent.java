@@ -20,6 +20,7 @@ public final class VipFollowAnalyticsEvent {
     public static final Event RequestFailedDialogShow = new Event("request_failed_dialog_show");
     public static final Event FriendsLoadSuccess = new Event("friends_load_success");
     public static final Event PrivateAccountTapped = new Event("private_account_tapped");
+    public static final Event PublicAccountTapped = new Event("public_account_tapped");
     public static final Event SACNUXFollowFromLoggedInAccountsSkipTapped = new Event("sac_nux_follow_from_logged_in_accounts_skip_tapped");
     public static final Event SACNUXFollowFromLoggedInAccountsDoneTapped = new Event("sac_nux_follow_from_logged_in_accounts_done_tapped");
     public static final Event ConnectWithFriends = new Event("connect_with_friends");
@@ -119,5 +120,10 @@ public final class VipFollowAnalyticsEvent {
             }
             return sessionEvent;
         }
+    }
+
+    /** The name that the funnel's events are logged from. */
+    public static String getSourceName() {
+        return MODULE_NAME;
     }
 }

@@ -99,6 +99,8 @@ public final class IGTVServer {
     /** Each user's cards, by their last four digits only. */
     private static final Map<String, List<Map<String, Object>>> paymentMethods = new HashMap<>();
     private static final Map<String, String> promoteCampaignStatuses = new HashMap<>();
+    /** The support partner each user shows on their profile, by partner name. */
+    private static final Map<String, String> supportPartners = new HashMap<>();
     private static int nextId = 1;
 
     private IGTVServer() {
@@ -214,6 +216,7 @@ public final class IGTVServer {
         collections.clear();
         paymentMethods.clear();
         promoteCampaignStatuses.clear();
+        supportPartners.clear();
         nextId = 1;
         IGTVGraphQL.INSTANCE.reset();
     }
@@ -372,6 +375,16 @@ public final class IGTVServer {
 
     /** The creator's media that partners may promote, newest first. */
     /** The Facebook page that the user connected to promote from, or null before one was. */
+    /** The name of the support partner that the user shows on their profile, or null. */
+    public static synchronized String supportPartnerOf(String userId) {
+        return supportPartners.get(userId);
+    }
+
+    /** The support partner that the user shows on their profile, as a profile edit would set it. */
+    public static synchronized void putSupportPartner(String userId, String partnerName) {
+        supportPartners.put(userId, partnerName);
+    }
+
     public static synchronized String linkedPage(String userId) {
         return linkedPages.get(userId);
     }
@@ -1278,6 +1291,14 @@ public final class IGTVServer {
             }
             case "POST business/branded_content/ad_partners/remove/":
                 adPartners.getOrDefault(userId, new LinkedHashSet<>()).remove(required(params, "partner_id"));
+                return status();
+            case "POST business/support_links/update_partner/":
+                supportPartners.put(userId, required(params, "partner_name"));
+                return status();
+            case "POST business/support_links/remove_partner/":
+                if (supportPartners.remove(userId) == null) {
+                    throw new ServerException(404, "No support partner");
+                }
                 return status();
             case "GET business/branded_content/partners/": {
                 Map<String, Object> body = status();

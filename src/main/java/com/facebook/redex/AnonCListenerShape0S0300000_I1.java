@@ -1,5 +1,8 @@
 package com.facebook.redex;
 
+import X.PhotoChoiceHandler;
+import X.ProfilePhotoEditor;
+
 import android.content.DialogInterface;
 
 import androidx.fragment.app.Fragment;
@@ -23,6 +26,15 @@ public class AnonCListenerShape0S0300000_I1 implements DialogInterface.OnClickLi
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         switch (kind) {
+            case 5:
+                // The photo source chosen in the profile photo dialog goes to the flow's handler.
+                ((PhotoChoiceHandler) target1).onChoice(which);
+                return;
+            case 6:
+                // The same choice in a server-driven flow; the editor closes once it is made.
+                ((PhotoChoiceHandler) target1).onChoice(which);
+                ((ProfilePhotoEditor) target0).close();
+                return;
             case 15:
                 // The user goes back from the screen that asked for their age.
                 dialog.dismiss();

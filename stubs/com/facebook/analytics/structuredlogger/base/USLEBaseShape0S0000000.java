@@ -72,4 +72,30 @@ public class USLEBaseShape0S0000000 {
     public void Ajn() {
         B44();
     }
+
+    /** Sets a string field by number, as A0C does. */
+    public USLEBaseShape0S0000000 setString(String value, int fieldNumber) {
+        return A0C(value, fieldNumber);
+    }
+
+    /** Sets a string field by number, as A0C does. */
+    public USLEBaseShape0S0000000 setField(String value, int fieldNumber) {
+        return A0C(value, fieldNumber);
+    }
+
+    /** Sets a number field by number. */
+    public USLEBaseShape0S0000000 setField(long value, int fieldNumber) {
+        fields.put("field_" + fieldNumber, value);
+        return this;
+    }
+
+    /** Sets a boolean field by number, as A0A does. */
+    public USLEBaseShape0S0000000 setBoolean(boolean value, int fieldNumber) {
+        return A0A(value, fieldNumber);
+    }
+
+    /** Sets a number field by name, as A04 does. */
+    public USLEBaseShape0S0000000 setDouble(String name, double value) {
+        return A04(name, value);
+    }
 }

@@ -2,7 +2,10 @@ package com.dalnera.business.fragment;
 
 import X.BaseFragment;
 import X.IgSessionManager;
+import X.LinkEditLoggingContext;
+import X.PartnerRecord;
 import X.Session;
+import X.UserSession;
 
 /**
  * The screen that chooses how the support links show on the business profile.
@@ -16,5 +19,16 @@ public class SupportProfileDisplayOptionsFragment extends BaseFragment {
     @Override
     public Session getSession() {
         return IgSessionManager.getUserSession(getArguments());
+    }
+
+    /** The partner that the profile showed when the screen opened, or null. */
+    public PartnerRecord initialPartner;
+    public LinkEditLoggingContext loggingContext;
+    public final SelectedPartner selectedHolder = new SelectedPartner();
+    public UserSession userSession;
+
+    /** The partner chosen on the screen. */
+    public static final class SelectedPartner {
+        public PartnerRecord partner;
     }
 }

@@ -43,4 +43,9 @@ public class IgSwitch extends SwitchCompat {
             }
         }
     }
+
+    /** Sets the state; the thumb slides to it. */
+    public void setCheckedAnimated(boolean checked) {
+        setChecked(checked);
+    }
 }

@@ -108,4 +108,9 @@ public class IgdsTextCell extends LinearLayout {
     public void setChecked(boolean checked) {
         switchController.igSwitch.setChecked(checked);
     }
+
+    /** Marks the row selected while its switch is on, as the switch now says. */
+    public static void syncSwitch(IgdsTextCell cell, boolean checked) {
+        cell.setSelected(checked);
+    }
 }

@@ -149,7 +149,7 @@ public class AnonCListenerShape18S0100000_I1_10 extends EmptyBaseAnon1CListener 
                 String str2 = partnerRecord6.id;
                 String str3 = partnerRecord6.handle;
                 String str4 = partnerRecord6.url;
-                USLEBaseShape0S0000000 string2 = USLEBaseShape0S0000000.create(linkEditLoggingContext.userSession, 143).setField(linkEditLoggingContext.moduleName, 95).setString("remove_action_button", 404).setString("tap", 4).setString(linkEditLoggingContext.surface, 376).setBoolean(true, 72);
+                USLEBaseShape0S0000000 string2 = USLEBaseShape0S0000000.A00(AnalyticsHelper.A01(null, linkEditLoggingContext.userSession), 143).setField(linkEditLoggingContext.moduleName, 95).setString("remove_action_button", 404).setString("tap", 4).setString(linkEditLoggingContext.surface, 376).setBoolean(true, 72);
                 string2.setString(linkEditLoggingContext.sessionId, 118);
                 string2.setString(str, 375);
                 // The partner id is parsed as a long, so a non-numeric or null id throws here,
@@ -179,7 +179,7 @@ public class AnonCListenerShape18S0100000_I1_10 extends EmptyBaseAnon1CListener 
                 String str6 = partnerRecord7.id;
                 String str7 = partnerRecord7.handle;
                 String str8 = partnerRecord7.url;
-                USLEBaseShape0S0000000 string3 = USLEBaseShape0S0000000.create(linkEditLoggingContext2.userSession, 143).setField(linkEditLoggingContext2.moduleName, 95).setString("update_action_button", 404).setString("tap", 4).setString(linkEditLoggingContext2.surface, 376).setBoolean(true, 72);
+                USLEBaseShape0S0000000 string3 = USLEBaseShape0S0000000.A00(AnalyticsHelper.A01(null, linkEditLoggingContext2.userSession), 143).setField(linkEditLoggingContext2.moduleName, 95).setString("update_action_button", 404).setString("tap", 4).setString(linkEditLoggingContext2.surface, 376).setBoolean(true, 72);
                 string3.setString(linkEditLoggingContext2.sessionId, 118);
                 string3.setString(str5, 375);
                 string3.setField(Long.parseLong(str6), 166);
@@ -233,7 +233,7 @@ public class AnonCListenerShape18S0100000_I1_10 extends EmptyBaseAnon1CListener 
                     from.show(advancedSettingsSheet);
                     from.commit();
                 } else {
-                    RestrictErrorLogger.log("CommentManagementController", "Bottom sheet navigator is null");
+                    RestrictErrorLogger.report("CommentManagementController", "Bottom sheet navigator is null");
                 }
                 AbstractFeedLogger createLogger = CommentEventLogger.getInstance().createLogger();
                 String moduleName = mediaBottomSheet.getModuleName();
@@ -247,7 +247,7 @@ public class AnonCListenerShape18S0100000_I1_10 extends EmptyBaseAnon1CListener 
                 CommentControlsController commentControlsController2 = commentControls2.controller;
                 // Records that the limited-comments entry was opened; apply() writes
                 // asynchronously, so the flag may not be on disk yet when the sheet appears.
-                PaymentPrefs.forUser(commentControlsController2.userSession).prefs.edit().putBoolean("limited_comments_clicked", true).apply();
+                PaymentPrefs.forSession(commentControlsController2.userSession).preferences.edit().putBoolean("limited_comments_clicked", true).apply();
                 LimitedCommentsSheet limitedCommentsSheet = new LimitedCommentsSheet(commentControls2);
                 BottomSheetManager from2 = BottomSheetManager.from(commentControlsController2.fragment);
                 if (from2 != null) {
@@ -255,7 +255,7 @@ public class AnonCListenerShape18S0100000_I1_10 extends EmptyBaseAnon1CListener 
                     from2.commit();
                     return;
                 }
-                RestrictErrorLogger.log("CommentManagementController", "Bottom sheet navigator is null");
+                RestrictErrorLogger.report("CommentManagementController", "Bottom sheet navigator is null");
                 return;
             case 12:
                 ShareSheetController shareSheetController = ((DirectPrivateStoryRecipientController) this.target).shareSheetController;
@@ -270,24 +270,24 @@ public class AnonCListenerShape18S0100000_I1_10 extends EmptyBaseAnon1CListener 
                 ((CompoundButton) this.target).performClick();
                 return;
             case 14:
-                ((IgdsTextCell) this.target).switchView.performClick();
+                ((IgdsTextCell) this.target).switchController.igSwitch.performClick();
                 return;
             case 15:
-                CompoundButton checkButton = ((IgdsTextCell) this.target).checkButton;
+                CompoundButton checkButton = ((IgdsTextCell) this.target).switchController.igSwitch;
                 // Flips the check state directly, without performClick, so the button's own click
                 // listener does not run.
                 checkButton.setChecked(!checkButton.isChecked());
                 return;
             case 16:
                 IgdsTextCell igdsTextCell = (IgdsTextCell) this.target;
-                CompoundButton compoundButton = igdsTextCell.toggleButton;
+                CompoundButton compoundButton = igdsTextCell.switchController.igSwitch;
                 // A cell without a toggle button is treated as unchecked, so the first click sets
                 // it to checked.
                 igdsTextCell.setChecked(!(compoundButton != null ? compoundButton.isChecked() : false));
                 return;
             case 17:
                 IgdsTextCell igdsTextCell2 = (IgdsTextCell) this.target;
-                IgSwitch igSwitch = igdsTextCell2.switchView;
+                IgSwitch igSwitch = igdsTextCell2.switchController.igSwitch;
                 // The switch is clicked first so the state passed to syncSwitch is the post-click
                 // value.
                 igSwitch.performClick();
@@ -298,7 +298,7 @@ public class AnonCListenerShape18S0100000_I1_10 extends EmptyBaseAnon1CListener 
                 // Visibility is forced before the toggle so the cell is shown whenever its state
                 // changes.
                 ViewHelper.setVisibility(igdsTextCell3, 0);
-                CompoundButton compoundButton2 = igdsTextCell3.toggleButton;
+                CompoundButton compoundButton2 = igdsTextCell3.switchController.igSwitch;
                 igdsTextCell3.setChecked(!(compoundButton2 != null ? compoundButton2.isChecked() : false));
                 return;
             case 19:
@@ -309,7 +309,7 @@ public class AnonCListenerShape18S0100000_I1_10 extends EmptyBaseAnon1CListener 
                 Context context = view.getContext();
                 // The URL goes through the resolver before parsing, so relative or rewritten links
                 // open correctly in the current context.
-                ActivityLauncher.openUri(context, UriParser.parseUri(UrlResolver.resolve(context, str10)));
+                ActivityLauncher.openUri(context, UriParser.parse(UrlResolver.A01(context, str10)));
                 return;
             case 21:
                 UpsellFlow.advance((UpsellFlow) this.target);
@@ -340,7 +340,7 @@ public class AnonCListenerShape18S0100000_I1_10 extends EmptyBaseAnon1CListener 
                 PhotoFlow photoFlow2 = ((PhotoFlowHolder) this.target).flow;
                 AnalyticsLogger logger = AnalyticsHelper.getLogger(photoFlow2.controller.userSession);
                 long currentTimeMillis = System.currentTimeMillis();
-                double startTime = VipFollowAnalyticsEvent.getStartTime();
+                double startTime = VipFollowAnalyticsEvent.A00();
                 USLEBaseShape0S0000000 uSLEBaseShape0S0000000 = new USLEBaseShape0S0000000(logger.newEvent("register_avatar_clicked"));
                 // The elapsed time is the current time minus the recorded start time, in
                 // milliseconds; for example 5000 - 2000 gives 3000.
@@ -354,7 +354,7 @@ public class AnonCListenerShape18S0100000_I1_10 extends EmptyBaseAnon1CListener 
                 string4.setString(photoFlow2.controller.getModuleName(), 248);
                 string4.setString(AnalyticsSession.getTrackingId(photoFlow2.controller.userSession), 388);
                 string4.setDouble("start_time", startTime);
-                string4.setString(GdprAuthInfo.PROFILE_PHOTO.key, 404);
+                string4.setString(GdprAuthInfo.PROFILE_PHOTO.A01, 404);
                 string4.log();
                 ProfilePhotoEditor profilePhotoEditor = photoFlow2.controller.photoEditor;
                 Context controllerContext = photoFlow2.controller.getContext();
@@ -387,14 +387,14 @@ public class AnonCListenerShape18S0100000_I1_10 extends EmptyBaseAnon1CListener 
                     FragmentActivity activity = profilePhotoEditor.fragment.getActivity();
                     AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(activity);
                     alertDialogBuilder.setTitle(z2 ? R.string.change_profile_photo_dialog_title : R.string.change_profile_photo);
-                    alertDialogBuilder.attach(profilePhotoEditor.fragment, profilePhotoEditor.userSession);
+                    alertDialogBuilder.bind(profilePhotoEditor.fragment, profilePhotoEditor.userSession);
                     alertDialogBuilder.setItems(itemListener, profilePhotoEditor.options);
-                    Dialog dialog = alertDialogBuilder.dialog;
+                    Dialog dialog = alertDialogBuilder.create();
                     // Tapping outside cancels the dialog, and the cancel listener gives the flow
                     // its chance to react.
                     dialog.setCanceledOnTouchOutside(true);
                     dialog.setOnCancelListener(photoCancelListener);
-                    alertDialogBuilder.create().show();
+                    dialog.show();
                     return;
                 }
                 return;
@@ -424,7 +424,7 @@ public class AnonCListenerShape18S0100000_I1_10 extends EmptyBaseAnon1CListener 
                 UserSession userSession4 = photoFlow3.controller.userSession;
                 // Logged before finishing with false, the same finish call the complete button
                 // makes with true.
-                PhotoAnalytics.logStep(userSession4, null, photoFlow3.controller.isPrerequisitePhase, GdprAuthInfo.PROFILE_PHOTO.key);
+                PhotoAnalytics.logStep(userSession4, null, photoFlow3.controller.isPrerequisitePhase, GdprAuthInfo.PROFILE_PHOTO.A01);
                 PhotoFlowController.finishStep(photoFlow3.controller, false);
                 return;
             case 28:
@@ -433,7 +433,7 @@ public class AnonCListenerShape18S0100000_I1_10 extends EmptyBaseAnon1CListener 
                 PhotoFlow photoFlow4 = ((PhotoFlowBinding) this.target).flow;
                 AnalyticsLogger logger2 = AnalyticsHelper.getLogger(photoFlow4.controller.userSession);
                 long currentTimeMillis2 = System.currentTimeMillis();
-                double startTime2 = VipFollowAnalyticsEvent.getStartTime();
+                double startTime2 = VipFollowAnalyticsEvent.A00();
                 USLEBaseShape0S0000000 uSLEBaseShape0S0000000$2 = new USLEBaseShape0S0000000(logger2.newEvent("register_avatar_clicked"));
                 uSLEBaseShape0S0000000$2.setDouble("elapsed_time", currentTimeMillis2 - startTime2);
                 USLEBaseShape0S0000000 string6 = uSLEBaseShape0S0000000$2.setString(VipFollowAnalyticsEvent.getSourceName(), 471);
@@ -445,7 +445,7 @@ public class AnonCListenerShape18S0100000_I1_10 extends EmptyBaseAnon1CListener 
                 string6.setString(photoFlow4.controller.getModuleName(), 248);
                 string6.setString(AnalyticsSession.getTrackingId(photoFlow4.controller.userSession), 388);
                 string6.setDouble("start_time", startTime2);
-                string6.setString(GdprAuthInfo.PROFILE_PHOTO.key, 404);
+                string6.setString(GdprAuthInfo.PROFILE_PHOTO.A01, 404);
                 string6.log();
                 ProfilePhotoEditor profilePhotoEditor2 = photoFlow4.controller.photoEditor;
                 Context controllerContext2 = photoFlow4.controller.getContext();
@@ -470,12 +470,12 @@ public class AnonCListenerShape18S0100000_I1_10 extends EmptyBaseAnon1CListener 
                     FragmentActivity activity2 = profilePhotoEditor2.fragment.getActivity();
                     AlertDialogBuilder alertDialogBuilder2 = new AlertDialogBuilder(activity2);
                     alertDialogBuilder2.setTitle(z4 ? R.string.change_profile_photo_dialog_title : R.string.change_profile_photo);
-                    alertDialogBuilder2.attach(profilePhotoEditor2.fragment, profilePhotoEditor2.userSession);
+                    alertDialogBuilder2.bind(profilePhotoEditor2.fragment, profilePhotoEditor2.userSession);
                     alertDialogBuilder2.setItems(itemListener2, profilePhotoEditor2.options);
-                    Dialog dialog2 = alertDialogBuilder2.dialog;
+                    Dialog dialog2 = alertDialogBuilder2.create();
                     dialog2.setCanceledOnTouchOutside(true);
                     dialog2.setOnCancelListener(photoCancelListener2);
-                    alertDialogBuilder2.create().show();
+                    dialog2.show();
                     return;
                 }
                 return;
@@ -492,13 +492,13 @@ public class AnonCListenerShape18S0100000_I1_10 extends EmptyBaseAnon1CListener 
             case 30:
                 PhotoFlow photoFlow5 = ((PhotoFlowBinding) this.target).flow;
                 UserSession userSession5 = photoFlow5.controller.userSession;
-                PhotoAnalytics.logStep(userSession5, null, photoFlow5.controller.isPrerequisitePhase, GdprAuthInfo.PROFILE_PHOTO.key);
+                PhotoAnalytics.logStep(userSession5, null, photoFlow5.controller.isPrerequisitePhase, GdprAuthInfo.PROFILE_PHOTO.A01);
                 PhotoFlowController.finishStep(photoFlow5.controller, false);
                 return;
             case 31:
                 // The tap is logged before the toggles change, so the event is sent even if a view
                 // update throws.
-                VipFollowAnalyticsEvent.PublicAccountTapped.withUserId(((PrivacyToggleHolder) this.target).userSession).withAuthInfo(null, GdprAuthInfo.ACCOUNT_PRIVACY).log();
+                VipFollowAnalyticsEvent.PublicAccountTapped.createFunnelLogger(((PrivacyToggleHolder) this.target).session).createEvent(null, GdprAuthInfo.ACCOUNT_PRIVACY).log();
                 PrivacyToggleHolder privacyToggleHolder = (PrivacyToggleHolder) this.target;
                 // The public and private toggles are set as a pair so exactly one stays checked,
                 // and save is enabled because the choice may now differ from the stored one.
@@ -511,7 +511,7 @@ public class AnonCListenerShape18S0100000_I1_10 extends EmptyBaseAnon1CListener 
                 Context context2 = helpFragment.getActivity();
                 // The help URL goes through the resolver, unlike the fixed help links below, which
                 // are parsed as written.
-                ActivityLauncher.openUriWithCallback(Uri.parse(UrlResolver.resolve(context2, "https://help.dalnera.com/")), helpFragment);
+                ActivityLauncher.openUriWithCallback(Uri.parse(UrlResolver.A01(context2, "https://help.dalnera.com/")), helpFragment);
                 return;
             case 33:
                 ((View.OnClickListener) this.target).onClick(view);

@@ -1,0 +1,11 @@
+package X;
+
+/**
+ * A support partner that a business profile links to: its name, id, handle and page address.
+ */
+public final class PartnerRecord {
+    public String name;
+    public String id;
+    public String handle;
+    public String url;
+}

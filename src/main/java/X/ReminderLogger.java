@@ -1,0 +1,37 @@
+package X;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Logs the events of the accounts-center upsell with the accounts it suggested.
+ */
+public final class ReminderLogger {
+    private ReminderLogger() {
+    }
+
+    public static void logEvent(UpsellEvent event, NuxEntryPoint entryPoint, UserSession userSession, String reason, List<String> accountIds, String extra) {
+        Map<String, String> extras = new LinkedHashMap<>();
+        extras.put("entry_point", entryPoint.name());
+        extras.put("user_id", userSession.getUserId());
+        extras.put("account_ids", String.join(",", accountIds));
+        if (reason != null) {
+            extras.put("reason", reason);
+        }
+        if (extra != null) {
+            extras.put("extra", extra);
+        }
+        AnalyticsLog.log(new AnalyticsEvent(event.name().toLowerCase(java.util.Locale.US), "cp_upsell", extras));
+    }
+
+    /** The ids of the suggested accounts. */
+    public static List<String> toIds(List<User> accounts) {
+        List<String> ids = new ArrayList<>();
+        for (User account : accounts) {
+            ids.add(account.getId());
+        }
+        return ids;
+    }
+}

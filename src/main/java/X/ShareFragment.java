@@ -1,0 +1,21 @@
+package X;
+
+import android.view.View;
+
+/**
+ * The shopping onboarding's catalog screen: its "use a different catalog" link goes to the listener that the flow set.
+ */
+public class ShareFragment extends BaseFragment {
+    public OnboardingLogger onboardingLogger;
+    public View.OnClickListener clickListener;
+
+    @Override
+    public String getModuleName() {
+        return "shopping_onboarding_catalog";
+    }
+
+    @Override
+    public Session getSession() {
+        return onboardingLogger == null ? null : onboardingLogger.userSession;
+    }
+}

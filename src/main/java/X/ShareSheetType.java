@@ -1,0 +1,8 @@
+package X;
+
+/**
+ * The share sheets that a share sheet controller shows.
+ */
+public enum ShareSheetType {
+    STORY_SHARE_SHEET
+}

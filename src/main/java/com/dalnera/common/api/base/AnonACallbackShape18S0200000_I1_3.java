@@ -1,0 +1,86 @@
+package com.dalnera.common.api.base;
+
+import X.ApiCallback;
+import X.LoadingDialog;
+import X.ToastUtil;
+
+import com.dalnera.business.fragment.SupportProfileDisplayOptionsFragment;
+import com.dalnera.igtv.R;
+
+import java.util.Map;
+
+/**
+ * An API callback that holds two targets; the kind it was made with picks the case.
+ */
+public class AnonACallbackShape18S0200000_I1_3 extends ApiCallback<Map<String, Object>> {
+    public final int kind;
+    public Object target0;
+    public Object target1;
+
+    public AnonACallbackShape18S0200000_I1_3(Object target0, int kind, Object target1) {
+        this.kind = kind;
+        this.target0 = target0;
+        this.target1 = target1;
+    }
+
+    @Override
+    public void onStart() {
+        switch (kind) {
+            case 5:
+            case 6: {
+                // The processing dialog shows while the partner change is sent.
+                ((LoadingDialog) target1).show();
+                return;
+            }
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public void onSuccess(Map<String, Object> response) {
+        switch (kind) {
+            case 5: {
+                // The partner chosen is now the one the profile shows.
+                SupportProfileDisplayOptionsFragment fragment = (SupportProfileDisplayOptionsFragment) target0;
+                fragment.initialPartner = fragment.selectedHolder.partner;
+                return;
+            }
+            case 6: {
+                // The profile shows no partner any more.
+                ((SupportProfileDisplayOptionsFragment) target0).initialPartner = null;
+                return;
+            }
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public void onFail(Throwable error) {
+        switch (kind) {
+            case 5:
+            case 6: {
+                // The change was not made: the screen says so.
+                ToastUtil.show(((SupportProfileDisplayOptionsFragment) target0).getContext(), R.string.error);
+                return;
+            }
+            default:
+                return;
+        }
+    }
+
+    @Override
+    public void onFinish() {
+        switch (kind) {
+            case 5:
+            case 6: {
+                // The processing dialog closes once the answer is in.
+                ((LoadingDialog) target1).dismiss();
+                return;
+            }
+            default:
+                return;
+        }
+    }
+}

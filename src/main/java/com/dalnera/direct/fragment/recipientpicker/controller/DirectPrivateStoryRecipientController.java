@@ -1,0 +1,10 @@
+package com.dalnera.direct.fragment.recipientpicker.controller;
+
+import X.ShareSheetController;
+
+/**
+ * The recipient picker of a private story: its favourites edit opens the story share sheet.
+ */
+public class DirectPrivateStoryRecipientController {
+    public ShareSheetController shareSheetController;
+}
