@@ -109,4 +109,13 @@ public final class DialogBuilder {
             }
         }
     }
+
+    /** Adds a second button under the options; a tap on it reports DialogInterface.BUTTON_NEGATIVE. */
+    public DialogBuilder setNegativeButton(DialogInterface.OnClickListener onClickListener, int textResId) {
+        TextView button = (TextView) activity.getLayoutInflater().inflate(R.layout.options_sheet_row, rows, false);
+        button.setText(textResId);
+        button.setOnClickListener(view -> onClickListener.onClick(dialog, DialogInterface.BUTTON_NEGATIVE));
+        rows.addView(button);
+        return this;
+    }
 }

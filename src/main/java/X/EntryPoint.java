@@ -28,4 +28,6 @@ public class EntryPoint {
     public static final EntryPoint IMPORT_FAILED = new EntryPoint("import_failed");
     /** An ice breaker import that could not be saved. */
     public static final EntryPoint IMPORT_UNABLE = new EntryPoint("import_unable");
+    /** The new-user onboarding. */
+    public static final EntryPoint IG_NUX = new EntryPoint("ig_nux");
 }

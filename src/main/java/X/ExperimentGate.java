@@ -18,4 +18,14 @@ public final class ExperimentGate {
     public static boolean isEnabled(String config, UserSession session, String parameter) {
         return Boolean.TRUE.equals(ExperimentConfig.getValue(session, config, true, parameter, false));
     }
+
+    /** The experiment parameter's value for the session, or the default where none is set. */
+    public static Object getBoolean(ExperimentScope scope, UserSession session, boolean defaultValue, String config, String parameter, long parameterId, boolean logExposure) {
+        return ExperimentGateway.getValue(scope, session, defaultValue, config, parameter, parameterId, logExposure);
+    }
+
+    /** The experiment parameter's value for the session, as getBoolean reads it. */
+    public static Object getBooleanValue(ExperimentScope scope, UserSession session, boolean defaultValue, String config, String parameter, long parameterId, boolean logExposure) {
+        return getBoolean(scope, session, defaultValue, config, parameter, parameterId, logExposure);
+    }
 }

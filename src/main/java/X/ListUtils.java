@@ -14,4 +14,9 @@ public final class ListUtils {
     public static <T> List<T> copyList(List<T> list) {
         return new ArrayList<>(list);
     }
+
+    /** Whether the list is null or empty. */
+    public static boolean isEmpty(java.util.List<?> list) {
+        return list == null || list.isEmpty();
+    }
 }

@@ -30,4 +30,9 @@ public final class NullCheckUtil {
     public static void throwUninitializedProperty(String propertyName) {
         RuntimeChecks.throwUninitializedProperty(propertyName);
     }
+
+    /** Reports a value that the server should have sent and did not. */
+    public static void reportMissing(String name) {
+        ErrorLogger.logError("NullCheckUtil", "Missing " + name);
+    }
 }

@@ -1,5 +1,7 @@
 package X;
 
+import com.google.common.collect.ImmutableList;
+
 import org.json.JSONObject;
 
 /**
@@ -8,5 +10,10 @@ import org.json.JSONObject;
 public final class NuxContentNode extends TreeNode {
     public NuxContentNode(JSONObject json) {
         super(json);
+    }
+
+    /** The strings of the list field under the name, as getList reads them. */
+    public ImmutableList<String> getStringList(String name) {
+        return getList(name);
     }
 }

@@ -33,4 +33,18 @@ public class NuxUpsellFragment extends BaseFragment {
     public Session getSession() {
         return userSession;
     }
+
+    /** Ends the upsell with the result, as setResultCode does. */
+    public static void finishWithResult(NuxUpsellFragment fragment, int resultCode) {
+        setResultCode(fragment, resultCode);
+    }
+
+    /** Syncs the name, and the photo where it is a real one, from Facebook; the answer ends the upsell. */
+    public static void syncProfile(NuxUpsellFragment fragment) {
+        ApiTask<java.util.Map<String, Object>> task = new ApiTask<>((UserSession) fragment.userSession, "POST", "fxcal/sync_profile/", body -> body);
+        boolean withPhoto = fragment.viewModel != null && !ProfilePhotoUtils.isDefault(fragment.viewModel.facebookPicture);
+        task.param("fields", withPhoto ? "name,profile_photo" : "name");
+        task.callback = new com.dalnera.common.api.base.KindedApiCallback(fragment, 5);
+        fragment.schedule(task);
+    }
 }

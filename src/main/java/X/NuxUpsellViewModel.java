@@ -21,4 +21,7 @@ public final class NuxUpsellViewModel extends ViewModel {
     public String primaryButtonText;
     public String secondaryButtonText;
     public String errorMessage;
+
+    /** Whether a sync that failed may be tried again. */
+    public boolean isSyncRetryable;
 }

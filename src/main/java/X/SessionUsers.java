@@ -19,4 +19,9 @@ public final class SessionUsers {
     public static SessionUser getCurrentUser(UserSession session) {
         return new SessionUser(session.getUserId());
     }
+
+    /** The id of the user that the session is signed in as. */
+    public static String getUserId(Session session) {
+        return ((UserSession) session).getUserId();
+    }
 }

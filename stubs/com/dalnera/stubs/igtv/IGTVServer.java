@@ -101,6 +101,10 @@ public final class IGTVServer {
     private static final Map<String, String> promoteCampaignStatuses = new HashMap<>();
     /** The support partner each user shows on their profile, by partner name. */
     private static final Map<String, String> supportPartners = new HashMap<>();
+    /** The profile fields each user synced from Facebook last. */
+    private static final Map<String, List<String>> syncedProfileFields = new HashMap<>();
+    /** The shares sent from a share preview, each with the fields it was sent with. */
+    private static final List<Map<String, String>> previewShares = new ArrayList<>();
     private static int nextId = 1;
 
     private IGTVServer() {
@@ -217,6 +221,8 @@ public final class IGTVServer {
         paymentMethods.clear();
         promoteCampaignStatuses.clear();
         supportPartners.clear();
+        syncedProfileFields.clear();
+        previewShares.clear();
         nextId = 1;
         IGTVGraphQL.INSTANCE.reset();
     }
@@ -375,6 +381,16 @@ public final class IGTVServer {
 
     /** The creator's media that partners may promote, newest first. */
     /** The Facebook page that the user connected to promote from, or null before one was. */
+    /** The profile fields that the user synced from Facebook last, or null. */
+    public static synchronized List<String> syncedProfileFieldsOf(String userId) {
+        return syncedProfileFields.get(userId);
+    }
+
+    /** The shares sent from share previews, in the order sent. */
+    public static synchronized List<Map<String, String>> previewShares() {
+        return new ArrayList<>(previewShares);
+    }
+
     /** The name of the support partner that the user shows on their profile, or null. */
     public static synchronized String supportPartnerOf(String userId) {
         return supportPartners.get(userId);
@@ -1292,6 +1308,15 @@ public final class IGTVServer {
             case "POST business/branded_content/ad_partners/remove/":
                 adPartners.getOrDefault(userId, new LinkedHashSet<>()).remove(required(params, "partner_id"));
                 return status();
+            case "POST fxcal/sync_profile/":
+                syncedProfileFields.put(userId, Arrays.asList(required(params, "fields").split(",")));
+                return status();
+            case "POST share/preview/send/": {
+                Map<String, String> share = new LinkedHashMap<>(params);
+                share.put("sender_id", userId);
+                previewShares.add(share);
+                return status();
+            }
             case "POST business/support_links/update_partner/":
                 supportPartners.put(userId, required(params, "partner_name"));
                 return status();

@@ -2,7 +2,7 @@ package com.dalnera.common.api.base;
 
 import X.ApiCallback;
 import X.ApiError;
-import X.BlacklistItem;
+import X.User;
 import X.ContextHelper;
 import X.CrossTaggingController;
 import X.DialogBuilder;
@@ -26,6 +26,7 @@ import X.NuxErrorNode;
 import X.NuxFooterNode;
 import X.NuxRootNode;
 import X.NuxUpsellFragment;
+import X.NuxUpsellViewModel;
 import X.ProductAndShopEligibilityNode;
 import X.ProductAndShopTaggingRootNode;
 import X.ProductEligibilityNode;
@@ -57,7 +58,6 @@ import X.SyncSource;
 import X.TextMetrics;
 import X.UpsellEvent;
 import X.UpsellLogger;
-import X.UpsellViewModel;
 import X.UserLookup;
 import X.UserSession;
 import X.ViewModelLookup;
@@ -226,14 +226,14 @@ public class KindedApiCallback extends ApiCallback {
                 // default one. The sources list gets one FACEBOOK entry per field, so both lists
                 // stay the same length, e.g. two fields give two sources.
                 fieldsBuilder.add(SyncField.NAME);
-                if (!ProfilePhotoUtils.isDefault(nuxUpsellFragment2.viewModel.profilePictureUrl)) {
+                if (!ProfilePhotoUtils.isDefault(nuxUpsellFragment2.viewModel.facebookPicture)) {
                     fieldsBuilder.add(SyncField.PROFILE_PHOTO);
                 }
                 ImmutableList fields = fieldsBuilder.build();
                 ImmutableList.Builder sourcesBuilder = ImmutableList.builder();
                 SyncSource source = SyncSource.FACEBOOK;
                 sourcesBuilder.add(source);
-                if (!ProfilePhotoUtils.isDefault(nuxUpsellFragment2.viewModel.profilePictureUrl)) {
+                if (!ProfilePhotoUtils.isDefault(nuxUpsellFragment2.viewModel.facebookPicture)) {
                     sourcesBuilder.add(source);
                 }
                 ImmutableList sources = sourcesBuilder.build();
@@ -251,7 +251,7 @@ public class KindedApiCallback extends ApiCallback {
                     NuxUpsellFragment.finishWithResult(nuxUpsellFragment2, -1);
                     return;
                 }
-                DialogBuilder dialogBuilder = new DialogBuilder(context2);
+                DialogBuilder dialogBuilder = new DialogBuilder(nuxUpsellFragment2.requireActivity());
                 dialogBuilder.setTitle(R.string.sync_error_title);
                 // Retryable errors offer retry and skip; others offer only skip, as the positive
                 // button. The integers select the listener's action and must match what
@@ -492,14 +492,14 @@ public class KindedApiCallback extends ApiCallback {
                 // list just leaves that section empty.
                 if (list3 != null && !list3.isEmpty()) {
                     List list4 = stickerSearchData.effects;
-                    for (Effect effect : (List<Effect>) (list4 == null ? Collections.emptyList() : ImmutableList.copyOf(list4))) {
+                    for (Effect effect : (List<Effect>) (List) (list4 == null ? Collections.emptyList() : ImmutableList.copyOf(list4))) {
                         list.add(new StickerItem(effect));
                     }
                 }
                 List list5 = stickerSearchData.filters;
                 if (list5 != null && !list5.isEmpty()) {
                     List list6 = stickerSearchData.filters;
-                    for (Filter filter : (List<Filter>) (list6 == null ? Collections.emptyList() : ImmutableList.copyOf(list6))) {
+                    for (Filter filter : (List<Filter>) (List) (list6 == null ? Collections.emptyList() : ImmutableList.copyOf(list6))) {
                         list2.add(new StickerItem(filter));
                     }
                 }
@@ -513,7 +513,7 @@ public class KindedApiCallback extends ApiCallback {
                 if (sharePreviewFragment.getActivity() != null) {
                     String userName = UserLookup.lookup(sharePreviewFragment.userId).getUsername();
                     String caption = sharePreviewFragment.captionInput.getText().toString();
-                    ImageUrl profilePhoto = UserLookup.lookup(sharePreviewFragment.userId).getProfilePicture();
+                    ImageUrl profilePhoto = UserLookup.lookup(sharePreviewFragment.userId).getProfilePicUrl();
                     // The user is looked up twice, once for the username and once for the photo,
                     // both from the same userId.
                     ShareSender.send(sharePreviewFragment, sharePreviewFragment.userId, profilePhoto, new ShareCallback(this), null, userName, caption);
@@ -527,7 +527,7 @@ public class KindedApiCallback extends ApiCallback {
                 FragmentActivity activity = nuxUpsellFragment.requireActivity();
                 // The view model is scoped to the activity, so later kinds and listeners on this
                 // fragment read the same instance.
-                UpsellViewModel upsellViewModel = (UpsellViewModel) new ViewModelLookup(activity).get(UpsellViewModel.class);
+                NuxUpsellViewModel upsellViewModel = (NuxUpsellViewModel) new ViewModelLookup(activity).get(NuxUpsellViewModel.class);
                 nuxUpsellFragment.viewModel = upsellViewModel;
                 Object data = graphQLResponse.getData();
                 // A missing data, root or config node throws here rather than falling back to the
@@ -558,19 +558,19 @@ public class KindedApiCallback extends ApiCallback {
                         upsellViewModel.previewLabel = nuxCardNode.getString("preview_label_text");
                         upsellViewModel.facebookName = nuxCardNode.getString("facebook_name");
                         String string = nuxCardNode.getString("facebook_profile_picture_url");
-                        upsellViewModel.profilePictureUrl = string != null ? new SimpleImageUrl(string) : null;
-                        upsellViewModel.disclosure = nuxFooterNode.getString(StringTable.get(801));
-                        upsellViewModel.learnMore = nuxFooterNode.getString("learn_more_text");
-                        upsellViewModel.helpUrl = nuxFooterNode.getString("help_center_url");
-                        upsellViewModel.primaryButton = nuxFooterNode.getString(LegacyStrings.get(51));
-                        upsellViewModel.secondaryButton = nuxFooterNode.getString(LegacyStrings.get(52));
+                        upsellViewModel.facebookPicture = string != null ? new SimpleImageUrl(string) : null;
+                        upsellViewModel.disclosureText = nuxFooterNode.getString(StringTable.get(801));
+                        upsellViewModel.learnMoreText = nuxFooterNode.getString("learn_more_text");
+                        upsellViewModel.helpCenterUrl = nuxFooterNode.getString("help_center_url");
+                        upsellViewModel.primaryButtonText = nuxFooterNode.getString(LegacyStrings.get(51));
+                        upsellViewModel.secondaryButtonText = nuxFooterNode.getString(LegacyStrings.get(52));
                     }
                 } else if (nuxErrorNode != null) {
                     upsellViewModel.errorMessage = nuxErrorNode.getString("message");
                     nuxErrorNode.getString(SharedStrings.get(220));
                 }
                 WindowStyler.instance.apply(nuxUpsellFragment.requireActivity().getWindow());
-                UpsellViewModel upsellViewModel2 = nuxUpsellFragment.viewModel;
+                NuxUpsellViewModel upsellViewModel2 = nuxUpsellFragment.viewModel;
                 // An error message or a missing body both count as a failed config fetch, logged
                 // and closed like onFail.
                 if (upsellViewModel2.errorMessage != null || upsellViewModel2.body == null) {
@@ -590,7 +590,7 @@ public class KindedApiCallback extends ApiCallback {
                 UpsellLogger.log(UpsellEvent.CP_UPSELL_CONFIG_FETCH_SUCCESS, entryPoint2, userSession2, null, UpsellLogger.getNameMetricValues(accountsToSync), null);
                 // The stub inflates once; a second successful response on the same fragment would
                 // find it already inflated.
-                View inflate = nuxUpsellFragment.upsellStub.inflate();
+                View inflate = nuxUpsellFragment.contentStub.inflate();
 
                 View titleView = inflate.findViewById(R.id.title);
                 if (titleView == null) {
@@ -608,7 +608,7 @@ public class KindedApiCallback extends ApiCallback {
                     throw null;
                 }
                 TextView textView2 = (IgTextView) bodyView;
-                UpsellViewModel upsellViewModel3 = nuxUpsellFragment.viewModel;
+                NuxUpsellViewModel upsellViewModel3 = nuxUpsellFragment.viewModel;
                 String body = upsellViewModel3.body;
                 if (body == null) {
                     throw null;
@@ -650,8 +650,8 @@ public class KindedApiCallback extends ApiCallback {
                 // The Instagram row shows the session user's name, but its avatar uses the
                 // Facebook picture from the config, or the anonymous image when that is the
                 // default.
-                BlacklistItem user = UserLookup.lookup(SessionUsers.getUserId(nuxUpsellFragment.userSession));
-                ImageUrl imageUrl = nuxUpsellFragment.viewModel.profilePictureUrl;
+                User user = UserLookup.lookup(SessionUsers.getUserId(nuxUpsellFragment.userSession));
+                ImageUrl imageUrl = nuxUpsellFragment.viewModel.facebookPicture;
                 if (ProfilePhotoUtils.isDefault(imageUrl)) {
                     circularImageView.setImageDrawable(nuxUpsellFragment.requireContext().getDrawable(R.drawable.profile_anonymous_user));
                 } else {
@@ -691,7 +691,7 @@ public class KindedApiCallback extends ApiCallback {
                     throw null;
                 }
                 CircularImageView circularImageView3 = (CircularImageView) avatarView2;
-                ImageUrl imageUrl2 = nuxUpsellFragment.viewModel.profilePictureUrl;
+                ImageUrl imageUrl2 = nuxUpsellFragment.viewModel.facebookPicture;
                 if (ProfilePhotoUtils.isDefault(imageUrl2)) {
                     circularImageView3.setImageDrawable(nuxUpsellFragment.requireContext().getDrawable(R.drawable.profile_anonymous_user));
                 } else {
@@ -723,7 +723,7 @@ public class KindedApiCallback extends ApiCallback {
                     throw null;
                 }
                 TextView textView6 = (IgTextView) disclosureView;
-                String disclosure = nuxUpsellFragment.viewModel.disclosure;
+                String disclosure = nuxUpsellFragment.viewModel.disclosureText;
                 if (disclosure == null) {
                     throw null;
                 }
@@ -734,12 +734,12 @@ public class KindedApiCallback extends ApiCallback {
                     throw null;
                 }
                 TextView textView7 = (IgTextView) learnMoreView;
-                UpsellViewModel upsellViewModel4 = nuxUpsellFragment.viewModel;
-                String helpUrl = upsellViewModel4.helpUrl;
+                NuxUpsellViewModel upsellViewModel4 = nuxUpsellFragment.viewModel;
+                String helpUrl = upsellViewModel4.helpCenterUrl;
                 if (helpUrl == null) {
                     throw null;
                 }
-                String learnMore = upsellViewModel4.learnMore;
+                String learnMore = upsellViewModel4.learnMoreText;
                 if (learnMore == null) {
                     throw null;
                 }
@@ -756,7 +756,7 @@ public class KindedApiCallback extends ApiCallback {
                     throw null;
                 }
                 IgButton igButton = (IgButton) primaryButtonView;
-                String primaryButton = nuxUpsellFragment.viewModel.primaryButton;
+                String primaryButton = nuxUpsellFragment.viewModel.primaryButtonText;
                 if (primaryButton == null) {
                     throw null;
                 }
@@ -769,7 +769,7 @@ public class KindedApiCallback extends ApiCallback {
                     throw null;
                 }
                 IgButton igButton2 = (IgButton) secondaryButtonView;
-                String secondaryButton = nuxUpsellFragment.viewModel.secondaryButton;
+                String secondaryButton = nuxUpsellFragment.viewModel.secondaryButtonText;
                 if (secondaryButton == null) {
                     throw null;
                 }
@@ -799,14 +799,14 @@ public class KindedApiCallback extends ApiCallback {
                 // One sync source per synced field
                 ImmutableList.Builder fieldsBuilder = ImmutableList.builder();
                 fieldsBuilder.add(SyncField.NAME);
-                if (!ProfilePhotoUtils.isDefault(nuxUpsellFragment2.viewModel.profilePictureUrl)) {
+                if (!ProfilePhotoUtils.isDefault(nuxUpsellFragment2.viewModel.facebookPicture)) {
                     fieldsBuilder.add(SyncField.PROFILE_PHOTO);
                 }
                 ImmutableList syncFields = fieldsBuilder.build();
                 ImmutableList.Builder sourcesBuilder = ImmutableList.builder();
                 SyncSource source = SyncSource.FACEBOOK;
                 sourcesBuilder.add(source);
-                if (!ProfilePhotoUtils.isDefault(nuxUpsellFragment2.viewModel.profilePictureUrl)) {
+                if (!ProfilePhotoUtils.isDefault(nuxUpsellFragment2.viewModel.facebookPicture)) {
                     sourcesBuilder.add(source);
                 }
                 ImmutableList syncSources = sourcesBuilder.build();
