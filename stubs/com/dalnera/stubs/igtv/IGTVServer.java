@@ -107,6 +107,12 @@ public final class IGTVServer {
     private static final Map<String, List<String>> backupCodes = new HashMap<>();
     /** The translations the server gives, by the id of the text translated. */
     private static final Map<String, String> translations = new HashMap<>();
+    /** The support partner each user shows on their profile, by partner name. */
+    private static final Map<String, String> supportPartners = new HashMap<>();
+    /** The profile fields each user synced from Facebook last. */
+    private static final Map<String, List<String>> syncedProfileFields = new HashMap<>();
+    /** The shares sent from a share preview, each with the fields it was sent with. */
+    private static final List<Map<String, String>> previewShares = new ArrayList<>();
     private static int nextId = 1;
 
     private IGTVServer() {
@@ -230,6 +236,9 @@ public final class IGTVServer {
         phoneCodes.clear();
         backupCodes.clear();
         translations.clear();
+        supportPartners.clear();
+        syncedProfileFields.clear();
+        previewShares.clear();
         nextId = 1;
         IGTVGraphQL.INSTANCE.reset();
     }
@@ -384,6 +393,26 @@ public final class IGTVServer {
         promotion.put("cover_url", coverUrl);
         promotion.put("promoted_at", promotedAt);
         partnerPromotions.add(promotion);
+    }
+
+    /** The profile fields that the user synced from Facebook last, or null. */
+    public static synchronized List<String> syncedProfileFieldsOf(String userId) {
+        return syncedProfileFields.get(userId);
+    }
+
+    /** The shares sent from share previews, in the order sent. */
+    public static synchronized List<Map<String, String>> previewShares() {
+        return new ArrayList<>(previewShares);
+    }
+
+    /** The name of the support partner that the user shows on their profile, or null. */
+    public static synchronized String supportPartnerOf(String userId) {
+        return supportPartners.get(userId);
+    }
+
+    /** The support partner that the user shows on their profile, as a profile edit would set it. */
+    public static synchronized void putSupportPartner(String userId, String partnerName) {
+        supportPartners.put(userId, partnerName);
     }
 
     /** The promotion audiences the user saved, in the order first saved, each with the fields sent. */
@@ -1314,6 +1343,23 @@ public final class IGTVServer {
             }
             case "POST business/branded_content/ad_partners/remove/":
                 adPartners.getOrDefault(userId, new LinkedHashSet<>()).remove(required(params, "partner_id"));
+                return status();
+            case "POST fxcal/sync_profile/":
+                syncedProfileFields.put(userId, Arrays.asList(required(params, "fields").split(",")));
+                return status();
+            case "POST share/preview/send/": {
+                Map<String, String> share = new LinkedHashMap<>(params);
+                share.put("sender_id", userId);
+                previewShares.add(share);
+                return status();
+            }
+            case "POST business/support_links/update_partner/":
+                supportPartners.put(userId, required(params, "partner_name"));
+                return status();
+            case "POST business/support_links/remove_partner/":
+                if (supportPartners.remove(userId) == null) {
+                    throw new ServerException(404, "No support partner");
+                }
                 return status();
             case "GET business/branded_content/partners/": {
                 Map<String, Object> body = status();
