@@ -129,4 +129,11 @@ public final class ActionConstants {
 
     /** A request that the cache may not answer. */
     public static final Integer DEFAULT_TYPE = 11;
+
+    /** The promote management events' module. */
+    public static final String PROMOTE_MANAGEMENT = "promote_management";
+    /** The two-factor flow, as its next screen is made for it. */
+    public static final String TWO_FACTOR = "two_factor";
+    /** The authentication app's setup step of the two-factor flow. */
+    public static final Integer TOTP_SETUP = 32;
 }

@@ -25,4 +25,8 @@ public final class AnalyticsLoggerProvider {
     public synchronized void logEvent(AnalyticsEvent3 event) {
         events.add(event);
     }
+
+    public static AnalyticsLoggerProvider get(UserSession session) {
+        return getInstance(session);
+    }
 }

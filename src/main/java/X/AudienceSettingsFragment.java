@@ -51,4 +51,7 @@ public class AudienceSettingsFragment extends BaseFragment {
     public Session getSession() {
         return IgSessionManager.getUserSession(getArguments());
     }
+
+    public LoadingState2 loadingState;
+    public PromoteAnalytics promoteLogger;
 }

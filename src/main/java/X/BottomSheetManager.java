@@ -84,4 +84,9 @@ public final class BottomSheetManager {
             }
         }
     }
+
+    /** The sheet manager of the activity that the context belongs to, as get finds it. */
+    public static BottomSheetManager from(Context context) {
+        return get(context);
+    }
 }

@@ -18,4 +18,6 @@ public class BudgetDurationFragment2 extends Fragment {
     public int amountSpent;
     public int budgetAdjustment;
     public int daysElapsed;
+
+    public LoadingState2 loadingState;
 }

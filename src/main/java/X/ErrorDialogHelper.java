@@ -48,4 +48,18 @@ public final class ErrorDialogHelper {
             dialog.dismiss();
         }
     }
+
+    /** Shows the failed request's error, as showError does. */
+    public static void showApiError(Context context, ApiError error) {
+        showError(context, error);
+    }
+
+    /** Shows the general error message. */
+    public static void showGenericError(Context context) {
+        showErrorMessage(context, null, context.getString(R.string.something_went_wrong));
+    }
+
+    public static void showDialog(Context context, String title, String message) {
+        showErrorMessage(context, title, message);
+    }
 }

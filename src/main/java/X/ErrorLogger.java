@@ -88,4 +88,9 @@ public final class ErrorLogger {
     public static void logPromotionListError(UserSession session, String message, String promoteId) {
         logError("promotion_list", message + " promote_id=" + promoteId + " user_id=" + session.getUserId());
     }
+
+    /** Logs an error of the session's user about the subject, such as the media a request was for. */
+    public static void logError(UserSession session, String subject, String message) {
+        record(subject, message + " (user " + session.getUserId() + ")", null);
+    }
 }

@@ -19,4 +19,10 @@ public final class LoggerHolder {
     public void log() {
         AnalyticsLog.log(new AnalyticsEvent("two_fac_choose_security_method", TwoFacLogger.MODULE_NAME, Collections.emptyMap()));
     }
+
+    public static final LoggerHolder instance = INSTANCE;
+
+    public TotpFragmentFactory getTotpFragmentFactory() {
+        return factory();
+    }
 }

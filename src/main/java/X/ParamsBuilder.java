@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * A named group of values of a structured event; groups may hold other groups.
  */
-public abstract class ParamsBuilder {
+public abstract class ParamsBuilder implements LogPayloadBuilder {
     public final Map<String, Object> values = new LinkedHashMap<>();
 
     public void putBoolean(String name, boolean value) {
@@ -23,5 +23,10 @@ public abstract class ParamsBuilder {
 
     public void putNested(ParamsBuilder params, String name) {
         values.put(name, params.values);
+    }
+
+    @Override
+    public void putPayload(LogPayloadBuilder payload, String name) {
+        values.put(name, ((ParamsBuilder) payload).values);
     }
 }

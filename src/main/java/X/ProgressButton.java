@@ -43,4 +43,8 @@ public class ProgressButton extends FrameLayout {
     public void setShowProgress(boolean showProgress) {
         setLoading(showProgress);
     }
+
+    public void setIsLoading(boolean loading) {
+        setLoading(loading);
+    }
 }

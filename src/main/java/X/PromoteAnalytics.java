@@ -1,6 +1,7 @@
 package X;
 
 import com.dalnera.business.promote.model.PromoteData;
+import com.dalnera.business.promote.model.PromoteDestination;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -18,6 +19,7 @@ public final class PromoteAnalytics {
 
     public PromoteAnalytics(UserSession userSession) {
         this.userSession = userSession;
+        this.logger = StructuredLoggerFactory.get(userSession, null);
     }
 
     /** The logger of the session's user, made the first time it is asked for. */
@@ -220,5 +222,49 @@ public final class PromoteAnalytics {
         }
         extras.put("user_id", userSession.getUserId());
         AnalyticsLog.log(new AnalyticsEvent("promote_fetch_success", "promote", extras));
+    }
+
+    /** The structured logger that the submit event goes to. */
+    public final StructuredLoggerFactory logger;
+    /** Where the flow was entered from, its session and its flow id, as the submit event names them. */
+    public String entryPoint;
+    public String sessionId;
+    public String flowId;
+    public boolean businessTokenEnabled;
+    public boolean businessTokenEnabledAndCached;
+
+    public void logActionException(String screen, String action, Throwable error) {
+        log("promote_action_exception", screen, action, String.valueOf(error));
+    }
+
+    /** Logs that the submit of the promotion failed, with the error and the flow type. */
+    public void logSubmitError(PromoteStep step, String errorMessage, String flowType) {
+        log("promote_submit_error", step.toString(), flowType, errorMessage);
+    }
+
+    /** Logs that the promotion was submitted, with its destinations and ids. */
+    public void logSubmitSuccess(PromoteStep step, PromoteDestination defaultDestination, PromoteDestination destination, String sessionId, String accountId, String mediaId) {
+        Map<String, String> extras = new LinkedHashMap<>();
+        extras.put("step", step.toString());
+        putIfSet(extras, "default_destination", defaultDestination);
+        putIfSet(extras, "destination", destination);
+        putIfSet(extras, "session_id", sessionId);
+        putIfSet(extras, "account_id", accountId);
+        putIfSet(extras, "media_id", mediaId);
+        extras.put("user_id", userSession.getUserId());
+        AnalyticsLog.log(new AnalyticsEvent("promote_submit_success", "promote", extras));
+    }
+
+    /** Logs that the user completed the promote flow at the step. */
+    public void logFlowCompleted(PromoteStep step, PromoteData promoteData) {
+        log("promote_flow_completed", step, promoteData, "complete", null);
+    }
+
+    public static void logStepSuccess(PromoteAnalytics analytics, String step, String action, String flowType) {
+        analytics.log("promote_step_success", step, action, null);
+    }
+
+    public static void logStepError(PromoteAnalytics analytics, String step, String action, String errorMessage, String errorCode, String flowType) {
+        analytics.log("promote_step_error", step, action, errorCode != null ? errorMessage + " (" + errorCode + ")" : errorMessage);
     }
 }

@@ -15,4 +15,8 @@ public class PromoteHelpHost extends BaseFragment {
     public Session getSession() {
         return session;
     }
+
+    public final LoadingController loadingController = new LoadingController();
+    /** Whether the screen holds changes not yet sent; back asks before dropping them. */
+    public boolean hasUnsavedChanges;
 }

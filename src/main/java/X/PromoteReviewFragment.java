@@ -106,4 +106,15 @@ public class PromoteReviewFragment extends BaseFragment {
     public static void setSubmitError(PromoteReviewFragment fragment, String error) {
         fragment.submitError = error;
     }
+
+    public final PromoteSubmitController submitController = new PromoteSubmitController();
+    /** Set while the promotion's submit request runs. */
+    public boolean isSubmitting;
+    public final LoadingController loadingController = new LoadingController();
+    public PromoteAnalytics promoteAnalytics;
+
+    /** Shows the submit error under the button: the message, or the general one where none is given. */
+    public static void showSubmitError(PromoteReviewFragment fragment, String message) {
+        setSubmitError(fragment, message != null ? message : fragment.getString(com.dalnera.igtv.R.string.error_msg));
+    }
 }

@@ -18,5 +18,6 @@ public enum PromoteStep {
     CONNECT_FACEBOOK_PAGE,
     EDUCATION_BUDGET,
     NUX_COUPON,
-    DESTINATION
+    DESTINATION,
+    DEEP_LINK
 }

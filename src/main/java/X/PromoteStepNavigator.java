@@ -10,4 +10,8 @@ public class PromoteStepNavigator {
     public void setCurrentStep(PromoteStep step) {
         this.currentStep = step;
     }
+
+    public PromoteStep getCurrentStep() {
+        return currentStep;
+    }
 }

@@ -20,4 +20,9 @@ public final class StructuredLoggerFactory {
     public USLEBaseShape0S0000000 newEvent(String eventName) {
         return new USLEBaseShape0S0000000(logger, eventName);
     }
+
+    /** A new event of that name, as newEvent starts it. */
+    public USLEBaseShape0S0000000 createEvent(String eventName) {
+        return newEvent(eventName);
+    }
 }

@@ -33,4 +33,19 @@ public final class TotpFragmentFactory {
         fragment.setArguments(verificationArguments);
         return fragment;
     }
+
+    /**
+     * The next screen of the flow for the action, with the given arguments and the identifier of
+     * the account it is set up for.
+     */
+    public BaseFragment2 createFragment(Bundle arguments, String flow, Integer action, String identifier, boolean fromLogin) {
+        Bundle nextArguments = arguments != null ? new Bundle(arguments) : new Bundle();
+        nextArguments.putString("flow", flow);
+        nextArguments.putInt("action", action);
+        nextArguments.putString("identifier", identifier);
+        nextArguments.putBoolean("from_login", fromLogin);
+        TwoFactorFragment fragment = new TwoFactorFragment();
+        fragment.setArguments(nextArguments);
+        return fragment;
+    }
 }

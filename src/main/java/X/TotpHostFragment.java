@@ -16,4 +16,6 @@ public class TotpHostFragment extends BaseFragment {
     public Session getSession() {
         return host;
     }
+
+    public UserSession userSession;
 }

@@ -5,4 +5,7 @@ package X;
  */
 public final class TotpSeedResponse {
     public String seed;
+
+    /** The key as the seed screen's callback reads it; the server sends it once, as seed. */
+    public String totpSeed;
 }

@@ -1321,6 +1321,10 @@ public final class IGTVServer {
             case "POST accounts/send_sms_code/":
                 required(params, "phone_number");
                 return recordRequest(userId, path, params);
+            case "POST media/share_to_destination/":
+                required(params, "media_id");
+                required(params, "destination");
+                return recordRequest(userId, path, params);
             case "GET users/share_link/": {
                 String username = required(params, "username");
                 Map<String, Object> body = recordRequest(userId, path, params);

@@ -72,4 +72,15 @@ public class USLEBaseShape0S0000000 {
     public void Ajn() {
         B44();
     }
+
+    /** Sets a string field by number, as A0C does. */
+    public USLEBaseShape0S0000000 setField(String value, int fieldNumber) {
+        return A0C(value, fieldNumber);
+    }
+
+    /** Sets a group of values under the name. */
+    public USLEBaseShape0S0000000 setPayload(Object payload, String name) {
+        fields.put(name, payload);
+        return this;
+    }
 }

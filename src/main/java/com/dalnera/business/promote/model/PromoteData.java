@@ -114,4 +114,11 @@ public class PromoteData {
     public X.AdAccountLinkPreference adAccountLinkPreference;
     public String defaultAdAccountName;
     public boolean hasBillingPaymentMethods;
+
+    /** Set once the flow ended in a submit, a saved or a deleted draft. */
+    public boolean flowCompleted;
+    public PromoteDestination defaultDestination;
+    public String sessionId;
+    public String accountId;
+    public String mediaImageUrl;
 }

@@ -52,6 +52,11 @@ public final class PromoteError {
         Object code = fields.get("code");
         detail.code = code != null ? String.valueOf(code) : null;
         error.detail = detail;
+        Object errorType = fields.get("error_type");
+        error.errorType = errorType != null ? String.valueOf(errorType) : null;
         return error;
     }
+
+    /** The kind of error, as the server names it. */
+    public String errorType;
 }

@@ -1,7 +1,6 @@
 package com.dalnera.common.api.base;
 
 import X.ActionConstants;
-import X.AnalyticsEvent2;
 import X.AnalyticsEvent3;
 import X.AnalyticsEventFactory3;
 import X.AnalyticsLoggerProvider;
@@ -302,7 +301,7 @@ public class AnonACallbackShape71S0100000_I1_10 extends ApiCallback {
 
     @Override // X.ApiCallback
     public final void onSuccess(Object obj) {
-        AnalyticsEvent2 submitEvent;
+        USLEBaseShape0S0000000 submitEvent;
         switch (this.callbackKind) {
             case 0:
                 PromoteUpdateDraftResponse promoteUpdateDraftResponse = (PromoteUpdateDraftResponse) obj;
@@ -518,7 +517,7 @@ public class AnonACallbackShape71S0100000_I1_10 extends ApiCallback {
                 // The returned factory is not used on this path; the seed fragment is built
                 // directly.
                 LoggerHolder.instance.getTotpFragmentFactory();
-                Bundle bundle = totpHostFragment.mArguments;
+                Bundle bundle = totpHostFragment.getArguments();
                 String str9 = totpSeedResponse.totpSeed;
                 TotpSeedFragment totpSeedFragment = new TotpSeedFragment();
                 // A null seed leaves any existing "arg_totp_seed" in the host's arguments
