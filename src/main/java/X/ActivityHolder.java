@@ -16,4 +16,9 @@ public final class ActivityHolder {
     public static ActivityHolder A00(Fragment fragment) {
         return new ActivityHolder(fragment.getActivity());
     }
+
+    /** The activity the fragment is attached to. */
+    public static FragmentActivity getActivity(Fragment fragment) {
+        return A00(fragment).activity;
+    }
 }

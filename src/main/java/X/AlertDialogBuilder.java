@@ -161,4 +161,17 @@ public final class AlertDialogBuilder {
         }
         dialogBuilder.builder.setMessage(message);
     }
+
+    /** The message as text, as setMessage sets it. */
+    public static AlertDialogBuilder setMessageText(AlertDialogBuilder dialogBuilder, String message, boolean html) {
+        return setMessage(dialogBuilder, message, html);
+    }
+
+    public AlertDialogBuilder setPositiveButton(DialogInterface.OnClickListener listener, int textResId) {
+        return setPositiveButton(textResId, listener);
+    }
+
+    public AlertDialogBuilder setNegativeButton(DialogInterface.OnClickListener listener, int textResId) {
+        return setNegativeButton(textResId, listener);
+    }
 }

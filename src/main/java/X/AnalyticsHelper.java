@@ -30,4 +30,9 @@ public final class AnalyticsHelper {
     public static AnalyticsHelper getInstance(UserSession userSession) {
         return userSession.getOrCreate(AnalyticsHelper.class, AnalyticsHelper::new);
     }
+
+    /** The logger of the session, for events of no module. */
+    public static USLEBaseShape0S0000000.Logger getLogger(UserSession userSession) {
+        return A01(null, userSession);
+    }
 }

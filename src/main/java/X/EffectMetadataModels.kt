@@ -13,7 +13,25 @@ enum class EffectRequestSource {
 /** The order of a request among the effect requests of one capture: the first or a later one. */
 enum class EnumConstants {
     FIRST,
-    SECOND,
+    SECOND;
+
+    /** The numbered values that the click listeners pass to the screens and loggers they call. */
+    companion object {
+        /** The two-factor action: the authentication app's download was tapped. */
+        @JvmField val DOWNLOAD_TAPPED: Int? = 1
+        /** The entry point that the share and capture flows log under. */
+        @JvmField val ENTRY_SOURCE: Int? = 2
+        /** The insights grid's selection menu: a single choice, shown as a list. */
+        @JvmField val MENU_MODE: Int? = 3
+        @JvmField val MENU_STYLE: Int? = 4
+        /** A step's or a confirmation's primary and secondary state. */
+        @JvmField val PRIMARY: Int? = 5
+        @JvmField val SECONDARY: Int? = 6
+
+        /** The first count numbers, from 0, such as the positions of a selection menu. */
+        @JvmStatic
+        fun values(count: Int): Array<Int> = Array(count) { it }
+    }
 }
 
 /** Where the AR effects of a requested effect are found. */

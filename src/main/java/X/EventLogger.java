@@ -44,4 +44,13 @@ public final class EventLogger {
 
     /** Fetches the images of logged media before they are shown: the program's one prefetcher. */
     public static final ImagePrefetcher imagePrefetcher = ImagePrefetcher.instance;
+
+    /** Logs an action of the account-access flow under its session and the browsing session. */
+    public static void logEvent(LogEventType type, AccessSession accessSession, String sessionId, String action) {
+        java.util.Map<String, String> extras = new java.util.LinkedHashMap<>();
+        extras.put("access_session_id", accessSession.sessionId);
+        extras.put("session_id", sessionId);
+        extras.put("action", action);
+        AnalyticsLog.log(new AnalyticsEvent(type.eventName, "event_logger", extras));
+    }
 }

@@ -23,4 +23,9 @@ public final class LinkOpener {
     public static void open(UserSession session, Activity activity) {
         openUrl(activity, session, "https://help.dalnera.com/566810106808145?ref=igapp", activity.getString(R.string.two_fac_learn_more));
     }
+
+    /** Opens the two-factor help page, as open does. */
+    public static void openUrl(UserSession session, Activity activity) {
+        open(session, activity);
+    }
 }

@@ -26,4 +26,19 @@ public interface SessionIdProvider {
             return id;
         }
     }
+
+    /** The browsing session id of the entry source, made on first use and kept for the process. */
+    static String getSessionId(Integer entrySource) {
+        synchronized (SessionIdProvider.class) {
+            return EntrySessions.ids.computeIfAbsent(entrySource, key -> UUID.randomUUID().toString());
+        }
+    }
+
+    /** The browsing session ids by entry source. */
+    final class EntrySessions {
+        static final java.util.Map<Integer, String> ids = new java.util.HashMap<>();
+
+        private EntrySessions() {
+        }
+    }
 }

@@ -18,4 +18,8 @@ public final class TwoFacLogger {
         extras.put("action", String.valueOf(action));
         AnalyticsLog.log(new AnalyticsEvent("two_fac_action", MODULE_NAME, extras));
     }
+
+    public static void log(UserSession session, Integer action) {
+        logEvent(session, action);
+    }
 }

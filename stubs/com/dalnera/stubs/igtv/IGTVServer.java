@@ -99,6 +99,8 @@ public final class IGTVServer {
     /** Each user's cards, by their last four digits only. */
     private static final Map<String, List<Map<String, Object>>> paymentMethods = new HashMap<>();
     private static final Map<String, String> promoteCampaignStatuses = new HashMap<>();
+    /** Each user's authentication-app key, made when the user first asks for it. */
+    private static final Map<String, String> totpSeeds = new HashMap<>();
     private static int nextId = 1;
 
     private IGTVServer() {
@@ -214,6 +216,7 @@ public final class IGTVServer {
         collections.clear();
         paymentMethods.clear();
         promoteCampaignStatuses.clear();
+        totpSeeds.clear();
         nextId = 1;
         IGTVGraphQL.INSTANCE.reset();
     }
@@ -1318,8 +1321,16 @@ public final class IGTVServer {
             case "POST accounts/two_factor_add_email/":
                 required(params, "email");
                 return recordRequest(userId, path, params);
+            case "POST accounts/generate_two_factor_totp_key/": {
+                Map<String, Object> body = status();
+                body.put("totp_seed", totpSeeds.computeIfAbsent(userId, key -> newTotpSeed()));
+                return body;
+            }
             case "POST accounts/send_sms_code/":
                 required(params, "phone_number");
+                return recordRequest(userId, path, params);
+            case "POST share/xpost/set_destination/":
+                required(params, "destination_type");
                 return recordRequest(userId, path, params);
             case "POST media/share_to_destination/":
                 required(params, "media_id");
@@ -1371,6 +1382,22 @@ public final class IGTVServer {
         request.put("sender_id", userId);
         sentRequests.add(request);
         return status();
+    }
+
+    /** A new authentication-app key: 32 characters of the base-32 alphabet. */
+    private static String newTotpSeed() {
+        String alphabet = "ABCDEFGHIJKLMNOPQRSTUVWXYZ234567";
+        java.security.SecureRandom random = new java.security.SecureRandom();
+        StringBuilder seed = new StringBuilder();
+        for (int i = 0; i < 32; i++) {
+            seed.append(alphabet.charAt(random.nextInt(alphabet.length())));
+        }
+        return seed.toString();
+    }
+
+    /** The authentication-app key the user was given, or null before one was asked for. */
+    public static synchronized String totpSeedOf(String userId) {
+        return totpSeeds.get(userId);
     }
 
     /** The account and promote requests sent to the path, in the order sent. */

@@ -5,11 +5,14 @@ import X.EditProfileFragment;
 import X.ProfileSetupFragment;
 import X.PromoteStep;
 import X.StringIdResolver;
+import X.TotpHostFragment;
 import X.TotpSeedFragment;
+import X.StringPool;
 
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -41,6 +44,19 @@ public class AnonCListenerShape1S0100000_I1_1 implements DialogInterface.OnClick
                 // Opens the store's page of the first authentication app.
                 TotpSeedFragment fragment = (TotpSeedFragment) target;
                 fragment.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + StringIdResolver.get(150))));
+                return;
+            }
+            case 36:
+                // Cancels the authentication app's download.
+                dialog.dismiss();
+                return;
+            case 37: {
+                // Opens the store's page of the authentication app that the two-factor flow names.
+                TotpHostFragment fragment = (TotpHostFragment) target;
+                Bundle arguments = fragment.getArguments();
+                String appName = arguments != null ? arguments.getString(StringPool.get(605)) : null;
+                String packageName = StringPool.get("Duo Mobile".equals(appName) ? 150 : 152);
+                fragment.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName)));
                 return;
             }
             case 11: {

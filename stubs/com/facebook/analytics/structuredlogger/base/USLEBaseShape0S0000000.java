@@ -83,4 +83,20 @@ public class USLEBaseShape0S0000000 {
         fields.put(name, payload);
         return this;
     }
+
+    /** The catalogue's event of that number, as A00 makes it. */
+    public static USLEBaseShape0S0000000 create(Logger logger, int eventNumber) {
+        return A00(logger, eventNumber);
+    }
+
+    /** Sets a string field by number, as A0C does. */
+    public USLEBaseShape0S0000000 setString(String value, int fieldNumber) {
+        return A0C(value, fieldNumber);
+    }
+
+    /** Sets a boolean field by name. */
+    public USLEBaseShape0S0000000 setBoolean(String name, boolean value) {
+        fields.put(name, value);
+        return this;
+    }
 }

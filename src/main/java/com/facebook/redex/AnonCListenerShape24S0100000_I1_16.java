@@ -304,7 +304,7 @@ public class AnonCListenerShape24S0100000_I1_16 extends EmptyBaseAnon1CListener 
                 // The package to check depends on whether the argument names "Duo Mobile". The
                 // match is exact and case-sensitive; any other value, null included, takes the
                 // other package.
-                String packageName = StringPool.get("Duo Mobile".equals(totpHostFragment.mArguments.getString(StringPool.get(605))) ? 150 : 152);
+                String packageName = StringPool.get("Duo Mobile".equals(totpHostFragment.getArguments().getString(StringPool.get(605))) ? 150 : 152);
                 // If the app is installed it launches directly. Otherwise a download dialog is
                 // shown whose buttons are handled by cases 36 and 37 of the other listener.
                 if (PackageChecker.isInstalled(totpHostFragment.getContext().getPackageManager(), packageName)) {

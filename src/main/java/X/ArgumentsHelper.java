@@ -1,0 +1,17 @@
+package X;
+
+import android.os.Bundle;
+
+/**
+ * Reads what a capture screen's arguments hold.
+ */
+public final class ArgumentsHelper {
+    public static final String ARG_ACCESS_SESSION_ID = "access_session_id";
+
+    private ArgumentsHelper() {
+    }
+
+    public static AccessSession getAccessSession(Bundle arguments) {
+        return new AccessSession(arguments.getString(ARG_ACCESS_SESSION_ID));
+    }
+}
