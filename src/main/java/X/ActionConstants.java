@@ -136,4 +136,11 @@ public final class ActionConstants {
     /** What the user did: a click, by a tap. */
     public static final String CLICK = "click";
     public static final String TAP = "tap";
+
+    /** The promote management events' module. */
+    public static final String PROMOTE_MANAGEMENT = "promote_management";
+    /** The two-factor flow, as its next screen is made for it. */
+    public static final String TWO_FACTOR = "two_factor";
+    /** The authentication app's setup step of the two-factor flow. */
+    public static final Integer TOTP_SETUP = 32;
 }

@@ -94,4 +94,9 @@ public final class BottomSheetManager {
     public void commit() {
         activity.getSupportFragmentManager().executePendingTransactions();
     }
+
+    /** The sheet manager of the activity that the context belongs to, as get finds it. */
+    public static BottomSheetManager from(Context context) {
+        return get(context);
+    }
 }

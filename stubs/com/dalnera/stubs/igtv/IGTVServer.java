@@ -113,6 +113,8 @@ public final class IGTVServer {
     private static final Map<String, List<String>> syncedProfileFields = new HashMap<>();
     /** The shares sent from a share preview, each with the fields it was sent with. */
     private static final List<Map<String, String>> previewShares = new ArrayList<>();
+    /** Each user's authentication-app key, made when the user first asks for it. */
+    private static final Map<String, String> totpSeeds = new HashMap<>();
     private static int nextId = 1;
 
     private IGTVServer() {
@@ -239,6 +241,7 @@ public final class IGTVServer {
         supportPartners.clear();
         syncedProfileFields.clear();
         previewShares.clear();
+        totpSeeds.clear();
         nextId = 1;
         IGTVGraphQL.INSTANCE.reset();
     }
@@ -1439,6 +1442,11 @@ public final class IGTVServer {
             case "POST accounts/remove_trusted_device/":
                 required(params, "device_guid");
                 return recordRequest(userId, path, params);
+            case "POST accounts/generate_two_factor_totp_key/": {
+                Map<String, Object> body = status();
+                body.put("totp_seed", totpSeeds.computeIfAbsent(userId, key -> newTotpSeed()));
+                return body;
+            }
             case "POST accounts/send_sms_code/":
                 required(params, "phone_number");
                 return recordRequest(userId, path, params);
@@ -1450,6 +1458,13 @@ public final class IGTVServer {
                     throw new ServerException(400, "Wrong code");
                 }
                 phoneCodes.remove(userId);
+                return recordRequest(userId, path, params);
+            case "POST share/xpost/set_destination/":
+                required(params, "destination_type");
+                return recordRequest(userId, path, params);
+            case "POST media/share_to_destination/":
+                required(params, "media_id");
+                required(params, "destination");
                 return recordRequest(userId, path, params);
             case "GET users/share_link/": {
                 String username = required(params, "username");
@@ -1521,6 +1536,22 @@ public final class IGTVServer {
         } catch (java.net.URISyntaxException e) {
             return false;
         }
+    }
+
+    /** A new authentication-app key: 32 characters of the base-32 alphabet. */
+    private static String newTotpSeed() {
+        String alphabet = "ABCDEFGHIJKLMNOPQRSTUVWXYZ234567";
+        java.security.SecureRandom random = new java.security.SecureRandom();
+        StringBuilder seed = new StringBuilder();
+        for (int i = 0; i < 32; i++) {
+            seed.append(alphabet.charAt(random.nextInt(alphabet.length())));
+        }
+        return seed.toString();
+    }
+
+    /** The authentication-app key the user was given, or null before one was asked for. */
+    public static synchronized String totpSeedOf(String userId) {
+        return totpSeeds.get(userId);
     }
 
     /** The account and promote requests sent to the path, in the order sent. */

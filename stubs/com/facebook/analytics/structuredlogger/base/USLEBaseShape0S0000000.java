@@ -98,4 +98,21 @@ public class USLEBaseShape0S0000000 {
     public USLEBaseShape0S0000000 setDouble(String name, double value) {
         return A04(name, value);
     }
+
+    /** Sets a group of values under the name. */
+    public USLEBaseShape0S0000000 setPayload(Object payload, String name) {
+        fields.put(name, payload);
+        return this;
+    }
+
+    /** The catalogue's event of that number, as A00 makes it. */
+    public static USLEBaseShape0S0000000 create(Logger logger, int eventNumber) {
+        return A00(logger, eventNumber);
+    }
+
+    /** Sets a boolean field by name. */
+    public USLEBaseShape0S0000000 setBoolean(String name, boolean value) {
+        fields.put(name, value);
+        return this;
+    }
 }
