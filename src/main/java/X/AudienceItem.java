@@ -12,4 +12,8 @@ public final class AudienceItem {
     public PromoteAudience getTarget() {
         return target;
     }
+
+    public PromoteAudience getAudience() {
+        return target;
+    }
 }

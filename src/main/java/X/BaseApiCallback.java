@@ -14,10 +14,22 @@ public abstract class BaseApiCallback extends ApiCallback<Object> {
     public void onFailInBackground(FailureInfo info) {
     }
 
-    /** Hands the failure on as an ApiError2. */
+    /** Hands the failure on as an ApiError2, or as an ApiFailure where the callback takes that form. */
     @Override
     public void onFail(Throwable error) {
+        if (takesApiFailure()) {
+            super.onFail(error);
+            return;
+        }
         onFail(new ApiError2(error));
+    }
+
+    private boolean takesApiFailure() {
+        try {
+            return getClass().getMethod("onFail", ApiFailure.class).getDeclaringClass() != ApiCallback.class;
+        } catch (NoSuchMethodException e) {
+            return false;
+        }
     }
 
     public void onFail(ApiError2 error) {

@@ -28,4 +28,13 @@ public class EntryPoint {
     public static final EntryPoint IMPORT_FAILED = new EntryPoint("import_failed");
     /** An ice breaker import that could not be saved. */
     public static final EntryPoint IMPORT_UNABLE = new EntryPoint("import_unable");
+
+    /** The checklist settings events, by the number each is logged under. */
+    public static final Integer LIMITED_INTERACTIONS_ON = 0;
+    public static final Integer LIMITED_INTERACTIONS_OFF = 1;
+    public static final Integer PROMO_ENABLED = 2;
+    public static final Integer PROMO_DISABLED = 3;
+    public static final Integer REMINDER_ENABLED = 4;
+    public static final Integer REMINDER_DISABLED = 5;
+    public static final Integer CHECKLIST_SHOWN = 6;
 }

@@ -18,4 +18,9 @@ public final class ExperimentGate {
     public static boolean isEnabled(String config, UserSession session, String parameter) {
         return Boolean.TRUE.equals(ExperimentConfig.getValue(session, config, true, parameter, false));
     }
+
+    /** Reads a parameter of an experiment for the session: the value set for it, or the default. */
+    public static Object get(ExperimentScope scope, UserSession session, boolean defaultValue, String config, String parameter, long paramId, boolean logExposure) {
+        return ExperimentGateway.getValue(scope, session, defaultValue, config, parameter, paramId, logExposure);
+    }
 }

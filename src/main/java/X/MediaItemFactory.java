@@ -10,4 +10,9 @@ public final class MediaItemFactory {
     public static User getCurrentUser(UserSession session) {
         return session.currentUser;
     }
+
+    /** The user that the session is signed in as. */
+    public static User forUser(UserSession session) {
+        return session.currentUser;
+    }
 }

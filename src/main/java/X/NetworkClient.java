@@ -26,4 +26,14 @@ public final class NetworkClient {
             return new ArrayList<>(sent);
         }
     }
+
+    /** Sends the report of a load that succeeded. */
+    public void reportSuccess(Object report) {
+        send(report);
+    }
+
+    /** Sends the report of a load that failed. */
+    public void reportFailure(Object report) {
+        send(report);
+    }
 }

@@ -27,4 +27,9 @@ public final class PreferenceStore {
         return userSession.getOrCreate(PreferenceStore.class, () ->
             new PreferenceStore(appContext.getSharedPreferences("user_prefs_" + userSession.getUserId(), Context.MODE_PRIVATE)));
     }
+
+    /** The preferences of the session's user, in the application's context. */
+    public static PreferenceStore forUser(UserSession userSession) {
+        return forUser(AppContext.getContext(), userSession);
+    }
 }

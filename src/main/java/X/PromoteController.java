@@ -47,4 +47,12 @@ public class PromoteController {
         String key = AudienceHelper.isCodeBased(audience) ? audience.audienceCode.toString() : audience.audienceId;
         controller.searchController.resultsHolder.resultsMap.put(key, audience);
     }
+
+    public UserSession userSession;
+    /** The audience rows that the promotion's audience list shows. */
+    public final AudienceAdapter audienceAdapter = new AudienceAdapter();
+
+    public static void addAudiences(PromoteController controller, PromoteAudience audience) {
+        addAudience(controller, audience);
+    }
 }

@@ -13,4 +13,7 @@ public final class PromoteSearchController {
     public static void updateLoadingState(PromoteSearchController controller, boolean loading) {
         controller.loading = loading;
     }
+
+    /** The results that the search list shows. */
+    public final SearchResultsHolder searchAdapter = resultsHolder;
 }

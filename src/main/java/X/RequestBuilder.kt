@@ -19,9 +19,49 @@ class LinkedAccountStatusQuery(variables: String) : RequestParams<GraphQLRespons
  * Builds the session's linked-account status request; the cache type picks whether the cache may
  * answer it.
  */
-class RequestBuilder private constructor(private val session: UserSession) {
+class RequestBuilder(private val session: UserSession) {
     private var body = "{}"
     private var query: RequestParams<*>? = null
+
+    /** A REST request of the session: its method, path, parameters and the class its answer is read into. */
+    class RestRequest {
+        @JvmField var method = RequestMethod.GET
+        @JvmField var path = ""
+        @JvmField val params = LinkedHashMap<String, String>()
+        @JvmField var errorClass: Class<*>? = null
+        @JvmField var responseClass: Class<out IgResponse> = IgResponse::class.java
+    }
+
+    /** The REST request that build() makes. */
+    @JvmField val request = RestRequest()
+
+    fun setPath(path: String): RequestBuilder {
+        request.path = path
+        return this
+    }
+
+    fun addParam(name: String, value: String): RequestBuilder {
+        request.params[name] = value
+        return this
+    }
+
+    /** The classes that a refusal and the answer are read into. */
+    fun setParsers(errorClass: Class<*>, responseClass: Class<out IgResponse>): RequestBuilder {
+        request.errorClass = errorClass
+        request.responseClass = responseClass
+        return this
+    }
+
+    /** The REST request, ready to schedule. */
+    fun build(): ApiTask<IgResponse> {
+        @Suppress("UNCHECKED_CAST")
+        val parser = IgResponseParser(request.responseClass as Class<IgResponse>)
+        val task = ApiTask(session, request.method.name, request.path, parser)
+        for ((name, value) in request.params) {
+            task.param(name, value)
+        }
+        return task
+    }
 
     fun setBody(body: String): RequestBuilder {
         this.body = body

@@ -16,4 +16,9 @@ public interface ResultCallback {
             onError(result.error);
         }
     }
+
+    /** Told that the request succeeded, where it answers nothing to hand on. */
+    default void onSuccess() {
+        onSuccess(null);
+    }
 }

@@ -1,5 +1,6 @@
 package X;
 
+import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -8,4 +9,7 @@ import java.util.Map;
  */
 public final class SearchResultsHolder {
     public final Map<String, Object> resultsMap = new LinkedHashMap<>();
+
+    /** The results shown, in the order found; clearing them clears the results. */
+    public final Collection<Object> results = resultsMap.values();
 }

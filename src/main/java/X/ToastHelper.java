@@ -61,4 +61,14 @@ public final class ToastHelper {
     public static void show(Context context, int messageResId, int duration) {
         showToastResId(context, messageResId, duration);
     }
+
+    /** Shows the message of the resource for the short duration. */
+    public static void showDefaultToast(Context context, int messageResId) {
+        showToastResId(context, messageResId, 0);
+    }
+
+    /** Shows the message for the given duration: Toast.LENGTH_SHORT (0) or Toast.LENGTH_LONG (1). */
+    public static void showToast(Context context, String message, int duration) {
+        showToastWithDuration(context, message, duration);
+    }
 }

@@ -93,4 +93,11 @@ public class User {
 
     /** The unseen activity of the account, as its badge counts it. */
     public int badgeCount;
+
+    /** Whether the user limits who can comment and message for a while. */
+    public boolean limitedInteractionsEnabled;
+
+    public boolean isBusinessAccount() {
+        return isBusiness();
+    }
 }

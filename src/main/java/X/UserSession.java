@@ -86,4 +86,9 @@ public final class UserSession implements Session {
     public Object getService(SessionScopedFactory factory, Class<?> key) {
         return getScopedInstance(factory, key);
     }
+
+    /** The id of the signed-in user. */
+    public String getId() {
+        return getUserId();
+    }
 }

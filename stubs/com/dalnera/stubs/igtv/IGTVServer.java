@@ -1261,6 +1261,12 @@ public final class IGTVServer {
             case "POST business/promote/connect_page/":
                 linkedPages.put(userId, required(params, "page_id"));
                 return status();
+            case "POST business/account/set_onboarding_checklist_has_opened_status/":
+                putSetting(userId, "onboarding_checklist_opened", true);
+                return status();
+            case "POST business/account/set_onboarding_checklist_should_show_reminder/":
+                putSetting(userId, "onboarding_checklist_should_show_reminder", "1".equals(required(params, "value")));
+                return status();
             case "POST igtv/series/create/":
                 return createSeries(userId, params.get("title"), params.get("description"));
             case "GET business/branded_content/ad_partners/": {

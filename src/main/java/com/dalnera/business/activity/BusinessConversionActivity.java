@@ -1,5 +1,7 @@
 package com.dalnera.business.activity;
 
+import X.ChecklistInfo;
+
 import com.dalnera.base.activity.BaseFragmentActivity;
 
 /**
@@ -7,4 +9,10 @@ import com.dalnera.base.activity.BaseFragmentActivity;
  * the flow's entry point and returns its result to the screen that started it.
  */
 public class BusinessConversionActivity extends BaseFragmentActivity {
+    private final ChecklistInfo checklistInfo = new ChecklistInfo();
+
+    /** The onboarding checklist that the flow loaded last. */
+    public ChecklistInfo getChecklistInfo() {
+        return checklistInfo;
+    }
 }

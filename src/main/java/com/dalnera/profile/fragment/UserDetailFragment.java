@@ -2,6 +2,8 @@ package com.dalnera.profile.fragment;
 
 import X.ApiTask;
 import X.BaseFragment;
+import X.ChecklistHeaderState;
+import X.ProfileSectionBinder;
 import X.ProfileTabState;
 import X.Session;
 import X.TaskScheduler;
@@ -47,4 +49,14 @@ public class UserDetailFragment extends BaseFragment {
             ProfileTabState.notifyChanged(tabController.tabState);
         }
     }
+
+    /** The profile's header section, as its controller binds it. */
+    public static final class ProfileController {
+        public final ProfileSectionBinder sectionBinder = new ProfileSectionBinder();
+    }
+
+    /** What the header's onboarding checklist row shows. */
+    public ChecklistHeaderState checklistHeader = new ChecklistHeaderState();
+    public boolean isOwnProfile;
+    public final ProfileController profileController = new ProfileController();
 }

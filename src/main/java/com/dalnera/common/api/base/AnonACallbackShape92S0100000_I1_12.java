@@ -507,7 +507,7 @@ public class AnonACallbackShape92S0100000_I1_12 extends BaseApiCallback {
                         throw null;
                     }
                     QpRenderable create = QpRenderFactory.create(quickPromotionSurface, (QpTemplateSpec) templates.get(0), qpContent, entry, userId, qpCandidate.id, 0L, endTime, 0L, false, qpCandidate.metadata);
-                    View view = ((QpPreviewFragment) target).mView;
+                    View view = ((QpPreviewFragment) target).getView();
                     // Rendering needs both the fragment view and a context, so a preview that
                     // arrives after the view is gone is dropped.
                     if (view != null) {
@@ -533,8 +533,8 @@ public class AnonACallbackShape92S0100000_I1_12 extends BaseApiCallback {
                                 }
                             }
                             if (createRenderer != null) {
-                                qpPreviewFragment.megaphoneView = createRenderer.render(null, (ViewGroup) ((QpPreviewFragment) target).mView, create, null, i2);
-                                ViewGroup viewGroup2 = (ViewGroup) ((ViewGroup) ((QpPreviewFragment) target).mView).findViewById(R.id.qp_preview_megaphone_container);
+                                qpPreviewFragment.megaphoneView = createRenderer.render(null, (ViewGroup) ((QpPreviewFragment) target).getView(), create, null, i2);
+                                ViewGroup viewGroup2 = (ViewGroup) ((ViewGroup) ((QpPreviewFragment) target).getView()).findViewById(R.id.qp_preview_megaphone_container);
                                 // The megaphone view is added only when the container exists in
                                 // the layout.
                                 if (viewGroup2 != null) {
