@@ -28,4 +28,9 @@ public final class ExperimentGate {
     public static Object getBooleanValue(ExperimentScope scope, UserSession session, boolean defaultValue, String config, String parameter, long parameterId, boolean logExposure) {
         return getBoolean(scope, session, defaultValue, config, parameter, parameterId, logExposure);
     }
+
+    /** Reads a parameter of an experiment for the session: the value set for it, or the default. */
+    public static Object get(ExperimentScope scope, UserSession session, boolean defaultValue, String config, String parameter, long paramId, boolean logExposure) {
+        return ExperimentGateway.getValue(scope, session, defaultValue, config, parameter, paramId, logExposure);
+    }
 }
