@@ -17,6 +17,8 @@ public class ClipsEditFragment extends BaseFragment {
     public AnalyticsModule analyticsModule;
     /** The key of the media being edited in the pending media store. */
     public String pendingMediaKey;
+    /** The state of each permission the editor asked for, by permission name. */
+    public final StoragePermissionHandler.PermissionRequestResult permissionHelper = new StoragePermissionHandler.PermissionRequestResult();
 
     @Override
     public String getModuleName() {

@@ -19,6 +19,11 @@ public final class StructuredLoggers {
         return new LoggerEvent(this, name);
     }
 
+    /** Starts an event of the name, as startEvent does. */
+    public LoggerEvent createEvent(String name) {
+        return startEvent(name);
+    }
+
     synchronized void record(LoggerEvent event) {
         logged.add(event);
     }

@@ -1,5 +1,6 @@
 package X;
 
+import android.app.Activity;
 import android.content.Context;
 import android.graphics.RectF;
 import android.util.DisplayMetrics;
@@ -67,6 +68,20 @@ public final class ViewUtils {
         if (manager != null) {
             manager.hideSoftInputFromWindow(view.getWindowToken(), 0);
         }
+    }
+
+    /** Hides the soft keyboard from the activity's focused view, if it has one. */
+    public static void hideKeyboard(Activity activity) {
+        if (activity == null) {
+            return;
+        }
+        View focused = activity.getCurrentFocus();
+        hideKeyboard(focused != null ? focused : activity.getWindow().getDecorView());
+    }
+
+    /** Closes the activity's screen. */
+    public static void dismiss(Activity activity) {
+        activity.finish();
     }
 
     public static void showKeyboard(View view) {

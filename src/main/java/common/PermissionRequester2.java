@@ -24,6 +24,11 @@ public final class PermissionRequester2 {
         return true;
     }
 
+    /** Asks for the one permission; the callback hears the answer. */
+    public static void request(Activity activity, X.PermissionCallback callback, String permission) {
+        PermissionRequester.request(activity, callback, new String[]{permission});
+    }
+
     public static void requestPermissions(Activity activity, PermissionCallback callback, String[] permissions) {
         PermissionRequester.request(activity, callback, permissions);
     }

@@ -1298,6 +1298,13 @@ public final class IGTVServer {
                 body.put("reactors", reactors(required(params, "item_id"), params.get("max_id")));
                 return body;
             }
+            case "POST reports/log_tag_selected/":
+                required(params, "selected_tag_type");
+                required(params, "context");
+                return recordRequest(userId, path, params);
+            case "POST reports/report/":
+                required(params, "report_type");
+                return recordRequest(userId, path, params);
             case "POST accounts/two_factor_login_report/":
             case "POST users/vetted_device_login_support/":
                 required(params, "username");

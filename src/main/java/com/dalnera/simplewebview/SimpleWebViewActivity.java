@@ -24,6 +24,11 @@ public class SimpleWebViewActivity extends Activity {
         context.startActivity(intent);
     }
 
+    /** Opens the page, as launch does. */
+    public static void open(Context context, Session session, Bundle page) {
+        launch(context, session, page);
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -12,10 +12,25 @@ public class USLEBaseEvent {
     private final USLEBaseShape0S0000000.Logger logger;
     private final String eventName;
     private final Map<String, Object> fields = new LinkedHashMap<>();
+    /** The started event that this one fills, where it was made over one; null otherwise. */
+    private final StructuredEvent.Source source;
 
     public USLEBaseEvent(USLEBaseShape0S0000000.Logger logger, String eventName) {
         this.logger = logger;
         this.eventName = eventName;
+        this.source = null;
+    }
+
+    /** An event over one its logger started: sampled as that one is, and emitted to it when logged. */
+    public USLEBaseEvent(StructuredEvent.Source source) {
+        this.logger = (eventName, fields) -> source.emit(fields);
+        this.eventName = null;
+        this.source = source;
+    }
+
+    /** Whether the event is kept; an event over a started one is kept when that one is sampled. */
+    public boolean isSampled() {
+        return source == null || source.isSampled();
     }
 
     /** An event of the analytics log, with the values it was created with, logged under its module. */
@@ -60,6 +75,12 @@ public class USLEBaseEvent {
 
     /** Sets a number field by number. */
     public USLEBaseEvent setLong(long value, int fieldNumber) {
+        fields.put("field_" + fieldNumber, value);
+        return this;
+    }
+
+    /** Sets a number field by number; a null value is logged as null. */
+    public USLEBaseEvent setLong(Long value, int fieldNumber) {
         fields.put("field_" + fieldNumber, value);
         return this;
     }

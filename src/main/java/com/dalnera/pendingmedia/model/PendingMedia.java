@@ -36,6 +36,8 @@ public class PendingMedia {
     public float feedPreviewCropBottom;
     public long durationMs;
     public String caption;
+    /** Whether the video is posted without its sound. */
+    public boolean muted;
     /** The series details entered before the user went back from the details step. */
     public MetadataSnapshot seriesSnapshot;
     /** The series details entered on the post-live details step before the user went back. */

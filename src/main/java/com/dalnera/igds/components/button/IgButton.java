@@ -12,6 +12,7 @@ import androidx.appcompat.widget.AppCompatButton;
  */
 public class IgButton extends AppCompatButton {
     private ButtonStyle style = ButtonStyle.PRIMARY;
+    private boolean loading;
 
     public IgButton(Context context) {
         this(context, null);
@@ -29,6 +30,17 @@ public class IgButton extends AppCompatButton {
 
     public ButtonStyle getStyle() {
         return style;
+    }
+
+    /** While loading, the button can't be tapped and says so to accessibility. */
+    public void setLoading(boolean loading) {
+        this.loading = loading;
+        setEnabled(!loading);
+        setActivated(loading);
+    }
+
+    public boolean isLoading() {
+        return loading;
     }
 
     private void applyStyle() {

@@ -6,6 +6,8 @@ package com.dalnera.creation.photo.edit.effectfilter;
 public class PhotoFilter {
     public int rotation;
     public boolean dirty;
+    /** Whether the filter is applied. */
+    public boolean enabled;
 
     public void setRotation(int rotation) {
         this.rotation = rotation;

@@ -1,0 +1,67 @@
+package shared;
+
+import X.ApiTask;
+import X.IgResponse;
+import X.ResponseParser;
+import X.UserSession;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Builds a request to the API server under a user's session: its method, path, parameters and the
+ * parser of its answer.
+ */
+public class ApiRequestBuilder {
+    private final UserSession userSession;
+    public final RequestSpec spec = new RequestSpec();
+    private String path;
+    private Class<? extends ResponseParser<?>> parserClass;
+    private final Map<String, String> params = new LinkedHashMap<>();
+
+    public ApiRequestBuilder(UserSession userSession) {
+        this.userSession = userSession;
+    }
+
+    public ApiRequestBuilder setPath(String path) {
+        this.path = path;
+        return this;
+    }
+
+    /** The class of the answer and the parser that reads it. */
+    public ApiRequestBuilder setResponseClasses(Class<? extends IgResponse> responseClass, Class<? extends ResponseParser<?>> parserClass) {
+        this.parserClass = parserClass;
+        return this;
+    }
+
+    /** Adds the parameter unless its value is null. */
+    public ApiRequestBuilder addParam(String name, String value) {
+        if (value != null) {
+            params.put(name, value);
+        }
+        return this;
+    }
+
+    @SuppressWarnings("unchecked")
+    public ApiRequest build() {
+        if (path == null || parserClass == null) {
+            throw new IllegalStateException("A request needs its path and parser");
+        }
+        ResponseParser<Object> parser;
+        try {
+            parser = (ResponseParser<Object>) parserClass.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("The parser can't be made: " + parserClass.getName(), e);
+        }
+        ApiTask<Object> task = new ApiTask<>(userSession, spec.method.name(), path, parser);
+        for (Map.Entry<String, String> param : params.entrySet()) {
+            task.param(param.getKey(), param.getValue());
+        }
+        return new ApiRequest(task);
+    }
+
+    /** What the request is: its method. */
+    public static class RequestSpec {
+        public HttpMethod method = HttpMethod.GET;
+    }
+}

@@ -1,0 +1,8 @@
+package shared;
+
+/**
+ * Whether a filter option of the editor's config is on.
+ */
+public class FilterConfig {
+    public boolean enabled;
+}

@@ -1,0 +1,9 @@
+package shared;
+
+import X.IgResponse;
+
+/**
+ * The server's answer to a report tag being chosen.
+ */
+public class TagSelectedResponse extends IgResponse {
+}
