@@ -19,6 +19,16 @@ public final class ActionLogger {
         AnalyticsLog.log(new AnalyticsEvent(type.eventName, MODULE_NAME, extras));
     }
 
+    /** Logs an action taken on a media from a surface, such as the clips action sheet. */
+    public static void logAction(AnalyticsModule module, UserSession session, String mediaId, String surface, String action) {
+        Map<String, String> extras = new LinkedHashMap<>();
+        extras.put("user_id", session.getUserId());
+        extras.put("media_id", mediaId);
+        extras.put("surface", surface);
+        extras.put("action", action);
+        AnalyticsLog.log(new AnalyticsEvent("media_action", module.getModuleName(), extras));
+    }
+
     /** Logs a failed action on the target, with the message of the promote answer where there is one. */
     public static void logAction(PromoteResponse response, String targetId) {
         Map<String, String> extras = new LinkedHashMap<>();

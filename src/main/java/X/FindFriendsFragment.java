@@ -8,6 +8,8 @@ public class FindFriendsFragment extends BaseFragment2 {
     public UserSession session;
     public UserSession userSession;
     public NuxFlowStep step;
+    /** The friends offered to follow. */
+    public FriendsAdapter adapter;
 
     public static void navigateToStep(NuxFlowStep step, FindFriendsFragment fragment) {
         fragment.step = step;

@@ -29,13 +29,30 @@ public final class FragmentNavigator {
         this.userSession = userSession;
     }
 
+    /** The enter, exit, pop enter and pop exit animations, or null for the default transition. */
+    private int[] animations;
+
+    public void setAnimations(int enter, int exit, int popEnter, int popExit) {
+        animations = new int[]{enter, exit, popEnter, popExit};
+    }
+
     public void commit() {
         Preconditions.checkNotNull(fragment, "fragment");
+        if (arguments != null) {
+            if (fragment.getArguments() == null) {
+                fragment.setArguments(new Bundle(arguments));
+            } else {
+                fragment.getArguments().putAll(arguments);
+            }
+        }
         if (fragment.getArguments() != null && fragment.getArguments().getString(IgSessionManager.SESSION_TOKEN_KEY) == null) {
             IgSessionManager.putSession(userSession, fragment.getArguments());
         }
         FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction()
             .replace(R.id.layout_container_main, fragment, tag);
+        if (animations != null) {
+            transaction.setCustomAnimations(animations[0], animations[1], animations[2], animations[3]);
+        }
         if (addToBackStack) {
             transaction.addToBackStack(fragment.getClass().getName());
         }

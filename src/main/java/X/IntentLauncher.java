@@ -4,11 +4,18 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.fragment.app.Fragment;
+
 /**
  * Starts intents that leave the app, such as a store listing or a web page.
  */
 public final class IntentLauncher {
     private IntentLauncher() {
+    }
+
+    /** Starts the intent's screen from the fragment; its result comes back to the fragment under the code. */
+    public static void startForResult(Intent intent, Fragment fragment, int requestCode) {
+        fragment.startActivityForResult(intent, requestCode);
     }
 
     /** Starts the intent outside the app; returns false when nothing on the device handles it. */

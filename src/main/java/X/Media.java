@@ -112,6 +112,27 @@ public class Media {
         return this.user;
     }
 
+    /** The users and products tagged in the media, where it has any. */
+    public java.util.List<Object> tags;
+
+    /** The key the media is shared and cached under. */
+    public String getMediaKey() {
+        return mediaId;
+    }
+
+    public boolean hasTags() {
+        return tags != null && !tags.isEmpty();
+    }
+
+    public java.util.List<Object> getTags() {
+        return tags;
+    }
+
+    /** The id the media is logged under. */
+    public String getAnalyticsId() {
+        return id;
+    }
+
     /** The address of the media's thumbnail, its cover where it has none; null where it has neither. */
     public String getThumbnailUrl(Context context) {
         ImageUrl url = thumbnailUrl != null ? thumbnailUrl : coverUrl;

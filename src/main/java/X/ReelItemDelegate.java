@@ -7,4 +7,7 @@ import com.dalnera.direct.ui.storiestray.DirectThreadStoriesTrayReelItemViewMode
  */
 public interface ReelItemDelegate {
     void onReelItemClicked(DirectThreadStoriesTrayReelItemViewModel model);
+
+    /** Told that a story item was selected. */
+    void onItemSelected(ReelItem item);
 }

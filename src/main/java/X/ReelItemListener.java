@@ -7,4 +7,7 @@ public interface ReelItemListener {
     void onTrayItem(ReelTrayItem item);
 
     void onViewState(ReelViewState state);
+
+    /** Told that a story item was tapped. */
+    void onItemClick(ReelItem item);
 }

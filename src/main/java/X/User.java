@@ -43,6 +43,10 @@ public class User {
         return id;
     }
 
+    public boolean isFollowing() {
+        return following;
+    }
+
     public String getUsername() {
         return username;
     }

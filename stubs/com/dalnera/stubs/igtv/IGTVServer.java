@@ -1093,6 +1093,25 @@ public final class IGTVServer {
                 return thread(required(params, "thread_id"));
             case "GET direct_v2/stickers/":
                 return stickerTray();
+            case "GET media/permalink/": {
+                String mediaId = required(params, "media_id");
+                Map<String, Object> stored = mediaById(mediaId);
+                if (stored == null) {
+                    throw new ServerException(404, "No media " + mediaId);
+                }
+                Map<String, Object> body = status();
+                body.put("permalink", "https://media.invalid/" + stored.get("owner_username") + "/" + mediaId);
+                return body;
+            }
+            case "POST media/delete/": {
+                Map<String, Object> stored = mediaById(required(params, "media_id"));
+                if (stored == null || !userId.equals(stored.get("owner_id"))) {
+                    throw new ServerException(404, "No media " + params.get("media_id") + " of " + userId);
+                }
+                media.remove(stored);
+                comments.remove(params.get("media_id"));
+                return status();
+            }
             case "GET media/comments/":
                 return commentsOf(required(params, "media_id"));
             case "GET igtv/discover/":
@@ -1125,6 +1144,9 @@ public final class IGTVServer {
                 return status();
             case "POST friendships/create/":
                 follow(userId, required(params, "user_id"));
+                return friendship(userId, params.get("user_id"));
+            case "POST friendships/destroy/":
+                following.getOrDefault(userId, new HashSet<>()).remove(required(params, "user_id"));
                 return friendship(userId, params.get("user_id"));
             case "GET friendships/show/":
                 return friendship(userId, required(params, "user_id"));

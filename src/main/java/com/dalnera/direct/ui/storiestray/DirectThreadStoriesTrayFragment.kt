@@ -2,6 +2,7 @@ package com.dalnera.direct.ui.storiestray
 
 import X.BaseFragment
 import X.IgSessionManager
+import X.ReelItem
 import X.ReelItemDelegate
 import X.Session
 import X.UserSession
@@ -78,6 +79,14 @@ class DirectThreadStoriesTrayFragment : BaseFragment(), ReelItemDelegate {
 
     override fun onReelItemClicked(model: DirectThreadStoriesTrayReelItemViewModel) {
         if (seenReelIds.add(model.reelId)) {
+            updateItems()
+        }
+    }
+
+    /** A story item selected marks its reel seen. */
+    override fun onItemSelected(item: ReelItem) {
+        val reelId = item.media?.reelId ?: return
+        if (seenReelIds.add(reelId)) {
             updateItems()
         }
     }

@@ -23,7 +23,6 @@ import X.ClipsViewerArgs;
 import X.ClipsViewerLauncher;
 import X.CreatorHelpFragment;
 import X.CreatorSettingsController;
-import X.CurrentUserProvider;
 import X.DashboardEntryPoint;
 import X.DashboardFragment;
 import X.DiscoverDestination;
@@ -83,6 +82,8 @@ import X.TwoFactorLogger;
 import X.User;
 import X.UserActionHelper;
 import X.UserSession;
+
+import shared.CurrentUserProvider;
 
 import android.app.Activity;
 import android.content.Context;
@@ -236,7 +237,7 @@ public class TwoObjectClickListener extends EmptyBaseClickListener implements Vi
                     FriendsAdapter friendsAdapter = friendsFragment.adapter;
                     int index = 0;
                     while (true) {
-                        List list = friendsAdapter.friends;
+                        List list = friendsAdapter.items;
                         if (index < list.size()) {
                             // Matches by id rather than by identity, and removes only the first
                             // match. After a removal the loop stops, so duplicates with the same
@@ -261,7 +262,7 @@ public class TwoObjectClickListener extends EmptyBaseClickListener implements Vi
                 FindFriendsFragment findFriendsFragment = (FindFriendsFragment) this.first;
                 FindFriendsLogger.getInstance(findFriendsFragment.userSession).logNavigation(findFriendsFragment.getActivity(), "next");
                 nextStepListener = (NextStepListener) this.second;
-                step = findFriendsFragment.step;
+                step = findFriendsFragment.step.ordinal();
                 // Leaves the switch instead of returning, so the shared onNext call after it runs
                 // with the step captured here.
                 break;
@@ -299,7 +300,7 @@ public class TwoObjectClickListener extends EmptyBaseClickListener implements Vi
                 backupCodesFragment.setArguments(backupCodesArgs);
                 TwoFactorFragment twoFactorFragment = (TwoFactorFragment) this.first;
                 FragmentActivity twoFactorActivity = twoFactorFragment.getActivity();
-                UserSession twoFactorSession = twoFactorFragment.userSession;
+                UserSession twoFactorSession = twoFactorFragment.session;
                 FragmentNavigator backupCodesNavigator = new FragmentNavigator(twoFactorActivity, twoFactorSession);
                 backupCodesNavigator.fragment = backupCodesFragment;
                 backupCodesNavigator.commit();
@@ -392,7 +393,7 @@ public class TwoObjectClickListener extends EmptyBaseClickListener implements Vi
                 BaseFragment accountTypeFragment = accountTypeController.fragment;
                 // Writes into the fragment's arguments bundle itself, so these entries also remain
                 // on the fragment after the intent is started.
-                Bundle flowArgs = accountTypeFragment.mArguments;
+                Bundle flowArgs = accountTypeFragment.getArguments();
                 flowArgs.putString("entry_point", "setting");
                 flowArgs.putInt("intro_entry_position", 0);
                 // Carries the same flow value that chose the request code, so the started screen
@@ -498,7 +499,7 @@ public class TwoObjectClickListener extends EmptyBaseClickListener implements Vi
                     IgDialogBuilder dialogBuilder = new IgDialogBuilder(context);
                     String string = accountsFragment.getString(R.string.unlink_account);
                     Object[] formatArgs = new Object[1];
-                    formatArgs[0] = selectedLinkType.getDisplayName(accountsFragment.getContext(), CurrentUserProvider.get(accountsFragment.userSession));
+                    formatArgs[0] = selectedLinkType.getDisplayName(accountsFragment.getContext(), CurrentUserProvider.instance.getUser(accountsFragment.userSession));
                     // A null locale makes String.format apply no localization to the display name.
                     dialogBuilder.message = String.format(null, string, formatArgs);
                     dialogBuilder.setNegativeButton(null, R.string.cancel);

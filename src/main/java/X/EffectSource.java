@@ -1,0 +1,8 @@
+package X;
+
+/**
+ * Where an effect was found.
+ */
+public enum EffectSource {
+    GALLERY
+}

@@ -1,0 +1,8 @@
+package X;
+
+/**
+ * What the professional dashboard logs of a surface.
+ */
+public enum LogAction {
+    ENTER
+}
