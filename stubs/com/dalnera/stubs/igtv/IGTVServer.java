@@ -1127,6 +1127,25 @@ public final class IGTVServer {
                 return recordRequest(userId, path, params);
             case "GET direct_v2/stickers/":
                 return stickerTray();
+            case "GET media/permalink/": {
+                String mediaId = required(params, "media_id");
+                Map<String, Object> stored = mediaById(mediaId);
+                if (stored == null) {
+                    throw new ServerException(404, "No media " + mediaId);
+                }
+                Map<String, Object> body = status();
+                body.put("permalink", "https://media.invalid/" + stored.get("owner_username") + "/" + mediaId);
+                return body;
+            }
+            case "POST media/delete/": {
+                Map<String, Object> stored = mediaById(required(params, "media_id"));
+                if (stored == null || !userId.equals(stored.get("owner_id"))) {
+                    throw new ServerException(404, "No media " + params.get("media_id") + " of " + userId);
+                }
+                media.remove(stored);
+                comments.remove(params.get("media_id"));
+                return status();
+            }
             case "GET media/comments/":
                 return commentsOf(required(params, "media_id"));
             case "GET language/translate/": {
@@ -1164,6 +1183,9 @@ public final class IGTVServer {
                 return status();
             case "POST friendships/create/":
                 follow(userId, required(params, "user_id"));
+                return friendship(userId, params.get("user_id"));
+            case "POST friendships/destroy/":
+                following.getOrDefault(userId, new HashSet<>()).remove(required(params, "user_id"));
                 return friendship(userId, params.get("user_id"));
             case "GET friendships/show/":
                 return friendship(userId, required(params, "user_id"));
@@ -1389,6 +1411,13 @@ public final class IGTVServer {
                 body.put("reactors", reactors(required(params, "item_id"), params.get("max_id")));
                 return body;
             }
+            case "POST reports/log_tag_selected/":
+                required(params, "selected_tag_type");
+                required(params, "context");
+                return recordRequest(userId, path, params);
+            case "POST reports/report/":
+                required(params, "report_type");
+                return recordRequest(userId, path, params);
             case "POST accounts/two_factor_login_report/":
             case "POST users/vetted_device_login_support/":
                 required(params, "username");
