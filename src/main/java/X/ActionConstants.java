@@ -129,4 +129,11 @@ public final class ActionConstants {
 
     /** A request that the cache may not answer. */
     public static final Integer DEFAULT_TYPE = 11;
+
+    /** The share of an edited album started, and ended. */
+    public static final Integer SHARE_START = 41;
+    public static final Integer SHARE_END = 42;
+
+    /** The reason code of a profile submitted from the edit-profile screen (ReasonLabels). */
+    public static final Integer EDIT_PROFILE_FLOW = 8;
 }

@@ -18,4 +18,11 @@ public final class AnalyticsClient {
         Object rate = session.getScoped("analytics_sample_rate/" + eventName);
         return rate instanceof Number ? ((Number) rate).doubleValue() : 1.0;
     }
+
+    /** Logs the event, as many of its kind as the sample rate keeps. */
+    public void logEvent(AnalyticsEvent event) {
+        if (Math.random() < getSampleRate()) {
+            AnalyticsLog.log(event);
+        }
+    }
 }

@@ -17,4 +17,20 @@ public final class AnalyticsEvent {
         this.moduleName = moduleName;
         this.extras = Collections.unmodifiableMap(new LinkedHashMap<>(extras));
     }
+
+    /** An event of a flow step: the entity and session it belongs to, the action, and the values set. */
+    public AnalyticsEvent(String name, String entityId, String sessionId, String action, String target, String value, String errorCode, String errorMessage, String extra) {
+        this(name, null, flowExtras(entityId, sessionId, action, target, value, errorCode, errorMessage, extra));
+    }
+
+    private static Map<String, String> flowExtras(String... values) {
+        String[] keys = {"entity_id", "session_id", "action", "target", "value", "error_code", "error_message", "extra"};
+        Map<String, String> extras = new LinkedHashMap<>();
+        for (int i = 0; i < keys.length; i++) {
+            if (values[i] != null) {
+                extras.put(keys[i], values[i]);
+            }
+        }
+        return extras;
+    }
 }

@@ -39,4 +39,21 @@ public final class AnalyticsLogger {
         extras.put("user_id", session.getUserId());
         AnalyticsLog.log(new AnalyticsEvent(eventName, moduleName, extras));
     }
+
+    private static AnalyticsLogger instance;
+    /** Whether the user changed the sound of the media being created. */
+    public boolean audioChanged;
+
+    /** The logger of the creation flow's screens. */
+    public static synchronized AnalyticsLogger getInstance() {
+        if (instance == null) {
+            instance = new AnalyticsLogger("creation");
+        }
+        return instance;
+    }
+
+    /** Logs that the screen was shown for the media. */
+    public void logScreen(String mediaId, String screen) {
+        AnalyticsLog.log(new AnalyticsEvent(screen, loggerContext, java.util.Collections.singletonMap("media_id", String.valueOf(mediaId))));
+    }
 }

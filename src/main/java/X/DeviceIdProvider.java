@@ -38,4 +38,9 @@ public final class DeviceIdProvider {
         }
         return guid;
     }
+
+    /** The device's id, as getDeviceId gives it. */
+    public static String get(Context context) {
+        return getDeviceId(context);
+    }
 }

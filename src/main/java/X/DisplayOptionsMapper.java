@@ -11,4 +11,14 @@ public final class DisplayOptionsMapper {
     public static String A00(UserSession userSession) {
         return FacebookPagesManager.getConnectedPage(userSession) != null ? "page" : "none";
     }
+
+    /** The id of the session's analytics, made once per session. */
+    public static synchronized String getSessionId(UserSession userSession) {
+        Object id = userSession.getScoped("analytics_session_id");
+        if (id == null) {
+            id = java.util.UUID.randomUUID().toString();
+            userSession.putScoped("analytics_session_id", id);
+        }
+        return (String) id;
+    }
 }

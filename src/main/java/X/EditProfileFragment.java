@@ -82,4 +82,13 @@ public class EditProfileFragment extends BaseFragment {
         extras.put("user_id", fragment.userSession.getUserId());
         AnalyticsLog.log(new AnalyticsEvent("edit_profile_tap", fragment.getModuleName(), extras));
     }
+
+    /** Whether the profile is being saved. */
+    public boolean mIsSaving;
+    /** The sheet of the profile photo's options. */
+    public final ProfilePhotoSheetController mSheetController = new ProfilePhotoSheetController();
+    /** The account edited, its name field, and the session's users that take the saved account. */
+    public User mAccount;
+    public android.widget.EditText mNameInput;
+    public UserCache mHashtagCache = new UserCache();
 }

@@ -45,4 +45,32 @@ public final class MediaItem {
     }
     /** The media's image, prefetched ahead of its display. */
     public com.dalnera.common.typedurl.ImageUrl imageUrl;
+
+    /** The upcoming event the media announces, where one is set. */
+    public android.os.Parcelable upcomingEvent;
+
+    public android.os.Parcelable getInitialUpcomingEvent(UserSession userSession) {
+        return upcomingEvent;
+    }
+
+    /** The media's file, its children where it is a carousel, and whether it is hidden. */
+    public String path;
+    public final java.util.List<MediaItem> children = new java.util.ArrayList<>();
+    public boolean hidden;
+
+    public int getChildCount() {
+        return children.size();
+    }
+
+    public MediaItem getChild(int index) {
+        return children.get(index);
+    }
+
+    public boolean isHidden() {
+        return hidden;
+    }
+
+    public String getPath() {
+        return path;
+    }
 }

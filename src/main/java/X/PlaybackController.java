@@ -46,4 +46,14 @@ public final class PlaybackController implements VideoPlayerEngine.Listener {
     @Override
     public void onCompletion(VideoPlayerEngine engine) {
     }
+
+    public void play() {
+        start();
+    }
+
+    public void pause() {
+        if (playbackHandle != null) {
+            playbackHandle.pause();
+        }
+    }
 }

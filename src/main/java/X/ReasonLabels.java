@@ -13,6 +13,7 @@ public final class ReasonLabels {
         "NO_ACCESS_TO_PHONE",
         "TWO_FACTOR_LOCKED",
         "OTHER",
+        "EDIT_PROFILE",
     };
 
     private ReasonLabels() {

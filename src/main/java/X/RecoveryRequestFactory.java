@@ -29,4 +29,35 @@ public final class RecoveryRequestFactory {
         }
         return builder.build();
     }
+
+    /** Makes the request that sends a recovery email to the contact point, from this device. */
+    public static ApiTask<?> buildRecoveryRequest(String contactPoint, UserSession session, String deviceId, boolean autoConfirm) {
+        ApiRequestBuilder builder = new ApiRequestBuilder(session);
+        builder.setMethod(RequestMethod.POST);
+        builder.setPath("accounts/send_recovery_flow_email/");
+        builder.parser(ApiResponse2.class);
+        builder.addPostParams("query", contactPoint);
+        builder.addPostParams("device_id", deviceId);
+        builder.addPostParams("auto_confirm", autoConfirm);
+        return builder.build();
+    }
+
+    /** Makes the request that submits the account's profile for the flow (a reason code). */
+    public static ApiTask<?> buildSubmitRequest(Context context, UserSession session, Integer flow, String email, String source, String loginSessionId, Map<String, String> extras) {
+        ApiRequestBuilder builder = new ApiRequestBuilder(session);
+        builder.setMethod(RequestMethod.POST);
+        builder.setPath("accounts/edit_profile/");
+        builder.parser(ApiResponse2.class);
+        builder.addPostParams("reason", ReasonLabels.getLabel(flow));
+        builder.addPostParams("email", email);
+        builder.addPostParams("source", source);
+        builder.addPostParams("login_session_id", loginSessionId);
+        builder.addPostParams("device_id", DeviceIdProvider.getDeviceId(context));
+        if (extras != null) {
+            for (Map.Entry<String, String> extra : extras.entrySet()) {
+                builder.addPostParams(extra.getKey(), extra.getValue());
+            }
+        }
+        return builder.build();
+    }
 }

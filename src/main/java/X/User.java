@@ -93,4 +93,8 @@ public class User {
 
     /** The unseen activity of the account, as its badge counts it. */
     public int badgeCount;
+
+    public boolean hasProfilePhoto() {
+        return profilePictureUrl != null;
+    }
 }

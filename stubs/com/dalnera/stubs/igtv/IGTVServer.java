@@ -1214,6 +1214,10 @@ public final class IGTVServer {
                 body.put("items", items);
                 return body;
             }
+            case "POST clips/recommend/":
+                required(params, "media_id");
+                required(params, "clip_ids");
+                return recordRequest(userId, path, params);
             case "POST igtv/upload/":
                 return upload(userId, params);
             case "GET igtv/series/": {
@@ -1303,6 +1307,13 @@ public final class IGTVServer {
                 required(params, "username");
                 required(params, "signup_email");
                 return recordRequest(userId, path, params);
+            case "POST ads/ads_preview/": {
+                String mediaId = required(params, "media_id");
+                if (mediaById(mediaId) == null) {
+                    throw new ServerException(404, "No media " + mediaId);
+                }
+                return recordRequest(userId, path, params);
+            }
             case "POST ads/promote/skip_page_connection/":
                 required(params, "fb_auth_token");
                 return recordRequest(userId, path, params);
@@ -1314,6 +1325,9 @@ public final class IGTVServer {
             }
             case "POST accounts/send_recovery_flow_email/":
                 required(params, "query");
+                return recordRequest(userId, path, params);
+            case "POST accounts/edit_profile/":
+                required(params, "reason");
                 return recordRequest(userId, path, params);
             case "POST accounts/two_factor_add_email/":
                 required(params, "email");

@@ -40,4 +40,11 @@ public class CreationSession {
     /** Whether the media is made as a dark post, shown only as a promotion. */
     public boolean darkPostEnabled;
     public final PhotoSessionHolder photoSessionHolder = new PhotoSessionHolder();
+
+    /** The videos of the session, in order. */
+    public final List<VideoSession> videoSessions = new ArrayList<>();
+
+    public List<VideoSession> getSessions() {
+        return videoSessions;
+    }
 }

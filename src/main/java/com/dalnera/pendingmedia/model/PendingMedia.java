@@ -85,4 +85,7 @@ public class PendingMedia {
     public boolean isCoverFrameFromVideo() {
         return !hasCustomCover;
     }
+
+    /** Whether the video is posted without its sound. */
+    public boolean muted;
 }

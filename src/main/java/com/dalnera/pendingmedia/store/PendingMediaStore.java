@@ -112,4 +112,9 @@ public final class PendingMediaStore {
     public synchronized List<PendingMedia> getEntries() {
         return new ArrayList<>(media.values());
     }
+
+    /** The pending media under the key, as getByKey gives it. */
+    public PendingMedia getMedia(String key) {
+        return getByKey(key);
+    }
 }

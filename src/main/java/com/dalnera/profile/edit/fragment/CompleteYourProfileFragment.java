@@ -1,11 +1,17 @@
 package com.dalnera.profile.edit.fragment;
 
+import X.AnalyticsClient;
+import X.ApiTask;
 import X.GraphQlRequestBuilder;
 import X.NetworkClient;
+import X.ProfilePhotoSheetController;
+import X.ProfileStepHelper;
+import X.TaskScheduler;
 import X.UserSession;
 import X.User;
 
 import androidx.fragment.app.Fragment;
+import androidx.loader.app.LoaderManager;
 
 /**
  * The screen that asks the user to complete the profile.
@@ -27,5 +33,24 @@ public class CompleteYourProfileFragment extends Fragment {
         GraphQlRequestBuilder builder = new GraphQlRequestBuilder("CompleteYourProfileFragment");
         builder.userId = fragment.userSession != null ? fragment.userSession.getUserId() : null;
         return builder;
+    }
+
+    /** The sheet of the profile photo's options. */
+    public final ProfilePhotoSheetController mSheetController = new ProfilePhotoSheetController();
+    public AnalyticsClient mAnalytics;
+    /** The id this screen's events are logged under. */
+    public String mEntityId;
+    /** The email or phone number the account's recovery email goes to. */
+    public String mContactPoint;
+    public final ProfileStepHelper mStepHelper = new ProfileStepHelper();
+    /** The error the screen shows, or null. */
+    public String errorMessage;
+
+    public void schedule(ApiTask<?> task) {
+        TaskScheduler.schedule(requireContext(), LoaderManager.getInstance(this), task);
+    }
+
+    public static void showError(CompleteYourProfileFragment fragment, String message) {
+        fragment.errorMessage = message;
     }
 }

@@ -7,7 +7,7 @@ import X.AltTextFragment;
 import X.AnalyticsClient;
 import X.AnalyticsEvent;
 import X.AnalyticsLogger;
-import X.ApiRequest;
+import X.ApiTask;
 import X.BottomSheetManager;
 import X.ClipboardHelper;
 import X.DeviceIdProvider;
@@ -79,7 +79,7 @@ public class AnonCListenerShape23S0100000_I1_15 extends EmptyBaseAnon1CListener 
         switch (this.mode) {
             case 0:
                 InviteLinkFragment inviteLinkFragment = (InviteLinkFragment) this.target;
-                ClipboardHelper.copy(inviteLinkFragment.getActivity(), inviteLinkFragment.mLinkInput.getText().toString());
+                ClipboardHelper.copyToClipboard(inviteLinkFragment.getActivity(), inviteLinkFragment.mLinkInput.getText().toString());
                 ToastHelper.showToastWithDuration(inviteLinkFragment.getActivity(), "Copied to clipboard", 0);
                 return;
             case 1:
@@ -96,9 +96,9 @@ public class AnonCListenerShape23S0100000_I1_15 extends EmptyBaseAnon1CListener 
                 if (bottomSheetManager != null) {
                     bottomSheetManager.dismiss();
                 }
-                ToastHelper.showToastFromRes(clipsViewerRecommendClipsFragment.mActivity, R.string.recommend_clips_recommended);
+                ToastHelper.show(clipsViewerRecommendClipsFragment.mActivity, R.string.recommend_clips_recommended);
                 // The request receives an unmodifiable view of the recommended clips list.
-                ApiRequest buildRequest = RecommendRequestFactory.buildRequest(clipsViewerRecommendClipsFragment.mSession, clipsViewerRecommendClipsFragment.mMediaId, clipsViewerRecommendClipsFragment.mCarouselId, Collections.unmodifiableList(clipsViewerRecommendClipsFragment.mRecommendData.clips));
+                ApiTask buildRequest = RecommendRequestFactory.buildRequest(clipsViewerRecommendClipsFragment.mSession, clipsViewerRecommendClipsFragment.mMediaId, clipsViewerRecommendClipsFragment.mCarouselId, Collections.unmodifiableList(clipsViewerRecommendClipsFragment.mRecommendData.clips));
                 clipsViewerRecommendClipsFragment.schedule(buildRequest);
                 return;
             case 4:
@@ -126,7 +126,7 @@ public class AnonCListenerShape23S0100000_I1_15 extends EmptyBaseAnon1CListener 
                     FragmentActivity requireActivity = editMediaInfoFragment.requireActivity();
                     UserSession userSession = editMediaInfoFragment.mUserSession;
                     FragmentLauncher fragmentLauncher = new FragmentLauncher(requireActivity, userSession);
-                    fragmentLauncher.mFragment = eventTimePickerFragment;
+                    fragmentLauncher.fragment = eventTimePickerFragment;
                     fragmentLauncher.launch();
                     return;
                 }
@@ -212,7 +212,7 @@ public class AnonCListenerShape23S0100000_I1_15 extends EmptyBaseAnon1CListener 
                 // A null mPendingId ends in a NullPointerException, and no preview request is
                 // scheduled.
                 if (str != null) {
-                    ApiRequest create = AdPreviewApiRequests.create(editMediaInfoFragment3.mUserSession, str);
+                    ApiTask create = AdPreviewApiRequests.create(editMediaInfoFragment3.mUserSession, str);
                     create.callback = new EditMediaInfoCallback(editMediaInfoFragment3);
                     editMediaInfoFragment3.schedule(create);
                     return;
@@ -258,7 +258,7 @@ public class AnonCListenerShape23S0100000_I1_15 extends EmptyBaseAnon1CListener 
                 PostFlowProvider.instance.reset();
                 AltTextFragment altTextFragment = new AltTextFragment();
                 altTextFragment.setArguments(bundle2);
-                fragmentLauncher2.mFragment = altTextFragment;
+                fragmentLauncher2.fragment = altTextFragment;
                 fragmentLauncher2.launch();
                 return;
             case 13:
@@ -275,9 +275,9 @@ public class AnonCListenerShape23S0100000_I1_15 extends EmptyBaseAnon1CListener 
                 if (analyticsClient != null) {
                     // The continue event is logged before the photo check, so it fires even when
                     // the click stops at the error below.
-                    analyticsClient.logEvent(new AnalyticsEvent(StringResolver.resolve(1746), completeYourProfileFragment3.mEntityId, DisplayOptionsMapper.getSessionId(completeYourProfileFragment3.mUserSession), "continue", null, null, null, null, null));
+                    analyticsClient.logEvent(new AnalyticsEvent(StringResolver.resolve(1746), completeYourProfileFragment3.mEntityId, DisplayOptionsMapper.getSessionId(completeYourProfileFragment3.userSession), "continue", null, null, null, null, null));
                 }
-                if (completeYourProfileFragment3.mProfile.hasProfilePhoto()) {
+                if (completeYourProfileFragment3.profileUser.hasProfilePhoto()) {
                     String string = completeYourProfileFragment3.getString(R.string.add_a_profile_photo_message);
                     ToastHelper.showToast(completeYourProfileFragment3.getContext(), string);
                     CompleteYourProfileFragment.showError(completeYourProfileFragment3, string);
@@ -286,7 +286,7 @@ public class AnonCListenerShape23S0100000_I1_15 extends EmptyBaseAnon1CListener 
                 // The step helper is prepared before the recovery request is built and scheduled.
                 // Its callback is the shared callback class with selector 5.
                 completeYourProfileFragment3.mStepHelper.prepare();
-                ApiRequest buildRecoveryRequest = RecoveryRequestFactory.buildRecoveryRequest(completeYourProfileFragment3.mContactPoint, completeYourProfileFragment3.mUserSession, DeviceIdProvider.get(completeYourProfileFragment3.getContext()), false);
+                ApiTask buildRecoveryRequest = RecoveryRequestFactory.buildRecoveryRequest(completeYourProfileFragment3.mContactPoint, completeYourProfileFragment3.userSession, DeviceIdProvider.get(completeYourProfileFragment3.getContext()), false);
                 buildRecoveryRequest.callback = new AnonACallbackShape67S0100000_I1_6(completeYourProfileFragment3, 5);
                 completeYourProfileFragment3.schedule(buildRecoveryRequest);
                 return;
@@ -303,12 +303,12 @@ public class AnonCListenerShape23S0100000_I1_15 extends EmptyBaseAnon1CListener 
                 return;
             case 18:
                 EditProfileFragment editProfileFragment3 = (EditProfileFragment) this.target;
-                UserSession userSession3 = editProfileFragment3.mUserSession;
+                UserSession userSession3 = editProfileFragment3.userSession;
                 Integer num = ActionConstants.EDIT_PROFILE_FLOW;
-                ApiRequest buildSubmitRequest = RecoveryRequestFactory.buildSubmitRequest(editProfileFragment3.getContext(), userSession3, num, null, null, null, null);
+                ApiTask buildSubmitRequest = RecoveryRequestFactory.buildSubmitRequest(editProfileFragment3.getContext(), userSession3, num, null, null, null, null);
                 // The name is passed as null when the input has no text object. The same flow
                 // constant drives both the request and the reason label.
-                ProfileSubmitCallback profileSubmitCallback = new ProfileSubmitCallback(editProfileFragment3.requireActivity(), editProfileFragment3.mAccount, editProfileFragment3.mUserSession, editProfileFragment3.mHashtagCache, editProfileFragment3.mNameInput.getText() != null ? editProfileFragment3.mNameInput.getText().toString() : null, ReasonLabels.getLabel(num));
+                ProfileSubmitCallback profileSubmitCallback = new ProfileSubmitCallback(editProfileFragment3.requireActivity(), editProfileFragment3.mAccount, editProfileFragment3.userSession, editProfileFragment3.mHashtagCache, editProfileFragment3.mNameInput.getText() != null ? editProfileFragment3.mNameInput.getText().toString() : null, ReasonLabels.getLabel(num));
                 buildSubmitRequest.callback = profileSubmitCallback;
                 editProfileFragment3.schedule(buildSubmitRequest);
                 return;
@@ -316,7 +316,7 @@ public class AnonCListenerShape23S0100000_I1_15 extends EmptyBaseAnon1CListener 
                 AdDebugInfoRowAdapter$ViewHolder viewHolder = (AdDebugInfoRowAdapter$ViewHolder) this.target;
                 // The context comes from the holder's context wrapper, not from the clicked view.
                 Context context = viewHolder.mContextHolder.context;
-                ClipboardHelper.copy(context, viewHolder.mTextView.getText().toString());
+                ClipboardHelper.copyToClipboard(context, viewHolder.mTextView.getText().toString());
                 ToastHelper.showToast(context, context.getString(R.string.copied_to_clipboard));
                 return;
             case 20:
@@ -336,7 +336,7 @@ public class AnonCListenerShape23S0100000_I1_15 extends EmptyBaseAnon1CListener 
                     return;
                 }
                 // The result comes back to idvSmartCaptureStep with request code 0.
-                ActivityLauncher.startForResult(idvRequest.create(), idvSmartCaptureStep, 0);
+                ActivityLauncher.A0F(idvRequest.create(), idvSmartCaptureStep, 0);
                 idvSmartCaptureStep.analytics.log(MediaPickerEvent.VIEWED, ExperimentGroup.IDV_ID_SMART_CAPTURE, idvSmartCaptureStep.mDocumentId);
                 return;
             case 21:

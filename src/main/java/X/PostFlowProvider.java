@@ -1,0 +1,16 @@
+package X;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * What a post flow in progress has gathered for the screens after it; reset when a new flow starts.
+ */
+public final class PostFlowProvider {
+    public static final PostFlowProvider instance = new PostFlowProvider();
+    public final Map<String, Object> values = new LinkedHashMap<>();
+
+    public void reset() {
+        values.clear();
+    }
+}

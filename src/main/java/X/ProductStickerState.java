@@ -1,0 +1,14 @@
+package X;
+
+/**
+ * The state of a product sticker being placed; events posted to it change its mode.
+ */
+public final class ProductStickerState {
+    public StickerMode mode = StickerMode.SHOPPING_STICKER_DEFAULT;
+
+    public void post(Object event) {
+        if (event instanceof ProductStickerEditEvent) {
+            mode = mode == StickerMode.SHOPPING_STICKER_EDIT_NAME ? StickerMode.SHOPPING_STICKER_DEFAULT : StickerMode.SHOPPING_STICKER_EDIT_NAME;
+        }
+    }
+}

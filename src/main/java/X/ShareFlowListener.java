@@ -1,0 +1,8 @@
+package X;
+
+/**
+ * Told when a flow has been completed.
+ */
+public interface ShareFlowListener {
+    void onFlowComplete();
+}

@@ -1,0 +1,29 @@
+package X;
+
+import android.app.Dialog;
+
+/**
+ * The two buttons of a share sheet: each closes the sheet and runs its action.
+ */
+public final class ShareSheetController {
+    public Dialog sheet;
+    public Runnable primaryAction;
+    public Runnable secondaryAction;
+
+    public static void onPrimaryAction(ShareSheetController controller) {
+        controller.close(controller.primaryAction);
+    }
+
+    public static void onSecondaryAction(ShareSheetController controller) {
+        controller.close(controller.secondaryAction);
+    }
+
+    private void close(Runnable action) {
+        if (sheet != null) {
+            sheet.dismiss();
+        }
+        if (action != null) {
+            action.run();
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package X;
+
+/**
+ * The program's shared string constants by number, as StringConstants holds them.
+ */
+public final class StringResolver {
+    private StringResolver() {
+    }
+
+    public static String resolve(int number) {
+        return StringConstants.getString(number);
+    }
+}

@@ -1,0 +1,8 @@
+package X;
+
+/**
+ * The screen a flow was opened from.
+ */
+public enum SurfaceType {
+    EDIT_MEDIA
+}

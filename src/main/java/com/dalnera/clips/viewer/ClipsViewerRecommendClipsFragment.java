@@ -1,0 +1,32 @@
+package com.dalnera.clips.viewer;
+
+import X.ApiTask;
+import X.TaskScheduler;
+import X.UserSession;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.loader.app.LoaderManager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The sheet that recommends clips of a media's carousel.
+ */
+public class ClipsViewerRecommendClipsFragment extends Fragment {
+    /** The clips chosen to recommend, by id. */
+    public static final class RecommendData {
+        public final List<String> clips = new ArrayList<>();
+    }
+
+    public FragmentActivity mActivity;
+    public UserSession mSession;
+    public String mMediaId;
+    public String mCarouselId;
+    public final RecommendData mRecommendData = new RecommendData();
+
+    public void schedule(ApiTask<?> task) {
+        TaskScheduler.schedule(mActivity, LoaderManager.getInstance(this), task);
+    }
+}
