@@ -161,4 +161,14 @@ public final class AlertDialogBuilder {
         }
         dialogBuilder.builder.setMessage(message);
     }
+
+    /** The primary button, its text in the colour given. */
+    public AlertDialogBuilder addPrimaryButton(DialogInterface.OnClickListener listener, ButtonColor color, CharSequence text, boolean dismissOnClick) {
+        return addButton(text, listener, dismissOnClick, DialogButtonStyle.DONE);
+    }
+
+    public AlertDialogBuilder addNegativeButton(DialogInterface.OnClickListener listener, CharSequence text) {
+        builder.setNegativeButton(text, listener);
+        return this;
+    }
 }

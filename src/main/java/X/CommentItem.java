@@ -15,4 +15,11 @@ public class CommentItem {
     public String getBody() {
         return text;
     }
+
+    /** The comment's author, where known. */
+    public User user;
+
+    public User getUser() {
+        return user;
+    }
 }

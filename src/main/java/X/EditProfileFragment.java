@@ -88,7 +88,24 @@ public class EditProfileFragment extends BaseFragment {
     /** The sheet of the profile photo's options. */
     public final ProfilePhotoSheetController mSheetController = new ProfilePhotoSheetController();
     /** The account edited, its name field, and the session's users that take the saved account. */
-    public User mAccount;
+    public User user;
     public android.widget.EditText mNameInput;
     public UserCache mHashtagCache = new UserCache();
+
+    /** Where the screen was opened from, and its structured events' logger. */
+    public String entryPoint;
+    public EditProfileLogger logger;
+    /** Whether the profile is fetched again when the screen shows next. */
+    public boolean needsRefresh;
+
+    /** Logs a tap on the screen's component, with its values. */
+    public static void logTap(EditProfileFragment fragment, String moduleName, String component, Map<String, String> values) {
+        Map<String, String> extras = new LinkedHashMap<>();
+        extras.put("component", component);
+        extras.put("entry_point", fragment.entryPoint);
+        if (values != null) {
+            extras.putAll(values);
+        }
+        AnalyticsLog.log(new AnalyticsEvent("edit_profile_tap", moduleName, extras));
+    }
 }

@@ -35,6 +35,7 @@ public final class FragmentNavigator {
             IgSessionManager.putSession(userSession, fragment.getArguments());
         }
         FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction()
+            .setCustomAnimations(enterAnim, exitAnim, popEnterAnim, popExitAnim)
             .replace(R.id.layout_container_main, fragment, tag);
         if (addToBackStack) {
             transaction.addToBackStack(fragment.getClass().getName());
@@ -85,5 +86,18 @@ public final class FragmentNavigator {
     /** Goes back to the screen before the one the arguments were given to. */
     public static void navigateUp(Bundle arguments, FragmentManager fragmentManager) {
         fragmentManager.popBackStack();
+    }
+
+    private int enterAnim;
+    private int exitAnim;
+    private int popEnterAnim;
+    private int popExitAnim;
+
+    /** Opens the fragment with these animations in place of the open transition. */
+    public void setCustomAnimations(int enter, int exit, int popEnter, int popExit) {
+        this.enterAnim = enter;
+        this.exitAnim = exit;
+        this.popEnterAnim = popEnter;
+        this.popExitAnim = popExit;
     }
 }

@@ -19,4 +19,9 @@ public final class IntegerConstants {
     }
     /** The kind of share link that follows the user's profile. */
     public static final int LINK_SHARE_TYPE = 3;
+    /** The kinds of share link sent to WhatsApp and by SMS. */
+    public static final int WHATSAPP_SHARE = 4;
+    public static final int SMS_SHARE = 5;
+    /** The linking flow of the edit-profile screen. */
+    public static final Integer EDIT_PROFILE_LINKING = 6;
 }

@@ -122,4 +122,7 @@ public class Media {
     public Drawable getCoverDrawable(Context context) {
         return new RemoteImageDrawable(this.coverUrl);
     }
+
+    /** The link the media carries, where it has one. */
+    public LinkInfo linkInfo;
 }

@@ -97,4 +97,22 @@ public class User {
     public boolean hasProfilePhoto() {
         return profilePictureUrl != null;
     }
+
+    /** The business category shown on the profile, and whether the category and contact show. */
+    public String category;
+    public boolean showCategory;
+    public boolean showContactInfo;
+
+    public boolean shouldShowCategory() {
+        return showCategory;
+    }
+
+    public boolean shouldShowContactInfo() {
+        return showContactInfo;
+    }
+
+    /** The profile's support links: its own two, and one of a partner. */
+    public SupportLinkInfo primarySupportLink;
+    public SupportLinkInfo secondarySupportLink;
+    public SupportLinkInfo partnerSupportLink;
 }

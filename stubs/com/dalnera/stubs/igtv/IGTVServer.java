@@ -61,6 +61,8 @@ public final class IGTVServer {
     private static final Map<String, Set<String>> dismissedPromotions = new HashMap<>();
     /** The users and shops each user follows, in the order followed. */
     private static final Map<String, Set<String>> following = new HashMap<>();
+    /** The users each user blocked. */
+    private static final Map<String, Set<String>> blocked = new HashMap<>();
     private static final List<Map<String, Object>> clips = new ArrayList<>();
     private static final List<Map<String, Object>> reels = new ArrayList<>();
     private static final Set<String> takenDownClips = new HashSet<>();
@@ -189,6 +191,7 @@ public final class IGTVServer {
         promotions.clear();
         dismissedPromotions.clear();
         following.clear();
+        blocked.clear();
         clips.clear();
         reels.clear();
         takenDownClips.clear();
@@ -1095,6 +1098,18 @@ public final class IGTVServer {
                 return stickerTray();
             case "GET media/comments/":
                 return commentsOf(required(params, "media_id"));
+            case "POST media/comments/bulk_delete/": {
+                String mediaId = required(params, "media_id");
+                List<String> commentIds = Arrays.asList(required(params, "comment_ids").split(","));
+                if (mediaById(mediaId) == null) {
+                    throw new ServerException(404, "No media " + mediaId);
+                }
+                comments.getOrDefault(mediaId, new ArrayList<>()).removeIf(comment -> commentIds.contains(comment.get("id")));
+                return status();
+            }
+            case "POST media/link_support/":
+                required(params, "link_id");
+                return recordRequest(userId, path, params);
             case "GET igtv/discover/":
                 return discover(userId);
             case "GET igtv/channel/":
@@ -1126,6 +1141,13 @@ public final class IGTVServer {
             case "POST friendships/create/":
                 follow(userId, required(params, "user_id"));
                 return friendship(userId, params.get("user_id"));
+            case "POST friendships/block_many/":
+                for (String blockedId : required(params, "user_ids").split(",")) {
+                    blocked.computeIfAbsent(userId, key -> new LinkedHashSet<>()).add(blockedId);
+                    following.getOrDefault(userId, new HashSet<>()).remove(blockedId);
+                    following.getOrDefault(blockedId, new HashSet<>()).remove(userId);
+                }
+                return status();
             case "GET friendships/show/":
                 return friendship(userId, required(params, "user_id"));
             case "POST notifications/enable_notifications/":
@@ -1373,6 +1395,11 @@ public final class IGTVServer {
                 }
                 throw new ServerException(404, "No endpoint " + method + " " + path);
         }
+    }
+
+    /** The users the user blocked, in the order blocked. */
+    public static synchronized Set<String> blockedBy(String userId) {
+        return new LinkedHashSet<>(blocked.getOrDefault(userId, new LinkedHashSet<>()));
     }
 
     private static Map<String, Object> recordRequest(String userId, String path, Map<String, String> params) {

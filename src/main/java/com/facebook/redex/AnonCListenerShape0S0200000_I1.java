@@ -1,9 +1,19 @@
 package com.facebook.redex;
 
+import X.ApiCallback;
+import X.ApiRequestBuilder;
+import X.ApiResponse2;
+import X.ApiTask;
 import X.ContactsSyncFragment;
+import X.RequestMethod;
+import X.ToastHelper;
 import X.User;
 
 import android.content.DialogInterface;
+import android.text.TextUtils;
+
+import com.dalnera.igtv.R;
+import com.dalnera.wellbeing.limitedprofile.fragment.LimitedCommentsFragment;
 
 import java.util.List;
 
@@ -29,6 +39,28 @@ public class AnonCListenerShape0S0200000_I1 implements DialogInterface.OnClickLi
                 // Follows every account suggested, as confirmed.
                 ContactsSyncFragment fragment = (ContactsSyncFragment) target0;
                 ContactsSyncFragment.followAll(fragment.userSession, fragment, (List<User>) target1);
+                return;
+            }
+            case 44: {
+                // Blocks the authors of the selected limited comments, as confirmed; once blocked,
+                // the selection is cleared.
+                LimitedCommentsFragment fragment = (LimitedCommentsFragment) target0;
+                List<String> userIds = (List<String>) target1;
+                ApiRequestBuilder builder = new ApiRequestBuilder(fragment.userSession);
+                builder.setMethod(RequestMethod.POST);
+                builder.setPath("friendships/block_many/");
+                builder.parser(ApiResponse2.class);
+                builder.addPostParams("user_ids", TextUtils.join(",", userIds));
+                ApiTask task = builder.build();
+                task.callback = new ApiCallback<Object>() {
+                    @Override
+                    public void onSuccess(Object response) {
+                        fragment.adapter.selection.selectedComments.clear();
+                        fragment.adapter.refresh();
+                        ToastHelper.show(fragment.getContext(), R.string.accounts_blocked);
+                    }
+                };
+                fragment.schedule(task);
                 return;
             }
             default:

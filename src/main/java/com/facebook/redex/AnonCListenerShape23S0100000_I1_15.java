@@ -308,7 +308,7 @@ public class AnonCListenerShape23S0100000_I1_15 extends EmptyBaseAnon1CListener 
                 ApiTask buildSubmitRequest = RecoveryRequestFactory.buildSubmitRequest(editProfileFragment3.getContext(), userSession3, num, null, null, null, null);
                 // The name is passed as null when the input has no text object. The same flow
                 // constant drives both the request and the reason label.
-                ProfileSubmitCallback profileSubmitCallback = new ProfileSubmitCallback(editProfileFragment3.requireActivity(), editProfileFragment3.mAccount, editProfileFragment3.userSession, editProfileFragment3.mHashtagCache, editProfileFragment3.mNameInput.getText() != null ? editProfileFragment3.mNameInput.getText().toString() : null, ReasonLabels.getLabel(num));
+                ProfileSubmitCallback profileSubmitCallback = new ProfileSubmitCallback(editProfileFragment3.requireActivity(), editProfileFragment3.user, editProfileFragment3.userSession, editProfileFragment3.mHashtagCache, editProfileFragment3.mNameInput.getText() != null ? editProfileFragment3.mNameInput.getText().toString() : null, ReasonLabels.getLabel(num));
                 buildSubmitRequest.callback = profileSubmitCallback;
                 editProfileFragment3.schedule(buildSubmitRequest);
                 return;

@@ -155,4 +155,23 @@ public class CommentThreadFragment extends BaseFragment {
             commentList.addView(row);
         }
     }
+
+    /** The media of the thread, and how its comments are listed and selected. */
+    public X.Media media;
+    public X.CommentsAdapter commentsAdapter = new X.CommentsAdapter();
+    public final X.CommentsLogger commentsLogger = new X.CommentsLogger();
+    public com.dalnera.comments.controller.CommentComposerController commentComposer;
+    public X.CommentControlsHelper commentControlsHelper;
+    public X.BulkDeleteController bulkDeleteController;
+    public X.LinkSupportController linkSupportController;
+    /** Whether the comments are being selected to act on them together. */
+    public boolean editMode;
+
+    public static void setEditMode(CommentThreadFragment fragment, boolean editMode) {
+        fragment.editMode = editMode;
+        if (!editMode) {
+            fragment.commentsAdapter.clearSelection();
+        }
+        fragment.commentsAdapter.refresh();
+    }
 }

@@ -1,13 +1,14 @@
 package com.facebook.redex;
 
-import X.ApiRequest;
+import X.AlertDialogBuilder;
+import X.ApiTask;
 import X.BloksScreenBuilder;
-import X.BottomSheet;
+import X.BottomSheetHandle;
 import X.BottomSheetBuilder;
 import X.BulkDeleteController;
 import X.BusinessCategoryFragment;
 import X.BusinessPlugin;
-import X.ButtonStyle;
+import X.ButtonColor;
 import X.CommentControlsFragment;
 import X.CommentControlsHelper;
 import X.CommentControlsListener;
@@ -16,11 +17,9 @@ import X.CommentDeleteScheduler;
 import X.CommentItem;
 import X.CommentsAdapter;
 import X.CurrentUserUtil;
-import X.DialogBuilder;
 import X.EditProfileFragment;
 import X.EditProfileLogger;
 import X.EventBus;
-import X.FragmentManager;
 import X.FragmentNavigator;
 import X.BaseFragment;
 import X.IntegerConstants;
@@ -32,15 +31,12 @@ import X.LinkSupportSuccessCallback;
 import X.LinkingLogEvent;
 import X.LinkingLogger;
 import X.LinkingLoggerFactory;
-import X.LoaderManager;
 import X.LoggingDataUtil;
 import X.Media;
 import X.MediaState;
 import X.ProfileDisplayLogging;
-import X.RequestScheduler;
 import X.SelectionState;
-import X.Session;
-import X.ShareLinkRequests;
+import X.TaskScheduler;
 import X.ShareUtil;
 import X.ShowSnackbarEvent;
 import X.SmsShareCallback;
@@ -60,6 +56,8 @@ import android.text.TextUtils;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.loader.app.LoaderManager;
 
 import com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000;
 import com.google.common.collect.ImmutableSet;
@@ -80,6 +78,8 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+
+import shared.ShareLinkRequest;
 
 /**
  * Click listener that runs one of several unrelated handlers, chosen by typeId at construction.
@@ -106,14 +106,14 @@ public class AnonCListenerShape41S0100000_I1_33 extends EmptyBaseAnon1CListener 
                 {
                     BusinessCategoryFragment categoryFragment = (BusinessCategoryFragment) target;
                     BusinessCategoryFragment.logAction(categoryFragment, "select_category");
-                    String string = categoryFragment.mArguments.getString("edit_profile_entry");
+                    String string = categoryFragment.requireArguments().getString("edit_profile_entry");
                     BaseFragment nextFragment = BusinessPlugin.instance.getFragmentFactory()
                             .createCategoryFragment(categoryFragment.entryPoint, string);
                     // The category fragment is set as the target so the next screen can hand its
                     // result back to it. Request code 0 is what that fragment will receive.
                     nextFragment.setTargetFragment(categoryFragment, 0);
                     FragmentActivity activity = categoryFragment.getActivity();
-                    Session session = categoryFragment.session;
+                    UserSession session = categoryFragment.session;
                     navigator = new FragmentNavigator(activity, session);
                     // Only this path sets custom transition animations; the other navigating cases
                     // use the navigator's defaults.
@@ -142,7 +142,7 @@ public class AnonCListenerShape41S0100000_I1_33 extends EmptyBaseAnon1CListener 
                     String source = CommentControlsHelper.getSource(controlsHelper);
                     controlsHelper.logger.logEntryPoint(null, "comment_controls_entrypoint", source, null);
                     UserSession userSession = controlsHelper.userSession;
-                    BottomSheet bottomSheet = new BottomSheetBuilder(userSession).build();
+                    BottomSheetHandle bottomSheet = new BottomSheetBuilder(userSession).build();
                     CommentControlsPlugin.instance.getFragmentFactory();
                     String id = media.getId();
                     CommentControlsListener listener = new CommentControlsListener(activity, controlsHelper, media,
@@ -196,7 +196,7 @@ public class AnonCListenerShape41S0100000_I1_33 extends EmptyBaseAnon1CListener 
                     // delete scheduler.
                     builder.durationMs = 3000;
                     Snackbar snackbar = deleteController.snackbar = builder.build();
-                    EventBus.instance.post(new ShowSnackbarEvent(snackbar));
+                    EventBus.getInstance().post(new ShowSnackbarEvent(snackbar));
                     return;
                 }
             case 5:
@@ -303,13 +303,13 @@ public class AnonCListenerShape41S0100000_I1_33 extends EmptyBaseAnon1CListener 
                     SmsShareCallback smsCallback = new SmsShareCallback(activity, parentFragmentManager, shareSheet,
                             userSession, user, runnable, string, "nux_onboarding_vip_follow_share_sheet");
                     String username = user.getUsername();
-                    ApiRequest request = ShareLinkRequests.create(userSession, IntegerConstants.SMS_SHARE, username);
+                    ApiTask<String> request = ShareLinkRequest.create(userSession, IntegerConstants.SMS_SHARE, username);
                     // When a share-link request can be built, the SMS share is finished in
                     // smsCallback after the request completes. When create returns null, the share
                     // goes straight to SMS with the same message and source.
                     if (request != null) {
                         request.callback = smsCallback;
-                        RequestScheduler.schedule(activity, loaderManager, request);
+                        TaskScheduler.schedule(activity, loaderManager, request);
                         return;
                     }
                     ShareUtil.shareViaSms(activity, shareSheet, userSession, user, runnable,
@@ -321,7 +321,7 @@ public class AnonCListenerShape41S0100000_I1_33 extends EmptyBaseAnon1CListener 
                     EditProfileFragment editProfile = (EditProfileFragment) target;
                     EditProfileFragment.logTap(editProfile, "edit_profile", "category",
                             Collections.singletonMap("category", editProfile.user.category));
-                    String string = editProfile.mArguments.getString("edit_profile_entry");
+                    String string = editProfile.requireArguments().getString("edit_profile_entry");
                     BaseFragment nextFragment = BusinessPlugin.instance.getFragmentFactory()
                             .createCategoryFragment("edit_profile", string);
                     FragmentActivity activity = editProfile.getActivity();
@@ -336,7 +336,7 @@ public class AnonCListenerShape41S0100000_I1_33 extends EmptyBaseAnon1CListener 
                     User user = editProfile.user;
                     EditProfileFragment.logTap(editProfile, "edit_profile", "profile_display_options",
                             ProfileDisplayLogging.buildExtras(user.shouldShowCategory(), user.shouldShowContactInfo()));
-                    String string = editProfile.mArguments.getString("edit_profile_entry");
+                    String string = editProfile.requireArguments().getString("edit_profile_entry");
                     BusinessPlugin.instance.getFragmentFactory();
                     Bundle bundle = new Bundle();
                     bundle.putSerializable("entry_point", "edit_profile");
@@ -399,7 +399,7 @@ public class AnonCListenerShape41S0100000_I1_33 extends EmptyBaseAnon1CListener 
                     EditProfileFragment editProfile = (EditProfileFragment) target;
                     // The page id may be null. HashMap accepts a null value, so the event is still
                     // logged.
-                    extras.put("facebook_page_id", editProfile.user.facebookPageId);
+                    extras.put("facebook_page_id", editProfile.user.pageId);
                     LinkingLogger linkingLogger = LinkingLoggerFactory.create(editProfile.userSession,
                             IntegerConstants.EDIT_PROFILE_LINKING, "EditProfileFragment", null);
                     new Object();
@@ -459,13 +459,13 @@ public class AnonCListenerShape41S0100000_I1_33 extends EmptyBaseAnon1CListener 
                     String primaryButtonText = resources.getQuantityString(R.plurals.block_x_accounts_dialog_primary_button,
                             size, count, count);
                     Context context = fragment.requireContext();
-                    DialogBuilder dialogBuilder = new DialogBuilder(context);
-                    dialogBuilder.title = title;
-                    DialogBuilder.setMessage(dialogBuilder, body, false);
+                    AlertDialogBuilder dialogBuilder = new AlertDialogBuilder(context);
+                    dialogBuilder.setTitle(title);
+                    AlertDialogBuilder.setMessage(dialogBuilder, body, false);
                     // The primary button receives the deduplicated id list built above, not the
                     // raw comment selection.
                     dialogBuilder.addPrimaryButton(new AnonCListenerShape0S0200000_I1(fragment, 44, userIdList),
-                            ButtonStyle.BLUE, primaryButtonText, true);
+                            ButtonColor.BLUE_BOLD, primaryButtonText, true);
                     String string = fragment.requireContext().getString(R.string.cancel);
                     dialogBuilder.addNegativeButton(new AnonCListenerShape7S0100000_I1_7(fragment, 69), string);
                     dialogBuilder.create().show();

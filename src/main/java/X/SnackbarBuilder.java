@@ -1,0 +1,19 @@
+package X;
+
+import com.dalnera.common.typedurl.ImageUrl;
+
+/**
+ * Builds a snackbar.
+ */
+public final class SnackbarBuilder {
+    public CharSequence message;
+    public ImageUrl imageUrl;
+    public CharSequence actionText;
+    public Snackbar.ActionListener actionListener;
+    public boolean actionEnabled;
+    public int durationMs;
+
+    public Snackbar build() {
+        return new Snackbar(message, imageUrl, actionText, actionListener, actionEnabled, durationMs);
+    }
+}

@@ -1,0 +1,49 @@
+package com.dalnera.wellbeing.limitedprofile.fragment;
+
+import X.ApiTask;
+import X.CommentItem;
+import X.TaskScheduler;
+import X.UserSession;
+
+import androidx.fragment.app.Fragment;
+import androidx.loader.app.LoaderManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * The comments held back by limits, which the user can select to block their authors or act on.
+ */
+public class LimitedCommentsFragment extends Fragment {
+    /** The comments selected in the list. */
+    public static final class Selection {
+        public final Set<CommentItem> selectedComments = new LinkedHashSet<>();
+    }
+
+    /** The list of limited comments: its selection, and the list it redraws. */
+    public static final class Adapter {
+        public final Selection selection = new Selection();
+        public RecyclerView.Adapter<?> listAdapter;
+
+        public void refresh() {
+            if (listAdapter != null) {
+                listAdapter.notifyDataSetChanged();
+            }
+        }
+    }
+
+    /** One of the screen's two actions on its comments. */
+    public interface ActionHandler {
+        void onAction(CommentItem comment);
+    }
+
+    public UserSession userSession;
+    public final Adapter adapter = new Adapter();
+    public ActionHandler primaryActionHandler;
+    public ActionHandler secondaryActionHandler;
+
+    public void schedule(ApiTask<?> task) {
+        TaskScheduler.schedule(requireContext(), LoaderManager.getInstance(this), task);
+    }
+}

@@ -1,0 +1,29 @@
+package com.facebook.redex;
+
+import android.content.DialogInterface;
+
+/**
+ * A dialog button listener that holds one target; the kind it was made with picks the case.
+ */
+public class AnonCListenerShape7S0100000_I1_7 implements DialogInterface.OnClickListener {
+    public final int kind;
+    public Object target0;
+
+    public AnonCListenerShape7S0100000_I1_7(Object target0, int kind) {
+        this.kind = kind;
+        this.target0 = target0;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        switch (kind) {
+            case 69: {
+                // Cancel of the block-accounts dialog of the limited comments: closes it.
+                dialog.dismiss();
+                return;
+            }
+            default:
+                return;
+        }
+    }
+}

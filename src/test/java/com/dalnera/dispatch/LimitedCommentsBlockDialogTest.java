@@ -1,0 +1,96 @@
+package com.dalnera.dispatch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import X.CommentItem;
+import X.User;
+import X.UserSession;
+
+import android.content.DialogInterface;
+import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.FragmentActivity;
+
+import com.dalnera.igtv.R;
+import com.dalnera.stubs.igtv.IGTVServer;
+import com.dalnera.wellbeing.limitedprofile.fragment.LimitedCommentsFragment;
+import com.facebook.redex.AnonCListenerShape41S0100000_I1_33;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.Arrays;
+import java.util.LinkedHashSet;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * The limited comments' block button: its dialog asks to block the selected comments' other
+ * authors; its confirm button blocks them on the server stand-in, its cancel button closes it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LimitedCommentsBlockDialogTest {
+    private LimitedCommentsFragment fragment;
+    private AlertDialog dialog;
+
+    @Before
+    public void openTheBlockDialog() {
+        IGTVServer.reset();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.setTheme(R.style.Theme_IGTV);
+        fragment = new LimitedCommentsFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(fragment, "limited").commitNow();
+        fragment.userSession = new UserSession("h29-me", "t-h29-me");
+        User me = new User("h29-me", "me");
+        fragment.userSession.currentUser = me;
+        fragment.adapter.selection.selectedComments.add(comment("c1", new User("u1", "ana")));
+        fragment.adapter.selection.selectedComments.add(comment("c2", new User("u2", "ben")));
+        fragment.adapter.selection.selectedComments.add(comment("c3", new User("u1", "ana")));
+        fragment.adapter.selection.selectedComments.add(comment("c4", me));
+
+        new AnonCListenerShape41S0100000_I1_33(fragment, 15).onClick(new View(activity));
+        ShadowLooper.idleMainLooper();
+        dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+    }
+
+    @Test
+    public void confirmBlocksTheOtherAuthorsOnce() throws Exception {
+        assertTrue(dialog.isShowing());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        for (int i = 0; i < 400 && IGTVServer.blockedBy("h29-me").isEmpty(); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(2);
+        }
+        for (int i = 0; i < 400 && !fragment.adapter.selection.selectedComments.isEmpty(); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(2);
+        }
+
+        assertEquals(new LinkedHashSet<>(Arrays.asList("u1", "u2")), IGTVServer.blockedBy("h29-me"));
+        assertTrue(fragment.adapter.selection.selectedComments.isEmpty());
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void cancelClosesTheDialogAndBlocksNoOne() {
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        ShadowLooper.idleMainLooper();
+
+        assertFalse(dialog.isShowing());
+        assertTrue(IGTVServer.blockedBy("h29-me").isEmpty());
+        assertEquals(4, fragment.adapter.selection.selectedComments.size());
+    }
+
+    private static CommentItem comment(String id, User author) {
+        CommentItem comment = new CommentItem(id, "text " + id);
+        comment.user = author;
+        return comment;
+    }
+}
