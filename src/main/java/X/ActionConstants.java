@@ -143,4 +143,11 @@ public final class ActionConstants {
     public static final String TWO_FACTOR = "two_factor";
     /** The authentication app's setup step of the two-factor flow. */
     public static final Integer TOTP_SETUP = 32;
+
+    /** The share of an edited album started, and ended. */
+    public static final Integer SHARE_START = 41;
+    public static final Integer SHARE_END = 42;
+
+    /** The reason code of a profile submitted from the edit-profile screen (ReasonLabels). */
+    public static final Integer EDIT_PROFILE_FLOW = 8;
 }

@@ -23,3 +23,16 @@ public final class BusinessPlugin {
         return intentFactory;
     }
 }
+package X;
+
+/**
+ * The business tools' entry: the screens they open.
+ */
+public final class BusinessPlugin {
+    public static final BusinessPlugin instance = new BusinessPlugin();
+    private final PluginFragmentFactory fragmentFactory = new PluginFragmentFactory();
+
+    public PluginFragmentFactory getFragmentFactory() {
+        return fragmentFactory;
+    }
+}

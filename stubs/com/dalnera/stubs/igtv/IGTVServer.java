@@ -62,6 +62,8 @@ public final class IGTVServer {
     private static final Map<String, Set<String>> dismissedPromotions = new HashMap<>();
     /** The users and shops each user follows, in the order followed. */
     private static final Map<String, Set<String>> following = new HashMap<>();
+    /** The users each user blocked. */
+    private static final Map<String, Set<String>> blocked = new HashMap<>();
     private static final List<Map<String, Object>> clips = new ArrayList<>();
     private static final List<Map<String, Object>> reels = new ArrayList<>();
     private static final Set<String> takenDownClips = new HashSet<>();
@@ -210,6 +212,7 @@ public final class IGTVServer {
         promotions.clear();
         dismissedPromotions.clear();
         following.clear();
+        blocked.clear();
         clips.clear();
         reels.clear();
         takenDownClips.clear();
@@ -1153,6 +1156,18 @@ public final class IGTVServer {
                 body.put("translation", translations.get(required(params, "id")));
                 return body;
             }
+            case "POST media/comments/bulk_delete/": {
+                String mediaId = required(params, "media_id");
+                List<String> commentIds = Arrays.asList(required(params, "comment_ids").split(","));
+                if (mediaById(mediaId) == null) {
+                    throw new ServerException(404, "No media " + mediaId);
+                }
+                comments.getOrDefault(mediaId, new ArrayList<>()).removeIf(comment -> commentIds.contains(comment.get("id")));
+                return status();
+            }
+            case "POST media/link_support/":
+                required(params, "link_id");
+                return recordRequest(userId, path, params);
             case "GET igtv/discover/":
                 return discover(userId);
             case "GET igtv/channel/":
@@ -1187,6 +1202,13 @@ public final class IGTVServer {
             case "POST friendships/destroy/":
                 following.getOrDefault(userId, new HashSet<>()).remove(required(params, "user_id"));
                 return friendship(userId, params.get("user_id"));
+            case "POST friendships/block_many/":
+                for (String blockedId : required(params, "user_ids").split(",")) {
+                    blocked.computeIfAbsent(userId, key -> new LinkedHashSet<>()).add(blockedId);
+                    following.getOrDefault(userId, new HashSet<>()).remove(blockedId);
+                    following.getOrDefault(blockedId, new HashSet<>()).remove(userId);
+                }
+                return status();
             case "GET friendships/show/":
                 return friendship(userId, required(params, "user_id"));
             case "POST friendships/show_many/": {
@@ -1292,6 +1314,10 @@ public final class IGTVServer {
                 body.put("items", items);
                 return body;
             }
+            case "POST clips/recommend/":
+                required(params, "media_id");
+                required(params, "clip_ids");
+                return recordRequest(userId, path, params);
             case "POST igtv/upload/":
                 return upload(userId, params);
             case "GET igtv/series/": {
@@ -1423,6 +1449,13 @@ public final class IGTVServer {
                 required(params, "username");
                 required(params, "signup_email");
                 return recordRequest(userId, path, params);
+            case "POST ads/ads_preview/": {
+                String mediaId = required(params, "media_id");
+                if (mediaById(mediaId) == null) {
+                    throw new ServerException(404, "No media " + mediaId);
+                }
+                return recordRequest(userId, path, params);
+            }
             case "POST ads/promote/skip_page_connection/":
                 required(params, "fb_auth_token");
                 return recordRequest(userId, path, params);
@@ -1461,6 +1494,9 @@ public final class IGTVServer {
                 body.put("user", user);
                 return body;
             }
+            case "POST accounts/edit_profile/":
+                required(params, "reason");
+                return recordRequest(userId, path, params);
             case "POST accounts/two_factor_add_email/":
                 required(params, "email");
                 return recordRequest(userId, path, params);
@@ -1544,6 +1580,11 @@ public final class IGTVServer {
                 }
                 throw new ServerException(404, "No endpoint " + method + " " + path);
         }
+    }
+
+    /** The users the user blocked, in the order blocked. */
+    public static synchronized Set<String> blockedBy(String userId) {
+        return new LinkedHashSet<>(blocked.getOrDefault(userId, new LinkedHashSet<>()));
     }
 
     private static Map<String, Object> recordRequest(String userId, String path, Map<String, String> params) {
