@@ -30,4 +30,48 @@ public final class AnalyticsHelper {
     public static AnalyticsHelper getInstance(UserSession userSession) {
         return userSession.getOrCreate(AnalyticsHelper.class, AnalyticsHelper::new);
     }
+
+    /** A media id as the analytics fields take it: its numeric part, or -1 where it has none. */
+    public static long parseMediaId(String mediaId) {
+        int owner = mediaId.indexOf('_');
+        Long parsed = NumberParser.toLongOrNull(owner < 0 ? mediaId : mediaId.substring(0, owner));
+        return parsed == null ? -1 : parsed;
+    }
+
+    /** Logs a tap on a clip's audio. */
+    public static void logAudioTap(ActionSource source, ClipsMedia media, AnalyticsModule module, UserSession userSession, String navigationSessionId,
+            String viewerSessionId, String chainingId, long viewCount, long position) {
+        Map<String, String> extras = new LinkedHashMap<>();
+        extras.put("action_source", source.name());
+        extras.put("media_id", media.getId());
+        extras.put("navigation_session_id", navigationSessionId);
+        extras.put("viewer_session_id", viewerSessionId);
+        extras.put("chaining_id", chainingId);
+        extras.put("view_count", String.valueOf(viewCount));
+        extras.put("position", String.valueOf(position));
+        logAudio("clips_audio_tap", module, userSession, extras);
+    }
+
+    /** Logs that the user saved an audio. */
+    public static void logAudioSave(AnalyticsModule module, UserSession userSession, String loggingId, String assetId, long containerId) {
+        logAudio("clips_audio_save", module, userSession, audioExtras(loggingId, assetId, containerId));
+    }
+
+    /** Logs that the user took an audio out of the saved ones. */
+    public static void logAudioUnsave(AnalyticsModule module, UserSession userSession, String loggingId, String assetId, long containerId) {
+        logAudio("clips_audio_unsave", module, userSession, audioExtras(loggingId, assetId, containerId));
+    }
+
+    private static Map<String, String> audioExtras(String loggingId, String assetId, long containerId) {
+        Map<String, String> extras = new LinkedHashMap<>();
+        extras.put("logging_id", loggingId);
+        extras.put("asset_id", assetId);
+        extras.put("container_id", String.valueOf(containerId));
+        return extras;
+    }
+
+    private static void logAudio(String name, AnalyticsModule module, UserSession userSession, Map<String, String> extras) {
+        extras.put("user_id", userSession.getUserId());
+        AnalyticsLog.log(new AnalyticsEvent(name, module.getModuleName(), extras));
+    }
 }

@@ -22,4 +22,9 @@ public final class ClipsItem {
     public ClipsMedia getMedia() {
         return media;
     }
+
+    /** The clip's media, as the recipe sheet's gate reads it. */
+    public ClipsMedia getConfig() {
+        return media;
+    }
 }

@@ -24,4 +24,24 @@ public final class ClipsMedia {
     public String getId() {
         return id;
     }
+
+    /** The author's user id, where the server gave it. */
+    public String authorId;
+    /** The clip's view counter, where the server gave one. */
+    public CounterHolder counterHolder;
+    public String trackingToken;
+    public String rankingToken;
+    /** The effects of the clip that the user saved. */
+    public final MediaSavedEffects savedEffects = new MediaSavedEffects();
+
+    /** The clip's author, as the user's session sees it. */
+    public User getAuthor(UserSession userSession) {
+        return new User(authorId, username);
+    }
+
+    /** The media id without its owner part. */
+    public String getStrippedMediaId() {
+        int owner = id.indexOf('_');
+        return owner < 0 ? id : id.substring(0, owner);
+    }
 }

@@ -13,4 +13,11 @@ public final class DestinationConstants {
 
     private DestinationConstants() {
     }
+
+    /** The picture style of a snackbar that shows what was saved. */
+    public static final Integer SNACKBAR_IMAGE_STYLE = 1;
+    /** The avatar query failed. */
+    public static final Integer AVATAR_QUERY_ERROR = 1;
+    /** The avatar effect query failed. */
+    public static final Integer AVATAR_EFFECT_QUERY_ERROR = 2;
 }

@@ -14,4 +14,9 @@ public final class ListUtils {
     public static <T> List<T> copyList(List<T> list) {
         return new ArrayList<>(list);
     }
+
+    /** A copy of the list that can be changed. */
+    public static <T> List<T> toMutableList(List<T> list) {
+        return new ArrayList<>(list);
+    }
 }

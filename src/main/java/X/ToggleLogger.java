@@ -23,4 +23,9 @@ public final class ToggleLogger {
         extras.put("step", step);
         AnalyticsLog.log(new AnalyticsEvent(EVENT_NAME, moduleName, extras));
     }
+
+    /** The same log, as the settings targets name it. */
+    public void logAction(String settingName, String value, String step) {
+        logToggle(settingName, value, step);
+    }
 }

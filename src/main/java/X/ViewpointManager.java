@@ -42,4 +42,9 @@ public final class ViewpointManager {
             action.onViewed(data);
         }
     }
+
+    /** Binds the viewpoint to the view, as the impression trackers name it. */
+    public void track(View view, ViewpointData data) {
+        bind(view, data);
+    }
 }

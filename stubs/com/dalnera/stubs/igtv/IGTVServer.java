@@ -99,6 +99,9 @@ public final class IGTVServer {
     /** Each user's cards, by their last four digits only. */
     private static final Map<String, List<Map<String, Object>>> paymentMethods = new HashMap<>();
     private static final Map<String, String> promoteCampaignStatuses = new HashMap<>();
+    /** The camera effects and the audios each user saved to their collection, by id, in the order saved. */
+    private static final Map<String, Set<String>> savedEffects = new HashMap<>();
+    private static final Map<String, Set<String>> savedAudio = new HashMap<>();
     private static int nextId = 1;
 
     private IGTVServer() {
@@ -179,6 +182,12 @@ public final class IGTVServer {
     }
 
     /** Forgets everything the server holds. */
+    /** The ids of the effects, or of the audios, that the user saved. */
+    public static synchronized Set<String> savedOf(String userId, String kind) {
+        Map<String, Set<String>> saved = kind.equals("effects") ? savedEffects : savedAudio;
+        return new LinkedHashSet<>(saved.getOrDefault(userId, new LinkedHashSet<>()));
+    }
+
     public static synchronized void reset() {
         media.clear();
         sentRequests.clear();
@@ -214,6 +223,8 @@ public final class IGTVServer {
         collections.clear();
         paymentMethods.clear();
         promoteCampaignStatuses.clear();
+        savedEffects.clear();
+        savedAudio.clear();
         nextId = 1;
         IGTVGraphQL.INSTANCE.reset();
     }
@@ -1196,6 +1207,18 @@ public final class IGTVServer {
                 body.put("items", archived);
                 return body;
             }
+            case "POST effects/save/":
+                savedEffects.computeIfAbsent(userId, key -> new LinkedHashSet<>()).add(required(params, "effect_id"));
+                return status();
+            case "POST effects/unsave/":
+                savedEffects.getOrDefault(userId, new LinkedHashSet<>()).remove(required(params, "effect_id"));
+                return status();
+            case "POST music/save_audio/":
+                savedAudio.computeIfAbsent(userId, key -> new LinkedHashSet<>()).add(required(params, "audio_asset_id"));
+                return status();
+            case "POST music/unsave_audio/":
+                savedAudio.getOrDefault(userId, new LinkedHashSet<>()).remove(required(params, "audio_asset_id"));
+                return status();
             case "POST clips/recipe_sheet_clips/": {
                 String music = required(params, "music_canonical_id");
                 List<Object> items = new ArrayList<>();

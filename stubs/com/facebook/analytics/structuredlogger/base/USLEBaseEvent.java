@@ -69,4 +69,19 @@ public class USLEBaseEvent {
         fields.put("field_" + fieldNumber, value);
         return this;
     }
+
+    /** Whether the event is logged at all; the stand-in logs every event. */
+    public boolean isSampled() {
+        return true;
+    }
+
+    public USLEBaseEvent setEnum(Enum<?> value, String name) {
+        fields.put(name, value == null ? null : value.name());
+        return this;
+    }
+
+    public USLEBaseEvent setLongField(Long value, String name) {
+        fields.put(name, value);
+        return this;
+    }
 }

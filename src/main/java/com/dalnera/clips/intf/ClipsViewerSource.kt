@@ -5,4 +5,5 @@ enum class ClipsViewerSource {
     ACCOUNT_INSIGHTS,
     ACTIVITY_CENTER,
     BLOKS,
+    AR_EFFECT,
 }

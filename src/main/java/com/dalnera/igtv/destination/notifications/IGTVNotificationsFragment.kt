@@ -6,6 +6,7 @@ import X.EntryPoint
 import X.EntryPointHolder
 import X.IgSessionManager
 import X.InsightsHost
+import X.NotificationsState
 import X.NotificationsViewModel
 import X.NotificationsViewpointHelper
 import X.NotificationsViewpointTracker
@@ -46,6 +47,10 @@ class IGTVNotificationsFragment : BaseFragment(), InsightsHost {
     @JvmField
     val viewpointHelper: Lazy<NotificationsViewpointHelper> = viewpointTracker
 
+    /** The visit's state: the user, the visit's id and the tracker that logs the rows seen. */
+    @JvmField
+    val notificationsState: Lazy<NotificationsState> = lazy { NotificationsState(userSession, viewpointTracker.value.viewpointManager) }
+
     /** The entry point, as its string. */
     @JvmField
     val entryPoint: Lazy<EntryPoint> = entryPointHolder
@@ -85,6 +90,7 @@ class IGTVNotificationsFragment : BaseFragment(), InsightsHost {
         val emptyView = view.findViewById<TextView>(R.id.igtv_notifications_empty)!!
         list.emptyView = emptyView
         viewpointTracker.value.sessionId = UUID.randomUUID().toString()
+        notificationsState.value.sessionId = viewpointTracker.value.sessionId
         val bindImpression = LambdaGroupingLambdaShape13S0100000(this, 2)
         val adapter = object : ArrayAdapter<IGTVNotificationsFeedItemViewModel>(requireContext(), R.layout.igtv_media_title_row) {
             override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {

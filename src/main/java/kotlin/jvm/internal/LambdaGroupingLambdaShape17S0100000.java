@@ -1,7 +1,7 @@
 package kotlin.jvm.internal;
 
 import X.SnackBarConfig;
-import X.SettingsUpdate;
+import X.ApiTask;
 import X.EffectLogger;
 import X.UserSession;
 import X.SnackBarManager;
@@ -11,21 +11,20 @@ import X.AvatarStateController;
 import X.FlowHolder;
 import X.FlowUtils;
 import X.ContextElement;
+import X.ContextKey;
 import X.SafeFlowWrapper;
 import X.FlowJob;
 import X.FlowChild;
 import X.FlowKey;
 import X.DestinationConstants;
-import X.LifecycleOwners;
-import X.CoroutineKey;
-import X.Intrinsics;
+import X.TaskScheduler;
 import X.ResultMarker;
 import X.AnalyticsEvent;
 import X.Function2Interface;
 import X.ActionHandler;
 import X.Function3Interface;
 import X.Logger;
-import X.Unit;
+import kotlin.Unit;
 import X.Flow;
 import X.DestructuringPair;
 import X.NumberParser;
@@ -44,7 +43,6 @@ import X.CoroutineLauncher;
 import X.CoroutineScopeProvider;
 import X.SnackBarEvent;
 import X.SavedStateStore;
-import X.DialogLauncher;
 import X.NumericIdParser;
 import X.ListUtils;
 import X.NotificationsState;
@@ -67,7 +65,7 @@ import X.ClipsMedia;
 import X.ClipsMediaStore;
 import X.RowItem;
 import X.RecipeSheetModel;
-import X.SwitchListener;
+import X.SettingsSwitchCallback;
 import X.SettingsTarget;
 import X.AvatarMapper;
 import X.AudioCollectionListener;
@@ -92,6 +90,7 @@ import android.view.View;
 import android.widget.CompoundButton;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.loader.app.LoaderManager;
 
 import com.facebook.analytics.structuredlogger.base.USLEBaseEvent;
 import com.facebook.common.util.TriState;
@@ -836,19 +835,19 @@ public class LambdaGroupingLambdaShape17S0100000 extends LambdaBase implements F
                 settingsTarget.analytics.logAction(settingsTarget.settingName, str10, "toggle");
                 // Turning the switch on uses the enable request. Turning it off sends an update
                 // carrying the setting name and "cancel".
-                SettingsUpdate settingsUpdate = booleanValue ? SettingsSwitchService.createEnableRequest(settingsTarget.switchConfig) : SettingsSwitchService.createUpdateRequest(settingsTarget.switchConfig, settingsTarget.settingName, str10);
+                ApiTask settingsUpdate = booleanValue ? SettingsSwitchService.createEnableRequest(settingsTarget.switchConfig) : SettingsSwitchService.createUpdateRequest(settingsTarget.switchConfig, settingsTarget.settingName, str10);
                 Intrinsics.checkNotNullExpressionValue(settingsUpdate, "if (targetSwitchValue) {\u2026, settingValue)\n        }");
                 // The listener receives the button and the target value, so the dialog's result
                 // can be applied to that same switch.
-                settingsUpdate.listener = new SwitchListener(compoundButton, settingsTarget.fragment.getParentFragmentManager(), settingsTarget, str10, booleanValue);
-                DialogLauncher.launch(settingsTarget.dialogHost, LifecycleOwners.from(settingsTarget.fragment), settingsUpdate);
+                settingsUpdate.callback = new SettingsSwitchCallback(compoundButton, settingsTarget.fragment.getParentFragmentManager(), settingsTarget, str10, booleanValue);
+                TaskScheduler.schedule(settingsTarget.dialogHost, LoaderManager.getInstance(settingsTarget.fragment), settingsUpdate);
                 return Unit.INSTANCE;
             case 12:
                 // Counts context elements shared with the collector; a job must be the collector's own or its scope child
                 int intValue2 = ((Number) obj).intValue();
                 ContextElement element = (ContextElement) obj2;
                 int result = intValue2;
-                CoroutineKey elementKey = element.getKey();
+                ContextKey elementKey = element.getKey();
                 ContextElement collectElement = ((FlowHolder) this.receiver).collectContext.get(elementKey);
                 FlowKey coroutineKey = FlowJob.KEY;
                 if (elementKey == coroutineKey) {

@@ -1,0 +1,8 @@
+package X;
+
+/**
+ * Where on a screen an action was started.
+ */
+public enum ActionSource {
+    CLIPS_VIEWER_FOOTER,
+}

@@ -1,0 +1,14 @@
+package X;
+
+/**
+ * Finds the avatars a section shows: in the stored entities first, then in the cache.
+ */
+public final class AvatarSectionSource {
+    public final AvatarEntityStore entityStore;
+    public final AvatarCache cache;
+
+    public AvatarSectionSource(AvatarEntityStore entityStore, AvatarCache cache) {
+        this.entityStore = entityStore;
+        this.cache = cache;
+    }
+}

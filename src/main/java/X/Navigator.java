@@ -1,0 +1,30 @@
+package X;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.dalnera.modal.ModalActivity;
+
+import shared.UserDetailLaunchConfig;
+import shared.UserDetailPlugin;
+
+/**
+ * Opens what a clip's recipe sheet leads to, for the clip shown and the signed-in user.
+ */
+public final class Navigator {
+    public final ClipsMedia media;
+    public final UserSession userSession;
+    public final String moduleName;
+
+    public Navigator(ClipsMedia media, UserSession userSession, String moduleName) {
+        this.media = media;
+        this.userSession = userSession;
+        this.moduleName = moduleName;
+    }
+
+    /** Opens the user's profile. */
+    public void openProfile(FragmentActivity activity, String userId) {
+        UserDetailLaunchConfig config = UserDetailLaunchConfig.create(userSession, userId, "clips_recipe_sheet", moduleName).build();
+        android.os.Bundle arguments = UserDetailPlugin.instance.fragmentFactory().createArguments(config);
+        activity.startActivity(new android.content.Intent(activity, ModalActivity.class).putExtras(arguments));
+    }
+}

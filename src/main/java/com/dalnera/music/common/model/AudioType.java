@@ -1,0 +1,9 @@
+package com.dalnera.music.common.model;
+
+/**
+ * The kinds of audio a clip can use.
+ */
+public enum AudioType {
+    MUSIC,
+    ORIGINAL_AUDIO,
+}
