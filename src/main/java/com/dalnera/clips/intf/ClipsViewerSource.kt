@@ -6,4 +6,5 @@ enum class ClipsViewerSource {
     ACTIVITY_CENTER,
     BLOKS,
     REMIX_REEL,
+    AR_EFFECT,
 }
