@@ -1,22 +1,12 @@
 package X;
 
-import androidx.fragment.app.Fragment;
-
-/**
- * The sheet that lists the destinations a media can be shared to.
- */
-public class ShareSheetFragment extends Fragment {
-    public UserSession userSession;
-}
-package X;
-
 import android.os.Bundle;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The sheet that shares a media just posted, with its caption and tags.
+ * The sheet that shares a media just posted, with its caption and tags, to the destinations it lists.
  */
 public class ShareSheetFragment extends BaseFragment {
     public static final String ARG_ENTRY_POINT = "share_sheet_entry_point";
@@ -24,6 +14,7 @@ public class ShareSheetFragment extends BaseFragment {
     public static final String ARG_CAPTION = "share_sheet_caption";
     public static final String ARG_MEDIA_ID = "share_sheet_media_id";
 
+    public UserSession userSession;
     /** The users and products tagged in the media shared. */
     public List<Object> tags = new ArrayList<>();
 
@@ -36,6 +27,7 @@ public class ShareSheetFragment extends BaseFragment {
         arguments.putString(ARG_MEDIA_ID, mediaId);
         ShareSheetFragment fragment = new ShareSheetFragment();
         fragment.setArguments(arguments);
+        fragment.userSession = session;
         fragment.tags = new ArrayList<>(tags);
         return fragment;
     }
