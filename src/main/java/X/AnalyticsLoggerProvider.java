@@ -28,4 +28,8 @@ public final class AnalyticsLoggerProvider {
     public void logEvent(AnalyticsEvent3 event) {
         AnalyticsLog.log(event.toLogged(userId));
     }
+
+    public static AnalyticsLoggerProvider get(UserSession session) {
+        return getInstance(session);
+    }
 }

@@ -16,4 +16,14 @@ public final class NetworkClient {
     public void sendAsync(AnalyticsEvent event) {
         BACKGROUND.execute(() -> send(event));
     }
+
+    /** Sends the report of a load that succeeded. */
+    public void reportSuccess(AnalyticsEvent report) {
+        send(report);
+    }
+
+    /** Sends the report of a load that failed. */
+    public void reportFailure(AnalyticsEvent report) {
+        send(report);
+    }
 }

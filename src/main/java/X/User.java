@@ -40,6 +40,10 @@ public class User {
         return id;
     }
 
+    public boolean isFollowing() {
+        return following;
+    }
+
     public String getUsername() {
         return username;
     }
@@ -92,4 +96,33 @@ public class User {
 
     /** The unseen activity of the account, as its badge counts it. */
     public int badgeCount;
+
+    /** Whether the user limits who can comment and message for a while. */
+    public boolean limitedInteractionsEnabled;
+
+    public boolean isBusinessAccount() {
+        return isBusiness();
+    }
+
+    public boolean hasProfilePhoto() {
+        return profilePictureUrl != null;
+    }
+
+    /** The business category shown on the profile, and whether the category and contact show. */
+    public String category;
+    public boolean showCategory;
+    public boolean showContactInfo;
+
+    public boolean shouldShowCategory() {
+        return showCategory;
+    }
+
+    public boolean shouldShowContactInfo() {
+        return showContactInfo;
+    }
+
+    /** The profile's support links: its own two, and one of a partner. */
+    public SupportLinkInfo primarySupportLink;
+    public SupportLinkInfo secondarySupportLink;
+    public SupportLinkInfo partnerSupportLink;
 }
