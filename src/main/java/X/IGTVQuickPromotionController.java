@@ -5,15 +5,12 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.loader.app.LoaderManager;
 
 import com.dalnera.quickpromotion.intf.QuickPromotionSlot;
 
-import java.util.Map;
-
 /**
- * Fills a screen's promotion slot from the server once its view is ready and each time it resumes,
- * and tells the server when the user dismisses the promotion.
+ * Fills a screen's promotion slot through the quick-promotion plugin once its view is ready and
+ * each time it resumes, and tells the server when the user dismisses the promotion.
  */
 public final class IGTVQuickPromotionController implements LifecycleEventObserver {
     private final Fragment fragment;
@@ -52,24 +49,12 @@ public final class IGTVQuickPromotionController implements LifecycleEventObserve
         delegate.actionHandler.onPromotionDismissed(promotion);
     }
 
+    /** Fills the slot, while the view is there, with the promotion the plugin fetched into its store. */
     private void fetch() {
-        ApiTask<QuickPromotion> task = new ApiTask<QuickPromotion>(userSession, "GET", "qp/fetch/", IGTVQuickPromotionController::parse)
-            .param("surface", slot.surface);
-        task.callback = new ApiCallback<QuickPromotion>() {
-            @Override
-            public void onSuccess(QuickPromotion promotion) {
-                delegate.bindingListener.onPromotionLoaded(promotion);
+        QuickPromotionPlugin.instance.fetch(userSession, slot, () -> {
+            if (viewReady) {
+                delegate.bindingListener.onPromotionLoaded(QuickPromotionPlugin.instance.getFetchedPromotion(slot));
             }
-
-            @Override
-            public void onFail(Throwable error) {
-                delegate.bindingListener.onPromotionLoaded(null);
-            }
-        };
-        TaskScheduler.schedule(fragment.requireContext(), LoaderManager.getInstance(fragment), task);
-    }
-
-    private static QuickPromotion parse(Map<String, Object> body) {
-        return body.get("id") == null ? null : new QuickPromotion((String) body.get("id"), (String) body.get("text"));
+        });
     }
 }

@@ -32,7 +32,7 @@ public final class QuickPromotionPlugin {
     public void registerFetcher(Context context, UserSession userSession) {
         FetcherWorker.Companion.setDelegate(new QPSdkFetcherDelegate(new QPSdkStorage(context), () -> {
             for (QuickPromotionSlot slot : QuickPromotionSlot.values()) {
-                fetchInto(userSession, slot);
+                fetch(userSession, slot, null);
             }
             return kotlin.Unit.INSTANCE;
         }));
@@ -59,7 +59,11 @@ public final class QuickPromotionPlugin {
         return fetched.get(slot);
     }
 
-    private void fetchInto(UserSession userSession, QuickPromotionSlot slot) {
+    /**
+     * Fetches the slot's promotion into the store, where getFetchedPromotion finds it; then, on the
+     * main thread, runs whenFetched when one is given.
+     */
+    public void fetch(UserSession userSession, QuickPromotionSlot slot, Runnable whenFetched) {
         ApiTask<Map<String, Object>> task = new ApiTask<Map<String, Object>>(userSession, "GET", "qp/fetch/", body -> body)
             .param("surface", slot.surface);
         task.callback = new ApiCallback<Map<String, Object>>() {
@@ -75,6 +79,13 @@ public final class QuickPromotionPlugin {
             @Override
             public void onFail(Throwable error) {
                 ErrorLogger.logException("QuickPromotionPlugin", "Fetch of " + slot.surface + " failed; the last answer stays", error);
+            }
+
+            @Override
+            public void onFinish() {
+                if (whenFetched != null) {
+                    whenFetched.run();
+                }
             }
         };
         TaskScheduler.schedule(task, 0, 3, false, false);

@@ -19,6 +19,9 @@ import X.IgSessionManager;
 import X.UserSession;
 
 import com.dalnera.igtv.app.IGTVApplication;
+import com.dalnera.igtv.app.IGTVMainActivity;
+import com.dalnera.reels.store.ReelStore;
+import com.dalnera.stubs.igtv.IGTVServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +33,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import static org.junit.Assert.assertFalse;
@@ -37,7 +41,9 @@ import static org.junit.Assert.assertFalse;
 /**
  * Starts the program under Robolectric: the launcher, or the component named by
  * -Dstart.component with extras from -Dstart.extras (key=value,...) and the signed-in session's
- * token. It prints the texts on the
+ * token. With -Dstart.reel (item ids joined by +), the signed-in user first posts a story reel of
+ * those items and the launcher's reel tray loads it, as the program does before a story screen
+ * opens; an extra's "{reel}" stands for the reel's id. It prints the texts on the
  * screen, or what the component did, and writes a PNG of the screen to -Dstart.out.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -55,10 +61,11 @@ public class ProgramStart {
             name = launchers.get(0).activityInfo.name;
         }
         intent.setComponent(new ComponentName(context, name));
+        String reel = loadReel(context, System.getProperty("start.reel", ""));
         for (String pair : System.getProperty("start.extras", "").split(",")) {
             int eq = pair.indexOf('=');
             if (eq > 0) {
-                intent.putExtra(pair.substring(0, eq), pair.substring(eq + 1));
+                intent.putExtra(pair.substring(0, eq), pair.substring(eq + 1).replace("{reel}", reel));
             }
         }
         if (!intent.hasExtra(IgSessionManager.SESSION_TOKEN_KEY)) {
@@ -90,6 +97,22 @@ public class ProgramStart {
         } else {
             throw new IllegalArgumentException(name + " is no Activity, Service or BroadcastReceiver");
         }
+    }
+
+    /** Posts the user's story reel of the items and lets the launcher's tray load it; its id, or "" with no items. */
+    private static String loadReel(Context context, String items) throws InterruptedException {
+        if (items.isEmpty()) {
+            return "";
+        }
+        UserSession session = ((IGTVApplication) context).getUserSession();
+        String reelId = IGTVServer.postReel(IGTVServer.nameOf(session.getUserId()), "user", Arrays.asList(items.split("\\+")));
+        Robolectric.buildActivity(IGTVMainActivity.class).setup();
+        for (int i = 0; i < 300 && ReelStore.getInstance(session).getReel(reelId) == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        System.out.println("Loaded reel " + reelId);
+        return reelId;
     }
 
     private static void collectTexts(View view, List<String> texts) {

@@ -40,6 +40,8 @@ import java.util.List;
 import X.IGTVGenericItemViewModel;
 import X.IGTVPrefetchType;
 import X.IGTVVideoPrefetcher;
+import X.QuickPromotionPlugin;
+import com.dalnera.quickpromotion.intf.QuickPromotionSlot;
 
 /** Discover loads its feed from the server and opens what the user taps. */
 @RunWith(RobolectricTestRunner.class)
@@ -153,6 +155,14 @@ public class DiscoverTest {
         withText(ShadowDialog.getLatestDialog().findViewById(android.R.id.content), "Not interested").performClick();
         idle();
         assertEquals(View.GONE, seeAll.getVisibility());
+    }
+
+    @Test
+    public void headerPromotionComesThroughTheQuickPromotionStore() {
+        IGTVServer.addPromotion(QuickPromotionSlot.IGTV_DISCOVER_HEADER.surface, "qp7", "Try series");
+        start();
+        assertTrue(texts(discover()).contains("Try series"));
+        assertEquals("qp7", QuickPromotionPlugin.instance.getFetchedPromotion(QuickPromotionSlot.IGTV_DISCOVER_HEADER).id);
     }
 
     @Test
