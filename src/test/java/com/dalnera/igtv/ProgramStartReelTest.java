@@ -1,5 +1,6 @@
 package com.dalnera.igtv;
 
+import com.dalnera.direct.ui.storiestray.DirectThreadStoriesTrayFragment;
 import com.dalnera.modal.ModalActivity;
 import com.dalnera.reels.dashboard.fragment.StoryEmojiReactionsOverflowListFragment;
 import com.dalnera.reels.emojipicker.EmojiPickerSheetFragment;
@@ -41,5 +42,10 @@ public class ProgramStartReelTest {
         start(StoryEmojiReactionsOverflowListFragment.class, "StoryEmojiReactionOverflowSheetFragment.REEL_ID={reel},"
                 + "StoryEmojiReactionOverflowSheetFragment.REEL_ITEM_ID=s1,StoryEmojiReactionOverflowSheetFragment.ARGUMENTS_TRAY_SESSION_ID=t1,"
                 + "StoryEmojiReactionOverflowSheetFragment.ARGUMENTS_VIEWER_SESSION_ID=v1");
+    }
+
+    @Test
+    public void threadStoriesTrayTakesItsReelsAsAList() throws Exception {
+        start(DirectThreadStoriesTrayFragment.class, DirectThreadStoriesTrayFragment.ARG_REEL_IDS + "=[{reel}|r9]");
     }
 }
