@@ -3,6 +3,7 @@ package com.dalnera.account
 import X.AccountCategoryFragment
 import X.ApiException
 import X.AutoConfirmRequest
+import X.BackupCodesFragment
 import X.ConfirmationApi
 import X.DirectRequestController
 import X.FriendshipUpdater
@@ -76,13 +77,17 @@ class AccountRequestsTest {
         device.userSession = session
         device.device = TrustedDeviceFragment.TrustedDevice().apply { deviceGuid = "guid-7" }
         AccountActionClickListener(device, 13).onClick(null)
-        repeat(200) { if (!category.categorySaved || !device.removed) { ShadowLooper.idleMainLooper(); Thread.sleep(5) } }
+        val backup = host(BackupCodesFragment::class.java) as BackupCodesFragment
+        backup.session = session
+        AccountActionClickListener(backup, 4).onClick(null)
+        repeat(200) { if (!category.categorySaved || !device.removed || backup.requireArguments().getStringArrayList("backup_codes_key") == null) { ShadowLooper.idleMainLooper(); Thread.sleep(5) } }
         assertTrue(category.categorySaved)
         assertTrue(device.removed)
+        assertEquals(5, backup.requireArguments().getStringArrayList("backup_codes_key")!!.size)
         assertEquals("guid-7", IGTVServer.requestsTo("accounts/remove_trusted_device/").single()["device_guid"])
     }
 
     private fun host(screen: Class<*>) = Robolectric.buildActivity(ModalActivity::class.java,
-        Intent(app, ModalActivity::class.java).putExtra(ModalActivity.EXTRA_FRAGMENT_CLASS, screen.name)).setup().get()
+        Intent(app, ModalActivity::class.java).putExtra(ModalActivity.EXTRA_FRAGMENT_CLASS, screen.name).putExtra("x", "")).setup().get()
         .supportFragmentManager.fragments.single()
 }
