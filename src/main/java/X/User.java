@@ -17,9 +17,6 @@ public class User {
     public boolean verified;
     /** The name shown for the account, as the user entered it. */
     public String displayName;
-    /** The Facebook page linked to the account, its id and name, or null. */
-    public String linkedPageId;
-    public String pageName;
 
     /** The account's type (personal, creator or business), or null when not known. */
     public String accountType;
@@ -41,6 +38,10 @@ public class User {
 
     public String getId() {
         return id;
+    }
+
+    public boolean isFollowing() {
+        return following;
     }
 
     public String getUsername() {
@@ -69,8 +70,10 @@ public class User {
         return linkedFacebookId != null;
     }
 
+    /** The name of the Facebook page the account connected, or null while none is. */
     public String getPageName() {
-        return pageName;
+        PageInfo page = FacebookPagesManager.getConnectedPage(id);
+        return page == null ? null : page.name;
     }
 
     public boolean isBusiness() {
@@ -93,4 +96,33 @@ public class User {
 
     /** The unseen activity of the account, as its badge counts it. */
     public int badgeCount;
+
+    /** Whether the user limits who can comment and message for a while. */
+    public boolean limitedInteractionsEnabled;
+
+    public boolean isBusinessAccount() {
+        return isBusiness();
+    }
+
+    public boolean hasProfilePhoto() {
+        return profilePictureUrl != null;
+    }
+
+    /** The business category shown on the profile, and whether the category and contact show. */
+    public String category;
+    public boolean showCategory;
+    public boolean showContactInfo;
+
+    public boolean shouldShowCategory() {
+        return showCategory;
+    }
+
+    public boolean shouldShowContactInfo() {
+        return showContactInfo;
+    }
+
+    /** The profile's support links: its own two, and one of a partner. */
+    public SupportLinkInfo primarySupportLink;
+    public SupportLinkInfo secondarySupportLink;
+    public SupportLinkInfo partnerSupportLink;
 }
