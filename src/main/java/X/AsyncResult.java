@@ -8,10 +8,45 @@ public final class AsyncResult {
     public final Throwable error;
     private final boolean success;
 
+    /** Whether the step is still running: neither a success nor an error yet. */
+    private boolean loading;
+
     private AsyncResult(boolean success, Object data, Throwable error) {
         this.success = success;
         this.data = data;
         this.error = error;
+    }
+
+    /** A step still running. */
+    public static AsyncResult loading() {
+        AsyncResult result = new AsyncResult(false, null, null);
+        result.loading = true;
+        return result;
+    }
+
+    /** Whether the step ended in an error. */
+    public static boolean isFailure(AsyncResult result) {
+        return !result.success && !result.loading;
+    }
+
+    /** Whether what waits on the step shows: while it runs. */
+    public static boolean isVisible(AsyncResult result) {
+        return result.loading;
+    }
+
+    /** The error the step ended in, or null. */
+    public Throwable getFailure() {
+        return error;
+    }
+
+    /** The message of the error the step ended in, or null. */
+    public String getErrorMessage() {
+        return error != null ? error.getMessage() : null;
+    }
+
+    /** The result as the mapper reads it. */
+    public static Object mapResult(java.util.function.Function<AsyncResult, Object> mapper, AsyncResult result) {
+        return mapper.apply(result);
     }
 
     public static AsyncResult success(Object data) {

@@ -11,6 +11,11 @@ public final class PromoteFragmentFactory {
         return PromoteErrorFragment.newInstance("fetch_error_" + errorCode);
     }
 
+    /** The error screen for the error, as createErrorFragment makes it. */
+    public BaseFragment createFor(PromoteErrorIdentifier error, String title, String message, String entryPoint) {
+        return createErrorFragment(error, title, message, entryPoint);
+    }
+
     /** The error screen for the error. */
     public BaseFragment createErrorFragment(PromoteErrorIdentifier error, String title, String message, String entryPoint) {
         return PromoteErrorFragment.newInstance(error.toString());

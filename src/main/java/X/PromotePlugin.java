@@ -5,6 +5,8 @@ package X;
  */
 public final class PromotePlugin {
     public static final PromotePlugin INSTANCE = new PromotePlugin();
+    /** The same plugin as INSTANCE. */
+    public static final PromotePlugin instance = INSTANCE;
 
     private final PromoteFragmentFactory fragmentFactory = new PromoteFragmentFactory();
 
@@ -12,6 +14,11 @@ public final class PromotePlugin {
     }
 
     public PromoteFragmentFactory getFragmentFactory() {
+        return fragmentFactory;
+    }
+
+    /** The factory of the flow's screens, as getFragmentFactory gives it. */
+    public PromoteFragmentFactory createFactory() {
         return fragmentFactory;
     }
 }

@@ -76,6 +76,8 @@ public final class IGTVServer {
      * and promote requests (drafts saved, page connections skipped), each with its path and fields.
      */
     private static final List<Map<String, Object>> sentRequests = new ArrayList<>();
+    /** The calls with an ads expert that each user booked and has not cancelled, in the order booked. */
+    private static final Map<String, List<Map<String, String>>> callCenterCalls = new HashMap<>();
     private static final List<Map<String, Object>> guides = new ArrayList<>();
     private static final List<Map<String, Object>> partnerPromotions = new ArrayList<>();
     private static final Map<String, List<Map<String, Object>>> bloksScreens = new LinkedHashMap<>();
@@ -182,6 +184,7 @@ public final class IGTVServer {
     public static synchronized void reset() {
         media.clear();
         sentRequests.clear();
+        callCenterCalls.clear();
         upsells.clear();
         dismissedUpsells.clear();
         notifications.clear();
@@ -1335,6 +1338,23 @@ public final class IGTVServer {
             case "POST ads/promote/skip_page_connection/":
                 required(params, "fb_auth_token");
                 return recordRequest(userId, path, params);
+            case "POST ads/promote/call_center/request_call/": {
+                required(params, "phone_number");
+                callCenterCalls.computeIfAbsent(userId, key -> new ArrayList<>()).add(new LinkedHashMap<>(params));
+                Map<String, Object> body = status();
+                body.put("calls_booked", callCenterCalls.get(userId).size());
+                return body;
+            }
+            case "POST ads/promote/call_center/cancel_call/": {
+                List<Map<String, String>> calls = callCenterCalls.getOrDefault(userId, new ArrayList<>());
+                if (calls.isEmpty()) {
+                    throw new ServerException(404, "No call booked by " + userId);
+                }
+                calls.remove(calls.size() - 1);
+                Map<String, Object> body = status();
+                body.put("calls_booked", calls.size());
+                return body;
+            }
             case "POST ads/promote/create_draft_promotion/": {
                 required(params, "media_id");
                 Map<String, Object> body = recordRequest(userId, path, params);

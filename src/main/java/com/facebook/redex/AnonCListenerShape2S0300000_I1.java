@@ -1,10 +1,13 @@
 package com.facebook.redex;
 
+import X.AccountPickerController;
 import X.ApiTask;
+import X.KeyStrings;
 import X.PreferenceHolder;
 import X.PromoteCampaignControlsFragment;
 import X.TaskScheduler;
 
+import android.os.Bundle;
 import android.view.View;
 
 import app.PauseActionHolder;
@@ -46,6 +49,15 @@ public class AnonCListenerShape2S0300000_I1 implements View.OnClickListener {
                         .param("media_id", controlsFragment.campaignId);
                 task.callback = new AnonACallbackShape82S0100000_I1_23(new PreferenceHolder(controlsFragment), 1);
                 TaskScheduler.schedule(task, 0, 0, false, false);
+                return;
+            }
+            case 28: {
+                // The account picker's mention bar: clears the accounts mentioned and the picker's user.
+                AccountPickerController pickerController = (AccountPickerController) target0;
+                Bundle mentions = (Bundle) target2;
+                mentions.remove(KeyStrings.get(210));
+                pickerController.user = null;
+                v.setVisibility(View.GONE);
                 return;
             }
             default:

@@ -48,6 +48,11 @@ public abstract class BaseFragmentActivity extends AppCompatActivity {
         return actionBar;
     }
 
+    /** Configures the action bar again for the fragment shown, after its state changed. */
+    public void refreshToolbar() {
+        configureActionBar(getSupportFragmentManager().findFragmentById(R.id.layout_container_main));
+    }
+
     /** Lets a fragment that configures the action bar fill it; the bar is hidden for others. */
     public void configureActionBar(Fragment fragment) {
         if (fragment instanceof ActionBarConfigurable) {

@@ -8,4 +8,10 @@ class CameraAREffect(
     @JvmField val id: String,
     @JvmField val name: String?,
     @JvmField val assetUrl: String?,
-)
+) {
+    /** The id of the effect's asset package, once known. */
+    @JvmField
+    var assetPackageId: String? = null
+
+    fun getPackageId(): String? = assetPackageId
+}

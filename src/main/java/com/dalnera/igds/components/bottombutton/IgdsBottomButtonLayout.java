@@ -24,4 +24,14 @@ public class IgdsBottomButtonLayout extends LinearLayout {
     public void setPrimaryActionText(CharSequence text) {
         primaryButton.setText(text);
     }
+
+    /** The primary button's text and what a tap on it does. */
+    public void setPrimaryAction(CharSequence text, OnClickListener listener) {
+        primaryButton.setText(text);
+        primaryButton.setOnClickListener(listener);
+    }
+
+    public void setPrimaryButtonEnabled(boolean enabled) {
+        primaryButton.setEnabled(enabled);
+    }
 }

@@ -42,7 +42,7 @@ import X.RowStyle
 import X.SheetViewModel
 import X.ShoppingSurface
 import X.SpanUtil
-import X.SpinnerStatus
+import X.LoadingStatus as SpinnerStatus
 import X.SubscriptionDisposer
 import X.TaggingMode
 import X.TermsLinkSpan
@@ -98,11 +98,11 @@ class AnonAObserverShape2S0400000_I1(
     override fun onChanged(payload: Any?) {
         when (branch) {
             0 -> {
-                val liveData = obj0 as C5l<Any?>
+                val liveData = obj0 as C5l
                 val context = obj1 as PayFlowContext
                 val paymentItem = obj2 as LoggingContext
                 val payChallenge = obj3 as List<*>
-                val result = payload as AsyncResult<*, *>
+                val result = payload as AsyncResult
 
                 // The handler pair with indexes 0 and 3 runs before liveData is updated, and the
                 // pair with 1 and 4 runs after it. Swapping the blocks changes what each pair
@@ -130,7 +130,7 @@ class AnonAObserverShape2S0400000_I1(
             }
 
             1 -> {
-                val asyncResult = payload as AsyncResult<*, *>
+                val asyncResult = payload as AsyncResult
                 val view = this.obj0 as LoadingSheetController
 
                 // Visibility follows every result, including non-terminal ones.
@@ -141,12 +141,12 @@ class AnonAObserverShape2S0400000_I1(
                 // Only a terminal result, success or failure, passes this observer to A08 and
                 // binds the sheet. Any other result changes nothing except visibility.
                 if (AsyncResult.isSuccess(asyncResult)) {
-                    val liveData = obj3 as _0Ez<Any>
+                    val liveData = obj3 as _0Ez
                     liveData.A08(this)
                     val viewModel = obj1 as SheetViewModel
                     view.bind(obj2 as Bundle?, viewModel, null)
                 } else if (AsyncResult.isFailure(asyncResult)) {
-                    val liveData = obj3 as _0Ez<Any>
+                    val liveData = obj3 as _0Ez
                     liveData.A08(this)
                     view.bind(obj2 as Bundle?, null, asyncResult.errorMessage)
                 }
@@ -381,7 +381,7 @@ class AnonAObserverShape2S0400000_I1(
                         // With no recorded segments, this observer is passed to A08 and the runner
                         // is not executed. Status 1 executes it without this check.
                         if (controller.segmentStore.segments.isEmpty()) {
-                            val liveData = obj3 as _0Ez<Any>
+                            val liveData = obj3 as _0Ez
                             liveData.A08(this)
                             return
                         }
@@ -393,7 +393,7 @@ class AnonAObserverShape2S0400000_I1(
                     }
                     3 -> {
                         // This observer is passed to A08 before the capture is processed.
-                        val liveData = obj3 as _0Ez<Any>
+                        val liveData = obj3 as _0Ez
                         liveData.A08(this)
                         val controller = obj0 as ClipsCaptureControllerImpl
 
@@ -477,7 +477,7 @@ class AnonAObserverShape2S0400000_I1(
                         controller.draft = null
                     }
                     4 -> {
-                        val liveData = obj3 as _0Ez<Any>
+                        val liveData = obj3 as _0Ez
                         liveData.A08(this)
                         val controller = obj0 as ClipsCaptureControllerImpl
                         // A failed capture resets the runner, ends the flow as failed under the

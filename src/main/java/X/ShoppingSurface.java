@@ -1,0 +1,8 @@
+package X;
+
+/**
+ * Where products are tagged.
+ */
+public enum ShoppingSurface {
+    IGTV_COMPOSER
+}

@@ -1,0 +1,8 @@
+package X;
+
+/**
+ * What a tagging screen tags.
+ */
+public enum TaggingMode {
+    PRODUCTS
+}
