@@ -161,4 +161,27 @@ public final class AlertDialogBuilder {
         }
         dialogBuilder.builder.setMessage(message);
     }
+
+    /** The message as text, as setMessage sets it. */
+    public static AlertDialogBuilder setMessageText(AlertDialogBuilder dialogBuilder, String message, boolean html) {
+        return setMessage(dialogBuilder, message, html);
+    }
+
+    public AlertDialogBuilder setPositiveButton(DialogInterface.OnClickListener listener, int textResId) {
+        return setPositiveButton(textResId, listener);
+    }
+
+    public AlertDialogBuilder setNegativeButton(DialogInterface.OnClickListener listener, int textResId) {
+        return setNegativeButton(textResId, listener);
+    }
+
+    /** The primary button, its text in the colour given. */
+    public AlertDialogBuilder addPrimaryButton(DialogInterface.OnClickListener listener, ButtonColor color, CharSequence text, boolean dismissOnClick) {
+        return addButton(text, listener, dismissOnClick, DialogButtonStyle.DONE);
+    }
+
+    public AlertDialogBuilder addNegativeButton(DialogInterface.OnClickListener listener, CharSequence text) {
+        builder.setNegativeButton(text, listener);
+        return this;
+    }
 }

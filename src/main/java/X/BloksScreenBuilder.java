@@ -1,13 +1,11 @@
 package X;
 
-import androidx.fragment.app.Fragment;
-
 import com.dalnera.bloks.hosting.IgBloksScreenConfig;
 
 /**
  * Builds the screen of a Bloks app from its config, to be shown in the activity's container.
  */
-public class BloksScreenBuilder {
+public final class BloksScreenBuilder {
     private final UserSession userSession;
     public final IgBloksScreenConfig config = new IgBloksScreenConfig();
 
@@ -15,10 +13,15 @@ public class BloksScreenBuilder {
         this.userSession = userSession;
     }
 
-    public Fragment build() {
+    public BloksScreenFragment build() {
         BloksFragmentBuilder builder = new BloksFragmentBuilder(userSession);
         builder.setScreenId(config.appId);
         builder.setParams(config.params);
         return builder.build();
+    }
+
+    /** The screen's fragment, as build makes it. */
+    public BloksScreenFragment buildFragment() {
+        return build();
     }
 }

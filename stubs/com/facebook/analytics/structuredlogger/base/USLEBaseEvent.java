@@ -90,4 +90,14 @@ public class USLEBaseEvent {
         fields.put("field_" + fieldNumber, value);
         return this;
     }
+
+    public USLEBaseEvent setEnum(Enum<?> value, String name) {
+        fields.put(name, value == null ? null : value.name());
+        return this;
+    }
+
+    public USLEBaseEvent setLongField(Long value, String name) {
+        fields.put(name, value);
+        return this;
+    }
 }
