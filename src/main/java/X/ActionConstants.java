@@ -136,4 +136,8 @@ public final class ActionConstants {
     /** What the user did: a click, by a tap. */
     public static final String CLICK = "click";
     public static final String TAP = "tap";
+
+    /** The kinds of a promotion recommendation: its budget, or its duration. */
+    public static final Integer BUDGET = 12;
+    public static final Integer DURATION = 13;
 }

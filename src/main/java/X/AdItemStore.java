@@ -29,4 +29,14 @@ public final class AdItemStore {
     public synchronized MediaItem getItem(String id) {
         return items.get(id);
     }
+
+    /** The session's store, as forSession finds it. */
+    public static AdItemStore get(UserSession session) {
+        return forSession(session);
+    }
+
+    /** The item of the id, as getItem reads it. */
+    public MediaItem find(String id) {
+        return getItem(id);
+    }
 }

@@ -161,4 +161,14 @@ public final class AlertDialogBuilder {
         }
         dialogBuilder.builder.setMessage(message);
     }
+
+    /** The positive button, by its listener first. */
+    public AlertDialogBuilder setPositiveButton(DialogInterface.OnClickListener listener, int textResId) {
+        return setPositiveButton(textResId, listener);
+    }
+
+    /** The negative button, by its listener first. */
+    public AlertDialogBuilder setNegativeButton(DialogInterface.OnClickListener listener, int textResId) {
+        return setNegativeButton(textResId, listener);
+    }
 }

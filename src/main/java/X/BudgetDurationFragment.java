@@ -1,6 +1,10 @@
 package X;
 
+import android.view.View;
+import android.widget.TextView;
+
 import com.dalnera.business.promote.model.PromoteData;
+import com.dalnera.igtv.R;
 
 /**
  * The promote flow's step where the promotion's budget and how long it runs are picked.
@@ -49,5 +53,49 @@ public class BudgetDurationFragment extends BaseFragment {
     @Override
     public Session getSession() {
         return IgSessionManager.getUserSession(getArguments());
+    }
+
+    public PromoteController promoteController;
+    /** Whether the recommendations are being fetched. */
+    public boolean refreshing;
+
+    /** Shows whether the recommendations are being fetched: the step cannot be changed meanwhile. */
+    public static void refresh(BudgetDurationFragment fragment) {
+        View view = fragment.getView();
+        if (view != null) {
+            view.setEnabled(!fragment.refreshing);
+        }
+    }
+
+    /** Shows the budget picked. */
+    public static void updateBudgetViews(View view, BudgetDurationFragment fragment) {
+        TextView budget = view.findViewById(R.id.promote_budget_value);
+        if (budget != null) {
+            budget.setText(String.valueOf(fragment.promoteData.dailyBudget));
+        }
+    }
+
+    /** Shows the days picked. */
+    public static void updateDurationViews(View view, BudgetDurationFragment fragment) {
+        TextView duration = view.findViewById(R.id.promote_duration_value);
+        if (duration != null) {
+            duration.setText(String.valueOf(fragment.promoteData.durationInDays));
+        }
+    }
+
+    /** Applies the recommended duration of the promotion's target, unless the user set the duration. */
+    public static void applyRecommendations(BudgetDurationFragment fragment) {
+        PromoteData data = fragment.promoteData;
+        if (data.recommendedDurations == null || data.durationLocked) {
+            return;
+        }
+        Integer days = data.recommendedDurations.get(data.targetKey);
+        if (days != null && days > 0) {
+            fragment.promoteController.setDuration(data, days);
+            View view = fragment.getView();
+            if (view != null) {
+                updateDurationViews(view, fragment);
+            }
+        }
     }
 }

@@ -25,4 +25,20 @@ public class InterestsSelectionState {
         }
         return ids;
     }
+
+    /** The related interests added and not yet confirmed. */
+    public List<AudienceInterest> pendingInterests = new ArrayList<>();
+    /** The interests the screen lists. */
+    public List<AudienceInterest> interestsList = new ArrayList<>();
+    /** How often the list was redrawn. */
+    public int refreshCount;
+    /** Called when the lists change; the screen redraws them. */
+    public Runnable onChange;
+
+    public void refreshUi() {
+        refreshCount++;
+        if (onChange != null) {
+            onChange.run();
+        }
+    }
 }

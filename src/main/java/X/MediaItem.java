@@ -4,7 +4,7 @@ import com.dalnera.common.typedurl.ImageUrl;
 import com.dalnera.model.venue.Venue;
 
 /** A media of a feed answer: its id, its author's username and its caption. */
-public final class MediaItem {
+public final class MediaItem implements CommentRecord {
     public final String id;
     public final String username;
     public final String caption;
@@ -45,4 +45,15 @@ public final class MediaItem {
     }
     /** The media's image, prefetched ahead of its display. */
     public com.dalnera.common.typedurl.ImageUrl imageUrl;
+
+    /** The media's caption, the top comment of its thread, goes by the media's id. */
+    @Override
+    public String getCommentId() {
+        return id;
+    }
+
+    /** Whether the media can be promoted: it shows on the profile. */
+    public boolean isPromotable() {
+        return visibleOnProfile;
+    }
 }

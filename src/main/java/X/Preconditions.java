@@ -77,4 +77,16 @@ public final class Preconditions {
     public static void checkNotNullArg(Object value, int position) {
         checkNotNullParameter(value, position);
     }
+
+    /** Reports a value that the server should have sent and did not. */
+    public static void reportMissing(String name) {
+        ErrorLogger.logError("Preconditions", "Missing " + name);
+    }
+
+    /** Throws NullPointerException naming the argument's place when the argument is null. */
+    public static void checkIndex(Object value, int position) {
+        if (value == null) {
+            throw new NullPointerException("Argument " + position + " is null");
+        }
+    }
 }

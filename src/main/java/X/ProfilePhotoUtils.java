@@ -16,4 +16,9 @@ public final class ProfilePhotoUtils {
     public static boolean isDefault(ImageUrl url) {
         return url == null || url.getUrl() == null || url.getUrl().contains(DEFAULT_PHOTO_PATH);
     }
+
+    /** Whether the photo is the anonymous default, as isDefault tells. */
+    public static boolean isAnonymous(ImageUrl url) {
+        return isDefault(url);
+    }
 }

@@ -46,4 +46,24 @@ public class PromoteAdsManagerFragment extends BaseFragment {
         fragment.requestedCursor = nextCursor != null && append ? nextCursor : cursor;
         fragment.appendPage = append;
     }
+
+    /** The requests of the screen that are on their way. */
+    public int pendingRequests;
+    /** The names of the interests the promotions target. */
+    public final InterestsState interestsState = new InterestsState();
+    /** The banner shown at the top, or null. */
+    public Megaphone megaphone;
+    public CouponState couponState;
+    /** Whether the suggested post's row shows. */
+    public boolean suggestedPostShown;
+
+    /** The interests that the promotions target. */
+    public static final class InterestsState {
+        public final java.util.List<String> names = new java.util.ArrayList<>();
+    }
+
+    /** Shows the suggested post's row where there is a suggestion; with animate, it slides in. */
+    public static void refreshSuggestedPost(PromoteAdsManagerFragment fragment, boolean animate) {
+        fragment.suggestedPostShown = fragment.suggestion != null;
+    }
 }

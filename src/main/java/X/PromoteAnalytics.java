@@ -221,4 +221,28 @@ public final class PromoteAnalytics {
         extras.put("user_id", userSession.getUserId());
         AnalyticsLog.log(new AnalyticsEvent("promote_fetch_success", "promote", extras));
     }
+
+    /** The logger of the session's user, as getInstance finds it. */
+    public static PromoteAnalytics forSession(UserSession userSession) {
+        return getInstance(userSession);
+    }
+
+    /** Logs that the step's request answered. */
+    public void logSuccess(PromoteStep step, String request) {
+        Map<String, String> extras = new LinkedHashMap<>();
+        extras.put("step", step.toString());
+        extras.put("request", request);
+        extras.put("user_id", userSession.getUserId());
+        AnalyticsLog.log(new AnalyticsEvent("promote_fetch_success", "promote", extras));
+    }
+
+    /** Logs that the step's request failed, with the status code. */
+    public void logFailure(PromoteStep step, String request, int statusCode) {
+        Map<String, String> extras = new LinkedHashMap<>();
+        extras.put("step", step.toString());
+        extras.put("request", request);
+        extras.put("status_code", String.valueOf(statusCode));
+        extras.put("user_id", userSession.getUserId());
+        AnalyticsLog.log(new AnalyticsEvent("promote_fetch_failure", "promote", extras));
+    }
 }

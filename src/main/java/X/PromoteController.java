@@ -47,4 +47,14 @@ public class PromoteController {
         String key = AudienceHelper.isCodeBased(audience) ? audience.audienceCode.toString() : audience.audienceId;
         controller.searchController.resultsHolder.resultsMap.put(key, audience);
     }
+
+    /** Sets the promotion's daily budget, in minor units. */
+    public void setBudget(PromoteData data, int budget) {
+        data.dailyBudget = budget;
+    }
+
+    /** Sets the days that the promotion runs. */
+    public void setDuration(PromoteData data, int days) {
+        data.durationInDays = days;
+    }
 }

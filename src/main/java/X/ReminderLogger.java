@@ -34,4 +34,22 @@ public final class ReminderLogger {
         }
         return ids;
     }
+
+    /** Logs the event with the accounts' names and the fields synced, as logEvent does. */
+    public static void log(UpsellEvent event, NuxEntryPoint entryPoint, UserSession userSession, String reason, List<String> accountNames, List<String> syncDetails) {
+        logEvent(event, entryPoint, userSession, reason, accountNames == null ? new ArrayList<>() : accountNames, syncDetails == null ? null : String.join(",", syncDetails));
+    }
+
+    public static List<String> toNames(List<String> accounts) {
+        return new ArrayList<>(accounts);
+    }
+
+    /** Each field synced with the platform it came from, as "field:platform". */
+    public static List<String> toDetails(List<SyncField> fields, List<SyncPlatform> platforms) {
+        List<String> details = new ArrayList<>();
+        for (int i = 0; i < fields.size(); i++) {
+            details.add(fields.get(i).name().toLowerCase(java.util.Locale.US) + ":" + platforms.get(i).name().toLowerCase(java.util.Locale.US));
+        }
+        return details;
+    }
 }

@@ -15,4 +15,9 @@ public final class StringUtil {
     public static String normalize(EditText input) {
         return input.getText().toString().trim().toLowerCase(Locale.US);
     }
+
+    /** The text's length in characters, 0 for no text. */
+    public static int length(String text) {
+        return text == null ? 0 : text.length();
+    }
 }

@@ -20,4 +20,11 @@ public final class ValueChecker {
     public static boolean isRebrandingEnabled(UserSession session) {
         return Boolean.TRUE.equals(session.getScoped(REBRANDING_KEY));
     }
+
+    /** The session's key of whether the interests screen adds the interests related to those picked. */
+    public static final String RELATED_INTERESTS_KEY = "ValueChecker.promote_related_interests";
+
+    public static boolean isEligible(UserSession session) {
+        return Boolean.TRUE.equals(session.getScoped(RELATED_INTERESTS_KEY));
+    }
 }

@@ -18,6 +18,7 @@ import X.CommentItem;
 import X.ApiCallback;
 import X.ApiTask;
 import X.BaseFragment;
+import X.CommentRecord;
 import X.IgSessionManager;
 import X.Session;
 import X.TaskScheduler;
@@ -153,6 +154,33 @@ public class CommentThreadFragment extends BaseFragment {
                 row.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.comment_permalink_highlight));
             }
             commentList.addView(row);
+        }
+    }
+
+    /** The place of the comment selected in the list, -1 where none is. */
+    public int selectedPosition = -1;
+    public final CommentsAdapter commentsAdapter = new CommentsAdapter();
+    /** Whether the next page of comments is being loaded. */
+    public final LoadState loadMoreController = new LoadState();
+    /** The thread's top comment: the media's caption. */
+    public CommentRecord topComment;
+    public String topCommentId;
+
+    /** The list of the thread's comments, run by its controller. */
+    public static final class CommentsAdapter {
+        public final ListController controller = new ListController();
+    }
+
+    /** Whether the list shows its spinner or its results. */
+    public static final class ListController {
+        public boolean loading = true;
+
+        public void stopLoading() {
+            loading = false;
+        }
+
+        public void showResults() {
+            loading = false;
         }
     }
 }

@@ -114,4 +114,24 @@ public class PromoteData {
     public X.AdAccountLinkPreference adAccountLinkPreference;
     public String defaultAdAccountName;
     public boolean hasBillingPaymentMethods;
+
+    /** Where the promote flow was opened from. */
+    public PromoteLaunchOrigin launchOrigin;
+    /** The budget the promotion had when the flow opened, in minor units. */
+    public int currentBudget;
+    /** The key of the audience and placement that the budget recommendations are given for. */
+    public String targetKey;
+    /** Whether the server sends budget recommendations for the promotion. */
+    public boolean hasRecommendations;
+    /** The recommended budgets and durations, by target key, once fetched. */
+    public Map<String, Integer> recommendedAmounts;
+    public Map<String, Integer> recommendedDurations;
+    /** The recommended range of the budget and of the duration. */
+    public int budgetLower;
+    public int budgetUpper;
+    public int durationLower;
+    public int durationUpper;
+    /** Whether the user set the budget or the duration, so a recommendation leaves it. */
+    public boolean budgetLocked;
+    public boolean durationLocked;
 }

@@ -23,13 +23,12 @@ import X.ExperimentScope;
 import X.GraphQLResponse;
 import X.InterestsResponse;
 import X.InterestsSelectionState;
-import X.LinkSpan;
+import X.LearnMoreSpan;
 import X.MediaFeedResponse;
 import X.MediaItem;
 import X.Megaphone;
 import X.MegaphoneResponse;
 import X.NuxEntryPoint;
-import X.NuxEvent;
 import X.PerfLogger;
 import X.Preconditions;
 import X.PromoteAdsManagerFragment;
@@ -53,7 +52,8 @@ import X.SyncField;
 import X.SyncPlatform;
 import X.UpsellFragment;
 import X.UpsellModel;
-import X.UserModel;
+import X.UpsellEvent;
+import X.User;
 import X.UserSession;
 import X.ValueChecker;
 import X.ViewModelProvider;
@@ -202,7 +202,7 @@ public class AnonACallbackShape73S0100000_I1_12 extends ApiCallback {
                 UpsellFragment upsellFragment = (UpsellFragment) this.target;
                 UserSession userSession = (UserSession) upsellFragment.userSession;
                 NuxEntryPoint nuxEntryPoint = NuxEntryPoint.IG_NUX;
-                ReminderLogger.log(NuxEvent.CP_UPSELL_CONFIG_FETCH_FAILED, nuxEntryPoint, userSession, null, null, null);
+                ReminderLogger.log(UpsellEvent.CP_UPSELL_CONFIG_FETCH_FAILED, nuxEntryPoint, userSession, null, null, null);
                 // -1 reports the upsell as failed to the caller.
                 UpsellFragment.setResult(upsellFragment, -1);
                 return;
@@ -228,7 +228,7 @@ public class AnonACallbackShape73S0100000_I1_12 extends ApiCallback {
                     if (!ProfilePhotoUtils.isAnonymous(upsellFragment2.model.profileUrl)) {
                         builder2.add((Object) syncPlatform);
                     }
-                    ReminderLogger.log(NuxEvent.CP_SYNC_ERROR, nuxEntryPoint2, userSession2, null, ReminderLogger.toNames(immutableList), ReminderLogger.toDetails(build, builder2.build()));
+                    ReminderLogger.log(UpsellEvent.CP_SYNC_ERROR, nuxEntryPoint2, userSession2, null, ReminderLogger.toNames(immutableList), ReminderLogger.toDetails(build, builder2.build()));
                     Context context = upsellFragment2.getContext();
                     // With no context the dialog cannot be built, so the flow ends with the
                     // failure result instead.
@@ -298,7 +298,7 @@ public class AnonACallbackShape73S0100000_I1_12 extends ApiCallback {
                     // The dialog is shown and the megaphone kept only for an interest the fragment
                     // does not already list.
                     if (!promoteAdsManagerFragment.interestsState.names.contains(interest)) {
-                        PromoteDialogManager.get(promoteAdsManagerFragment.userSession).show(promoteAdsManagerFragment.requireActivity());
+                        PromoteDialogManager.get(promoteAdsManagerFragment.session).show(promoteAdsManagerFragment.requireActivity());
                         promoteAdsManagerFragment.megaphone = megaphone;
                         return;
                     }
@@ -330,7 +330,7 @@ public class AnonACallbackShape73S0100000_I1_12 extends ApiCallback {
                                 PromoteEnrollCouponInfo.PromoteEnrollCouponStatus enrollStatus = promoteEnrollCouponInfo.getEnrollStatus();
                                 if (enrollStatus != null) {
                                     PromoteCouponCurrencyAmount promoteCouponCurrencyAmount = promoteEnrollCouponInfo.remainingAmount;
-                                    UserSession userSession2 = promoteAdsManagerFragment2.userSession;
+                                    UserSession userSession2 = promoteAdsManagerFragment2.session;
                                     promoteAdsManagerFragment2.couponState = new CouponState(enrollStatus, promoteCouponCurrencyAmount2, promoteCouponCurrencyAmount3, promoteCouponCurrencyAmount, userSession2, str, str2);
                                     return;
                                 }
@@ -349,7 +349,7 @@ public class AnonACallbackShape73S0100000_I1_12 extends ApiCallback {
                 // Otherwise nothing changes.
                 if (enrollStatus2 == PromoteEnrollCouponInfo.PromoteEnrollCouponStatus.HAS_ENROLLED && str != null && str3 != null) {
                     PromoteAdsManagerFragment promoteAdsManagerFragment3 = (PromoteAdsManagerFragment) this.target;
-                    UserSession userSession3 = promoteAdsManagerFragment3.userSession;
+                    UserSession userSession3 = promoteAdsManagerFragment3.session;
                     // The megaphone is also gated by this experiment. If it is off, the fragment's
                     // megaphone is left as it was.
                     if (((Boolean) ExperimentGateway.get(ExperimentScope.User, userSession3, false, "ig_android_ads_credit_flow_optimization", "is_coupon_megaphone_enabled", 36311865428738738L, true)).booleanValue()) {
@@ -357,19 +357,19 @@ public class AnonACallbackShape73S0100000_I1_12 extends ApiCallback {
                         // A subtitle containing "RESURRECTION" picks the resurrection text. Each
                         // text then has a rebranding variant, chosen separately.
                         if (str4 != null && str4.contains("RESURRECTION")) {
-                            if (ValueChecker.isRebrandingEnabled(promoteAdsManagerFragment3.userSession)) {
+                            if (ValueChecker.isRebrandingEnabled(promoteAdsManagerFragment3.session)) {
                                 i = R.string.promote_ads_manager_coupon_megaphone_resurrection_message_rebranding;
                             } else {
                                 i = R.string.promote_ads_manager_coupon_megaphone_resurrection_message;
                             }
-                        } else if (ValueChecker.isRebrandingEnabled(promoteAdsManagerFragment3.userSession)) {
+                        } else if (ValueChecker.isRebrandingEnabled(promoteAdsManagerFragment3.session)) {
                             i = R.string.promote_ads_manager_coupon_megaphone_message_rebranding;
                         }
                         // Message arguments, in order, are the coupon id and then the coupon name.
                         // The title takes only the coupon id.
                         String string2 = promoteAdsManagerFragment3.getString(i, str, str3);
                         Object[] objArr = new Object[1];
-                        if (ValueChecker.isRebrandingEnabled(promoteAdsManagerFragment3.userSession)) {
+                        if (ValueChecker.isRebrandingEnabled(promoteAdsManagerFragment3.session)) {
                             objArr[0] = str;
                             promoteAdsManagerFragment3.megaphone = new Megaphone(promoteAdsManagerFragment3.getString(R.string.promote_ads_manager_coupon_megaphone_title_rebranding, objArr), string2);
                         } else {
@@ -406,7 +406,7 @@ public class AnonACallbackShape73S0100000_I1_12 extends ApiCallback {
                                 break;
                             }
                             suggestedPromotion = (SuggestedPromotion) it.next();
-                            String str5 = suggestedPromotion.organicMediaId;
+                            String str5 = suggestedPromotion.mediaIgId;
                             if (str5 == null) {
                                 // Every suggested post must carry a media id. A null one is
                                 // reported, then throw null raises NullPointerException.
@@ -415,22 +415,22 @@ public class AnonACallbackShape73S0100000_I1_12 extends ApiCallback {
                             }
                             // Items are cached under the media id, an underscore and the current
                             // user id. For example, media "123" and user "456" give "123_456".
-                            MediaItem find = AdItemStore.get(promoteAdsManagerFragment4.userSession).find(str5 + "_" + CurrentUserResolver.get(promoteAdsManagerFragment4.userSession).getId());
+                            MediaItem find = AdItemStore.get(promoteAdsManagerFragment4.session).find(str5 + "_" + CurrentUserResolver.get(promoteAdsManagerFragment4.session).getId());
                             if (find == null || !find.isPromotable()) {
                                 break;
                             }
-                            if (((Boolean) ExperimentGateway.get(ExperimentScope.User, promoteAdsManagerFragment4.userSession, false, "ig_android_promote_ad_with_product_tag_launcher", "is_enabled", 36319458930724792L, true)).booleanValue()) {
+                            if (((Boolean) ExperimentGateway.get(ExperimentScope.User, promoteAdsManagerFragment4.session, false, "ig_android_promote_ad_with_product_tag_launcher", "is_enabled", 36319458930724792L, true)).booleanValue()) {
                                 break;
                             }
                         }
-                        promoteAdsManagerFragment4.suggestedPost = suggestedPromotion;
+                        promoteAdsManagerFragment4.suggestion = suggestedPromotion;
                         // false is passed on both paths, so the suggested post is refreshed the
                         // same way whether or not a post was found.
                         PromoteAdsManagerFragment.refreshSuggestedPost(promoteAdsManagerFragment4, false);
                         return;
                     }
                 }
-                promoteAdsManagerFragment4.suggestedPost = null;
+                promoteAdsManagerFragment4.suggestion = null;
                 PromoteAdsManagerFragment.refreshSuggestedPost(promoteAdsManagerFragment4, false);
                 return;
             case 4:
@@ -449,7 +449,7 @@ public class AnonACallbackShape73S0100000_I1_12 extends ApiCallback {
                             // The v2 recommendation applies only while the view exists and the
                             // flow did not start from campaign controls. Otherwise the legacy path
                             // below handles the item.
-                            if (budgetDurationFragment.mView != null && budgetDurationFragment.promoteData.launchOrigin != PromoteLaunchOrigin.CAMPAIGN_CONTROLS_BUDGET_DURATION) {
+                            if (budgetDurationFragment.getView() != null && budgetDurationFragment.promoteData.launchOrigin != PromoteLaunchOrigin.CAMPAIGN_CONTROLS_BUDGET_DURATION) {
                                 UserSession userSession4 = budgetDurationFragment.userSession;
                                 Preconditions.checkIndex(userSession4, 0);
                                 Boolean bool3 = (Boolean) ExperimentGateway.get(ExperimentScope.User, userSession4, false, "ig_android_budget_recommendation_v2", "is_enabled", 36322100335613279L, true);
@@ -472,22 +472,22 @@ public class AnonACallbackShape73S0100000_I1_12 extends ApiCallback {
                                             // overwritten only when neither is locked.
                                             if (!promoteData2.budgetLocked && !promoteData2.durationLocked) {
                                                 int i2 = recommendationRange.amount;
-                                                promoteData2.budget = i2;
-                                                promoteData2.duration = recommendationDuration.days;
+                                                promoteData2.dailyBudget = i2;
+                                                promoteData2.durationInDays = recommendationDuration.days;
                                                 // Zero or negative recommendations are stored but
                                                 // not pushed to the controller.
                                                 if (i2 > 0) {
                                                     budgetDurationFragment.promoteController.setBudget(promoteData2, i2);
                                                 }
                                                 PromoteData promoteData3 = budgetDurationFragment.promoteData;
-                                                int i3 = promoteData3.duration;
+                                                int i3 = promoteData3.durationInDays;
                                                 if (i3 > 0) {
                                                     budgetDurationFragment.promoteController.setDuration(promoteData3, i3);
                                                 }
                                             }
-                                            BudgetDurationFragment.updateBudgetViews(budgetDurationFragment.mView, budgetDurationFragment);
-                                            BudgetDurationFragment.updateDurationViews(budgetDurationFragment.mView, budgetDurationFragment);
-                                            IgTextView igTextView = (IgTextView) budgetDurationFragment.mView.findViewById(R.id.budget_recommendation_text_v2);
+                                            BudgetDurationFragment.updateBudgetViews(budgetDurationFragment.getView(), budgetDurationFragment);
+                                            BudgetDurationFragment.updateDurationViews(budgetDurationFragment.getView(), budgetDurationFragment);
+                                            IgTextView igTextView = (IgTextView) budgetDurationFragment.getView().findViewById(R.id.budget_recommendation_text_v2);
                                             if (igTextView != null) {
                                                 igTextView.setText(R.string.promote_budget_recommendation_suggestion_range_text_v2);
                                                 // 0 is View.VISIBLE.
@@ -509,7 +509,7 @@ public class AnonACallbackShape73S0100000_I1_12 extends ApiCallback {
                         if (actionConstants3 != null) {
                             if (actionConstants == actionConstants3) {
                                 BudgetDurationFragment budgetDurationFragment2 = (BudgetDurationFragment) this.target;
-                                if (budgetDurationFragment2.mView != null) {
+                                if (budgetDurationFragment2.getView() != null) {
                                     PromoteData promoteData4 = budgetDurationFragment2.promoteData;
                                     // The legacy budget is applied only the first time, while
                                     // recommendedAmounts is still null, and only when there is a
@@ -519,12 +519,12 @@ public class AnonACallbackShape73S0100000_I1_12 extends ApiCallback {
                                         // recommendation replaces it only when it exceeds the
                                         // current budget and the gate allows it.
                                         if (budgetRecommendationItem.getValues().get(budgetDurationFragment2.promoteData.targetKey).intValue() > budgetDurationFragment2.promoteData.currentBudget && BudgetRecommendationGate.shouldShow(budgetDurationFragment2.userSession)) {
-                                            budgetDurationFragment2.promoteData.budget = budgetRecommendationItem.getValues().get(budgetDurationFragment2.promoteData.targetKey).intValue();
+                                            budgetDurationFragment2.promoteData.dailyBudget = budgetRecommendationItem.getValues().get(budgetDurationFragment2.promoteData.targetKey).intValue();
                                         }
                                         PromoteController promoteController = budgetDurationFragment2.promoteController;
                                         PromoteData promoteData5 = budgetDurationFragment2.promoteData;
-                                        promoteController.setBudget(promoteData5, promoteData5.budget);
-                                        BudgetDurationFragment.updateBudgetViews(budgetDurationFragment2.mView, budgetDurationFragment2);
+                                        promoteController.setBudget(promoteData5, promoteData5.dailyBudget);
+                                        BudgetDurationFragment.updateBudgetViews(budgetDurationFragment2.getView(), budgetDurationFragment2);
                                     }
                                     // Stored even when nothing was applied. This makes the null
                                     // check above false for later responses.
@@ -660,7 +660,7 @@ public class AnonACallbackShape73S0100000_I1_12 extends ApiCallback {
                                 NuxEntryPoint nuxEntryPoint3 = NuxEntryPoint.IG_NUX;
                                 ImmutableList<String> immutableList6 = upsellModel3.accounts;
                                 if (immutableList6 != null) {
-                                    ReminderLogger.log(NuxEvent.CP_UPSELL_CONFIG_FETCH_SUCCESS, nuxEntryPoint3, userSession5, null, ReminderLogger.toNames(immutableList6), null);
+                                    ReminderLogger.log(UpsellEvent.CP_UPSELL_CONFIG_FETCH_SUCCESS, nuxEntryPoint3, userSession5, null, ReminderLogger.toNames(immutableList6), null);
                                     // A ViewStub can be inflated only once, so this success path
                                     // must not run twice on the same fragment.
                                     View inflate = upsellFragment3.viewStub.inflate();
@@ -688,7 +688,7 @@ public class AnonACallbackShape73S0100000_I1_12 extends ApiCallback {
                                                     igTextView4.setText(str10);
                                                     View findViewById = inflate.findViewById(R.id.instagram_account_row);
                                                     CircularImageView circularImageView = (CircularImageView) findViewById.findViewById(R.id.avatar_container);
-                                                    UserModel user = CurrentUserResolver.get(SessionHelper.toUser(upsellFragment3.userSession));
+                                                    User user = CurrentUserResolver.get(upsellFragment3.userSession);
                                                     ImageUrl imageUrl = upsellFragment3.model.profileUrl;
                                                     // An anonymous profile URL shows the placeholder
                                                     // drawable instead of loading the URL.
@@ -731,7 +731,7 @@ public class AnonACallbackShape73S0100000_I1_12 extends ApiCallback {
                                                             if (str13 != null) {
                                                                 String str14 = upsellModel5.learnMoreText;
                                                                 if (str14 != null) {
-                                                                    LinkSpan linkSpan = new LinkSpan(upsellFragment3, str13);
+                                                                    LearnMoreSpan linkSpan = new LearnMoreSpan(upsellFragment3, str13);
                                                                     SpannableStringBuilder spannableStringBuilder2 = new SpannableStringBuilder(str14);
                                                                     // The link covers the whole learn-more text. The
                                                                     // movement method is what makes the span react to
@@ -757,7 +757,7 @@ public class AnonACallbackShape73S0100000_I1_12 extends ApiCallback {
                                                                             UpsellModel upsellModel6 = upsellFragment3.model;
                                                                             ImmutableList<String> immutableList7 = upsellModel6.accounts;
                                                                             if (immutableList7 != null) {
-                                                                                ReminderLogger.log(NuxEvent.CP_UPSELL_SCREEN_SHOWN, nuxEntryPoint3, userSession6, null, ReminderLogger.toNames(immutableList7), null);
+                                                                                ReminderLogger.log(UpsellEvent.CP_UPSELL_SCREEN_SHOWN, nuxEntryPoint3, userSession6, null, ReminderLogger.toNames(immutableList7), null);
                                                                                 return;
                                                                             } else {
                                                                                 throw null;
@@ -798,7 +798,7 @@ public class AnonACallbackShape73S0100000_I1_12 extends ApiCallback {
                             } else {
                                 UserSession userSession7 = (UserSession) upsellFragment3.userSession;
                                 NuxEntryPoint nuxEntryPoint4 = NuxEntryPoint.IG_NUX;
-                                ReminderLogger.log(NuxEvent.CP_UPSELL_CONFIG_FETCH_FAILED, nuxEntryPoint4, userSession7, null, null, null);
+                                ReminderLogger.log(UpsellEvent.CP_UPSELL_CONFIG_FETCH_FAILED, nuxEntryPoint4, userSession7, null, null, null);
                                 UpsellFragment.setResult(upsellFragment3, -1);
                                 return;
                             }
@@ -832,7 +832,7 @@ public class AnonACallbackShape73S0100000_I1_12 extends ApiCallback {
                     if (!ProfilePhotoUtils.isAnonymous(upsellFragment4.model.profileUrl)) {
                         builder4.add((Object) syncPlatform2);
                     }
-                    ReminderLogger.log(NuxEvent.CP_SYNC_SUCCESS, nuxEntryPoint5, userSession8, null, ReminderLogger.toNames(immutableList8), ReminderLogger.toDetails(build2, builder4.build()));
+                    ReminderLogger.log(UpsellEvent.CP_SYNC_SUCCESS, nuxEntryPoint5, userSession8, null, ReminderLogger.toNames(immutableList8), ReminderLogger.toDetails(build2, builder4.build()));
                     // 1 reports a successful sync, as opposed to the -1 failure result.
                     UpsellFragment.setResult(upsellFragment4, 1);
                     return;

@@ -1,0 +1,15 @@
+package X;
+
+import java.util.Collection;
+
+/**
+ * Small checks on collections.
+ */
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static boolean isEmpty(Collection<?> collection) {
+        return collection == null || collection.isEmpty();
+    }
+}

@@ -1,0 +1,8 @@
+package X;
+
+/**
+ * A comment of a media's thread, by its id.
+ */
+public interface CommentRecord {
+    String getCommentId();
+}

@@ -1,0 +1,9 @@
+package com.dalnera.model.coupon;
+
+/**
+ * The kinds of promotion coupon: a "here's X" offer, or a credit with amounts to spend.
+ */
+public enum PromoteCouponType {
+    HERES_X,
+    CREDIT
+}

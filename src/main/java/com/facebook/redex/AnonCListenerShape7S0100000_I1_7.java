@@ -1,0 +1,44 @@
+package com.facebook.redex;
+
+import X.UpsellFragment;
+
+import android.content.DialogInterface;
+
+/**
+ * A dialog button listener that holds one target; the kind it was made with picks the case.
+ */
+public class AnonCListenerShape7S0100000_I1_7 implements DialogInterface.OnClickListener {
+    public final int kind;
+    public Object target0;
+
+    public AnonCListenerShape7S0100000_I1_7(Object target0, int kind) {
+        this.kind = kind;
+        this.target0 = target0;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        switch (kind) {
+            case 8: {
+                // The upsell's sync error dialog, try again: the sync is sent again.
+                dialog.dismiss();
+                UpsellFragment.syncProfile((UpsellFragment) target0);
+                return;
+            }
+            case 9: {
+                // The upsell's sync error dialog, skip beside try again: the upsell ends without the sync.
+                dialog.dismiss();
+                UpsellFragment.setResult((UpsellFragment) target0, -1);
+                return;
+            }
+            case 10: {
+                // The upsell's sync error dialog, skip as the only choice: the upsell ends without the sync.
+                dialog.dismiss();
+                UpsellFragment.setResult((UpsellFragment) target0, -1);
+                return;
+            }
+            default:
+                return;
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package com.dalnera.dispatch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import X.UpsellFragment;
+import X.UpsellModel;
+import X.UserSession;
+
+import android.app.Dialog;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.dalnera.stubs.igtv.IGTVServer;
+import com.facebook.redex.AnonCListenerShape7S0100000_I1_7;
+import com.google.common.collect.ImmutableList;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.Collections;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+/**
+ * The accounts-center upsell's sync error dialog: try again (AnonCListenerShape7S0100000_I1_7,
+ * case 8) sends the sync again, and its answer (AnonACallbackShape73S0100000_I1_12, kind 9) ends
+ * the upsell synced.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AccountsCenterUpsellSyncTest {
+    @Before
+    public void resetServer() {
+        IGTVServer.reset();
+    }
+
+    private static void runUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(2);
+        }
+    }
+
+    @Test
+    public void tryAgainSendsTheSyncAndEndsTheUpsellSynced() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        UpsellFragment fragment = new UpsellFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(fragment, "upsell").commitNow();
+        fragment.userSession = new UserSession("2503", "t2503");
+        fragment.model = new UpsellModel();
+        fragment.model.accounts = ImmutableList.of("ann");
+        Dialog dialog = new Dialog(activity);
+        dialog.show();
+
+        new AnonCListenerShape7S0100000_I1_7(fragment, 8).onClick(dialog, Dialog.BUTTON_POSITIVE);
+        runUntil(() -> fragment.resultCode == 1);
+
+        assertFalse(dialog.isShowing());
+        assertEquals(Collections.singletonList("name"), IGTVServer.syncedProfileFieldsOf("2503"));
+        assertEquals(1, fragment.resultCode);
+    }
+}
