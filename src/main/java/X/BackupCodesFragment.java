@@ -1,5 +1,7 @@
 package X;
 
+import android.widget.TextView;
+
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -62,5 +64,13 @@ public class BackupCodesFragment extends BaseFragment2 implements ScreenLoader.L
             }
         }
         return rows;
+    }
+
+    /** Shows the codes. */
+    public TextView codesView;
+
+    /** The codes, one a line. */
+    public static String formatCodes(List<String> codes) {
+        return String.join("\n", codes);
     }
 }

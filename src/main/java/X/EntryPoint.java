@@ -30,4 +30,9 @@ public class EntryPoint {
     public static final EntryPoint IMPORT_UNABLE = new EntryPoint("import_unable");
     /** The new-user onboarding. */
     public static final EntryPoint IG_NUX = new EntryPoint("ig_nux");
+    /** The clips nomination. */
+    public static final EntryPoint NOMINATE = new EntryPoint("nominate");
+    /** The action codes of a two-factor answer: send again, or go on as usual. */
+    public static final Integer RETRY_ACTION = 1;
+    public static final Integer DEFAULT_ACTION = 0;
 }

@@ -24,4 +24,16 @@ public class FlowNavigator {
         launcher.fragment = FragmentRouter.getInstance().getFactory().createNextStepFragment(arguments, session.getToken());
         launcher.launch();
     }
+
+    /** Opens the sign-up's next step from the screen, named by the sign-up id and the flow. */
+    public static void navigateToSignup(BaseFragment fragment, AnalyticsModule module, String signupId, Object flowType, String extra) {
+        Bundle arguments = new Bundle();
+        arguments.putString("signup_id", signupId);
+        arguments.putString("flow_type", String.valueOf(flowType));
+        arguments.putString("module", module.getModuleName());
+        if (extra != null && !extra.isEmpty()) {
+            arguments.putString("extra", extra);
+        }
+        new FlowNavigator(fragment.requireActivity(), fragment.getSession()).navigateWithBundle(arguments);
+    }
 }

@@ -36,4 +36,9 @@ public final class LoadingIndicatorHelper {
     public void refresh() {
         refreshCount++;
     }
+
+    /** The helper of the activity, as from finds it. */
+    public static LoadingIndicatorHelper of(Activity activity) {
+        return from(activity);
+    }
 }

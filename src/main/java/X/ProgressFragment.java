@@ -32,4 +32,26 @@ public final class ProgressFragment {
             dialog.dismiss();
         }
     }
+
+    /** Runs the screen's follow-up steps on the main thread. */
+    public final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+    /** Whether the screen's request runs. */
+    public boolean loading;
+
+    public Activity getActivity() {
+        return host.getActivity();
+    }
+
+    public android.content.Context getContext() {
+        return host.getContext();
+    }
+
+    /** Ends the pending request's progress: the dialog goes. */
+    public static void clearPending(Object request, ProgressFragment fragment) {
+        fragment.loading = false;
+        fragment.hide();
+    }
+
+    /** The phone number as the last check confirmed it. */
+    public PhoneCheckResponse phoneCheck;
 }

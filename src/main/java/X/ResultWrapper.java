@@ -23,4 +23,8 @@ public final class ResultWrapper {
     public boolean isSuccess() {
         return error == null;
     }
+
+    /** The action that the answer asks for (EntryPoint.RETRY_ACTION or DEFAULT_ACTION), and its result. */
+    public Integer code;
+    public Object result;
 }

@@ -20,4 +20,7 @@ public final class ToastConfig {
         this.entryPoint = entryPoint;
         this.text = text;
     }
+
+    /** The icon shown beside the text, or null. */
+    public android.graphics.drawable.Drawable icon;
 }

@@ -12,11 +12,27 @@ public final class ToastConfigBuilder {
     public boolean dismissible;
 
     public ToastConfig build() {
-        ToastConfig config = new ToastConfig(entryPoint, text);
-        config.durationMilliseconds = durationMilliseconds;
+        ToastConfig config = new ToastConfig(entryPoint, text != null ? text : headedText());
+        config.durationMilliseconds = durationMilliseconds != 0 ? durationMilliseconds : durationMs;
+        config.icon = icon;
         config.actionText = actionText;
         config.listener = listener;
         config.dismissible = dismissible;
         return config;
+    }
+
+    /** A toast with a header line over its body, an icon, and the session it is shown for. */
+    public String header;
+    public String body;
+    public android.graphics.drawable.Drawable icon;
+    public UserSession session;
+    /** How long the toast shows, as durationMilliseconds. */
+    public int durationMs;
+
+    private String headedText() {
+        if (header == null) {
+            return body;
+        }
+        return body == null ? header : header + "\n" + body;
     }
 }

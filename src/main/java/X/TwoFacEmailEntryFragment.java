@@ -6,4 +6,11 @@ package X;
 public class TwoFacEmailEntryFragment extends ScreenFragment {
     public UserSession userSession;
     public ProgressButton submitButton;
+
+    /** When the code was sent again last, on the since-boot clock. */
+    public static final class ResendTimer {
+        public long lastResendMillis;
+    }
+
+    public final ResendTimer resendTimer = new ResendTimer();
 }

@@ -15,7 +15,6 @@ import X.ErrorToaster;
 import X.EventBusHolder;
 import X.FlowNavigator;
 import X.FragmentDismisser;
-import X.FragmentManagerCompat;
 import X.InstagramKeyFragment;
 import X.LinkFragment;
 import X.LoadingIndicatorHelper;
@@ -42,6 +41,7 @@ import X.PostDismissTask;
 import X.PostPhoneCheckTask;
 import X.PostRefreshTask;
 import X.PostResendTask;
+import X.ProgressButton;
 import X.ProgressFragment;
 import X.RecoveryCodesListFragment;
 import X.RecoveryStep;
@@ -88,7 +88,6 @@ import com.dalnera.common.typedurl.SimpleImageUrl;
 import com.dalnera.igtv.R;
 import com.dalnera.location.surface.data.LocationPageInfo;
 import com.dalnera.registration.model.RegFlowExtras;
-import com.dalnera.ui.widget.progressbutton.ProgressButton;
 
 import java.util.Iterator;
 
@@ -138,13 +137,13 @@ public class MergedApiCallback extends BaseApiCallback {
             case 14:
                 TwoFacEmailEntryFragment twoFacEmailEntryFragment = (TwoFacEmailEntryFragment) this.target;
                 // Only this mode turns the button back on here before the progress bar is hidden.
-                twoFacEmailEntryFragment.nextButton.setEnabled(true);
-                progressButton = twoFacEmailEntryFragment.nextButton;
+                twoFacEmailEntryFragment.submitButton.setEnabled(true);
+                progressButton = twoFacEmailEntryFragment.submitButton;
                 break;
             case 16:
             case 17:
             case 18:
-                progressButton = ((TwoFacEmailEntryFragment) this.target).nextButton;
+                progressButton = ((TwoFacEmailEntryFragment) this.target).submitButton;
                 break;
             case 19:
                 PhoneVerificationFragment phoneVerificationFragment = (PhoneVerificationFragment) this.target;
@@ -155,11 +154,11 @@ public class MergedApiCallback extends BaseApiCallback {
                 progressButton = ((PhoneSignupFragment) this.target).nextButton;
                 break;
             case 27:
-                // Mode 27 reaches its views through two listener objects: A01 of the inner one is
-                // toggled and A00 supplies the fragment whose activity owns the loading indicator.
-                AnonCListenerShape15S0200000_I1_11 anonCListenerShape15S0200000_I1_11 = (AnonCListenerShape15S0200000_I1_11) ((AnonCListenerShape5S0100000_I1_5) this.target).A00;
-                ((Toggleable) anonCListenerShape15S0200000_I1_11.A01).setLoadingEnabled(true);
-                LoadingIndicatorHelper.of(((NominateHostFragment) anonCListenerShape15S0200000_I1_11.A00).getActivity()).setIsLoading(false);
+                // Mode 27 reaches its views through two listener objects: target1 of the inner one is
+                // toggled and target0 supplies the fragment whose activity owns the loading indicator.
+                AnonCListenerShape15S0200000_I1_11 anonCListenerShape15S0200000_I1_11 = (AnonCListenerShape15S0200000_I1_11) ((AnonCListenerShape5S0100000_I1_5) this.target).target0;
+                ((Toggleable) anonCListenerShape15S0200000_I1_11.target1).setLoadingEnabled(true);
+                LoadingIndicatorHelper.of(((NominateHostFragment) anonCListenerShape15S0200000_I1_11.target0).getActivity()).setIsLoading(false);
                 return;
             default:
                 super.onFinish();
@@ -202,8 +201,8 @@ public class MergedApiCallback extends BaseApiCallback {
                 TwoFacEmailEntryFragment twoFacEmailEntryFragment = (TwoFacEmailEntryFragment) this.target;
                 // The button stays disabled until onFinish. Of these modes, only mode 14 enables
                 // it again there.
-                twoFacEmailEntryFragment.nextButton.setEnabled(false);
-                progressButton = twoFacEmailEntryFragment.nextButton;
+                twoFacEmailEntryFragment.submitButton.setEnabled(false);
+                progressButton = twoFacEmailEntryFragment.submitButton;
                 break;
             case 19:
                 PhoneVerificationFragment phoneVerificationFragment = (PhoneVerificationFragment) this.target;
@@ -214,9 +213,9 @@ public class MergedApiCallback extends BaseApiCallback {
                 progressButton = ((PhoneSignupFragment) this.target).nextButton;
                 break;
             case 27:
-                AnonCListenerShape15S0200000_I1_11 anonCListenerShape15S0200000_I1_11 = (AnonCListenerShape15S0200000_I1_11) ((AnonCListenerShape5S0100000_I1_5) this.target).A00;
-                ((Toggleable) anonCListenerShape15S0200000_I1_11.A01).setLoadingEnabled(false);
-                LoadingIndicatorHelper.of(((NominateHostFragment) anonCListenerShape15S0200000_I1_11.A00).getActivity()).setIsLoading(true);
+                AnonCListenerShape15S0200000_I1_11 anonCListenerShape15S0200000_I1_11 = (AnonCListenerShape15S0200000_I1_11) ((AnonCListenerShape5S0100000_I1_5) this.target).target0;
+                ((Toggleable) anonCListenerShape15S0200000_I1_11.target1).setLoadingEnabled(false);
+                LoadingIndicatorHelper.of(((NominateHostFragment) anonCListenerShape15S0200000_I1_11.target0).getActivity()).setIsLoading(true);
                 return;
             default:
                 super.onStart();
@@ -250,7 +249,7 @@ public class MergedApiCallback extends BaseApiCallback {
                 return;
             case 5:
                 LocationClaimFragment locationClaimFragment = (LocationClaimFragment) this.target;
-                FragmentDismisser.dismissDialogs(locationClaimFragment.mFragmentManager);
+                FragmentDismisser.dismissDialogs(locationClaimFragment.getParentFragmentManager());
                 String message = ErrorMessageUtil.getMessage(apiError2, locationClaimFragment.getString(R.string.error_msg));
                 ToastHelper.showToast(locationClaimFragment.getContext(), message);
                 return;
@@ -263,7 +262,7 @@ public class MergedApiCallback extends BaseApiCallback {
                 break;
             case 7:
                 ProgressFragment progressFragment2 = (ProgressFragment) this.target;
-                ErrorToaster.showGenericError(progressFragment2.getContext());
+                ErrorToaster.showError(progressFragment2.getContext());
                 // The generic error is shown first, then the dismissal is queued on the fragment's
                 // handler.
                 progressFragment2.handler.post(new PostDismissTask(this));
@@ -272,7 +271,7 @@ public class MergedApiCallback extends BaseApiCallback {
                 RecoveryCodesListFragment recoveryCodesListFragment = (RecoveryCodesListFragment) this.target;
                 LoadingIndicatorHelper.of(recoveryCodesListFragment.getActivity()).setIsLoading(false);
                 context = recoveryCodesListFragment.getContext();
-                BaseBundle arguments = recoveryCodesListFragment.mArguments;
+                BaseBundle arguments = recoveryCodesListFragment.getArguments();
                 if (arguments != null) {
                     // The session token is read but not used.
                     arguments.getString("IgSessionManager.SESSION_TOKEN_KEY");
@@ -293,7 +292,7 @@ public class MergedApiCallback extends BaseApiCallback {
             case 13:
                 BackupCodesFragment backupCodesFragment = (BackupCodesFragment) this.target;
                 context = backupCodesFragment.getContext();
-                BaseBundle arguments2 = backupCodesFragment.mArguments;
+                BaseBundle arguments2 = backupCodesFragment.getArguments();
                 if (arguments2 != null) {
                     // The session token is read but not used.
                     arguments2.getString("IgSessionManager.SESSION_TOKEN_KEY");
@@ -344,14 +343,14 @@ public class MergedApiCallback extends BaseApiCallback {
                 ToastHelper.showToastRes(((PhoneSignupFragment) this.target).getContext(), R.string.request_error);
                 return;
             case 27:
-                AnonCListenerShape15S0200000_I1_11 anonCListenerShape15S0200000_I1_112 = (AnonCListenerShape15S0200000_I1_11) ((AnonCListenerShape5S0100000_I1_5) this.target).A00;
-                ToastHelper.showToastResId(((NominateHostFragment) anonCListenerShape15S0200000_I1_112.A00).getContext(), R.string.request_error, 1);
+                AnonCListenerShape15S0200000_I1_11 anonCListenerShape15S0200000_I1_112 = (AnonCListenerShape15S0200000_I1_11) ((AnonCListenerShape5S0100000_I1_5) this.target).target0;
+                ToastHelper.showToastResId(((NominateHostFragment) anonCListenerShape15S0200000_I1_112.target0).getContext(), R.string.request_error, 1);
                 return;
             case 28:
                 LinkFragment linkFragment = (LinkFragment) this.target;
                 // A failed link lookup falls back to the default navigation, built from the
                 // fragment's arguments.
-                NavigationHelper.openDefault(linkFragment.getActivity(), linkFragment.mArguments);
+                NavigationHelper.openDefault(linkFragment.getActivity(), linkFragment.getArguments());
                 return;
             case 29:
                 super.onFail(apiError2);
@@ -376,7 +375,7 @@ public class MergedApiCallback extends BaseApiCallback {
                 return;
             case 2:
                 // When the response is not ok this breaks out with no toast and no base handling.
-                if (((ApiError) obj).isOk()) {
+                if (((ApiError) obj).isSuccess()) {
                     NominateClipsFragment nominateClipsFragment2 = (NominateClipsFragment) obj2;
                     Context context = nominateClipsFragment2.appContext;
                     Drawable drawable = context.getDrawable(R.drawable.instagram_circle_check_outline_24);
@@ -394,7 +393,7 @@ public class MergedApiCallback extends BaseApiCallback {
                     // through the event bus, not shown directly.
                     config.durationMs = 3000;
                     ToastConfig toastConfig = config.build();
-                    EventBusHolder.instance.post(new ToastEvent(toastConfig));
+                    EventBusHolder.eventBus.post(new ToastEvent(toastConfig));
                     return;
                 }
                 break;
@@ -404,7 +403,7 @@ public class MergedApiCallback extends BaseApiCallback {
             case 5:
                 PageSearchResponse pageSearchResponse = (PageSearchResponse) obj;
                 LocationClaimFragment locationClaimFragment = (LocationClaimFragment) obj2;
-                FragmentDismisser.dismissDialogs(locationClaimFragment.mFragmentManager);
+                FragmentDismisser.dismissDialogs(locationClaimFragment.getParentFragmentManager());
                 String str = locationClaimFragment.searchQuery;
                 LocationPageInfo locationPageInfo = null;
                 // A null response, a null page list or a null search query all leave
@@ -447,11 +446,10 @@ public class MergedApiCallback extends BaseApiCallback {
                 Context context2 = locationClaimFragment.getContext();
                 AnonCListenerShape8S0100000_I1_8 okListener = new AnonCListenerShape8S0100000_I1_8(locationClaimFragment, 76);
                 AlertDialogBuilder builder = new AlertDialogBuilder(context2);
-                Dialog dialog = builder.dialog;
                 // The error dialog can be dismissed by back or by tapping outside, as well as by
                 // the OK button.
-                dialog.setCancelable(true);
-                dialog.setCanceledOnTouchOutside(true);
+                builder.setCancelable(true);
+                builder.setCanceledOnTouchOutside(true);
                 builder.setPositiveButton(okListener, R.string.ok);
                 builder.setTitle(R.string.claim_page_error_dialog_title);
                 builder.setMessage(R.string.claim_page_error_dialog_message);
@@ -474,7 +472,7 @@ public class MergedApiCallback extends BaseApiCallback {
                 RecoveryCodesListFragment recoveryCodesListFragment = (RecoveryCodesListFragment) obj2;
                 // The codes are stored in the arguments first, because the list items are rebuilt
                 // from the fragment after this.
-                recoveryCodesListFragment.mArguments.putStringArrayList("backup_codes_key", codesResponse.codes);
+                recoveryCodesListFragment.getArguments().putStringArrayList("backup_codes_key", codesResponse.backupCodes);
                 recoveryCodesListFragment.setItems(RecoveryCodesListFragment.buildItems(recoveryCodesListFragment));
                 return;
             case 9:
@@ -517,11 +515,11 @@ public class MergedApiCallback extends BaseApiCallback {
                 BackupCodesFragment backupCodesFragment = (BackupCodesFragment) obj2;
                 ToastHelper.showToastRes(backupCodesFragment.getContext(), R.string.two_fac_account_recovery_get_new_codes_toast);
                 // Besides the toast, the view's text is replaced with the newly formatted codes.
-                backupCodesFragment.codesView.setText(BackupCodesFragment.formatCodes(response2.codes));
+                backupCodesFragment.codesView.setText(BackupCodesFragment.formatCodes(response2.backupCodes));
                 return;
             case 14:
                 TwoFacEmailEntryFragment twoFacEmailEntryFragment = (TwoFacEmailEntryFragment) obj2;
-                FragmentManagerCompat fragmentManager = twoFacEmailEntryFragment.getParentFragmentManager();
+                androidx.fragment.app.FragmentManager fragmentManager = twoFacEmailEntryFragment.getParentFragmentManager();
                 twoFacEmailEntryFragment.getParentFragmentManager();
                 // Pops the back stack to the entry named for the multiple-TOTP start state.
                 fragmentManager.popBackStack("two_fac_multiple_totp_start_state_name", 1);
@@ -553,7 +551,7 @@ public class MergedApiCallback extends BaseApiCallback {
                 RecoveryStep recoveryStep = (RecoveryStep) obj2;
                 // The codes are stored before the base success handling and the refresh, so the
                 // refresh reads the new codes.
-                recoveryStep.codes = backupCodesResponse.getStatus();
+                recoveryStep.codes = backupCodesResponse.backupCodes;
                 super.onSuccess(backupCodesResponse);
                 RecoveryStep.refreshCodes(recoveryStep);
                 return;
@@ -609,7 +607,7 @@ public class MergedApiCallback extends BaseApiCallback {
                 return;
             case 24:
             case 25:
-                UserSession targetSession = ((SessionHolder) obj2).session;
+                UserSession targetSession = ((SessionHolder) obj2).userSession;
                 // Takes and releases the session lock twice without doing anything else.
                 synchronized (LockProvider.lockFor(targetSession)) {
                 }
@@ -631,8 +629,8 @@ public class MergedApiCallback extends BaseApiCallback {
                 SignupNavigator.openNext(phoneSignupFragment, phoneSignupFragment, extras.getFlowType(), signupId);
                 return;
             case 27:
-                AnonCListenerShape15S0200000_I1_11 anonCListenerShape15S0200000_I1_113 = (AnonCListenerShape15S0200000_I1_11) ((AnonCListenerShape5S0100000_I1_5) obj2).A00;
-                ((NominateHostFragment) anonCListenerShape15S0200000_I1_113.A00).mFragmentManager.executePendingTransactions();
+                AnonCListenerShape15S0200000_I1_11 anonCListenerShape15S0200000_I1_113 = (AnonCListenerShape15S0200000_I1_11) ((AnonCListenerShape5S0100000_I1_5) obj2).target0;
+                ((NominateHostFragment) anonCListenerShape15S0200000_I1_113.target0).getParentFragmentManager().executePendingTransactions();
                 return;
             case 28:
                 ResolveResult value = (ResolveResult) obj;
@@ -650,7 +648,7 @@ public class MergedApiCallback extends BaseApiCallback {
                             // else opens the default instead.
                             if (!"instagram".equalsIgnoreCase(scheme) || !UriWhitelist.allowedHosts.contains(host)) {
                                 LinkFragment linkFragment = (LinkFragment) obj2;
-                                NavigationHelper.openDefault(linkFragment.getActivity(), linkFragment.mArguments);
+                                NavigationHelper.openDefault(linkFragment.getActivity(), linkFragment.getArguments());
                                 return;
                             }
                         }
@@ -662,7 +660,7 @@ public class MergedApiCallback extends BaseApiCallback {
                     }
                 }
                 LinkFragment linkFragment2 = (LinkFragment) obj2;
-                NavigationHelper.openDefault(linkFragment2.getActivity(), linkFragment2.mArguments);
+                NavigationHelper.openDefault(linkFragment2.getActivity(), linkFragment2.getArguments());
                 return;
             case 29:
                 ResultResponse resultResponse = (ResultResponse) obj;
