@@ -150,4 +150,8 @@ public final class ActionConstants {
 
     /** The reason code of a profile submitted from the edit-profile screen (ReasonLabels). */
     public static final Integer EDIT_PROFILE_FLOW = 8;
+
+    /** The kinds of a promotion recommendation: its budget, or its duration. */
+    public static final Integer BUDGET = 12;
+    public static final Integer DURATION = 13;
 }
