@@ -7,10 +7,26 @@ import com.dalnera.nux.aymh.viewmodel.ResultUnwrappingCollector
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-/** The kind of account a login on this device belongs to. */
+/**
+ * The kind of account a login on this device belongs to; a signed-in account is also a personal,
+ * creator or business one.
+ */
 enum class AccountType {
     INSTAGRAM,
-    FACEBOOK
+    FACEBOOK,
+    PERSONAL,
+    MEDIA_CREATOR,
+    BUSINESS;
+
+    companion object {
+        /** The kind that the sign-in names: "personal", "creator" or "business". */
+        @JvmStatic
+        fun of(name: String?): AccountType = when (name) {
+            "creator" -> MEDIA_CREATOR
+            "business" -> BUSINESS
+            else -> PERSONAL
+        }
+    }
 }
 
 /** An account found on this device, with what its source knows of it. */

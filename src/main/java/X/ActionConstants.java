@@ -136,4 +136,11 @@ public final class ActionConstants {
     public static final String TWO_FACTOR = "two_factor";
     /** The authentication app's setup step of the two-factor flow. */
     public static final Integer TOTP_SETUP = 32;
+
+    /** The shopping settings' row of the products that partners may highlight. */
+    public static final Integer HIGHLIGHT_PRODUCTS = 33;
+    /** An invite sent through WhatsApp. */
+    public static final Integer WHATSAPP_INVITE = 34;
+    /** An invite sent through the system's share sheet. */
+    public static final Integer SYSTEM_SHARE_INVITE = 35;
 }

@@ -21,4 +21,8 @@ public final class ActivityHolder {
     public static FragmentActivity getActivity(Fragment fragment) {
         return A00(fragment).activity;
     }
+
+    public static ActivityHolder of(FragmentActivity activity) {
+        return new ActivityHolder(activity);
+    }
 }

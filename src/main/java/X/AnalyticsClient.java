@@ -18,4 +18,9 @@ public final class AnalyticsClient {
         Object rate = session.getScoped("analytics_sample_rate/" + eventName);
         return rate instanceof Number ? ((Number) rate).doubleValue() : 1.0;
     }
+
+    /** Logs the event to the program's analytics log. */
+    public void logEvent(AnalyticsEvent event) {
+        AnalyticsLog.log(event);
+    }
 }

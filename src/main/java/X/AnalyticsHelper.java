@@ -35,4 +35,9 @@ public final class AnalyticsHelper {
     public static USLEBaseShape0S0000000.Logger getLogger(UserSession userSession) {
         return A01(null, userSession);
     }
+
+    /** The structured logger of the screen under the session. */
+    public static StructuredLogEvent.Logger createLogger(AnalyticsModule module, UserSession userSession) {
+        return new StructuredLogEvent.Logger(A01(module, userSession));
+    }
 }

@@ -55,8 +55,9 @@ public class BottomSheetHandle {
     }
 
     /** Shows the screen in the sheet over the context's activity. */
-    public void show(Context context, Fragment content) {
+    public BottomSheetHandle show(Context context, Fragment content) {
         show(activityOf(context), content);
+        return this;
     }
 
     /** Shows the screen in the sheet over the context's activity, as the configs say. */

@@ -4,5 +4,6 @@ package X;
  * The colour and weight of a dialog button's text.
  */
 public enum ButtonColor {
-    BLUE_BOLD
+    BLUE_BOLD,
+    RED_BOLD
 }

@@ -16,4 +16,20 @@ public final class CurrentUserResolver {
     public static User getCurrentUser(UserSession session) {
         return get(session);
     }
+
+    /** The signed-in account, as its kind. */
+    public static final class Account {
+        public final User user;
+        public final AccountType accountType;
+
+        Account(User user) {
+            this.user = user;
+            this.accountType = AccountType.of(user != null ? user.accountType : null);
+        }
+    }
+
+    /** The session's account and its kind. */
+    public static Account resolve(UserSession session) {
+        return new Account(get(session));
+    }
 }

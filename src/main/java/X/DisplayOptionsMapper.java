@@ -11,4 +11,8 @@ public final class DisplayOptionsMapper {
     public static String A00(UserSession userSession) {
         return FacebookPagesManager.getConnectedPage(userSession) != null ? "page" : "none";
     }
+
+    public static String map(UserSession userSession) {
+        return A00(userSession);
+    }
 }

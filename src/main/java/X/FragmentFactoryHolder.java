@@ -89,4 +89,11 @@ public final class FragmentFactoryHolder {
             return fragment;
         }
     }
+
+    public static final FragmentFactoryHolder instance = A00;
+
+    /** Counts the navigation to the screen about to be made, as trackNavigation does. */
+    public void prepare() {
+        trackNavigation();
+    }
 }

@@ -59,6 +59,9 @@ public final class FragmentLauncher {
         if (settingsMode) {
             arguments.putBoolean(SETTINGS_MODE, true);
         }
+        if (moduleName != null) {
+            arguments.putString(ARG_PRIOR_MODULE, moduleName);
+        }
         fragment.setArguments(arguments);
         FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
         transaction.setCustomAnimations(enterAnim, exitAnim, popEnterAnim, popExitAnim);
@@ -86,4 +89,8 @@ public final class FragmentLauncher {
         }
         activity.getSupportFragmentManager().popBackStack(backStackName, flags);
     }
+
+    /** The module the screen is opened from, or null; the screen finds it under ARG_PRIOR_MODULE. */
+    public String moduleName;
+    public static final String ARG_PRIOR_MODULE = "FragmentLauncher.PRIOR_MODULE";
 }

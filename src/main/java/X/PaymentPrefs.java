@@ -33,4 +33,8 @@ public final class PaymentPrefs {
     public void setContactAutofillCount(int count) {
         preferences.edit().putInt("browser_autofill_contact_count", count).apply();
     }
+
+    public static PaymentPrefs forUser(UserSession userSession) {
+        return forSession(userSession);
+    }
 }

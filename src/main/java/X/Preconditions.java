@@ -77,4 +77,21 @@ public final class Preconditions {
     public static void checkNotNullArg(Object value, int position) {
         checkNotNullParameter(value, position);
     }
+
+    /** Fails: the caller reached a state that the named part does not allow. */
+    public static void fail(String what) {
+        throw new IllegalStateException("Not available: " + what);
+    }
+
+    /** Checks that the value, at the position among the caller's arguments, is set. */
+    public static void validate(Object value, int position) {
+        checkNotNullAt(value, position);
+    }
+
+    /** Checks that the string is set and not empty. */
+    public static void assertValid(String value) {
+        if (value == null || value.isEmpty()) {
+            throw new IllegalArgumentException("Value must not be empty");
+        }
+    }
 }

@@ -43,4 +43,11 @@ public final class ScreenLogger {
     public void logEvent(AnalyticsModule screen, Session session, Object source, Integer flow, Integer event) {
         events.add(screen.getModuleName() + ":" + flow + "/" + event + ":" + source.getClass().getSimpleName() + (session != null && session.isLoggedIn() ? ":logged_in" : ":logged_out"));
     }
+
+    public static final ScreenLogger instance = shared;
+
+    /** Logs that a screen was opened. */
+    public void logScreenView() {
+        log("screen_view");
+    }
 }

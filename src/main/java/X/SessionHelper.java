@@ -44,4 +44,11 @@ public final class SessionHelper {
         }
         return (UserSession) session;
     }
+
+    /** Checks that a user is signed in. */
+    public static void ensureSession() {
+        if (IgSessionManager.getCurrentSession() == null) {
+            throw new IllegalStateException("No user is signed in");
+        }
+    }
 }

@@ -31,6 +31,21 @@ public final class ShopRouter {
             fragment.setArguments(ProductRequestBuilder.create(session, user.getId(), entryPoint, priorModuleName).build());
             return fragment;
         }
+
+        /** The shopping settings screen, under its title, for the entry point and the waterfall of events it belongs to. */
+        public BaseFragment createShoppingFragment(UserSession session, String entryPoint, String waterfallId, String priorModule, String title, boolean childView, boolean fromDeepLink) {
+            Bundle arguments = new Bundle();
+            arguments.putString("entry_point", entryPoint);
+            arguments.putString("waterfall_id", waterfallId);
+            arguments.putString("prior_module", priorModule);
+            arguments.putString("title", title);
+            arguments.putBoolean("is_child_view", childView);
+            arguments.putBoolean("from_deep_link", fromDeepLink);
+            IgSessionManager.putSession(session, arguments);
+            ShoppingFragment fragment = new ShoppingFragment();
+            fragment.setArguments(arguments);
+            return fragment;
+        }
     }
 
     private final NavigationFactory navigationFactory = new NavigationFactory();
@@ -121,5 +136,10 @@ public final class ShopRouter {
     /** A builder of a shopping destination opened from the module. */
     public ShoppingDestinationBuilder createBuilder(FragmentActivity activity, UserSession session, String priorModuleName, String priorSubmoduleName, String shoppingSessionId) {
         return new ShoppingDestinationBuilder(activity, session, priorModuleName, priorSubmoduleName, shoppingSessionId);
+    }
+
+    /** The maker of the shopping screens, as getNavigationFactory gives it. */
+    public NavigationFactory getFactory() {
+        return getNavigationFactory();
     }
 }

@@ -20,4 +20,8 @@ public final class ValueChecker {
     public static boolean isRebrandingEnabled(UserSession session) {
         return Boolean.TRUE.equals(session.getScoped(REBRANDING_KEY));
     }
+
+    public static boolean isRebranding(UserSession session) {
+        return isRebrandingEnabled(session);
+    }
 }

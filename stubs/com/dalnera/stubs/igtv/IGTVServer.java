@@ -99,6 +99,8 @@ public final class IGTVServer {
     /** Each user's cards, by their last four digits only. */
     private static final Map<String, List<Map<String, Object>>> paymentMethods = new HashMap<>();
     private static final Map<String, String> promoteCampaignStatuses = new HashMap<>();
+    /** Each user's saved quick replies for messages (shortcut and message), in the order saved. */
+    private static final Map<String, List<Map<String, Object>>> quickReplies = new HashMap<>();
     /** Each user's authentication-app key, made when the user first asks for it. */
     private static final Map<String, String> totpSeeds = new HashMap<>();
     private static int nextId = 1;
@@ -217,6 +219,7 @@ public final class IGTVServer {
         paymentMethods.clear();
         promoteCampaignStatuses.clear();
         totpSeeds.clear();
+        quickReplies.clear();
         nextId = 1;
         IGTVGraphQL.INSTANCE.reset();
     }
@@ -1094,6 +1097,11 @@ public final class IGTVServer {
         switch (method + " " + path) {
             case "GET direct_v2/threads/":
                 return thread(required(params, "thread_id"));
+            case "GET direct_v2/quick_replies/": {
+                Map<String, Object> body = status();
+                body.put("quick_replies", new ArrayList<>(quickReplies.getOrDefault(userId, new ArrayList<>())));
+                return body;
+            }
             case "GET direct_v2/stickers/":
                 return stickerTray();
             case "GET media/comments/":
@@ -1326,6 +1334,16 @@ public final class IGTVServer {
                 body.put("totp_seed", totpSeeds.computeIfAbsent(userId, key -> newTotpSeed()));
                 return body;
             }
+            case "POST accounts/convert_to_personal_account/": {
+                String username = SignInServer.usernameOf(userId);
+                if (username == null) {
+                    throw new ServerException(404, "No such account");
+                }
+                SignInServer.setAccountType(username, "personal");
+                Map<String, Object> body = status();
+                body.put("account_type", "personal");
+                return body;
+            }
             case "POST accounts/send_sms_code/":
                 required(params, "phone_number");
                 return recordRequest(userId, path, params);
@@ -1393,6 +1411,14 @@ public final class IGTVServer {
             seed.append(alphabet.charAt(random.nextInt(alphabet.length())));
         }
         return seed.toString();
+    }
+
+    /** Saves a quick reply of the user: the shortcut that types the message. */
+    public static synchronized void addQuickReply(String userId, String shortcut, String message) {
+        Map<String, Object> reply = new LinkedHashMap<>();
+        reply.put("shortcut", shortcut);
+        reply.put("message", message);
+        quickReplies.computeIfAbsent(userId, key -> new ArrayList<>()).add(reply);
     }
 
     /** The authentication-app key the user was given, or null before one was asked for. */

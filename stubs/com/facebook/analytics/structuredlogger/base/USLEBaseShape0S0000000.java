@@ -99,4 +99,9 @@ public class USLEBaseShape0S0000000 {
         fields.put(name, value);
         return this;
     }
+
+    /** Sets a string field by number, as A0C does. */
+    public USLEBaseShape0S0000000 setStringField(String value, int fieldNumber) {
+        return A0C(value, fieldNumber);
+    }
 }

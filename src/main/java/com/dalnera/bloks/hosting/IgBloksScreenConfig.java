@@ -12,4 +12,7 @@ public final class IgBloksScreenConfig {
     public String title;
     /** Whether the screen shows its own title bar. */
     public boolean enabled = true;
+
+    /** The app that draws the screen, as the settings' Bloks screens name it; where set, it is the app id. */
+    public String screenId;
 }

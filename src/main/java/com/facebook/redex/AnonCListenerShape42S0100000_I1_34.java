@@ -10,7 +10,7 @@ import X.AnalyticsEvent;
 import X.AnalyticsHelper;
 import X.BaseFragment;
 import X.BloksConfigBuilder;
-import X.BottomSheet;
+import X.BottomSheetHandle;
 import X.BottomSheetBuilder;
 import X.BusinessRouter;
 import X.ButtonColor;
@@ -68,6 +68,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000;
@@ -278,7 +279,7 @@ public class AnonCListenerShape42S0100000_I1_34 extends EmptyBaseAnon1CListener 
                         BottomSheetBuilder bottomSheetBuilder = new BottomSheetBuilder(userSession10);
                         Context context2 = switchProfileController.activity;
                         bottomSheetBuilder.title = context2.getString(R.string.switch_to_personal_account_title);
-                        BottomSheet bottomSheet = bottomSheetBuilder.build();
+                        BottomSheetHandle bottomSheet = bottomSheetBuilder.build();
                         FragmentFactoryHolder.instance.prepare();
                         Bundle bundle3 = new Bundle();
                         bundle3.putString("entry_point", "setting");
@@ -489,7 +490,7 @@ public class AnonCListenerShape42S0100000_I1_34 extends EmptyBaseAnon1CListener 
                 inviteFollowersActions2.onInviteSelected(trackingName);
                 return;
             case 19:
-                BaseFragment followFromAccountsFragment = new FollowFromAccountsFragment();
+                Fragment followFromAccountsFragment = new FollowFromAccountsFragment();
                 Bundle bundle4 = new Bundle();
                 bundle4.putString("ARG_ENTRY_POINT", "self_profile");
                 // These arguments mark the screen as opened from the pro onboarding checklist on
