@@ -174,4 +174,14 @@ public final class AlertDialogBuilder {
     public AlertDialogBuilder setNegativeButton(DialogInterface.OnClickListener listener, int textResId) {
         return setNegativeButton(textResId, listener);
     }
+
+    /** The primary button, its text in the colour given. */
+    public AlertDialogBuilder addPrimaryButton(DialogInterface.OnClickListener listener, ButtonColor color, CharSequence text, boolean dismissOnClick) {
+        return addButton(text, listener, dismissOnClick, DialogButtonStyle.DONE);
+    }
+
+    public AlertDialogBuilder addNegativeButton(DialogInterface.OnClickListener listener, CharSequence text) {
+        builder.setNegativeButton(text, listener);
+        return this;
+    }
 }

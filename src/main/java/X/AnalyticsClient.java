@@ -19,8 +19,10 @@ public final class AnalyticsClient {
         return rate instanceof Number ? ((Number) rate).doubleValue() : 1.0;
     }
 
-    /** Logs the event to the program's analytics log. */
+    /** Logs the event, as many of its kind as the sample rate keeps. */
     public void logEvent(AnalyticsEvent event) {
-        AnalyticsLog.log(event);
+        if (Math.random() < getSampleRate()) {
+            AnalyticsLog.log(event);
+        }
     }
 }

@@ -18,21 +18,17 @@ public final class AnalyticsEvent {
         this.extras = Collections.unmodifiableMap(new LinkedHashMap<>(extras));
     }
 
-    /**
-     * An event of a settings screen under its entry point, with the user's profile display options
-     * and what was tapped; the values given as null are left out.
-     */
-    public AnalyticsEvent(String name, String entryPoint, String displayOptions, String component, String target, String step, String action, String errorMessage, String extra) {
-        this(name, entryPoint, settingsExtras(displayOptions, component, target, step, action, errorMessage, extra));
+    /** An event of a flow step: the entity and session it belongs to, the action, and the values set. */
+    public AnalyticsEvent(String name, String entityId, String sessionId, String action, String target, String value, String errorCode, String errorMessage, String extra) {
+        this(name, null, flowExtras(entityId, sessionId, action, target, value, errorCode, errorMessage, extra));
     }
 
-    private static Map<String, String> settingsExtras(String displayOptions, String component, String target, String step, String action, String errorMessage, String extra) {
-        Map<String, String> extras = new java.util.LinkedHashMap<>();
-        String[] names = {"display_options", "component", "target", "step", "action", "error_message", "extra"};
-        String[] values = {displayOptions, component, target, step, action, errorMessage, extra};
-        for (int i = 0; i < names.length; i++) {
+    private static Map<String, String> flowExtras(String... values) {
+        String[] keys = {"entity_id", "session_id", "action", "target", "value", "error_code", "error_message", "extra"};
+        Map<String, String> extras = new LinkedHashMap<>();
+        for (int i = 0; i < keys.length; i++) {
             if (values[i] != null) {
-                extras.put(names[i], values[i]);
+                extras.put(keys[i], values[i]);
             }
         }
         return extras;

@@ -15,4 +15,14 @@ public final class DisplayOptionsMapper {
     public static String map(UserSession userSession) {
         return A00(userSession);
     }
+
+    /** The id of the session's analytics, made once per session. */
+    public static synchronized String getSessionId(UserSession userSession) {
+        Object id = userSession.getScoped("analytics_session_id");
+        if (id == null) {
+            id = java.util.UUID.randomUUID().toString();
+            userSession.putScoped("analytics_session_id", id);
+        }
+        return (String) id;
+    }
 }

@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import java.util.UUID;
 
 /**
  * Stand-in for the app's one API server: the REST requests of ApiTask and the GraphQL requests of
@@ -61,6 +62,8 @@ public final class IGTVServer {
     private static final Map<String, Set<String>> dismissedPromotions = new HashMap<>();
     /** The users and shops each user follows, in the order followed. */
     private static final Map<String, Set<String>> following = new HashMap<>();
+    /** The users each user blocked. */
+    private static final Map<String, Set<String>> blocked = new HashMap<>();
     private static final List<Map<String, Object>> clips = new ArrayList<>();
     private static final List<Map<String, Object>> reels = new ArrayList<>();
     private static final Set<String> takenDownClips = new HashSet<>();
@@ -79,7 +82,6 @@ public final class IGTVServer {
     private static final List<Map<String, Object>> guides = new ArrayList<>();
     private static final List<Map<String, Object>> partnerPromotions = new ArrayList<>();
     private static final Map<String, List<Map<String, Object>>> bloksScreens = new LinkedHashMap<>();
-    private static final Map<String, String> linkedPages = new HashMap<>();
     /** The promotion audiences each user saved, by audience id, with the fields they were sent with. */
     private static final Map<String, LinkedHashMap<String, Map<String, Object>>> promoteAudiences = new LinkedHashMap<>();
     /** The birthday each user last gave, as year, month (from 1) and day. */
@@ -101,8 +103,25 @@ public final class IGTVServer {
     private static final Map<String, String> promoteCampaignStatuses = new HashMap<>();
     /** Each user's saved quick replies for messages (shortcut and message), in the order saved. */
     private static final Map<String, List<Map<String, Object>>> quickReplies = new HashMap<>();
+    /** The promotion drafts saved and not yet deleted, by draft id. */
+    private static final Set<String> promoteDrafts = new HashSet<>();
+    /** The code last sent to each user's phone (number confirmation, account recovery). */
+    private static final Map<String, String> phoneCodes = new HashMap<>();
+    /** Each user's backup codes, as last generated. */
+    private static final Map<String, List<String>> backupCodes = new HashMap<>();
+    /** The translations the server gives, by the id of the text translated. */
+    private static final Map<String, String> translations = new HashMap<>();
+    /** The support partner each user shows on their profile, by partner name. */
+    private static final Map<String, String> supportPartners = new HashMap<>();
+    /** The profile fields each user synced from Facebook last. */
+    private static final Map<String, List<String>> syncedProfileFields = new HashMap<>();
+    /** The shares sent from a share preview, each with the fields it was sent with. */
+    private static final List<Map<String, String>> previewShares = new ArrayList<>();
     /** Each user's authentication-app key, made when the user first asks for it. */
     private static final Map<String, String> totpSeeds = new HashMap<>();
+    /** The camera effects and the audios each user saved to their collection, by id, in the order saved. */
+    private static final Map<String, Set<String>> savedEffects = new HashMap<>();
+    private static final Map<String, Set<String>> savedAudio = new HashMap<>();
     private static int nextId = 1;
 
     private IGTVServer() {
@@ -178,11 +197,22 @@ public final class IGTVServer {
         notifications.computeIfAbsent(userId, key -> new ArrayList<>()).add(notification);
     }
 
+    /** Gives the server its translation of the text with the id (a user's bio, a caption). */
+    public static synchronized void addTranslation(String textId, String translation) {
+        translations.put(textId, translation);
+    }
+
     public static synchronized void putSetting(String userId, String name, Object value) {
         settings.computeIfAbsent(userId, key -> new LinkedHashMap<>()).put(name, value);
     }
 
     /** Forgets everything the server holds. */
+    /** The ids of the effects, or of the audios, that the user saved. */
+    public static synchronized Set<String> savedOf(String userId, String kind) {
+        Map<String, Set<String>> saved = kind.equals("effects") ? savedEffects : savedAudio;
+        return new LinkedHashSet<>(saved.getOrDefault(userId, new LinkedHashSet<>()));
+    }
+
     public static synchronized void reset() {
         media.clear();
         sentRequests.clear();
@@ -193,6 +223,7 @@ public final class IGTVServer {
         promotions.clear();
         dismissedPromotions.clear();
         following.clear();
+        blocked.clear();
         clips.clear();
         reels.clear();
         takenDownClips.clear();
@@ -205,7 +236,6 @@ public final class IGTVServer {
         guides.clear();
         partnerPromotions.clear();
         bloksScreens.clear();
-        linkedPages.clear();
         promoteAudiences.clear();
         birthdays.clear();
         comments.clear();
@@ -218,8 +248,17 @@ public final class IGTVServer {
         collections.clear();
         paymentMethods.clear();
         promoteCampaignStatuses.clear();
+        promoteDrafts.clear();
+        phoneCodes.clear();
+        backupCodes.clear();
+        translations.clear();
+        supportPartners.clear();
+        syncedProfileFields.clear();
+        previewShares.clear();
         totpSeeds.clear();
         quickReplies.clear();
+        savedEffects.clear();
+        savedAudio.clear();
         nextId = 1;
         IGTVGraphQL.INSTANCE.reset();
     }
@@ -376,10 +415,24 @@ public final class IGTVServer {
         partnerPromotions.add(promotion);
     }
 
-    /** The creator's media that partners may promote, newest first. */
-    /** The Facebook page that the user connected to promote from, or null before one was. */
-    public static synchronized String linkedPage(String userId) {
-        return linkedPages.get(userId);
+    /** The profile fields that the user synced from Facebook last, or null. */
+    public static synchronized List<String> syncedProfileFieldsOf(String userId) {
+        return syncedProfileFields.get(userId);
+    }
+
+    /** The shares sent from share previews, in the order sent. */
+    public static synchronized List<Map<String, String>> previewShares() {
+        return new ArrayList<>(previewShares);
+    }
+
+    /** The name of the support partner that the user shows on their profile, or null. */
+    public static synchronized String supportPartnerOf(String userId) {
+        return supportPartners.get(userId);
+    }
+
+    /** The support partner that the user shows on their profile, as a profile edit would set it. */
+    public static synchronized void putSupportPartner(String userId, String partnerName) {
+        supportPartners.put(userId, partnerName);
     }
 
     /** The promotion audiences the user saved, in the order first saved, each with the fields sent. */
@@ -414,18 +467,7 @@ public final class IGTVServer {
         return promoteCampaignStatuses.get(mediaId);
     }
 
-    /** Ends the partner promotion of the creator's media; fails where the media has none. */
-    private static void deletePartnerPromotion(String creatorId, String mediaId) throws ServerException {
-        for (Iterator<Map<String, Object>> it = partnerPromotions.iterator(); it.hasNext(); ) {
-            Map<String, Object> promotion = it.next();
-            if (creatorId.equals(promotion.get("creator_id")) && mediaId.equals(promotion.get("media_id"))) {
-                it.remove();
-                return;
-            }
-        }
-        throw new ServerException(404, "No promotion of media " + mediaId);
-    }
-
+    /** The creator's media that partners may promote, newest first. */
     private static List<Map<String, Object>> partnerPromotionsOf(String creatorId) {
         List<Map<String, Object>> found = new ArrayList<>();
         for (int i = partnerPromotions.size() - 1; i >= 0; i--) {
@@ -1102,10 +1144,49 @@ public final class IGTVServer {
                 body.put("quick_replies", new ArrayList<>(quickReplies.getOrDefault(userId, new ArrayList<>())));
                 return body;
             }
+            case "POST direct_v2/pending_requests/reject/":
+                required(params, "user_id");
+                return recordRequest(userId, path, params);
             case "GET direct_v2/stickers/":
                 return stickerTray();
+            case "GET media/permalink/": {
+                String mediaId = required(params, "media_id");
+                Map<String, Object> stored = mediaById(mediaId);
+                if (stored == null) {
+                    throw new ServerException(404, "No media " + mediaId);
+                }
+                Map<String, Object> body = status();
+                body.put("permalink", "https://media.invalid/" + stored.get("owner_username") + "/" + mediaId);
+                return body;
+            }
+            case "POST media/delete/": {
+                Map<String, Object> stored = mediaById(required(params, "media_id"));
+                if (stored == null || !userId.equals(stored.get("owner_id"))) {
+                    throw new ServerException(404, "No media " + params.get("media_id") + " of " + userId);
+                }
+                media.remove(stored);
+                comments.remove(params.get("media_id"));
+                return status();
+            }
             case "GET media/comments/":
                 return commentsOf(required(params, "media_id"));
+            case "GET language/translate/": {
+                Map<String, Object> body = status();
+                body.put("translation", translations.get(required(params, "id")));
+                return body;
+            }
+            case "POST media/comments/bulk_delete/": {
+                String mediaId = required(params, "media_id");
+                List<String> commentIds = Arrays.asList(required(params, "comment_ids").split(","));
+                if (mediaById(mediaId) == null) {
+                    throw new ServerException(404, "No media " + mediaId);
+                }
+                comments.getOrDefault(mediaId, new ArrayList<>()).removeIf(comment -> commentIds.contains(comment.get("id")));
+                return status();
+            }
+            case "POST media/link_support/":
+                required(params, "link_id");
+                return recordRequest(userId, path, params);
             case "GET igtv/discover/":
                 return discover(userId);
             case "GET igtv/channel/":
@@ -1137,8 +1218,29 @@ public final class IGTVServer {
             case "POST friendships/create/":
                 follow(userId, required(params, "user_id"));
                 return friendship(userId, params.get("user_id"));
+            case "POST friendships/destroy/":
+                following.getOrDefault(userId, new HashSet<>()).remove(required(params, "user_id"));
+                return friendship(userId, params.get("user_id"));
+            case "POST friendships/block_many/":
+                for (String blockedId : required(params, "user_ids").split(",")) {
+                    blocked.computeIfAbsent(userId, key -> new LinkedHashSet<>()).add(blockedId);
+                    following.getOrDefault(userId, new HashSet<>()).remove(blockedId);
+                    following.getOrDefault(blockedId, new HashSet<>()).remove(userId);
+                }
+                return status();
             case "GET friendships/show/":
                 return friendship(userId, required(params, "user_id"));
+            case "POST friendships/show_many/": {
+                Map<String, Object> statuses = new LinkedHashMap<>();
+                for (String otherId : required(params, "user_ids").split(",")) {
+                    if (!otherId.isEmpty()) {
+                        statuses.put(otherId, friendship(userId, otherId));
+                    }
+                }
+                Map<String, Object> body = status();
+                body.put("friendship_statuses", statuses);
+                return body;
+            }
             case "POST notifications/enable_notifications/":
                 putSetting(userId, "notifications_enabled", true);
                 return status();
@@ -1175,6 +1277,9 @@ public final class IGTVServer {
                 }
                 return body;
             }
+            case "POST hpi_accounts/set_account_category/":
+                putSetting(userId, "account_category", Integer.parseInt(required(params, "account_category")));
+                return status();
             case "GET feed/reels_tray/": {
                 List<Object> tray = new ArrayList<>();
                 for (Map<String, Object> reel : reels) {
@@ -1207,6 +1312,21 @@ public final class IGTVServer {
                 body.put("items", archived);
                 return body;
             }
+            case "POST highlights/suggestions/hide_from_profile/":
+                putSetting(userId, "highlight_suggestions_hidden", true);
+                return status();
+            case "POST effects/save/":
+                savedEffects.computeIfAbsent(userId, key -> new LinkedHashSet<>()).add(required(params, "effect_id"));
+                return status();
+            case "POST effects/unsave/":
+                savedEffects.getOrDefault(userId, new LinkedHashSet<>()).remove(required(params, "effect_id"));
+                return status();
+            case "POST music/save_audio/":
+                savedAudio.computeIfAbsent(userId, key -> new LinkedHashSet<>()).add(required(params, "audio_asset_id"));
+                return status();
+            case "POST music/unsave_audio/":
+                savedAudio.getOrDefault(userId, new LinkedHashSet<>()).remove(required(params, "audio_asset_id"));
+                return status();
             case "POST clips/recipe_sheet_clips/": {
                 String music = required(params, "music_canonical_id");
                 List<Object> items = new ArrayList<>();
@@ -1225,6 +1345,10 @@ public final class IGTVServer {
                 body.put("items", items);
                 return body;
             }
+            case "POST clips/recommend/":
+                required(params, "media_id");
+                required(params, "clip_ids");
+                return recordRequest(userId, path, params);
             case "POST igtv/upload/":
                 return upload(userId, params);
             case "GET igtv/series/": {
@@ -1242,9 +1366,6 @@ public final class IGTVServer {
                 body.put("media", partnerPromotionsOf(required(params, "user_id")));
                 return body;
             }
-            case "POST business/branded_content/partner_promotions/delete/":
-                deletePartnerPromotion(userId, required(params, "media_id"));
-                return status();
             case "POST ads/promote/create_audience/":
                 required(params, "ad_account_id");
                 return saveAudience(userId, null, params);
@@ -1263,14 +1384,35 @@ public final class IGTVServer {
                 birthdays.put(userId, birthday);
                 return status();
             }
+            case "GET accounts/current_user/": {
+                if (!userId.equals(required(params, "user_id"))) {
+                    throw new ServerException(403, "Not your profile");
+                }
+                Map<String, Object> user = new LinkedHashMap<>();
+                user.put("pk", userId);
+                user.put("username", nameOf(userId));
+                user.put("birthday", birthdays.get(userId));
+                Map<String, Object> body = status();
+                body.put("user", user);
+                return body;
+            }
             case "POST ads/promote/pause_campaign/":
                 promoteCampaignStatuses.put(required(params, "media_id"), "PAUSED");
                 return status();
             case "POST ads/promote/delete_campaign/":
                 promoteCampaignStatuses.put(required(params, "media_id"), "DELETED");
                 return status();
-            case "POST business/promote/connect_page/":
-                linkedPages.put(userId, required(params, "page_id"));
+            case "POST business/instant_experience/smb_validate_url/": {
+                required(params, "app_id");
+                Map<String, Object> body = recordRequest(userId, path, params);
+                body.put("valid", isWebUrl(required(params, "url")));
+                return body;
+            }
+            case "POST business/account/set_onboarding_checklist_has_opened_status/":
+                putSetting(userId, "onboarding_checklist_opened", true);
+                return status();
+            case "POST business/account/set_onboarding_checklist_should_show_reminder/":
+                putSetting(userId, "onboarding_checklist_should_show_reminder", "1".equals(required(params, "value")));
                 return status();
             case "POST igtv/series/create/":
                 return createSeries(userId, params.get("title"), params.get("description"));
@@ -1289,6 +1431,23 @@ public final class IGTVServer {
             }
             case "POST business/branded_content/ad_partners/remove/":
                 adPartners.getOrDefault(userId, new LinkedHashSet<>()).remove(required(params, "partner_id"));
+                return status();
+            case "POST fxcal/sync_profile/":
+                syncedProfileFields.put(userId, Arrays.asList(required(params, "fields").split(",")));
+                return status();
+            case "POST share/preview/send/": {
+                Map<String, String> share = new LinkedHashMap<>(params);
+                share.put("sender_id", userId);
+                previewShares.add(share);
+                return status();
+            }
+            case "POST business/support_links/update_partner/":
+                supportPartners.put(userId, required(params, "partner_name"));
+                return status();
+            case "POST business/support_links/remove_partner/":
+                if (supportPartners.remove(userId) == null) {
+                    throw new ServerException(404, "No support partner");
+                }
                 return status();
             case "GET business/branded_content/partners/": {
                 Map<String, Object> body = status();
@@ -1309,11 +1468,25 @@ public final class IGTVServer {
                 body.put("reactors", reactors(required(params, "item_id"), params.get("max_id")));
                 return body;
             }
+            case "POST reports/log_tag_selected/":
+                required(params, "selected_tag_type");
+                required(params, "context");
+                return recordRequest(userId, path, params);
+            case "POST reports/report/":
+                required(params, "report_type");
+                return recordRequest(userId, path, params);
             case "POST accounts/two_factor_login_report/":
             case "POST users/vetted_device_login_support/":
                 required(params, "username");
                 required(params, "signup_email");
                 return recordRequest(userId, path, params);
+            case "POST ads/ads_preview/": {
+                String mediaId = required(params, "media_id");
+                if (mediaById(mediaId) == null) {
+                    throw new ServerException(404, "No media " + mediaId);
+                }
+                return recordRequest(userId, path, params);
+            }
             case "POST ads/promote/skip_page_connection/":
                 required(params, "fb_auth_token");
                 return recordRequest(userId, path, params);
@@ -1321,13 +1494,55 @@ public final class IGTVServer {
                 required(params, "media_id");
                 Map<String, Object> body = recordRequest(userId, path, params);
                 body.put("draft_id", "draft_" + (nextId++));
+                promoteDrafts.add((String) body.get("draft_id"));
                 return body;
             }
+            case "POST ads/promote/delete_draft_promotion/":
+                required(params, "fb_auth_token");
+                if (!promoteDrafts.remove(required(params, "draft_id"))) {
+                    throw new ServerException(404, "No draft " + params.get("draft_id"));
+                }
+                return recordRequest(userId, path, params);
             case "POST accounts/send_recovery_flow_email/":
                 required(params, "query");
                 return recordRequest(userId, path, params);
+            case "POST accounts/send_recovery_flow_code/":
+                required(params, "query");
+                return sendPhoneCode(userId, path, params);
+            case "POST accounts/auto_confirm_recovery/":
+            case "POST accounts/confirm_login/":
+                required(params, "device_id");
+                return recordRequest(userId, path, params);
+            case "POST users/lookup/": {
+                String lookedUpId = SignInServer.userIdOf(required(params, "q"));
+                if (lookedUpId == null) {
+                    throw new ServerException(404, "No account " + params.get("q"));
+                }
+                Map<String, Object> user = new LinkedHashMap<>();
+                user.put("pk", lookedUpId);
+                user.put("username", nameOf(lookedUpId));
+                Map<String, Object> body = recordRequest(userId, path, params);
+                body.put("user", user);
+                return body;
+            }
+            case "POST accounts/edit_profile/":
+                required(params, "reason");
+                return recordRequest(userId, path, params);
             case "POST accounts/two_factor_add_email/":
                 required(params, "email");
+                return recordRequest(userId, path, params);
+            case "POST accounts/regen_backup_codes/": {
+                List<String> codes = new ArrayList<>();
+                for (int i = 0; i < 5; i++) {
+                    codes.add(String.format("%08d", Math.floorMod(UUID.randomUUID().getLeastSignificantBits(), 100_000_000L)));
+                }
+                backupCodes.put(userId, codes);
+                Map<String, Object> body = status();
+                body.put("backup_codes", new ArrayList<>(codes));
+                return body;
+            }
+            case "POST accounts/remove_trusted_device/":
+                required(params, "device_guid");
                 return recordRequest(userId, path, params);
             case "POST accounts/generate_two_factor_totp_key/": {
                 Map<String, Object> body = status();
@@ -1346,6 +1561,15 @@ public final class IGTVServer {
             }
             case "POST accounts/send_sms_code/":
                 required(params, "phone_number");
+                return recordRequest(userId, path, params);
+            case "POST accounts/send_confirm_phone_number/":
+                required(params, "phone_number");
+                return sendPhoneCode(userId, path, params);
+            case "POST accounts/verify_sms_code/":
+                if (!required(params, "verification_code").equals(phoneCodes.get(userId))) {
+                    throw new ServerException(400, "Wrong code");
+                }
+                phoneCodes.remove(userId);
                 return recordRequest(userId, path, params);
             case "POST share/xpost/set_destination/":
                 required(params, "destination_type");
@@ -1367,6 +1591,11 @@ public final class IGTVServer {
                 body.put("emoji", emoji);
                 return body;
             }
+            case "POST media/validate_reel_url/":
+                if (!isWebUrl(required(params, "url"))) {
+                    throw new ServerException(400, "Not a link " + params.get("url"));
+                }
+                return recordRequest(userId, path, params);
             default:
                 if (method.equals("GET") && path.startsWith("creatives/profile_effects/") && path.endsWith("/")) {
                     String owner = path.substring("creatives/profile_effects/".length(), path.length() - 1);
@@ -1394,12 +1623,36 @@ public final class IGTVServer {
         }
     }
 
+    /** The users the user blocked, in the order blocked. */
+    public static synchronized Set<String> blockedBy(String userId) {
+        return new LinkedHashSet<>(blocked.getOrDefault(userId, new LinkedHashSet<>()));
+    }
+
     private static Map<String, Object> recordRequest(String userId, String path, Map<String, String> params) {
         Map<String, Object> request = new LinkedHashMap<>(params);
         request.put("path", path);
         request.put("sender_id", userId);
         sentRequests.add(request);
         return status();
+    }
+
+    /** Records the request with a fresh six-digit code, the code that the user's phone is sent. */
+    private static Map<String, Object> sendPhoneCode(String userId, String path, Map<String, String> params) {
+        String code = String.format("%06d", Math.floorMod(UUID.randomUUID().getMostSignificantBits(), 1_000_000L));
+        phoneCodes.put(userId, code);
+        Map<String, Object> body = recordRequest(userId, path, params);
+        sentRequests.get(sentRequests.size() - 1).put("code", code);
+        return body;
+    }
+
+    /** True for an http or https address with a host. */
+    private static boolean isWebUrl(String url) {
+        try {
+            java.net.URI uri = new java.net.URI(url);
+            return ("http".equalsIgnoreCase(uri.getScheme()) || "https".equalsIgnoreCase(uri.getScheme())) && uri.getHost() != null;
+        } catch (java.net.URISyntaxException e) {
+            return false;
+        }
     }
 
     /** A new authentication-app key: 32 characters of the base-32 alphabet. */

@@ -10,7 +10,9 @@ import X.User;
 
 import android.content.DialogInterface;
 
-/** A dialog button listener that holds one target; the kind it was made with picks the case. */
+/**
+ * A dialog button listener that holds one target; the kind it was made with picks the case.
+ */
 public class AnonCListenerShape7S0100000_I1_7 implements DialogInterface.OnClickListener {
     public final int kind;
     public Object target0;
@@ -49,6 +51,11 @@ public class AnonCListenerShape7S0100000_I1_7 implements DialogInterface.OnClick
                     }
                 };
                 TaskScheduler.schedule(task);
+                return;
+            }
+            case 69: {
+                // Cancel of the block-accounts dialog of the limited comments: closes it.
+                dialog.dismiss();
                 return;
             }
             default:

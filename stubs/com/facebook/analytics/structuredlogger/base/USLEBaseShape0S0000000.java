@@ -74,8 +74,29 @@ public class USLEBaseShape0S0000000 {
     }
 
     /** Sets a string field by number, as A0C does. */
+    public USLEBaseShape0S0000000 setString(String value, int fieldNumber) {
+        return A0C(value, fieldNumber);
+    }
+
+    /** Sets a string field by number, as A0C does. */
     public USLEBaseShape0S0000000 setField(String value, int fieldNumber) {
         return A0C(value, fieldNumber);
+    }
+
+    /** Sets a number field by number. */
+    public USLEBaseShape0S0000000 setField(long value, int fieldNumber) {
+        fields.put("field_" + fieldNumber, value);
+        return this;
+    }
+
+    /** Sets a boolean field by number, as A0A does. */
+    public USLEBaseShape0S0000000 setBoolean(boolean value, int fieldNumber) {
+        return A0A(value, fieldNumber);
+    }
+
+    /** Sets a number field by name, as A04 does. */
+    public USLEBaseShape0S0000000 setDouble(String name, double value) {
+        return A04(name, value);
     }
 
     /** Sets a group of values under the name. */
@@ -89,11 +110,6 @@ public class USLEBaseShape0S0000000 {
         return A00(logger, eventNumber);
     }
 
-    /** Sets a string field by number, as A0C does. */
-    public USLEBaseShape0S0000000 setString(String value, int fieldNumber) {
-        return A0C(value, fieldNumber);
-    }
-
     /** Sets a boolean field by name. */
     public USLEBaseShape0S0000000 setBoolean(String name, boolean value) {
         fields.put(name, value);
@@ -103,5 +119,10 @@ public class USLEBaseShape0S0000000 {
     /** Sets a string field by number, as A0C does. */
     public USLEBaseShape0S0000000 setStringField(String value, int fieldNumber) {
         return A0C(value, fieldNumber);
+    }
+
+    /** Sets a boolean field by number, as A0A does. */
+    public USLEBaseShape0S0000000 setBooleanField(boolean value, int fieldNumber) {
+        return A0A(value, fieldNumber);
     }
 }
