@@ -103,6 +103,8 @@ public final class IGTVServer {
     /** Each user's cards, by their last four digits only. */
     private static final Map<String, List<Map<String, Object>>> paymentMethods = new HashMap<>();
     private static final Map<String, String> promoteCampaignStatuses = new HashMap<>();
+    /** Each user's saved quick replies for messages (shortcut and message), in the order saved. */
+    private static final Map<String, List<Map<String, Object>>> quickReplies = new HashMap<>();
     /** The promotion drafts saved and not yet deleted, by draft id. */
     private static final Set<String> promoteDrafts = new HashSet<>();
     /** The code last sent to each user's phone (number confirmation, account recovery). */
@@ -257,6 +259,7 @@ public final class IGTVServer {
         syncedProfileFields.clear();
         previewShares.clear();
         totpSeeds.clear();
+        quickReplies.clear();
         savedEffects.clear();
         savedAudio.clear();
         nextId = 1;
@@ -1139,6 +1142,11 @@ public final class IGTVServer {
         switch (method + " " + path) {
             case "GET direct_v2/threads/":
                 return thread(required(params, "thread_id"));
+            case "GET direct_v2/quick_replies/": {
+                Map<String, Object> body = status();
+                body.put("quick_replies", new ArrayList<>(quickReplies.getOrDefault(userId, new ArrayList<>())));
+                return body;
+            }
             case "POST direct_v2/pending_requests/reject/":
                 required(params, "user_id");
                 return recordRequest(userId, path, params);
@@ -1561,6 +1569,16 @@ public final class IGTVServer {
                 body.put("totp_seed", totpSeeds.computeIfAbsent(userId, key -> newTotpSeed()));
                 return body;
             }
+            case "POST accounts/convert_to_personal_account/": {
+                String username = SignInServer.usernameOf(userId);
+                if (username == null) {
+                    throw new ServerException(404, "No such account");
+                }
+                SignInServer.setAccountType(username, "personal");
+                Map<String, Object> body = status();
+                body.put("account_type", "personal");
+                return body;
+            }
             case "POST accounts/send_sms_code/":
                 required(params, "phone_number");
                 return recordRequest(userId, path, params);
@@ -1666,6 +1684,14 @@ public final class IGTVServer {
             seed.append(alphabet.charAt(random.nextInt(alphabet.length())));
         }
         return seed.toString();
+    }
+
+    /** Saves a quick reply of the user: the shortcut that types the message. */
+    public static synchronized void addQuickReply(String userId, String shortcut, String message) {
+        Map<String, Object> reply = new LinkedHashMap<>();
+        reply.put("shortcut", shortcut);
+        reply.put("message", message);
+        quickReplies.computeIfAbsent(userId, key -> new ArrayList<>()).add(reply);
     }
 
     /** The authentication-app key the user was given, or null before one was asked for. */
