@@ -30,4 +30,19 @@ public final class AnalyticsEventBuilder implements StructuredEvent.Source {
         logged.put("module", moduleName);
         event.emit(Collections.unmodifiableMap(logged));
     }
+
+    /** The name of a user event, and the fields added to it, until it is logged. */
+    public String eventName;
+    public final Map<String, String> addedFields = new LinkedHashMap<>();
+
+    /** A user event of the name, logged through AnalyticsLogger. */
+    AnalyticsEventBuilder(String eventName) {
+        this(null, "promote");
+        this.eventName = eventName;
+    }
+
+    public AnalyticsEventBuilder addField(String name, String value) {
+        addedFields.put(name, value);
+        return this;
+    }
 }

@@ -15,4 +15,9 @@ public final class AnalyticsEventFactory {
     public static AnalyticsEvent3 create(String name) {
         return new AnalyticsEvent3(name);
     }
+
+    /** A user event of the entry point, whose fields are added before it is logged. */
+    public static AnalyticsEventBuilder createEvent(EntryPoint entryPoint) {
+        return new AnalyticsEventBuilder(entryPoint.entryPointString);
+    }
 }

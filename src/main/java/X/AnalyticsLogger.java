@@ -39,4 +39,14 @@ public final class AnalyticsLogger {
         extras.put("user_id", session.getUserId());
         AnalyticsLog.log(new AnalyticsEvent(eventName, moduleName, extras));
     }
+
+    /** The logger of the session's user events. */
+    public static AnalyticsLogger getInstance(UserSession session) {
+        return forSession(session);
+    }
+
+    /** Logs the user event with the fields added to it. */
+    public void logEvent(AnalyticsEventBuilder event) {
+        AnalyticsLog.log(new AnalyticsEvent(event.eventName, "promote", new java.util.LinkedHashMap<>(event.addedFields)));
+    }
 }

@@ -50,4 +50,7 @@ public class BudgetDurationFragment extends BaseFragment {
     public Session getSession() {
         return IgSessionManager.getUserSession(getArguments());
     }
+
+    /** The screen's load, while its update request is on its way. */
+    public LoadingState loadingState = new LoadingState();
 }

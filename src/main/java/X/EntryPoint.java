@@ -37,4 +37,6 @@ public class EntryPoint {
     public static final Integer REMINDER_ENABLED = 4;
     public static final Integer REMINDER_DISABLED = 5;
     public static final Integer CHECKLIST_SHOWN = 6;
+
+    public static final EntryPoint PROMOTE_CAMPAIGN_CONTROLS = new EntryPoint("promote_campaign_controls");
 }

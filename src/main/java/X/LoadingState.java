@@ -35,4 +35,7 @@ public class LoadingState {
     public static void update(CreateMode mode, MediaResponse media, LoadingState state) {
         state.loaded.put(mode, media);
     }
+
+    /** The spinner that shows this state's load: the state itself, unless a screen's loader shows it. */
+    public final LoadingState spinner = this;
 }

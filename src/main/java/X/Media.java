@@ -122,4 +122,11 @@ public class Media {
     public Drawable getCoverDrawable(Context context) {
         return new RemoteImageDrawable(this.coverUrl);
     }
+
+    /** How many products the media is tagged with. */
+    public int productTagCount;
+
+    public boolean hasProductTags() {
+        return productTagCount > 0;
+    }
 }

@@ -25,4 +25,8 @@ public final class MediaRepository {
     public synchronized void addOrUpdate(Media item) {
         media.put(item.getId(), item);
     }
+
+    public synchronized Media getMedia(String id) {
+        return media.get(id);
+    }
 }

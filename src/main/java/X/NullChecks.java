@@ -42,4 +42,9 @@ public final class NullChecks {
     public static void checkValueNotNull(Object value, String expression) {
         checkExpressionNotNull(value, expression);
     }
+
+    /** Throws for a property read before it was set. */
+    public static void throwUninitialized(String name) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
 }

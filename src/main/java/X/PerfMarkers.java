@@ -8,4 +8,7 @@ public final class PerfMarkers {
 
     private PerfMarkers() {
     }
+
+    /** The performance logger, as the markers are logged through. */
+    public static final PerformanceLogger logger = markers;
 }

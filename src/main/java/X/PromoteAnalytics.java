@@ -221,4 +221,14 @@ public final class PromoteAnalytics {
         extras.put("user_id", userSession.getUserId());
         AnalyticsLog.log(new AnalyticsEvent("promote_fetch_success", "promote", extras));
     }
+
+    /** Logs that updating the promotion of the media failed. */
+    public static synchronized void logUpdateFailure(UserSession session, String mediaId, String reason) {
+        events.add("update_failure:" + mediaId + ":" + reason);
+    }
+
+    /** Logs an error of the campaign's controls. */
+    public static synchronized void logCampaignError(UserSession session, String campaignId, String error) {
+        events.add("campaign_error:" + campaignId + ":" + error);
+    }
 }

@@ -21,6 +21,8 @@ public final class PromoteEntryPoint {
     public static final PromoteEntryPoint UPDATE_AUTO_AUDIENCE_LOCATION = new PromoteEntryPoint("update_auto_audience_location");
     public static final PromoteEntryPoint DESTINATION = new PromoteEntryPoint("destination");
     public static final PromoteEntryPoint DEEP_LINK = new PromoteEntryPoint("deep_link");
+    public static final PromoteEntryPoint LOCATIONS_SELECTION = new PromoteEntryPoint("locations_selection");
+    public static final PromoteEntryPoint EDIT_AUDIENCE = new PromoteEntryPoint("edit_audience");
 
     /** The entry point's name, as a promotion's data keeps the entry point it was opened from. */
     public String name() {

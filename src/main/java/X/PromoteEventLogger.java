@@ -172,4 +172,32 @@ public final class PromoteEventLogger {
         }
         logger.send(event);
     }
+
+    /** The session's promote event logger. */
+    public static PromoteEventLogger getInstance(UserSession session) {
+        return session.getOrCreate(PromoteEventLogger.class, PromoteEventLogger::new);
+    }
+
+    /** Logs that the screen's request failed on its way. */
+    public void logNetworkFailure(PromoteEntryPoint entryPoint, String action, Throwable cause) {
+        logException(String.valueOf(entryPoint), action, cause);
+    }
+
+    /** Logs that the screen's request was answered. */
+    public void logNetworkSuccess(PromoteEntryPoint entryPoint, String action) {
+        logSuccess(String.valueOf(entryPoint), action);
+    }
+
+    public void logActionFailure(String entryPoint, String action, Throwable cause) {
+        logException(entryPoint, action, cause);
+    }
+
+    public void logActionError(String entryPoint, String action, String errorMessage) {
+        logError(entryPoint, action, errorMessage);
+    }
+
+    /** Logs that the promotion's audience was saved. */
+    public void logAudienceSaved(PromoteEntryPoint entryPoint, com.dalnera.business.promote.model.PromoteData data) {
+        sendNamed("promote_audience_saved", "entry_point", String.valueOf(entryPoint), "audience_id", data.audienceId);
+    }
 }

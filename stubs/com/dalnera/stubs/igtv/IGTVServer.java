@@ -1258,6 +1258,23 @@ public final class IGTVServer {
             case "POST ads/promote/delete_campaign/":
                 promoteCampaignStatuses.put(required(params, "media_id"), "DELETED");
                 return status();
+            case "POST ads/promote/resume_campaign/":
+                promoteCampaignStatuses.put(required(params, "media_id"), "ACTIVE");
+                return status();
+            case "GET ads/promote/campaign_controls/": {
+                String mediaId = required(params, "media_id");
+                String campaignStatus = promoteCampaignStatuses.get(mediaId);
+                Map<String, Object> body = status();
+                body.put("campaign_status", campaignStatus != null ? campaignStatus : "ACTIVE");
+                for (Map<String, Object> draft : sentRequests) {
+                    if ("ads/promote/create_draft_promotion/".equals(draft.get("path")) && mediaId.equals(draft.get("media_id"))) {
+                        body.put("destination", draft.get("destination"));
+                        body.put("audience_name", draft.get("audience_code") != null ? draft.get("audience_code") : draft.get("audience_id"));
+                        body.put("budget_duration", draft.get("daily_budget_with_offset") + " / " + draft.get("duration_in_days"));
+                    }
+                }
+                return body;
+            }
             case "POST business/promote/connect_page/":
                 linkedPages.put(userId, required(params, "page_id"));
                 return status();

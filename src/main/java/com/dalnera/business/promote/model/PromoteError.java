@@ -54,4 +54,7 @@ public final class PromoteError {
         error.detail = detail;
         return error;
     }
+
+    /** The error's message for the logs. */
+    public String logMessage;
 }

@@ -14,5 +14,9 @@ public class PromoteSaveAudienceEditResponse extends IgResponse {
     public void readFrom(Map<String, ?> body) {
         super.readFrom(body);
         audienceId = (String) body.get("audience_id");
+        success = "ok".equals(getStatus());
     }
+
+    /** Whether the audience was saved. */
+    public boolean success;
 }

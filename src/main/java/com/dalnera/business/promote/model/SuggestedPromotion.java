@@ -6,4 +6,7 @@ package com.dalnera.business.promote.model;
 public class SuggestedPromotion {
     public String mediaIgId;
     public InstagramPromoteSuggestionReason reason;
+
+    /** The id of the suggested post's media. */
+    public String organicMediaIgId;
 }

@@ -120,12 +120,12 @@ public class PromoteApiCallback extends BaseApiCallback {
                 super.onFail(apiError2);
                 // The failure is logged under the locations-selection entry point with the cause,
                 // which may be null.
-                PromoteEventLogger.getInstance(((InterestSuggestionState) this.target).promoteData.session).logNetworkFailure(PromoteEntryPoint.LOCATIONS_SELECTION, "suggested_interest_search_fetch", apiError2.cause);
+                PromoteEventLogger.getInstance(((InterestSuggestionState) this.target).promoteData.userSession).logNetworkFailure(PromoteEntryPoint.LOCATIONS_SELECTION, "suggested_interest_search_fetch", apiError2.cause);
                 return;
             case 4:
                 // This branch logs the failure but does not call the base onFail.
                 BudgetDurationFragment budgetDurationFragment = ((BudgetDurationWrapper) this.target).fragment;
-                PromoteAnalytics.logUpdateFailure(budgetDurationFragment.userSession, budgetDurationFragment.promoteData.mediaPk, "failed to update budget and duration");
+                PromoteAnalytics.logUpdateFailure(budgetDurationFragment.userSession, budgetDurationFragment.promoteData.mediaId, "failed to update budget and duration");
                 return;
             case 5:
                 super.onFail(apiError2);
@@ -202,7 +202,7 @@ public class PromoteApiCallback extends BaseApiCallback {
                 super.onSuccess(interestSuggestionResponse);
                 InterestSuggestionState interestSuggestionState = (InterestSuggestionState) this.target;
                 PromoteData promoteData = interestSuggestionState.promoteData;
-                PromoteEventLogger.getInstance(promoteData.session).logNetworkSuccess(PromoteEntryPoint.LOCATIONS_SELECTION, "suggested_interest_search_fetch");
+                PromoteEventLogger.getInstance(promoteData.userSession).logNetworkSuccess(PromoteEntryPoint.LOCATIONS_SELECTION, "suggested_interest_search_fetch");
                 List list = interestSuggestionResponse.primaryList;
                 // A missing list becomes an empty immutable list, so later code never sees null.
                 if (list == null) {
@@ -222,7 +222,7 @@ public class PromoteApiCallback extends BaseApiCallback {
                 // overwritten.
                 if (!CollectionUtils.isNullOrEmpty(copyOf)) {
                     List list3 = interestSuggestionState.selectedInterests;
-                    if (CollectionUtils.isNullOrEmpty(list3) && RebrandingUtil.isSuggestionEnabled(promoteData.session)) {
+                    if (CollectionUtils.isNullOrEmpty(list3) && RebrandingUtil.isSuggestionEnabled(promoteData.userSession)) {
                         list3.addAll(copyOf);
                         interestSuggestionState.allInterests.addAll(copyOf);
                     }
@@ -592,7 +592,7 @@ public class PromoteApiCallback extends BaseApiCallback {
                 if (loadingState2 != null) {
                     loadingState2.spinner.setIsLoading(false);
                     UserSession userSession = budgetDurationFragment.userSession;
-                    String str = budgetDurationFragment.promoteData.mediaPk;
+                    String str = budgetDurationFragment.promoteData.mediaId;
                     AnalyticsEventBuilder createEvent = AnalyticsEventFactory.createEvent(EntryPoint.PROMOTE_CAMPAIGN_CONTROLS);
                     createEvent.addField("step", "campaign_controls_budget_duration");
                     createEvent.addField("action", ActionNames.getActionName(516));

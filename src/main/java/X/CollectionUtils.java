@@ -1,0 +1,13 @@
+package X;
+
+import java.util.Collection;
+
+/** Checks of collections. */
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static boolean isNullOrEmpty(Collection<?> collection) {
+        return collection == null || collection.isEmpty();
+    }
+}

@@ -1,0 +1,10 @@
+package X;
+
+import com.dalnera.business.promote.model.SuggestedPromotion;
+
+import java.util.List;
+
+/** The user's posts suggested for promotion. */
+public final class SuggestedPostsResponse {
+    public List<SuggestedPromotion> posts;
+}

@@ -1,0 +1,5 @@
+package X;
+
+/** A load's timing was stamped. */
+public final class TimingEvent {
+}
