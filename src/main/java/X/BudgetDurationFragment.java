@@ -98,4 +98,7 @@ public class BudgetDurationFragment extends BaseFragment {
             }
         }
     }
+
+    /** The screen's load, while its update request is on its way. */
+    public LoadingState loadingState = new LoadingState();
 }

@@ -13,3 +13,16 @@ public final class CollectionUtils {
         return collection == null || collection.isEmpty();
     }
 }
+package X;
+
+import java.util.Collection;
+
+/** Checks of collections. */
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static boolean isNullOrEmpty(Collection<?> collection) {
+        return collection == null || collection.isEmpty();
+    }
+}

@@ -44,4 +44,6 @@ public class EntryPoint {
     /** The action codes of a two-factor answer: send again, or go on as usual. */
     public static final Integer RETRY_ACTION = 1;
     public static final Integer DEFAULT_ACTION = 0;
+
+    public static final EntryPoint PROMOTE_CAMPAIGN_CONTROLS = new EntryPoint("promote_campaign_controls");
 }

@@ -146,4 +146,11 @@ public class Media {
 
     /** The link the media carries, where it has one. */
     public LinkInfo linkInfo;
+
+    /** How many products the media is tagged with. */
+    public int productTagCount;
+
+    public boolean hasProductTags() {
+        return productTagCount > 0;
+    }
 }

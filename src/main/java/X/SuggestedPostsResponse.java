@@ -10,3 +10,13 @@ import java.util.List;
 public final class SuggestedPostsResponse {
     public List<SuggestedPromotion> posts;
 }
+package X;
+
+import com.dalnera.business.promote.model.SuggestedPromotion;
+
+import java.util.List;
+
+/** The user's posts suggested for promotion. */
+public final class SuggestedPostsResponse {
+    public List<SuggestedPromotion> posts;
+}

@@ -1411,6 +1411,23 @@ public final class IGTVServer {
                 body.put("valid", isWebUrl(required(params, "url")));
                 return body;
             }
+            case "POST ads/promote/resume_campaign/":
+                promoteCampaignStatuses.put(required(params, "media_id"), "ACTIVE");
+                return status();
+            case "GET ads/promote/campaign_controls/": {
+                String mediaId = required(params, "media_id");
+                String campaignStatus = promoteCampaignStatuses.get(mediaId);
+                Map<String, Object> body = status();
+                body.put("campaign_status", campaignStatus != null ? campaignStatus : "ACTIVE");
+                for (Map<String, Object> draft : sentRequests) {
+                    if ("ads/promote/create_draft_promotion/".equals(draft.get("path")) && mediaId.equals(draft.get("media_id"))) {
+                        body.put("destination", draft.get("destination"));
+                        body.put("audience_name", draft.get("audience_code") != null ? draft.get("audience_code") : draft.get("audience_id"));
+                        body.put("budget_duration", draft.get("daily_budget_with_offset") + " / " + draft.get("duration_in_days"));
+                    }
+                }
+                return body;
+            }
             case "POST business/account/set_onboarding_checklist_has_opened_status/":
                 putSetting(userId, "onboarding_checklist_opened", true);
                 return status();

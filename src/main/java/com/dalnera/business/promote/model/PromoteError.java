@@ -59,4 +59,7 @@ public final class PromoteError {
 
     /** The kind of error, as the server names it. */
     public String errorType;
+
+    /** The error's message for the logs. */
+    public String logMessage;
 }
