@@ -33,4 +33,20 @@ public final class AnalyticsEvent {
         }
         return extras;
     }
+
+    /** How many of a thousand events of this kind are kept, when it was logged, and its tags. */
+    public int sampleRate;
+    public long timestamp;
+    public final java.util.Set<AnalyticsTag> tags = java.util.EnumSet.noneOf(AnalyticsTag.class);
+
+    private AnalyticsEvent(String name, String moduleName) {
+        this.name = name;
+        this.moduleName = moduleName;
+        this.extras = new LinkedHashMap<>();
+    }
+
+    /** An event of the name under the module, whose values are set before it is logged. */
+    public static AnalyticsEvent create(String name, String moduleName) {
+        return new AnalyticsEvent(name, moduleName);
+    }
 }

@@ -29,4 +29,9 @@ public final class AnalyticsLoggerProvider {
     public static AnalyticsLoggerProvider get(UserSession session) {
         return getInstance(session);
     }
+
+    /** Logs the event again, as it was logged first. */
+    public void relogEvent(AnalyticsEvent event) {
+        AnalyticsLog.log(event);
+    }
 }

@@ -21,39 +21,9 @@ public class BloksScreenBuilder {
         builder.setParams(config.params);
         return builder.build();
     }
-}
-package X;
 
-import android.os.Bundle;
-
-import com.dalnera.bloks.hosting.IgBloksScreenConfig;
-
-import java.util.Map;
-
-/**
- * Builds the fragment of a Bloks screen from its config.
- */
-public final class BloksScreenBuilder {
-    public final Session session;
-    public final IgBloksScreenConfig config = new IgBloksScreenConfig();
-
-    public BloksScreenBuilder(Session session) {
-        this.session = session;
-    }
-
-    public BloksScreenFragment buildFragment() {
-        Bundle arguments = new Bundle();
-        IgSessionManager.putSession(session, arguments);
-        arguments.putString(BloksScreenFragment.ARG_APP_ID, config.appId);
-        Bundle params = new Bundle();
-        if (config.params != null) {
-            for (Map.Entry<String, Object> param : config.params.entrySet()) {
-                params.putString(param.getKey(), String.valueOf(param.getValue()));
-            }
-        }
-        arguments.putBundle(BloksScreenFragment.ARG_PARAMS, params);
-        BloksScreenFragment fragment = new BloksScreenFragment();
-        fragment.setArguments(arguments);
-        return fragment;
+    /** The screen, as build makes it. */
+    public Fragment buildFragment() {
+        return build();
     }
 }

@@ -59,4 +59,7 @@ public class BottomSheetBuilder {
 
     /** The share of the screen's height that the sheet takes. */
     public float heightRatio;
+
+    /** Told when the sheet is dismissed. */
+    public SheetListener listener;
 }

@@ -1,12 +1,13 @@
 package X;
 
 /**
- * The business plugin: the promote flow it loads and the factory of its flows' intents.
+ * The business plugin: the promote flow it loads, and the factories of its flows' intents and screens.
  */
 public final class BusinessPlugin {
     public static final BusinessPlugin instance = new BusinessPlugin();
 
     private final BusinessIntentFactory intentFactory = new BusinessIntentFactory();
+    private final PluginFragmentFactory fragmentFactory = new PluginFragmentFactory();
     /** Whether the business plugin was loaded, and its promote flow with it. */
     public boolean loaded;
     public boolean promoteLoaded;
@@ -22,15 +23,6 @@ public final class BusinessPlugin {
     public BusinessIntentFactory getIntentFactory() {
         return intentFactory;
     }
-}
-package X;
-
-/**
- * The business tools' entry: the screens they open.
- */
-public final class BusinessPlugin {
-    public static final BusinessPlugin instance = new BusinessPlugin();
-    private final PluginFragmentFactory fragmentFactory = new PluginFragmentFactory();
 
     public PluginFragmentFactory getFragmentFactory() {
         return fragmentFactory;

@@ -61,4 +61,14 @@ public final class EventBuilder {
         }
         AnalyticsLog.log(new AnalyticsEvent(loggerContext, RegistrationLogger.MODULE_NAME, extras));
     }
+
+    /** The event under its name, with the step it happened at, for a session's logger. */
+    public AnalyticsEvent3 build(String stepId, RegistrationStep step) {
+        AnalyticsEvent3 event = new AnalyticsEvent3(loggerContext);
+        if (stepId != null) {
+            event.addString("step_id", stepId);
+        }
+        event.addString("step", step.name());
+        return event;
+    }
 }

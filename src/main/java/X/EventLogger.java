@@ -53,4 +53,13 @@ public final class EventLogger {
         extras.put("action", action);
         AnalyticsLog.log(new AnalyticsEvent(type.eventName, "event_logger", extras));
     }
+
+    /** Logs the event by its name under this context, with its values. */
+    public void logEvent(String eventName, java.util.Map<String, Object> params) {
+        java.util.Map<String, String> extras = new java.util.LinkedHashMap<>();
+        for (java.util.Map.Entry<String, Object> entry : params.entrySet()) {
+            extras.put(entry.getKey(), String.valueOf(entry.getValue()));
+        }
+        AnalyticsLog.log(new AnalyticsEvent(eventName, loggerContext, extras));
+    }
 }

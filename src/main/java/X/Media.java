@@ -146,4 +146,12 @@ public class Media {
 
     /** The link the media carries, where it has one. */
     public LinkInfo linkInfo;
+
+    /** The id the media's views and taps are tracked under, and the place it was tagged at. */
+    public String trackingToken;
+    public com.dalnera.model.venue.Venue venue;
+
+    public String getTrackingId() {
+        return trackingToken;
+    }
 }

@@ -34,4 +34,23 @@ public final class NullChecks {
     public static void checkValueNotNull(Object value, String expression) {
         Checks.checkNotNull(value, expression);
     }
+
+    /** Fails when the parameter at the index is null. */
+    public static void checkNotNullParameter(Object value, int index) {
+        if (value == null) {
+            throw new NullPointerException("Parameter " + index + " is null");
+        }
+    }
+
+    /** Fails when the value of an expression is null. */
+    public static void checkNotNullExpressionValue(Object value) {
+        if (value == null) {
+            throw new NullPointerException("Expression value is null");
+        }
+    }
+
+    /** Fails for a property read before it was set. */
+    public static void throwUninitializedProperty(String name) {
+        throw new IllegalStateException("lateinit property " + name + " has not been initialized");
+    }
 }

@@ -56,4 +56,15 @@ public final class PlaybackController implements VideoPlayerEngine.Listener {
             playbackHandle.pause();
         }
     }
+
+    /** A play or a seek asked for before the player was ready, and the bus told when they are dropped. */
+    public boolean pendingPlay;
+    public boolean pendingSeek;
+    public EventBus eventBus = EventBus.getInstance();
+
+    /** Goes back to the start, paused. */
+    public void reset() {
+        pause();
+        seekTo(0);
+    }
 }

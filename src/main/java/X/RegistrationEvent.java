@@ -7,7 +7,8 @@ public enum RegistrationEvent {
     TwoFacLoginNextBlocked,
     NoPrototypeSent,
     SaveAdditionalPhoneNumberSuccess,
-    SaveAdditionalPhoneNumberFail;
+    SaveAdditionalPhoneNumberFail,
+    ForgotNeedMoreHelp;
 
     public EventBuilder builder(Session session) {
         return new EventBuilder(name());

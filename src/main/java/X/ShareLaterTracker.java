@@ -24,4 +24,11 @@ public final class ShareLaterTracker {
             .addString("surface", surface)
             .addString("source_id", sourceId);
     }
+
+    /** Logs that the screen was viewed for the share, with its tracking info. */
+    public static void logView(AnalyticsModule module, UserSession session, String trackingInfo, String eventName) {
+        AnalyticsLoggerProvider.getInstance(session).logEvent(new AnalyticsEvent3(eventName)
+            .addString("module", module.getModuleName())
+            .addString("tracking_info", trackingInfo));
+    }
 }

@@ -1,27 +1,21 @@
 package X;
 
+import android.app.Dialog;
+
 /**
- * Shows the share sheets of a screen, one at a time.
+ * Shows the share sheets of a screen, one at a time; the two buttons of a sheet each close it and
+ * run their action.
  */
 public final class ShareSheetController {
     /** The sheet showing, or null. */
     public ShareSheetType shownSheet;
+    public Dialog sheet;
+    public Runnable primaryAction;
+    public Runnable secondaryAction;
 
     public void show(ShareSheetType type) {
         shownSheet = type;
     }
-}
-package X;
-
-import android.app.Dialog;
-
-/**
- * The two buttons of a share sheet: each closes the sheet and runs its action.
- */
-public final class ShareSheetController {
-    public Dialog sheet;
-    public Runnable primaryAction;
-    public Runnable secondaryAction;
 
     public static void onPrimaryAction(ShareSheetController controller) {
         controller.close(controller.primaryAction);

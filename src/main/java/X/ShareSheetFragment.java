@@ -1,15 +1,5 @@
 package X;
 
-import androidx.fragment.app.Fragment;
-
-/**
- * The sheet that lists the destinations a media can be shared to.
- */
-public class ShareSheetFragment extends Fragment {
-    public UserSession userSession;
-}
-package X;
-
 import android.os.Bundle;
 
 import java.util.ArrayList;
@@ -24,6 +14,7 @@ public class ShareSheetFragment extends BaseFragment {
     public static final String ARG_CAPTION = "share_sheet_caption";
     public static final String ARG_MEDIA_ID = "share_sheet_media_id";
 
+    public UserSession userSession;
     /** The users and products tagged in the media shared. */
     public List<Object> tags = new ArrayList<>();
 
@@ -47,6 +38,6 @@ public class ShareSheetFragment extends BaseFragment {
 
     @Override
     public Session getSession() {
-        return IgSessionManager.getUserSession(getArguments());
+        return userSession != null ? userSession : IgSessionManager.getUserSession(getArguments());
     }
 }

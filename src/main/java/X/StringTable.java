@@ -11,16 +11,3 @@ public final class StringTable {
         return "string_table_" + index;
     }
 }
-package X;
-
-/**
- * The program's shared string constants by number, as StringConstants holds them.
- */
-public final class StringTable {
-    private StringTable() {
-    }
-
-    public static String get(int number) {
-        return StringConstants.getString(number);
-    }
-}

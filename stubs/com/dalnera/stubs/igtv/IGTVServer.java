@@ -1341,6 +1341,15 @@ public final class IGTVServer {
                 required(params, "media_id");
                 required(params, "clip_ids");
                 return recordRequest(userId, path, params);
+            case "POST media/share_later/": {
+                String mediaId = required(params, "media_id");
+                if (mediaById(mediaId) == null) {
+                    throw new ServerException(404, "No media " + mediaId);
+                }
+                return recordRequest(userId, path, params);
+            }
+            case "POST multiple_accounts/xshare_media_from_owner/":
+                return shareMediaFromOwner(userId, required(params, "media_owner_id"), params.get("media_metadata"));
             case "POST igtv/upload/":
                 return upload(userId, params);
             case "GET igtv/series/": {
@@ -1388,6 +1397,9 @@ public final class IGTVServer {
                 body.put("user", user);
                 return body;
             }
+            case "POST commerce/merchant/disable_payments/":
+                putSetting(userId, "merchant_payments_enabled", false);
+                return status();
             case "POST ads/promote/pause_campaign/":
                 promoteCampaignStatuses.put(required(params, "media_id"), "PAUSED");
                 return status();
@@ -1603,6 +1615,32 @@ public final class IGTVServer {
                 }
                 throw new ServerException(404, "No endpoint " + method + " " + path);
         }
+    }
+
+    /**
+     * Stores, as the user's own, copies of the owner's media named in the metadata (a JSON array of
+     * {media_id, caption}); a caption given replaces the media's. Fails for media the owner lacks.
+     */
+    private static Map<String, Object> shareMediaFromOwner(String userId, String ownerId, String metadata) throws ServerException {
+        List<Object> shared = new ArrayList<>();
+        try {
+            JSONArray items = new JSONArray(metadata == null ? "[]" : metadata);
+            for (int i = 0; i < items.length(); i++) {
+                JSONObject item = items.getJSONObject(i);
+                Map<String, Object> original = mediaById(item.getString("media_id"));
+                if (original == null || !ownerId.equals(original.get("owner_id"))) {
+                    throw new ServerException(404, "No media " + item.getString("media_id") + " of " + ownerId);
+                }
+                Map<String, Object> copy = storeMedia(userId, (String) original.get("title"), (String) original.get("topic"), false);
+                copy.put("caption", item.optString("caption", (String) original.get("caption")));
+                shared.add(copy.get("id"));
+            }
+        } catch (JSONException e) {
+            throw new ServerException(400, "Bad media_metadata");
+        }
+        Map<String, Object> body = status();
+        body.put("media_ids", shared);
+        return body;
     }
 
     /** The users the user blocked, in the order blocked. */

@@ -91,11 +91,6 @@ public class USLEBaseEvent {
         return this;
     }
 
-    /** Whether the event is logged at all; the stand-in logs every event. */
-    public boolean isSampled() {
-        return true;
-    }
-
     public USLEBaseEvent setEnum(Enum<?> value, String name) {
         fields.put(name, value == null ? null : value.name());
         return this;

@@ -116,16 +116,6 @@ public class USLEBaseShape0S0000000 {
         return this;
     }
 
-    /** The catalogue's event of that number, for the logger, as A00 gives it. */
-    public static USLEBaseShape0S0000000 create(Logger logger, int eventNumber) {
-        return A00(logger, eventNumber);
-    }
-
-    /** Sets a field by number. */
-    public USLEBaseShape0S0000000 setField(String value, int fieldNumber) {
-        return A0C(value, fieldNumber);
-    }
-
     /** Sets a string field by number, as A0C does. */
     public USLEBaseShape0S0000000 setStringField(String value, int fieldNumber) {
         return A0C(value, fieldNumber);

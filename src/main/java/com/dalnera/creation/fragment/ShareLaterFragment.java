@@ -44,4 +44,10 @@ public class ShareLaterFragment extends BaseFragment {
     public Session getSession() {
         return userSession;
     }
+
+    /** The media to share with its caption, the caption field, the upload's session id and its callback. */
+    public X.ShareLaterDraft draft;
+    public android.widget.TextView captionView;
+    public String uploadSessionId;
+    public X.ApiCallback<Object> uploadCallback;
 }

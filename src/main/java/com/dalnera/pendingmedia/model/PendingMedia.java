@@ -87,7 +87,4 @@ public class PendingMedia {
     public boolean isCoverFrameFromVideo() {
         return !hasCustomCover;
     }
-
-    /** Whether the video is posted without its sound. */
-    public boolean muted;
 }

@@ -3,6 +3,10 @@ package com.dalnera.common.analytics.intf;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
 /**
  * A logged event as the debug screens show it: its name and its module.
  */
@@ -37,4 +41,19 @@ public final class AnalyticsEventDebugInfo implements Parcelable {
             return new AnalyticsEventDebugInfo[size];
         }
     };
+
+    /** The event's entries in the order logged; the debug screen's copy, not parcelled. */
+    public final List<AnalyticsEventEntry> entries = new ArrayList<>();
+
+    /** Adds the extras' entries to the event's values. */
+    public static void mergeExtras(AnalyticsEventDebugInfo extras, Map<String, String> values) {
+        if (extras == null) {
+            return;
+        }
+        for (AnalyticsEventEntry entry : extras.entries) {
+            if (entry.key != null) {
+                values.put(entry.key, String.valueOf(entry.value));
+            }
+        }
+    }
 }

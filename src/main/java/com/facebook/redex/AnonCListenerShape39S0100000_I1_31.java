@@ -11,15 +11,14 @@ import X.AdViewerViewModel;
 import X.AddPaymentMethodSection;
 import X.AddPaymentMethodViewModel;
 import X.AnalyticsEvent;
+import X.AnalyticsEvent3;
 import X.AnalyticsLoggerProvider;
 import X.AnalyticsTag;
 import X.ApiRequestBuilder;
 import X.ApiTask;
-import X.AuthSession;
 import X.BaseFragmentHelper;
-import X.BaseSession;
 import X.BottomSheetBuilder;
-import X.Caption;
+import X.CaptionInfo;
 import X.CardNumberFragment;
 import X.CardNumberViewModel;
 import X.ContactInfoViewModel;
@@ -54,7 +53,6 @@ import X.PlaybackHolder;
 import X.RegistrationEvent;
 import X.RegistrationStep;
 import X.RequestMethod;
-import X.RequestParams;
 import X.ShareLaterCallback;
 import X.ShareLaterLogger;
 import X.ShareLaterRequestFactory;
@@ -71,7 +69,6 @@ import X.ToggleViewModel;
 import X.UserSession;
 import X.VenueSerializer;
 import X.XShareMediaResponse;
-import X.XShareMediaResponseParser;
 
 import android.app.Activity;
 import android.content.Context;
@@ -464,7 +461,7 @@ public class AnonCListenerShape39S0100000_I1_31 extends EmptyBaseAnon1CListener 
                     Activity activity = (Activity) requireActivity;
                     NullChecks.checkNotNullParameter(adData, 0);
                     NullChecks.checkNotNullParameter(activity, 1);
-                    BaseSession session = (BaseSession) viewModel.session;
+                    UserSession session = viewModel.session;
                     BottomSheetBuilder builder = new BottomSheetBuilder(session);
                     builder.listener = (SheetListener) new AdActionSheetListener(viewModel);
                     NullChecks.checkNotNullExpressionValue(builder.build());
@@ -488,7 +485,7 @@ public class AnonCListenerShape39S0100000_I1_31 extends EmptyBaseAnon1CListener 
                             if (key.equals("module")) {
                                 // A later module entry replaces the event, which discards any
                                 // fields set from entries before it.
-                                event = AnalyticsEvent.create(debugInfo.eventName, String.valueOf(value));
+                                event = AnalyticsEvent.create(debugInfo.name, String.valueOf(value));
                             } else if (key.equals("extra")) {
                                 extras = entry.extra;
                             } else if (event != null) {
@@ -524,7 +521,7 @@ public class AnonCListenerShape39S0100000_I1_31 extends EmptyBaseAnon1CListener 
                         // Extras are merged only once the whole list has been scanned, so the
                         // position of the extra entry does not matter.
                         AnalyticsEventDebugInfo.mergeExtras(extras, event.extras);
-                        AnalyticsLoggerProvider.get(fragment.session).relogEvent(event);
+                        AnalyticsLoggerProvider.getInstance(fragment.session).relogEvent(event);
                         ToastUtil.show(fragment.requireActivity(), "Event Relogged");
                         return;
                     }
@@ -549,8 +546,8 @@ public class AnonCListenerShape39S0100000_I1_31 extends EmptyBaseAnon1CListener 
                     fragment.schedule(task);
                     String sessionId = fragment.uploadSessionId;
                     ShareLaterLogger.logShareLater(fragment, fragment.userSession, sessionId, fragment.draft.getMediaType(), "share_later", fragment.draft.shareConfig.source);
-                    AnalyticsEvent event = ShareLaterFragment.createLogEvent(fragment, "share_later_fragment_share_tapped");
-                    AnalyticsLoggerProvider.get(fragment.userSession).logEvent(event);
+                    AnalyticsEvent3 event = ShareLaterFragment.createEvent(fragment, "share_later_fragment_share_tapped");
+                    AnalyticsLoggerProvider.getInstance(fragment.userSession).logEvent(event);
                     ShareLaterTracker.logView(fragment, fragment.userSession, fragment.draft.trackingInfo, "share_later_view");
                     // Only feed shares get the two extra feed events. Other share types stop after
                     // the generic logs.
@@ -587,16 +584,16 @@ public class AnonCListenerShape39S0100000_I1_31 extends EmptyBaseAnon1CListener 
                 {
                     RegistrationEvent eventType = RegistrationEvent.ForgotNeedMoreHelp;
                     ForgotPasswordFragment fragment = (ForgotPasswordFragment) this.target;
-                    AnalyticsEvent event = eventType.builder(fragment.userSession).build(null, RegistrationStep.USER_LOOKUP);
-                    AnalyticsLoggerProvider.get(fragment.userSession).logEvent(event);
+                    AnalyticsEvent3 event = eventType.builder(fragment.userSession).build(null, RegistrationStep.USER_LOOKUP);
+                    AnalyticsLoggerProvider.getInstance(fragment.userSession).logEvent(event);
                     Context context = fragment.getContext();
-                    AuthSession session = fragment.userSession;
+                    UserSession session = fragment.userSession;
                     // The email is read from the field twice, once for the request and once for
                     // the callback. Both reads happen in the same click, so they give the same
                     // text.
                     String email = fragment.mEmailField.getEditableText().toString();
                     ApiTask task = LookupRequestFactory.createRequest(context, session, ActionType.ACTION_PRIMARY, email);
-                    AuthSession callbackSession = fragment.userSession;
+                    UserSession callbackSession = fragment.userSession;
                     String callbackEmail = fragment.mEmailField.getEditableText().toString();
                     task.callback = new ForgotPasswordCallback(fragment, callbackSession, callbackEmail);
                     fragment.schedule(task);
@@ -613,13 +610,11 @@ public class AnonCListenerShape39S0100000_I1_31 extends EmptyBaseAnon1CListener 
                         ApiRequestBuilder builder = new ApiRequestBuilder(userSession);
                         builder.setPath("multiple_accounts/xshare_media_from_owner/");
                         RequestMethod method = RequestMethod.POST;
-                        RequestParams requestParams = builder.params;
-                        requestParams.method = method;
-                        builder.setResponseClasses(XShareMediaResponse.class, XShareMediaResponseParser.class);
-                        // The request is marked signed, and the HTTP method is set directly on the
-                        // builder's params.
-                        requestParams.signed = true;
-                        builder.addParam("media_owner_id", sourceUserId);
+                        builder.setMethod(method);
+                        builder.parser(XShareMediaResponse.class);
+                        // The request is marked signed.
+                        builder.setSigned();
+                        builder.addPostParams("media_owner_id", sourceUserId);
                         JSONArray jSONArray = new JSONArray();
                         for (Media media : (Collection<Media>) values) {
                             JSONObject jSONObject = new JSONObject();
@@ -634,7 +629,7 @@ public class AnonCListenerShape39S0100000_I1_31 extends EmptyBaseAnon1CListener 
                                 if (venue != null) {
                                     jSONObject.put("location", VenueSerializer.serializeVenue(venue));
                                 }
-                                Caption caption = media.caption;
+                                CaptionInfo caption = media.captionInfo;
                                 if (caption != null) {
                                     jSONObject.put("caption", caption.text);
                                 }
@@ -648,7 +643,7 @@ public class AnonCListenerShape39S0100000_I1_31 extends EmptyBaseAnon1CListener 
                         // media_metadata is added only when there is at least one selected media
                         // item. An empty selection sends just media_owner_id.
                         if (jSONArray.length() > 0) {
-                            builder.addParam("media_metadata", jSONArray.toString());
+                            builder.addPostParams("media_metadata", jSONArray.toString());
                         }
                         ApiTask task = builder.build();
                         Context requireContext = loadingStateController.requireContext();
@@ -658,7 +653,7 @@ public class AnonCListenerShape39S0100000_I1_31 extends EmptyBaseAnon1CListener 
                         // The parent fragment manager is called right after the task is scheduled,
                         // without waiting for the response; the ShareLaterCallback handles that
                         // response.
-                        loadingStateController.getParentFragmentManager().A0X();
+                        loadingStateController.getParentFragmentManager().popBackStack();
                         return;
                     }
                     ErrorReporter.report("ImportContentToNewAccountFragment",

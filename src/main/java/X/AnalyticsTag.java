@@ -1,0 +1,9 @@
+package X;
+
+/**
+ * The tags an analytics event carries.
+ */
+public enum AnalyticsTag {
+    IMPORTANT,
+    DEBUG
+}
