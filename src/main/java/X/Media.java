@@ -153,4 +153,12 @@ public class Media {
     public boolean hasProductTags() {
         return productTagCount > 0;
     }
+
+    /** The id the media's views and taps are tracked under, and the place it was tagged at. */
+    public String trackingToken;
+    public com.dalnera.model.venue.Venue venue;
+
+    public String getTrackingId() {
+        return trackingToken;
+    }
 }
