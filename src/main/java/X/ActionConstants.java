@@ -129,4 +129,13 @@ public final class ActionConstants {
 
     /** A request that the cache may not answer. */
     public static final Integer DEFAULT_TYPE = 11;
+
+    /** A live broadcast's state, and its mode: active (on air, or in the active mode). */
+    public static final Integer ACTIVE = 41;
+    /** A live broadcast's alternate mode; also the style of a dialog shown over a live broadcast. */
+    public static final Integer ALTERNATE = 42;
+    /** A live broadcast's default mode. */
+    public static final Integer DEFAULT = 43;
+    /** A live broadcast's state once it ended. */
+    public static final Integer FINISHED = 44;
 }

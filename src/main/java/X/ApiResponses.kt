@@ -3,7 +3,7 @@ package X
 import org.json.JSONObject
 
 /** What a request flow gives: a success with its value, or an HTTP result with its error. */
-sealed class ApiResponse {
+sealed class ApiResponse : StatusCodeProvider {
     /** The error lines and title of the server's answer, where it is an error answer that carries them. */
     @JvmField
     var mErrorStrings: List<String>? = null
@@ -30,6 +30,12 @@ sealed class ApiResponse {
         }
 
     fun hasError(): Boolean = error != null
+
+    /** The HTTP status of the answer: the error answer's own, else 200. */
+    override fun getStatusCode(): Int = when (val result = (this as? HttpResult)?.value) {
+        is HttpError -> result.payload.statusCode
+        else -> 200
+    }
 }
 
 class ApiSuccess(@JvmField val value: Any?) : ApiResponse()

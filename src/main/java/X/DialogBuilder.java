@@ -23,6 +23,20 @@ public final class DialogBuilder {
     private final LinearLayout rows;
     private ActionsProvider actionsProvider;
 
+    /** The style of a dialog described only, for the screen that shows it; such a builder makes no sheet. */
+    public Integer style;
+
+    /** A builder of a dialog's description only, which build() hands on as a DialogModel. */
+    public DialogBuilder() {
+        this.activity = null;
+        this.dialog = null;
+        this.rows = null;
+    }
+
+    public DialogModel build() {
+        return new DialogModel(style, message);
+    }
+
     public DialogBuilder(Activity activity) {
         this.activity = activity;
         this.dialog = new BottomSheetDialog(activity);
@@ -55,7 +69,7 @@ public final class DialogBuilder {
     }
 
     private CharSequence title;
-    private CharSequence message;
+    public CharSequence message;
 
     /** Shows the title, unless it is empty, and the message above the options. */
     public DialogBuilder setTitleAndMessage(CharSequence title, CharSequence message) {

@@ -6,8 +6,23 @@ import java.io.IOException
 import java.io.StringWriter
 import org.json.JSONObject
 
-/** A broadcast the live service made room for. */
-class BroadcastInfo(val broadcastId: String?)
+/**
+ * A broadcast the live service made room for: its id, the modes and the stats flag the service
+ * set, and how a failure to start it is shown (1: with the service's own message).
+ */
+class BroadcastInfo(@JvmField val broadcastId: String?) {
+    @JvmField
+    var failureMessageType: Int = 0
+
+    @JvmField
+    var activeModeFlag: Boolean = false
+
+    @JvmField
+    var alternateModeFlag: Boolean = false
+
+    @JvmField
+    var serverFlag: Boolean = false
+}
 
 class CreateBroadcastResponse(val broadcastId: String?)
 

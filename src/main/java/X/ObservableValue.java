@@ -6,4 +6,8 @@ import androidx.lifecycle.MutableLiveData;
  * A value that a view model posts from any thread and its screen observes.
  */
 public class ObservableValue extends MutableLiveData<Object> {
+    /** Posts the value to the observers, from any thread. */
+    public void post(Object value) {
+        postValue(value);
+    }
 }

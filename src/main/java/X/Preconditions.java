@@ -77,4 +77,9 @@ public final class Preconditions {
     public static void checkNotNullArg(Object value, int position) {
         checkNotNullParameter(value, position);
     }
+
+    /** The two joined as text, as string templates join them. */
+    public static String stringPlus(String first, Object second) {
+        return first + second;
+    }
 }

@@ -14,4 +14,24 @@ public final class RestrictErrorLogger {
     public static void reportWithThrowable(String tag, String message, Throwable error) {
         ErrorLogger.logException(tag, message, error);
     }
+
+    private static final RestrictErrorLogger INSTANCE = new RestrictErrorLogger();
+    private final java.util.Map<String, String> values = new java.util.HashMap<>();
+
+    /** The logger, with the values that later error reports refer to. */
+    public static RestrictErrorLogger getInstance() {
+        return INSTANCE;
+    }
+
+    public synchronized void putString(String key, String value) {
+        values.put(key, value);
+    }
+
+    public synchronized String getString(String key) {
+        return values.get(key);
+    }
+
+    public static void reportError(String tag, String message, Throwable error) {
+        reportWithThrowable(tag, message, error);
+    }
 }

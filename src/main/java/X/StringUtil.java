@@ -15,4 +15,14 @@ public final class StringUtil {
     public static String normalize(EditText input) {
         return input.getText().toString().trim().toLowerCase(Locale.US);
     }
+
+    /** Whether the text holds nothing but white space. */
+    public static boolean isBlank(CharSequence text) {
+        for (int i = 0; i < text.length(); i++) {
+            if (!Character.isWhitespace(text.charAt(i))) {
+                return false;
+            }
+        }
+        return true;
+    }
 }

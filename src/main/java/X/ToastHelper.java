@@ -61,4 +61,9 @@ public final class ToastHelper {
     public static void show(Context context, int messageResId, int duration) {
         showToastResId(context, messageResId, duration);
     }
+
+    /** Shows the message for the duration. */
+    public static void show(Context context, CharSequence message, int duration) {
+        showWithDuration(context, message.toString(), duration);
+    }
 }

@@ -95,6 +95,7 @@ import X.StringResult;
 import X.StringUtil;
 import X.TooltipData;
 import X.TooltipHolder;
+import X.ToastHelper;
 import X.TooltipResponse;
 import X.UiThreadUtil;
 import X.UserSession;

@@ -1,0 +1,12 @@
+package X;
+
+/**
+ * A request to show a dialog.
+ */
+public final class DialogEvent {
+    public final DialogModel dialog;
+
+    public DialogEvent(DialogModel dialog) {
+        this.dialog = dialog;
+    }
+}

@@ -1,0 +1,18 @@
+package X;
+
+/**
+ * The message a failed request is reported with.
+ */
+public final class ErrorMessageUtil {
+    private ErrorMessageUtil() {
+    }
+
+    /** The server's message where its answer gave one, else the failure's own. */
+    public static String getErrorMessage(ApiError error) {
+        if (error.result instanceof StringResult && ((StringResult) error.result).message != null) {
+            return ((StringResult) error.result).message;
+        }
+        String message = error.getErrorMessage();
+        return message != null ? message : "Unknown error";
+    }
+}

@@ -1,0 +1,8 @@
+package X;
+
+/**
+ * Receives a running broadcast's stats.
+ */
+public interface StreamStatsListener {
+    void onStats(BroadcastStats stats);
+}
