@@ -31,6 +31,11 @@ public final class AnalyticsHelper {
         return userSession.getOrCreate(AnalyticsHelper.class, AnalyticsHelper::new);
     }
 
+    /** The logger of the session's events. */
+    public static AnalyticsLogger getLogger(UserSession userSession) {
+        return AnalyticsLogger.forSession(userSession);
+    }
+
     /** A media id as the analytics fields take it: its numeric part, or -1 where it has none. */
     public static long parseMediaId(String mediaId) {
         int owner = mediaId.indexOf('_');

@@ -1,9 +1,11 @@
 package X;
 
+import com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000;
+
 /**
  * Logs the milestones and events of one live stream under its logging context.
  */
-public final class AnalyticsLogger {
+public final class AnalyticsLogger implements USLEBaseShape0S0000000.Logger {
     public final String loggerContext;
 
     public AnalyticsLogger(String loggerContext) {
@@ -38,5 +40,37 @@ public final class AnalyticsLogger {
         extras.put("position", String.valueOf(position));
         extras.put("user_id", session.getUserId());
         AnalyticsLog.log(new AnalyticsEvent(eventName, moduleName, extras));
+    }
+
+    /** A new event of that name, which goes to the program's analytics log under this logger's context once logged. */
+    public USLEBaseShape0S0000000 newEvent(String eventName) {
+        return new USLEBaseShape0S0000000(this, eventName);
+    }
+
+    /** Logs an emitted event into the program's analytics log under this logger's context. */
+    @Override
+    public void emit(String name, java.util.Map<String, Object> fields) {
+        java.util.Map<String, String> extras = new java.util.LinkedHashMap<>();
+        for (java.util.Map.Entry<String, Object> field : fields.entrySet()) {
+            extras.put(field.getKey(), String.valueOf(field.getValue()));
+        }
+        AnalyticsLog.log(new AnalyticsEvent(name, loggerContext, extras));
+    }
+
+    private static AnalyticsLogger instance;
+    /** Whether the user changed the sound of the media being created. */
+    public boolean audioChanged;
+
+    /** The logger of the creation flow's screens. */
+    public static synchronized AnalyticsLogger getInstance() {
+        if (instance == null) {
+            instance = new AnalyticsLogger("creation");
+        }
+        return instance;
+    }
+
+    /** Logs that the screen was shown for the media. */
+    public void logScreen(String mediaId, String screen) {
+        AnalyticsLog.log(new AnalyticsEvent(screen, loggerContext, java.util.Collections.singletonMap("media_id", String.valueOf(mediaId))));
     }
 }

@@ -29,13 +29,31 @@ public final class FragmentNavigator {
         this.userSession = userSession;
     }
 
+    /** The enter, exit, pop enter and pop exit animations, or null for the default transition. */
+    private int[] animations;
+
+    public void setAnimations(int enter, int exit, int popEnter, int popExit) {
+        animations = new int[]{enter, exit, popEnter, popExit};
+    }
+
     public void commit() {
         Preconditions.checkNotNull(fragment, "fragment");
+        if (arguments != null) {
+            if (fragment.getArguments() == null) {
+                fragment.setArguments(new Bundle(arguments));
+            } else {
+                fragment.getArguments().putAll(arguments);
+            }
+        }
         if (fragment.getArguments() != null && fragment.getArguments().getString(IgSessionManager.SESSION_TOKEN_KEY) == null) {
             IgSessionManager.putSession(userSession, fragment.getArguments());
         }
         FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction()
+            .setCustomAnimations(enterAnim, exitAnim, popEnterAnim, popExitAnim)
             .replace(R.id.layout_container_main, fragment, tag);
+        if (animations != null) {
+            transaction.setCustomAnimations(animations[0], animations[1], animations[2], animations[3]);
+        }
         if (addToBackStack) {
             transaction.addToBackStack(fragment.getClass().getName());
         }
@@ -85,5 +103,18 @@ public final class FragmentNavigator {
     /** Goes back to the screen before the one the arguments were given to. */
     public static void navigateUp(Bundle arguments, FragmentManager fragmentManager) {
         fragmentManager.popBackStack();
+    }
+
+    private int enterAnim;
+    private int exitAnim;
+    private int popEnterAnim;
+    private int popExitAnim;
+
+    /** Opens the fragment with these animations in place of the open transition. */
+    public void setCustomAnimations(int enter, int exit, int popEnter, int popExit) {
+        this.enterAnim = enter;
+        this.exitAnim = exit;
+        this.popEnterAnim = popEnter;
+        this.popExitAnim = popExit;
     }
 }

@@ -66,4 +66,14 @@ public final class ToastHelper {
     public static void show(Context context, CharSequence message, int duration) {
         showWithDuration(context, message.toString(), duration);
     }
+
+    /** Shows the message of the resource for the short duration. */
+    public static void showDefaultToast(Context context, int messageResId) {
+        showToastResId(context, messageResId, 0);
+    }
+
+    /** Shows the message for the given duration: Toast.LENGTH_SHORT (0) or Toast.LENGTH_LONG (1). */
+    public static void showToast(Context context, String message, int duration) {
+        showToastWithDuration(context, message, duration);
+    }
 }
