@@ -130,6 +130,15 @@ public final class ActionConstants {
     /** A request that the cache may not answer. */
     public static final Integer DEFAULT_TYPE = 11;
 
+    /** A live broadcast's state, and its mode: active (on air, or in the active mode). */
+    public static final Integer ACTIVE = 41;
+    /** A live broadcast's alternate mode; also the style of a dialog shown over a live broadcast. */
+    public static final Integer ALTERNATE = 42;
+    /** A live broadcast's default mode. */
+    public static final Integer DEFAULT = 43;
+    /** A live broadcast's state once it ended. */
+    public static final Integer FINISHED = 44;
+
     /** Where a tapped item sat: a view of the screen, or the options menu. */
     public static final String VIEW = "view";
     public static final String MENU = "menu";

@@ -11,3 +11,21 @@ public final class ErrorMessageUtil {
         return error != null && error.message != null && !error.message.isEmpty() ? error.message : defaultMessage;
     }
 }
+package X;
+
+/**
+ * The message a failed request is reported with.
+ */
+public final class ErrorMessageUtil {
+    private ErrorMessageUtil() {
+    }
+
+    /** The server's message where its answer gave one, else the failure's own. */
+    public static String getErrorMessage(ApiError error) {
+        if (error.result instanceof StringResult && ((StringResult) error.result).message != null) {
+            return ((StringResult) error.result).message;
+        }
+        String message = error.getErrorMessage();
+        return message != null ? message : "Unknown error";
+    }
+}

@@ -98,4 +98,9 @@ public final class Preconditions {
             throw new IllegalArgumentException("Value must not be empty");
         }
     }
+
+    /** The two joined as text, as string templates join them. */
+    public static String stringPlus(String first, Object second) {
+        return first + second;
+    }
 }
