@@ -24,7 +24,7 @@ public final class AnalyticsLogger implements USLEBaseShape0S0000000.Logger {
 
     /** Logs the event under its name and module. */
     public void log(AnalyticsEvent2 event) {
-        AnalyticsLog.log(new AnalyticsEvent(event.name, event.moduleName, event.extras));
+        AnalyticsLog.log(event.toLogged());
     }
 
     public static StreamEventBuilder createEvent(AnalyticsLogger logger, Integer event) {
