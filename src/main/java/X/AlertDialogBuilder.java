@@ -184,14 +184,4 @@ public final class AlertDialogBuilder {
         builder.setNegativeButton(text, listener);
         return this;
     }
-
-    /** The positive button, by its listener first. */
-    public AlertDialogBuilder setPositiveButton(DialogInterface.OnClickListener listener, int textResId) {
-        return setPositiveButton(textResId, listener);
-    }
-
-    /** The negative button, by its listener first. */
-    public AlertDialogBuilder setNegativeButton(DialogInterface.OnClickListener listener, int textResId) {
-        return setNegativeButton(textResId, listener);
-    }
 }

@@ -23,8 +23,5 @@ public final class BloksScreenBuilder {
     /** The screen's fragment, as build makes it. */
     public BloksScreenFragment buildFragment() {
         return build();
-    /** The screen, as build makes it. */
-    public Fragment buildFragment() {
-        return build();
     }
 }

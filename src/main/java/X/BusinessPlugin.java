@@ -3,7 +3,6 @@ package X;
 /**
  * The business plugin: the promote flow it loads, the factory of its flows' intents and the
  * screens the business tools open.
- * The business plugin: the promote flow it loads, and the factories of its flows' intents and screens.
  */
 public final class BusinessPlugin {
     public static final BusinessPlugin instance = new BusinessPlugin();

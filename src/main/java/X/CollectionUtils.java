@@ -12,17 +12,8 @@ public final class CollectionUtils {
     public static boolean isEmpty(Collection<?> collection) {
         return collection == null || collection.isEmpty();
     }
-}
-package X;
-
-import java.util.Collection;
-
-/** Checks of collections. */
-public final class CollectionUtils {
-    private CollectionUtils() {
-    }
 
     public static boolean isNullOrEmpty(Collection<?> collection) {
-        return collection == null || collection.isEmpty();
+        return isEmpty(collection);
     }
 }

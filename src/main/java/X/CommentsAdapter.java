@@ -31,4 +31,20 @@ public final class CommentsAdapter {
             listAdapter.notifyDataSetChanged();
         }
     }
+
+    /** Whether the list shows its spinner or its results. */
+    public final ListController controller = new ListController();
+
+    /** Shows the list's spinner while comments load, then the results. */
+    public static final class ListController {
+        public boolean loading = true;
+
+        public void stopLoading() {
+            loading = false;
+        }
+
+        public void showResults() {
+            loading = false;
+        }
+    }
 }

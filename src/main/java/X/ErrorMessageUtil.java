@@ -10,15 +10,6 @@ public final class ErrorMessageUtil {
     public static String getMessage(ApiError2 error, String defaultMessage) {
         return error != null && error.message != null && !error.message.isEmpty() ? error.message : defaultMessage;
     }
-}
-package X;
-
-/**
- * The message a failed request is reported with.
- */
-public final class ErrorMessageUtil {
-    private ErrorMessageUtil() {
-    }
 
     /** The server's message where its answer gave one, else the failure's own. */
     public static String getErrorMessage(ApiError error) {

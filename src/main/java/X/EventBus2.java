@@ -10,34 +10,16 @@ public final class EventBus2 {
     public static EventBus getInstance(UserSession session) {
         return EventBus.getInstance(session);
     }
-}
-package X;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Consumer;
+    private EventBus bus;
 
-/** The session's event bus: hands each event posted to every listener, and keeps the events posted. */
-public final class EventBus2 {
-    public final List<Object> posted = new ArrayList<>();
-    private final List<Consumer<Object>> listeners = new ArrayList<>();
-
-    public static EventBus2 getInstance(UserSession session) {
-        return session.getOrCreate(EventBus2.class, EventBus2::new);
+    /** The session's event bus, in the form that a presenter holds. */
+    public EventBus2(UserSession session) {
+        this.bus = EventBus.getInstance(session);
     }
 
-    public synchronized void register(Consumer<Object> listener) {
-        listeners.add(listener);
-    }
-
+    /** Hands the event to the listeners of the session's bus. */
     public void post(Object event) {
-        List<Consumer<Object>> current;
-        synchronized (this) {
-            posted.add(event);
-            current = new ArrayList<>(listeners);
-        }
-        for (Consumer<Object> listener : current) {
-            listener.accept(event);
-        }
+        bus.post(event);
     }
 }

@@ -33,9 +33,4 @@ public final class ExperimentGate {
     public static Object get(ExperimentScope scope, UserSession session, boolean defaultValue, String config, String parameter, long paramId, boolean logExposure) {
         return ExperimentGateway.getValue(scope, session, defaultValue, config, parameter, paramId, logExposure);
     }
-
-    /** Reads a switch of an experiment for the session: the value set for it, or the default. */
-    public static Object getBoolean(ExperimentScope scope, UserSession session, boolean defaultValue, String config, String parameter, long paramId, boolean logExposure) {
-        return ExperimentGateway.getValue(scope, session, defaultValue, config, parameter, paramId, logExposure);
-    }
 }

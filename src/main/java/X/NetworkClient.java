@@ -17,19 +17,13 @@ public final class NetworkClient {
         BACKGROUND.execute(() -> send(event));
     }
 
-    public List<Object> getSent() {
-        synchronized (sent) {
-            return new ArrayList<>(sent);
-        }
-    }
-
     /** Sends the report of a load that succeeded. */
-    public void reportSuccess(Object report) {
+    public void reportSuccess(AnalyticsEvent report) {
         send(report);
     }
 
     /** Sends the report of a load that failed. */
-    public void reportFailure(Object report) {
+    public void reportFailure(AnalyticsEvent report) {
         send(report);
     }
 }

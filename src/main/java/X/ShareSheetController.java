@@ -4,12 +4,8 @@ import android.app.Dialog;
 
 /**
  * Shows the share sheets of a screen, one at a time; each of a sheet's two buttons closes it and runs its action.
- * Shows the share sheets of a screen, one at a time; the two buttons of a sheet each close it and
- * run their action.
  */
 public final class ShareSheetController {
-    /** The sheet showing, or null. */
-    public ShareSheetType shownSheet;
     public Dialog sheet;
     /** The sheet showing, or null. */
     public ShareSheetType shownSheet;

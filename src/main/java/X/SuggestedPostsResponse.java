@@ -1,22 +1,11 @@
 package X;
 
 import com.dalnera.business.promote.model.SuggestedPromotion;
-
 import java.util.List;
 
 /**
  * The posts that the server suggests promoting.
  */
-public final class SuggestedPostsResponse {
-    public List<SuggestedPromotion> posts;
-}
-package X;
-
-import com.dalnera.business.promote.model.SuggestedPromotion;
-
-import java.util.List;
-
-/** The user's posts suggested for promotion. */
 public final class SuggestedPostsResponse {
     public List<SuggestedPromotion> posts;
 }

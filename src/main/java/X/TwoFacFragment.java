@@ -1,7 +1,8 @@
 package X;
 
 /**
- * A screen of the two-factor flow, run under the session it was opened with.
+ * A screen of the two-factor flow, run under the session it was opened with; its steps that follow
+ * a code run on the main thread.
  */
 public abstract class TwoFacFragment extends BaseFragment2 {
     public UserSession session;
@@ -10,15 +11,7 @@ public abstract class TwoFacFragment extends BaseFragment2 {
     public Session getSession() {
         return session;
     }
-}
-package X;
 
-/**
- * A step of the two-factor login: the code entered, and the steps that follow on the main thread.
- */
-public class TwoFacFragment extends BaseFragment {
-    public UserSession userSession;
-    public Session tokenProvider;
     public final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
     /** The login answer, once the code was accepted. */
     public TwoFacLoginResponse loginResponse;
@@ -26,10 +19,5 @@ public class TwoFacFragment extends BaseFragment {
     @Override
     public String getModuleName() {
         return "two_fac";
-    }
-
-    @Override
-    public Session getSession() {
-        return userSession;
     }
 }

@@ -6,67 +6,8 @@ import X.CurrentUserResolver;
 import X.SettingsEventLogger;
 import X.SwitchProfileController;
 import X.TaskScheduler;
-import X.User;
-
-import android.content.DialogInterface;
-
-/**
- * A dialog button listener that holds one target; the kind it was made with picks the case.
- */
-public class AnonCListenerShape7S0100000_I1_7 implements DialogInterface.OnClickListener {
-    public final int kind;
-    public Object target0;
-
-    public AnonCListenerShape7S0100000_I1_7(Object target0, int kind) {
-        this.kind = kind;
-        this.target0 = target0;
-    }
-
-    @Override
-    public final void onClick(DialogInterface dialog, int which) {
-        switch (kind) {
-            case 39: {
-                // Keeps the professional account: the switch-back dialog closes.
-                dialog.dismiss();
-                return;
-            }
-            case 40: {
-                // Switches the account back to a personal one, as the dialog asks.
-                SwitchProfileController controller = (SwitchProfileController) target0;
-                SwitchProfileController.sInProgress = true;
-                SettingsEventLogger.log(controller.userSession, "switch_to_personal_account_confirmed");
-                ApiTask<Object> task = new ApiTask<>(controller.userSession, "POST", "accounts/convert_to_personal_account/", body -> body.get("account_type"));
-                task.callback = new ApiCallback<Object>() {
-                    @Override
-                    public void onSuccess(Object accountType) {
-                        User user = CurrentUserResolver.get(controller.userSession);
-                        if (user != null) {
-                            user.accountType = (String) accountType;
-                        }
-                    }
-
-                    @Override
-                    public void onFinish() {
-                        SwitchProfileController.sInProgress = false;
-                    }
-                };
-                TaskScheduler.schedule(task);
-                return;
-            }
-            case 69: {
-                // Cancel of the block-accounts dialog of the limited comments: closes it.
-                dialog.dismiss();
-                return;
-            }
-            default:
-                return;
-        }
-    }
-}
-package com.facebook.redex;
-
 import X.UpsellFragment;
-
+import X.User;
 import android.content.DialogInterface;
 
 /**
@@ -100,6 +41,39 @@ public class AnonCListenerShape7S0100000_I1_7 implements DialogInterface.OnClick
                 // The upsell's sync error dialog, skip as the only choice: the upsell ends without the sync.
                 dialog.dismiss();
                 UpsellFragment.setResult((UpsellFragment) target0, -1);
+                return;
+            }
+            case 39: {
+                // Keeps the professional account: the switch-back dialog closes.
+                dialog.dismiss();
+                return;
+            }
+            case 40: {
+                // Switches the account back to a personal one, as the dialog asks.
+                SwitchProfileController controller = (SwitchProfileController) target0;
+                SwitchProfileController.sInProgress = true;
+                SettingsEventLogger.log(controller.userSession, "switch_to_personal_account_confirmed");
+                ApiTask<Object> task = new ApiTask<>(controller.userSession, "POST", "accounts/convert_to_personal_account/", body -> body.get("account_type"));
+                task.callback = new ApiCallback<Object>() {
+                    @Override
+                    public void onSuccess(Object accountType) {
+                        User user = CurrentUserResolver.get(controller.userSession);
+                        if (user != null) {
+                            user.accountType = (String) accountType;
+                        }
+                    }
+
+                    @Override
+                    public void onFinish() {
+                        SwitchProfileController.sInProgress = false;
+                    }
+                };
+                TaskScheduler.schedule(task);
+                return;
+            }
+            case 69: {
+                // Cancel of the block-accounts dialog of the limited comments: closes it.
+                dialog.dismiss();
                 return;
             }
             default:

@@ -178,7 +178,6 @@ public class CommentThreadFragment extends BaseFragment {
 
     /** The place of the comment selected in the list, -1 where none is. */
     public int selectedPosition = -1;
-    public final CommentsAdapter commentsAdapter = new CommentsAdapter();
     /** Whether the next page of comments is being loaded. */
     public final LoadState loadMoreController = new LoadState();
     /** The thread's top comment: the media's caption. */

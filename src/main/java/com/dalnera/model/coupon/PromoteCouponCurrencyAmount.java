@@ -12,15 +12,3 @@ public final class PromoteCouponCurrencyAmount {
         this.currency = currency;
     }
 }
-package com.dalnera.model.coupon;
-
-/** An amount of a promotion coupon, in its currency. */
-public final class PromoteCouponCurrencyAmount {
-    public final String amount;
-    public final String currency;
-
-    public PromoteCouponCurrencyAmount(String amount, String currency) {
-        this.amount = amount;
-        this.currency = currency;
-    }
-}

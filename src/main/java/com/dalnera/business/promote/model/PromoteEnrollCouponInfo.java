@@ -26,23 +26,3 @@ public class PromoteEnrollCouponInfo {
         return enrollStatus;
     }
 }
-package com.dalnera.business.promote.model;
-
-import com.dalnera.model.coupon.PromoteCouponCurrencyAmount;
-import com.dalnera.model.coupon.PromoteCouponType;
-
-/** The promotion coupon the user enrolled in: its type, code, value, campaign and amounts. */
-public class PromoteEnrollCouponInfo {
-    public PromoteCouponType couponType;
-    public String couponCode;
-    public String couponValue;
-    public String couponCampaignType;
-    public PromoteCouponCurrencyAmount amountOne;
-    public PromoteCouponCurrencyAmount amountTwo;
-    public PromoteCouponCurrencyAmount amountThree;
-    public PromoteEnrollCouponInfo$PromoteEnrollCouponStatus status;
-
-    public PromoteEnrollCouponInfo$PromoteEnrollCouponStatus getStatus() {
-        return status;
-    }
-}

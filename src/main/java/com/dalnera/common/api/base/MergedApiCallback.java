@@ -287,7 +287,7 @@ public class MergedApiCallback extends BaseApiCallback {
             case 12:
                 TwoFacFragment twoFacFragment = (TwoFacFragment) this.target;
                 context = twoFacFragment.getContext();
-                SignupUtils.getToken(twoFacFragment.tokenProvider);
+                SignupUtils.getToken(twoFacFragment.session);
                 break;
             case 13:
                 BackupCodesFragment backupCodesFragment = (BackupCodesFragment) this.target;

@@ -74,7 +74,6 @@ import com.dalnera.business.promote.model.PromoteAudienceInfo;
 import com.dalnera.business.promote.model.PromoteCampaignControlsHeaderViewModel;
 import com.dalnera.business.promote.model.PromoteData;
 import com.dalnera.business.promote.model.PromoteEnrollCouponInfo;
-import com.dalnera.business.promote.model.PromoteEnrollCouponInfo$PromoteEnrollCouponStatus;
 import com.dalnera.business.promote.model.PromoteError;
 import com.dalnera.business.promote.model.PromoteSaveAudienceEditResponse;
 import com.dalnera.business.promote.model.SuggestedPromotion;
@@ -258,18 +257,18 @@ public class PromoteApiCallback extends BaseApiCallback {
                 if (promoteCouponType == null) {
                     promoteCouponType2 = PromoteCouponType.HERES_X;
                 }
-                String str = promoteEnrollCouponInfo.couponCode;
+                String str = promoteEnrollCouponInfo.couponId;
                 // The branches follow the enum's declaration order, so reordering
                 // PromoteCouponType constants changes which branch a coupon type takes. A null
                 // type was already mapped to HERES_X.
                 switch (promoteCouponType2.ordinal()) {
                     case 0:
-                        String str2 = promoteEnrollCouponInfo.couponValue;
-                        PromoteEnrollCouponInfo$PromoteEnrollCouponStatus enrollStatus = promoteEnrollCouponInfo.getStatus();
-                        String couponCampaignType = promoteEnrollCouponInfo.couponCampaignType;
+                        String str2 = promoteEnrollCouponInfo.couponName;
+                        PromoteEnrollCouponInfo.PromoteEnrollCouponStatus enrollStatus = promoteEnrollCouponInfo.getEnrollStatus();
+                        String couponCampaignType = promoteEnrollCouponInfo.couponSubtitle;
                         // The megaphone needs an enrolled status, a code and a value, because code
                         // and value fill the message placeholders.
-                        if (enrollStatus == PromoteEnrollCouponInfo$PromoteEnrollCouponStatus.HAS_ENROLLED && str != null && str2 != null) {
+                        if (enrollStatus == PromoteEnrollCouponInfo.PromoteEnrollCouponStatus.HAS_ENROLLED && str != null && str2 != null) {
                             AdsManagerFragment adsManagerFragment4 = (AdsManagerFragment) this.target;
                             UserSession userSession = adsManagerFragment4.session;
                             if ((Boolean) ExperimentGate.getBoolean(ExperimentScope.User, userSession, false, "ig_android_ads_credit_flow_optimization", "is_coupon_megaphone_enabled", 36311848248869546L, true)) {
@@ -301,13 +300,13 @@ public class PromoteApiCallback extends BaseApiCallback {
                         // Code, value and status are all required. If any is null, `throw null`
                         // raises a NullPointerException instead of returning quietly.
                         if (str != null) {
-                            PromoteCouponCurrencyAmount promoteCouponCurrencyAmount = promoteEnrollCouponInfo.amountOne;
-                            PromoteCouponCurrencyAmount promoteCouponCurrencyAmount2 = promoteEnrollCouponInfo.amountTwo;
-                            String str3 = promoteEnrollCouponInfo.couponValue;
+                            PromoteCouponCurrencyAmount promoteCouponCurrencyAmount = promoteEnrollCouponInfo.currentAmount;
+                            PromoteCouponCurrencyAmount promoteCouponCurrencyAmount2 = promoteEnrollCouponInfo.originalAmount;
+                            String str3 = promoteEnrollCouponInfo.couponName;
                             if (str3 != null) {
-                                PromoteEnrollCouponInfo$PromoteEnrollCouponStatus status = promoteEnrollCouponInfo.getStatus();
+                                PromoteEnrollCouponInfo.PromoteEnrollCouponStatus status = promoteEnrollCouponInfo.getEnrollStatus();
                                 if (status != null) {
-                                    adsManagerFragment2.couponState = new CouponState(status, promoteCouponCurrencyAmount, promoteCouponCurrencyAmount2, promoteEnrollCouponInfo.amountThree, adsManagerFragment2.session, str, str3);
+                                    adsManagerFragment2.couponState = new CouponState(status, promoteCouponCurrencyAmount, promoteCouponCurrencyAmount2, promoteEnrollCouponInfo.remainingAmount, adsManagerFragment2.session, str, str3);
                                     return;
                                 }
                                 throw null;
