@@ -79,4 +79,9 @@ public final class AnalyticsHelper {
         extras.put("user_id", userSession.getUserId());
         AnalyticsLog.log(new AnalyticsEvent(name, module.getModuleName(), extras));
     }
+
+    /** The structured logger of the screen under the session. */
+    public static StructuredLogEvent.Logger createLogger(AnalyticsModule module, UserSession userSession) {
+        return new StructuredLogEvent.Logger(A01(module, userSession));
+    }
 }

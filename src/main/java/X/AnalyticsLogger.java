@@ -73,4 +73,14 @@ public final class AnalyticsLogger implements USLEBaseShape0S0000000.Logger {
     public void logScreen(String mediaId, String screen) {
         AnalyticsLog.log(new AnalyticsEvent(screen, loggerContext, java.util.Collections.singletonMap("media_id", String.valueOf(mediaId))));
     }
+
+    /** The logger of the session's user events. */
+    public static AnalyticsLogger getInstance(UserSession session) {
+        return forSession(session);
+    }
+
+    /** Logs the user event with the fields added to it. */
+    public void logEvent(AnalyticsEventBuilder event) {
+        AnalyticsLog.log(new AnalyticsEvent(event.eventName, "promote", new java.util.LinkedHashMap<>(event.addedFields)));
+    }
 }

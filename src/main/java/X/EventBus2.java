@@ -10,4 +10,16 @@ public final class EventBus2 {
     public static EventBus getInstance(UserSession session) {
         return EventBus.getInstance(session);
     }
+
+    private EventBus bus;
+
+    /** The session's event bus, in the form that a presenter holds. */
+    public EventBus2(UserSession session) {
+        this.bus = EventBus.getInstance(session);
+    }
+
+    /** Hands the event to the listeners of the session's bus. */
+    public void post(Object event) {
+        bus.post(event);
+    }
 }

@@ -69,4 +69,38 @@ public final class Preconditions {
     public static void checkNotNullArg(Object value, int position) {
         checkNotNullParameter(value, position);
     }
+
+    /** Reports a value that the server should have sent and did not. */
+    public static void reportMissing(String name) {
+        ErrorLogger.logError("Preconditions", "Missing " + name);
+    }
+
+    /** Throws NullPointerException naming the argument's place when the argument is null. */
+    public static void checkIndex(Object value, int position) {
+        if (value == null) {
+            throw new NullPointerException("Argument " + position + " is null");
+        }
+    }
+
+    /** Fails: the caller reached a state that the named part does not allow. */
+    public static void fail(String what) {
+        throw new IllegalStateException("Not available: " + what);
+    }
+
+    /** Checks that the value, at the position among the caller's arguments, is set. */
+    public static void validate(Object value, int position) {
+        checkNotNullAt(value, position);
+    }
+
+    /** Checks that the string is set and not empty. */
+    public static void assertValid(String value) {
+        if (value == null || value.isEmpty()) {
+            throw new IllegalArgumentException("Value must not be empty");
+        }
+    }
+
+    /** The two joined as text, as string templates join them. */
+    public static String stringPlus(String first, Object second) {
+        return first + second;
+    }
 }

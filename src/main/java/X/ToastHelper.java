@@ -62,6 +62,11 @@ public final class ToastHelper {
         showToastResId(context, messageResId, duration);
     }
 
+    /** Shows the message for the duration. */
+    public static void show(Context context, CharSequence message, int duration) {
+        showWithDuration(context, message.toString(), duration);
+    }
+
     /** Shows the message of the resource for the short duration. */
     public static void showDefaultToast(Context context, int messageResId) {
         showToastResId(context, messageResId, 0);

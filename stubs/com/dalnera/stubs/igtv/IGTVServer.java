@@ -79,6 +79,8 @@ public final class IGTVServer {
      * and promote requests (drafts saved, page connections skipped), each with its path and fields.
      */
     private static final List<Map<String, Object>> sentRequests = new ArrayList<>();
+    /** The calls with an ads expert that each user booked and has not cancelled, in the order booked. */
+    private static final Map<String, List<Map<String, String>>> callCenterCalls = new HashMap<>();
     private static final List<Map<String, Object>> guides = new ArrayList<>();
     private static final List<Map<String, Object>> partnerPromotions = new ArrayList<>();
     private static final Map<String, List<Map<String, Object>>> bloksScreens = new LinkedHashMap<>();
@@ -101,6 +103,8 @@ public final class IGTVServer {
     /** Each user's cards, by their last four digits only. */
     private static final Map<String, List<Map<String, Object>>> paymentMethods = new HashMap<>();
     private static final Map<String, String> promoteCampaignStatuses = new HashMap<>();
+    /** Each user's saved quick replies for messages (shortcut and message), in the order saved. */
+    private static final Map<String, List<Map<String, Object>>> quickReplies = new HashMap<>();
     /** The promotion drafts saved and not yet deleted, by draft id. */
     private static final Set<String> promoteDrafts = new HashSet<>();
     /** The code last sent to each user's phone (number confirmation, account recovery). */
@@ -214,6 +218,7 @@ public final class IGTVServer {
     public static synchronized void reset() {
         media.clear();
         sentRequests.clear();
+        callCenterCalls.clear();
         upsells.clear();
         dismissedUpsells.clear();
         notifications.clear();
@@ -254,6 +259,7 @@ public final class IGTVServer {
         syncedProfileFields.clear();
         previewShares.clear();
         totpSeeds.clear();
+        quickReplies.clear();
         savedEffects.clear();
         savedAudio.clear();
         nextId = 1;
@@ -1119,6 +1125,11 @@ public final class IGTVServer {
         switch (method + " " + path) {
             case "GET direct_v2/threads/":
                 return thread(required(params, "thread_id"));
+            case "GET direct_v2/quick_replies/": {
+                Map<String, Object> body = status();
+                body.put("quick_replies", new ArrayList<>(quickReplies.getOrDefault(userId, new ArrayList<>())));
+                return body;
+            }
             case "POST direct_v2/pending_requests/reject/":
                 required(params, "user_id");
                 return recordRequest(userId, path, params);
@@ -1324,6 +1335,15 @@ public final class IGTVServer {
                 required(params, "media_id");
                 required(params, "clip_ids");
                 return recordRequest(userId, path, params);
+            case "POST media/share_later/": {
+                String mediaId = required(params, "media_id");
+                if (mediaById(mediaId) == null) {
+                    throw new ServerException(404, "No media " + mediaId);
+                }
+                return recordRequest(userId, path, params);
+            }
+            case "POST multiple_accounts/xshare_media_from_owner/":
+                return shareMediaFromOwner(userId, required(params, "media_owner_id"), params.get("media_metadata"));
             case "POST igtv/upload/":
                 return upload(userId, params);
             case "GET igtv/series/": {
@@ -1371,6 +1391,9 @@ public final class IGTVServer {
                 body.put("user", user);
                 return body;
             }
+            case "POST commerce/merchant/disable_payments/":
+                putSetting(userId, "merchant_payments_enabled", false);
+                return status();
             case "POST ads/promote/pause_campaign/":
                 promoteCampaignStatuses.put(required(params, "media_id"), "PAUSED");
                 return status();
@@ -1381,6 +1404,23 @@ public final class IGTVServer {
                 required(params, "app_id");
                 Map<String, Object> body = recordRequest(userId, path, params);
                 body.put("valid", isWebUrl(required(params, "url")));
+                return body;
+            }
+            case "POST ads/promote/resume_campaign/":
+                promoteCampaignStatuses.put(required(params, "media_id"), "ACTIVE");
+                return status();
+            case "GET ads/promote/campaign_controls/": {
+                String mediaId = required(params, "media_id");
+                String campaignStatus = promoteCampaignStatuses.get(mediaId);
+                Map<String, Object> body = status();
+                body.put("campaign_status", campaignStatus != null ? campaignStatus : "ACTIVE");
+                for (Map<String, Object> draft : sentRequests) {
+                    if ("ads/promote/create_draft_promotion/".equals(draft.get("path")) && mediaId.equals(draft.get("media_id"))) {
+                        body.put("destination", draft.get("destination"));
+                        body.put("audience_name", draft.get("audience_code") != null ? draft.get("audience_code") : draft.get("audience_id"));
+                        body.put("budget_duration", draft.get("daily_budget_with_offset") + " / " + draft.get("duration_in_days"));
+                    }
+                }
                 return body;
             }
             case "POST business/account/set_onboarding_checklist_has_opened_status/":
@@ -1465,6 +1505,23 @@ public final class IGTVServer {
             case "POST ads/promote/skip_page_connection/":
                 required(params, "fb_auth_token");
                 return recordRequest(userId, path, params);
+            case "POST ads/promote/call_center/request_call/": {
+                required(params, "phone_number");
+                callCenterCalls.computeIfAbsent(userId, key -> new ArrayList<>()).add(new LinkedHashMap<>(params));
+                Map<String, Object> body = status();
+                body.put("calls_booked", callCenterCalls.get(userId).size());
+                return body;
+            }
+            case "POST ads/promote/call_center/cancel_call/": {
+                List<Map<String, String>> calls = callCenterCalls.getOrDefault(userId, new ArrayList<>());
+                if (calls.isEmpty()) {
+                    throw new ServerException(404, "No call booked by " + userId);
+                }
+                calls.remove(calls.size() - 1);
+                Map<String, Object> body = status();
+                body.put("calls_booked", calls.size());
+                return body;
+            }
             case "POST ads/promote/create_draft_promotion/": {
                 required(params, "media_id");
                 Map<String, Object> body = recordRequest(userId, path, params);
@@ -1522,6 +1579,16 @@ public final class IGTVServer {
             case "POST accounts/generate_two_factor_totp_key/": {
                 Map<String, Object> body = status();
                 body.put("totp_seed", totpSeeds.computeIfAbsent(userId, key -> newTotpSeed()));
+                return body;
+            }
+            case "POST accounts/convert_to_personal_account/": {
+                String username = SignInServer.usernameOf(userId);
+                if (username == null) {
+                    throw new ServerException(404, "No such account");
+                }
+                SignInServer.setAccountType(username, "personal");
+                Map<String, Object> body = status();
+                body.put("account_type", "personal");
                 return body;
             }
             case "POST accounts/send_sms_code/":
@@ -1588,6 +1655,32 @@ public final class IGTVServer {
         }
     }
 
+    /**
+     * Stores, as the user's own, copies of the owner's media named in the metadata (a JSON array of
+     * {media_id, caption}); a caption given replaces the media's. Fails for media the owner lacks.
+     */
+    private static Map<String, Object> shareMediaFromOwner(String userId, String ownerId, String metadata) throws ServerException {
+        List<Object> shared = new ArrayList<>();
+        try {
+            JSONArray items = new JSONArray(metadata == null ? "[]" : metadata);
+            for (int i = 0; i < items.length(); i++) {
+                JSONObject item = items.getJSONObject(i);
+                Map<String, Object> original = mediaById(item.getString("media_id"));
+                if (original == null || !ownerId.equals(original.get("owner_id"))) {
+                    throw new ServerException(404, "No media " + item.getString("media_id") + " of " + ownerId);
+                }
+                Map<String, Object> copy = storeMedia(userId, (String) original.get("title"), (String) original.get("topic"), false);
+                copy.put("caption", item.optString("caption", (String) original.get("caption")));
+                shared.add(copy.get("id"));
+            }
+        } catch (JSONException e) {
+            throw new ServerException(400, "Bad media_metadata");
+        }
+        Map<String, Object> body = status();
+        body.put("media_ids", shared);
+        return body;
+    }
+
     /** The users the user blocked, in the order blocked. */
     public static synchronized Set<String> blockedBy(String userId) {
         return new LinkedHashSet<>(blocked.getOrDefault(userId, new LinkedHashSet<>()));
@@ -1629,6 +1722,14 @@ public final class IGTVServer {
             seed.append(alphabet.charAt(random.nextInt(alphabet.length())));
         }
         return seed.toString();
+    }
+
+    /** Saves a quick reply of the user: the shortcut that types the message. */
+    public static synchronized void addQuickReply(String userId, String shortcut, String message) {
+        Map<String, Object> reply = new LinkedHashMap<>();
+        reply.put("shortcut", shortcut);
+        reply.put("message", message);
+        quickReplies.computeIfAbsent(userId, key -> new ArrayList<>()).add(reply);
     }
 
     /** The authentication-app key the user was given, or null before one was asked for. */
