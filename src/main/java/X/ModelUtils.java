@@ -9,12 +9,10 @@ public final class ModelUtils {
 
     /** Throws NullPointerException naming the field when the value is null. */
     public static void checkNotNull(Object value, String name) {
-        if (value == null) {
-            throw new NullPointerException(name + " must not be null");
-        }
+        Checks.checkNotNull(value, name);
     }
 
     public static boolean equal(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return Checks.areEqual(first, second);
     }
 }

@@ -9,8 +9,6 @@ public final class _0GK {
 
     /** Throws NullPointerException when the argument at the position is null. */
     public static void A08(Object argument, int position) {
-        if (argument == null) {
-            throw new NullPointerException("Argument " + position + " must not be null");
-        }
+        Checks.checkNotNullParameter(argument, position);
     }
 }

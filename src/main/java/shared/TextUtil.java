@@ -1,5 +1,7 @@
 package shared;
 
+import X.Checks;
+
 /**
  * Comparisons of strings that may be null.
  */
@@ -8,6 +10,6 @@ public final class TextUtil {
     }
 
     public static boolean safeEquals(String first, String second) {
-        return first == null ? second == null : first.equals(second);
+        return Checks.areEqual(first, second);
     }
 }

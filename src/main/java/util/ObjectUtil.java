@@ -1,5 +1,7 @@
 package util;
 
+import X.Checks;
+
 /**
  * Comparisons of values that may be null.
  */
@@ -8,6 +10,6 @@ public final class ObjectUtil {
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return Checks.areEqual(first, second);
     }
 }
