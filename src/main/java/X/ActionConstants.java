@@ -129,4 +129,25 @@ public final class ActionConstants {
 
     /** A request that the cache may not answer. */
     public static final Integer DEFAULT_TYPE = 11;
+
+    /** Where a tapped item sat: a view of the screen, or the options menu. */
+    public static final String VIEW = "view";
+    public static final String MENU = "menu";
+    /** What the user did: a click, by a tap. */
+    public static final String CLICK = "click";
+    public static final String TAP = "tap";
+
+    /** The promote management events' module. */
+    public static final String PROMOTE_MANAGEMENT = "promote_management";
+    /** The two-factor flow, as its next screen is made for it. */
+    public static final String TWO_FACTOR = "two_factor";
+    /** The authentication app's setup step of the two-factor flow. */
+    public static final Integer TOTP_SETUP = 32;
+
+    /** The share of an edited album started, and ended. */
+    public static final Integer SHARE_START = 41;
+    public static final Integer SHARE_END = 42;
+
+    /** The reason code of a profile submitted from the edit-profile screen (ReasonLabels). */
+    public static final Integer EDIT_PROFILE_FLOW = 8;
 }

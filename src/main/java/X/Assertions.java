@@ -15,15 +15,21 @@ public final class Assertions {
     }
 
     public static void checkState(boolean condition) {
-        if (!condition) {
-            throw new IllegalStateException();
-        }
+        Checks.checkState(condition);
     }
 
     /** Returns the value, or throws NullPointerException when it is null. */
     public static <T> T checkNotNull(T value) {
         if (value == null) {
             throw new NullPointerException("Value is null");
+        }
+        return value;
+    }
+
+    /** Returns the value, or throws AssertionError with the message when it is null. */
+    public static <T> T assertNotNull(T value, String message) {
+        if (value == null) {
+            throw new AssertionError(message);
         }
         return value;
     }

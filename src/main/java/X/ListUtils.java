@@ -14,4 +14,14 @@ public final class ListUtils {
     public static <T> List<T> copyList(List<T> list) {
         return new ArrayList<>(list);
     }
+
+    /** Whether the list is null or empty. */
+    public static boolean isEmpty(java.util.List<?> list) {
+        return list == null || list.isEmpty();
+    }
+
+    /** A copy of the list that can be changed. */
+    public static <T> List<T> toMutableList(List<T> list) {
+        return new ArrayList<>(list);
+    }
 }

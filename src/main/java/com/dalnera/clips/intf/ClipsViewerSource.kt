@@ -5,4 +5,6 @@ enum class ClipsViewerSource {
     ACCOUNT_INSIGHTS,
     ACTIVITY_CENTER,
     BLOKS,
+    REMIX_REEL,
+    AR_EFFECT,
 }

@@ -52,9 +52,14 @@ public final class PromoteError {
         Object code = fields.get("code");
         detail.code = code != null ? String.valueOf(code) : null;
         error.detail = detail;
+        Object errorType = fields.get("error_type");
+        error.errorType = errorType != null ? String.valueOf(errorType) : null;
         return error;
     }
 
     /** The error's message for the logs. */
     public String logMessage;
+
+    /** The kind of error, as the server names it. */
+    public String errorType;
 }
