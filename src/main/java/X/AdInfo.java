@@ -5,4 +5,7 @@ package X;
  */
 public class AdInfo {
     public String adId;
+
+    /** The ads that run with the media. */
+    public java.util.ArrayList<AdDetail> adDetails = new java.util.ArrayList<>();
 }

@@ -21,4 +21,14 @@ public final class AnalyticsLoggerFactory {
     public AnalyticsEventBuilder withEvent(String eventName) {
         return new AnalyticsEventBuilder(StructuredLoggers.forSession(userSession).startEvent(eventName), module.getModuleName());
     }
+
+    /** The logger of the screen's events for the session. */
+    public static AnalyticsLoggerFactory getLogger(AnalyticsModule module, UserSession userSession) {
+        return create(module, userSession);
+    }
+
+    /** A new event of the screen, with the session's user among its fields. */
+    public AnalyticsEvent createEvent(String eventName) {
+        return new AnalyticsEvent(eventName, module.getModuleName(), java.util.Collections.singletonMap("user_id", userSession.getUserId()));
+    }
 }

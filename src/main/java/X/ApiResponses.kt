@@ -30,6 +30,9 @@ sealed class ApiResponse {
         }
 
     fun hasError(): Boolean = error != null
+
+    /** The message of the server's error answer, or of the failure on the way; null for a success. */
+    fun getErrorMessage(): String? = error?.message
 }
 
 class ApiSuccess(@JvmField val value: Any?) : ApiResponse()

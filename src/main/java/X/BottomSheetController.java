@@ -45,4 +45,9 @@ public class BottomSheetController {
             listener.onDismiss();
         }
     }
+
+    /** The sheet shown over the context's activity, or null when none is. */
+    public static BottomSheetController find(Context context) {
+        return from(context);
+    }
 }

@@ -74,4 +74,9 @@ public final class Checks {
     public static void throwUninitializedProperty(String propertyName) {
         throw new IllegalStateException("lateinit property " + propertyName + " has not been initialized");
     }
+
+    /** Throws NullPointerException when the value at the position is null. */
+    public static void checkNotNull(Object value, int position) {
+        checkNotNullArgument(value, position);
+    }
 }

@@ -9,4 +9,7 @@ public final class Destination {
     public Destination(String id) {
         this.id = id;
     }
+
+    /** The main tabs' first tab. */
+    public static final Destination DEFAULT = new Destination("default");
 }

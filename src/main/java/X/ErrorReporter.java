@@ -30,4 +30,9 @@ public final class ErrorReporter {
     public static synchronized List<String> getReports() {
         return new ArrayList<>(reports);
     }
+
+    /** Reports an error that the program recovers from. */
+    public static synchronized void softReport(String moduleName, String message, Throwable error) {
+        reports.add(moduleName + ": " + message + ": " + error);
+    }
 }

@@ -5,7 +5,7 @@ import org.json.JSONObject;
 /**
  * The root of a GraphQL answer's data.
  */
-public final class GraphModelRoot extends GraphNode {
+public class GraphModelRoot extends GraphNode {
     public GraphModelRoot(JSONObject json) {
         super(json);
     }

@@ -4,5 +4,8 @@ package X;
  * How far a status load has come.
  */
 public enum LoadState {
-    IDLE
+    IDLE,
+    LOADING,
+    LOADED,
+    FAILED
 }

@@ -153,4 +153,12 @@ public class Media {
 
     /** The link the media carries, where it has one. */
     public LinkInfo linkInfo;
+
+    /** The kind of the media; a reel is shown as one. */
+    public MediaType mediaType;
+    /** Whether an ad runs with the media. */
+    public boolean adActive;
+
+    /** How many comments the media has; null where unknown. */
+    public Integer commentCount;
 }

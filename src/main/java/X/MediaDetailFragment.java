@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 /**
  * The screen of one media: the media shown and the URL it is about to show.
  */
-public class MediaDetailFragment extends Fragment {
+public class MediaDetailFragment extends Fragment implements _06P {
     public UserPresenter mPresenter;
     public MediaItem media;
     public String pendingUrl;
@@ -18,5 +18,10 @@ public class MediaDetailFragment extends Fragment {
     /** Shows the pending URL. */
     public static void refreshView(MediaDetailFragment fragment) {
         fragment.url = fragment.pendingUrl;
+    }
+
+    /** The media was loaded: the screen shows it. */
+    public static void onMediaLoaded(MediaDetailFragment fragment) {
+        refreshView(fragment);
     }
 }

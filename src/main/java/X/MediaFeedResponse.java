@@ -11,4 +11,11 @@ public final class MediaFeedResponse {
     public String getTitle() {
         return title;
     }
+
+    /** The feed's items as full media models, where the answer was read into them. */
+    public final List<Media> media = new ArrayList<>();
+
+    public List<Media> getItems() {
+        return media;
+    }
 }

@@ -6,5 +6,6 @@ package X;
 public enum MediaType {
     POSTS,
     STORIES,
-    GALLERY
+    GALLERY,
+    REEL
 }

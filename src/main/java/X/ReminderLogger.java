@@ -34,4 +34,12 @@ public final class ReminderLogger {
         }
         return ids;
     }
+
+    /** Logs the event of a reminder set from the source. */
+    public static void log(ReminderEvent event, ReminderSource source, UserSession userSession) {
+        java.util.Map<String, String> extras = new java.util.LinkedHashMap<>();
+        extras.put("source", source.name());
+        extras.put("user_id", userSession.getUserId());
+        AnalyticsLog.log(new AnalyticsEvent(event.name().toLowerCase(java.util.Locale.US), "reminder", extras));
+    }
 }

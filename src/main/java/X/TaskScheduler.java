@@ -228,4 +228,9 @@ public final class TaskScheduler {
             });
         }
     }
+
+    /** Schedules the task once the delay has passed. */
+    public static <T> void scheduleDelayed(ApiTask<T> task, int requestId, int priority, int delayMs, boolean immediate, boolean inBackground) {
+        mainHandler.postDelayed(() -> schedule(task, requestId, priority, immediate, inBackground), delayMs);
+    }
 }

@@ -71,4 +71,24 @@ public final class ToastHelper {
     public static void showToast(Context context, String message, int duration) {
         showToastWithDuration(context, message, duration);
     }
+
+    public static void showToastMessage(Context context, String message) {
+        showText(context, message);
+    }
+
+    /** Shows the message of the resource for the duration, and hands back the toast shown. */
+    public static android.widget.Toast showToast(Context context, int messageResId, int duration) {
+        android.widget.Toast toast = android.widget.Toast.makeText(orApp(context), messageResId, duration);
+        toast.show();
+        return toast;
+    }
+
+    public static void showMessage(Context context, String message) {
+        showText(context, message);
+    }
+
+    /** Shows the message for the given duration: Toast.LENGTH_SHORT (0) or Toast.LENGTH_LONG (1). */
+    public static void showText(Context context, String message, int duration) {
+        showToastWithDuration(context, message, duration);
+    }
 }

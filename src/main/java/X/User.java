@@ -4,7 +4,7 @@ package X;
  * A user of the program: the account's id and name, and the linked Facebook account when there is
  * one.
  */
-public class User {
+public class User extends BaseUser {
     private final String id;
     private final String username;
     /** The id of the Facebook account linked to this one, or null. */
@@ -125,4 +125,21 @@ public class User {
     public SupportLinkInfo primarySupportLink;
     public SupportLinkInfo secondarySupportLink;
     public SupportLinkInfo partnerSupportLink;
+
+    /** How many close friends the user has; null where unknown. */
+    public Integer closeFriendCount;
+    public boolean isCloseFriend;
+
+    public void setIsCloseFriend(boolean closeFriend) {
+        isCloseFriend = closeFriend;
+    }
+
+    public boolean hasCloseFriendCount() {
+        return closeFriendCount != null;
+    }
+
+    /** Keeps the user's changed fields in the session, for the screens that show the user. */
+    public void update(UserSession session) {
+        session.putScoped("user:" + getId(), this);
+    }
 }

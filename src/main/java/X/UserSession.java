@@ -91,4 +91,9 @@ public final class UserSession implements Session {
     public String getId() {
         return getUserId();
     }
+
+    /** The session's one object of the class, made by the factory the first time it is asked for. */
+    public Object getScoped(SessionScopedFactory factory, Class<?> key) {
+        return getScopedInstance(factory, key);
+    }
 }

@@ -74,6 +74,8 @@ public final class IGTVServer {
     /** The partners each user lets run ads with the user's content and audience, in the order added. */
     private static final Map<String, Set<String>> adPartners = new HashMap<>();
     private static final Map<String, List<String>> lastBroadcastCovers = new LinkedHashMap<>();
+    /** The likes of each live broadcast, in the order sent: the liker and the like's number. */
+    private static final Map<String, List<Map<String, Object>>> liveLikes = new LinkedHashMap<>();
     /**
      * The account requests (login support reports, recovery and two-factor emails, SMS code sends)
      * and promote requests (drafts saved, page connections skipped), each with its path and fields.
@@ -231,6 +233,7 @@ public final class IGTVServer {
         partners.clear();
         adPartners.clear();
         lastBroadcastCovers.clear();
+        liveLikes.clear();
         guides.clear();
         partnerPromotions.clear();
         bloksScreens.clear();
@@ -1417,6 +1420,15 @@ public final class IGTVServer {
                 body.put("valid", isWebUrl(required(params, "url")));
                 return body;
             }
+            case "GET business/branded_content/creator_review_info/": {
+                String mediaId = required(params, "media_id");
+                if (mediaById(mediaId) == null) {
+                    throw new ServerException(404, "No media " + mediaId);
+                }
+                Map<String, Object> body = status();
+                body.put("media_id", mediaId);
+                return body;
+            }
             case "POST business/account/set_onboarding_checklist_has_opened_status/":
                 putSetting(userId, "onboarding_checklist_opened", true);
                 return status();
@@ -1466,6 +1478,44 @@ public final class IGTVServer {
             case "GET live/last_broadcast_covers/": {
                 Map<String, Object> body = status();
                 body.put("urls", new ArrayList<>(lastBroadcastCovers.getOrDefault(userId, new ArrayList<>())));
+                return body;
+            }
+            case "POST live/like/": {
+                List<Map<String, Object>> likes = liveLikes.computeIfAbsent(required(params, "broadcast_id"), key -> new ArrayList<>());
+                Map<String, Object> like = new LinkedHashMap<>();
+                like.put("user_id", userId);
+                like.put("like_ts", (long) likes.size() + 1);
+                likes.add(like);
+                return status();
+            }
+            case "GET live/get_like_count/": {
+                List<Map<String, Object>> likes = liveLikes.getOrDefault(required(params, "broadcast_id"), new ArrayList<>());
+                long since = Long.parseLong(params.getOrDefault("like_ts", "0"));
+                List<Object> likers = new ArrayList<>();
+                for (Map<String, Object> like : likes) {
+                    if ((Long) like.get("like_ts") > since) {
+                        likers.add(nameOf((String) like.get("user_id")));
+                    }
+                }
+                Map<String, Object> body = status();
+                body.put("likes", likers.size());
+                body.put("likers", likers);
+                body.put("total_likes", likes.size());
+                body.put("like_ts", (long) likes.size());
+                return body;
+            }
+            case "GET live/get_likers/": {
+                List<Map<String, Object>> likes = liveLikes.getOrDefault(required(params, "broadcast_id"), new ArrayList<>());
+                Set<String> likers = new LinkedHashSet<>();
+                for (Map<String, Object> like : likes) {
+                    likers.add(nameOf((String) like.get("user_id")));
+                }
+                int seen = Integer.parseInt(params.getOrDefault("seen", "0"));
+                Map<String, Object> body = status();
+                body.put("likers", new ArrayList<>(likers));
+                body.put("count", likers.size());
+                body.put("new_count", Math.max(0, likers.size() - seen));
+                body.put("total", likes.size());
                 return body;
             }
             case "GET reels/reactors/": {

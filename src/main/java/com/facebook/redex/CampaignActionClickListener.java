@@ -39,8 +39,8 @@ public class CampaignActionClickListener implements View.OnClickListener {
                 CampaignControlsFragment fragment = (CampaignControlsFragment) target0;
                 ApiTask<Object> task = new ApiTask<Object>(fragment.userSession, "POST", "ads/promote/pause_campaign/", body -> body)
                         .param("media_id", fragment.campaignId);
+                task.callback = reloadOnSuccess(fragment);
                 TaskScheduler.schedule(task);
-                reload(fragment);
                 return;
             }
             case 2: {
@@ -63,6 +63,16 @@ public class CampaignActionClickListener implements View.OnClickListener {
             default:
                 return;
         }
+    }
+
+    /** Loads the campaign's controls again once the change of the campaign is answered. */
+    static ApiCallback<Object> reloadOnSuccess(CampaignControlsFragment fragment) {
+        return new ApiCallback<Object>() {
+            @Override
+            public void onSuccess(Object response) {
+                reload(fragment);
+            }
+        };
     }
 
     /** Empties the campaign's controls and loads them again from the server. */

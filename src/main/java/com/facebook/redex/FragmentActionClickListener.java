@@ -24,8 +24,8 @@ public class FragmentActionClickListener implements View.OnClickListener {
                 CampaignControlsFragment fragment = (CampaignControlsFragment) target0;
                 ApiTask<Object> task = new ApiTask<Object>(fragment.userSession, "POST", "ads/promote/resume_campaign/", body -> body)
                         .param("media_id", fragment.campaignId);
+                task.callback = CampaignActionClickListener.reloadOnSuccess(fragment);
                 TaskScheduler.schedule(task);
-                CampaignActionClickListener.reload(fragment);
                 return;
             }
             default:

@@ -93,4 +93,9 @@ public final class Reel {
     public boolean isLoaded(UserSession userSession) {
         return isVisibleTo(userSession);
     }
+
+    /** Takes the items out of the reel. */
+    public void removeItems(java.util.Collection<ReelItem> removed) {
+        items.removeAll(removed);
+    }
 }

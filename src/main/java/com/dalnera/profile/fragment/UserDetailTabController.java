@@ -13,4 +13,9 @@ public final class UserDetailTabController {
     public int getSelectedTab() {
         return selectedTab;
     }
+
+    /** Shows the selected tab again with what changed. */
+    public void refresh() {
+        ProfileTabState.notifyChanged(tabState);
+    }
 }

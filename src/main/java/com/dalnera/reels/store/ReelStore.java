@@ -1,5 +1,8 @@
 package com.dalnera.reels.store;
 
+import X.Media;
+import X.ReelItem;
+import X.UserReelOwner;
 import X.UserSession;
 
 import com.dalnera.model.reels.Reel;
@@ -42,6 +45,24 @@ public final class ReelStore {
     public List<Reel> getReels() {
         synchronized (reels) {
             return new ArrayList<>(reels.values());
+        }
+    }
+
+    /** The reel of the owner's media under the id: kept already, or made of the media and kept. */
+    public Reel createOrUpdateReel(UserReelOwner owner, String id, List<Media> media, boolean replace) {
+        synchronized (reels) {
+            Reel reel = reels.get(id);
+            if (reel == null || replace) {
+                List<ReelItem> items = new ArrayList<>();
+                for (Media item : media) {
+                    ReelItem reelItem = new ReelItem(item.id);
+                    reelItem.media = item;
+                    items.add(reelItem);
+                }
+                reel = new Reel(id, owner.user.getUsername(), items);
+                reels.put(id, reel);
+            }
+            return reel;
         }
     }
 }

@@ -36,6 +36,7 @@ import X.ManagedItemsController;
 import X.Media;
 import X.MediaDetailFragment;
 import X.MediaFeedResponse;
+import X.MediaItem;
 import X.MediaType;
 import X.PauseItemsAction;
 import X.PromptStickerResponseRunnable;
@@ -320,13 +321,13 @@ public class AnonACallbackShape90S0100000_I1_10 extends AbstractApiCallback {
                     }
                     _06P previewFragment = factory.createPreviewFragment(mediaId);
                     _0T1.A05(previewFragment);
-                    BaseBundle arguments = previewFragment.mArguments;
+                    BaseBundle arguments = previewFragment.getArguments();
                     // The session token is copied into the preview's arguments only when the
                     // fragment already has an arguments bundle.
                     if (arguments != null) {
                         arguments.putString("IgSessionManager.SESSION_TOKEN_KEY", BrandedContentPreviewFragment.getUserSession(fragment).getToken());
                     }
-                    _06s transaction = fragment.getChildFragmentManager().A0Q();
+                    _06s transaction = new _06s(fragment.getChildFragmentManager());
                     _0T1.A05(transaction);
                     transaction.A0C(previewFragment, R.id.branded_content_preview);
                     transaction.A00();
@@ -416,7 +417,7 @@ public class AnonACallbackShape90S0100000_I1_10 extends AbstractApiCallback {
                 // A response without a result is treated as an error and only shows a toast.
                 if (response.result != null) {
                     CreatorReviewFragment fragment = (CreatorReviewFragment) target;
-                    View view = fragment.mView;
+                    View view = fragment.getView();
                     // If the fragment has no view, the result is dropped and the default success
                     // handling runs instead.
                     if (view != null) {
@@ -441,7 +442,7 @@ public class AnonACallbackShape90S0100000_I1_10 extends AbstractApiCallback {
                 // unchanged and falls to the default handling.
                 if (!response.items.isEmpty()) {
                     MediaDetailFragment fragment = (MediaDetailFragment) target;
-                    fragment.media = (Media) response.items.get(0);
+                    fragment.media = (MediaItem) response.items.get(0);
                     MediaDetailFragment.onMediaLoaded(fragment);
                     return;
                 }

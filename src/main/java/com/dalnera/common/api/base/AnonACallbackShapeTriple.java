@@ -644,10 +644,10 @@ public class AnonACallbackShapeTriple extends ApiCallback {
                 return;
             case 14:
                 // Looks up the selected reel items in the session and removes them.
-                ReelItemRemover.remove(((ReelDashboardFragment) this.target).session, ReelItemLookup.findItems((ReelSelection) this.owner, ((ReelDashboardFragment) this.target).session));
+                ReelItemRemover.remove(((ReelDashboardFragment) this.target).userSession, ReelItemLookup.findItems((ReelSelection) this.owner, ((ReelDashboardFragment) this.target).userSession));
                 return;
             case 15:
-                HighlightRemovalHelper.onItemsRemoved((HighlightUpdateResponse) obj, ((ReelDashboardFragment) this.target).highlightReel, ((ReelDashboardFragment) this.target).session, (List) this.owner);
+                HighlightRemovalHelper.onItemsRemoved((HighlightUpdateResponse) obj, ((ReelDashboardFragment) this.target).reel, ((ReelDashboardFragment) this.target).userSession, (List) this.owner);
                 return;
             case 16:
                 RetryResponse retryResponse = (RetryResponse) obj;

@@ -1,0 +1,6 @@
+package X;
+
+/** Whom an experiment's parameter is read for. */
+public enum ConfigScope {
+    User
+}

@@ -1,0 +1,5 @@
+package X;
+
+/** An answer that carries nothing but its status. */
+public class EmptyResponse extends IgResponse {
+}

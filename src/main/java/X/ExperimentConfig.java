@@ -1,0 +1,11 @@
+package X;
+
+/** Reads an experiment's parameter for a session: the value set for it, or the default. */
+public final class ExperimentConfig {
+    private ExperimentConfig() {
+    }
+
+    public static Object getParameter(ConfigScope scope, UserSession session, Object defaultValue, String config, String parameter, long paramId, boolean logExposure) {
+        return common.ExperimentConfig.getValue(session, config, logExposure, parameter, defaultValue);
+    }
+}

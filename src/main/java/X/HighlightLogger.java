@@ -1,0 +1,10 @@
+package X;
+
+/** Logs the events of a media's highlighted products to the session's structured logger. */
+public final class HighlightLogger {
+    public final StructuredLoggers eventLogger;
+
+    public HighlightLogger(UserSession session) {
+        this.eventLogger = StructuredLoggers.forSession(session);
+    }
+}

@@ -1,0 +1,5 @@
+package X;
+
+/** The answer to a change of a highlight reel's items. */
+public class HighlightUpdateResponse extends IgResponse {
+}

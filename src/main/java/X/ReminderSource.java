@@ -1,0 +1,6 @@
+package X;
+
+/** Where a reminder was set from. */
+public enum ReminderSource {
+    EDIT_PHOTO_REMINDER
+}

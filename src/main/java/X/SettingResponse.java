@@ -1,0 +1,5 @@
+package X;
+
+/** The answer to a change of a user setting. */
+public class SettingResponse extends IgResponse {
+}

@@ -1,0 +1,5 @@
+package X;
+
+/** The answer to a survey request. */
+public class SurveyResponse extends IgResponse {
+}
