@@ -24,7 +24,7 @@ public final class AnalyticsLogger implements USLEBaseShape0S0000000.Logger {
 
     /** Logs the event under its name and module. */
     public void log(AnalyticsEvent2 event) {
-        AnalyticsLog.log(new AnalyticsEvent(event.name, event.moduleName, event.extras));
+        AnalyticsLog.log(event.toLogged());
     }
 
     public static StreamEventBuilder createEvent(AnalyticsLogger logger, Integer event) {
@@ -40,16 +40,6 @@ public final class AnalyticsLogger implements USLEBaseShape0S0000000.Logger {
         extras.put("position", String.valueOf(position));
         extras.put("user_id", session.getUserId());
         AnalyticsLog.log(new AnalyticsEvent(eventName, moduleName, extras));
-    }
-
-    /** The logger of the session's user events. */
-    public static AnalyticsLogger getInstance(UserSession session) {
-        return forSession(session);
-    }
-
-    /** Logs the user event with the fields added to it. */
-    public void logEvent(AnalyticsEventBuilder event) {
-        AnalyticsLog.log(new AnalyticsEvent(event.eventName, "promote", new java.util.LinkedHashMap<>(event.addedFields)));
     }
 
     /** A new event of that name, which goes to the program's analytics log under this logger's context once logged. */
@@ -82,5 +72,15 @@ public final class AnalyticsLogger implements USLEBaseShape0S0000000.Logger {
     /** Logs that the screen was shown for the media. */
     public void logScreen(String mediaId, String screen) {
         AnalyticsLog.log(new AnalyticsEvent(screen, loggerContext, java.util.Collections.singletonMap("media_id", String.valueOf(mediaId))));
+    }
+
+    /** The logger of the session's user events. */
+    public static AnalyticsLogger getInstance(UserSession session) {
+        return forSession(session);
+    }
+
+    /** Logs the user event with the fields added to it. */
+    public void logEvent(AnalyticsEventBuilder event) {
+        AnalyticsLog.log(new AnalyticsEvent(event.eventName, "promote", new java.util.LinkedHashMap<>(event.addedFields)));
     }
 }

@@ -2,12 +2,18 @@ package X;
 
 import java.util.Collection;
 
-/** Checks of collections. */
+/**
+ * Small checks on collections.
+ */
 public final class CollectionUtils {
     private CollectionUtils() {
     }
 
-    public static boolean isNullOrEmpty(Collection<?> collection) {
+    public static boolean isEmpty(Collection<?> collection) {
         return collection == null || collection.isEmpty();
+    }
+
+    public static boolean isNullOrEmpty(Collection<?> collection) {
+        return isEmpty(collection);
     }
 }

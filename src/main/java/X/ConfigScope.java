@@ -1,6 +1,8 @@
 package X;
 
-/** Whom an experiment's parameter is read for. */
+/**
+ * Whom a config value is read for.
+ */
 public enum ConfigScope {
     User
 }

@@ -39,6 +39,11 @@ public class EntryPoint {
     public static final Integer REMINDER_ENABLED = 4;
     public static final Integer REMINDER_DISABLED = 5;
     public static final Integer CHECKLIST_SHOWN = 6;
+    /** The clips nomination. */
+    public static final EntryPoint NOMINATE = new EntryPoint("nominate");
+    /** The action codes of a two-factor answer: send again, or go on as usual. */
+    public static final Integer RETRY_ACTION = 1;
+    public static final Integer DEFAULT_ACTION = 0;
 
     public static final EntryPoint PROMOTE_CAMPAIGN_CONTROLS = new EntryPoint("promote_campaign_controls");
 }

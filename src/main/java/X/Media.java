@@ -144,6 +144,9 @@ public class Media {
         return new RemoteImageDrawable(this.coverUrl);
     }
 
+    /** The link the media carries, where it has one. */
+    public LinkInfo linkInfo;
+
     /** How many products the media is tagged with. */
     public int productTagCount;
 
@@ -151,14 +154,18 @@ public class Media {
         return productTagCount > 0;
     }
 
-    /** The link the media carries, where it has one. */
-    public LinkInfo linkInfo;
+    /** The id the media's views and taps are tracked under, and the place it was tagged at. */
+    public String trackingToken;
+    public com.dalnera.model.venue.Venue venue;
+
+    public String getTrackingId() {
+        return trackingToken;
+    }
 
     /** The kind of the media; a reel is shown as one. */
     public MediaType mediaType;
     /** Whether an ad runs with the media. */
     public boolean adActive;
-
     /** How many comments the media has; null where unknown. */
     public Integer commentCount;
 }

@@ -1,18 +1,22 @@
 package X;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-
-import com.dalnera.igtv.app.IGTVMainActivity;
-
-/** Opens a destination of the app's main tabs from a screen. */
+/**
+ * Opens where a link goes when it cannot be resolved: its fallback address, else nowhere (the
+ * screen closes).
+ */
 public final class NavigationHelper {
-    public static final String EXTRA_DESTINATION = "destination";
-    public static final String EXTRA_SOURCE_MODULE = "source_module";
+    public static final String ARG_FALLBACK_URL = "fallback_url";
 
-    private final FragmentHost host;
+    /** The screen that opens a destination of the main tabs. */
+    private FragmentHost host;
+
+    private NavigationHelper() {
+    }
 
     public NavigationHelper(FragmentHost host) {
         this.host = host;
@@ -20,14 +24,24 @@ public final class NavigationHelper {
 
     /** Brings the main tabs to the front at the destination, for the module that asks. */
     public void open(Destination destination, AnalyticsModule module) {
-        if (!(host instanceof Fragment)) {
+        if (!(host instanceof androidx.fragment.app.Fragment)) {
             return;
         }
-        FragmentActivity activity = ((Fragment) host).requireActivity();
-        Intent intent = new Intent(activity, IGTVMainActivity.class)
+        Activity activity = ((androidx.fragment.app.Fragment) host).requireActivity();
+        activity.startActivity(new Intent(activity, com.dalnera.igtv.app.IGTVMainActivity.class)
                 .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP)
-                .putExtra(EXTRA_DESTINATION, destination.id)
-                .putExtra(EXTRA_SOURCE_MODULE, module != null ? module.getModuleName() : null);
-        activity.startActivity(intent);
+                .putExtra("destination", destination.id)
+                .putExtra("source_module", module != null ? module.getModuleName() : null));
+    }
+
+    public static void openDefault(Activity activity, Bundle arguments) {
+        if (activity == null) {
+            return;
+        }
+        String fallback = arguments == null ? null : arguments.getString(ARG_FALLBACK_URL);
+        if (fallback != null) {
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(fallback)));
+        }
+        activity.finish();
     }
 }

@@ -1,14 +1,11 @@
 package X;
 
-import java.util.Map;
+/**
+ * Whether the request did what it asked.
+ */
+public final class ResultResponse {
+    public boolean success;
 
-/** An answer whose payload the screen's result handler takes. */
-public class ResultResponse extends IgResponse {
+    /** What the request answered with, for the screen that sent it. */
     public Object payload;
-
-    @Override
-    public void readFrom(Map<String, ?> body) {
-        super.readFrom(body);
-        payload = body.get("payload");
-    }
 }

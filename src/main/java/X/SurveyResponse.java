@@ -1,5 +1,10 @@
 package X;
 
-/** The answer to a survey request. */
-public class SurveyResponse extends IgResponse {
+import java.util.List;
+
+/**
+ * A survey's questions, as the server sends them.
+ */
+public final class SurveyResponse {
+    public List<SurveyOption> questions;
 }

@@ -57,9 +57,9 @@ public final class PromoteError {
         return error;
     }
 
-    /** The error's message for the logs. */
-    public String logMessage;
-
     /** The kind of error, as the server names it. */
     public String errorType;
+
+    /** The error's message for the logs. */
+    public String logMessage;
 }
