@@ -20,8 +20,8 @@ public final class ChecklistController {
     public long expiry;
     /** Whether a change of the user's notification setting waits to be sent. */
     public boolean pendingSync;
-    /** Shown the switches each time they are refreshed; none where no row shows them. */
-    public ChecklistListener listener;
+    /** Redraws the settings row with the switches each time they are refreshed; none where no row shows them. */
+    public Runnable onRefresh;
 
     public ChecklistController(Context context, UserSession userSession) {
         this.context = context;
@@ -47,10 +47,10 @@ public final class ChecklistController {
                 .apply();
     }
 
-    /** Shows the current switches on the row that listens. */
+    /** Shows the current switches on the settings row. */
     public static void refresh(ChecklistController controller) {
-        if (controller.listener != null) {
-            controller.listener.onStateChanged(controller.showReminder, controller.isLimited);
+        if (controller.onRefresh != null) {
+            controller.onRefresh.run();
         }
     }
 
