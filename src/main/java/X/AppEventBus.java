@@ -24,4 +24,7 @@ public final class AppEventBus {
         pending.clear();
         return taken;
     }
+
+    /** The one bus, as INSTANCE. */
+    public static final AppEventBus bus = INSTANCE;
 }

@@ -1,6 +1,7 @@
 package X;
 
 import android.app.Activity;
+import android.content.Context;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.widget.LinearLayout;
@@ -68,7 +69,8 @@ public final class DialogBuilder {
         return dialog;
     }
 
-    private CharSequence title;
+    /** The dialog's title, as setTitleAndMessage sets it. */
+    public CharSequence title;
     public CharSequence message;
 
     /** Shows the title, unless it is empty, and the message above the options. */
@@ -131,5 +133,22 @@ public final class DialogBuilder {
         button.setOnClickListener(view -> onClickListener.onClick(dialog, DialogInterface.BUTTON_NEGATIVE));
         rows.addView(button);
         return this;
+    }
+
+    /** A builder of the dialog over the activity that the context belongs to. */
+    public DialogBuilder(Context context) {
+        this(activityOf(context));
+    }
+
+    private static Activity activityOf(Context context) {
+        while (context instanceof android.content.ContextWrapper && !(context instanceof Activity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return (Activity) context;
+    }
+
+    /** The message as text; with html true, it is read as HTML. */
+    public static DialogBuilder setMessage(DialogBuilder builder, String message, boolean html) {
+        return builder.setMessage(html ? android.text.Html.fromHtml(message, android.text.Html.FROM_HTML_MODE_LEGACY) : message);
     }
 }

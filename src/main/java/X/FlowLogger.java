@@ -36,4 +36,19 @@ public final class FlowLogger {
         }
         AnalyticsLog.log(new AnalyticsEvent(eventName, RegistrationLogger.MODULE_NAME, extras));
     }
+
+    /** A logger of a flow's actions. */
+    public static FlowLogger create() {
+        return new FlowLogger();
+    }
+
+    /** Logs an action of the flow that failed. */
+    public void logActionError(AnalyticsEvent event) {
+        AnalyticsLog.log(event);
+    }
+
+    /** Logs an action of the flow that went through. */
+    public void logActionSuccess(AnalyticsEvent event) {
+        AnalyticsLog.log(event);
+    }
 }

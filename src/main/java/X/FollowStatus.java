@@ -6,5 +6,7 @@ package X;
 public enum FollowStatus {
     FollowStatusFollowing,
     FollowStatusNotFollowing,
-    FollowStatusRequested
+    FollowStatusRequested,
+    /** Not known yet: the account's follow status was not loaded. */
+    FollowStatusUnknown
 }

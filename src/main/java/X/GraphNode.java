@@ -50,4 +50,9 @@ public class GraphNode extends GraphQlTreeModel {
         }
         return fallback;
     }
+
+    /** The child node under the name, as getTree reads it. */
+    public <T extends GraphNode> T getNode(Class<T> kind, String name) {
+        return getTree(kind, name);
+    }
 }

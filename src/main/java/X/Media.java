@@ -161,4 +161,28 @@ public class Media {
     public String getTrackingId() {
         return trackingToken;
     }
+
+    /** The kind of the media, and where a video of it was posted. */
+    public com.dalnera.model.mediatype.MediaType mediaType = com.dalnera.model.mediatype.MediaType.PHOTO;
+    public MediaSource source = MediaSource.FEED;
+    /** Whether the owner hid the media from their profile, or archived it. */
+    public boolean hidden;
+    public boolean archived;
+    public String caption;
+
+    public boolean isHidden() {
+        return hidden;
+    }
+
+    public boolean isArchived() {
+        return archived;
+    }
+
+    public boolean isPhoto() {
+        return mediaType == com.dalnera.model.mediatype.MediaType.PHOTO;
+    }
+
+    public void setCaption(String caption) {
+        this.caption = caption;
+    }
 }

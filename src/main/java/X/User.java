@@ -125,4 +125,14 @@ public class User {
     public SupportLinkInfo primarySupportLink;
     public SupportLinkInfo secondarySupportLink;
     public SupportLinkInfo partnerSupportLink;
+
+    public FollowStatus getFollowStatus() {
+        return followStatus;
+    }
+
+    /** The support partner the profile shows, with its contact point, or null. */
+    public SupportPartner partner;
+    public ContactPoint phoneNumber;
+    /** Whether the profile's support links show their new badge. */
+    public boolean showBadge = true;
 }

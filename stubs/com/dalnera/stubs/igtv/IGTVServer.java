@@ -1170,6 +1170,19 @@ public final class IGTVServer {
                 comments.getOrDefault(mediaId, new ArrayList<>()).removeIf(comment -> commentIds.contains(comment.get("id")));
                 return status();
             }
+            case "POST media/edit_caption/": {
+                Map<String, Object> item = mediaById(required(params, "media_id"));
+                if (item == null) {
+                    throw new ServerException(404, "No such media");
+                }
+                if (!userId.equals(item.get("owner_id"))) {
+                    throw new ServerException(403, "Only the owner edits a caption");
+                }
+                item.put("caption", required(params, "caption_text"));
+                Map<String, Object> body = status();
+                body.put("caption", item.get("caption"));
+                return body;
+            }
             case "POST media/link_support/":
                 required(params, "link_id");
                 return recordRequest(userId, path, params);

@@ -1,5 +1,9 @@
 package com.facebook.redex;
 
+import X.ActionConstants;
+import X.InviteNavigator;
+import X.InviteOption;
+import X.InviteOptionsHelper;
 import X.PromoteCampaignControlsFragment;
 import X.UserSession;
 
@@ -37,6 +41,14 @@ public class AnonCListenerShape3S0200000_I1 implements View.OnClickListener {
                 PromoteCampaignControlsFragment controlsFragment = (PromoteCampaignControlsFragment) target0;
                 UserSession userSession = controlsFragment.userSession;
                 ((AnalyticsLogger2) userSession.getScopedInstance(new AnalyticsLoggerFactory(userSession), AnalyticsLogger2.class)).logEvent("campaign_controls", "edit_budget_duration_row", controlsFragment.campaignId);
+                return;
+            }
+            case 45: {
+                // The invite option that shares the invite to a story: the share sheet opens with it.
+                InviteOptionsHelper helper = (InviteOptionsHelper) target0;
+                InviteOption option = (InviteOption) target1;
+                InviteNavigator.openInvite(helper.fragment, helper.userSession, ActionConstants.SYSTEM_SHARE_INVITE);
+                helper.onInviteSelected(option.type);
                 return;
             }
             default:

@@ -1,5 +1,7 @@
 package com.facebook.redex;
 
+import X.DeepLinkLauncher;
+
 import android.content.DialogInterface;
 
 /**
@@ -24,6 +26,10 @@ public class AnonCListenerShape6S0100000_I1_6 implements DialogInterface.OnClick
             case 63:
                 // Closes the share failure dialog; the share screen stays for another try.
                 dialog.dismiss();
+                return;
+            case 93:
+                // Continues to the edit-name address that the dialog told of.
+                ((DeepLinkLauncher) target).launch();
                 return;
             default:
                 return;

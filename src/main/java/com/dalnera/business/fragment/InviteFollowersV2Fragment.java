@@ -1,16 +1,24 @@
 package com.dalnera.business.fragment;
 
+import X.ActionRow;
+import X.BaseFragment;
+import X.FlowEventBuilder;
+import X.FlowLogger;
 import X.GraphQlRequestBuilder;
 import X.LoadingIndicatorHelper;
 import X.NetworkClient;
+import X.Session;
 import X.UserSession;
 
-import androidx.fragment.app.Fragment;
+import java.util.ArrayList;
+import java.util.List;
+
+import android.view.View;
 
 /**
  * The second form of the follower invite screen.
  */
-public class InviteFollowersV2Fragment extends Fragment {
+public class InviteFollowersV2Fragment extends BaseFragment {
     public UserSession userSession;
     public NetworkClient networkClient;
     public LoadingIndicatorHelper loadingIndicator;
@@ -23,5 +31,31 @@ public class InviteFollowersV2Fragment extends Fragment {
         GraphQlRequestBuilder builder = new GraphQlRequestBuilder("InviteFollowersV2Fragment");
         builder.userId = fragment.userSession != null ? fragment.userSession.getUserId() : null;
         return builder;
+    }
+
+    public FlowLogger flowLogger;
+    public View mLoadingIndicator;
+    /** The invite rows shown, in order. */
+    public final List<ActionRow> items = new ArrayList<>();
+
+    /** The event of an action of the invite flow, to which the part and outcome are added. */
+    public static FlowEventBuilder createEventBuilder(InviteFollowersV2Fragment fragment) {
+        return new FlowEventBuilder("invite_followers_action", fragment.getModuleName(), fragment.userSession != null ? fragment.userSession.getUserId() : null);
+    }
+
+    /** Shows the rows in place of the ones shown. */
+    public void setItems(List<ActionRow> rows) {
+        items.clear();
+        items.addAll(rows);
+    }
+
+    @Override
+    public String getModuleName() {
+        return "invite_followers_v2";
+    }
+
+    @Override
+    public Session getSession() {
+        return userSession;
     }
 }

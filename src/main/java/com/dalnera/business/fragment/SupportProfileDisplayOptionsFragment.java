@@ -31,4 +31,9 @@ public class SupportProfileDisplayOptionsFragment extends BaseFragment {
     public static final class SelectedPartner {
         public PartnerRecord partner;
     }
+
+    /** How the profile shows its support links, or null before it is known. */
+    public String profileOptions;
+    public final X.SupportOptionsPresenter presenter = new X.SupportOptionsPresenter();
+    public android.view.View mLoadingIndicator;
 }

@@ -1,0 +1,13 @@
+package X;
+
+/**
+ * The session's signed-in user.
+ */
+public final class CurrentUserProvider {
+    private CurrentUserProvider() {
+    }
+
+    public static User getUser(UserSession session) {
+        return CurrentUserResolver.get(session);
+    }
+}

@@ -1,0 +1,8 @@
+package X;
+
+/**
+ * The surfaces whose loaded items are logged.
+ */
+public enum LoggedSurface {
+    CARDS
+}

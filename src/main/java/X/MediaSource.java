@@ -1,0 +1,10 @@
+package X;
+
+/**
+ * Where a video was posted: to the feed, or elsewhere.
+ */
+public enum MediaSource {
+    FEED,
+    IGTV,
+    CLIPS
+}

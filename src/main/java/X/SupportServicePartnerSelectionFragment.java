@@ -1,0 +1,20 @@
+package X;
+
+/**
+ * The screen where a business picks the partner of one kind of support link.
+ */
+public class SupportServicePartnerSelectionFragment extends BaseFragment {
+    public static final String ARG_PARTNER_TYPE = "support_partner_type";
+    public static final String ARG_SELECTED_PARTNER_ID = "support_selected_partner_id";
+    public static final String ARG_ENTRY_POINT = "entry_point";
+
+    @Override
+    public String getModuleName() {
+        return "support_service_partner_selection";
+    }
+
+    @Override
+    public Session getSession() {
+        return IgSessionManager.getUserSession(getArguments());
+    }
+}
