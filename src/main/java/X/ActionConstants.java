@@ -140,4 +140,18 @@ public final class ActionConstants {
     /** The kinds of a promotion recommendation: its budget, or its duration. */
     public static final Integer BUDGET = 12;
     public static final Integer DURATION = 13;
+
+    /** The promote management events' module. */
+    public static final String PROMOTE_MANAGEMENT = "promote_management";
+    /** The two-factor flow, as its next screen is made for it. */
+    public static final String TWO_FACTOR = "two_factor";
+    /** The authentication app's setup step of the two-factor flow. */
+    public static final Integer TOTP_SETUP = 32;
+
+    /** The share of an edited album started, and ended. */
+    public static final Integer SHARE_START = 41;
+    public static final Integer SHARE_END = 42;
+
+    /** The reason code of a profile submitted from the edit-profile screen (ReasonLabels). */
+    public static final Integer EDIT_PROFILE_FLOW = 8;
 }

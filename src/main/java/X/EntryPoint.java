@@ -35,4 +35,13 @@ public class EntryPoint {
     /** The action codes of a two-factor answer: send again, or go on as usual. */
     public static final Integer RETRY_ACTION = 1;
     public static final Integer DEFAULT_ACTION = 0;
+
+    /** The checklist settings events, by the number each is logged under. */
+    public static final Integer LIMITED_INTERACTIONS_ON = 0;
+    public static final Integer LIMITED_INTERACTIONS_OFF = 1;
+    public static final Integer PROMO_ENABLED = 2;
+    public static final Integer PROMO_DISABLED = 3;
+    public static final Integer REMINDER_ENABLED = 4;
+    public static final Integer REMINDER_DISABLED = 5;
+    public static final Integer CHECKLIST_SHOWN = 6;
 }

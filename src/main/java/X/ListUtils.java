@@ -19,4 +19,9 @@ public final class ListUtils {
     public static boolean isEmpty(java.util.List<?> list) {
         return list == null || list.isEmpty();
     }
+
+    /** A copy of the list that can be changed. */
+    public static <T> List<T> toMutableList(List<T> list) {
+        return new ArrayList<>(list);
+    }
 }

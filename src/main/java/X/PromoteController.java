@@ -57,4 +57,12 @@ public class PromoteController {
     public void setDuration(PromoteData data, int days) {
         data.durationInDays = days;
     }
+
+    public UserSession userSession;
+    /** The audience rows that the promotion's audience list shows. */
+    public final AudienceAdapter audienceAdapter = new AudienceAdapter();
+
+    public static void addAudiences(PromoteController controller, PromoteAudience audience) {
+        addAudience(controller, audience);
+    }
 }

@@ -37,6 +37,11 @@ public class AnonCListenerShape7S0100000_I1_7 implements DialogInterface.OnClick
                 UpsellFragment.setResult((UpsellFragment) target0, -1);
                 return;
             }
+            case 69: {
+                // Cancel of the block-accounts dialog of the limited comments: closes it.
+                dialog.dismiss();
+                return;
+            }
             default:
                 return;
         }

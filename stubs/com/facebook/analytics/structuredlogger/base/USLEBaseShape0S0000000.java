@@ -98,4 +98,31 @@ public class USLEBaseShape0S0000000 {
     public USLEBaseShape0S0000000 setDouble(String name, double value) {
         return A04(name, value);
     }
+
+    /** Sets a group of values under the name. */
+    public USLEBaseShape0S0000000 setPayload(Object payload, String name) {
+        fields.put(name, payload);
+        return this;
+    }
+
+    /** The catalogue's event of that number, as A00 makes it. */
+    public static USLEBaseShape0S0000000 create(Logger logger, int eventNumber) {
+        return A00(logger, eventNumber);
+    }
+
+    /** Sets a boolean field by name. */
+    public USLEBaseShape0S0000000 setBoolean(String name, boolean value) {
+        fields.put(name, value);
+        return this;
+    }
+
+    /** Sets a string field by number, as A0C does. */
+    public USLEBaseShape0S0000000 setStringField(String value, int fieldNumber) {
+        return A0C(value, fieldNumber);
+    }
+
+    /** Sets a boolean field by number, as A0A does. */
+    public USLEBaseShape0S0000000 setBooleanField(boolean value, int fieldNumber) {
+        return A0A(value, fieldNumber);
+    }
 }

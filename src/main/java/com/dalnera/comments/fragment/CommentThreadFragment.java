@@ -159,28 +159,28 @@ public class CommentThreadFragment extends BaseFragment {
 
     /** The place of the comment selected in the list, -1 where none is. */
     public int selectedPosition = -1;
-    public final CommentsAdapter commentsAdapter = new CommentsAdapter();
     /** Whether the next page of comments is being loaded. */
     public final LoadState loadMoreController = new LoadState();
     /** The thread's top comment: the media's caption. */
     public CommentRecord topComment;
     public String topCommentId;
 
-    /** The list of the thread's comments, run by its controller. */
-    public static final class CommentsAdapter {
-        public final ListController controller = new ListController();
-    }
+    /** The media of the thread, and how its comments are listed and selected. */
+    public X.Media media;
+    public X.CommentsAdapter commentsAdapter = new X.CommentsAdapter();
+    public final X.CommentsLogger commentsLogger = new X.CommentsLogger();
+    public com.dalnera.comments.controller.CommentComposerController commentComposer;
+    public X.CommentControlsHelper commentControlsHelper;
+    public X.BulkDeleteController bulkDeleteController;
+    public X.LinkSupportController linkSupportController;
+    /** Whether the comments are being selected to act on them together. */
+    public boolean editMode;
 
-    /** Whether the list shows its spinner or its results. */
-    public static final class ListController {
-        public boolean loading = true;
-
-        public void stopLoading() {
-            loading = false;
+    public static void setEditMode(CommentThreadFragment fragment, boolean editMode) {
+        fragment.editMode = editMode;
+        if (!editMode) {
+            fragment.commentsAdapter.clearSelection();
         }
-
-        public void showResults() {
-            loading = false;
-        }
+        fragment.commentsAdapter.refresh();
     }
 }

@@ -134,4 +134,11 @@ public class PromoteData {
     /** Whether the user set the budget or the duration, so a recommendation leaves it. */
     public boolean budgetLocked;
     public boolean durationLocked;
+
+    /** Set once the flow ended in a submit, a saved or a deleted draft. */
+    public boolean flowCompleted;
+    public PromoteDestination defaultDestination;
+    public String sessionId;
+    public String accountId;
+    public String mediaImageUrl;
 }
