@@ -12,6 +12,10 @@ public final class DisplayOptionsMapper {
         return FacebookPagesManager.getConnectedPage(userSession) != null ? "page" : "none";
     }
 
+    public static String map(UserSession userSession) {
+        return A00(userSession);
+    }
+
     /** The id of the session's analytics, made once per session. */
     public static synchronized String getSessionId(UserSession userSession) {
         Object id = userSession.getScoped("analytics_session_id");

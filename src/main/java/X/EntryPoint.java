@@ -30,11 +30,6 @@ public class EntryPoint {
     public static final EntryPoint IMPORT_UNABLE = new EntryPoint("import_unable");
     /** The new-user onboarding. */
     public static final EntryPoint IG_NUX = new EntryPoint("ig_nux");
-    /** The clips nomination. */
-    public static final EntryPoint NOMINATE = new EntryPoint("nominate");
-    /** The action codes of a two-factor answer: send again, or go on as usual. */
-    public static final Integer RETRY_ACTION = 1;
-    public static final Integer DEFAULT_ACTION = 0;
 
     /** The checklist settings events, by the number each is logged under. */
     public static final Integer LIMITED_INTERACTIONS_ON = 0;
@@ -44,4 +39,11 @@ public class EntryPoint {
     public static final Integer REMINDER_ENABLED = 4;
     public static final Integer REMINDER_DISABLED = 5;
     public static final Integer CHECKLIST_SHOWN = 6;
+    /** The clips nomination. */
+    public static final EntryPoint NOMINATE = new EntryPoint("nominate");
+    /** The action codes of a two-factor answer: send again, or go on as usual. */
+    public static final Integer RETRY_ACTION = 1;
+    public static final Integer DEFAULT_ACTION = 0;
+
+    public static final EntryPoint PROMOTE_CAMPAIGN_CONTROLS = new EntryPoint("promote_campaign_controls");
 }

@@ -46,17 +46,6 @@ public final class MediaItem implements CommentRecord {
     /** The media's image, prefetched ahead of its display. */
     public com.dalnera.common.typedurl.ImageUrl imageUrl;
 
-    /** The media's caption, the top comment of its thread, goes by the media's id. */
-    @Override
-    public String getCommentId() {
-        return id;
-    }
-
-    /** Whether the media can be promoted: it shows on the profile. */
-    public boolean isPromotable() {
-        return visibleOnProfile;
-    }
-
     /** The upcoming event the media announces, where one is set. */
     public android.os.Parcelable upcomingEvent;
 
@@ -83,5 +72,16 @@ public final class MediaItem implements CommentRecord {
 
     public String getPath() {
         return path;
+    }
+
+    /** The media's caption, the top comment of its thread, goes by the media's id. */
+    @Override
+    public String getCommentId() {
+        return id;
+    }
+
+    /** Whether the media can be promoted: it shows on the profile. */
+    public boolean isPromotable() {
+        return visibleOnProfile;
     }
 }

@@ -48,6 +48,14 @@ public class PromoteController {
         controller.searchController.resultsHolder.resultsMap.put(key, audience);
     }
 
+    public UserSession userSession;
+    /** The audience rows that the promotion's audience list shows. */
+    public final AudienceAdapter audienceAdapter = new AudienceAdapter();
+
+    public static void addAudiences(PromoteController controller, PromoteAudience audience) {
+        addAudience(controller, audience);
+    }
+
     /** Sets the promotion's daily budget, in minor units. */
     public void setBudget(PromoteData data, int budget) {
         data.dailyBudget = budget;
@@ -56,13 +64,5 @@ public class PromoteController {
     /** Sets the days that the promotion runs. */
     public void setDuration(PromoteData data, int days) {
         data.durationInDays = days;
-    }
-
-    public UserSession userSession;
-    /** The audience rows that the promotion's audience list shows. */
-    public final AudienceAdapter audienceAdapter = new AudienceAdapter();
-
-    public static void addAudiences(PromoteController controller, PromoteAudience audience) {
-        addAudience(controller, audience);
     }
 }

@@ -20,4 +20,14 @@ public final class StringUtil {
     public static int length(String text) {
         return text == null ? 0 : text.length();
     }
+
+    /** Whether the text holds nothing but white space. */
+    public static boolean isBlank(CharSequence text) {
+        for (int i = 0; i < text.length(); i++) {
+            if (!Character.isWhitespace(text.charAt(i))) {
+                return false;
+            }
+        }
+        return true;
+    }
 }

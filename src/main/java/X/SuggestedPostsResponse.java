@@ -1,7 +1,6 @@
 package X;
 
 import com.dalnera.business.promote.model.SuggestedPromotion;
-
 import java.util.List;
 
 /**

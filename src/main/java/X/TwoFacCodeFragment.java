@@ -10,9 +10,4 @@ public class TwoFacCodeFragment extends TwoFacFragment {
     }
 
     public final ResendCounter resendCounter = new ResendCounter();
-
-    @Override
-    public String getModuleName() {
-        return "two_fac_code";
-    }
 }

@@ -27,4 +27,8 @@ public final class ValueChecker {
     public static boolean isEligible(UserSession session) {
         return Boolean.TRUE.equals(session.getScoped(RELATED_INTERESTS_KEY));
     }
+
+    public static boolean isRebranding(UserSession session) {
+        return isRebrandingEnabled(session);
+    }
 }

@@ -115,6 +115,13 @@ public class PromoteData {
     public String defaultAdAccountName;
     public boolean hasBillingPaymentMethods;
 
+    /** Set once the flow ended in a submit, a saved or a deleted draft. */
+    public boolean flowCompleted;
+    public PromoteDestination defaultDestination;
+    public String sessionId;
+    public String accountId;
+    public String mediaImageUrl;
+
     /** Where the promote flow was opened from. */
     public PromoteLaunchOrigin launchOrigin;
     /** The budget the promotion had when the flow opened, in minor units. */
@@ -134,11 +141,4 @@ public class PromoteData {
     /** Whether the user set the budget or the duration, so a recommendation leaves it. */
     public boolean budgetLocked;
     public boolean durationLocked;
-
-    /** Set once the flow ended in a submit, a saved or a deleted draft. */
-    public boolean flowCompleted;
-    public PromoteDestination defaultDestination;
-    public String sessionId;
-    public String accountId;
-    public String mediaImageUrl;
 }
