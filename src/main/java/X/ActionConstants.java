@@ -170,4 +170,7 @@ public final class ActionConstants {
     /** The kinds of a promotion recommendation: its budget, or its duration. */
     public static final Integer BUDGET = 12;
     public static final Integer DURATION = 13;
+
+    /** A capture in its secondary state, past its default one. */
+    public static final Integer SECONDARY = 45;
 }

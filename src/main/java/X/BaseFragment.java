@@ -1,5 +1,7 @@
 package X;
 
+import android.content.Context;
+
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleObserver;
 
@@ -25,5 +27,21 @@ public abstract class BaseFragment extends Fragment implements AnalyticsModule {
     /** Sends the request; its callback hears of the answer on the main thread. */
     public void schedule(ScheduledRequest<?> request) {
         TaskScheduler.schedule(request, 0, 0, false, false);
+    }
+
+    /** The screen this one is nested in, while attached, where that is one of the program's screens. */
+    public BaseFragment mParentFragment;
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        Fragment parent = getParentFragment();
+        mParentFragment = parent instanceof BaseFragment ? (BaseFragment) parent : null;
+    }
+
+    @Override
+    public void onDetach() {
+        super.onDetach();
+        mParentFragment = null;
     }
 }

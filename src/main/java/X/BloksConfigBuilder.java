@@ -8,10 +8,18 @@ import com.dalnera.bloks.hosting.IgBloksScreenConfig;
 public final class BloksConfigBuilder {
     private final BloksFragmentBuilder builder;
     public final IgBloksScreenConfig screenConfig;
+    /** The same config, as the flows that set its title read it. */
+    public final IgBloksScreenConfig config;
 
     public BloksConfigBuilder(UserSession userSession) {
         builder = new BloksFragmentBuilder(userSession);
         screenConfig = builder.screenConfig;
+        config = screenConfig;
+    }
+
+    /** A builder under the signed-in user that the navigation session stands for. */
+    public BloksConfigBuilder(NavigationSession session) {
+        this((UserSession) session.session);
     }
 
     public BloksScreenFragment build() {

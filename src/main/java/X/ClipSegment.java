@@ -8,6 +8,8 @@ import java.util.List;
 public class ClipSegment {
     public final long durationMs;
     public final Metadata metadata = new Metadata();
+    /** The segment's id, once it is stored. */
+    public String id;
 
     public ClipSegment(long durationMs) {
         this.durationMs = durationMs;

@@ -34,4 +34,9 @@ public final class ExperimentGateway {
     public static Object get(ExperimentScope scope, UserSession session, boolean defaultValue, String config, String parameter, long paramId, boolean logExposure) {
         return getValue(scope, session, defaultValue, config, parameter, paramId, logExposure);
     }
+
+    /** The parameter's value for the session, where its default is a number or another value. */
+    public static Object get(ExperimentScope scope, UserSession session, Object defaultValue, String config, String parameter, long paramId, boolean logExposure) {
+        return ExperimentConfig.getValue(session, config, logExposure, parameter, defaultValue);
+    }
 }

@@ -9,13 +9,13 @@ import androidx.fragment.app.FragmentActivity;
  */
 public class FlowNavigator {
     private final FragmentActivity activity;
-    private final Session session;
+    public final NavigationSession session;
     /** The step the flow is at, by the name it is logged under. */
     public String currentStep;
 
     public FlowNavigator(FragmentActivity activity, Session session) {
         this.activity = activity;
-        this.session = session;
+        this.session = NavigationSession.of(session);
     }
 
     /** Opens the step that follows, with the arguments. */
@@ -35,5 +35,20 @@ public class FlowNavigator {
             arguments.putString("extra", extra);
         }
         new FlowNavigator(fragment.requireActivity(), fragment.getSession()).navigateWithBundle(arguments);
+    }
+
+    /** Signs the navigator's session out and closes the activity. */
+    public void logout(FragmentActivity activity) {
+        IgSessionManager.remove(session.getToken());
+        activity.finish();
+    }
+
+    /** The screen that a result goes to from deep nesting: the outermost screen below an activity-level one. */
+    public static BaseFragment findTargetFragment(BaseFragment fragment) {
+        BaseFragment target = fragment;
+        while (target.mParentFragment != null && !(target instanceof ActivityFragment)) {
+            target = target.mParentFragment;
+        }
+        return target;
     }
 }

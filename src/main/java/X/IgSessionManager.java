@@ -48,6 +48,11 @@ public final class IgSessionManager {
         return new ArrayList<>(sessions.values());
     }
 
+    /** Signs the session that the token names out of the manager. */
+    public static synchronized void remove(String token) {
+        sessions.remove(token);
+    }
+
     /** Signs every session of this device out of the manager. */
     public static synchronized void clear() {
         sessions.clear();

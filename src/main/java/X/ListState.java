@@ -31,4 +31,9 @@ public final class ListState {
             }
         }
     }
+
+    /** The same state read as a mode list: the options shown, the title and the mode (1 to 3). */
+    public final List<Object> items = new ArrayList<>();
+    public String label;
+    public Integer mode = 0;
 }

@@ -29,4 +29,15 @@ public final class MediaRepository {
     public synchronized Media getMedia(String id) {
         return media.get(id);
     }
+
+    /** The captures made for the composer, by their session id. */
+    public final Map<String, CaptureMediaInfo> captures = new LinkedHashMap<>();
+
+    public synchronized boolean contains(String sessionId) {
+        return captures.containsKey(sessionId);
+    }
+
+    public synchronized void add(CaptureMediaInfo info) {
+        captures.put(info.sessionId, info);
+    }
 }

@@ -61,4 +61,23 @@ public final class ServiceLocator {
     public static synchronized ServiceContext getServiceContext() {
         return serviceContext;
     }
+
+    private static AuthComponent authComponent;
+    private static FlowComponent flowComponent;
+
+    /** The authentication's shared parts, made on first use. */
+    public static synchronized AuthComponent authComponent() {
+        if (authComponent == null) {
+            authComponent = new AuthComponent();
+        }
+        return authComponent;
+    }
+
+    /** The shared parts of the server-driven flows, made on first use. */
+    public static synchronized FlowComponent flowComponent() {
+        if (flowComponent == null) {
+            flowComponent = new FlowComponent();
+        }
+        return flowComponent;
+    }
 }

@@ -28,6 +28,11 @@ public interface SessionIdProvider {
     }
 
     /** The browsing session id of the entry source, made on first use and kept for the process. */
+    /** The browsing session id of the entry that a screen was opened from. */
+    static String sessionIdOf(Integer entrySource) {
+        return getSessionId(entrySource);
+    }
+
     static String getSessionId(Integer entrySource) {
         synchronized (SessionIdProvider.class) {
             return EntrySessions.ids.computeIfAbsent(entrySource, key -> UUID.randomUUID().toString());

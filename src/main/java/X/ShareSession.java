@@ -11,6 +11,8 @@ public final class ShareSession {
     public final ShareRequest request;
     public final String preparedName;
     public final Map<ShareEventName, ShareAttachments> attachments;
+    /** The id that the share sheet's events of this share are logged under. */
+    public String sessionId;
 
     ShareSession(UserSession userSession, ShareRequest request, String preparedName, Map<ShareEventName, ShareAttachments> attachments) {
         this.userSession = userSession;

@@ -1,9 +1,15 @@
 package X;
 
+import android.content.Context;
+import android.view.View;
 import android.widget.CompoundButton;
+
+import com.dalnera.common.gallery.Medium;
+import com.dalnera.creation.capture.quickcapture.sundial.viewmodel.drafts.ClipsDraft;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Supplier;
 
 /**
  * The story composer's share targets: the story, and Facebook where its cross-post toggle is on.
@@ -28,5 +34,121 @@ public class StoryComposerController {
         if (extraTarget != null) {
             shareTargets.add(extraTarget);
         }
+    }
+
+    /** Shows a spinner while the composer loads. */
+    public static final class LoadingController {
+        public final View spinner;
+        public boolean loading;
+
+        public LoadingController(View spinner) {
+            this.spinner = spinner;
+        }
+
+        public void setLoading(boolean loading) {
+            this.loading = loading;
+            spinner.setVisibility(loading ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    /** The gallery's bottom sheet. */
+    public static final class BottomSheet {
+        public final View view;
+
+        public BottomSheet(View view) {
+            this.view = view;
+        }
+
+        public void show() {
+            view.setVisibility(View.VISIBLE);
+        }
+
+        public void hide() {
+            view.setVisibility(View.GONE);
+        }
+    }
+
+    /** Plays the composed story's preview. */
+    public static final class Playback {
+        public boolean playing;
+
+        public void start() {
+            playing = true;
+        }
+
+        public void stop() {
+            playing = false;
+        }
+    }
+
+    /** The actions that the composer sends on, in order. */
+    public static final class OutputSink {
+        public final List<Object> actions = new ArrayList<>();
+
+        public void dispatch(Object action) {
+            actions.add(action);
+        }
+    }
+
+    /** What the composer has applied so far. */
+    public static final class DataStore {
+        public static final class State {
+            public final List<Object> history = new ArrayList<>();
+        }
+
+        public final State state = new State();
+    }
+
+    public Context context;
+    /** The session the composer runs under, as its loggers and event bus read it. */
+    public UserSession session;
+    public View galleryView;
+    public View panel;
+    public LoadingController loadingController;
+    public BottomSheet bottomSheet;
+    public Supplier<Object> zoomSupplier;
+    public final PanelState panelState = new PanelState();
+    public final Playback playback = new Playback();
+    public final EditorState editorState = new EditorState();
+    public final OutputSink outputSink = new OutputSink();
+    public ModeController modeStore;
+    public MediaRepository mediaRepo;
+    public final DataStore dataStore = new DataStore();
+    /** The entry that the composer was opened from, which names its browsing session. */
+    public Integer sourceId;
+    public ClipsDraft currentDraft;
+    /** The gallery items the composer shows, and the medium previewed now. */
+    public final List<Object> items = new ArrayList<>();
+    public Medium previewMedium;
+
+    public void setPanelVisible(boolean visible) {
+        if (panel != null) {
+            panel.setVisibility(visible ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    /** Previews the photo that the mode adapter picked. */
+    public void showPhoto(Medium medium, ModeAdapter modeAdapter) {
+        previewMedium = medium;
+        outputSink.dispatch(medium);
+    }
+
+    /** Previews the video that the mode adapter picked. */
+    public void showVideo(Medium medium, ModeAdapter modeAdapter) {
+        previewMedium = medium;
+        outputSink.dispatch(medium);
+    }
+
+    /** Shows the gallery items instead of those shown before. */
+    public static void updateItems(StoryComposerController composer, List values) {
+        composer.items.clear();
+        composer.items.addAll(values);
+    }
+
+    /** Closes the composer's panel and collapses its state. */
+    public static void dismissPanel(StoryComposerController composer) {
+        composer.setPanelVisible(false);
+        composer.panelState.expanded = false;
+        PanelState.apply(composer.panelState);
     }
 }

@@ -76,4 +76,19 @@ public final class ToastHelper {
     public static void showToast(Context context, String message, int duration) {
         showToastWithDuration(context, message, duration);
     }
+
+    /** Shows the text for the duration. */
+    public static void showText(Context context, String text, int duration) {
+        showToastWithDuration(context, text, duration);
+    }
+
+    /** Shows the message of the resource for the short duration. */
+    public static void showRes(Context context, int messageResId) {
+        showToastResId(context, messageResId, 0);
+    }
+
+    /** Shows the message of the resource for the duration. */
+    public static void showResDuration(Context context, int messageResId, int duration) {
+        showToastResId(context, messageResId, duration);
+    }
 }

@@ -1,9 +1,11 @@
 package com.facebook.redex;
 
+import X.AlertDialogModel;
 import X.ApiCallback;
 import X.ApiRequestBuilder;
 import X.ApiResponse2;
 import X.ApiTask;
+import X.AuthDialogFragment;
 import X.ContactsSyncFragment;
 import X.RequestMethod;
 import X.ToastHelper;
@@ -35,6 +37,30 @@ public class AnonCListenerShape0S0200000_I1 implements DialogInterface.OnClickLi
     @SuppressWarnings("unchecked")
     public final void onClick(DialogInterface dialog, int which) {
         switch (kind) {
+            case 0: {
+                // The auth dialog's negative button: records the answer, runs the model's negative
+                // action and dismisses the dialog.
+                AuthDialogFragment fragment = (AuthDialogFragment) target0;
+                AlertDialogModel model = (AlertDialogModel) target1;
+                fragment.confirmed = false;
+                if (model.negativeAction != null) {
+                    model.negativeAction.run();
+                }
+                dialog.dismiss();
+                return;
+            }
+            case 1: {
+                // The auth dialog's positive button: records the answer, runs the model's positive
+                // action and dismisses the dialog.
+                AuthDialogFragment fragment = (AuthDialogFragment) target0;
+                AlertDialogModel model = (AlertDialogModel) target1;
+                fragment.confirmed = true;
+                if (model.positiveAction != null) {
+                    model.positiveAction.run();
+                }
+                dialog.dismiss();
+                return;
+            }
             case 39: {
                 // Follows every account suggested, as confirmed.
                 ContactsSyncFragment fragment = (ContactsSyncFragment) target0;

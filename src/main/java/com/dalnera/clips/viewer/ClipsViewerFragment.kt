@@ -89,6 +89,29 @@ class ClipsViewerFragment : BaseFragment() {
         }
     }
 
+    /** Loads the sound's clips again, over ghost rows. */
+    fun onRefreshRequested() {
+        showGhostRows(this)
+        fetchClips()
+    }
+
+    /** Sends the failed load of the sound's clips again. */
+    fun onRetryRequested() {
+        fetchClips()
+    }
+
+    private fun fetchClips() {
+        val status = view?.findViewById<TextView>(R.id.clips_viewer_status) ?: return
+        status.text = null
+        val repository = RecipeSheetClipsFetcherRepository(model, userSession, requireArguments().getString(ARG_MUSIC_CANONICAL_ID))
+        viewLifecycleOwner.lifecycleScope.launch {
+            RecipeSheetFetchRelatedClips(repository) {
+                adapter.setItems(emptyList())
+                status.setText(R.string.clips_viewer_load_failed)
+            }()
+        }
+    }
+
     private fun showClips(clips: List<ClipsItem>) {
         val rows = ArrayList<ClipsRecyclerBaseModel>()
         for (clip in clips) {
@@ -111,5 +134,27 @@ class ClipsViewerFragment : BaseFragment() {
         const val ARG_MUSIC_CANONICAL_ID = "ClipsViewerFragment.MUSIC_CANONICAL_ID"
         const val ARG_SOURCE = "ClipsViewerFragment.SOURCE"
         private const val GHOST_ROWS = 4
+        /** The id of a clip that a screen opened from the viewer took down, in its result. */
+        const val RESULT_REMOVED_CLIP_ID = "ClipsViewerFragment.REMOVED_CLIP_ID"
+
+        private fun showGhostRows(fragment: ClipsViewerFragment) {
+            fragment.adapter.setItems(List(GHOST_ROWS) { `ClipsGhostItemViewBinder$Model`(ClipsItem("ghost_$it", null, ClipsSurvey(false))) })
+        }
+
+        /** Drops the clip that the result names as taken down from the list. */
+        @JvmStatic
+        fun handleResultBundle(result: Bundle, fragment: ClipsViewerFragment) {
+            val removedId = result.getString(RESULT_REMOVED_CLIP_ID) ?: return
+            val clips = fragment.model.clips.value ?: return
+            fragment.model.clips.value = clips.filter { it.id != removedId }
+        }
+
+        /** Shows ghost rows while the clips load. */
+        @JvmStatic
+        fun setLoadingState(fragment: ClipsViewerFragment, loading: Boolean) {
+            if (loading) {
+                showGhostRows(fragment)
+            }
+        }
     }
 }

@@ -87,4 +87,27 @@ public class PendingMedia {
     public boolean isCoverFrameFromVideo() {
         return !hasCustomCover;
     }
+
+    /** Where the clip's trim stands: the index of the segment being trimmed. */
+    public static final class TrimState {
+        public int index;
+    }
+
+    /** The cover image's file, once one is chosen. */
+    public String coverPhotoPath;
+    public boolean hasAudio;
+    public boolean isClipsMedia;
+    /** The caption that goes with the share to Facebook, and the token it is shared with. */
+    public String shareCaption;
+    public String facebookToken;
+    public boolean facebookShareEnabled;
+    /** Where the clip's trim starts, in milliseconds. */
+    public int trimStart;
+    public final TrimState trimState = new TrimState();
+    /** Whether others may reshare the clip. */
+    public boolean reshare;
+
+    public BrandedContentTag getBrandedContentTag() {
+        return brandedContentTag;
+    }
 }

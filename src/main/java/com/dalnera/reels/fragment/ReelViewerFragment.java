@@ -1,5 +1,6 @@
 package com.dalnera.reels.fragment;
 
+import X.MessageComposerController;
 import X.ReelItem;
 import X.ReelItemAdapter;
 import X.ReelItemListener;
@@ -44,6 +45,8 @@ public class ReelViewerFragment extends Fragment {
     public ReelItem currentItem;
     public ReelTrayItem currentTrayItem;
     public ReelViewState viewState;
+    /** The reply box under the story shown. */
+    public MessageComposerController mMessageComposerController = new MessageComposerController();
 
     /** The pages of the reel that holds the media the viewer was opened at, over the tray of the session's loaded reels. */
     @Override

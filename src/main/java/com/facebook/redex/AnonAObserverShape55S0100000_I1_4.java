@@ -121,6 +121,7 @@ import X.SegmentAction;
 import X.SegmentOptions;
 import X.SelectionModeGate;
 import X.SessionIdProvider;
+import X.ServiceLocator;
 import X.SessionIds;
 import X.ShareSession;
 import X.ShareSheetState;
@@ -299,7 +300,7 @@ public class AnonAObserverShape55S0100000_I1_4 extends EmptyBaseAnon2Observer im
                             // The container fragment replaces whatever is in the auth container,
                             // so only one child is shown at a time.
                             BaseFragment child = component.fragmentFactory.createContainerFragment(bundle, tag);
-                            ChildTransaction transaction = fragment.getChildFragmentManager().beginTransaction();
+                            ChildTransaction transaction = new ChildTransaction(fragment.getChildFragmentManager().beginTransaction());
                             transaction.replace(child, R.id.auth_container_view);
                             transaction.commit();
                             return;

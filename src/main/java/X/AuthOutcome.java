@@ -1,0 +1,10 @@
+package X;
+
+/**
+ * How an authentication ended.
+ */
+public enum AuthOutcome {
+    SUCCESS,
+    CANCELLED,
+    FAILED
+}

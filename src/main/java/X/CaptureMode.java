@@ -1,0 +1,9 @@
+package X;
+
+/**
+ * The capture screen's modes.
+ */
+public enum CaptureMode {
+    STORY,
+    CLIPS
+}

@@ -1,0 +1,8 @@
+package X;
+
+/**
+ * Whether the account's PIN is switched on.
+ */
+public final class PinStore {
+    public boolean pinEnabled;
+}

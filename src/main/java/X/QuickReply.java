@@ -1,0 +1,12 @@
+package X;
+
+/**
+ * A reply suggested under a story, sent with one tap.
+ */
+public final class QuickReply {
+    public final String text;
+
+    public QuickReply(String text) {
+        this.text = text;
+    }
+}
