@@ -162,8 +162,30 @@ public class Media {
         return trackingToken;
     }
 
-    /** The kind of the media; a reel is shown as one. */
-    public MediaType mediaType;
+    /** The kind of the media, and where a video of it was posted. */
+    public com.dalnera.model.mediatype.MediaType mediaType = com.dalnera.model.mediatype.MediaType.PHOTO;
+    public MediaSource source = MediaSource.FEED;
+    /** Whether the owner hid the media from their profile, or archived it. */
+    public boolean hidden;
+    public boolean archived;
+    public String caption;
+
+    public boolean isHidden() {
+        return hidden;
+    }
+
+    public boolean isArchived() {
+        return archived;
+    }
+
+    public boolean isPhoto() {
+        return mediaType == com.dalnera.model.mediatype.MediaType.PHOTO;
+    }
+
+    public void setCaption(String caption) {
+        this.caption = caption;
+    }
+
     /** Whether an ad runs with the media. */
     public boolean adActive;
     /** How many comments the media has; null where unknown. */

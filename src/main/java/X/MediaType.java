@@ -6,6 +6,5 @@ package X;
 public enum MediaType {
     POSTS,
     STORIES,
-    GALLERY,
-    REEL
+    GALLERY
 }

@@ -92,8 +92,18 @@ public final class ToastHelper {
         showText(context, message);
     }
 
-    /** Shows the message for the given duration: Toast.LENGTH_SHORT (0) or Toast.LENGTH_LONG (1). */
-    public static void showText(Context context, String message, int duration) {
-        showToastWithDuration(context, message, duration);
+    /** Shows the text for the duration. */
+    public static void showText(Context context, String text, int duration) {
+        showToastWithDuration(context, text, duration);
+    }
+
+    /** Shows the message of the resource for the short duration. */
+    public static void showRes(Context context, int messageResId) {
+        showToastResId(context, messageResId, 0);
+    }
+
+    /** Shows the message of the resource for the duration. */
+    public static void showResDuration(Context context, int messageResId, int duration) {
+        showToastResId(context, messageResId, duration);
     }
 }

@@ -142,4 +142,14 @@ public class User extends BaseUser {
     public void update(UserSession session) {
         session.putScoped("user:" + getId(), this);
     }
+
+    public FollowStatus getFollowStatus() {
+        return followStatus;
+    }
+
+    /** The support partner the profile shows, with its contact point, or null. */
+    public SupportPartner partner;
+    public ContactPoint phoneNumber;
+    /** Whether the profile's support links show their new badge. */
+    public boolean showBadge = true;
 }
