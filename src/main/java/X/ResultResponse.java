@@ -5,4 +5,7 @@ package X;
  */
 public final class ResultResponse {
     public boolean success;
+
+    /** What the request answered with, for the screen that sent it. */
+    public Object payload;
 }

@@ -74,6 +74,8 @@ public final class IGTVServer {
     /** The partners each user lets run ads with the user's content and audience, in the order added. */
     private static final Map<String, Set<String>> adPartners = new HashMap<>();
     private static final Map<String, List<String>> lastBroadcastCovers = new LinkedHashMap<>();
+    /** The likes of each live broadcast, in the order sent: the liker and the like's number. */
+    private static final Map<String, List<Map<String, Object>>> liveLikes = new LinkedHashMap<>();
     /**
      * The account requests (login support reports, recovery and two-factor emails, SMS code sends)
      * and promote requests (drafts saved, page connections skipped), each with its path and fields.
@@ -236,6 +238,7 @@ public final class IGTVServer {
         partners.clear();
         adPartners.clear();
         lastBroadcastCovers.clear();
+        liveLikes.clear();
         guides.clear();
         partnerPromotions.clear();
         bloksScreens.clear();
@@ -1170,6 +1173,19 @@ public final class IGTVServer {
                 comments.getOrDefault(mediaId, new ArrayList<>()).removeIf(comment -> commentIds.contains(comment.get("id")));
                 return status();
             }
+            case "POST media/edit_caption/": {
+                Map<String, Object> item = mediaById(required(params, "media_id"));
+                if (item == null) {
+                    throw new ServerException(404, "No such media");
+                }
+                if (!userId.equals(item.get("owner_id"))) {
+                    throw new ServerException(403, "Only the owner edits a caption");
+                }
+                item.put("caption", required(params, "caption_text"));
+                Map<String, Object> body = status();
+                body.put("caption", item.get("caption"));
+                return body;
+            }
             case "POST media/link_support/":
                 required(params, "link_id");
                 return recordRequest(userId, path, params);
@@ -1423,6 +1439,15 @@ public final class IGTVServer {
                 }
                 return body;
             }
+            case "GET business/branded_content/creator_review_info/": {
+                String mediaId = required(params, "media_id");
+                if (mediaById(mediaId) == null) {
+                    throw new ServerException(404, "No media " + mediaId);
+                }
+                Map<String, Object> body = status();
+                body.put("media_id", mediaId);
+                return body;
+            }
             case "POST business/account/set_onboarding_checklist_has_opened_status/":
                 putSetting(userId, "onboarding_checklist_opened", true);
                 return status();
@@ -1472,6 +1497,44 @@ public final class IGTVServer {
             case "GET live/last_broadcast_covers/": {
                 Map<String, Object> body = status();
                 body.put("urls", new ArrayList<>(lastBroadcastCovers.getOrDefault(userId, new ArrayList<>())));
+                return body;
+            }
+            case "POST live/like/": {
+                List<Map<String, Object>> likes = liveLikes.computeIfAbsent(required(params, "broadcast_id"), key -> new ArrayList<>());
+                Map<String, Object> like = new LinkedHashMap<>();
+                like.put("user_id", userId);
+                like.put("like_ts", (long) likes.size() + 1);
+                likes.add(like);
+                return status();
+            }
+            case "GET live/get_like_count/": {
+                List<Map<String, Object>> likes = liveLikes.getOrDefault(required(params, "broadcast_id"), new ArrayList<>());
+                long since = Long.parseLong(params.getOrDefault("like_ts", "0"));
+                List<Object> likers = new ArrayList<>();
+                for (Map<String, Object> like : likes) {
+                    if ((Long) like.get("like_ts") > since) {
+                        likers.add(nameOf((String) like.get("user_id")));
+                    }
+                }
+                Map<String, Object> body = status();
+                body.put("likes", likers.size());
+                body.put("likers", likers);
+                body.put("total_likes", likes.size());
+                body.put("like_ts", (long) likes.size());
+                return body;
+            }
+            case "GET live/get_likers/": {
+                List<Map<String, Object>> likes = liveLikes.getOrDefault(required(params, "broadcast_id"), new ArrayList<>());
+                Set<String> likers = new LinkedHashSet<>();
+                for (Map<String, Object> like : likes) {
+                    likers.add(nameOf((String) like.get("user_id")));
+                }
+                int seen = Integer.parseInt(params.getOrDefault("seen", "0"));
+                Map<String, Object> body = status();
+                body.put("likers", new ArrayList<>(likers));
+                body.put("count", likers.size());
+                body.put("new_count", Math.max(0, likers.size() - seen));
+                body.put("total", likes.size());
                 return body;
             }
             case "GET reels/reactors/": {

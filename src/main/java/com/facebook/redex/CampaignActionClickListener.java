@@ -65,7 +65,7 @@ public class CampaignActionClickListener implements View.OnClickListener {
         }
     }
 
-    /** Loads the campaign's controls again once the change to it is made. */
+    /** Loads the campaign's controls again once the change of the campaign is answered. */
     static ApiCallback<Object> reloadOnSuccess(CampaignControlsFragment fragment) {
         return new ApiCallback<Object>() {
             @Override
