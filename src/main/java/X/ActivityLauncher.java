@@ -47,4 +47,23 @@ public final class ActivityLauncher {
     public static void openUri(Context context, Uri uri) {
         launchExternal(context, new Intent(Intent.ACTION_VIEW, uri));
     }
+
+    /** The launcher that the payment screens start their links and scanners through. */
+    public static final ActivityLauncher INSTANCE = new ActivityLauncher();
+
+    /** Starts the intent for a result that comes back to the fragment under the code. */
+    public void startForResult(Fragment fragment, Intent intent, int requestCode) {
+        A0F(intent, fragment, requestCode);
+    }
+
+    /** Opens the link from the screen, in the app that views it; the source names where it was tapped. */
+    public void openLink(Fragment fragment, String url, int source) {
+        openUri(fragment.requireContext(), UriUtil.parse(url));
+    }
+
+    /** The intent that opens the link inside this app, or null where the app has no screen for it. */
+    public Intent resolveIntent(Context context, String url) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, UriUtil.parse(url)).setPackage(context.getPackageName());
+        return intent.resolveActivity(context.getPackageManager()) != null ? intent : null;
+    }
 }

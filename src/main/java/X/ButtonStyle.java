@@ -3,11 +3,14 @@ package X;
 import com.dalnera.igtv.R;
 
 /**
- * The looks of a design-system button: a filled primary button, or a plain label.
+ * The looks of a design-system button: a filled primary button, a plain label, or a dialog's
+ * plain button.
  */
 public enum ButtonStyle {
     PRIMARY(R.drawable.p11_button_primary, R.color.p11_button_primary_text),
-    LABEL(R.drawable.p11_button_label, R.color.p11_primary_text);
+    LABEL(R.drawable.p11_button_label, R.color.p11_primary_text),
+    /** A dialog's plain button, drawn as a label. */
+    DEFAULT(R.drawable.p11_button_label, R.color.p11_primary_text);
 
     public final int backgroundRes;
     public final int textColorRes;

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -150,5 +151,25 @@ public final class DialogBuilder {
     /** The message as text; with html true, it is read as HTML. */
     public static DialogBuilder setMessage(DialogBuilder builder, String message, boolean html) {
         return builder.setMessage(html ? android.text.Html.fromHtml(message, android.text.Html.FROM_HTML_MODE_LEGACY) : message);
+    }
+
+    public DialogBuilder setMessage(int messageResId) {
+        this.message = activity.getString(messageResId);
+        return this;
+    }
+
+    /** Adds a button of the style under the options; a tap runs the listener, and closes the dialog where asked. */
+    public DialogBuilder addButton(View.OnClickListener onClickListener, ButtonStyle style, String text, boolean dismissOnClick) {
+        TextView button = (TextView) activity.getLayoutInflater().inflate(R.layout.options_sheet_row, rows, false);
+        button.setText(text);
+        button.setTextColor(activity.getColor(style.textColorRes));
+        button.setOnClickListener(view -> {
+            onClickListener.onClick(view);
+            if (dismissOnClick) {
+                dialog.dismiss();
+            }
+        });
+        rows.addView(button);
+        return this;
     }
 }

@@ -30,4 +30,17 @@ public final class IntentLauncher {
             return false;
         }
     }
+
+    /** Starts the intent's screen inside the app. */
+    public static void startInternal(Context context, Intent intent) {
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
+    /** Starts the intent outside the app, as launchExternal does. */
+    public static void startExternal(Context context, Intent intent) {
+        launchExternal(intent, context);
+    }
 }

@@ -68,4 +68,9 @@ public final class NullChecks {
     public static void checkValue(Object value) {
         checkNotNullExpressionValue(value);
     }
+
+    /** Whether the two values are equal, two nulls included. */
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
 }

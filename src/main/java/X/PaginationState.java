@@ -4,6 +4,8 @@ package X;
 public final class PaginationState {
     public final String nextMaxId;
     public final boolean moreAvailable;
+    /** Whether a page is being fetched now. */
+    public boolean loading;
 
     public PaginationState(String nextMaxId, boolean moreAvailable) {
         this.nextMaxId = nextMaxId;

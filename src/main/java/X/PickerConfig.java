@@ -11,4 +11,16 @@ public final class PickerConfig {
         this.includeFacebookUser = includeFacebookUser;
         this.includePages = includePages;
     }
+
+    /** Read as the effect picker's setup: whether it offers browsing, and whether a leading cell comes before the effects. */
+    public boolean browseEnabled;
+    public boolean leadingItem;
+
+    public boolean isBrowseEnabled() {
+        return browseEnabled;
+    }
+
+    public boolean hasLeadingItem() {
+        return leadingItem;
+    }
 }

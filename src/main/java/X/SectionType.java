@@ -11,11 +11,23 @@ public enum SectionType {
     RESTOCK_REMINDER("restock_reminder"),
     FOLLOWED("followed_brands"),
     MORE_BRANDS_FOLLOWED("more_followed_brands"),
-    RECOMMENDED("recommended_brands");
+    RECOMMENDED("recommended_brands"),
+    /** A section of the product picker that lists a collection. */
+    SECTION_TYPE_COLLECTION("collection");
 
     public final String submodule;
 
     SectionType(String submodule) {
         this.submodule = submodule;
+    }
+
+    /** The kind whose submodule name is the value, or null for none. */
+    public static SectionType fromValue(String value) {
+        for (SectionType type : values()) {
+            if (type.submodule.equals(value)) {
+                return type;
+            }
+        }
+        return null;
     }
 }

@@ -8,6 +8,8 @@ import android.view.View;
 public class ShareFragment extends BaseFragment {
     public OnboardingLogger onboardingLogger;
     public View.OnClickListener clickListener;
+    /** Shown while the screen's share is prepared. */
+    public View progressView;
 
     @Override
     public String getModuleName() {

@@ -24,4 +24,12 @@ public final class Toasts {
     public static void showMessage(Context context, String message) {
         ToastUtil.show(context, message);
     }
+
+    public static void showShort(Context context, String message) {
+        ToastUtil.show(context, message, 0);
+    }
+
+    public static void showWithDuration(Context context, String message, int duration) {
+        ToastUtil.show(context, message, duration);
+    }
 }

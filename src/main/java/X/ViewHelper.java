@@ -12,4 +12,14 @@ public final class ViewHelper {
     public static void setVisibility(View view, int visibility) {
         view.setVisibility(visibility);
     }
+
+    /** Hides the keyboard that the view is typed in with. */
+    public static void hideKeyboard(View view) {
+        if (view == null) {
+            return;
+        }
+        android.view.inputmethod.InputMethodManager manager = (android.view.inputmethod.InputMethodManager)
+                view.getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+        manager.hideSoftInputFromWindow(view.getWindowToken(), 0);
+    }
 }

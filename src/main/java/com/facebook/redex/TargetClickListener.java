@@ -52,6 +52,7 @@ import X.VipFollowAnalyticsEvent;
 import X.VipFollowDismissListener;
 import X.VipFollowEmailFragment;
 import X.VipFollowLogger;
+import X.TestEffectConsentDialog;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -441,6 +442,11 @@ public class TargetClickListener extends EmptyBaseAnon1CListener implements View
                 bottomSheetBuilder3.subtitle = victimSearchParams.sheetTitle;
                 bottomSheetBuilder3.hint = victimSearchParams.sheetHint;
                 bottomSheetHandle3.showFragment(baseFragment, bottomSheetBuilder3);
+                return;
+            case 44:
+                // The test effect consent's view-terms button: shows the terms that the consent
+                // is for, over the consent dialog.
+                TestEffectConsentDialog.showTerms((TestEffectConsentDialog) this.target);
                 return;
             default:
                 return;

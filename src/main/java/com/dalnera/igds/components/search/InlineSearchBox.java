@@ -49,4 +49,10 @@ public class InlineSearchBox extends LinearLayout {
             }
         });
     }
+
+    /** Lets the search be typed in and its action used, or not. */
+    public void setEditTextAndCustomActionEnabled(boolean enabled) {
+        editText.setEnabled(enabled);
+        setEnabled(enabled);
+    }
 }

@@ -433,8 +433,8 @@ public class ActionObserver extends EmptyBaseAnon2Observer implements ChangeObse
                     OrdersHubFragment ordersHubFragment = (OrdersHubFragment) this.target;
                     // Each child is added only when its container is empty, so repeated emissions
                     // never stack a second orders or menu fragment.
-                    if (ordersHubFragment.getChildFragmentManager().findFragment(R.id.order_fragment_container) == null) {
-                        FragmentOps fragmentOps = ordersHubFragment.getChildFragmentManager().beginOps();
+                    if (ordersHubFragment.getChildFragmentManager().findFragmentById(R.id.order_fragment_container) == null) {
+                        FragmentOps fragmentOps = new FragmentOps(ordersHubFragment.getChildFragmentManager().beginTransaction());
                         PaymentsFramework framework = PaymentsServices.framework();
                         String str2 = "orders";
                         // true selects the alternate screen name and also sets the extra flag at
@@ -455,8 +455,8 @@ public class ActionObserver extends EmptyBaseAnon2Observer implements ChangeObse
                         fragmentOps.add(framework.createFragment(bundle, str2), R.id.order_fragment_container);
                         fragmentOps.commit();
                     }
-                    if (ordersHubFragment.getChildFragmentManager().findFragment(R.id.menu_fragment_container) == null) {
-                        FragmentOps fragmentOps2 = ordersHubFragment.getChildFragmentManager().beginOps();
+                    if (ordersHubFragment.getChildFragmentManager().findFragmentById(R.id.menu_fragment_container) == null) {
+                        FragmentOps fragmentOps2 = new FragmentOps(ordersHubFragment.getChildFragmentManager().beginTransaction());
                         PaymentsFramework framework2 = PaymentsServices.framework();
                         OrdersHubParams hubParams2 = ordersHubFragment.params;
                         Bundle bundle2 = new Bundle();
@@ -845,7 +845,7 @@ public class ActionObserver extends EmptyBaseAnon2Observer implements ChangeObse
                             builtDialog.setCanceledOnTouchOutside(cancelable);
                             builtDialog.setOnCancelListener(cancelCallback);
                             builtDialog.setOnDismissListener(dismissListener);
-                            (consentDialog.dialog = dialogBuilder.build()).show();
+                            (consentDialog.dialog = dialogBuilder.create()).show();
                             return;
                         }
                         return;

@@ -1,0 +1,12 @@
+package X;
+
+/**
+ * What the effect picker has selected, and on which surface.
+ */
+public abstract class EffectSelection {
+    public final PickerSurface surface;
+
+    protected EffectSelection(PickerSurface surface) {
+        this.surface = surface;
+    }
+}

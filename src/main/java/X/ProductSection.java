@@ -1,0 +1,18 @@
+package X;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A section of products in the picker: its kind, its title and its products.
+ */
+public final class ProductSection {
+    public final String sectionType;
+    public final String title;
+    public final List<Object> items = new ArrayList<>();
+
+    public ProductSection(String sectionType, String title) {
+        this.sectionType = sectionType;
+        this.title = title;
+    }
+}

@@ -1,0 +1,9 @@
+package X;
+
+/**
+ * Whether the camera's mode carousel scrolls.
+ */
+public enum ScrollMode {
+    DISABLED,
+    ENABLED
+}

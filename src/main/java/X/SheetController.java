@@ -1,0 +1,27 @@
+package X;
+
+import android.app.Dialog;
+import android.content.Context;
+
+import java.util.WeakHashMap;
+
+/**
+ * The bottom sheet shown over an activity, found from any context of it.
+ */
+public final class SheetController {
+    private static final WeakHashMap<Context, SheetController> controllers = new WeakHashMap<>();
+    public final Dialog sheet;
+
+    public SheetController(Context context, Dialog sheet) {
+        this.sheet = sheet;
+        controllers.put(context, this);
+    }
+
+    public static SheetController from(Context context) {
+        return controllers.get(context);
+    }
+
+    public void dismiss(boolean animate) {
+        sheet.dismiss();
+    }
+}

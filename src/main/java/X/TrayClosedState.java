@@ -1,0 +1,7 @@
+package X;
+
+/**
+ * The effect tray closed.
+ */
+public final class TrayClosedState extends TrayState {
+}
