@@ -11,6 +11,8 @@ public class EntryPoint {
     }
 
     public static final EntryPoint UNKNOWN = new EntryPoint("unknown");
+    /** After a reel was posted, as the camera logs it. */
+    public static final EntryPoint AFTER_REEL_POST = new EntryPoint("after_reel_post");
     public static final EntryPoint USER_LIST = new EntryPoint("user_list");
     public static final EntryPoint USER_LIST_REFRESH = new EntryPoint("user_list_refresh");
     public static final EntryPoint ENTRY_INVITE = new EntryPoint("invite_followers");

@@ -34,4 +34,12 @@ public class FormViewModel extends BrateTorBaseViewModel {
         }
         return params;
     }
+
+    /** Whether a field was changed, and whether the form may be saved. */
+    public boolean hasChanges;
+    public final MutableLiveValue saveEnabled = new MutableLiveValue();
+
+    public boolean hasErrors() {
+        return !formState.isValid();
+    }
 }

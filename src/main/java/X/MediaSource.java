@@ -6,5 +6,7 @@ package X;
 public enum MediaSource {
     FEED,
     IGTV,
-    CLIPS
+    CLIPS,
+    /** Picked from the device gallery. */
+    GALLERY
 }

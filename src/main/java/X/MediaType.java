@@ -6,5 +6,7 @@ package X;
 public enum MediaType {
     POSTS,
     STORIES,
-    GALLERY
+    GALLERY,
+    /** A video, as the camera logs it. */
+    VIDEO
 }

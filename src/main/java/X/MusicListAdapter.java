@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * The rows of the music results, and how many times they changed.
  */
-public class MusicListAdapter {
+public class MusicListAdapter extends MusicSearchAdapter {
     public final List items = new ArrayList();
     public int updates;
 

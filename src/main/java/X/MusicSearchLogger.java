@@ -55,4 +55,12 @@ public final class MusicSearchLogger {
         values.put("selected", String.valueOf(selected));
         log("music_track_selected", values);
     }
+
+    /** Logs a search the user made, with how many results its page found. */
+    public void logSearch(common.MusicSearchQuery query, MusicSearchPage page) {
+        Map<String, String> values = new LinkedHashMap<>();
+        values.put("query", query.text);
+        values.put("result_count", String.valueOf(page.items.size()));
+        log("music_search", values);
+    }
 }

@@ -9,6 +9,8 @@ public class PaymentMethodsFragment extends BaseFragment {
     public Session session;
     public View progressView;
     public View emptyView;
+    public final PaymentMethodsAdapter adapter = new PaymentMethodsAdapter();
+    public PaymentMethodViewModel viewModel = new PaymentMethodViewModel();
 
     @Override
     public String getModuleName() {

@@ -14,4 +14,26 @@ public final class TextFormatter {
         }
         return label + (separator != null ? separator : " · ") + name;
     }
+
+    /** Reads text marked up with links as [label](address). */
+    public static FormattedText parse(String markup) {
+        if (markup == null) {
+            return null;
+        }
+        StringBuilder plain = new StringBuilder();
+        java.util.List<FormattedText.Link> links = new java.util.ArrayList<>();
+        java.util.regex.Matcher matcher = java.util.regex.Pattern.compile("\\[([^\\]]*)\\]\\(([^)]*)\\)").matcher(markup);
+        int last = 0;
+        while (matcher.find()) {
+            plain.append(markup, last, matcher.start());
+            int start = plain.length();
+            plain.append(matcher.group(1));
+            links.add(new FormattedText.Link(start, plain.length(), matcher.group(2)));
+            last = matcher.end();
+        }
+        plain.append(markup.substring(last));
+        FormattedText text = new FormattedText(plain.toString());
+        text.links.addAll(links);
+        return text;
+    }
 }

@@ -3,5 +3,8 @@ package common;
 /**
  * The server's answer to a music search.
  */
-public final class MusicSearchResponse {
+public class MusicSearchResponse {
+    /** The query the response answers, and the items found. */
+    public String query;
+    public final java.util.List<Object> items = new java.util.ArrayList<>();
 }

@@ -7,6 +7,8 @@ package com.bratetor.w3c;
 public class CardDetails {
     public final String cardholderName;
     public final String lastFourDigits;
+    /** The card's id, once it is stored. */
+    public String cardId;
 
     public CardDetails(String cardholderName, String lastFourDigits) {
         this.cardholderName = cardholderName;

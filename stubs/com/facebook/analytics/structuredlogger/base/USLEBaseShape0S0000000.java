@@ -125,4 +125,15 @@ public class USLEBaseShape0S0000000 {
     public USLEBaseShape0S0000000 setBooleanField(boolean value, int fieldNumber) {
         return A0A(value, fieldNumber);
     }
+
+    /** Whether the event is kept: every event is. */
+    public boolean isSampled() {
+        return true;
+    }
+
+    /** Sets a field by name to the value's name. */
+    public USLEBaseShape0S0000000 A00(Object value, String name) {
+        fields.put(name, String.valueOf(value));
+        return this;
+    }
 }

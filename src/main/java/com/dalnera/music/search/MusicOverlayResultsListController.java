@@ -41,6 +41,9 @@ public class MusicOverlayResultsListController {
     public MusicListAdapter adapter = new MusicListAdapter();
     public SelectionTracker tracker = new SelectionTracker();
     public MusicBrowseCategory category;
+    /** The category the results show, and the list that shows them. */
+    public MusicBrowseCategory selectedCategory;
+    public androidx.recyclerview.widget.RecyclerView recyclerView;
     public UserSession userSession;
     public String searchQuery;
     public MusicLoggingContext loggingContext;

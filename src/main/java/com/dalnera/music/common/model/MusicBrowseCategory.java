@@ -7,4 +7,17 @@ public class MusicBrowseCategory {
     public String id;
     public String name;
     public String displayName;
+    public String iconUrl;
+    public String type;
+
+    public MusicBrowseCategory() {
+    }
+
+    public MusicBrowseCategory(String id, String name, String displayName, String iconUrl, String type) {
+        this.id = id;
+        this.name = name;
+        this.displayName = displayName;
+        this.iconUrl = iconUrl;
+        this.type = type;
+    }
 }

@@ -47,8 +47,6 @@ import X.MusicSearchLoggerHolder;
 import X.MusicSearchLoggerProvider;
 import X.MusicSearchPage;
 import X.MusicSearchQueries;
-import X.MusicSearchQuery;
-import X.MusicSearchResponse;
 import X.MusicSearchResultsPresenter;
 import X.MusicSearchState;
 import X.MusicSearchStateHolder;
@@ -98,6 +96,9 @@ import android.text.method.LinkMovementMethod;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
+
+import common.MusicSearchQuery;
+import common.MusicSearchResponse;
 
 import com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000;
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassGroupingCSuperShape0S0201000;
@@ -363,7 +364,7 @@ public class AnonAObserverShape52S0100000_I1_1 extends EmptyBaseAnon2Observer im
                         fragment.itemsRecyclerView.setVisibility(0);
                         fragment.itemsAdapter = new DetailsItemsAdapter();
                         fragment.itemsRecyclerView.setAdapter(fragment.itemsAdapter);
-                        fragment.itemsRecyclerView.setLayoutManager(new LinearLayoutManager());
+                        fragment.itemsRecyclerView.setLayoutManager(new LinearLayoutManager(fragment.itemsRecyclerView.getContext()));
                         // 2 is View.OVER_SCROLL_NEVER.
                         fragment.itemsRecyclerView.setOverScrollMode(2);
                         DetailsItemsAdapter itemsAdapter = fragment.itemsAdapter;
@@ -827,13 +828,13 @@ public class AnonAObserverShape52S0100000_I1_1 extends EmptyBaseAnon2Observer im
                         if (payloadObject != null) {
                             DataClassGroupingCSuperShape0S0210000 payload = (DataClassGroupingCSuperShape0S0210000) payloadObject;
                             MusicSearchResultsPresenter presenter = searchFragment.resultsPresenter;
-                            MusicSearchPage page = (MusicSearchPage) payload.A01;
+                            MusicSearchPage page = (MusicSearchPage) payload.musicSearchResponseOrHeader;
                             // A success state must carry both the payload and a page; either
                             // missing throws NullPointerException.
                             if (page == null) {
                                 throw null;
                             }
-                            MusicSearchQuery query = (MusicSearchQuery) payload.A00;
+                            MusicSearchQuery query = (MusicSearchQuery) payload.musicSearchQueryOrChannelTile;
                             presenter.showSearchResults(page, query, query.isUserInitiated);
                             return;
                         }
@@ -929,8 +930,8 @@ public class AnonAObserverShape52S0100000_I1_1 extends EmptyBaseAnon2Observer im
                 if (payload != null) {
                     MusicSearchQuery currentQuery = (MusicSearchQuery) searchViewModel.queryState.latest.query;
                     KotlinChecks.checkNotNull(currentQuery);
-                    if (TextUtil.sameText(currentQuery.text, ((MusicSearchQuery) payload.A00).text)) {
-                        MusicSearchQuery resultQuery = (MusicSearchQuery) payload.A00;
+                    if (TextUtil.sameText(currentQuery.text, ((MusicSearchQuery) payload.musicSearchQueryOrChannelTile).text)) {
+                        MusicSearchQuery resultQuery = (MusicSearchQuery) payload.musicSearchQueryOrChannelTile;
                         // For a loading state from a suggestion or history entry, the keyboard is
                         // hidden; scrolling to the top happens only when the text differs from the
                         // previous state's query.
@@ -945,7 +946,7 @@ public class AnonAObserverShape52S0100000_I1_1 extends EmptyBaseAnon2Observer im
                                 if (previousPayload == null) {
                                     throw null;
                                 }
-                                previousQuery = (MusicSearchQuery) previousPayload.A00;
+                                previousQuery = (MusicSearchQuery) previousPayload.musicSearchQueryOrChannelTile;
                             }
                             if (!KotlinChecks.areEqual(resultQuery.text, previousQuery != null ? previousQuery.text : null)) {
                                 searchViewModel.scrollToTopEvent.setValue(new Event(true));
@@ -995,12 +996,12 @@ public class AnonAObserverShape52S0100000_I1_1 extends EmptyBaseAnon2Observer im
                     Object payloadObject = searchState.payload;
                     if (payloadObject != null) {
                         DataClassGroupingCSuperShape0S0210000 payload = (DataClassGroupingCSuperShape0S0210000) payloadObject;
-                        MusicSearchPage page = (MusicSearchPage) payload.A01;
+                        MusicSearchPage page = (MusicSearchPage) payload.musicSearchResponseOrHeader;
                         // Only pages whose requestId is -1 are logged, and only for user-initiated
                         // queries with a logger present.
                         if (page != null && page.requestId == -1) {
                             MusicSearchLoggerProvider loggerProvider = loggerHolder.loggerProvider;
-                            MusicSearchQuery query = (MusicSearchQuery) payload.A00;
+                            MusicSearchQuery query = (MusicSearchQuery) payload.musicSearchQueryOrChannelTile;
                             MusicSearchLogger searchLogger = loggerProvider.logger;
                             if (!(searchLogger == null || !query.isUserInitiated)) {
                                 searchLogger.logSearch(query, page);

@@ -1,0 +1,10 @@
+package X;
+
+/**
+ * The kinds of audio a track plays.
+ */
+public enum AudioAssetType {
+    SONG,
+    ORIGINAL,
+    MIX
+}

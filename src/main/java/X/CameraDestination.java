@@ -1,0 +1,9 @@
+package X;
+
+/**
+ * Where a camera capture goes.
+ */
+public enum CameraDestination {
+    STORY,
+    CLIPS
+}

@@ -1,0 +1,10 @@
+package X;
+
+/**
+ * How a camera capture was made.
+ */
+public enum CaptureType {
+    PHOTO,
+    VIDEO,
+    CLIPS
+}

@@ -1,0 +1,9 @@
+package X;
+
+/**
+ * The kinds of camera event.
+ */
+public enum EventType {
+    ACTION,
+    IMPRESSION
+}

@@ -1,0 +1,8 @@
+package X;
+
+/**
+ * Whether a screen shows its progress.
+ */
+public final class ProgressViewModel {
+    public final MutableLiveValue loading = new MutableLiveValue();
+}

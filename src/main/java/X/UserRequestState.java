@@ -1,0 +1,10 @@
+package X;
+
+/**
+ * Where a live room request stands for a user.
+ */
+public enum UserRequestState {
+    NONE,
+    REQUESTED,
+    INVITED
+}

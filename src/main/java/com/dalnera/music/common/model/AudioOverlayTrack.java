@@ -1,0 +1,12 @@
+package com.dalnera.music.common.model;
+
+/**
+ * The music laid over a clip.
+ */
+public final class AudioOverlayTrack {
+    public final MusicAssetModel musicAsset;
+
+    public AudioOverlayTrack(MusicAssetModel musicAsset) {
+        this.musicAsset = musicAsset;
+    }
+}
