@@ -31,6 +31,9 @@ sealed class ApiResponse : StatusCodeProvider {
 
     fun hasError(): Boolean = error != null
 
+    /** The message of the server's error answer, or of the failure on the way; null for a success. */
+    fun getErrorMessage(): String? = error?.message
+
     /** The HTTP status of the answer: the error answer's own, else 200. */
     override fun getStatusCode(): Int = when (val result = (this as? HttpResult)?.value) {
         is HttpError -> result.payload.statusCode

@@ -185,4 +185,9 @@ public class Media {
     public void setCaption(String caption) {
         this.caption = caption;
     }
+
+    /** Whether an ad runs with the media. */
+    public boolean adActive;
+    /** How many comments the media has; null where unknown. */
+    public Integer commentCount;
 }

@@ -77,6 +77,21 @@ public final class ToastHelper {
         showToastWithDuration(context, message, duration);
     }
 
+    public static void showToastMessage(Context context, String message) {
+        showText(context, message);
+    }
+
+    /** Shows the message of the resource for the duration, and hands back the toast shown. */
+    public static android.widget.Toast showToast(Context context, int messageResId, int duration) {
+        android.widget.Toast toast = android.widget.Toast.makeText(orApp(context), messageResId, duration);
+        toast.show();
+        return toast;
+    }
+
+    public static void showMessage(Context context, String message) {
+        showText(context, message);
+    }
+
     /** Shows the text for the duration. */
     public static void showText(Context context, String text, int duration) {
         showToastWithDuration(context, text, duration);
