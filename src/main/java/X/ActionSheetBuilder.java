@@ -47,6 +47,7 @@ public final class ActionSheetBuilder {
     public BottomSheetMenu build() {
         BottomSheetMenu menu = new BottomSheetMenu(items);
         menu.titleRes = titleRes;
+        menu.titleText = titleText;
         return menu;
     }
 
@@ -75,5 +76,28 @@ public final class ActionSheetBuilder {
         Dialog dialog = build().showSheet(context);
         dialog.setOnDismissListener(listener);
         return dialog;
+    }
+
+    /** The sheet's title as text. */
+    public CharSequence titleText;
+
+    public ActionSheetBuilder setTitle(CharSequence title) {
+        this.titleText = title;
+        return this;
+    }
+
+    /** A row, as addItem adds it. */
+    public ActionSheetBuilder addOption(View.OnClickListener listener, int labelRes) {
+        return addItem(listener, labelRes);
+    }
+
+    /** A row of the text, as addTextItem adds it. */
+    public ActionSheetBuilder addTextOption(CharSequence label, View.OnClickListener listener) {
+        return addTextItem(label, listener);
+    }
+
+    /** A row drawn to stand out, as a destructive row is. */
+    public ActionSheetBuilder addHighlightedOption(View.OnClickListener listener, int labelRes) {
+        return addDestructiveItem(listener, labelRes);
     }
 }

@@ -33,4 +33,12 @@ public final class Assertions {
         }
         return value;
     }
+
+    /** Returns the value, or throws NullPointerException with the message when it is null. */
+    public static <T> T checkNotNull(T value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
 }

@@ -62,4 +62,7 @@ public class BottomSheetBuilder {
 
     /** Told when the sheet is dismissed. */
     public SheetListener listener;
+
+    /** Whether the sheet opens at its full height. */
+    public boolean expandable;
 }

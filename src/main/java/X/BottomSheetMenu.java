@@ -39,6 +39,8 @@ public final class BottomSheetMenu {
     public Dialog dialog;
     /** The title shown above the rows, or 0 for none. */
     public int titleRes;
+    /** The title as text, where it is not a resource. */
+    public CharSequence titleText;
 
     public BottomSheetMenu(List<Item> items) {
         this.items = new ArrayList<>(items);
@@ -70,9 +72,13 @@ public final class BottomSheetMenu {
     private LinearLayout rows(Context context, Dialog owner) {
         LinearLayout rows = new LinearLayout(context);
         rows.setOrientation(LinearLayout.VERTICAL);
-        if (titleRes != 0) {
+        if (titleRes != 0 || titleText != null) {
             TextView title = new TextView(context);
-            title.setText(titleRes);
+            if (titleRes != 0) {
+                title.setText(titleRes);
+            } else {
+                title.setText(titleText);
+            }
             rows.addView(title);
         }
         for (Item item : items) {

@@ -7,7 +7,8 @@ import com.dalnera.igtv.R;
  */
 public enum ButtonStyle {
     PRIMARY(R.drawable.p11_button_primary, R.color.p11_button_primary_text),
-    LABEL(R.drawable.p11_button_label, R.color.p11_primary_text);
+    LABEL(R.drawable.p11_button_label, R.color.p11_primary_text),
+    RED_BOLD(R.drawable.p11_button_primary, R.color.igds_error_or_destructive);
 
     public final int backgroundRes;
     public final int textColorRes;

@@ -74,4 +74,9 @@ public final class Checks {
     public static void throwUninitializedProperty(String propertyName) {
         throw new IllegalStateException("lateinit property " + propertyName + " has not been initialized");
     }
+
+    /** Throws NullPointerException naming the parameter's place when the parameter is null. */
+    public static void checkParameter(Object value, int position) {
+        checkNotNullParameter(value, position);
+    }
 }

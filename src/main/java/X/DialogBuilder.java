@@ -2,6 +2,7 @@ package X;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -130,6 +131,39 @@ public final class DialogBuilder {
         button.setText(textResId);
         button.setOnClickListener(view -> onClickListener.onClick(dialog, DialogInterface.BUTTON_NEGATIVE));
         rows.addView(button);
+        return this;
+    }
+
+    /** A builder over the context's activity. */
+    public DialogBuilder(Context context) {
+        this((Activity) context);
+    }
+
+    /** The message as text; with html true, it is read as HTML. */
+    public static DialogBuilder setMessage(DialogBuilder dialogBuilder, String message, boolean html) {
+        return dialogBuilder.setMessage(html ? android.text.Html.fromHtml(message, android.text.Html.FROM_HTML_MODE_LEGACY) : message);
+    }
+
+    /** Adds a button under the options; a tap on it reports DialogInterface.BUTTON_NEUTRAL, and closes the dialog where the listener is null. */
+    public DialogBuilder setNeutralButton(DialogInterface.OnClickListener onClickListener, int textResId) {
+        TextView button = (TextView) activity.getLayoutInflater().inflate(R.layout.options_sheet_row, rows, false);
+        button.setText(textResId);
+        button.setOnClickListener(view -> {
+            if (onClickListener != null) {
+                onClickListener.onClick(dialog, DialogInterface.BUTTON_NEUTRAL);
+            } else {
+                dialog.dismiss();
+            }
+        });
+        rows.addView(button);
+        return this;
+    }
+
+    /** The positive button, its text in the style's colour. */
+    public DialogBuilder setStyledPositiveButton(DialogInterface.OnClickListener onClickListener, ButtonStyle style, int textResId) {
+        setPositiveButton(onClickListener, textResId);
+        TextView button = (TextView) rows.getChildAt(rows.getChildCount() - 1);
+        button.setTextColor(activity.getColor(style.textColorRes));
         return this;
     }
 }

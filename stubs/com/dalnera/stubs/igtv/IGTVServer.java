@@ -103,6 +103,10 @@ public final class IGTVServer {
     /** Each user's cards, by their last four digits only. */
     private static final Map<String, List<Map<String, Object>>> paymentMethods = new HashMap<>();
     private static final Map<String, String> promoteCampaignStatuses = new HashMap<>();
+    /** The users who asked to follow each private account, in the order asked. */
+    private static final Map<String, Set<String>> followRequests = new HashMap<>();
+    /** The admins of each group thread, by thread id. */
+    private static final Map<String, Set<String>> threadAdmins = new HashMap<>();
     /** Each user's saved quick replies for messages (shortcut and message), in the order saved. */
     private static final Map<String, List<Map<String, Object>>> quickReplies = new HashMap<>();
     /** The promotion drafts saved and not yet deleted, by draft id. */
@@ -251,6 +255,8 @@ public final class IGTVServer {
         collections.clear();
         paymentMethods.clear();
         promoteCampaignStatuses.clear();
+        followRequests.clear();
+        threadAdmins.clear();
         promoteDrafts.clear();
         phoneCodes.clear();
         backupCodes.clear();
@@ -264,6 +270,26 @@ public final class IGTVServer {
         savedAudio.clear();
         nextId = 1;
         IGTVGraphQL.INSTANCE.reset();
+    }
+
+    /** The requester asks to follow the private account. */
+    public static synchronized void requestFollow(String requesterId, String accountId) {
+        followRequests.computeIfAbsent(accountId, key -> new LinkedHashSet<>()).add(requesterId);
+    }
+
+    /** The admins of the group thread. */
+    public static synchronized Set<String> threadAdminsOf(String threadId) {
+        return new LinkedHashSet<>(threadAdmins.getOrDefault(threadId, new LinkedHashSet<>()));
+    }
+
+    /** The users whose requests to follow the account wait. */
+    public static synchronized List<String> followRequestsOf(String accountId) {
+        return new ArrayList<>(followRequests.getOrDefault(accountId, new LinkedHashSet<>()));
+    }
+
+    /** Whether the follower follows the account. */
+    public static synchronized boolean follows(String followerId, String accountId) {
+        return following.getOrDefault(followerId, new HashSet<>()).contains(accountId);
     }
 
     /** The name of the user's account; a user id with no account goes by its id. */
@@ -1130,6 +1156,16 @@ public final class IGTVServer {
                 body.put("quick_replies", new ArrayList<>(quickReplies.getOrDefault(userId, new ArrayList<>())));
                 return body;
             }
+            case "POST direct_v2/threads/update_admins/": {
+                String threadId = required(params, "thread_id");
+                Set<String> admins = threadAdmins.computeIfAbsent(threadId, key -> new LinkedHashSet<>());
+                if ("add".equals(required(params, "action"))) {
+                    admins.add(required(params, "user_id"));
+                } else {
+                    admins.remove(required(params, "user_id"));
+                }
+                return status();
+            }
             case "POST direct_v2/pending_requests/reject/":
                 required(params, "user_id");
                 return recordRequest(userId, path, params);
@@ -1204,6 +1240,19 @@ public final class IGTVServer {
             case "POST friendships/create/":
                 follow(userId, required(params, "user_id"));
                 return friendship(userId, params.get("user_id"));
+            case "POST friendships/approve/": {
+                String requesterId = required(params, "user_id");
+                if (!followRequests.getOrDefault(userId, new LinkedHashSet<>()).remove(requesterId)) {
+                    throw new ServerException(404, "No request from " + requesterId);
+                }
+                following.computeIfAbsent(requesterId, key -> new HashSet<>()).add(userId);
+                return friendship(userId, requesterId);
+            }
+            case "POST friendships/ignore/": {
+                String requesterId = required(params, "user_id");
+                followRequests.getOrDefault(userId, new LinkedHashSet<>()).remove(requesterId);
+                return friendship(userId, requesterId);
+            }
             case "POST friendships/destroy/":
                 following.getOrDefault(userId, new HashSet<>()).remove(required(params, "user_id"));
                 return friendship(userId, params.get("user_id"));

@@ -1,5 +1,7 @@
 package com.facebook.redex;
 
+import X.BirthdayPickerFragment;
+
 import X.InputFragment;
 
 import android.content.DialogInterface;
@@ -25,6 +27,12 @@ public class AnonCListenerShape2S0100000_I1_2 implements DialogInterface.OnClick
                 // The form was sent: leaves it for the screen below.
                 ((InputFragment) ((AnonACallbackShape61S0100000_I1) target).traverser).getParentFragmentManager().popBackStack();
                 return;
+            case 25: {
+                // Confirm of the birthday dialog: the birthday picked is sent.
+                dialog.dismiss();
+                BirthdayPickerFragment.confirmBirthday((BirthdayPickerFragment) ((AnonCListenerShape9S0200000_I1_6) target).first);
+                return;
+            }
             default:
                 return;
         }

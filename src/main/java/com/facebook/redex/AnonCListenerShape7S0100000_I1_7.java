@@ -71,6 +71,11 @@ public class AnonCListenerShape7S0100000_I1_7 implements DialogInterface.OnClick
                 TaskScheduler.schedule(task);
                 return;
             }
+            case 50: {
+                // Cancel of the remove-shopping-sticker dialog: it closes and the sticker stays.
+                dialog.dismiss();
+                return;
+            }
             case 69: {
                 // Cancel of the block-accounts dialog of the limited comments: closes it.
                 dialog.dismiss();

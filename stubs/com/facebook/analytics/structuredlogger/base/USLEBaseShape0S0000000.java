@@ -125,4 +125,10 @@ public class USLEBaseShape0S0000000 {
     public USLEBaseShape0S0000000 setBooleanField(boolean value, int fieldNumber) {
         return A0A(value, fieldNumber);
     }
+
+    /** Sets a field by name to the constant's name. */
+    public USLEBaseShape0S0000000 putEnum(Enum<?> value, String name) {
+        fields.put(name, value == null ? null : value.name());
+        return this;
+    }
 }

@@ -1,5 +1,6 @@
 package com.dalnera.igds.components.search;
 
+import X.ViewUtils;
 import android.content.Context;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -48,5 +49,11 @@ public class InlineSearchBox extends LinearLayout {
                 }
             }
         });
+    }
+
+    /** Hides the keyboard that the search field opened. */
+    public void dismissKeyboard() {
+        editText.clearFocus();
+        ViewUtils.hideKeyboard(editText);
     }
 }

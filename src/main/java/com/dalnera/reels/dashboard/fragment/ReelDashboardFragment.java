@@ -68,4 +68,24 @@ public class ReelDashboardFragment extends BaseFragment {
     public static void saveToStorage(ReelDashboardFragment fragment) {
         fragment.savedMediaIds.add(fragment.viewerController.currentItem.media.getId());
     }
+
+    /** The dashboard entries seen, by id. */
+    public final java.util.Set<String> seenEntryIds = new java.util.HashSet<>();
+
+    /** Shows the actions on a viewer of the story (message, restrict, hide), anchored at the row tapped. */
+    public void showViewerActions(View anchor, X.UserModel viewer, Object actionType) {
+        X.ActionSheetBuilder sheet = new X.ActionSheetBuilder(userSession);
+        sheet.setTitle(viewer.getUsername());
+        sheet.addTextItem(String.valueOf(actionType), row -> selectedRowId = viewer.getId());
+        sheet.build().show(anchor.getContext());
+    }
+
+    public static void markEntrySeen(ReelDashboardFragment fragment, X.DashboardEntry entry) {
+        fragment.seenEntryIds.add(entry.id);
+    }
+
+    /** Opens the entry's link, for its media. */
+    public static void openEntryLink(ReelDashboardFragment fragment, String mediaId, String linkUrl) {
+        fragment.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(linkUrl)));
+    }
 }

@@ -457,7 +457,7 @@ public class AnonCListenerShape9S0200000_I1_6 extends EmptyBaseAnon1CListener im
                     ThemePickerFragment themePicker = new ThemePickerFragment();
                     themePicker.setArguments(bundle);
                     BottomSheetBuilder sheetBuilder = new BottomSheetBuilder(userSession3);
-                    sheetBuilder.contentFragment = themePicker;
+                    sheetBuilder.fragment = themePicker;
                     sheetBuilder.expandable = true;
                     BottomSheetHandle themeSheet = sheetBuilder.build();
                     themeSheet.show(ActivityContexts.from(detailsController3.activity), themePicker);

@@ -1,0 +1,8 @@
+package X;
+
+/**
+ * How the block flow's dialog looks.
+ */
+public enum BlockDialogStyle {
+    DEFAULT
+}

@@ -1,0 +1,8 @@
+package X;
+
+/**
+ * How the block flow is entered.
+ */
+public enum BlockEntryStyle {
+    DEFAULT
+}

@@ -1,0 +1,7 @@
+package X;
+
+/**
+ * The screen that messaging events are logged from.
+ */
+public interface LoggingModule extends AnalyticsModule {
+}

@@ -1,0 +1,8 @@
+package X;
+
+/**
+ * Told when a product card is tapped.
+ */
+public interface ProductCardListener {
+    void onCardTapped(ProductCard card);
+}

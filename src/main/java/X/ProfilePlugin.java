@@ -1,0 +1,30 @@
+package X;
+
+import android.os.Bundle;
+
+import com.dalnera.profile.fragment.UserDetailFragment;
+
+/**
+ * The profile feature: it makes the profile screens.
+ */
+public final class ProfilePlugin {
+    public static final ProfilePlugin INSTANCE = new ProfilePlugin();
+
+    /** Makes the profile screens. */
+    public static final class FragmentFactory {
+        public androidx.fragment.app.Fragment createProfileFragment(Bundle arguments) {
+            UserDetailFragment fragment = new UserDetailFragment();
+            fragment.setArguments(arguments);
+            return fragment;
+        }
+    }
+
+    private final FragmentFactory fragmentFactory = new FragmentFactory();
+
+    private ProfilePlugin() {
+    }
+
+    public FragmentFactory getFragmentFactory() {
+        return fragmentFactory;
+    }
+}

@@ -1,0 +1,8 @@
+package X;
+
+/**
+ * Where a report was started from.
+ */
+public enum ReportSource {
+    DIRECT_THREAD
+}

@@ -1,0 +1,8 @@
+package X;
+
+/**
+ * Told when its button is tapped.
+ */
+public interface TapDelegate {
+    void onTap();
+}

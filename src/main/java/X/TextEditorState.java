@@ -1,0 +1,8 @@
+package X;
+
+/**
+ * A text editor's state: its toolbar.
+ */
+public class TextEditorState {
+    public EditorToolbar toolbar;
+}

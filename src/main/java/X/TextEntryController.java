@@ -1,0 +1,8 @@
+package X;
+
+/**
+ * Runs the entry of a text: its editor.
+ */
+public class TextEntryController {
+    public TextEditorState editor;
+}

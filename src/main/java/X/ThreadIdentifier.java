@@ -1,0 +1,7 @@
+package X;
+
+/**
+ * The key of a messaging thread.
+ */
+public interface ThreadIdentifier {
+}

@@ -1,0 +1,104 @@
+package com.dalnera.dispatch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import X.ApprovalRequestFragment;
+import X.ShoppingStickerController;
+import X.ThreadDetailsController;
+import X.ThreadMember;
+import X.ThreadSummary;
+import X.UserModel;
+import X.UserSession;
+
+import android.app.Dialog;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.dalnera.model.direct.DirectThreadKey;
+import com.dalnera.stubs.igtv.IGTVServer;
+import com.facebook.redex.AnonCListenerShape0S0100000_I1;
+import com.facebook.redex.AnonCListenerShape1S3300000_I1;
+import com.facebook.redex.AnonCListenerShape9S0200000_I1_6;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.Collections;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+/**
+ * Row taps of AnonCListenerShape9S0200000_I1_6 and the listeners it builds: approving a follow
+ * request (case 3, answered by AnonACallbackShape20S0200000_I1_5 kind 0), the remove-sticker
+ * dialog's OK (AnonCListenerShape0S0100000_I1 case 37) and a group member's admin option
+ * (AnonCListenerShape1S3300000_I1 case 0).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ThreadAndRequestRowClicksTest {
+    @Before
+    public void resetServer() {
+        IGTVServer.reset();
+    }
+
+    private static void runUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(2);
+        }
+    }
+
+    @Test
+    public void approvingARequestMakesTheRequesterAFollowerAndDropsTheRow() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ApprovalRequestFragment fragment = new ApprovalRequestFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(fragment, "requests").commitNow();
+        fragment.userSession = new UserSession("2504", "t2504");
+        UserModel requester = new UserModel("2505", "bea");
+        fragment.requests.add(requester);
+        IGTVServer.requestFollow("2505", "2504");
+
+        new AnonCListenerShape9S0200000_I1_6(fragment, 3, requester).onClick(new View(activity));
+        runUntil(fragment.requests::isEmpty);
+
+        assertTrue(IGTVServer.follows("2505", "2504"));
+        assertTrue(IGTVServer.followRequestsOf("2504").isEmpty());
+        assertTrue(fragment.requests.isEmpty());
+    }
+
+    @Test
+    public void removeStickerOkTakesTheStickerOff() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ShoppingStickerController controller = new ShoppingStickerController(activity);
+        Dialog dialog = new Dialog(activity);
+        dialog.show();
+
+        new AnonCListenerShape0S0100000_I1(new AnonCListenerShape9S0200000_I1_6(controller, 54, null), 37).onClick(dialog, Dialog.BUTTON_POSITIVE);
+
+        assertFalse(controller.stickerAdded);
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void adminOptionMakesTheMemberAnAdmin() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ThreadDetailsController controller = new ThreadDetailsController(activity, null, new UserSession("2506", "t2506"));
+        controller.threadSummary = new ThreadSummary();
+        controller.threadSummary.threadId = "thread-25";
+        controller.threadSummary.threadKey = new DirectThreadKey("thread-25");
+        ThreadMember member = new ThreadMember(new UserModel("2507", "cai"));
+
+        new AnonCListenerShape1S3300000_I1(controller, member, controller.threadSummary.threadKey, "Group", "2507", "thread-25", 0).onClick(new View(activity));
+        runUntil(() -> controller.threadSummary.adminIds.contains("2507"));
+
+        assertEquals(Collections.singleton("2507"), IGTVServer.threadAdminsOf("thread-25"));
+        assertTrue(controller.threadSummary.adminIds.contains("2507"));
+    }
+}
