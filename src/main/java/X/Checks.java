@@ -79,4 +79,9 @@ public final class Checks {
     public static void checkParameter(Object value, int position) {
         checkNotNullParameter(value, position);
     }
+
+    /** Throws NullPointerException when the value at the position is null. */
+    public static void checkNotNull(Object value, int position) {
+        checkNotNullArgument(value, position);
+    }
 }

@@ -1,22 +1,16 @@
 package X;
 
-import java.util.concurrent.Executor;
+import kotlin.coroutines.CoroutineContext;
 
 /**
- * Starts blocks of work in a scope on an executor.
+ * Starts blocks of work in a task scope, on the dispatcher given.
  */
 public final class Coroutines {
     private Coroutines() {
     }
 
-    /** Runs the block in the scope on the dispatcher (the caller's thread where it is null). */
-    public static void launch(Object context, Executor dispatcher, SuspendBlock block, TaskScope scope, int startMode) {
-        Runnable work = () -> block.run(scope);
-        scope.started.add(work);
-        if (dispatcher != null) {
-            dispatcher.execute(work);
-        } else {
-            work.run();
-        }
+    /** Runs the block in the scope, on the dispatcher (the scope's own where it is null). */
+    public static void launch(Object start, CoroutineContext dispatcher, SuspendBlock block, TaskScope scope, int flags) {
+        CoroutineLauncher.launch(dispatcher, null, block, scope.scope, flags);
     }
 }

@@ -10,4 +10,8 @@ public final class CurrentUserProvider {
     public static User getUser(UserSession session) {
         return CurrentUserResolver.get(session);
     }
+
+    public static User get(UserSession session) {
+        return getUser(session);
+    }
 }

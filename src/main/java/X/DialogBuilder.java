@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -172,6 +173,26 @@ public final class DialogBuilder {
         setPositiveButton(onClickListener, textResId);
         TextView button = (TextView) rows.getChildAt(rows.getChildCount() - 1);
         button.setTextColor(activity.getColor(style.textColorRes));
+        return this;
+    }
+
+    public DialogBuilder setMessage(int messageResId) {
+        this.message = activity.getString(messageResId);
+        return this;
+    }
+
+    /** Adds a button of the style under the options; a tap runs the listener, and closes the dialog where asked. */
+    public DialogBuilder addButton(View.OnClickListener onClickListener, ButtonStyle style, String text, boolean dismissOnClick) {
+        TextView button = (TextView) activity.getLayoutInflater().inflate(R.layout.options_sheet_row, rows, false);
+        button.setText(text);
+        button.setTextColor(activity.getColor(style.textColorRes));
+        button.setOnClickListener(view -> {
+            onClickListener.onClick(view);
+            if (dismissOnClick) {
+                dialog.dismiss();
+            }
+        });
+        rows.addView(button);
         return this;
     }
 }

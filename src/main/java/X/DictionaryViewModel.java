@@ -6,7 +6,7 @@ import com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Executor;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * The muted-words list: its words, and where its shares go.
@@ -22,13 +22,13 @@ public class DictionaryViewModel extends ViewModel {
     }
 
     public final Analytics analytics;
-    /** Runs the list's work; the main thread's executor by default. */
-    public Executor dispatcher;
+    /** Runs the list's work. */
+    public CoroutineDispatcher dispatcher;
     public final List<String> words = new ArrayList<>();
     /** The text shared last: the words, one a line. */
     public String sharedText;
 
-    public DictionaryViewModel(Analytics analytics, Executor dispatcher) {
+    public DictionaryViewModel(Analytics analytics, CoroutineDispatcher dispatcher) {
         this.analytics = analytics;
         this.dispatcher = dispatcher;
     }

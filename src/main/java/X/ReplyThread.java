@@ -22,7 +22,7 @@ public final class ReplyThread {
         replyIds.clear();
         for (Comment reply : newReplies) {
             replies.add(reply);
-            replyIds.add(reply.id);
+            replyIds.add(reply.getPk());
         }
     }
 }

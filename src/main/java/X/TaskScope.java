@@ -1,11 +1,14 @@
 package X;
 
-import java.util.ArrayList;
-import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The scope that a view model's background work runs in: the work started in it, until cleared.
+ * The scope that a view model's background work runs in.
  */
 public final class TaskScope {
-    public final List<Runnable> started = new ArrayList<>();
+    public final CoroutineScope scope;
+
+    public TaskScope(CoroutineScope scope) {
+        this.scope = scope;
+    }
 }

@@ -131,4 +131,15 @@ public class USLEBaseShape0S0000000 {
         fields.put(name, value == null ? null : value.name());
         return this;
     }
+
+    /** Whether the event is kept: every event is. */
+    public boolean isSampled() {
+        return true;
+    }
+
+    /** Sets a field by name to the value's name. */
+    public USLEBaseShape0S0000000 A00(Object value, String name) {
+        fields.put(name, String.valueOf(value));
+        return this;
+    }
 }

@@ -6,5 +6,6 @@ package com.dalnera.model.mediatype;
 public enum MediaType {
     PHOTO,
     VIDEO,
-    CAROUSEL
+    CAROUSEL,
+    REEL
 }

@@ -56,4 +56,10 @@ public class InlineSearchBox extends LinearLayout {
         editText.clearFocus();
         ViewUtils.hideKeyboard(editText);
     }
+
+    /** Lets the search be typed in and its action used, or not. */
+    public void setEditTextAndCustomActionEnabled(boolean enabled) {
+        editText.setEnabled(enabled);
+        setEnabled(enabled);
+    }
 }
