@@ -126,6 +126,12 @@ public class USLEBaseShape0S0000000 {
         return A0A(value, fieldNumber);
     }
 
+    /** Sets a field by name to the constant's name. */
+    public USLEBaseShape0S0000000 putEnum(Enum<?> value, String name) {
+        fields.put(name, value == null ? null : value.name());
+        return this;
+    }
+
     /** Whether the event is kept: every event is. */
     public boolean isSampled() {
         return true;
