@@ -13,4 +13,6 @@ public final class ActionItem {
         this.onClickListener = onClickListener;
         this.index = index;
     }
+    /** What the row's action is carried out on. */
+    public Object payload;
 }

@@ -5,4 +5,6 @@ package X;
  */
 public class AdInfo {
     public String adId;
+    /** The ad's links, in the order they are tried. */
+    public java.util.List links;
 }

@@ -15,7 +15,7 @@ public final class AnalyticsEvent {
     public AnalyticsEvent(String name, String moduleName, Map<String, String> extras) {
         this.name = name;
         this.moduleName = moduleName;
-        this.extras = Collections.unmodifiableMap(new LinkedHashMap<>(extras));
+        this.extras = new LinkedHashMap<>(extras);
     }
 
     /** An event of a flow step: the entity and session it belongs to, the action, and the values set. */
@@ -32,5 +32,10 @@ public final class AnalyticsEvent {
             }
         }
         return extras;
+    }
+    /** Sets a value of the event. */
+    public AnalyticsEvent addString(String key, String value) {
+        extras.put(key, value);
+        return this;
     }
 }

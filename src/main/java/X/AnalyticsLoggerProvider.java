@@ -29,4 +29,8 @@ public final class AnalyticsLoggerProvider {
     public static AnalyticsLoggerProvider get(UserSession session) {
         return getInstance(session);
     }
+    /** Logs the event into the program's analytics log. */
+    public void logEvent(AnalyticsEvent event) {
+        AnalyticsLog.log(event);
+    }
 }

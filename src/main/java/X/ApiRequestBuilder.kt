@@ -4,6 +4,21 @@ package X
 class ApiRequestBuilder(private val userSession: UserSession) {
     var method: RequestMethod = RequestMethod.GET
     var path: String? = null
+        /** A path with a query keeps the query's values as parameters. */
+        set(value) {
+            val query = value?.indexOf('?') ?: -1
+            if (value == null || query < 0) {
+                field = value
+                return
+            }
+            field = value.substring(0, query)
+            for (pair in value.substring(query + 1).split('&')) {
+                if (pair.isNotEmpty()) {
+                    val equals = pair.indexOf('=')
+                    if (equals < 0) params[pair] = "" else params[pair.substring(0, equals)] = pair.substring(equals + 1)
+                }
+            }
+        }
     var parser: ResponseParser<*>? = null
 
     /** Whether an answer without a body counts as an answer; else it fails the request. */
@@ -34,11 +49,31 @@ class ApiRequestBuilder(private val userSession: UserSession) {
         val path = checkNotNull(path) { "No path set" }
         val parser = checkNotNull(parser) { "No parser set" }
         val allowNoContent = allowNoContentResponse
-        val task = ApiTask(userSession, method.name, path, ResponseParser<Any?> { body ->
+        val task = ApiTask(userSession, request.method?.name ?: method.name, path, ResponseParser<Any?> { body ->
             check(body.isNotEmpty() || allowNoContent) { "$path answered with no content" }
             parser.parse(body)
         })
         params.forEach { (name, value) -> task.param(name, value) }
         return task
     }
+
+    /** The request as a whole; a method set on it is the one sent. */
+    class Request {
+        @JvmField
+        var method: HttpMethod? = null
+    }
+
+    @JvmField
+    val request = Request()
+
+    fun addParam(name: String, value: String?) = addPostParams(name, value)
+
+    fun addBooleanParam(name: String, value: Boolean) = addPostParams(name, value)
+
+    /** Reads the answer with a new parser of the parser class. */
+    fun setResponseParser(responseClass: Class<*>, parserClass: Class<out ResponseParser<*>>) {
+        parser = parserClass.getDeclaredConstructor().newInstance()
+    }
+
+    fun signBody() = setSigned()
 }

@@ -45,4 +45,8 @@ public class BottomSheetController {
             listener.onDismiss();
         }
     }
+    /** Closes the sheet; animated or not, the listeners hear of it. */
+    public void dismiss(boolean animate) {
+        dismiss();
+    }
 }

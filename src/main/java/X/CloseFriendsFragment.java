@@ -15,4 +15,12 @@ public class CloseFriendsFragment extends BaseFragment {
     public Session getSession() {
         return userSession;
     }
+    /** Whether the list changed since it was loaded. */
+    public static final class State {
+        public boolean dirty;
+    }
+
+    public final State state = new State();
+    public Snackbar snackbar;
+    public CloseFriendsListController listController;
 }

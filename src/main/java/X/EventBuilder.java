@@ -61,4 +61,7 @@ public final class EventBuilder {
         }
         AnalyticsLog.log(new AnalyticsEvent(loggerContext, RegistrationLogger.MODULE_NAME, extras));
     }
+    public String getLoggerContext() {
+        return loggerContext;
+    }
 }

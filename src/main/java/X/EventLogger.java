@@ -53,4 +53,12 @@ public final class EventLogger {
         extras.put("action", action);
         AnalyticsLog.log(new AnalyticsEvent(type.eventName, "event_logger", extras));
     }
+    /** An event of the name under this logger's context. */
+    public EventBuilder createEvent(String eventName) {
+        return new EventBuilder(loggerContext + ":" + eventName);
+    }
+
+    public String getLoggerContext() {
+        return loggerContext;
+    }
 }

@@ -18,4 +18,7 @@ public final class FragmentFactoryProvider {
     public UploadFlowFactory getFactory() {
         return uploadFlowFactory;
     }
+    public FragmentFactoryProvider(UserSession userSession) {
+        this.uploadFlowFactory.userSession = userSession;
+    }
 }

@@ -30,4 +30,8 @@ public final class IntentLauncher {
             return false;
         }
     }
+    /** Starts the intent's activity from the fragment. */
+    public static void startActivity(Intent intent, Fragment fragment) {
+        fragment.startActivity(intent);
+    }
 }

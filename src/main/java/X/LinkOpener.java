@@ -28,4 +28,17 @@ public final class LinkOpener {
     public static void openUrl(UserSession session, Activity activity) {
         open(session, activity);
     }
+    /** Opens a web link, logged under its source and module. */
+    public static void openWebUrl(Activity activity, UserSession session, WebLinkSource source, String title, String url, String moduleName) {
+        WebLinkLauncher launcher = new WebLinkLauncher(activity, session, source, url);
+        launcher.setModuleName(moduleName);
+        launcher.setUserId(session.getUserId());
+        launcher.launch();
+    }
+
+    /** Opens a link of another app. */
+    public static void openDeepLink(Activity activity, ResolvedAdLink.Type type, String deepLink) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(deepLink));
+        activity.startActivity(intent);
+    }
 }

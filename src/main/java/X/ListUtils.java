@@ -24,4 +24,12 @@ public final class ListUtils {
     public static <T> List<T> toMutableList(List<T> list) {
         return new ArrayList<>(list);
     }
+    /** The values of the function on each item, in order. */
+    public static <T, R> List<R> map(java.util.function.Function<? super T, R> function, List<T> list) {
+        List<R> mapped = new ArrayList<>(list.size());
+        for (T item : list) {
+            mapped.add(function.apply(item));
+        }
+        return mapped;
+    }
 }

@@ -39,4 +39,26 @@ public class ModalLauncher {
         activity.startActivity(ModalActivity.createIntent(activity, ModalActivity.class, errorFragment.getClass(), arguments)
             .putExtra(EXTRA_PRESENTATION, presentation));
     }
+    public static final String EXTRA_MODAL_NAME = "modal_name";
+    private Class<? extends Activity> activityClass;
+    private String modalName;
+    /** The transition the modal opens with. */
+    public int transition;
+
+    /** A modal screen by name, with its arguments, in the activity class. */
+    public ModalLauncher(Activity activity, Bundle extras, UserSession userSession, Class<? extends Activity> activityClass, String modalName) {
+        this(activity, userSession);
+        this.extras = extras;
+        this.activityClass = activityClass;
+        this.modalName = modalName;
+    }
+
+    public void launch(android.content.Context context) {
+        Bundle arguments = extras == null ? new Bundle() : new Bundle(extras);
+        IgSessionManager.putSession(userSession, arguments);
+        context.startActivity(new android.content.Intent(context, activityClass)
+            .putExtra(EXTRA_MODAL_NAME, modalName)
+            .putExtra(com.dalnera.modal.ModalActivity.EXTRA_FRAGMENT_ARGUMENTS, arguments)
+            .putExtra(EXTRA_PRESENTATION, transition));
+    }
 }

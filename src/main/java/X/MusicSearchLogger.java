@@ -55,4 +55,23 @@ public final class MusicSearchLogger {
         values.put("selected", String.valueOf(selected));
         log("music_track_selected", values);
     }
+    public static MusicSearchLogger getInstance(UserSession userSession) {
+        return A00(userSession);
+    }
+
+    /** The troubled-track button was tapped with this many songs shown. */
+    public void logTroubledTrackTapped(String moduleName, int trackCount) {
+        Map<String, String> values = new java.util.LinkedHashMap<>();
+        values.put("module", moduleName);
+        values.put("track_count", String.valueOf(trackCount));
+        log("music_troubled_track_tapped", values);
+    }
+
+    /** The songs shown were reported as troubled. */
+    public void logTroubledTracksReported(String list, int trackCount) {
+        Map<String, String> values = new java.util.LinkedHashMap<>();
+        values.put("list", list);
+        values.put("track_count", String.valueOf(trackCount));
+        log("music_troubled_tracks_reported", values);
+    }
 }

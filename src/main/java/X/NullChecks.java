@@ -34,4 +34,21 @@ public final class NullChecks {
     public static void checkValueNotNull(Object value, String expression) {
         Checks.checkNotNull(value, expression);
     }
+    /** Throws unless the parameter at the index is set. */
+    public static void checkParameter(Object value, int index) {
+        if (value == null) {
+            throw new NullPointerException("Parameter " + index + " must not be null");
+        }
+    }
+
+    public static void checkExpression(Object value) {
+        if (value == null) {
+            throw new NullPointerException("Expression must not be null");
+        }
+    }
+
+    /** Throws for a property read before it was set. */
+    public static void throwUninitialized(String name) {
+        throw new IllegalStateException("lateinit property " + name + " has not been initialized");
+    }
 }

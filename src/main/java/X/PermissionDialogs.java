@@ -33,4 +33,8 @@ public final class PermissionDialogs {
             .setNegativeButton(android.R.string.cancel, null)
             .show();
     }
+    /** Tells that the permission was refused for good, and offers the app's settings. */
+    public static void showSettingsDialog(Activity activity, int permissionNameResId) {
+        showPermissionDeniedDialog(activity, permissionNameResId);
+    }
 }

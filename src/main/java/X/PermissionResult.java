@@ -4,5 +4,7 @@ package X;
  * How a permission request on an ad account ended.
  */
 public enum PermissionResult {
-    PERMISSION_CREATE_SUCCESS
+    PERMISSION_CREATE_SUCCESS,
+    DENIED,
+    DENIED_DONT_ASK_AGAIN
 }

@@ -35,4 +35,7 @@ public class PromoteCampaignControlsFragment extends Fragment {
             activity.onBackPressed();
         }
     }
+    /** The promoted post's id, and the page that pays for the promotion. */
+    public String mediaId;
+    public String pageId;
 }

@@ -26,4 +26,28 @@ public final class PromoteLogger {
     public static void logError(Session userSession, String id, String errorText) {
         logError(userSession, id, "fetch", errorText);
     }
+    private UserSession session;
+
+    private PromoteLogger(UserSession session) {
+        this.session = session;
+    }
+
+    public static PromoteLogger getInstance(UserSession session) {
+        return session.getOrCreate(PromoteLogger.class, () -> new PromoteLogger(session));
+    }
+
+    /** Logs where a promotion's placements differ from what its post kind implies. */
+    public void logPositionsDiff(PromoteStep step, String fetchType, String diff, String refactorName, String positions, boolean inStory, boolean inExplore, boolean isStory) {
+        Map<String, String> extras = new LinkedHashMap<>();
+        extras.put("user_id", session.getUserId());
+        extras.put("step", step.name());
+        extras.put("fetch_type", fetchType);
+        extras.put("diff", diff);
+        extras.put("refactor", refactorName);
+        extras.put("positions", positions);
+        extras.put("in_story", String.valueOf(inStory));
+        extras.put("in_explore", String.valueOf(inExplore));
+        extras.put("is_story", String.valueOf(isStory));
+        AnalyticsLog.log(new AnalyticsEvent("promote_positions_diff", "promote", extras));
+    }
 }

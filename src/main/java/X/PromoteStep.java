@@ -19,5 +19,6 @@ public enum PromoteStep {
     EDUCATION_BUDGET,
     NUX_COUPON,
     DESTINATION,
-    DEEP_LINK
+    DEEP_LINK,
+    AD_PREVIEW_FETCH_ACTIVE
 }

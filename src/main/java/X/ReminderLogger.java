@@ -34,4 +34,11 @@ public final class ReminderLogger {
         }
         return ids;
     }
+    /** A reminder event, with where it was started from, for the session's user. */
+    public static void log(ReminderEvent event, String entryPoint, UserSession userSession) {
+        Map<String, String> extras = new LinkedHashMap<>();
+        extras.put("entry_point", entryPoint);
+        extras.put("user_id", userSession.getUserId());
+        AnalyticsLog.log(new AnalyticsEvent(event.name().toLowerCase(java.util.Locale.US), "profile_photo_reminder", extras));
+    }
 }

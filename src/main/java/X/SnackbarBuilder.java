@@ -14,6 +14,10 @@ public final class SnackbarBuilder {
     public int durationMs;
 
     public Snackbar build() {
-        return new Snackbar(message, imageUrl, actionText, actionListener, actionEnabled, durationMs);
+        return new Snackbar(message, imageUrl, actionText, actionListener, actionEnabled, duration != 0 ? duration : durationMs);
     }
+    /** How long it shows, in ms (durationMs where unset); whether it stays, and whether a swipe hides it. */
+    public int duration;
+    public boolean persistent;
+    public boolean hideOnSwipe;
 }

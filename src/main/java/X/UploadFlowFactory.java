@@ -25,4 +25,16 @@ public final class UploadFlowFactory {
         fragment.setArguments(arguments);
         return fragment;
     }
+    /** The session the screens opened by this factory run under. */
+    public UserSession userSession;
+
+    /** Opens a user's shops directory with its items. */
+    public void open(android.content.Context context, ShopDirectoryArgs args) {
+        android.os.Bundle props = new android.os.Bundle();
+        props.putString("user_id", args.user == null ? null : args.user.getId());
+        props.putInt("item_count", args.items == null ? 0 : args.items.size());
+        ReactNativeLauncher launcher = ReactNativeLauncherFactory.getInstance().newReactNativeLauncher(userSession, "IgShopDirectoryApp");
+        launcher.setInitialProps(props);
+        launcher.launch(context);
+    }
 }

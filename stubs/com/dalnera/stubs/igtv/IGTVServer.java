@@ -62,6 +62,10 @@ public final class IGTVServer {
     private static final Map<String, Set<String>> dismissedPromotions = new HashMap<>();
     /** The users and shops each user follows, in the order followed. */
     private static final Map<String, Set<String>> following = new HashMap<>();
+    /** Each user's close friends, by id. */
+    private static final Map<String, Set<String>> closeFriends = new HashMap<>();
+    /** The donors thanked on each fundraiser, by fundraiser id. */
+    private static final Map<String, Set<String>> thankedDonors = new HashMap<>();
     /** The users each user blocked. */
     private static final Map<String, Set<String>> blocked = new HashMap<>();
     private static final List<Map<String, Object>> clips = new ArrayList<>();
@@ -224,6 +228,8 @@ public final class IGTVServer {
         promotions.clear();
         dismissedPromotions.clear();
         following.clear();
+        closeFriends.clear();
+        thankedDonors.clear();
         blocked.clear();
         clips.clear();
         reels.clear();
@@ -1131,6 +1137,11 @@ public final class IGTVServer {
         return value == JSONObject.NULL ? null : value;
     }
 
+    /** The user's close friends, by id. */
+    public static synchronized Set<String> closeFriendsOf(String userId) {
+        return new LinkedHashSet<>(closeFriends.getOrDefault(userId, java.util.Collections.emptySet()));
+    }
+
     /** Answers one request of the user, as the parsed body of the server's response. */
     public static synchronized Map<String, Object> handle(String userId, String method, String path, Map<String, String> params) throws ServerException {
         if (userId == null) {
@@ -1216,6 +1227,20 @@ public final class IGTVServer {
             case "POST friendships/destroy/":
                 following.getOrDefault(userId, new HashSet<>()).remove(required(params, "user_id"));
                 return friendship(userId, params.get("user_id"));
+            case "POST friendships/set_besties/": {
+                Set<String> friends = closeFriends.computeIfAbsent(userId, key -> new LinkedHashSet<>());
+                for (String addedId : params.getOrDefault("add", "").split(",")) {
+                    if (!addedId.isEmpty()) {
+                        friends.add(addedId);
+                    }
+                }
+                for (String removedId : params.getOrDefault("remove", "").split(",")) {
+                    friends.remove(removedId);
+                }
+                Map<String, Object> body = status();
+                body.put("besties", new ArrayList<>(friends));
+                return body;
+            }
             case "POST friendships/block_many/":
                 for (String blockedId : required(params, "user_ids").split(",")) {
                     blocked.computeIfAbsent(userId, key -> new LinkedHashSet<>()).add(blockedId);
@@ -1537,6 +1562,18 @@ public final class IGTVServer {
                 body.put("user", user);
                 return body;
             }
+            case "POST accounts/remove_profile_picture/": {
+                settings.computeIfAbsent(userId, key -> new LinkedHashMap<>()).put("has_anonymous_profile_picture", true);
+                Map<String, Object> body = status();
+                body.put("user", new LinkedHashMap<>(java.util.Collections.singletonMap("has_anonymous_profile_picture", true)));
+                return body;
+            }
+            case "POST interest/set_sensitive_topics/": {
+                String topic = required(params, "sensitive_topic_id");
+                boolean sensitive = Boolean.parseBoolean(required(params, "enable_as_sensitive"));
+                settings.computeIfAbsent(userId, key -> new LinkedHashMap<>()).put("sensitive_topic_" + topic, sensitive);
+                return recordRequest(userId, path, params);
+            }
             case "POST accounts/edit_profile/":
                 required(params, "reason");
                 return recordRequest(userId, path, params);
@@ -1611,6 +1648,11 @@ public final class IGTVServer {
                 }
                 if (path.startsWith("commerce/")) {
                     return shopping(userId, method, path, params);
+                }
+                if (method.equals("POST") && path.startsWith("fundraiser/") && path.endsWith("/thank_donor/")) {
+                    String fundraiserId = path.substring("fundraiser/".length(), path.length() - "/thank_donor/".length());
+                    thankedDonors.computeIfAbsent(fundraiserId, key -> new LinkedHashSet<>()).add(required(params, "donor_id"));
+                    return status();
                 }
                 if (method.equals("POST") && path.startsWith("bloks/apps/") && path.endsWith("/")) {
                     Map<String, Object> screen = new LinkedHashMap<>();

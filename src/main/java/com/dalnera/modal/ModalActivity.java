@@ -44,4 +44,6 @@ public class ModalActivity extends BaseFragmentActivity {
             showFragment(fragment);
         }
     }
+    /** The transition a modal opens with unless one is given. */
+    public static final int DEFAULT_TRANSITION = 0;
 }

@@ -100,4 +100,26 @@ public class USLEBaseEvent {
         fields.put(name, value);
         return this;
     }
+
+    /** An event started by a logger's event builder, logged under the builder's context. */
+    public USLEBaseEvent(X.EventBuilder builder) {
+        this((eventName, fields) -> {
+            Map<String, String> extras = new LinkedHashMap<>();
+            for (Map.Entry<String, Object> field : fields.entrySet()) {
+                extras.put(field.getKey(), String.valueOf(field.getValue()));
+            }
+            X.AnalyticsLog.log(new X.AnalyticsEvent(eventName, eventName, extras));
+        }, builder.getLoggerContext());
+    }
+
+    /** The catalogue's event of that number, under the logger's context. */
+    public static USLEBaseEvent create(X.EventLogger logger, int eventNumber) {
+        return new USLEBaseEvent(logger.createEvent("event_" + eventNumber));
+    }
+
+    /** Sets a list field by number. */
+    public USLEBaseEvent setList(java.util.List<?> value, int fieldNumber) {
+        fields.put("field_" + fieldNumber, value);
+        return this;
+    }
 }

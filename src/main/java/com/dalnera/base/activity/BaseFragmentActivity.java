@@ -127,4 +127,33 @@ public abstract class BaseFragmentActivity extends AppCompatActivity {
     public static void configureActionBar(X.LoadingIndicatorHelper helper) {
         helper.refresh();
     }
+    /** Shows the screen's snackbars at its bottom. */
+    public static final class SnackbarHost {
+        private final android.app.Activity activity;
+        /** The snackbar shown last. */
+        public X.Snackbar shown;
+
+        SnackbarHost(android.app.Activity activity) {
+            this.activity = activity;
+        }
+
+        public void show(X.Snackbar snackbar) {
+            shown = snackbar;
+            com.google.android.material.snackbar.Snackbar bar = com.google.android.material.snackbar.Snackbar.make(
+                activity.findViewById(android.R.id.content), snackbar.message, snackbar.durationMs);
+            if (snackbar.actionText != null && snackbar.actionListener != null) {
+                bar.setAction(snackbar.actionText, view -> snackbar.actionListener.onAction());
+            }
+            bar.show();
+        }
+    }
+
+    private SnackbarHost snackbarHost;
+
+    public SnackbarHost getSnackbarHost() {
+        if (snackbarHost == null) {
+            snackbarHost = new SnackbarHost(this);
+        }
+        return snackbarHost;
+    }
 }

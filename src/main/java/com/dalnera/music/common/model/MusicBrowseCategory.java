@@ -7,4 +7,12 @@ public class MusicBrowseCategory {
     public String id;
     public String name;
     public String displayName;
+    /** A category by its kind, id and shown name. */
+    public static MusicBrowseCategory create(String kind, String id, String displayName) {
+        MusicBrowseCategory category = new MusicBrowseCategory();
+        category.id = id;
+        category.name = kind;
+        category.displayName = displayName;
+        return category;
+    }
 }

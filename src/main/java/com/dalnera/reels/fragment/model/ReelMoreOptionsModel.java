@@ -15,7 +15,7 @@ import java.util.List;
  * What a reel's more-options screen shows: the reel, its texts, its shopping links (each null
  * when unset), its branded-content gating and its sections.
  */
-public final class ReelMoreOptionsModel {
+public final class ReelMoreOptionsModel implements java.io.Serializable {
     public final BrandedContentGatingInfo gatingInfo;
     public final InstagramShopLink instagramLink;
     public final ProductCollectionLink collectionLink;

@@ -50,5 +50,4 @@ public class CircularImageView extends IgImageView {
     /** The screen that asked for the image, or null. */
     public String getModuleName() {
         return moduleName;
-    }
-}
+    }}

@@ -7,4 +7,6 @@ import X.ShareSheetController;
  */
 public class DirectPrivateStoryRecipientController {
     public ShareSheetController shareSheetController;
+    public X.UserSession userSession;
+    public X.AppFragment fragment;
 }

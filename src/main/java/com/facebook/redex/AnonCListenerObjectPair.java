@@ -172,7 +172,6 @@ import X.StoragePermissions;
 import X.StringTable;
 import X.SuggestionItem;
 import X.SuggestionListener;
-import X.SupportFragmentManager;
 import X.TrackResultsDialogCallback;
 import X.TroubledTrackDialog;
 import X.UndoRemoveAllListener;
@@ -199,6 +198,7 @@ import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import com.facebook.analytics.structuredlogger.base.USLEBaseEvent;
 import com.facebook.android.maps.StaticMapView$StaticMapOptions;
@@ -746,7 +746,7 @@ public class AnonCListenerObjectPair extends EmptyBaseAnonCListener implements V
                 // DENIED asks for the permission again. DENIED_DONT_ASK_AGAIN can only send the
                 // user to settings. Any other result does nothing.
                 if (PermissionResult.DENIED == permissionResult) {
-                    StoragePermissions.request(pickerFragment.getActivity(), (StoragePermissionCallback) pickerFragment);
+                    StoragePermissions.request(pickerFragment.getActivity(), (androidx.fragment.app.Fragment) pickerFragment);
                 } else if (PermissionResult.DENIED_DONT_ASK_AGAIN == permissionResult) {
                     FragmentActivity activity3 = pickerFragment.getActivity();
                     NullChecks.checkNotNull(activity3);
@@ -961,25 +961,25 @@ public class AnonCListenerObjectPair extends EmptyBaseAnonCListener implements V
                 ReelMoreOptionsFragment moreOptionsFragment = (ReelMoreOptionsFragment) this.first;
                 ReelMoreOptionsModel reelMoreOptionsModel = moreOptionsFragment.model;
                 new Object();
-                ReelMetadata reelMetadata = reelMoreOptionsModel.reelMetadata;
+                ReelMetadata reelMetadata = reelMoreOptionsModel.metadata;
                 String title = reelMoreOptionsModel.title;
                 String subtitle = reelMoreOptionsModel.subtitle;
-                String description = reelMoreOptionsModel.description;
-                ProfileShopLink profileShopLink = reelMoreOptionsModel.profileShopLink;
-                InstagramShopLink instagramShopLink = reelMoreOptionsModel.instagramShopLink;
-                ProductCollectionLink productCollectionLink = reelMoreOptionsModel.productCollectionLink;
-                ReelProductLink reelProductLink = reelMoreOptionsModel.reelProductLink;
-                ReelMultiProductLink reelMultiProductLink = reelMoreOptionsModel.reelMultiProductLink;
-                BrandedContentGatingInfo brandedContentGatingInfo = reelMoreOptionsModel.brandedContentGatingInfo;
-                List mentions = reelMoreOptionsModel.mentions;
-                boolean enabled = reelMoreOptionsModel.enabled;
+                String description = reelMoreOptionsModel.footer;
+                ProfileShopLink profileShopLink = reelMoreOptionsModel.profileLink;
+                InstagramShopLink instagramShopLink = reelMoreOptionsModel.instagramLink;
+                ProductCollectionLink productCollectionLink = reelMoreOptionsModel.collectionLink;
+                ReelProductLink reelProductLink = reelMoreOptionsModel.productLink;
+                ReelMultiProductLink reelMultiProductLink = reelMoreOptionsModel.multiProductLink;
+                BrandedContentGatingInfo brandedContentGatingInfo = reelMoreOptionsModel.gatingInfo;
+                List mentions = reelMoreOptionsModel.sections;
+                boolean enabled = reelMoreOptionsModel.flag;
                 ProductCollectionLink productCollectionLink2 = (ProductCollectionLink) this.second;
                 // A new model is built with the tapped collection link in the new slot and the old
                 // collection link in the next one. Everything else is copied unchanged.
                 moreOptionsFragment.model = new ReelMoreOptionsModel(brandedContentGatingInfo, instagramShopLink, productCollectionLink2, productCollectionLink, profileShopLink, reelMultiProductLink, reelProductLink, reelMetadata, title, subtitle, description, mentions, enabled);
                 Intent intent2 = new Intent();
                 intent2.putExtra("MORE_OPTIONS_MODEL", moreOptionsFragment.model);
-                AppFragment targetFragment = moreOptionsFragment.getTargetFragment();
+                AppFragment targetFragment = (AppFragment) moreOptionsFragment.getTargetFragment();
                 if (targetFragment == null) {
                     throw null;
                 }
@@ -1328,7 +1328,7 @@ public class AnonCListenerObjectPair extends EmptyBaseAnonCListener implements V
                         event.setList(keyList, 10);
                         event.log();
                         FragmentActivity fragmentActivity = broadcastController.activity;
-                        SupportFragmentManager fragmentManager = fragmentActivity.getSupportFragmentManager();
+                        FragmentManager fragmentManager = fragmentActivity.getSupportFragmentManager();
                         LoaderHost loaderHost = LoaderHost.from((LoaderOwner) fragmentActivity);
                         CurrentUserProvider currentUserProvider = CurrentUserProviders.INSTANCE;
                         UserSession userSession = broadcastController.userSession;
@@ -1354,7 +1354,7 @@ public class AnonCListenerObjectPair extends EmptyBaseAnonCListener implements V
                         event.setList(keyList, 10);
                         event.log();
                         FragmentActivity fragmentActivity = broadcastController.activity;
-                        SupportFragmentManager fragmentManager = fragmentActivity.getSupportFragmentManager();
+                        FragmentManager fragmentManager = fragmentActivity.getSupportFragmentManager();
                         LoaderHost loaderHost = LoaderHost.from((LoaderOwner) fragmentActivity);
                         CurrentUserProvider currentUserProvider = CurrentUserProviders.INSTANCE;
                         UserSession userSession = broadcastController.userSession;

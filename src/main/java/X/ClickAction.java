@@ -1,0 +1,6 @@
+package X;
+
+/** An action a tap runs. */
+public interface ClickAction {
+    void run();
+}

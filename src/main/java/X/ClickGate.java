@@ -1,0 +1,6 @@
+package X;
+
+/** Lets taps through while enabled. */
+public class ClickGate {
+    public boolean enabled = true;
+}

@@ -1,0 +1,6 @@
+package X;
+
+/** Told when a dialog is confirmed. */
+public interface DialogCallback {
+    void onConfirm();
+}

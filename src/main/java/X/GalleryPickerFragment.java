@@ -1,0 +1,30 @@
+package X;
+
+import android.content.pm.PackageManager;
+
+import androidx.fragment.app.Fragment;
+
+import com.dalnera.ui.widget.mediapicker.Folder;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/** The gallery: the media of one folder at a time, with the storage permission it needs. */
+public class GalleryPickerFragment extends Fragment implements AppFragment {
+    public final Lazy<FolderHeaderHolder> folderHeader = LazyKt.lazy(() -> new FolderHeaderHolder(new android.widget.TextView(requireContext())));
+    private Folder currentFolder = new Folder(-1, "");
+    public boolean storageGranted;
+
+    public Folder getCurrentFolder() {
+        return currentFolder;
+    }
+
+    public static void selectFolder(GalleryPickerFragment fragment, Folder folder) {
+        fragment.currentFolder = folder;
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        storageGranted = grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED;
+    }
+}

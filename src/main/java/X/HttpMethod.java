@@ -1,0 +1,7 @@
+package X;
+
+/** The methods a request is sent with. */
+public enum HttpMethod {
+    GET,
+    POST
+}

@@ -1,0 +1,6 @@
+package X;
+
+/** The story invite button. */
+public class InviteStoryController {
+    public InviteListener listener;
+}

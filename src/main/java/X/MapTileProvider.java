@@ -1,0 +1,6 @@
+package X;
+
+/** The tile providers a map is drawn from. */
+public enum MapTileProvider {
+    OSM
+}

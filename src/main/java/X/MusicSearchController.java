@@ -1,0 +1,6 @@
+package X;
+
+/** The music search box of a browse screen. */
+public class MusicSearchController {
+    public String query = "";
+}

@@ -1,0 +1,7 @@
+package X;
+
+/** The options of the profile photo sheet. */
+public enum ProfilePhotoOption {
+    CHOOSE_FROM_LIBRARY,
+    REMOVE_CURRENT_PHOTO
+}

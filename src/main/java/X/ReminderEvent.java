@@ -1,0 +1,6 @@
+package X;
+
+/** The events of the profile photo reminder. */
+public enum ReminderEvent {
+    REMINDER_MANAGE_SETTINGS
+}

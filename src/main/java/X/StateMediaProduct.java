@@ -1,0 +1,6 @@
+package X;
+
+/** The state media products. */
+public enum StateMediaProduct {
+    STATE_RUN_MEDIA
+}

@@ -1,0 +1,6 @@
+package X;
+
+/** The screen hosting the upload flow's steps. */
+public interface UploadFlowHost {
+    void showStep(Object step);
+}
