@@ -150,4 +150,7 @@ public final class ActionConstants {
 
     /** The reason code of a profile submitted from the edit-profile screen (ReasonLabels). */
     public static final Integer EDIT_PROFILE_FLOW = 8;
+    /** The default of a flow or load state, and the custom gender. */
+    public static final Integer DEFAULT = 0;
+    public static final Integer CUSTOM = 3;
 }

@@ -5,4 +5,6 @@ package X;
  */
 public enum ActionSource {
     CLIPS_VIEWER_FOOTER,
+    ACT,
+    MI,
 }

@@ -38,4 +38,8 @@ public final class AnalyticsEvent {
         extras.put(key, value);
         return this;
     }
+    /** Logs the event into the program's analytics log. */
+    public void log() {
+        AnalyticsLog.log(this);
+    }
 }

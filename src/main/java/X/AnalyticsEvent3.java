@@ -39,4 +39,8 @@ public class AnalyticsEvent3 {
         values.put(key, value);
         return this;
     }
+    public AnalyticsEvent3 addLong(String key, long value) {
+        values.put(key, value);
+        return this;
+    }
 }

@@ -79,4 +79,8 @@ public final class AnalyticsHelper {
         extras.put("user_id", userSession.getUserId());
         AnalyticsLog.log(new AnalyticsEvent(name, module.getModuleName(), extras));
     }
+    /** The logger of a screen's events. */
+    public static EventLogger getLogger(AnalyticsModule module, UserSession userSession) {
+        return EventLogger.get(module.getModuleName());
+    }
 }

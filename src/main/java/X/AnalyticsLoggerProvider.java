@@ -33,4 +33,7 @@ public final class AnalyticsLoggerProvider {
     public void logEvent(AnalyticsEvent event) {
         AnalyticsLog.log(event);
     }
+    public static AnalyticsLoggerProvider getLogger(UserSession session) {
+        return getInstance(session);
+    }
 }

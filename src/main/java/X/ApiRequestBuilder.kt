@@ -45,7 +45,7 @@ class ApiRequestBuilder(private val userSession: UserSession) {
         parser = IgResponseParser(responseClass)
     }
 
-    fun build(): ApiTask<*> {
+    fun build(): ApiTask<Any?> {
         val path = checkNotNull(path) { "No path set" }
         val parser = checkNotNull(parser) { "No parser set" }
         val allowNoContent = allowNoContentResponse
@@ -71,9 +71,25 @@ class ApiRequestBuilder(private val userSession: UserSession) {
     fun addBooleanParam(name: String, value: Boolean) = addPostParams(name, value)
 
     /** Reads the answer with a new parser of the parser class. */
-    fun setResponseParser(responseClass: Class<*>, parserClass: Class<out ResponseParser<*>>) {
-        parser = parserClass.getDeclaredConstructor().newInstance()
+    fun setResponseParser(responseClass: Class<*>, parserClass: Class<*>) {
+        parser = if (ResponseParser::class.java.isAssignableFrom(parserClass)) {
+            parserClass.getDeclaredConstructor().newInstance() as ResponseParser<*>
+        } else {
+            @Suppress("UNCHECKED_CAST")
+            IgResponseParser(responseClass as Class<out IgResponse>)
+        }
     }
 
     fun signBody() = setSigned()
+    /** Reads the answer with a new parser of the parser class; the response class is what it makes. */
+    fun setResponseClasses(responseClass: Class<*>, parserClass: Class<*>) = setResponseParser(responseClass, parserClass)
+
+    /** Reads the answer with the parser where given, else with a new parser of the parser class. */
+    fun setResponseParser(parser: ResponseParser<*>?, responseClass: Class<*>, parserClass: Class<*>) {
+        if (parser != null && parser !== ResponseParser.DEFAULT) this.parser = parser else setResponseParser(responseClass, parserClass)
+    }
+
+    fun addOptionalParam(name: String, value: Any?) = addPostParams(name, value)
+
+    fun useSignedBody() = setSigned()
 }

@@ -4,5 +4,6 @@ package X;
  * What a deep link opened from the program leads to.
  */
 public enum DeepLinkType {
-    LEAD_AD
+    LEAD_AD,
+    PBIA_HEADER
 }

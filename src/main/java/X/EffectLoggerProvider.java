@@ -29,4 +29,26 @@ public class EffectLoggerProvider {
         extras.put("action", action);
         AnalyticsLog.log(new AnalyticsEvent(EVENT_NAME, "effect_gallery", extras));
     }
+    public static EffectLoggerProvider getLogger(UserSession session) {
+        return get(session);
+    }
+
+    /** A category of the effect gallery was opened. */
+    public void logCategoryOpened(String sessionId, String categoryId, String source) {
+        java.util.Map<String, String> extras = new java.util.LinkedHashMap<>();
+        extras.put("session_id", sessionId);
+        extras.put("category_id", categoryId);
+        extras.put("source", source);
+        AnalyticsLog.log(new AnalyticsEvent("effect_category_opened", "effect_gallery", extras));
+    }
+
+    /** An effects surface was entered. */
+    public void logSurfaceEntered(String previousSurface, EffectSurface surface, String sessionId, String categoryId) {
+        java.util.Map<String, String> extras = new java.util.LinkedHashMap<>();
+        extras.put("previous_surface", previousSurface);
+        extras.put("surface", surface.name());
+        extras.put("session_id", sessionId);
+        extras.put("category_id", categoryId);
+        AnalyticsLog.log(new AnalyticsEvent("effect_surface_entered", "effect_gallery", extras));
+    }
 }

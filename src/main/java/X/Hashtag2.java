@@ -21,4 +21,8 @@ public class Hashtag2 {
     public String getDisplayName() {
         return displayName;
     }
+    /** The logged name of a follow status. */
+    public static String toFollowStatusString(FollowStatus status) {
+        return status == null ? "unknown" : status.name();
+    }
 }

@@ -146,4 +146,19 @@ public class Media {
 
     /** The link the media carries, where it has one. */
     public LinkInfo linkInfo;
+    /** The ad the media runs as, and its tracking token, where it is an ad. */
+    public String adId;
+    public String trackingToken;
+
+    public User getOwner(UserSession session) {
+        return user;
+    }
+
+    public String getAdId() {
+        return adId;
+    }
+
+    public String getTrackingToken() {
+        return trackingToken;
+    }
 }

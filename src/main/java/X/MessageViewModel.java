@@ -30,4 +30,6 @@ public final class MessageViewModel implements MessageModel {
     public String getKey() {
         return metadata.messageId;
     }
+    /** What a tap on the message hands on. */
+    public Object payload;
 }

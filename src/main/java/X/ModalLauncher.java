@@ -61,4 +61,19 @@ public class ModalLauncher {
             .putExtra(com.dalnera.modal.ModalActivity.EXTRA_FRAGMENT_ARGUMENTS, arguments)
             .putExtra(EXTRA_PRESENTATION, transition));
     }
+    /** The screen's enter, exit, pop-enter and pop-exit animations. */
+    public int[] animations;
+
+    public static ModalLauncher create(Activity activity, Bundle extras, UserSession userSession, Class<? extends Activity> activityClass, String modalName) {
+        return new ModalLauncher(activity, extras, userSession, activityClass, modalName);
+    }
+
+    /** Opens the modal for the fragment's result under the request code. */
+    public void launchForResult(Fragment fragment, int requestCode) {
+        Bundle arguments = extras == null ? new Bundle() : new Bundle(extras);
+        IgSessionManager.putSession(userSession, arguments);
+        fragment.startActivityForResult(new android.content.Intent(fragment.requireContext(), activityClass)
+            .putExtra(EXTRA_MODAL_NAME, modalName)
+            .putExtra(com.dalnera.modal.ModalActivity.EXTRA_FRAGMENT_ARGUMENTS, arguments), requestCode);
+    }
 }

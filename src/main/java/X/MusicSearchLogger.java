@@ -74,4 +74,14 @@ public final class MusicSearchLogger {
         values.put("track_count", String.valueOf(trackCount));
         log("music_troubled_tracks_reported", values);
     }
+    /** A story draft was opened from the gallery. */
+    public void logDraftOpened(int position, String mediaType, String draftId, String sessionId, long creationTimeMs) {
+        Map<String, String> values = new java.util.LinkedHashMap<>();
+        values.put("position", String.valueOf(position));
+        values.put("media_type", mediaType);
+        values.put("draft_id", draftId);
+        values.put("session_id", sessionId);
+        values.put("creation_time_ms", String.valueOf(creationTimeMs));
+        log("story_draft_opened", values);
+    }
 }

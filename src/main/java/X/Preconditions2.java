@@ -21,4 +21,9 @@ public final class Preconditions2 {
     public static void checkNotNull(Object value, String message) {
         Preconditions.checkNotNull(value, message);
     }
+    public static void checkState(boolean state) {
+        if (!state) {
+            throw new IllegalStateException();
+        }
+    }
 }

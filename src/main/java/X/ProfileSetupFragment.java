@@ -44,4 +44,15 @@ public class ProfileSetupFragment extends BaseFragment2 {
         fragment.errorView.setText(fragment.hasError ? fragment.errorMessage : null);
         fragment.errorView.setVisibility(fragment.hasError ? View.VISIBLE : View.GONE);
     }
+    /** The gender picked, whether it changed, the custom text, and whether it goes to the server. */
+    public Integer selectedGender;
+    public boolean genderChanged;
+    public com.dalnera.igds.components.form.IgFormField customGenderField;
+    public boolean submitToServer = true;
+    public String savedCustomGender;
+
+    public static void saveGender(ProfileSetupFragment fragment, String customGender) {
+        fragment.savedCustomGender = customGender;
+        fragment.genderChanged = false;
+    }
 }

@@ -26,4 +26,27 @@ public final class ProfileTracker {
         event.addString("position", position);
         return event;
     }
+    /** Logs an action taken on a profile opened from a reel. */
+    public static void logProfileAction(AnalyticsModule module, ReelSource2 source, UserSession session, String action, String ownerId, String adId, String trackingToken, String surface) {
+        com.facebook.analytics.structuredlogger.base.USLEBaseEvent event = createProfileActionEvent(module, source, session, action, ownerId);
+        event.setMap("ad", adMap(adId, trackingToken, surface));
+        event.log();
+    }
+
+    private static java.util.Map<String, String> adMap(String adId, String trackingToken, String surface) {
+        java.util.Map<String, String> map = new java.util.LinkedHashMap<>();
+        map.put("ad_id", adId);
+        map.put("tracking_token", trackingToken);
+        map.put("surface", surface);
+        return map;
+    }
+
+    /** The event of an action taken on a profile opened from a reel. */
+    public static com.facebook.analytics.structuredlogger.base.USLEBaseEvent createProfileActionEvent(AnalyticsModule module, ReelSource2 source, UserSession session, String action, String ownerId) {
+        com.facebook.analytics.structuredlogger.base.USLEBaseEvent event = new com.facebook.analytics.structuredlogger.base.USLEBaseEvent(EventLogger.get(module.getModuleName()).createEvent("profile_action"));
+        event.setString(action, 1);
+        event.setString(ownerId, 2);
+        event.setString(session.getUserId(), 3);
+        return event;
+    }
 }

@@ -21,4 +21,10 @@ public final class RecommendRequestFactory {
         builder.addPostParams("clip_ids", TextUtils.join(",", clipIds));
         return builder.build();
     }
+    /** The request that recommends an item to the user's followers. */
+    public static ApiTask<Object> createRequest(UserSession session, String itemId) {
+        ApiTask<Object> task = new ApiTask<>(session, "POST", "discover/recommend_item/", body -> body);
+        task.param("item_id", itemId);
+        return task;
+    }
 }

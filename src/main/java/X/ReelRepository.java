@@ -25,4 +25,62 @@ public final class ReelRepository {
     public static final class SuggestionStore {
         public final Map<SuggestionCacheKey, Object> entries = new HashMap<>();
     }
+    /** What a reel viewer opens: its reels, where it was opened from, and its logging. */
+    public static final class ReelViewerConfig {
+        public final android.os.Bundle arguments = new android.os.Bundle();
+        public ReelViewerDelegate delegate;
+    }
+
+    /** Builds what a reel viewer opens. */
+    public static final class ReelViewerConfigBuilder {
+        private final ReelViewerConfig config = new ReelViewerConfig();
+
+        public void setReelIds(java.util.List<String> reelIds) {
+            config.arguments.putStringArrayList("reel_ids", new java.util.ArrayList<>(reelIds));
+        }
+
+        public void setSourceReelIds(java.util.List<String> reelIds) {
+            config.arguments.putStringArrayList("source_reel_ids", new java.util.ArrayList<>(reelIds));
+        }
+
+        public void setSource(PushNotificationSource source) {
+            config.arguments.putString("source", source.name());
+        }
+
+        public void setSessionId(String sessionId) {
+            config.arguments.putString("session_id", sessionId);
+        }
+
+        public void setDelegate(ReelViewerDelegate delegate) {
+            config.delegate = delegate;
+        }
+
+        public void setLoggingExtras(java.util.Map<String, String> extras) {
+            config.arguments.putSerializable("logging_extras", new java.util.HashMap<>(extras));
+        }
+
+        public ReelViewerConfig build() {
+            return config;
+        }
+    }
+
+    /** Makes the reel viewer screens. */
+    public static final class FragmentFactory {
+        public androidx.fragment.app.Fragment createReelViewerFragment(ReelViewerConfig config) {
+            com.dalnera.reels.fragment.ReelViewerFragment fragment = new com.dalnera.reels.fragment.ReelViewerFragment();
+            fragment.setArguments(config.arguments);
+            if (config.delegate != null) {
+                fragment.reelViewerDelegate = config.delegate;
+            }
+            return fragment;
+        }
+    }
+
+    public ReelViewerConfigBuilder newReelViewerConfigBuilder() {
+        return new ReelViewerConfigBuilder();
+    }
+
+    public FragmentFactory getFragmentFactory() {
+        return new FragmentFactory();
+    }
 }

@@ -7,4 +7,7 @@ import java.util.Map;
  */
 public interface ResponseParser<T> {
     T parse(Map<String, Object> body);
+
+    /** The parser a request is read with where none other is named. */
+    ResponseParser<Object> DEFAULT = body -> body;
 }

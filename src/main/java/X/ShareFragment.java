@@ -18,4 +18,43 @@ public class ShareFragment extends BaseFragment {
     public Session getSession() {
         return onboardingLogger == null ? null : onboardingLogger.userSession;
     }
+    /** The catalogs listed, the one picked first. */
+    public static class CatalogAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter<androidx.recyclerview.widget.RecyclerView.ViewHolder> {
+        /** A catalog. */
+        public static final class Catalog {
+            public final String catalogId;
+
+            public Catalog(String catalogId) {
+                this.catalogId = catalogId;
+            }
+        }
+
+        public final java.util.List<CatalogSection> sections = new java.util.ArrayList<>();
+        public Catalog selectedCatalog;
+
+        @Override
+        public androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
+            return new androidx.recyclerview.widget.RecyclerView.ViewHolder(new android.widget.TextView(parent.getContext())) {
+            };
+        }
+
+        @Override
+        public void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int position) {
+            ((android.widget.TextView) holder.itemView).setText(CatalogSourceTypes.toLoggingValue(sections.get(position).sourceType));
+        }
+
+        @Override
+        public int getItemCount() {
+            return sections.size();
+        }
+    }
+
+    public UserSession userSession;
+    public final CatalogAdapter adapter = new CatalogAdapter();
+    public CatalogRepository catalogRepository;
+    public String initialCatalogId;
+    public CatalogSelectionLogger logger = new CatalogSelectionLogger("shopping_onboarding_catalog");
+    public com.dalnera.igds.components.bottombutton.IgdsBottomButtonLayout bottomButton;
+    /** The onboarding step shown. */
+    public String currentStep;
 }

@@ -11,4 +11,7 @@ public final class ShareSheetItem {
         this.mediaId = mediaId;
         this.destination = destination;
     }
+    /** The login session the row stands for, and whether it was logged out. */
+    public String sessionId;
+    public boolean loggedOut;
 }

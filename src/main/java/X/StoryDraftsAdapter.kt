@@ -18,7 +18,7 @@ class StoryDraftsAdapter(
     private val thumbnailLoader: ThumbnailLoader,
     private val delegate: StoryDraftsDelegate,
     private var selectedDraftId: String?,
-    private val userSession: UserSession,
+    @JvmField val userSession: UserSession,
     private val analyticsModule: String,
     private val maxDrafts: Int,
     private val selectionMode: Boolean,
@@ -64,5 +64,24 @@ class StoryDraftsAdapter(
 
     class DraftHolder(view: View) : RecyclerView.ViewHolder(view) {
         val thumbnail: ImageView = view.findViewById<ImageView>(R.id.story_draft_thumbnail)!!
+    }
+    /** Whether a tap selects a draft instead of opening it, and the drafts selected. */
+    @JvmField
+    var inSelectionMode = selectionMode
+
+    @JvmField
+    val selectedDrafts: MutableSet<StoryDraft> = LinkedHashSet()
+
+    /** The gallery's drafts controller, told of the selection, and the gallery visit's id. */
+    @JvmField
+    var draftsController: StoryDraftsController? = null
+
+    @JvmField
+    var sessionId: String? = null
+
+    companion object {
+        /** A draft's place as logged: its place among the drafts shown, from 1. */
+        @JvmStatic
+        fun getLoggingPosition(adapter: StoryDraftsAdapter, bindingAdapterPosition: Int): Int = bindingAdapterPosition + 1
     }
 }

@@ -71,4 +71,10 @@ public final class ToastHelper {
     public static void showToast(Context context, String message, int duration) {
         showToastWithDuration(context, message, duration);
     }
+    /** Shows the text for the duration, and hands the toast back. */
+    public static android.widget.Toast show(Context context, String message, int duration) {
+        android.widget.Toast toast = android.widget.Toast.makeText(context, message, duration);
+        toast.show();
+        return toast;
+    }
 }

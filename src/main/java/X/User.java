@@ -125,4 +125,7 @@ public class User {
     public SupportLinkInfo primarySupportLink;
     public SupportLinkInfo secondarySupportLink;
     public SupportLinkInfo partnerSupportLink;
+    public FollowStatus getFollowStatus() {
+        return followStatus;
+    }
 }

@@ -66,6 +66,16 @@ public final class IGTVServer {
     private static final Map<String, Set<String>> closeFriends = new HashMap<>();
     /** The donors thanked on each fundraiser, by fundraiser id. */
     private static final Map<String, Set<String>> thankedDonors = new HashMap<>();
+    /** The items each user recommended, by item id. */
+    private static final Map<String, Set<String>> recommendedItems = new HashMap<>();
+    /** The login sessions each user logged out of. */
+    private static final Map<String, Set<String>> loggedOutSessions = new HashMap<>();
+    /** The location stickers of each collection. */
+    private static final Map<String, List<Map<String, Object>>> stickerCollections = new HashMap<>();
+    /** Each user's catalogs, by source. */
+    private static final Map<String, Map<String, List<Map<String, Object>>>> catalogs = new HashMap<>();
+    /** The onboarding step each user is at. */
+    private static final Map<String, String> onboardingSteps = new HashMap<>();
     /** The users each user blocked. */
     private static final Map<String, Set<String>> blocked = new HashMap<>();
     private static final List<Map<String, Object>> clips = new ArrayList<>();
@@ -230,6 +240,11 @@ public final class IGTVServer {
         following.clear();
         closeFriends.clear();
         thankedDonors.clear();
+        recommendedItems.clear();
+        loggedOutSessions.clear();
+        stickerCollections.clear();
+        catalogs.clear();
+        onboardingSteps.clear();
         blocked.clear();
         clips.clear();
         reels.clear();
@@ -1562,6 +1577,30 @@ public final class IGTVServer {
                 body.put("user", user);
                 return body;
             }
+            case "POST accounts/set_gender/": {
+                Map<String, Object> profile = settings.computeIfAbsent(userId, key -> new LinkedHashMap<>());
+                profile.put("gender", Integer.parseInt(required(params, "gender")));
+                profile.put("custom_gender", params.getOrDefault("custom_gender", ""));
+                return recordRequest(userId, path, params);
+            }
+            case "POST session/login_activity/logout_session/":
+                loggedOutSessions.computeIfAbsent(userId, key -> new LinkedHashSet<>()).add(required(params, "session_id"));
+                return status();
+            case "POST discover/recommend_item/":
+                recommendedItems.computeIfAbsent(userId, key -> new LinkedHashSet<>()).add(required(params, "item_id"));
+                return status();
+            case "GET map/location_collection_stickers/": {
+                Map<String, Object> body = status();
+                body.put("stickers", copies(stickerCollections.getOrDefault(required(params, "collection_id"), new ArrayList<>())));
+                return body;
+            }
+            case "POST business/onboarding/navigate/": {
+                String step = required(params, "current_step");
+                onboardingSteps.put(userId, step + ":" + params.get("catalog_id"));
+                Map<String, Object> body = status();
+                body.put("next_step", "catalog_selected".equals(step) ? "done" : "catalog_selected");
+                return body;
+            }
             case "POST accounts/remove_profile_picture/": {
                 settings.computeIfAbsent(userId, key -> new LinkedHashMap<>()).put("has_anonymous_profile_picture", true);
                 Map<String, Object> body = status();
@@ -1648,6 +1687,21 @@ public final class IGTVServer {
                 }
                 if (path.startsWith("commerce/")) {
                     return shopping(userId, method, path, params);
+                }
+                if (method.equals("GET") && path.startsWith("business/catalogs/") && path.endsWith("/")) {
+                    String source = path.substring("business/catalogs/".length(), path.length() - 1);
+                    List<Map<String, Object>> sourceCatalogs = catalogs.getOrDefault(userId, new HashMap<>()).getOrDefault(source, new ArrayList<>());
+                    return page(sourceCatalogs, params.get("max_id"), null);
+                }
+                if (method.equals("POST") && path.startsWith("accounts/continue_as_") && path.endsWith("_login/")) {
+                    // Signing in as an account of a sister app: its token names the account.
+                    String token = required(params, "authorization_token");
+                    required(params, "device_id");
+                    Map<String, Object> user = new LinkedHashMap<>();
+                    user.put("pk", token.contains(":") ? token.substring(0, token.indexOf(':')) : token);
+                    Map<String, Object> body = recordRequest(userId, path, params);
+                    body.put("logged_in_user", user);
+                    return body;
                 }
                 if (method.equals("POST") && path.startsWith("fundraiser/") && path.endsWith("/thank_donor/")) {
                     String fundraiserId = path.substring("fundraiser/".length(), path.length() - "/thank_donor/".length());

@@ -19,4 +19,19 @@ public class IGTVNuxSplashFragment extends BaseFragment {
     public Session getSession() {
         return mSession;
     }
+    /** An account signed in on the device that the user may continue as. */
+    public static final class SsoAccount {
+        public final String userId;
+        public final String authToken;
+
+        public SsoAccount(String userId, String authToken) {
+            this.userId = userId;
+            this.authToken = authToken;
+        }
+    }
+
+    public X.UserSession userSession;
+    public SsoAccount ssoAccount;
+    /** Where the user goes once signed in. */
+    public String redirectUri;
 }

@@ -99,7 +99,7 @@ public class PromoteFlowCallback extends BaseCallback {
             }
             case 2: {
                 super.onFail(serviceResponse);
-                ConnectPageFragment connectFragment = (ConnectPageFragment) ((ActionClickListener) this.target).target;
+                ConnectPageFragment connectFragment = (ConnectPageFragment) ((ActionClickListener) this.target).source;
                 connectFragment.logger.logActionError(PromoteScreen.CONNECT_FACEBOOK_PAGE.toString(), "skip_page_connection", serviceResponse.error);
                 Context context = connectFragment.getContext();
                 if (context != null) {
@@ -177,7 +177,7 @@ public class PromoteFlowCallback extends BaseCallback {
                 return;
             case 2: {
                 super.onFinish();
-                ConnectPageFragment connectFragment = (ConnectPageFragment) ((ActionClickListener) this.target).target;
+                ConnectPageFragment connectFragment = (ConnectPageFragment) ((ActionClickListener) this.target).source;
                 // Restores the skip button and hides the spinner on both success and failure,
                 // undoing what onStart did.
                 connectFragment.skipButton.setVisibility(0);
@@ -208,7 +208,7 @@ public class PromoteFlowCallback extends BaseCallback {
                 return;
             case 2: {
                 super.onStart();
-                ConnectPageFragment connectFragment = (ConnectPageFragment) ((ActionClickListener) this.target).target;
+                ConnectPageFragment connectFragment = (ConnectPageFragment) ((ActionClickListener) this.target).source;
                 // Hides and disables the skip button while the request runs so it cannot be tapped
                 // twice.
                 connectFragment.skipButton.setVisibility(8);
@@ -281,7 +281,7 @@ public class PromoteFlowCallback extends BaseCallback {
                 // The server can answer a skip with success false; that path logs a failure with
                 // an empty reason and shows the same toast as a transport failure.
                 if (result.success) {
-                    ConnectPageFragment connectFragment = (ConnectPageFragment) ((ActionClickListener) this.target).target;
+                    ConnectPageFragment connectFragment = (ConnectPageFragment) ((ActionClickListener) this.target).source;
                     connectFragment.logger.logActionSuccess(PromoteScreen.CONNECT_FACEBOOK_PAGE.toString(), "skip_page_connection");
                     PromotePlugin.INSTANCE.getFragmentFactory();
                     PageLinkedFragment linkedFragment = new PageLinkedFragment();
@@ -292,7 +292,7 @@ public class PromoteFlowCallback extends BaseCallback {
                     navigator.commit();
                     return;
                 }
-                ConnectPageFragment connectFragment = (ConnectPageFragment) ((ActionClickListener) this.target).target;
+                ConnectPageFragment connectFragment = (ConnectPageFragment) ((ActionClickListener) this.target).source;
                 connectFragment.logger.logActionFailure(PromoteScreen.CONNECT_FACEBOOK_PAGE.toString(), "skip_page_connection", "");
                 Context context = connectFragment.getContext();
                 if (context != null) {

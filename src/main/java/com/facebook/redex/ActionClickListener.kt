@@ -297,8 +297,8 @@ open class ActionClickListener(
                 configBuilder.setDelegate(ReelViewerDelegate())
                 configBuilder.setLoggingExtras(MapUtils.fromPairs(arrayOf(StringPair("media_id", promotion.getMediaId()))))
                 val launcher = FragmentLauncher(fragment.requireActivity(), PartnerPromotionFragment.getUserSession(fragment))
-                launcher.targetFragment = ReelRepository.getInstance().getFragmentFactory().createReelViewerFragment(configBuilder.build())
-                launcher.backStackName = "ReelViewerFragment.BACK_STACK_NAME"
+                launcher.fragment = ReelRepository.getInstance().getFragmentFactory().createReelViewerFragment(configBuilder.build())
+                launcher.stateName = "ReelViewerFragment.BACK_STACK_NAME"
                 launcher.launch()
                 return
             }
@@ -529,9 +529,9 @@ open class ActionClickListener(
                             // the request and the modal launch.
                             mediaMapFragment.pendingStickerInformation = stickerInformation
                             val session = mediaMapFragment.userSession
-                            val requestBuilder = ApiRequestBuilder(session as AccessSession)
-                            requestBuilder.params.method = HttpMethod.GET
-                            requestBuilder.setPath("map/location_collection_stickers/")
+                            val requestBuilder = ApiRequestBuilder(session)
+                            requestBuilder.request.method = HttpMethod.GET
+                            requestBuilder.path = "map/location_collection_stickers/"
                             requestBuilder.setResponseClasses(StickerCollectionResponse::class.java, StickerCollectionResponseParser::class.java)
                             requestBuilder.addParam("collection_id", "dummy")
                             val request = requestBuilder.build()
@@ -593,8 +593,8 @@ open class ActionClickListener(
                 val deviceId = DeviceIdProvider.getDeviceId(activity3)
                 val guid = deviceIdProvider.getGuid(activity3)
                 val requestBuilder = ApiRequestBuilder(requestSession)
-                requestBuilder.params.method = HttpMethod.POST
-                requestBuilder.setPath("accounts/continue_as_instagram_login/")
+                requestBuilder.request.method = HttpMethod.POST
+                requestBuilder.path = "accounts/continue_as_instagram_login/"
                 requestBuilder.addParam("authorization_token", authToken)
                 requestBuilder.addParam("device_id", deviceId)
                 requestBuilder.addParam("guid", guid)
@@ -734,8 +734,8 @@ open class ActionClickListener(
                         val session = profileSetupFragment.userSession
                         val genderCode = GenderCodes.toServerValue(profileSetupFragment.selectedGender)
                         val requestBuilder = ApiRequestBuilder(session)
-                        requestBuilder.params.method = HttpMethod.POST
-                        requestBuilder.setPath("accounts/set_gender/")
+                        requestBuilder.request.method = HttpMethod.POST
+                        requestBuilder.path = "accounts/set_gender/"
                         requestBuilder.addParam("gender", genderCode.toString())
                         requestBuilder.addParam("custom_gender", customGender)
                         requestBuilder.setResponseClasses(ErrorResponse::class.java, ErrorResponseParser::class.java)
@@ -775,7 +775,7 @@ open class ActionClickListener(
                         loadStates[catalogSection] = loading
                         val session = catalogRepository.userSession
                         val requestBuilder = ApiRequestBuilder(session)
-                        requestBuilder.params.method = HttpMethod.GET
+                        requestBuilder.request.method = HttpMethod.GET
                         val pathFormat = catalogRepository.pathFormat
                         val formatArgs = arrayOfNulls<Any>(1)
                         val sourceName: String
@@ -793,7 +793,7 @@ open class ActionClickListener(
                         // A null Locale makes String.format apply no localization. The single
                         // argument fills the path's one format slot, so source type 2 puts
                         // SHARED_WITH_BUSINESS there.
-                        requestBuilder.setPath(String.format(null as Locale?, pathFormat, *formatArgs))
+                        requestBuilder.path = String.format(null as Locale?, pathFormat, *formatArgs)
                         requestBuilder.addOptionalParam("initially_selected_catalog_id", initialCatalogId)
                         requestBuilder.addOptionalParam("max_id", catalogSection.getMaxId())
                         requestBuilder.setResponseClasses(CatalogListResponse::class.java, CatalogListResponseParser::class.java)
@@ -855,8 +855,8 @@ open class ActionClickListener(
                 // A share sheet item without a session id sends an empty session_id.
                 val sessionId = itemSessionId ?: ""
                 val requestBuilder = ApiRequestBuilder(session)
-                requestBuilder.params.method = HttpMethod.POST
-                requestBuilder.setPath("session/login_activity/logout_session/")
+                requestBuilder.request.method = HttpMethod.POST
+                requestBuilder.path = "session/login_activity/logout_session/"
                 requestBuilder.setResponseClasses(ApiResponse3::class.java, ApproveResponseParser::class.java)
                 requestBuilder.addParam("session_id", sessionId)
                 val request = requestBuilder.build()

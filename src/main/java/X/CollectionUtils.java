@@ -1,0 +1,22 @@
+package X;
+
+import java.util.Collection;
+
+/**
+ * Small checks on collections.
+ */
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static boolean isEmpty(Collection<?> collection) {
+        return collection == null || collection.isEmpty();
+    }
+
+    public static boolean isNullOrEmpty(Collection<?> collection) {
+        return isEmpty(collection);
+    }
+    public static <T> java.util.List<T> asList(T[] items) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(items));
+    }
+}

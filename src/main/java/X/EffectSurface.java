@@ -1,0 +1,6 @@
+package X;
+
+/** The surfaces effects are browsed on. */
+public enum EffectSurface {
+    GALLERY
+}

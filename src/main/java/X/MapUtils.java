@@ -1,0 +1,18 @@
+package X;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** Builds maps. */
+public final class MapUtils {
+    private MapUtils() {
+    }
+
+    public static Map<String, String> fromPairs(StringPair[] pairs) {
+        Map<String, String> map = new LinkedHashMap<>();
+        for (StringPair pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
+}

@@ -1,0 +1,8 @@
+package X;
+
+/** Where a partner promotion runs. */
+public enum PromotionSurface {
+    FEED,
+    EXPLORE,
+    STORIES
+}
