@@ -130,6 +130,15 @@ public final class ActionConstants {
     /** A request that the cache may not answer. */
     public static final Integer DEFAULT_TYPE = 11;
 
+    /** A live broadcast's state, and its mode: active (on air, or in the active mode). */
+    public static final Integer ACTIVE = 41;
+    /** A live broadcast's alternate mode; also the style of a dialog shown over a live broadcast. */
+    public static final Integer ALTERNATE = 42;
+    /** A live broadcast's default mode. */
+    public static final Integer DEFAULT = 43;
+    /** A live broadcast's state once it ended. */
+    public static final Integer FINISHED = 44;
+
     /** Where a tapped item sat: a view of the screen, or the options menu. */
     public static final String VIEW = "view";
     public static final String MENU = "menu";
@@ -144,13 +153,26 @@ public final class ActionConstants {
     /** The authentication app's setup step of the two-factor flow. */
     public static final Integer TOTP_SETUP = 32;
 
+    /** The shopping settings' row of the products that partners may highlight. */
+    public static final Integer HIGHLIGHT_PRODUCTS = 33;
+    /** An invite sent through WhatsApp. */
+    public static final Integer WHATSAPP_INVITE = 34;
+    /** An invite sent through the system's share sheet. */
+    public static final Integer SYSTEM_SHARE_INVITE = 35;
+
     /** The share of an edited album started, and ended. */
     public static final Integer SHARE_START = 41;
     public static final Integer SHARE_END = 42;
 
     /** The reason code of a profile submitted from the edit-profile screen (ReasonLabels). */
     public static final Integer EDIT_PROFILE_FLOW = 8;
-    /** The default of a flow or load state, and the custom gender. */
-    public static final Integer DEFAULT = 0;
+    /** The custom gender. */
     public static final Integer CUSTOM = 3;
+
+    /** The kinds of a promotion recommendation: its budget, or its duration. */
+    public static final Integer BUDGET = 12;
+    public static final Integer DURATION = 13;
+
+    /** A capture in its secondary state, past its default one. */
+    public static final Integer SECONDARY = 45;
 }

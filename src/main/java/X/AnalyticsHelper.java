@@ -83,4 +83,9 @@ public final class AnalyticsHelper {
     public static EventLogger getLogger(AnalyticsModule module, UserSession userSession) {
         return EventLogger.get(module.getModuleName());
     }
+
+    /** The structured logger of the screen under the session. */
+    public static StructuredLogEvent.Logger createLogger(AnalyticsModule module, UserSession userSession) {
+        return new StructuredLogEvent.Logger(A01(module, userSession));
+    }
 }

@@ -49,4 +49,9 @@ public class BottomSheetController {
     public void dismiss(boolean animate) {
         dismiss();
     }
+
+    /** The sheet shown over the context's activity, or null when none is. */
+    public static BottomSheetController find(Context context) {
+        return from(context);
+    }
 }

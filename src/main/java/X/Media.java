@@ -148,7 +148,6 @@ public class Media {
     public LinkInfo linkInfo;
     /** The ad the media runs as, and its tracking token, where it is an ad. */
     public String adId;
-    public String trackingToken;
 
     public User getOwner(UserSession session) {
         return user;
@@ -161,4 +160,48 @@ public class Media {
     public String getTrackingToken() {
         return trackingToken;
     }
+
+    /** How many products the media is tagged with. */
+    public int productTagCount;
+
+    public boolean hasProductTags() {
+        return productTagCount > 0;
+    }
+
+    /** The id the media's views and taps are tracked under, and the place it was tagged at. */
+    public String trackingToken;
+    public com.dalnera.model.venue.Venue venue;
+
+    public String getTrackingId() {
+        return trackingToken;
+    }
+
+    /** The kind of the media, and where a video of it was posted. */
+    public com.dalnera.model.mediatype.MediaType mediaType = com.dalnera.model.mediatype.MediaType.PHOTO;
+    public MediaSource source = MediaSource.FEED;
+    /** Whether the owner hid the media from their profile, or archived it. */
+    public boolean hidden;
+    public boolean archived;
+    public String caption;
+
+    public boolean isHidden() {
+        return hidden;
+    }
+
+    public boolean isArchived() {
+        return archived;
+    }
+
+    public boolean isPhoto() {
+        return mediaType == com.dalnera.model.mediatype.MediaType.PHOTO;
+    }
+
+    public void setCaption(String caption) {
+        this.caption = caption;
+    }
+
+    /** Whether an ad runs with the media. */
+    public boolean adActive;
+    /** How many comments the media has; null where unknown. */
+    public Integer commentCount;
 }

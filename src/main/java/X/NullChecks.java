@@ -34,12 +34,6 @@ public final class NullChecks {
     public static void checkValueNotNull(Object value, String expression) {
         Checks.checkNotNull(value, expression);
     }
-    /** Throws unless the parameter at the index is set. */
-    public static void checkParameter(Object value, int index) {
-        if (value == null) {
-            throw new NullPointerException("Parameter " + index + " must not be null");
-        }
-    }
 
     public static void checkExpression(Object value) {
         if (value == null) {
@@ -47,8 +41,38 @@ public final class NullChecks {
         }
     }
 
+
     /** Throws for a property read before it was set. */
     public static void throwUninitialized(String name) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
+
+    /** Fails when the parameter at the index is null. */
+    public static void checkNotNullParameter(Object value, int index) {
+        if (value == null) {
+            throw new NullPointerException("Parameter " + index + " is null");
+        }
+    }
+
+    /** Fails when the value of an expression is null. */
+    public static void checkNotNullExpressionValue(Object value) {
+        if (value == null) {
+            throw new NullPointerException("Expression value is null");
+        }
+    }
+
+    /** Fails for a property read before it was set. */
+    public static void throwUninitializedProperty(String name) {
         throw new IllegalStateException("lateinit property " + name + " has not been initialized");
+    }
+
+    /** Fails when the parameter at the index is null, as checkNotNullParameter does. */
+    public static void checkParameter(Object value, int index) {
+        checkNotNullParameter(value, index);
+    }
+
+    /** Fails when a value read is null, as checkNotNullExpressionValue does. */
+    public static void checkValue(Object value) {
+        checkNotNullExpressionValue(value);
     }
 }

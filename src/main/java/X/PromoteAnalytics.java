@@ -267,4 +267,38 @@ public final class PromoteAnalytics {
     public static void logStepError(PromoteAnalytics analytics, String step, String action, String errorMessage, String errorCode, String flowType) {
         analytics.log("promote_step_error", step, action, errorCode != null ? errorMessage + " (" + errorCode + ")" : errorMessage);
     }
+
+    /** The logger of the session's user, as getInstance finds it. */
+    public static PromoteAnalytics forSession(UserSession userSession) {
+        return getInstance(userSession);
+    }
+
+    /** Logs that the step's request answered. */
+    public void logSuccess(PromoteStep step, String request) {
+        Map<String, String> extras = new LinkedHashMap<>();
+        extras.put("step", step.toString());
+        extras.put("request", request);
+        extras.put("user_id", userSession.getUserId());
+        AnalyticsLog.log(new AnalyticsEvent("promote_fetch_success", "promote", extras));
+    }
+
+    /** Logs that the step's request failed, with the status code. */
+    public void logFailure(PromoteStep step, String request, int statusCode) {
+        Map<String, String> extras = new LinkedHashMap<>();
+        extras.put("step", step.toString());
+        extras.put("request", request);
+        extras.put("status_code", String.valueOf(statusCode));
+        extras.put("user_id", userSession.getUserId());
+        AnalyticsLog.log(new AnalyticsEvent("promote_fetch_failure", "promote", extras));
+    }
+
+    /** Logs that updating the promotion of the media failed. */
+    public static synchronized void logUpdateFailure(UserSession session, String mediaId, String reason) {
+        events.add("update_failure:" + mediaId + ":" + reason);
+    }
+
+    /** Logs an error of the campaign's controls. */
+    public static synchronized void logCampaignError(UserSession session, String campaignId, String error) {
+        events.add("campaign_error:" + campaignId + ":" + error);
+    }
 }

@@ -55,4 +55,14 @@ public class PromoteController {
     public static void addAudiences(PromoteController controller, PromoteAudience audience) {
         addAudience(controller, audience);
     }
+
+    /** Sets the promotion's daily budget, in minor units. */
+    public void setBudget(PromoteData data, int budget) {
+        data.dailyBudget = budget;
+    }
+
+    /** Sets the days that the promotion runs. */
+    public void setDuration(PromoteData data, int days) {
+        data.durationInDays = days;
+    }
 }

@@ -20,5 +20,6 @@ public enum PromoteStep {
     NUX_COUPON,
     DESTINATION,
     DEEP_LINK,
+    PROMOTION_PAYMENT,
     AD_PREVIEW_FETCH_ACTIVE
 }

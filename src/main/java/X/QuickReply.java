@@ -1,12 +1,15 @@
 package X;
 
-/** A saved reply: the shortcut typed, and the text it stands for. */
-public class QuickReply {
-    public final String shortcut;
-    public final CharSequence text;
+/**
+ * A reply suggested under a story, sent with one tap.
+ */
+public final class QuickReply {
+    public final String text;
 
-    public QuickReply(String shortcut, CharSequence text) {
-        this.shortcut = shortcut;
+    public QuickReply(String text) {
         this.text = text;
     }
+
+    /** The shortcut typed for the reply, where it has one. */
+    public String shortcut;
 }

@@ -14,7 +14,7 @@ public final class QuickReplyStore {
     /** The reply of the shortcut, or null. */
     public QuickReply find(String shortcut) {
         for (QuickReply reply : replies) {
-            if (reply.shortcut.equals(shortcut)) {
+            if (shortcut.equals(reply.shortcut)) {
                 return reply;
             }
         }

@@ -88,6 +88,8 @@ public final class IGTVServer {
     /** The partners each user lets run ads with the user's content and audience, in the order added. */
     private static final Map<String, Set<String>> adPartners = new HashMap<>();
     private static final Map<String, List<String>> lastBroadcastCovers = new LinkedHashMap<>();
+    /** The likes of each live broadcast, in the order sent: the liker and the like's number. */
+    private static final Map<String, List<Map<String, Object>>> liveLikes = new LinkedHashMap<>();
     /**
      * The account requests (login support reports, recovery and two-factor emails, SMS code sends)
      * and promote requests (drafts saved, page connections skipped), each with its path and fields.
@@ -117,6 +119,8 @@ public final class IGTVServer {
     /** Each user's cards, by their last four digits only. */
     private static final Map<String, List<Map<String, Object>>> paymentMethods = new HashMap<>();
     private static final Map<String, String> promoteCampaignStatuses = new HashMap<>();
+    /** Each user's saved quick replies for messages (shortcut and message), in the order saved. */
+    private static final Map<String, List<Map<String, Object>>> quickReplies = new HashMap<>();
     /** The promotion drafts saved and not yet deleted, by draft id. */
     private static final Set<String> promoteDrafts = new HashSet<>();
     /** The code last sent to each user's phone (number confirmation, account recovery). */
@@ -255,6 +259,7 @@ public final class IGTVServer {
         partners.clear();
         adPartners.clear();
         lastBroadcastCovers.clear();
+        liveLikes.clear();
         guides.clear();
         partnerPromotions.clear();
         bloksScreens.clear();
@@ -278,6 +283,7 @@ public final class IGTVServer {
         syncedProfileFields.clear();
         previewShares.clear();
         totpSeeds.clear();
+        quickReplies.clear();
         savedEffects.clear();
         savedAudio.clear();
         nextId = 1;
@@ -995,14 +1001,14 @@ public final class IGTVServer {
             return shopItems(shop(required(params, "merchant_id")), params.get("query"));
         }
         if ("GET".equals(method) && path.equals("commerce/creator_content/media/")) {
-            return feedPage(mediaWith("featured_shop_id", userId), params.get("max_id"));
+            return page(mediaWith("featured_shop_id", userId), params.get("max_id"), null);
         }
         if ("GET".equals(method) && path.startsWith("commerce/storefront/")) {
             List<Map<String, Object>> feed = mediaWith("storefront", path);
             if (feed.isEmpty()) {
                 throw new ServerException(404, "No storefront feed at " + path);
             }
-            return feedPage(feed, params.get("max_id"));
+            return page(feed, params.get("max_id"), null);
         }
         throw new ServerException(404, "No endpoint " + method + " " + path);
     }
@@ -1113,23 +1119,6 @@ public final class IGTVServer {
         return body;
     }
 
-    /** The items after the one named by maxId, a page at a time, with the cursor of the next. */
-    private static Map<String, Object> feedPage(List<Map<String, Object>> items, String maxId) {
-        int start = 0;
-        if (maxId != null) {
-            for (int i = 0; i < items.size(); i++) {
-                if (maxId.equals(items.get(i).get("id"))) {
-                    start = i + 1;
-                }
-            }
-        }
-        int end = Math.min(items.size(), start + PAGE_SIZE);
-        Map<String, Object> body = status();
-        body.put("items", copies(items.subList(start, end)));
-        body.put("next_max_id", end < items.size() ? items.get(end - 1).get("id") : null);
-        return body;
-    }
-
     /** The JSON answer as the maps and lists that REST answers are made of. */
     private static Object fromJson(Object value) throws JSONException {
         if (value instanceof JSONObject) {
@@ -1165,6 +1154,11 @@ public final class IGTVServer {
         switch (method + " " + path) {
             case "GET direct_v2/threads/":
                 return thread(required(params, "thread_id"));
+            case "GET direct_v2/quick_replies/": {
+                Map<String, Object> body = status();
+                body.put("quick_replies", new ArrayList<>(quickReplies.getOrDefault(userId, new ArrayList<>())));
+                return body;
+            }
             case "POST direct_v2/pending_requests/reject/":
                 required(params, "user_id");
                 return recordRequest(userId, path, params);
@@ -1204,6 +1198,19 @@ public final class IGTVServer {
                 }
                 comments.getOrDefault(mediaId, new ArrayList<>()).removeIf(comment -> commentIds.contains(comment.get("id")));
                 return status();
+            }
+            case "POST media/edit_caption/": {
+                Map<String, Object> item = mediaById(required(params, "media_id"));
+                if (item == null) {
+                    throw new ServerException(404, "No such media");
+                }
+                if (!userId.equals(item.get("owner_id"))) {
+                    throw new ServerException(403, "Only the owner edits a caption");
+                }
+                item.put("caption", required(params, "caption_text"));
+                Map<String, Object> body = status();
+                body.put("caption", item.get("caption"));
+                return body;
             }
             case "POST media/link_support/":
                 required(params, "link_id");
@@ -1384,6 +1391,15 @@ public final class IGTVServer {
                 required(params, "media_id");
                 required(params, "clip_ids");
                 return recordRequest(userId, path, params);
+            case "POST media/share_later/": {
+                String mediaId = required(params, "media_id");
+                if (mediaById(mediaId) == null) {
+                    throw new ServerException(404, "No media " + mediaId);
+                }
+                return recordRequest(userId, path, params);
+            }
+            case "POST multiple_accounts/xshare_media_from_owner/":
+                return shareMediaFromOwner(userId, required(params, "media_owner_id"), params.get("media_metadata"));
             case "POST igtv/upload/":
                 return upload(userId, params);
             case "GET igtv/series/": {
@@ -1431,6 +1447,9 @@ public final class IGTVServer {
                 body.put("user", user);
                 return body;
             }
+            case "POST commerce/merchant/disable_payments/":
+                putSetting(userId, "merchant_payments_enabled", false);
+                return status();
             case "POST ads/promote/pause_campaign/":
                 promoteCampaignStatuses.put(required(params, "media_id"), "PAUSED");
                 return status();
@@ -1441,6 +1460,32 @@ public final class IGTVServer {
                 required(params, "app_id");
                 Map<String, Object> body = recordRequest(userId, path, params);
                 body.put("valid", isWebUrl(required(params, "url")));
+                return body;
+            }
+            case "POST ads/promote/resume_campaign/":
+                promoteCampaignStatuses.put(required(params, "media_id"), "ACTIVE");
+                return status();
+            case "GET ads/promote/campaign_controls/": {
+                String mediaId = required(params, "media_id");
+                String campaignStatus = promoteCampaignStatuses.get(mediaId);
+                Map<String, Object> body = status();
+                body.put("campaign_status", campaignStatus != null ? campaignStatus : "ACTIVE");
+                for (Map<String, Object> draft : sentRequests) {
+                    if ("ads/promote/create_draft_promotion/".equals(draft.get("path")) && mediaId.equals(draft.get("media_id"))) {
+                        body.put("destination", draft.get("destination"));
+                        body.put("audience_name", draft.get("audience_code") != null ? draft.get("audience_code") : draft.get("audience_id"));
+                        body.put("budget_duration", draft.get("daily_budget_with_offset") + " / " + draft.get("duration_in_days"));
+                    }
+                }
+                return body;
+            }
+            case "GET business/branded_content/creator_review_info/": {
+                String mediaId = required(params, "media_id");
+                if (mediaById(mediaId) == null) {
+                    throw new ServerException(404, "No media " + mediaId);
+                }
+                Map<String, Object> body = status();
+                body.put("media_id", mediaId);
                 return body;
             }
             case "POST business/account/set_onboarding_checklist_has_opened_status/":
@@ -1492,6 +1537,44 @@ public final class IGTVServer {
             case "GET live/last_broadcast_covers/": {
                 Map<String, Object> body = status();
                 body.put("urls", new ArrayList<>(lastBroadcastCovers.getOrDefault(userId, new ArrayList<>())));
+                return body;
+            }
+            case "POST live/like/": {
+                List<Map<String, Object>> likes = liveLikes.computeIfAbsent(required(params, "broadcast_id"), key -> new ArrayList<>());
+                Map<String, Object> like = new LinkedHashMap<>();
+                like.put("user_id", userId);
+                like.put("like_ts", (long) likes.size() + 1);
+                likes.add(like);
+                return status();
+            }
+            case "GET live/get_like_count/": {
+                List<Map<String, Object>> likes = liveLikes.getOrDefault(required(params, "broadcast_id"), new ArrayList<>());
+                long since = Long.parseLong(params.getOrDefault("like_ts", "0"));
+                List<Object> likers = new ArrayList<>();
+                for (Map<String, Object> like : likes) {
+                    if ((Long) like.get("like_ts") > since) {
+                        likers.add(nameOf((String) like.get("user_id")));
+                    }
+                }
+                Map<String, Object> body = status();
+                body.put("likes", likers.size());
+                body.put("likers", likers);
+                body.put("total_likes", likes.size());
+                body.put("like_ts", (long) likes.size());
+                return body;
+            }
+            case "GET live/get_likers/": {
+                List<Map<String, Object>> likes = liveLikes.getOrDefault(required(params, "broadcast_id"), new ArrayList<>());
+                Set<String> likers = new LinkedHashSet<>();
+                for (Map<String, Object> like : likes) {
+                    likers.add(nameOf((String) like.get("user_id")));
+                }
+                int seen = Integer.parseInt(params.getOrDefault("seen", "0"));
+                Map<String, Object> body = status();
+                body.put("likers", new ArrayList<>(likers));
+                body.put("count", likers.size());
+                body.put("new_count", Math.max(0, likers.size() - seen));
+                body.put("total", likes.size());
                 return body;
             }
             case "GET reels/reactors/": {
@@ -1637,6 +1720,16 @@ public final class IGTVServer {
                 body.put("totp_seed", totpSeeds.computeIfAbsent(userId, key -> newTotpSeed()));
                 return body;
             }
+            case "POST accounts/convert_to_personal_account/": {
+                String username = SignInServer.usernameOf(userId);
+                if (username == null) {
+                    throw new ServerException(404, "No such account");
+                }
+                SignInServer.setAccountType(username, "personal");
+                Map<String, Object> body = status();
+                body.put("account_type", "personal");
+                return body;
+            }
             case "POST accounts/send_sms_code/":
                 required(params, "phone_number");
                 return recordRequest(userId, path, params);
@@ -1721,6 +1814,32 @@ public final class IGTVServer {
         }
     }
 
+    /**
+     * Stores, as the user's own, copies of the owner's media named in the metadata (a JSON array of
+     * {media_id, caption}); a caption given replaces the media's. Fails for media the owner lacks.
+     */
+    private static Map<String, Object> shareMediaFromOwner(String userId, String ownerId, String metadata) throws ServerException {
+        List<Object> shared = new ArrayList<>();
+        try {
+            JSONArray items = new JSONArray(metadata == null ? "[]" : metadata);
+            for (int i = 0; i < items.length(); i++) {
+                JSONObject item = items.getJSONObject(i);
+                Map<String, Object> original = mediaById(item.getString("media_id"));
+                if (original == null || !ownerId.equals(original.get("owner_id"))) {
+                    throw new ServerException(404, "No media " + item.getString("media_id") + " of " + ownerId);
+                }
+                Map<String, Object> copy = storeMedia(userId, (String) original.get("title"), (String) original.get("topic"), false);
+                copy.put("caption", item.optString("caption", (String) original.get("caption")));
+                shared.add(copy.get("id"));
+            }
+        } catch (JSONException e) {
+            throw new ServerException(400, "Bad media_metadata");
+        }
+        Map<String, Object> body = status();
+        body.put("media_ids", shared);
+        return body;
+    }
+
     /** The users the user blocked, in the order blocked. */
     public static synchronized Set<String> blockedBy(String userId) {
         return new LinkedHashSet<>(blocked.getOrDefault(userId, new LinkedHashSet<>()));
@@ -1762,6 +1881,14 @@ public final class IGTVServer {
             seed.append(alphabet.charAt(random.nextInt(alphabet.length())));
         }
         return seed.toString();
+    }
+
+    /** Saves a quick reply of the user: the shortcut that types the message. */
+    public static synchronized void addQuickReply(String userId, String shortcut, String message) {
+        Map<String, Object> reply = new LinkedHashMap<>();
+        reply.put("shortcut", shortcut);
+        reply.put("message", message);
+        quickReplies.computeIfAbsent(userId, key -> new ArrayList<>()).add(reply);
     }
 
     /** The authentication-app key the user was given, or null before one was asked for. */

@@ -1,5 +1,13 @@
 package com.facebook.redex;
 
+import X.ApiCallback;
+import X.ApiTask;
+import X.CurrentUserResolver;
+import X.SettingsEventLogger;
+import X.SwitchProfileController;
+import X.TaskScheduler;
+import X.UpsellFragment;
+import X.User;
 import android.content.DialogInterface;
 
 /**
@@ -17,6 +25,52 @@ public class AnonCListenerShape7S0100000_I1_7 implements DialogInterface.OnClick
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         switch (kind) {
+            case 8: {
+                // The upsell's sync error dialog, try again: the sync is sent again.
+                dialog.dismiss();
+                UpsellFragment.syncProfile((UpsellFragment) target0);
+                return;
+            }
+            case 9: {
+                // The upsell's sync error dialog, skip beside try again: the upsell ends without the sync.
+                dialog.dismiss();
+                UpsellFragment.setResult((UpsellFragment) target0, -1);
+                return;
+            }
+            case 10: {
+                // The upsell's sync error dialog, skip as the only choice: the upsell ends without the sync.
+                dialog.dismiss();
+                UpsellFragment.setResult((UpsellFragment) target0, -1);
+                return;
+            }
+            case 39: {
+                // Keeps the professional account: the switch-back dialog closes.
+                dialog.dismiss();
+                return;
+            }
+            case 40: {
+                // Switches the account back to a personal one, as the dialog asks.
+                SwitchProfileController controller = (SwitchProfileController) target0;
+                SwitchProfileController.sInProgress = true;
+                SettingsEventLogger.log(controller.userSession, "switch_to_personal_account_confirmed");
+                ApiTask<Object> task = new ApiTask<>(controller.userSession, "POST", "accounts/convert_to_personal_account/", body -> body.get("account_type"));
+                task.callback = new ApiCallback<Object>() {
+                    @Override
+                    public void onSuccess(Object accountType) {
+                        User user = CurrentUserResolver.get(controller.userSession);
+                        if (user != null) {
+                            user.accountType = (String) accountType;
+                        }
+                    }
+
+                    @Override
+                    public void onFinish() {
+                        SwitchProfileController.sInProgress = false;
+                    }
+                };
+                TaskScheduler.schedule(task);
+                return;
+            }
             case 69: {
                 // Cancel of the block-accounts dialog of the limited comments: closes it.
                 dialog.dismiss();
