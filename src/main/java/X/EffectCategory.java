@@ -1,12 +1,19 @@
 package X;
 
-/** A category of camera effects. */
-public class EffectCategory {
-    public final String categoryId;
-    public final String headerName;
+/**
+ * The categories of the effect gallery.
+ */
+public enum EffectCategory {
+    TRENDING,
+    SAVED;
+    /** The category's id, as the gallery asks for its effects. */
+    public String getCategoryId() {
+        return name().toLowerCase(java.util.Locale.US);
+    }
 
-    public EffectCategory(String categoryId, String headerName) {
-        this.categoryId = categoryId;
-        this.headerName = headerName;
+    /** The category's name over its effects. */
+    public String getHeaderName() {
+        String id = getCategoryId();
+        return Character.toUpperCase(id.charAt(0)) + id.substring(1);
     }
 }

@@ -84,4 +84,12 @@ public final class MusicSearchLogger {
         values.put("creation_time_ms", String.valueOf(creationTimeMs));
         log("story_draft_opened", values);
     }
+
+    /** Logs a search the user made, with how many results its page found. */
+    public void logSearch(common.MusicSearchQuery query, MusicSearchPage page) {
+        Map<String, String> values = new LinkedHashMap<>();
+        values.put("query", query.text);
+        values.put("result_count", String.valueOf(page.items.size()));
+        log("music_search", values);
+    }
 }

@@ -1,21 +1,39 @@
 package X;
 
-import java.util.ArrayList;
-import java.util.List;
-
-/** The music search: its tab, the results found and the saved songs. */
-public class MusicSearchViewModel {
-    /** The songs the user saved. */
-    public static final class SavedTracks {
-        public final List<Object> items = new ArrayList<>();
+/**
+ * The music search's state: the latest query, its results and load, and the events for its
+ * screen.
+ */
+public final class MusicSearchViewModel {
+    /** The latest query typed. */
+    public static final class Latest {
+        public Object query;
     }
 
-    public final UserSession userSession;
-    public final Object hostContext;
-    /** 1 for the search results, 2 for the saved songs. */
+    /** The queries typed. */
+    public static final class QueryState {
+        public final Latest latest = new Latest();
+    }
+
+    public final QueryState queryState = new QueryState();
+    public final MutableLiveValue searchResults = new MutableLiveValue();
+    public final MutableLiveValue searchState = new MutableLiveValue();
+    public final MutableLiveValue loadState = new MutableLiveValue();
+    public final MutableLiveValue hideKeyboardEvent = new MutableLiveValue();
+    public final MutableLiveValue scrollToTopEvent = new MutableLiveValue();
+    /** The songs the user saved. */
+    public static final class SavedTracks {
+        public final java.util.List<Object> items = new java.util.ArrayList<>();
+    }
+
+    /** The session and the screen the search runs in; the tab shown, 1 results or 2 saved songs. */
+    public UserSession userSession;
+    public Object hostContext;
     public Integer tabMode = 1;
-    public MusicSearchResults searchResults;
     public final SavedTracks savedTracks = new SavedTracks();
+
+    public MusicSearchViewModel() {
+    }
 
     public MusicSearchViewModel(UserSession userSession, Object hostContext) {
         this.userSession = userSession;

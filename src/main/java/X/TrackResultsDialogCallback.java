@@ -10,6 +10,6 @@ public class TrackResultsDialogCallback implements DialogCallback {
 
     @Override
     public void onConfirm() {
-        MusicSearchLogger.getInstance(viewModel.userSession).logTroubledTracksReported("search_results", viewModel.searchResults.tracks.size());
+        MusicSearchLogger.getInstance(viewModel.userSession).logTroubledTracksReported("search_results", ((MusicSearchResults) viewModel.searchResults.getValue()).tracks.size());
     }
 }

@@ -542,7 +542,7 @@ public class AnonCListenerObjectPair extends EmptyBaseAnonCListener implements V
                 // branch here.
                 int tabMode = searchViewModel.tabMode.intValue();
                 if (tabMode == 1) {
-                    MusicSearchResults searchResults = searchViewModel.searchResults;
+                    MusicSearchResults searchResults = (MusicSearchResults) searchViewModel.searchResults.getValue();
                     // Search results must already be loaded in tab mode 1. If they are not, the
                     // tap throws IllegalStateException.
                     if (searchResults == null) {

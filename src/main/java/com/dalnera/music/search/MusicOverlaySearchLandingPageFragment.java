@@ -1,22 +1,40 @@
 package com.dalnera.music.search;
 
-import X.MusicPlayer;
-import X.MusicProduct;
-import X.MusicSearchController;
+import X.BaseFragment;
+import X.Session;
 import X.UserSession;
 
-import androidx.fragment.app.Fragment;
+import java.util.ArrayList;
+import java.util.List;
 
-import com.google.common.collect.ImmutableList;
-
-/** The music search's first page, from which the saved songs open. */
-public class MusicOverlaySearchLandingPageFragment extends Fragment {
+/**
+ * The music search's landing page, before anything is typed: the music suggested.
+ */
+public class MusicOverlaySearchLandingPageFragment extends BaseFragment {
     public UserSession userSession;
-    public MusicProduct musicProduct;
-    public ImmutableList audioTypes;
+    public final List<Object> results = new ArrayList<>();
+
+    @Override
+    public String getModuleName() {
+        return "music_search_landing";
+    }
+
+    @Override
+    public Session getSession() {
+        return userSession;
+    }
+
+    /** Shows the music suggested, in place of that shown before. */
+    public static void onResultsLoaded(MusicOverlaySearchLandingPageFragment fragment, List list) {
+        fragment.results.clear();
+        fragment.results.addAll(list);
+    }
+    /** What the songs are picked for, and the browse session with its search and player. */
+    public X.MusicProduct musicProduct;
+    public com.google.common.collect.ImmutableList audioTypes;
     public String browseSessionId;
     public Object musicConfig;
     public Object navigationSurface;
-    public MusicSearchController searchController;
-    public MusicPlayer musicPlayer;
+    public X.MusicSearchController searchController;
+    public X.MusicPlayer musicPlayer;
 }

@@ -15,4 +15,17 @@ public class MusicBrowseCategory {
         category.displayName = displayName;
         return category;
     }
+    public String iconUrl;
+    public String type;
+
+    public MusicBrowseCategory() {
+    }
+
+    public MusicBrowseCategory(String id, String name, String displayName, String iconUrl, String type) {
+        this.id = id;
+        this.name = name;
+        this.displayName = displayName;
+        this.iconUrl = iconUrl;
+        this.type = type;
+    }
 }
