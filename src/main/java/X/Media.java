@@ -146,6 +146,20 @@ public class Media {
 
     /** The link the media carries, where it has one. */
     public LinkInfo linkInfo;
+    /** The ad the media runs as, and its tracking token, where it is an ad. */
+    public String adId;
+
+    public User getOwner(UserSession session) {
+        return user;
+    }
+
+    public String getAdId() {
+        return adId;
+    }
+
+    public String getTrackingToken() {
+        return trackingToken;
+    }
 
     /** How many products the media is tagged with. */
     public int productTagCount;

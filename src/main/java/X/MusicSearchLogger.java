@@ -55,6 +55,35 @@ public final class MusicSearchLogger {
         values.put("selected", String.valueOf(selected));
         log("music_track_selected", values);
     }
+    public static MusicSearchLogger getInstance(UserSession userSession) {
+        return A00(userSession);
+    }
+
+    /** The troubled-track button was tapped with this many songs shown. */
+    public void logTroubledTrackTapped(String moduleName, int trackCount) {
+        Map<String, String> values = new java.util.LinkedHashMap<>();
+        values.put("module", moduleName);
+        values.put("track_count", String.valueOf(trackCount));
+        log("music_troubled_track_tapped", values);
+    }
+
+    /** The songs shown were reported as troubled. */
+    public void logTroubledTracksReported(String list, int trackCount) {
+        Map<String, String> values = new java.util.LinkedHashMap<>();
+        values.put("list", list);
+        values.put("track_count", String.valueOf(trackCount));
+        log("music_troubled_tracks_reported", values);
+    }
+    /** A story draft was opened from the gallery. */
+    public void logDraftOpened(int position, String mediaType, String draftId, String sessionId, long creationTimeMs) {
+        Map<String, String> values = new java.util.LinkedHashMap<>();
+        values.put("position", String.valueOf(position));
+        values.put("media_type", mediaType);
+        values.put("draft_id", draftId);
+        values.put("session_id", sessionId);
+        values.put("creation_time_ms", String.valueOf(creationTimeMs));
+        log("story_draft_opened", values);
+    }
 
     /** Logs a search the user made, with how many results its page found. */
     public void logSearch(common.MusicSearchQuery query, MusicSearchPage page) {
