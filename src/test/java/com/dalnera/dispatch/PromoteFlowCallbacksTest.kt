@@ -106,7 +106,7 @@ class PromoteFlowCallbacksTest {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val fragment = connectPageScreen(activity)
         val task = skipRequest(fragment)
-        task.callback = PromoteFlowCallback(ActionClickListener(fragment), 2)
+        task.callback = PromoteFlowCallback(ActionClickListener(fragment, 0, null), 2)
         TaskScheduler.schedule(task, 0, 0, false, false)
         runUntil { linkedPageShown(activity) && fragment.skipSpinner.visibility == View.GONE }
 
