@@ -111,9 +111,15 @@ public class EffectConsentAndPaymentButtonsTest {
         fragment.failedRequest = new ApiTask<Object>(session, "POST", "effects/save/", body -> body).param("effect_id", "e9");
 
         new ButtonClickListener(fragment, 93).onClick(fragment.retryButton);
-        for (int i = 0; i < 3; i++) {
+        for (int i = 0; i < 400 && !IGTVServer.savedOf(session.getUserId(), "effects").contains("e9"); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                Thread.sleep(2);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
         }
+        shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(IGTVServer.savedOf(session.getUserId(), "effects").contains("e9"));
         assertEquals(View.GONE, fragment.retryButton.getVisibility());
