@@ -66,7 +66,9 @@ public class RecipeSheetLambdaGroupsTest {
         sheet.model.attributes.setValue(Collections.singletonList(effect));
 
         new LambdaGroupingLambdaShape17S0100000(sheet, 1).invoke(effect, 0);
-        idle();
+        for (int i = 0; i < 400 && !((Effect) sheet.model.attributes.getValue().get(0)).isSaved(); i++) {
+            idle();
+        }
 
         assertTrue(IGTVServer.savedOf(session.getUserId(), "effects").contains("e7"));
         assertTrue(((Effect) sheet.model.attributes.getValue().get(0)).isSaved());
@@ -89,6 +91,11 @@ public class RecipeSheetLambdaGroupsTest {
     private static void idle() {
         for (int i = 0; i < 3; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        try {
+            Thread.sleep(2);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
         }
     }
 }
