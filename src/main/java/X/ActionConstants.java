@@ -159,4 +159,14 @@ public final class ActionConstants {
 
     /** The reason code of a profile submitted from the edit-profile screen (ReasonLabels). */
     public static final Integer EDIT_PROFILE_FLOW = 8;
+
+    /** An edit of the partner settings is done. */
+    public static final Integer EDIT_DONE = 51;
+    /** Why an avatar effect failed: its query found none. */
+    public static final Integer EFFECT_QUERY_FAILED = 52;
+    /** A section list's load failed. */
+    public static final Integer LOAD_FAILED = 53;
+    /** A live broadcast's products are reported: the action and where they were picked. */
+    public static final String PRODUCTS_ACTION = "set_products";
+    public static final String PRODUCTS_SOURCE = "product_picker";
 }

@@ -79,4 +79,9 @@ public final class AnalyticsHelper {
         extras.put("user_id", userSession.getUserId());
         AnalyticsLog.log(new AnalyticsEvent(name, module.getModuleName(), extras));
     }
+
+    /** The logger of a screen's events, under the screen's module. */
+    public static AnalyticsLogger getLogger(SearchHost host, UserSession userSession) {
+        return new AnalyticsLogger(host.getModuleName());
+    }
 }

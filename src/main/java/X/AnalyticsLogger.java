@@ -73,4 +73,9 @@ public final class AnalyticsLogger implements USLEBaseShape0S0000000.Logger {
     public void logScreen(String mediaId, String screen) {
         AnalyticsLog.log(new AnalyticsEvent(screen, loggerContext, java.util.Collections.singletonMap("media_id", String.valueOf(mediaId))));
     }
+
+    /** An event of this logger's module, to fill and log. */
+    public AnalyticsEvent2 createEvent(String name) {
+        return AnalyticsEvent2.create(() -> loggerContext, name);
+    }
 }

@@ -11,6 +11,30 @@ class ApiRequestBuilder(private val userSession: UserSession) {
 
     private val params = LinkedHashMap<String, String>()
 
+    /** The request's settings as the builders that name its method by HttpMethod set them. */
+    @JvmField
+    val config = RequestConfig()
+
+    /** Settings of a request: its HTTP method, where set, in place of [method]. */
+    class RequestConfig {
+        @JvmField
+        var method: HttpMethod? = null
+    }
+
+    fun addParam(name: String, value: String) {
+        params[name] = value
+    }
+
+    /** Adds the parameter only where it has a value. */
+    fun addOptionalParam(name: String, value: String?) {
+        if (value != null) params[name] = value
+    }
+
+    /** The answer's type, and the parser that reads it from the server's answer. */
+    fun setResponseTypes(responseClass: Class<*>, parserClass: Class<out ResponseParser<*>>) {
+        parser = parserClass.getDeclaredConstructor().newInstance()
+    }
+
     /** Whether the request is sent signed. */
     var signedRequest = false
         private set
@@ -34,7 +58,7 @@ class ApiRequestBuilder(private val userSession: UserSession) {
         val path = checkNotNull(path) { "No path set" }
         val parser = checkNotNull(parser) { "No parser set" }
         val allowNoContent = allowNoContentResponse
-        val task = ApiTask(userSession, method.name, path, ResponseParser<Any?> { body ->
+        val task = ApiTask(userSession, config.method?.name ?: method.name, path, ResponseParser<Any?> { body ->
             check(body.isNotEmpty() || allowNoContent) { "$path answered with no content" }
             parser.parse(body)
         })

@@ -23,4 +23,9 @@ public final class AvatarEventDispatcher {
             listener.onAvatarEvent(event);
         }
     }
+
+    /** Hands the event to this dispatcher's listeners. */
+    public void dispatch(Object event) {
+        dispatch(event, this);
+    }
 }

@@ -21,4 +21,17 @@ public class Hashtag2 {
     public String getDisplayName() {
         return displayName;
     }
+
+    /** The hashtag's name, its picture and how many media use it, where known. */
+    public String name;
+    public com.dalnera.common.typedurl.ImageUrl imageUrl;
+    public Integer mediaCount;
+
+    public String getName() {
+        return name;
+    }
+
+    public com.dalnera.common.typedurl.ImageUrl getImageUrl() {
+        return imageUrl;
+    }
 }

@@ -24,4 +24,13 @@ public class LoadingSpinner extends ProgressBar {
     public void reset() {
         hide();
     }
+
+    /** Shows the spinner for state 1 (loading) and hides it for any other. */
+    public void setState(int state) {
+        if (state == 1) {
+            show();
+        } else {
+            hide();
+        }
+    }
 }

@@ -11,4 +11,8 @@ public final class MediaFeedResponse {
     public String getTitle() {
         return title;
     }
+
+    public List<MediaItem> getItems() {
+        return items;
+    }
 }

@@ -9,7 +9,7 @@ import java.util.List;
  * The answer of a live broadcast's product list: the shop, its products, the list's title and
  * subtitle, and where viewers go after the broadcast, if anywhere.
  */
-public final class MerchantResult {
+public class MerchantResult {
     public final Merchant merchant;
     public final ProductCollection productCollection;
     public final List<ProductWrapperItem> productWrappers;

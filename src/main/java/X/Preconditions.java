@@ -74,4 +74,18 @@ public final class Preconditions {
     public static String stringPlus(String first, Object second) {
         return first + second;
     }
+
+    /** Fails on a null argument, naming its position. */
+    public static void checkArgNotNull(Object value, int position) {
+        if (value == null) {
+            throw new NullPointerException("Argument " + position + " is null");
+        }
+    }
+
+    /** Fails on a null value the state should hold. */
+    public static void checkNotNullState(Object value) {
+        if (value == null) {
+            throw new IllegalStateException("Required value was null.");
+        }
+    }
 }

@@ -17,4 +17,8 @@ public final class ProductKey {
     public String getId() {
         return productId;
     }
+
+    /** The reel and the media a product sticker was shown in, where it was. */
+    public String reelId;
+    public MediaItem media;
 }

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * The answer of a product collection's request: the shop, the collection and its products.
  */
-public final class ProductWrappersResult {
+public class ProductWrappersResult {
     public final Merchant merchant;
     public final ProductCollection productCollection;
     public final List<ProductWrapperItem> productWrappers;

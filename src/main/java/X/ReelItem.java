@@ -28,4 +28,7 @@ public final class ReelItem {
     public String getId() {
         return id;
     }
+
+    /** The kind of item, where the reel marks it. */
+    public ReelItemType type = ReelItemType.MEDIA;
 }

@@ -24,4 +24,15 @@ public final class StateHolder {
     public void update() {
         version++;
     }
+
+    /** The value held, as the observers of a state read it. */
+    public Object getValue() {
+        return current;
+    }
+
+    /** Puts a new value in and announces it. */
+    public void post(Object value) {
+        current = value;
+        version++;
+    }
 }

@@ -11,4 +11,12 @@ public class UserPresenter extends NavPerfHolder {
         super(optionsUploadManager);
         this.optionsUploadManager = optionsUploadManager;
     }
+
+    /** The annotations of the feed's load, and whether it came from the cache or the network. */
+    public final java.util.Map<String, String> annotations = new java.util.LinkedHashMap<>();
+    public final FeedLoadTracker tracker = new FeedLoadTracker();
+
+    public void annotate(String key, String value) {
+        annotations.put(key, value);
+    }
 }

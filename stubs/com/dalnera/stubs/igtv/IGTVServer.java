@@ -120,6 +120,10 @@ public final class IGTVServer {
     /** The camera effects and the audios each user saved to their collection, by id, in the order saved. */
     private static final Map<String, Set<String>> savedEffects = new HashMap<>();
     private static final Map<String, Set<String>> savedAudio = new HashMap<>();
+    /** The products each live broadcast features, by broadcast id: the broadcaster's shop and the product ids, in order. */
+    private static final Map<String, Map<String, Object>> liveShopping = new HashMap<>();
+    /** The broadcasts whose heartbeat found them on air once. */
+    private static final Set<String> seenLive = new HashSet<>();
     private static int nextId = 1;
 
     private IGTVServer() {
@@ -256,6 +260,8 @@ public final class IGTVServer {
         totpSeeds.clear();
         savedEffects.clear();
         savedAudio.clear();
+        liveShopping.clear();
+        seenLive.clear();
         nextId = 1;
         IGTVGraphQL.INSTANCE.reset();
     }
@@ -946,6 +952,29 @@ public final class IGTVServer {
         return new LinkedHashMap<>(card);
     }
 
+    /** The shop and the products a live broadcast features, in the order the broadcaster set them. */
+    private static Map<String, Object> liveProducts(String broadcastId) throws ServerException {
+        Map<String, Object> featured = liveShopping.get(broadcastId);
+        if (featured == null) {
+            throw new ServerException(404, "No products for broadcast " + broadcastId);
+        }
+        String merchantId = (String) featured.get("merchant_id");
+        Map<String, Object> merchant = new LinkedHashMap<>();
+        merchant.put("id", merchantId);
+        merchant.put("name", merchants.containsKey(merchantId) ? merchants.get(merchantId) : nameOf(merchantId));
+        List<Object> items = new ArrayList<>();
+        for (Object id : (List<?>) featured.get("product_ids")) {
+            Map<String, Object> product = productById((String) id);
+            if (product != null) {
+                items.add(new LinkedHashMap<>(product));
+            }
+        }
+        Map<String, Object> body = status();
+        body.put("merchant", merchant);
+        body.put("products", items);
+        return body;
+    }
+
     /** Answers one shopping or payment request of the user. */
     private static Map<String, Object> shopping(String userId, String method, String path, Map<String, String> params) throws ServerException {
         if ("POST".equals(method) && path.equals("commerce/payment_methods/add/")) {
@@ -1444,6 +1473,45 @@ public final class IGTVServer {
             case "GET business/branded_content/partners/": {
                 Map<String, Object> body = status();
                 body.put("partners", searchPartners(params.get("query")));
+                return body;
+            }
+            case "POST live/set_products/": {
+                String broadcastId = required(params, "broadcast_id");
+                List<String> ids = new ArrayList<>();
+                for (String id : required(params, "product_ids").split(",")) {
+                    if (id.isEmpty()) {
+                        continue;
+                    }
+                    Map<String, Object> product = productById(id);
+                    if (product == null || !products.getOrDefault(userId, new ArrayList<>()).contains(product)) {
+                        throw new ServerException(400, "Not a product of the broadcaster's shop: " + id);
+                    }
+                    ids.add(id);
+                }
+                Map<String, Object> featured = new LinkedHashMap<>();
+                featured.put("merchant_id", userId);
+                featured.put("product_ids", ids);
+                featured.put("source", params.get("source"));
+                liveShopping.put(broadcastId, featured);
+                return status();
+            }
+            case "GET commerce/live_shopping/product_feed/":
+                return liveProducts(required(params, "broadcast_id"));
+            case "GET commerce/live_shopping/end_screen/": {
+                Map<String, Object> body = liveProducts(required(params, "broadcast_id"));
+                body.put("title", ((Map<?, ?>) body.get("merchant")).get("name"));
+                body.put("subtitle", ((List<?>) body.get("products")).size() + " products");
+                return body;
+            }
+            case "GET live/broadcast_status/": {
+                String broadcastId = required(params, "broadcast_id");
+                boolean active = isStreaming(broadcastId);
+                if (active) {
+                    seenLive.add(broadcastId);
+                }
+                Map<String, Object> body = status();
+                body.put("is_active", active);
+                body.put("is_ended", !active && seenLive.contains(broadcastId));
                 return body;
             }
             case "GET live/last_broadcast_covers/": {

@@ -125,4 +125,20 @@ public class USLEBaseShape0S0000000 {
     public USLEBaseShape0S0000000 setBooleanField(boolean value, int fieldNumber) {
         return A0A(value, fieldNumber);
     }
+
+    /** The program's event, emitted to the analytics log under its module with its fields so far. */
+    public USLEBaseShape0S0000000(X.AnalyticsEvent2 event) {
+        this((name, emitted) -> {
+            Map<String, String> extras = new LinkedHashMap<>(event.extras);
+            for (Map.Entry<String, Object> field : emitted.entrySet()) {
+                extras.put(field.getKey(), String.valueOf(field.getValue()));
+            }
+            X.AnalyticsLog.log(new X.AnalyticsEvent(name, event.moduleName, extras));
+        }, event.name);
+    }
+
+    /** Whether the event is logged at all; the stand-in logs every event. */
+    public boolean isSampled() {
+        return true;
+    }
 }

@@ -3,4 +3,7 @@ package com.dalnera.model.shopping
 /**
  * A shop that sells products.
  */
-data class Merchant(@JvmField val id: String, @JvmField val name: String)
+data class Merchant(@JvmField val id: String, @JvmField val name: String) {
+    /** The shop's account username, once known. */
+    @JvmField var username: String? = null
+}

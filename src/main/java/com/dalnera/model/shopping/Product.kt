@@ -6,4 +6,12 @@ package com.dalnera.model.shopping
 data class Product(val id: String, @JvmField val name: String, @JvmField val price: String?) {
     /** The shop that sells it, once known. */
     @JvmField var merchant: Merchant? = null
+
+    /** The price as the product's card shows it, once known. */
+    @JvmField var priceText: String? = null
+
+    /** Whether the product can be bought in the app. */
+    @JvmField var checkoutEnabled: Boolean = false
+
+    fun isCheckoutEnabled(): Boolean = checkoutEnabled
 }

@@ -8,4 +8,6 @@ class CameraAREffect(
     @JvmField val id: String,
     @JvmField val name: String?,
     @JvmField val assetUrl: String?,
-)
+) {
+    fun getId(): String = id
+}

@@ -7,14 +7,13 @@ import X.AdsMediaFeedService;
 import X.AnalyticsEvent2;
 import X.AnalyticsHelper;
 import X.ApiError;
-import X.ApiRequest;
+import X.ApiTask;
 import X.ApiRequestBuilder;
 import X.ApprovedContent;
 import X.ApprovedContentFragment;
 import X.ApprovedMediaContent;
 import X.ApprovedMediaFragment;
 import X.ArityLambda;
-import X.AccessSession;
 import X.AvatarEffectController;
 import X.BlockType;
 import X.CallApis;
@@ -172,7 +171,7 @@ import X.UserPresenter;
 import X.UserSession;
 import X.ValuePair;
 import X.VariantSelectionController;
-import X.ViewLifecycleSource;
+import androidx.lifecycle.LifecycleOwner;
 import X.ViewModelSubscriber;
 import X.ViewTagKeys;
 
@@ -313,7 +312,7 @@ public class LambdaGroupingLambdaShape16S0100000_1 extends ArityLambda implement
                 SuccessResult result = (SuccessResult) obj;
                 Preconditions.checkArgNotNull(result, 0);
                 TranslationAttributionSheetFragment fragment = (TranslationAttributionSheetFragment) this.captured;
-                ViewLifecycleSource viewLifecycleOwner = fragment.getViewLifecycleOwner();
+                LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
                 Preconditions.checkNotNull(viewLifecycleOwner);
                 // The translation work runs in the view lifecycle scope; the check throws if there
                 // is no view lifecycle owner.
@@ -538,7 +537,7 @@ public class LambdaGroupingLambdaShape16S0100000_1 extends ArityLambda implement
             case 22: {
                 ShoppingSearchParams searchParams = (ShoppingSearchParams) obj;
                 Preconditions.checkArgNotNull(searchParams, 0);
-                ApiRequestBuilder apiRequestBuilder = new ApiRequestBuilder((AccessSession) ((UserSession) this.captured));
+                ApiRequestBuilder apiRequestBuilder = new ApiRequestBuilder((UserSession) this.captured);
                 apiRequestBuilder.setResponseTypes(ShoppingSearchResponse.class, ShoppingSearchResponseParser.class);
                 HttpMethod httpMethod = HttpMethod.GET;
                 apiRequestBuilder.config.method = httpMethod;
@@ -1190,7 +1189,7 @@ public class LambdaGroupingLambdaShape16S0100000_1 extends ArityLambda implement
                 ShoppingHomePrefetcher prefetcher = (ShoppingHomePrefetcher) this.captured;
                 UserSession userSession = prefetcher.userSession;
                 ModuleHost moduleHost = prefetcher.analyticsModule;
-                AccessSession accessSession = (AccessSession) userSession;
+                UserSession accessSession = userSession;
                 AnalyticsEvent2 analyticsEvent = AnalyticsHelper.getLogger((SearchHost) moduleHost, accessSession).createEvent("instagram_shopping_home_prefetch_success");
                 USLEBaseShape0S0000000 prefetchEvent = new USLEBaseShape0S0000000(analyticsEvent);
                 // The prefetch event is logged only when sampled, but the key is marked as
@@ -1285,7 +1284,7 @@ public class LambdaGroupingLambdaShape16S0100000_1 extends ArityLambda implement
                 apiRequestBuilder.setPath("commerce/live_shopping/end_screen/");
                 apiRequestBuilder.addParam("broadcast_id", broadcastId);
                 apiRequestBuilder.setResponseTypes(EndScreenResponse.class, EndScreenResponseParser.class);
-                ApiRequest apiRequest = apiRequestBuilder.build();
+                ApiTask apiRequest = apiRequestBuilder.build();
                 // The response reaches the subscriber through this callback later; the subscriber
                 // is returned before the request completes.
                 apiRequest.callback = new AnonACallbackShape74S0100000_I1_13(responseHandler, 12);
@@ -1336,7 +1335,7 @@ public class LambdaGroupingLambdaShape16S0100000_1 extends ArityLambda implement
                 apiRequestBuilder.setPath("commerce/live_shopping/product_feed/");
                 apiRequestBuilder.addParam("broadcast_id", broadcastId);
                 apiRequestBuilder.setResponseTypes(LiveProductFeedResponse.class, LiveProductFeedResponseParser.class);
-                ApiRequest apiRequest = apiRequestBuilder.build();
+                ApiTask apiRequest = apiRequestBuilder.build();
                 // The response reaches the subscriber through this callback later; the subscriber
                 // is returned before the request completes.
                 apiRequest.callback = new AnonACallbackShape74S0100000_I1_13(responseHandler, 13);

@@ -1,0 +1,9 @@
+package X;
+
+/**
+ * The kinds of text blocks.
+ */
+public enum BlockType {
+    PARAGRAPH,
+    HEADING,
+}

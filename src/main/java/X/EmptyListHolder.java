@@ -1,0 +1,14 @@
+package X;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The one empty list that stands where a list is missing.
+ */
+public final class EmptyListHolder {
+    public static final List EMPTY = Collections.emptyList();
+
+    private EmptyListHolder() {
+    }
+}

@@ -1,0 +1,29 @@
+package X;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Lists made from others, which stay as they were.
+ */
+public final class ListCopier {
+    private ListCopier() {
+    }
+
+    public static List toMutableCopy(List list) {
+        return new ArrayList(list);
+    }
+
+    public static Object firstItemOrNull(List list) {
+        return list == null || list.isEmpty() ? null : list.get(0);
+    }
+
+    /** The items already there, followed by those of the new page. */
+    public static List concat(Iterable added, List current) {
+        List joined = new ArrayList(current);
+        for (Object item : added) {
+            joined.add(item);
+        }
+        return joined;
+    }
+}

@@ -1,0 +1,12 @@
+package X;
+
+/**
+ * A live broadcast as the shopping home lists it.
+ */
+public final class LiveBroadcastInfo {
+    public final String broadcastId;
+
+    public LiveBroadcastInfo(String broadcastId) {
+        this.broadcastId = broadcastId;
+    }
+}

@@ -1,0 +1,8 @@
+package X;
+
+/**
+ * A screen that lists products.
+ */
+public interface ProductListHost {
+    ProductListAdapter getProductAdapter();
+}

@@ -1,0 +1,38 @@
+package X;
+
+import com.dalnera.shopping.model.destination.home.ShoppingHomeFeedEndpoint$SearchFeedEndpoint;
+
+import java.util.Map;
+
+/**
+ * Fetches the pages of a shopping search's results; a page fetched ahead is marked in the store.
+ */
+public final class SearchFeedService implements FeedService {
+    public final FeedLogger feedLogger;
+    public final UserSession userSession;
+    public final PrefetchStore prefetchStore;
+    public final PerfMarker perfMarker;
+    public final ShoppingHomeFeedEndpoint$SearchFeedEndpoint endpoint;
+    public final LaunchScope scope;
+
+    public SearchFeedService(FeedLogger feedLogger, UserSession userSession, PrefetchStore prefetchStore, PerfMarker perfMarker,
+            ShoppingHomeFeedEndpoint$SearchFeedEndpoint endpoint, LaunchScope scope) {
+        this.feedLogger = feedLogger;
+        this.userSession = userSession;
+        this.prefetchStore = prefetchStore;
+        this.perfMarker = perfMarker;
+        this.endpoint = endpoint;
+        this.scope = scope;
+    }
+
+    @Override
+    public ApiTask<Map<String, Object>> createRequest(String maxId) {
+        perfMarker.start();
+        feedLogger.logPageRequest(endpoint.path, maxId);
+        ApiTask<Map<String, Object>> task = new ApiTask<Map<String, Object>>(userSession, "GET", endpoint.path, body -> body).param("query", endpoint.query);
+        if (maxId != null) {
+            task.param("max_id", maxId);
+        }
+        return task;
+    }
+}

@@ -1,0 +1,10 @@
+package X;
+
+/**
+ * The inline styles of text.
+ */
+public enum TextStyle {
+    REGULAR,
+    SEMIBOLD,
+    BOLD,
+}

@@ -1,0 +1,13 @@
+package com.dalnera.shopping.model.taggingfeed;
+
+/**
+ * The header of the product tagging feed: its title, and whether it shows.
+ */
+public final class ShoppingTaggingFeedHeader {
+    public final String title;
+    public boolean isVisible = true;
+
+    public ShoppingTaggingFeedHeader(String title) {
+        this.title = title;
+    }
+}
