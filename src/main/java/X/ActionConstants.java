@@ -153,6 +153,13 @@ public final class ActionConstants {
     /** The authentication app's setup step of the two-factor flow. */
     public static final Integer TOTP_SETUP = 32;
 
+    /** The shopping settings' row of the products that partners may highlight. */
+    public static final Integer HIGHLIGHT_PRODUCTS = 33;
+    /** An invite sent through WhatsApp. */
+    public static final Integer WHATSAPP_INVITE = 34;
+    /** An invite sent through the system's share sheet. */
+    public static final Integer SYSTEM_SHARE_INVITE = 35;
+
     /** The share of an edited album started, and ended. */
     public static final Integer SHARE_START = 41;
     public static final Integer SHARE_END = 42;
@@ -169,4 +176,8 @@ public final class ActionConstants {
     /** A live broadcast's products are reported: the action and where they were picked. */
     public static final String PRODUCTS_ACTION = "set_products";
     public static final String PRODUCTS_SOURCE = "product_picker";
+
+    /** The kinds of a promotion recommendation: its budget, or its duration. */
+    public static final Integer BUDGET = 12;
+    public static final Integer DURATION = 13;
 }

@@ -84,4 +84,9 @@ public final class AnalyticsHelper {
     public static AnalyticsLogger getLogger(SearchHost host, UserSession userSession) {
         return new AnalyticsLogger(host.getModuleName());
     }
+
+    /** The structured logger of the screen under the session. */
+    public static StructuredLogEvent.Logger createLogger(AnalyticsModule module, UserSession userSession) {
+        return new StructuredLogEvent.Logger(A01(module, userSession));
+    }
 }

@@ -24,7 +24,7 @@ public final class AnalyticsLogger implements USLEBaseShape0S0000000.Logger {
 
     /** Logs the event under its name and module. */
     public void log(AnalyticsEvent2 event) {
-        AnalyticsLog.log(new AnalyticsEvent(event.name, event.moduleName, event.extras));
+        AnalyticsLog.log(event.toLogged());
     }
 
     public static StreamEventBuilder createEvent(AnalyticsLogger logger, Integer event) {
@@ -77,5 +77,15 @@ public final class AnalyticsLogger implements USLEBaseShape0S0000000.Logger {
     /** An event of this logger's module, to fill and log. */
     public AnalyticsEvent2 createEvent(String name) {
         return AnalyticsEvent2.create(() -> loggerContext, name);
+    }
+
+    /** The logger of the session's user events. */
+    public static AnalyticsLogger getInstance(UserSession session) {
+        return forSession(session);
+    }
+
+    /** Logs the user event with the fields added to it. */
+    public void logEvent(AnalyticsEventBuilder event) {
+        AnalyticsLog.log(new AnalyticsEvent(event.eventName, "promote", new java.util.LinkedHashMap<>(event.addedFields)));
     }
 }

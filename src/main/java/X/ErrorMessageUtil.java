@@ -1,10 +1,14 @@
 package X;
 
 /**
- * The message a failed request is reported with.
+ * The message of a failed request: the server's, or the default.
  */
 public final class ErrorMessageUtil {
     private ErrorMessageUtil() {
+    }
+
+    public static String getMessage(ApiError2 error, String defaultMessage) {
+        return error != null && error.message != null && !error.message.isEmpty() ? error.message : defaultMessage;
     }
 
     /** The server's message where its answer gave one, else the failure's own. */

@@ -39,6 +39,6 @@ public class ShareSheetFragment extends BaseFragment {
 
     @Override
     public Session getSession() {
-        return IgSessionManager.getUserSession(getArguments());
+        return userSession != null ? userSession : IgSessionManager.getUserSession(getArguments());
     }
 }

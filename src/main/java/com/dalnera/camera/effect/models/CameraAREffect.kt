@@ -9,5 +9,11 @@ class CameraAREffect(
     @JvmField val name: String?,
     @JvmField val assetUrl: String?,
 ) {
+    /** The id of the effect's asset package, once known. */
+    @JvmField
+    var assetPackageId: String? = null
+
+    fun getPackageId(): String? = assetPackageId
+
     fun getId(): String = id
 }
