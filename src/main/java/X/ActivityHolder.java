@@ -25,4 +25,9 @@ public final class ActivityHolder {
     public static ActivityHolder of(FragmentActivity activity) {
         return new ActivityHolder(activity);
     }
+
+    /** The activity of the screen. */
+    public static ActivityHolder of(LifecycleHost host) {
+        return new ActivityHolder(host.requireActivity());
+    }
 }

@@ -85,4 +85,9 @@ public final class AsyncResult {
             handler.onError(result.error);
         }
     }
+
+    /** The step's status: loading, a success, or an error. */
+    public PaymentStatus getStatus() {
+        return loading ? PaymentStatus.LOADING : success ? PaymentStatus.SUCCESS : PaymentStatus.ERROR;
+    }
 }

@@ -26,4 +26,8 @@ public final class ListCopier {
         }
         return joined;
     }
+
+    public static <T> List<T> copy(List<T> list) {
+        return new ArrayList<>(list);
+    }
 }

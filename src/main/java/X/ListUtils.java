@@ -24,4 +24,11 @@ public final class ListUtils {
     public static <T> List<T> toMutableList(List<T> list) {
         return new ArrayList<>(list);
     }
+
+    /** A list of the one item. */
+    public static <T> List<T> toList(T item) {
+        List<T> list = new ArrayList<>();
+        list.add(item);
+        return list;
+    }
 }

@@ -9,4 +9,7 @@ import androidx.lifecycle.ViewModel;
 public final class ProductFeedViewModel extends ViewModel {
     public UserSession userSession;
     public final MutableLiveData<ProductFeedState> stateLiveData = new MutableLiveData<>();
+
+    /** Takes the feed's unseen count and whether updates are on. */
+    public final ProductFeedUpdater updater = new ProductFeedUpdater();
 }

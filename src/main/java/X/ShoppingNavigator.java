@@ -15,6 +15,20 @@ public final class ShoppingNavigator {
     public static final String SHOPPING_SETTINGS_APP_ID = "com.dalnera.shopping.settings";
 
     private ShoppingNavigator() {
+        this.context = null;
+        this.activityHolder = null;
+        this.userSession = null;
+    }
+
+    /** The navigator of a shopping screen: its context, its activity and the user. */
+    public final android.content.Context context;
+    public final ActivityHolder activityHolder;
+    public final UserSession userSession;
+
+    public ShoppingNavigator(android.content.Context context, ActivityHolder activityHolder, UserSession userSession) {
+        this.context = context;
+        this.activityHolder = activityHolder;
+        this.userSession = userSession;
     }
 
     public static void openShoppingScreen(Activity activity, UserSession session, User user, String entryPoint, String prior, boolean animate) {

@@ -4,5 +4,7 @@ package X;
  * Where products are tagged.
  */
 public enum ShoppingSurface {
-    IGTV_COMPOSER
+    IGTV_COMPOSER,
+    /** The shopping feed. */
+    SHOPPING,
 }

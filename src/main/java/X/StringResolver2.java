@@ -19,4 +19,9 @@ public final class StringResolver2 {
         }
         return string;
     }
+
+    /** The string of the number, as get gives it. */
+    public static String resolve(int number) {
+        return get(number);
+    }
 }

@@ -91,4 +91,11 @@ public final class UserSession implements Session {
     public String getId() {
         return getUserId();
     }
+
+    private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
+
+    /** The view model of the class that lives as long as the session, made by the factory the first time. */
+    public androidx.lifecycle.ViewModel getViewModel(androidx.lifecycle.ViewModelProvider.Factory factory, Class<? extends androidx.lifecycle.ViewModel> modelClass) {
+        return new androidx.lifecycle.ViewModelProvider(viewModelStore, factory).get(modelClass);
+    }
 }

@@ -1,6 +1,9 @@
 package kotlin.jvm.internal;
 
 import X.PayFlowContext;
+import X.ProductCollectionHeader;
+import X.ProductSectionTypeMap;
+import X.SectionRowViewModel;
 
 import com.bratetor.logging.LoggingContext;
 
@@ -37,6 +40,27 @@ public class LambdaGroupingLambdaShape2S0200000 extends Lambda<Unit> implements 
             }
             default:
                 return Unit.INSTANCE;
+        }
+    }
+
+    /** The cases that take one argument: a product feed section's item, turned into its row (target0 the context, target1 the section map). */
+    public Object invoke(Object item) {
+        switch (kind) {
+            case 18: {
+                // A collection header becomes the title row of its collection.
+                ProductCollectionHeader header = (ProductCollectionHeader) item;
+                return new SectionRowViewModel("collection_header:" + header.title, header.title, header.subtitle, ((ProductSectionTypeMap) target1).module.getModuleName());
+            }
+            case 19: {
+                // A header item becomes a header row of the feed.
+                return new SectionRowViewModel("header:" + item, String.valueOf(item), null, ((ProductSectionTypeMap) target1).module.getModuleName());
+            }
+            case 20: {
+                // A section header item becomes the title row of its section.
+                return new SectionRowViewModel("section_header:" + item, String.valueOf(item), null, ((ProductSectionTypeMap) target1).module.getModuleName());
+            }
+            default:
+                throw new IllegalStateException("Unknown one-argument lambda kind " + kind);
         }
     }
 }

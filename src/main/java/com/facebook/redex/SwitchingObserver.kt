@@ -3,7 +3,7 @@ package com.facebook.redex
 import X.ActivityHolder
 import X.AsyncResult
 import X.ChangeObserver
-import X.DraftsState
+import shared.DraftsState
 import X.ExperimentGateway
 import X.ExperimentScope
 import X.IgtvDraftsRefreshRunnable
