@@ -15,6 +15,11 @@ object CoroutineLauncher {
     @JvmStatic
     fun launchIn(scope: CoroutineScope, flow: Flow): FlowJob = LaunchedJob(flow.launchIn(scope))
 
+    /** Runs the block in the scope, in the context and start mode given or the scope's own. */
+    @JvmStatic
+    fun launch(context: kotlin.coroutines.CoroutineContext?, start: kotlinx.coroutines.CoroutineStart?, block: SuspendBlock, scope: CoroutineScope, flags: Int): Job =
+        scope.launch(context ?: kotlin.coroutines.EmptyCoroutineContext, start ?: kotlinx.coroutines.CoroutineStart.DEFAULT) { block.invoke(this) }
+
     /**
      * Runs the block in the scope, in the context and with the start given (the scope's own and
      * at once where they are null; the defaults mask names which are left out).

@@ -23,7 +23,7 @@ public final class HomeFeedState {
     public final boolean refreshing;
 
     public HomeFeedState(String sessionId, List sections) {
-        this(sessionId, LoadStatus.Idle, null, null, null, null, null, Collections.emptyList(), null, null, sections, false);
+        this(sessionId, LoadStatus.LOADING, null, null, null, null, null, Collections.emptyList(), null, null, sections, false);
     }
 
     private HomeFeedState(String sessionId, LoadStatus loadStatus, String title, Object header, String errorMessage, String prefetchKey, String rankToken,

@@ -3,20 +3,20 @@ package X;
 import java.util.function.Supplier;
 
 /**
- * A value made the first time it is asked for.
+ * A value made the first time it is read.
  */
 public final class LazyValue {
-    private final Supplier<Object> factory;
+    private final Supplier<Object> supplier;
     private Object value;
     private boolean made;
 
-    public LazyValue(Supplier<Object> factory) {
-        this.factory = factory;
+    public LazyValue(Supplier<Object> supplier) {
+        this.supplier = supplier;
     }
 
     public synchronized Object getValue() {
         if (!made) {
-            value = factory.get();
+            value = supplier.get();
             made = true;
         }
         return value;

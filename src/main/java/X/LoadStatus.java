@@ -1,11 +1,10 @@
 package X;
 
 /**
- * Where the load of a feed is.
+ * How a list of payment methods loaded.
  */
 public enum LoadStatus {
-    Idle,
-    Loading,
-    Success,
-    Error,
+    LOADING,
+    SUCCESS,
+    ERROR
 }

@@ -12,7 +12,10 @@ public final class MediaFeedResponse {
         return title;
     }
 
-    public List<MediaItem> getItems() {
-        return items;
+    /** The feed's items as full media models, where the answer was read into them. */
+    public final List<Media> media = new ArrayList<>();
+
+    public List<Media> getItems() {
+        return media;
     }
 }

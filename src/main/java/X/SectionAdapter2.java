@@ -20,7 +20,7 @@ public final class SectionAdapter2 extends RecyclerView.Adapter<RecyclerView.Vie
 
     public void update(ViewModelList list) {
         rows.clear();
-        rows.addAll(list.items);
+        rows.addAll(list);
         notifyDataSetChanged();
     }
 

@@ -98,4 +98,9 @@ public final class UserSession implements Session {
     public androidx.lifecycle.ViewModel getViewModel(androidx.lifecycle.ViewModelProvider.Factory factory, Class<? extends androidx.lifecycle.ViewModel> modelClass) {
         return new androidx.lifecycle.ViewModelProvider(viewModelStore, factory).get(modelClass);
     }
+
+    /** The session's one object of the class, made by the factory the first time it is asked for. */
+    public Object getScoped(SessionScopedFactory factory, Class<?> key) {
+        return getScopedInstance(factory, key);
+    }
 }

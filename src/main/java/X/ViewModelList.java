@@ -1,16 +1,14 @@
 package X;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
- * The rows an adapter shows, set as a whole.
+ * The rows a list shows, in order.
  */
-public final class ViewModelList {
-    public final List<Object> items = new ArrayList<>();
-
-    public void set(List list) {
-        items.clear();
-        items.addAll(list);
+public final class ViewModelList extends ArrayList<Object> {
+    /** Makes the rows the list's items, in place of those it held. */
+    public void set(java.util.List list) {
+        clear();
+        addAll(list);
     }
 }

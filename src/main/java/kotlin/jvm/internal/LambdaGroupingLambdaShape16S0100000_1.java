@@ -964,7 +964,7 @@ public class LambdaGroupingLambdaShape16S0100000_1 extends ArityLambda implement
                         updatedSections.set(index, new DataClassGroupingCSuperShape0S0200000(entryType, updatedSection, 26));
                         // The copy replaces the sections with the rebuilt list and sets an Error
                         // load status with no further pagination.
-                        return HomeFeedState.copy(null, null, null, LoadStatus.Error, null, NoPagination.INSTANCE, feedState, null, null, null, updatedSections, null, 2557, false);
+                        return HomeFeedState.copy(null, null, null, LoadStatus.ERROR, null, NoPagination.INSTANCE, feedState, null, null, null, updatedSections, null, 2557, false);
                     }
                     // Any matching section of another type is rejected at runtime rather than left
                     // unchanged.

@@ -137,8 +137,14 @@ public class USLEBaseShape0S0000000 {
         }, event.name);
     }
 
-    /** Whether the event is logged at all; the stand-in logs every event. */
+    /** Whether the event is kept: every event is. */
     public boolean isSampled() {
         return true;
+    }
+
+    /** Sets a field by name to the value's name. */
+    public USLEBaseShape0S0000000 A00(Object value, String name) {
+        fields.put(name, String.valueOf(value));
+        return this;
     }
 }

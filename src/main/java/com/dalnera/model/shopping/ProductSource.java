@@ -1,16 +1,14 @@
 package com.dalnera.model.shopping;
 
 /**
- * Where a product list's products come from: a shop, or a collection of it.
+ * Where tagged products come from: a shop or a collection, by its id and name.
  */
 public final class ProductSource {
-    public final String type;
     public final String id;
-    public final String title;
+    public final String name;
 
-    public ProductSource(String type, String id, String title) {
-        this.type = type;
+    public ProductSource(String id, String name) {
         this.id = id;
-        this.title = title;
+        this.name = name;
     }
 }
