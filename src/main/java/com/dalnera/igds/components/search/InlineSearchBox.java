@@ -1,5 +1,6 @@
 package com.dalnera.igds.components.search;
 
+import X.ViewUtils;
 import android.content.Context;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -48,6 +49,12 @@ public class InlineSearchBox extends LinearLayout {
                 }
             }
         });
+    }
+
+    /** Hides the keyboard that the search field opened. */
+    public void dismissKeyboard() {
+        editText.clearFocus();
+        ViewUtils.hideKeyboard(editText);
     }
 
     /** Lets the search be typed in and its action used, or not. */
