@@ -169,6 +169,16 @@ public final class ActionConstants {
     /** The custom gender. */
     public static final Integer CUSTOM = 3;
 
+    /** An edit of the partner settings is done. */
+    public static final Integer EDIT_DONE = 51;
+    /** Why an avatar effect failed: its query found none. */
+    public static final Integer EFFECT_QUERY_FAILED = 52;
+    /** A section list's load failed. */
+    public static final Integer LOAD_FAILED = 53;
+    /** A live broadcast's products are reported: the action and where they were picked. */
+    public static final String PRODUCTS_ACTION = "set_products";
+    public static final String PRODUCTS_SOURCE = "product_picker";
+
     /** The kinds of a promotion recommendation: its budget, or its duration. */
     public static final Integer BUDGET = 12;
     public static final Integer DURATION = 13;

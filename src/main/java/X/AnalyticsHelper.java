@@ -84,6 +84,11 @@ public final class AnalyticsHelper {
         return EventLogger.get(module.getModuleName());
     }
 
+    /** The logger of a screen's events, under the screen's module. */
+    public static AnalyticsLogger getLogger(SearchHost host, UserSession userSession) {
+        return new AnalyticsLogger(host.getModuleName());
+    }
+
     /** The structured logger of the screen under the session. */
     public static StructuredLogEvent.Logger createLogger(AnalyticsModule module, UserSession userSession) {
         return new StructuredLogEvent.Logger(A01(module, userSession));

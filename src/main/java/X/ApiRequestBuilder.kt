@@ -26,6 +26,16 @@ class ApiRequestBuilder(private val userSession: UserSession) {
 
     private val params = LinkedHashMap<String, String>()
 
+    /** Adds the parameter only where it has a value. */
+    fun addOptionalParam(name: String, value: String?) {
+        if (value != null) params[name] = value
+    }
+
+    /** The answer's type, and the parser that reads it from the server's answer. */
+    fun setResponseTypes(responseClass: Class<*>, parserClass: Class<out ResponseParser<*>>) {
+        parser = parserClass.getDeclaredConstructor().newInstance()
+    }
+
     /** Whether the request is sent signed. */
     var signedRequest = false
         private set
@@ -65,6 +75,10 @@ class ApiRequestBuilder(private val userSession: UserSession) {
 
     @JvmField
     val request = Request()
+
+    /** The same request, under the name that the builders' other callers set its method by. */
+    @JvmField
+    val config = request
 
     fun addParam(name: String, value: String?) = addPostParams(name, value)
 

@@ -4,12 +4,18 @@ import android.content.Context;
 
 import androidx.loader.app.LoaderManager;
 
-/** Runs a screen's requests with its loaders. */
+/**
+ * Sends a screen's requests with its loaders, tied to the screen's activity.
+ */
 public final class ExperienceLauncher {
     private ExperienceLauncher() {
     }
 
     public static <T> void schedule(Context context, LoaderManager loaderManager, ApiTask<T> request) {
         TaskScheduler.schedule(context, loaderManager, request);
+    }
+
+    public static void schedule(Context context, ActivityHolder activityHolder, ApiTask task) {
+        schedule(context, LoaderManager.getInstance(activityHolder.activity), task);
     }
 }

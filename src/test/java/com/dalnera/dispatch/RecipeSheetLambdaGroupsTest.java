@@ -57,7 +57,7 @@ public class RecipeSheetLambdaGroupsTest {
 
     /** LambdaGroupingLambdaShape17S0100000, case 1: tapping an unsaved effect's save saves it on the server. */
     @Test
-    public void effectSaveTapSavesTheEffect() {
+    public void effectSaveTapSavesTheEffect() throws Exception {
         ClipsMedia media = new ClipsMedia("m1", "ana", "", null, false, 0);
         Effect effect = new Effect(new SimpleImageUrl("https://cdn.example/e7.jpg"), new EffectConfig("e7"), media, "e7", "Glow", "by ana", "", false);
         sheet.media = media;
@@ -66,8 +66,9 @@ public class RecipeSheetLambdaGroupsTest {
         sheet.model.attributes.setValue(Collections.singletonList(effect));
 
         new LambdaGroupingLambdaShape17S0100000(sheet, 1).invoke(effect, 0);
-        for (int i = 0; i < 400 && !((Effect) sheet.model.attributes.getValue().get(0)).isSaved(); i++) {
+        for (int i = 0; i < 400 && !IGTVServer.savedOf(session.getUserId(), "effects").contains("e7"); i++) {
             idle();
+            Thread.sleep(2);
         }
 
         assertTrue(IGTVServer.savedOf(session.getUserId(), "effects").contains("e7"));
@@ -91,11 +92,6 @@ public class RecipeSheetLambdaGroupsTest {
     private static void idle() {
         for (int i = 0; i < 3; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        }
-        try {
-            Thread.sleep(2);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
         }
     }
 }
