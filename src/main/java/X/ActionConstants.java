@@ -150,4 +150,7 @@ public final class ActionConstants {
 
     /** The reason code of a profile submitted from the edit-profile screen (ReasonLabels). */
     public static final Integer EDIT_PROFILE_FLOW = 8;
+
+    /** A tap on a component of a registration or contact form. */
+    public static final String REGISTRATION_TAP = "register_component_tap";
 }

@@ -48,4 +48,11 @@ public final class AnalyticsLogHelper {
             extras.put(key, value);
         }
     }
+
+    /** Adds the contact point of the type to the event, with how the profile shows its page. */
+    public static void putContact(AnalyticsEvent3 event, String type, String contactPoint, String displayOptions) {
+        event.addString("contact_point_type", type);
+        event.addString("contact_point", contactPoint);
+        event.addString("display_options", displayOptions);
+    }
 }

@@ -62,4 +62,7 @@ public class BottomSheetBuilder {
 
     /** Told when the sheet is dismissed. */
     public SheetListener listener;
+
+    /** How far a drag must go before the sheet follows it, in pixels; the platform's when 0. */
+    public int touchSlop;
 }

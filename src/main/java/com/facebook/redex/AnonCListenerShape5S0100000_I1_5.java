@@ -1,9 +1,13 @@
 package com.facebook.redex;
 
 import X.BrateTorLoggingUtil;
+import X.ComposerCallback;
 import X.MerchantContactInfoViewModel;
+import X.ShareFlowState;
 
 import android.content.DialogInterface;
+
+import com.dalnera.creation.fragment.FollowersShareFragment;
 
 /**
  * A dialog button listener that holds one target; the kind it was made with picks the case.
@@ -31,6 +35,24 @@ public class AnonCListenerShape5S0100000_I1_5 implements DialogInterface.OnClick
                 MerchantContactInfoViewModel viewModel = (MerchantContactInfoViewModel) target0;
                 viewModel.logger.logEvent("mcom_disable_payments_cancel", BrateTorLoggingUtil.toLogParams(viewModel.loggerData));
                 dialog.dismiss();
+                return;
+            }
+            case 28: {
+                // "Add brand partners" of the share-without-brand-partners prompt: opens the picker.
+                dialog.dismiss();
+                ((ComposerCallback) target0).addBrandPartners();
+                return;
+            }
+            case 44: {
+                // Share with the product tags, as confirmed: the share goes on.
+                dialog.dismiss();
+                FollowersShareFragment.A08((FollowersShareFragment) target0);
+                return;
+            }
+            case 45: {
+                // Cancel of the product tags check: back to the composer, the tags kept for later.
+                dialog.dismiss();
+                ShareFlowState.A01().pendingItems.clear();
                 return;
             }
             default:

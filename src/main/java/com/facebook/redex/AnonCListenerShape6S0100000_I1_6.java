@@ -2,6 +2,8 @@ package com.facebook.redex;
 
 import android.content.DialogInterface;
 
+import com.dalnera.creation.fragment.FollowersShareFragment;
+
 /**
  * A dialog button listener that holds one target; the kind it was made with picks the case.
  */
@@ -17,6 +19,11 @@ public class AnonCListenerShape6S0100000_I1_6 implements DialogInterface.OnClick
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         switch (kind) {
+            case 62:
+                // "Share anyway" of the share-without-brand-partners prompt: shares without them.
+                dialog.dismiss();
+                FollowersShareFragment.A08((FollowersShareFragment) ((AnonCListenerShape33S0100000_I1_25) target).A00);
+                return;
             case 95:
                 // The user confirms the age they gave and stays on the screen.
                 dialog.dismiss();

@@ -1,5 +1,7 @@
 package com.facebook.redex;
 
+import X.FundraiserHolder;
+
 import android.content.DialogInterface;
 
 /**
@@ -17,6 +19,12 @@ public class AnonCListenerShape7S0100000_I1_7 implements DialogInterface.OnClick
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         switch (kind) {
+            case 67: {
+                // Confirm of the remove-fundraiser dialog: the post is shared without it.
+                ((FundraiserHolder) target0).A04 = null;
+                dialog.dismiss();
+                return;
+            }
             case 69: {
                 // Cancel of the block-accounts dialog of the limited comments: closes it.
                 dialog.dismiss();

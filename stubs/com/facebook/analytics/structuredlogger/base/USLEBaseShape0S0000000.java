@@ -13,6 +13,11 @@ public class USLEBaseShape0S0000000 {
     /** Where the events that are emitted go. */
     public interface Logger {
         void emit(String eventName, Map<String, Object> fields);
+
+        /** A new event of the name for this logger. */
+        default USLEBaseShape0S0000000 A2X(String eventName) {
+            return new USLEBaseShape0S0000000(this, eventName);
+        }
     }
 
     private final Logger logger;
@@ -124,5 +129,11 @@ public class USLEBaseShape0S0000000 {
     /** Sets a boolean field by number, as A0A does. */
     public USLEBaseShape0S0000000 setBooleanField(boolean value, int fieldNumber) {
         return A0A(value, fieldNumber);
+    }
+
+    /** Sets a map field by name. */
+    public USLEBaseShape0S0000000 A09(String name, Map<String, ?> value) {
+        fields.put(name, value);
+        return this;
     }
 }

@@ -47,4 +47,8 @@ public class CreationSession {
     public List<VideoSession> getSessions() {
         return videoSessions;
     }
+
+    /** The session's user, and the media being made. */
+    public X.UserSession userSession;
+    public com.dalnera.pendingmedia.model.PendingMedia media;
 }

@@ -87,4 +87,14 @@ public class PendingMedia {
     public boolean isCoverFrameFromVideo() {
         return !hasCustomCover;
     }
+
+    /** Whether the media is a photo or a video. */
+    public com.dalnera.model.mediatype.MediaType mediaType;
+    /** Whether the media is a paid partnership, and the products tagged in it. */
+    public boolean paidPartnership;
+    public java.util.List<Object> productTags;
+
+    public boolean isVideo() {
+        return mediaType == com.dalnera.model.mediatype.MediaType.VIDEO;
+    }
 }

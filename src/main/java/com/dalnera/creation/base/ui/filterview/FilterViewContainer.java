@@ -14,4 +14,7 @@ public class FilterViewContainer extends FrameLayout {
     public FilterViewContainer(Context context) {
         super(context);
     }
+
+    /** The session of the user editing the photo. */
+    public X.UserSession userSession;
 }

@@ -1,9 +1,8 @@
 package com.facebook.redex;
 
-import X.AccessSession;
 import X.ActionConstants;
 import X.AlertDialogBuilder;
-import X.AnalyticsEvent;
+import X.AnalyticsEvent3;
 import X.AnalyticsEventFactory;
 import X.AnalyticsHelper;
 import X.AnalyticsLogHelper;
@@ -23,12 +22,11 @@ import X.CaptureFlowTracker;
 import X.ComposerCallback;
 import X.ComposerListener;
 import X.ComposerLogger;
-import X.CreationSession;
 import X.CreatorGate;
 import X.DestinationPickerFragment;
 import X.DestinationPickerGate;
 import X.DisplayOptionsMapper;
-import X.EventDispatcher;
+import X.EventBus;
 import X.ExperimentGateway;
 import X.ExperimentScope;
 import X.FeedShareLogger;
@@ -45,7 +43,6 @@ import X.ProductTagState;
 import X.ProfileTagHolder;
 import X.ScheduledTask;
 import X.ScreenSession;
-import X.SessionEventBus;
 import X.ShareAction;
 import X.ShareDialogFragment;
 import X.ShareFlowState;
@@ -69,6 +66,7 @@ import android.view.ViewConfiguration;
 
 import com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000;
 import com.dalnera.creation.base.ui.filterview.FilterViewContainer;
+import com.dalnera.creation.base.CreationSession;
 import com.dalnera.creation.fragment.FollowersShareFragment;
 import com.dalnera.igtv.R;
 import com.dalnera.model.mediatype.MediaType;
@@ -120,7 +118,7 @@ public class AnonCListenerShape33S0100000_I1_25 extends EmptyBaseAnon1CListener 
                     // passes and the dialog is always created.
                     if (context != null) {
                         loadingDialog = new LoadingDialog(context);
-                        loadingDialog.A00(context.getString(R.string.loading));
+                        loadingDialog.setMessage(context.getString(R.string.loading));
                         loadingDialog.show();
                     }
                     ScheduledTask triggerTask = TaskFactory.A01(userSession, "com.dalnera.user_controlled_trigger_warnings.show_user_controlled_trigger_warning_page", hashMap);
@@ -135,13 +133,13 @@ public class AnonCListenerShape33S0100000_I1_25 extends EmptyBaseAnon1CListener 
                 FundraiserHolder fundraiserHolder = (FundraiserHolder) this.A00;
                 Context requireContext = fundraiserHolder.A09.requireContext();
                 AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(requireContext);
-                alertDialogBuilder.A08(R.string.remove_fundraiser_title);
-                alertDialogBuilder.A07(R.string.remove_fundraiser_subtitle);
+                alertDialogBuilder.setTitle(R.string.remove_fundraiser_title);
+                alertDialogBuilder.setMessage(R.string.remove_fundraiser_subtitle);
                 // The removal itself happens only through the red confirm button. Cancel passes a
                 // null listener and just closes the dialog.
-                alertDialogBuilder.A0F(new AnonCListenerShape7S0100000_I1_7(fundraiserHolder, 67), ButtonColor.RED_BOLD, R.string.remove_fundraiser_button);
-                alertDialogBuilder.A0A(null, R.string.cancel);
-                alertDialogBuilder.A05().show();
+                alertDialogBuilder.setPositiveButton(new AnonCListenerShape7S0100000_I1_7(fundraiserHolder, 67), ButtonColor.RED_BOLD, R.string.remove_fundraiser_button);
+                alertDialogBuilder.setNegativeButton(R.string.cancel, null);
+                alertDialogBuilder.create().show();
                 return;
             // Codes 14 and 16 behave the same. A tap event carrying the session id is logged
             // first, then either the create-fundraiser action or the existing config is opened.
@@ -168,11 +166,11 @@ public class AnonCListenerShape33S0100000_I1_25 extends EmptyBaseAnon1CListener 
             case 13:
                 AudienceSheetFragment notNowFragment = (AudienceSheetFragment) this.A00;
                 AudienceLogger.A00(AudienceEvent.AUDIENCE_BOTTOM_SHEET_NOT_NOW_BUTTON_CLICKED, notNowFragment.A00);
-                BottomSheetManager dismissManager = BottomSheetManager.A00(notNowFragment.getContext());
+                BottomSheetManager dismissManager = BottomSheetManager.get(notNowFragment.getContext());
                 // BottomSheetManager.A00 may return null when there is no sheet host. In that case
                 // nothing is dismissed, but the click is still logged.
                 if (dismissManager != null) {
-                    dismissManager.A0G();
+                    dismissManager.dismiss();
                     return;
                 }
                 return;
@@ -183,9 +181,9 @@ public class AnonCListenerShape33S0100000_I1_25 extends EmptyBaseAnon1CListener 
                 AudienceCoordinator.A00(audienceSheetFragment.A00).A04(audienceSheetFragment.requireContext(), 40, 10, true);
                 AudienceLogger.A00(AudienceEvent.AUDIENCE_BOTTOM_SHEET_UPDATE_BUTTON_CLICKED, audienceSheetFragment.A00);
                 audienceSheetFragment.A01 = false;
-                BottomSheetManager bottomSheetManager = BottomSheetManager.A00(audienceSheetFragment.getContext());
+                BottomSheetManager bottomSheetManager = BottomSheetManager.get(audienceSheetFragment.getContext());
                 if (bottomSheetManager != null) {
-                    bottomSheetManager.A0G();
+                    bottomSheetManager.dismiss();
                     return;
                 }
                 return;
@@ -198,25 +196,25 @@ public class AnonCListenerShape33S0100000_I1_25 extends EmptyBaseAnon1CListener 
                     return;
                 }
                 userSession = videoxShareHandler.A03;
-                EventDispatcher.A00(new ShareAction(), userSession);
+                EventBus.getInstance(userSession).post(new ShareAction());
                 return;
             case 10:
                 CreationSession creationSession = (CreationSession) this.A00;
-                MediaType mediaType = creationSession.media.A0k;
+                MediaType mediaType = creationSession.media.mediaType;
                 // Photos get the flagged share-sheet event and videos the plain one with true. Any
                 // other media type closes the sheet.
                 if (mediaType == MediaType.PHOTO) {
                     UserSession photoSession = creationSession.userSession;
-                    EventDispatcher.A00(new ShareSheetEventFlagged(true), photoSession);
+                    EventBus.getInstance(photoSession).post(new ShareSheetEventFlagged(true));
                     return;
                 } else if (mediaType == MediaType.VIDEO) {
                     userSession = creationSession.userSession;
                     z = true;
-                    EventDispatcher.A00(new ShareSheetEvent(z), userSession);
+                    EventBus.getInstance(userSession).post(new ShareSheetEvent(z));
                     return;
                 } else {
                     UserSession otherSession = creationSession.userSession;
-                    EventDispatcher.A00(new ShareSheetClose(), otherSession);
+                    EventBus.getInstance(otherSession).post(new ShareSheetClose());
                     return;
                 }
             case 9:
@@ -224,12 +222,12 @@ public class AnonCListenerShape33S0100000_I1_25 extends EmptyBaseAnon1CListener 
                 // already set.
                 ShareFlowState.A01().sessionFlag = true;
                 UserSession resetSession = ((CreationSession) this.A00).userSession;
-                EventDispatcher.A00(new ShareSheetReset(), resetSession);
+                EventBus.getInstance(resetSession).post(new ShareSheetReset());
                 return;
             case 8:
                 FollowersShareFragment followersShareFragment = (FollowersShareFragment) this.A00;
-                if (followersShareFragment.pendingMedia.Ayh()) {
-                    FeedShareLogger.A03(followersShareFragment.userSession, "feed_composer", CaptureFlowTracker.A01("capture_flow_v2").A05());
+                if (followersShareFragment.pendingMedia.isVideo()) {
+                    FeedShareLogger.logFeed(followersShareFragment.userSession, "feed_composer", CaptureFlowTracker.A01("capture_flow_v2").A05());
                 }
                 // composerState.A02 keeps the brand-partners prompt to one showing. It is set when
                 // the dialog opens, so a second Share tap skips the prompt and goes on to the
@@ -239,36 +237,36 @@ public class AnonCListenerShape33S0100000_I1_25 extends EmptyBaseAnon1CListener 
                     // The prompt shows only when A1F is set and AtO() is false. The skip button
                     // sends this same listener code 62 through a separate listener, which does not
                     // call this method again.
-                    if (pendingMedia.A1F && !pendingMedia.AtO()) {
+                    if (pendingMedia.paidPartnership && !pendingMedia.hasBrandedContentTag()) {
                         ComposerCallback composerCallback = followersShareFragment.composerState;
                         Context dialogContext = followersShareFragment.requireContext();
                         AnonCListenerShape6S0100000_I1_6 skipListener = new AnonCListenerShape6S0100000_I1_6(this, 62);
                         AnonCListenerShape5S0100000_I1_5 addPartnersListener = new AnonCListenerShape5S0100000_I1_5(composerCallback, 28);
-                        ArgumentChecks.A08(dialogContext, 0);
+                        ArgumentChecks.checkNotNull(dialogContext);
                         AlertDialogBuilder brandPartnersDialog = new AlertDialogBuilder(dialogContext);
-                        brandPartnersDialog.A08(R.string.share_without_brand_partners);
-                        brandPartnersDialog.A07(R.string.share_without_brand_partners_dialog_description);
-                        brandPartnersDialog.A0F(addPartnersListener, ButtonColor.BLUE_BOLD, R.string.add_brand_partners);
-                        brandPartnersDialog.A0E(null, ButtonColor.DEFAULT, R.string.cancel);
-                        brandPartnersDialog.A09(skipListener, R.string.tagging_upsell_dialog_cancel_button_text);
-                        brandPartnersDialog.A05().show();
+                        brandPartnersDialog.setTitle(R.string.share_without_brand_partners);
+                        brandPartnersDialog.setMessage(R.string.share_without_brand_partners_dialog_description);
+                        brandPartnersDialog.setPositiveButton(addPartnersListener, ButtonColor.BLUE_BOLD, R.string.add_brand_partners);
+                        brandPartnersDialog.setNegativeButton(R.string.cancel, null);
+                        brandPartnersDialog.setSecondaryButton(R.string.tagging_upsell_dialog_cancel_button_text, skipListener);
+                        brandPartnersDialog.create().show();
                         composerCallback.A02 = true;
                         return;
                     }
                 }
                 // Product-tag planning runs only while the view exists and the creator gate
                 // passes. A null tag list on the media counts as empty.
-                if (followersShareFragment.mView != null && CreatorGate.A03(followersShareFragment.userSession)) {
+                if (followersShareFragment.getView() != null && CreatorGate.A03(followersShareFragment.userSession)) {
                     SharePlanner sharePlanner = followersShareFragment.sharePlanner;
                     UserSession shareSession = followersShareFragment.userSession;
                     String shareKey = FollowersShareFragment.A02(followersShareFragment);
-                    List list = followersShareFragment.pendingMedia.A2e;
+                    List list = followersShareFragment.pendingMedia.productTags;
                     List computeTags = sharePlanner.computeTags(shareSession, shareKey, list == null ? new ArrayList() : list);
                     followersShareFragment.taggedProducts = computeTags;
                     // When there are tags and A1F is clear, the shared pending list is replaced
                     // with the computed tags and an async fetch takes over. The two callback
                     // codes, 44 and 45, continue the flow, and this click returns.
-                    if (!computeTags.isEmpty() && !followersShareFragment.pendingMedia.A1F) {
+                    if (!computeTags.isEmpty() && !followersShareFragment.pendingMedia.paidPartnership) {
                         List pendingItems = ShareFlowState.A01().pendingItems;
                         pendingItems.clear();
                         pendingItems.addAll(followersShareFragment.taggedProducts);
@@ -281,9 +279,9 @@ public class AnonCListenerShape33S0100000_I1_25 extends EmptyBaseAnon1CListener 
                 // The destination picker needs both the gate and the "is_enabled" experiment.
                 // Otherwise, or when neither earlier path returned, the share goes ahead directly
                 // through A08.
-                if (DestinationPickerGate.A02(followersShareFragment.userSession, followersShareFragment.pendingMedia.Ayh())) {
+                if (DestinationPickerGate.A02(followersShareFragment.userSession, followersShareFragment.pendingMedia.isVideo())) {
                     ComposerLogger.A00(followersShareFragment.userSession, "should_show_destination_picker", "composer");
-                    if (((Boolean) ExperimentGateway.A02(ExperimentScope.User, followersShareFragment.userSession, false, ParamKeyStore.A00(50), "is_enabled", 36316168985774766L, true)).booleanValue()) {
+                    if (((Boolean) ExperimentGateway.getValue(ExperimentScope.User, followersShareFragment.userSession, false, ParamKeyStore.get(50), "is_enabled", 36316168985774766L, true)).booleanValue()) {
                         // The picker reports back through this listener wrapped in
                         // ComposerListener. The reference is set on the per-session gate object
                         // before the sheet opens.
@@ -294,11 +292,11 @@ public class AnonCListenerShape33S0100000_I1_25 extends EmptyBaseAnon1CListener 
                         destinationPickerFragment.setArguments(bundle);
                         UserSession pickerSession = followersShareFragment.userSession;
                         BottomSheetBuilder bottomSheetBuilder = new BottomSheetBuilder(pickerSession);
-                        bottomSheetBuilder.A0J = false;
+                        bottomSheetBuilder.enableDragHandle = false;
                         // The sheet's touch slop comes from the platform's scaled paging slop for
                         // this activity.
-                        bottomSheetBuilder.A07 = ViewConfiguration.get(followersShareFragment.requireActivity()).getScaledPagingTouchSlop();
-                        bottomSheetBuilder.A00().A01(followersShareFragment.requireActivity(), destinationPickerFragment);
+                        bottomSheetBuilder.touchSlop = ViewConfiguration.get(followersShareFragment.requireActivity()).getScaledPagingTouchSlop();
+                        bottomSheetBuilder.build().show(followersShareFragment.requireActivity(), destinationPickerFragment);
                         return;
                     }
                 }
@@ -306,69 +304,69 @@ public class AnonCListenerShape33S0100000_I1_25 extends EmptyBaseAnon1CListener 
                 return;
             case 7:
                 userSession = ((FollowersShareFragment) this.A00).userSession;
-                EventDispatcher.A00(new ShareSheetDismiss(), userSession);
+                EventBus.getInstance(userSession).post(new ShareSheetDismiss());
                 return;
             case 6:
                 ProfileTagHolder profileTagHolder = (ProfileTagHolder) this.A00;
-                SessionEventBus.A00(profileTagHolder.A01).A05(new ProductTagState(profileTagHolder.A00.A00));
+                EventBus.getInstance(profileTagHolder.A01).post(new ProductTagState(profileTagHolder.A00.A00));
                 return;
             // Same as case 6, but it also falls through the switch to dispatch ShareAction for the
             // same session.
             case 5:
                 ProfileTagHolder tagHolder = (ProfileTagHolder) this.A00;
-                SessionEventBus.A00(tagHolder.A01).A05(new ProductTagState(tagHolder.A00.A00));
+                EventBus.getInstance(tagHolder.A01).post(new ProductTagState(tagHolder.A00.A00));
                 userSession = tagHolder.A01;
                 break;
             case 4:
-                userSession = ((FilterViewContainer) this.A00).A07;
-                EventDispatcher.A00(new ShareSheetShow(), userSession);
+                userSession = ((FilterViewContainer) this.A00).userSession;
+                EventBus.getInstance(userSession).post(new ShareSheetShow());
                 return;
             case 3:
-                userSession = ((FilterViewContainer) this.A00).A07;
+                userSession = ((FilterViewContainer) this.A00).userSession;
                 z = false;
-                EventDispatcher.A00(new ShareSheetEvent(z), userSession);
+                EventBus.getInstance(userSession).post(new ShareSheetEvent(z));
                 return;
             case 2:
                 FilterViewContainer filterViewContainer = (FilterViewContainer) this.A00;
                 // When A05.A0G() is true, a flagged event with false is sent. Otherwise the plain
                 // share-sheet event with false is sent, the same as case 3.
-                if (filterViewContainer.A05.A0G()) {
-                    userSession = filterViewContainer.A07;
-                    EventDispatcher.A00(new ShareSheetEventFlagged(false), userSession);
+                if (filterViewContainer.filterGroup.enabled) {
+                    userSession = filterViewContainer.userSession;
+                    EventBus.getInstance(userSession).post(new ShareSheetEventFlagged(false));
                     return;
                 }
-                userSession = filterViewContainer.A07;
+                userSession = filterViewContainer.userSession;
                 z = false;
-                EventDispatcher.A00(new ShareSheetEvent(z), userSession);
+                EventBus.getInstance(userSession).post(new ShareSheetEvent(z));
                 return;
             case 1:
                 AreaCodeFragment areaCodeFragment = new AreaCodeFragment();
                 Bundle areaCodeArgs = new Bundle();
                 ShareDialogFragment shareDialogFragment = (ShareDialogFragment) this.A00;
-                BundleArgumentsHelper.A00(areaCodeArgs, shareDialogFragment.A04);
+                BundleArgumentsHelper.put(areaCodeArgs, shareDialogFragment.A04);
                 areaCodeFragment.setArguments(areaCodeArgs);
                 // Request code 0 sends the chosen area code back to the share dialog fragment. The
                 // selection event is logged after the picker is shown.
                 areaCodeFragment.setTargetFragment(shareDialogFragment, 0);
-                areaCodeFragment.A07(shareDialogFragment.mFragmentManager, null);
+                areaCodeFragment.show(shareDialogFragment.getParentFragmentManager(), null);
                 ValidationLogger.A09(null, shareDialogFragment.A03, shareDialogFragment.A04, "area_code");
-                AccessSession accessSession = shareDialogFragment.A04;
+                UserSession accessSession = shareDialogFragment.A04;
                 String contactValue = shareDialogFragment.A0I;
                 String displayOptions = DisplayOptionsMapper.A00(accessSession);
-                AnalyticsEvent areaCodeEvent = AnalyticsEventFactory.A00(ActionConstants.A0u);
-                AnalyticsLogHelper.A01(areaCodeEvent, "contact", contactValue, displayOptions);
-                areaCodeEvent.A0H("component", "area_code");
-                AnalyticsLoggerProvider.A01(accessSession).C7C(areaCodeEvent);
+                AnalyticsEvent3 areaCodeEvent = AnalyticsEventFactory.create(ActionConstants.REGISTRATION_TAP);
+                AnalyticsLogHelper.putContact(areaCodeEvent, "contact", contactValue, displayOptions);
+                areaCodeEvent.addString("component", "area_code");
+                AnalyticsLoggerProvider.getInstance(accessSession).logEvent(areaCodeEvent);
                 return;
             case 0:
                 ComposerCallback callback = (ComposerCallback) this.A00;
                 // The callback is checked before it is invoked.
-                ArgumentChecks.A08(callback, 0);
+                ArgumentChecks.checkNotNull(callback);
                 callback.A00();
                 return;
             default:
                 return;
         }
-        EventDispatcher.A00(new ShareAction(), userSession);
+        EventBus.getInstance(userSession).post(new ShareAction());
     }
 }

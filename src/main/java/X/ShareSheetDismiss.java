@@ -1,0 +1,7 @@
+package X;
+
+/**
+ * Asks the share flow to dismiss its share sheet without sharing.
+ */
+public final class ShareSheetDismiss {
+}
