@@ -16,6 +16,8 @@ public final class FragmentLauncher {
     private final FragmentActivity activity;
     private final Session session;
     public Fragment fragment;
+    /** The arguments the fragment is shown with, where they are set here. */
+    public Bundle arguments;
     /** The tag the fragment is shown under, or null for none. */
     public String tag;
     /** Whether the current screen stays on the back stack, under the state name if one is set. */
@@ -48,6 +50,9 @@ public final class FragmentLauncher {
     public void launch() {
         if (activity == null || fragment == null || activity.getSupportFragmentManager().isStateSaved()) {
             return;
+        }
+        if (this.arguments != null) {
+            fragment.setArguments(this.arguments);
         }
         Bundle arguments = fragment.getArguments();
         if (arguments == null) {

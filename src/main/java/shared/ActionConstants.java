@@ -13,4 +13,12 @@ public final class ActionConstants {
 
     private ActionConstants() {
     }
+
+    /** The steps of a flow, first to sixth, that a back press is reported from. */
+    public static final Integer FIRST = 1;
+    public static final Integer SECOND = 2;
+    public static final Integer THIRD = 3;
+    public static final Integer FOURTH = 4;
+    public static final Integer FIFTH = 5;
+    public static final Integer SIXTH = 6;
 }

@@ -33,4 +33,29 @@ public class AlertDialogBuilder {
         dialog.setTitle(title);
         return dialog;
     }
+
+    public AlertDialogBuilder setTitle(int titleResId) {
+        title = context.getString(titleResId);
+        return this;
+    }
+
+    public AlertDialogBuilder setMessage(int messageResId) {
+        ((AlertDialog) dialog).setMessage(context.getString(messageResId));
+        return this;
+    }
+
+    public AlertDialogBuilder setNeutralButton(DialogInterface.OnClickListener listener, int textResId) {
+        ((AlertDialog) dialog).setButton(DialogInterface.BUTTON_NEUTRAL, context.getString(textResId), listener);
+        return this;
+    }
+
+    /** The message; with linkify, its web addresses open when tapped. */
+    public static void applyMessage(AlertDialogBuilder builder, CharSequence message, boolean linkify) {
+        if (linkify && message != null) {
+            android.text.SpannableString linked = new android.text.SpannableString(message);
+            android.text.util.Linkify.addLinks(linked, android.text.util.Linkify.WEB_URLS);
+            message = linked;
+        }
+        ((AlertDialog) builder.dialog).setMessage(message);
+    }
 }

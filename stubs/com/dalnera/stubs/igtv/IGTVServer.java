@@ -1491,6 +1491,9 @@ public final class IGTVServer {
                 }
                 return recordRequest(userId, path, params);
             }
+            case "POST accounts/unlink_facebook/":
+                putSetting(userId, "facebook_linked", false);
+                return recordRequest(userId, path, params);
             case "POST ads/promote/skip_page_connection/":
                 required(params, "fb_auth_token");
                 return recordRequest(userId, path, params);

@@ -34,4 +34,26 @@ public class USLEBaseShapeEvent {
             source.emit(Collections.unmodifiableMap(new LinkedHashMap<>(fields)));
         }
     }
+
+    /** Sets a number field by number, as setLong does. */
+    public USLEBaseShapeEvent setLongField(Long value, int fieldNumber) {
+        return setLong(value, fieldNumber);
+    }
+
+    /** Sets a string field by number, as setString does. */
+    public USLEBaseShapeEvent setStringField(String value, int fieldNumber) {
+        return setString(value, fieldNumber);
+    }
+
+    /** Sets a string field by name; null where there is no value. */
+    public USLEBaseShapeEvent setString(String name, String value) {
+        fields.put(name, value);
+        return this;
+    }
+
+    /** Sets a map field by name. */
+    public USLEBaseShapeEvent setMap(String name, Map<String, ?> value) {
+        fields.put(name, value);
+        return this;
+    }
 }

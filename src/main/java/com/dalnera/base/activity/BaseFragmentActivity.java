@@ -122,4 +122,9 @@ public abstract class BaseFragmentActivity extends AppCompatActivity {
     public static void configureActionBar(X.LoadingIndicatorHelper helper) {
         helper.refresh();
     }
+
+    /** The action bar's up button: goes back as the back button does. */
+    public void onUpPressed() {
+        onBackPressed();
+    }
 }

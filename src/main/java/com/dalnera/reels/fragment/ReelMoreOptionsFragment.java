@@ -251,4 +251,8 @@ public class ReelMoreOptionsFragment extends BaseFragment {
         launcher.config = builder.build();
         launcher.start();
     }
+
+    /** The reel's settings as the screen opened with them, and as edited since. */
+    public final java.util.Map<String, Object> originalSettings = new java.util.LinkedHashMap<>();
+    public final java.util.Map<String, Object> editedSettings = new java.util.LinkedHashMap<>();
 }

@@ -17,4 +17,12 @@ public final class PromoteAudience {
         this.name = name;
         this.audienceCode = audienceCode;
     }
+
+    /** The locations the audience is in. */
+    public java.util.List<AudienceGeoLocation> geoLocations = new java.util.ArrayList<>();
+
+    /** Whether the audience's location is picked automatically. */
+    public boolean isAutomaticLocation() {
+        return audienceCode == PromoteAudience$PromoteAudienceCode.IG_PROMOTED_POST_AUTO;
+    }
 }

@@ -9,4 +9,7 @@ public class PromoteAutoAudience {
     public boolean isEnabled() {
         return enabled;
     }
+
+    /** The locations the automatic audience is near. */
+    public java.util.List<AudienceGeoLocation> locations = new java.util.ArrayList<>();
 }

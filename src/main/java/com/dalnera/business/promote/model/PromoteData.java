@@ -121,4 +121,8 @@ public class PromoteData {
     public String sessionId;
     public String accountId;
     public String mediaImageUrl;
+
+    /** The audience the promotion reaches on its own, and the audience it targets. */
+    public PromoteAutoAudience automaticAudience = new PromoteAutoAudience();
+    public PromoteAudience targetAudience = new PromoteAudience();
 }

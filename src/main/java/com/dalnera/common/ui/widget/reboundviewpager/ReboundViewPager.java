@@ -299,4 +299,9 @@ public class ReboundViewPager extends ViewGroup {
         });
         settleAnimator.start();
     }
+
+    /** The index of the page shown in the pager's data. */
+    public int getCurrentDataIndex() {
+        return currentIndex;
+    }
 }

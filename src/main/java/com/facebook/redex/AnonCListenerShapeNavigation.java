@@ -1,11 +1,8 @@
 package com.facebook.redex;
 
-import shared.FragmentLauncher;
 import shared.ActionConstants;
-import shared.ExperimentGateway;
 import shared.AnalyticsLogger6;
 import shared.AnalyticsEvent2;
-import shared.ExperimentScope;
 import shared.CollectionUtils;
 import shared.HelpSettingsFragment;
 import shared.PendingActionGate;
@@ -19,10 +16,13 @@ import shared.UnlinkFragment;
 import shared.ShareDestination;
 import shared.AdsSettingsFragment;
 import shared.PromoteStateCheck;
-import shared.UserSession;
 import shared.NavChainHolder;
 import shared.AnalyticsHelper;
 import shared.ApiRequest;
+import X.ExperimentGateway;
+import X.ExperimentScope;
+import X.FragmentLauncher;
+import X.UserSession;
 import shared.DisplayThemeFragment;
 import shared.DeepLinkHandler;
 import shared.CurrentUserAccessor;
@@ -468,7 +468,7 @@ public class AnonCListenerShapeNavigation extends EmptyBaseAnon1CListener implem
                 if (((Boolean) ExperimentGateway.getValue(ExperimentScope.User, userSession14, false, "qe_ig_android_fb_link_ui_polish_universe", "unlink_content_update_enabled", 36319716628762754L, true)).booleanValue()) {
                     boolean hasBrateTor = PaymentsFlow.get(unlinkFragment.userSession).hasBrateTor;
                     AlertDialogBuilder alertDialogBuilder3 = new AlertDialogBuilder(unlinkFragment.requireContext());
-                    alertDialogBuilder3.titleText = unlinkFragment.getString(R.string.unlink_fb_dialog_header);
+                    alertDialogBuilder3.title = unlinkFragment.getString(R.string.unlink_fb_dialog_header);
                     // When the payments flow reports hasBrateTor, the message includes the account
                     // name from ExperimentGate. Otherwise a fixed message is used.
                     AlertDialogBuilder.applyMessage(alertDialogBuilder3,
@@ -486,7 +486,7 @@ public class AnonCListenerShapeNavigation extends EmptyBaseAnon1CListener implem
                     objArr[0] = shareDestination.getDisplayName(unlinkFragment.requireContext(), CurrentUserAccessor.getCurrentUser(unlinkFragment.userSession));
                     // A null Locale makes String.format apply no localization to the formatted
                     // title.
-                    alertDialogBuilder4.titleText = String.format(null, string2, objArr);
+                    alertDialogBuilder4.title = String.format(null, string2, objArr);
                     alertDialogBuilder4.setNegativeButton(null, R.string.cancel);
                     alertDialogBuilder4.setPositiveButton(new AnonCListenerShapeConfirmAction(this, 45), R.string.unlink);
                     unlinkFragment.dialog = alertDialogBuilder4.create();

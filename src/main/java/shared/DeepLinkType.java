@@ -1,0 +1,8 @@
+package shared;
+
+/**
+ * How a link is opened: straight in the browser.
+ */
+public enum DeepLinkType {
+    DIRECT_LINK
+}

@@ -1,0 +1,14 @@
+package shared;
+
+/**
+ * A dialog that a screen's host shows: its text, and the screen it is shown for.
+ */
+public final class DialogModel {
+    public final Integer targetName;
+    public final String text;
+
+    public DialogModel(Integer targetName, String text) {
+        this.targetName = targetName;
+        this.text = text;
+    }
+}

@@ -1,0 +1,9 @@
+package shared;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * The notifications settings screen.
+ */
+public class NotificationsSettingsFragment extends Fragment {
+}

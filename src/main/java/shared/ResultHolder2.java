@@ -1,0 +1,9 @@
+package shared;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * The privacy settings screen.
+ */
+public class ResultHolder2 extends Fragment {
+}

@@ -1,0 +1,9 @@
+package shared;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * The security settings screen.
+ */
+public class SecuritySettingsFragment extends Fragment {
+}

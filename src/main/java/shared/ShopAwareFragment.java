@@ -1,0 +1,9 @@
+package shared;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * The account settings screen.
+ */
+public class ShopAwareFragment extends Fragment {
+}
