@@ -10,7 +10,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.dalnera.base.activity.BaseFragmentActivity;
 import com.dalnera.igtv.R;
+import com.facebook.redex.AnonCListenerShapeNavigation;
 
 /**
  * The bar laid over the top of a screen: a left button, a title and buttons on the right. The
@@ -83,7 +85,8 @@ public final class ActionBar {
         ActionBarButtonBuilder builder = new ActionBarButtonBuilder();
         builder.iconResId = R.drawable.action_bar_back;
         builder.contentDescriptionResId = R.string.action_bar_back;
-        builder.onClickListener = v -> activity.onBackPressed();
+        // A program activity's up button goes through its onUpPressed (AnonCListenerShapeNavigation case 0).
+        builder.onClickListener = activity instanceof BaseFragmentActivity ? new AnonCListenerShapeNavigation(activity, 0) : v -> activity.onBackPressed();
         setLeftButton(builder.build());
         leftButton.setVisibility(enabled ? View.VISIBLE : View.GONE);
     }

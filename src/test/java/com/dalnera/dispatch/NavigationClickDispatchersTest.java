@@ -5,11 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import X.AnalyticsLog;
+import X.IgSessionManager;
 import X.Session;
 import X.UserSession;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
@@ -17,8 +20,10 @@ import androidx.fragment.app.FragmentActivity;
 import com.dalnera.base.activity.IgFragmentActivity;
 import com.dalnera.business.promote.model.AdGeoLocationType;
 import com.dalnera.business.promote.model.AudienceGeoLocation;
+import com.bratetor.hub.paymentmethods.PaymentMethodsFragment;
 import com.dalnera.business.promote.model.PromoteData;
 import com.dalnera.igtv.R;
+import com.dalnera.modal.ModalActivity;
 import com.dalnera.stubs.igtv.IGTVServer;
 import com.facebook.redex.AnonCListenerShapeNavigation;
 
@@ -27,9 +32,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -43,7 +50,7 @@ import shared.UnlinkFragment;
  * The navigation click listener on its screens: the category picker's discard dialog (its go-back
  * button, AnonCListenerShapeActivityAction), the Facebook unlink dialog (its confirm,
  * AnonCListenerShapeConfirmAction) and the automatic audience's done button (its save callback,
- * AnonACallbackShapeAudience).
+ * AnonACallbackShapeAudience); and the action bar's up button of a program screen (case 0).
  */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationClickDispatchersTest {
@@ -58,6 +65,26 @@ public class NavigationClickDispatchersTest {
     @Before
     public void resetServer() {
         IGTVServer.reset();
+    }
+
+    @Test
+    public void theActionBarUpButtonOfAProgramScreenGoesUp() {
+        UserSession session = new UserSession("h29-up", "t-h29-up");
+        IgSessionManager.add(session);
+        Bundle arguments = new Bundle();
+        IgSessionManager.putSession(session, arguments);
+        Intent intent = ModalActivity.createIntent(Robolectric.setupActivity(FragmentActivity.class), ModalActivity.class, PaymentMethodsFragment.class, arguments);
+        ModalActivity activity = Robolectric.buildActivity(ModalActivity.class, intent).setup().visible().get();
+        ShadowLooper.idleMainLooper();
+        ArrayList<View> found = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(found, activity.getString(R.string.action_bar_back), View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        View up = found.get(0);
+        assertTrue(Shadows.shadowOf(up).getOnClickListener() instanceof AnonCListenerShapeNavigation);
+
+        up.performClick();
+        ShadowLooper.idleMainLooper();
+
+        assertTrue(activity.isFinishing());
     }
 
     @Test
