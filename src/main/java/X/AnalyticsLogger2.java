@@ -28,4 +28,21 @@ public final class AnalyticsLogger2 {
     public void logEvent(AnalyticsModule module, String eventName) {
         AnalyticsLog.log(new AnalyticsEvent(eventName, module.getModuleName(), Collections.emptyMap()));
     }
+
+    /** Logs the ice breaker event with its target and values. */
+    public static void log(IceBreakerEvent event, AnalyticsLogger2 logger, String target, java.util.Map<String, String> values) {
+        java.util.Map<String, String> extras = new java.util.LinkedHashMap<>();
+        if (target != null) {
+            extras.put("target", target);
+        }
+        if (values != null) {
+            extras.putAll(values);
+        }
+        AnalyticsLog.log(new AnalyticsEvent(event.name().toLowerCase(), "ice_breakers", extras));
+    }
+
+    /** Logs that a dialog of the kind was shown. */
+    public void logDialog(Kinds kind) {
+        AnalyticsLog.log(new AnalyticsEvent("dialog_shown", "ice_breakers", java.util.Collections.singletonMap("kind", kind.name())));
+    }
 }

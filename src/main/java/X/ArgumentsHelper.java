@@ -14,4 +14,9 @@ public final class ArgumentsHelper {
     public static AccessSession getAccessSession(Bundle arguments) {
         return new AccessSession(arguments.getString(ARG_ACCESS_SESSION_ID));
     }
+
+    /** The user session that the arguments name. */
+    public static UserSession getSession(android.os.Bundle arguments) {
+        return IgSessionManager.getUserSession(arguments);
+    }
 }

@@ -22,4 +22,8 @@ public class AspectHolder {
 
     public final AspectView aspectView = new AspectView();
     public final Config config = new Config();
+
+    /** The ratio the camera frames in, and the controller of its button. */
+    public AspectRatio ratio = AspectRatio.RATIO_9X16;
+    public AspectRatioController controller;
 }

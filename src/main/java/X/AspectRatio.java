@@ -16,4 +16,6 @@ public enum AspectRatio {
     }
 
     public static final AspectRatio[] VALUES = values();
+    /** The rectangular ratio, 4 by 5. */
+    public static final AspectRatio RECTANGULAR = RATIO_4X5;
 }

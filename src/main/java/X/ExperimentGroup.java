@@ -6,5 +6,6 @@ package X;
 public enum ExperimentGroup {
     IDV_DOCUMENT_TYPE,
     IDV_ID_SMART_CAPTURE,
-    IDV_ID_CONFIRMATION
+    IDV_ID_CONFIRMATION,
+    IDV_GROUP_TWO
 }

@@ -11,4 +11,9 @@ public final class FragmentRefresher {
         refresher.refreshing = true;
         refresher.refreshCount++;
     }
+
+    /** Runs the manager's pending transactions, so that its screens show their latest state. */
+    public static void refresh(androidx.fragment.app.FragmentManager fragmentManager) {
+        fragmentManager.executePendingTransactions();
+    }
 }

@@ -19,4 +19,16 @@ public final class HighlightsCallback implements EventDispatcher.Listener {
         state.add(event);
         impl.onHighlights(event);
     }
+
+    /** The highlight update that this callback reports, where it was made for one. */
+    public Object source;
+    public HighlightsSnapshot snapshot;
+    public HighlightsListener listener;
+
+    public HighlightsCallback(Object source, HighlightsSnapshot snapshot, HighlightsListener listener) {
+        this((List<Object>) null, null);
+        this.source = source;
+        this.snapshot = snapshot;
+        this.listener = listener;
+    }
 }

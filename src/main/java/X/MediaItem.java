@@ -73,4 +73,9 @@ public final class MediaItem {
     public String getPath() {
         return path;
     }
+
+    /** When the media was taken, as getTakenAt gives it. */
+    public Long getTimestamp() {
+        return takenAt;
+    }
 }

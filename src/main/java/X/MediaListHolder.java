@@ -50,4 +50,11 @@ public class MediaListHolder {
     public static void refreshTimerState(MediaListHolder holder) {
         holder.timerButton.setSelected(holder.timerEnabled);
     }
+
+    /** The manager of the screen the holder is on. */
+    public androidx.fragment.app.FragmentManager fragmentManager;
+
+    public androidx.fragment.app.FragmentManager getParentFragmentManager() {
+        return fragmentManager;
+    }
 }

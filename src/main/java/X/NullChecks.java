@@ -53,4 +53,9 @@ public final class NullChecks {
     public static void throwUninitializedProperty(String name) {
         throw new IllegalStateException("lateinit property " + name + " has not been initialized");
     }
+
+    /** Fails when the parameter at the index is null, as checkNotNullParameter does. */
+    public static void checkParameter(Object value, int index) {
+        checkNotNullParameter(value, index);
+    }
 }

@@ -13,4 +13,10 @@ public final class PostFlowProvider {
     public void reset() {
         values.clear();
     }
+
+    /** A new post flow from the fragment, for the session. */
+    public PostFlowSession createPostFlow(android.content.Context context, androidx.fragment.app.Fragment fragment, UserSession session) {
+        reset();
+        return new PostFlowSession(context, fragment, session);
+    }
 }

@@ -26,4 +26,6 @@ public final class PromoteEntryPoint {
     public String name() {
         return name;
     }
+
+    public static final PromoteEntryPoint PROMOTE_MEDIA_PICKER = new PromoteEntryPoint("promote_media_picker");
 }

@@ -9,4 +9,9 @@ public final class RefreshEvent {
     public RefreshEvent(SessionEvent sessionEvent) {
         this.sessionEvent = sessionEvent;
     }
+
+    /** Asks the screens of a session to refresh, with no session event behind it. */
+    public RefreshEvent() {
+        this(null);
+    }
 }

@@ -18,4 +18,7 @@ public class ShareFragment extends BaseFragment {
     public Session getSession() {
         return onboardingLogger == null ? null : onboardingLogger.userSession;
     }
+
+    /** Whether the screen hands a result back to the activity that opened it. */
+    public boolean returnResult;
 }

@@ -58,4 +58,10 @@ public class AlertDialogBuilder {
         }
         ((AlertDialog) builder.dialog).setMessage(message);
     }
+
+    /** The message as text; with html true, it is read as HTML. */
+    public static AlertDialogBuilder setMessage(AlertDialogBuilder builder, String message, boolean html) {
+        ((AlertDialog) builder.dialog).setMessage(html ? android.text.Html.fromHtml(message, android.text.Html.FROM_HTML_MODE_LEGACY) : message);
+        return builder;
+    }
 }

@@ -6,8 +6,16 @@ package shared;
 public final class DialogBuilder {
     public Integer targetName;
     public String text;
+    /** The dialog's kind, title and message, and the session it is shown in. */
+    public X.Kinds style;
+    public String title;
+    public String message;
+    public X.UserSession session;
 
     public DialogModel build() {
-        return new DialogModel(targetName, text);
+        DialogModel model = new DialogModel(targetName, text != null ? text : message);
+        model.style = style;
+        model.title = title;
+        return model;
     }
 }

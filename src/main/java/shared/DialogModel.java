@@ -6,6 +6,9 @@ package shared;
 public final class DialogModel {
     public final Integer targetName;
     public final String text;
+    /** The dialog's kind and title, where set. */
+    public X.Kinds style;
+    public String title;
 
     public DialogModel(Integer targetName, String text) {
         this.targetName = targetName;

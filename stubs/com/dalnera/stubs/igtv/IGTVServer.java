@@ -1491,6 +1491,22 @@ public final class IGTVServer {
                 }
                 return recordRequest(userId, path, params);
             }
+            case "POST highlights/edit_reel/":
+                required(params, "reel_id");
+                return recordRequest(userId, path, params);
+            case "POST bugreporter/submit/":
+                required(params, "description");
+                return recordRequest(userId, path, params);
+            case "POST ads/hide_ad/":
+            case "POST ads/report_ad/":
+                required(params, "media_id");
+                return recordRequest(userId, path, params);
+            case "POST media/collaborators/edit/":
+                required(params, "media_id");
+                return recordRequest(userId, path, params);
+            case "POST idv/upload_document/":
+                required(params, "flow_id");
+                return recordRequest(userId, path, params);
             case "POST accounts/unlink_facebook/":
                 putSetting(userId, "facebook_linked", false);
                 return recordRequest(userId, path, params);

@@ -93,4 +93,14 @@ public final class Reel {
     public boolean isLoaded(UserSession userSession) {
         return isVisibleTo(userSession);
     }
+
+    /** A highlight's title and cover media, its media in order, and when its newest was taken. */
+    public String title;
+    public String cover;
+    public long latestTimestamp;
+    public java.util.List<Object> highlightMedia = new java.util.ArrayList<>();
+
+    public void setItems(java.util.List<?> items) {
+        highlightMedia = new java.util.ArrayList<>(items);
+    }
 }

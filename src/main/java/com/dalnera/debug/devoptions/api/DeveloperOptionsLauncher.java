@@ -19,4 +19,9 @@ public final class DeveloperOptionsLauncher {
     public static void loadAndLaunchDeveloperOptions(Context context, Fragment host, FragmentActivity activity, UserSession userSession, Bundle extras) {
         X.DeveloperOptionsLauncher.open(context != null ? context : activity);
     }
+
+    /** Opens the developer options over the context, from the screens of the manager. */
+    public static void loadAndLaunchDeveloperOptions(Context context, androidx.fragment.app.FragmentManager fragmentManager, FragmentActivity activity, UserSession userSession, Bundle extras) {
+        X.DeveloperOptionsLauncher.open(context != null ? context : activity);
+    }
 }

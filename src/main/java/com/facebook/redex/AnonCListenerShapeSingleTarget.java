@@ -8,7 +8,6 @@ import X.AdMediaContext;
 import X.AdReportAction;
 import X.AdsFragment;
 import X.AdsRepository;
-import X.AlertDialogBuilder;
 import X.AnalyticsLogger2;
 import X.AnalyticsTracker;
 import X.ArgumentsHelper;
@@ -28,8 +27,6 @@ import X.CollaboratorStateHolder;
 import X.ContentFragment;
 import X.DevOptionsController;
 import X.DevOptionsHolder;
-import X.DialogBuilder;
-import X.DialogEvent;
 import X.EffectPreviewItem;
 import X.EffectPreviewListener;
 import X.EventBus2;
@@ -77,7 +74,7 @@ import X.StoryPage;
 import X.StoryPageState;
 import X.StringPool;
 import X.TaskRunner;
-import X.ToastUtils;
+import X.ToastUtil;
 import X.UserSession;
 import X.ViewModelFactory;
 import X.ViewUtils;
@@ -197,8 +194,8 @@ public class AnonCListenerShapeSingleTarget extends EmptyBaseAnonCListener imple
                     if (manageHighlightsFragment.highlightsState.pendingMedia.keySet().isEmpty()) {
                         FragmentActivity requireActivity2 = manageHighlightsFragment.requireActivity();
                         UserSession userSession = manageHighlightsFragment.session;
-                        ActivityHolder activityHolder = ActivityHolder.of(manageHighlightsFragment);
-                        FragmentStack parentFragmentManager = manageHighlightsFragment.getParentFragmentManager();
+                        ActivityHolder activityHolder = ActivityHolder.A00(manageHighlightsFragment);
+                        FragmentStack parentFragmentManager = new FragmentStack(manageHighlightsFragment.getParentFragmentManager());
                         ReelPicker reelPicker = new ReelPicker(requireActivity2, parentFragmentManager, activityHolder, manageHighlightsFragment, userSession);
                         // The current reel must be in the store; if it is absent, throw null
                         // raises a NullPointerException.
@@ -231,7 +228,7 @@ public class AnonCListenerShapeSingleTarget extends EmptyBaseAnonCListener imple
                 if (!bugReportFragment.submitting) {
                     // An empty or null description blocks submission and only shows a toast.
                     if (TextUtils.isEmpty(bugReportFragment.bugReport.description)) {
-                        ToastUtils.show(bugReportFragment.requireContext(), R.string.bugreporter_error_description);
+                        ToastUtil.show(bugReportFragment.requireContext(), R.string.bugreporter_error_description);
                         return;
                     }
                     // The flag is set before branching and cleared after, so a reentrant click
@@ -241,7 +238,7 @@ public class AnonCListenerShapeSingleTarget extends EmptyBaseAnonCListener imple
                         ViewUtils.hideKeyboard(bugReportFragment.inputView);
                         // The session token is passed on unchanged under the same key, so the send
                         // screen reads it the way this fragment did.
-                        String string = bugReportFragment.mArguments.getString("IgSessionManager.SESSION_TOKEN_KEY");
+                        String string = bugReportFragment.requireArguments().getString("IgSessionManager.SESSION_TOKEN_KEY");
                         BugReport bugReport = bugReportFragment.bugReport;
                         BugReportComposerViewModel bugReportComposerViewModel = bugReportFragment.viewModel;
                         // The token, report and view model must be non-null before they go into
@@ -259,7 +256,7 @@ public class AnonCListenerShapeSingleTarget extends EmptyBaseAnonCListener imple
                         UserSession userSession2 = bugReportFragment.session;
                         FragmentNavigator navigator = new FragmentNavigator(requireActivity3, userSession2);
                         navigator.fragment = sendFragment;
-                        navigator.pushOnBackStack = true;
+                        navigator.addToBackStack = true;
                         navigator.navigate();
                     } else {
                         bugReportFragment.submit();
@@ -313,7 +310,7 @@ public class AnonCListenerShapeSingleTarget extends EmptyBaseAnonCListener imple
                 pickerIntent.setType("*/*");
                 pickerIntent.putExtra("android.intent.extra.MIME_TYPES", mimeTypes);
                 // Request code 1 is the value the fragment must match when the result arrives.
-                ActivityLauncher.startForResult(bugReportFragment5, pickerIntent, 1);
+                ActivityLauncher.A0F(pickerIntent, bugReportFragment5, 1);
                 return;
             case 6:
                 BugReportFragment bugReportFragment6 = (BugReportFragment) this.target;
@@ -389,7 +386,7 @@ public class AnonCListenerShapeSingleTarget extends EmptyBaseAnonCListener imple
                         switch (storyPage.mode.ordinal()) {
                             case 0:
                                 AnalyticsTracker.logAction(storyPageState.analyticsModule, storyPageState.analyticsSource, "create_post");
-                                PostFlowSession postFlowSession = PostFlowProvider.INSTANCE.createPostFlow(storyPage.requireContext(), storyPage, (UserSession) storyPage.getSession());
+                                PostFlowSession postFlowSession = PostFlowProvider.instance.createPostFlow(storyPage.requireContext(), storyPage, (UserSession) storyPage.getSession());
                                 ShareAudience shareAudience = ShareAudience.FOLLOWERS_SHARE;
                                 postFlowSession.start(PromoteEntryPoint.PROMOTE_MEDIA_PICKER, shareAudience);
                                 return;
@@ -439,7 +436,7 @@ public class AnonCListenerShapeSingleTarget extends EmptyBaseAnonCListener imple
                 runnable.run();
                 return;
             case 18:
-                ((MediaListHolder) this.target).getParentFragmentManager().popBackStackNow();
+                ((MediaListHolder) this.target).getParentFragmentManager().popBackStackImmediate();
                 return;
             case 19:
                 DirectIceBreakerSettingFragment directIceBreakerSettingFragment = ((IceBreakerHolder) this.target).fragment;
@@ -462,14 +459,14 @@ public class AnonCListenerShapeSingleTarget extends EmptyBaseAnonCListener imple
                 hashMap.put("is_max_limit_reached", z ? "1" : "0");
                 AnalyticsLogger2.log(IceBreakerEvent.ICEBREAKER_SETTINGS_ADD_QUESTION_BUTTON_CLICK, analyticsLogger2, null, hashMap);
                 if (z) {
-                    DialogBuilder dialogBuilder = new DialogBuilder();
+                    shared.DialogBuilder dialogBuilder = new shared.DialogBuilder();
                     dialogBuilder.style = Kinds.ERROR;
                     dialogBuilder.title = directIceBreakerSettingFragment2.context.getString(R.string.direct_frequently_asked_questions_max_limit_reached_error_title);
                     UserSession userSession3 = directIceBreakerSettingFragment2.session;
                     String string2 = directIceBreakerSettingFragment2.context.getString(R.string.direct_frequently_asked_questions_max_limit_reached_error_description);
                     dialogBuilder.session = userSession3;
                     dialogBuilder.message = string2;
-                    EventDispatcher.INSTANCE.dispatch(new DialogEvent(dialogBuilder.build()));
+                    EventDispatcher.dispatch(EventDispatcher.getInstance(), new shared.DialogEvent(dialogBuilder.build()));
                     directIceBreakerSettingFragment2.logger.logDialog(Kinds.LIMIT_REACHED);
                     return;
                 }
@@ -534,7 +531,7 @@ public class AnonCListenerShapeSingleTarget extends EmptyBaseAnonCListener imple
                 return;
             case 25:
                 AdsFragment adsFragment = (AdsFragment) this.target;
-                MediaItem adMedia = AdItemStore.getInstance(adsFragment.session).getItem(adsFragment.mediaId);
+                MediaItem adMedia = AdItemStore.forSession(adsFragment.session).getItem(adsFragment.mediaId);
                 // The ad media must still be in the store; if it is gone the click throws.
                 if (adMedia != null) {
                     FragmentActivity requireActivity8 = adsFragment.requireActivity();
@@ -546,10 +543,10 @@ public class AnonCListenerShapeSingleTarget extends EmptyBaseAnonCListener imple
                     ActionSheetBuilder actionSheetBuilder = new ActionSheetBuilder(userSession4);
                     // The second argument, 0 for hide and 1 for report, picks the action inside
                     // the shared listener class.
-                    actionSheetBuilder.addWarningOption(new AnonCListenerShapeSevenTargets(adsFragment, requireActivity8, adsRepository, adReportAction, adMediaContext, adMedia, userSession4, 0), R.string.hide_ad);
-                    actionSheetBuilder.addWarningOption(new AnonCListenerShapeSevenTargets(adsFragment, requireActivity8, adsRepository, adReportAction, adMediaContext, adMedia, userSession4, 1), R.string.report_ad);
-                    actionSheetBuilder.addOption(new AnonCListenerShapeFourTargets(31, requireContext, requireActivity8, adMedia, userSession4), R.string.about_this_account_page_title);
-                    actionSheetBuilder.addOption(new AnonCListenerShapeFiveTargets(7, requireActivity8, adReportAction, adMediaContext, adMedia, userSession4), R.string.about_instagram_ads_header);
+                    actionSheetBuilder.addDestructiveItem(new AnonCListenerShapeSevenTargets(adsFragment, requireActivity8, adsRepository, adReportAction, adMediaContext, adMedia, userSession4, 0), R.string.hide_ad);
+                    actionSheetBuilder.addDestructiveItem(new AnonCListenerShapeSevenTargets(adsFragment, requireActivity8, adsRepository, adReportAction, adMediaContext, adMedia, userSession4, 1), R.string.report_ad);
+                    actionSheetBuilder.addItem(new AnonCListenerShapeFourTargets(31, requireContext, requireActivity8, adMedia, userSession4), R.string.about_this_account_page_title);
+                    actionSheetBuilder.addItem(new AnonCListenerShapeFiveTargets(7, requireActivity8, adReportAction, adMediaContext, adMedia, userSession4), R.string.about_instagram_ads_header);
                     actionSheetBuilder.build().show(requireContext);
                     return;
                 }
@@ -569,7 +566,7 @@ public class AnonCListenerShapeSingleTarget extends EmptyBaseAnonCListener imple
                 List list3 = collaboratorFragment.initialCollaborators;
                 // An unchanged list just closes the screen without saving.
                 if (list2.equals(list3)) {
-                    collaboratorFragment.getParentFragmentManager().popBackStackNow();
+                    collaboratorFragment.getParentFragmentManager().popBackStackImmediate();
                     return;
                 }
                 // Only additions are saved directly; a removal goes to the confirm dialog below.
@@ -579,9 +576,9 @@ public class AnonCListenerShapeSingleTarget extends EmptyBaseAnonCListener imple
                 }
                 // Some collaborators were removed, so ask for confirmation first
                 Context requireContext2 = collaboratorFragment.requireContext();
-                AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(requireContext2);
+                shared.AlertDialogBuilder alertDialogBuilder = new shared.AlertDialogBuilder(requireContext2);
                 alertDialogBuilder.title = collaboratorFragment.requireContext().getString(R.string.remove_collaborator_dialog_title);
-                AlertDialogBuilder.setMessage(alertDialogBuilder, collaboratorFragment.requireContext().getString(R.string.remove_collaborator_dialog_message), false);
+                shared.AlertDialogBuilder.setMessage(alertDialogBuilder, collaboratorFragment.requireContext().getString(R.string.remove_collaborator_dialog_message), false);
                 // Action 20 of the dialog-button listener runs when removal is confirmed.
                 alertDialogBuilder.setPositiveButton(new AnonCListenerShapeDialogButton(collaboratorFragment, 20), R.string.remove);
                 alertDialogBuilder.setNegativeButton(null, R.string.cancel);
@@ -615,13 +612,13 @@ public class AnonCListenerShapeSingleTarget extends EmptyBaseAnonCListener imple
                     } else {
                         activity.onBackPressed();
                     }
-                    EventBus2.forSession(ArgumentsHelper.getSession(shareFragment.mArguments)).post(new RefreshEvent());
+                    EventBus2.getInstance(ArgumentsHelper.getSession(shareFragment.requireArguments())).post(new RefreshEvent());
                     return;
                 }
                 throw null;
             case 31:
                 LoaderFragment loaderFragment = (LoaderFragment) this.target;
-                loaderFragment.loader.load(ActivityHolder.of(loaderFragment));
+                loaderFragment.loader.load(ActivityHolder.A00(loaderFragment));
                 return;
             case 32:
                 MediaPickerHolder mediaPickerHolder = (MediaPickerHolder) this.target;
@@ -640,7 +637,7 @@ public class AnonCListenerShapeSingleTarget extends EmptyBaseAnonCListener imple
                 PrefsState prefsState = (PrefsState) this.target;
                 (prefsState.enabled ? prefsState.store : prefsState.store).prefs.edit().putInt(StringPool.get(2246), !prefsState.enabled ? 2 : 1).apply();
                 // The new enabled flag is posted on the session bus before the screen closes.
-                EventBus2.forSession(prefsState.session).post(new AudienceChangeEvent(prefsState.enabled));
+                EventBus2.getInstance(prefsState.session).post(new AudienceChangeEvent(prefsState.enabled));
                 ((Activity) prefsState.requireContext()).onBackPressed();
                 return;
             default:

@@ -1,0 +1,24 @@
+package com.dalnera.archive.fragment;
+
+import X.HighlightsManager;
+import X.HighlightsState;
+import X.UserSession;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * The screen that picks the media of a highlight, new or edited.
+ */
+public class ManageHighlightsFragment extends Fragment {
+    public UserSession session;
+    public HighlightsState highlightsState;
+    /** Whether an existing highlight is edited, and the id of its reel. */
+    public boolean editMode;
+    public String reelId;
+
+    /** Keeps the highlight's edited reel as the session's. */
+    public static void commitChanges(ManageHighlightsFragment fragment) {
+        HighlightsManager manager = HighlightsManager.getInstance(fragment.session);
+        manager.committed = manager.reel;
+    }
+}

@@ -1,0 +1,54 @@
+package com.dalnera.bugreporter;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A bug report being written: its description and the paths of its screenshots.
+ */
+public final class BugReport implements Parcelable {
+    public String description;
+    public final List<String> screenshots = new ArrayList<>();
+
+    public BugReport() {
+    }
+
+    /** Throws the draft away: its screenshots' files and its text. */
+    public static void discard(BugReport report) {
+        for (String path : report.screenshots) {
+            new File(path).delete();
+        }
+        report.screenshots.clear();
+        report.description = null;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(description);
+        dest.writeStringList(screenshots);
+    }
+
+    public static final Creator<BugReport> CREATOR = new Creator<BugReport>() {
+        @Override
+        public BugReport createFromParcel(Parcel source) {
+            BugReport report = new BugReport();
+            report.description = source.readString();
+            source.readStringList(report.screenshots);
+            return report;
+        }
+
+        @Override
+        public BugReport[] newArray(int size) {
+            return new BugReport[size];
+        }
+    };
+}

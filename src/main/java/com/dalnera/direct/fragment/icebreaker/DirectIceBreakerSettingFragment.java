@@ -1,0 +1,46 @@
+package com.dalnera.direct.fragment.icebreaker;
+
+import X.AnalyticsLogger2;
+import X.UserSession;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * The settings of the questions a direct conversation can start with.
+ */
+public class DirectIceBreakerSettingFragment extends Fragment {
+    /** Opens the question editor or the import of questions. */
+    public static final class QuestionController {
+        public boolean importOpened;
+        public String editedQuestion;
+        public boolean editorOpened;
+
+        public void openImport() {
+            importOpened = true;
+        }
+
+        public void openEditor(String question) {
+            editorOpened = true;
+            editedQuestion = question;
+        }
+    }
+
+    /** The questions set, by id. */
+    public static final class QuestionsState {
+        public Map<String, String> questions = new LinkedHashMap<>();
+    }
+
+    public UserSession session;
+    public Context context;
+    public Activity activity;
+    public String entryPoint = "";
+    public AnalyticsLogger2 logger = AnalyticsLogger2.getInstance();
+    public final QuestionController questionController = new QuestionController();
+    public final QuestionsState questionsState = new QuestionsState();
+}

@@ -1,0 +1,120 @@
+package com.dalnera.dispatch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import X.AdMediaContext;
+import X.AdReportAction;
+import X.AdsFragment;
+import X.AdsRepository;
+import X.CollaboratorFragment;
+import X.MediaItem;
+import X.UserSession;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.dalnera.igtv.R;
+import com.dalnera.stubs.igtv.IGTVServer;
+import com.facebook.redex.AnonCListenerShapeFiveTargets;
+import com.facebook.redex.AnonCListenerShapeFourTargets;
+import com.facebook.redex.AnonCListenerShapeSevenTargets;
+import com.facebook.redex.AnonCListenerShapeSingleTarget;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * The single-target click listener's collaborators done button, whose removal dialog
+ * (AnonCListenerShapeDialogButton case 20) saves the new list on the server stand-in, and the ad
+ * options it builds: hide (AnonCListenerShapeSevenTargets), about this account
+ * (AnonCListenerShapeFourTargets) and about ads (AnonCListenerShapeFiveTargets).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SingleTargetAndAdOptionsClickTest {
+    private FragmentActivity activity;
+
+    @Before
+    public void setUp() {
+        IGTVServer.reset();
+        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.setTheme(R.style.Theme_IGTV);
+    }
+
+    @Test
+    public void removingACollaboratorAsksAndSavesOnConfirm() throws Exception {
+        CollaboratorFragment fragment = new CollaboratorFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(fragment, "collaborators").commitNow();
+        fragment.session = new UserSession("h29-col", "t-h29-col");
+        fragment.mediaId = "m-3";
+        fragment.initialCollaborators.addAll(Arrays.asList("u1", "u2"));
+        fragment.selectedCollaborators.add("u1");
+
+        new AnonCListenerShapeSingleTarget(fragment, 27).onClick(new View(activity));
+        ShadowLooper.idleMainLooper();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(fragment.doneClicked);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        List<Map<String, Object>> sent = IGTVServer.requestsTo("media/collaborators/edit/");
+        for (int i = 0; i < 400 && sent.isEmpty(); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(2);
+            sent = IGTVServer.requestsTo("media/collaborators/edit/");
+        }
+
+        assertEquals(1, sent.size());
+        assertEquals("u1", sent.get(0).get("collaborator_ids"));
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void hideAdHidesItAndTellsTheServer() throws Exception {
+        UserSession session = new UserSession("h29-ads", "t-h29-ads");
+        AdsFragment fragment = new AdsFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(fragment, "ads").commitNow();
+        MediaItem ad = new MediaItem("ad-1", "brand", "Buy now");
+        AdsRepository repository = AdsRepository.getInstance(session);
+
+        new AnonCListenerShapeSevenTargets(fragment, activity, repository, new AdReportAction(fragment), new AdMediaContext(ad, session), ad, session, 0).onClick(new View(activity));
+        List<Map<String, Object>> sent = IGTVServer.requestsTo("ads/hide_ad/");
+        for (int i = 0; i < 400 && sent.isEmpty(); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(2);
+            sent = IGTVServer.requestsTo("ads/hide_ad/");
+        }
+
+        assertTrue(repository.hiddenAdIds.contains("ad-1"));
+        assertEquals("ad-1", sent.get(0).get("media_id"));
+    }
+
+    @Test
+    public void aboutThisAccountAndAboutAdsOpenTheirPages() {
+        UserSession session = new UserSession("h29-about", "t-h29-about");
+        MediaItem ad = new MediaItem("ad-2", "brand", "Buy now");
+
+        new AnonCListenerShapeFourTargets(31, activity, activity, ad, session).onClick(new View(activity));
+        Intent account = Shadows.shadowOf(activity).getNextStartedActivity();
+        new AnonCListenerShapeFiveTargets(7, activity, null, null, ad, session).onClick(new View(activity));
+        Intent ads = Shadows.shadowOf(activity).getNextStartedActivity();
+
+        assertEquals(Intent.ACTION_VIEW, account.getAction());
+        assertTrue(account.getData().toString().contains("username=brand"));
+        assertTrue(ads.getData().toString().endsWith("/about_ads"));
+    }
+}
