@@ -153,4 +153,12 @@ public final class ActionConstants {
 
     /** A tap on a component of a registration or contact form. */
     public static final String REGISTRATION_TAP = "register_component_tap";
+
+    /** The edit-profile reason, as EDIT_PROFILE_FLOW, and the personal information's (ReasonLabels). */
+    public static final Integer EDIT_PROFILE = EDIT_PROFILE_FLOW;
+    public static final Integer PERSONAL_INFO = 9;
+    /** The linking flow of the account options. */
+    public static final Integer ACCOUNT_OPTIONS = 7;
+    /** The hidden words filter of the privacy settings. */
+    public static final Integer MUTED_WORDS = 1;
 }

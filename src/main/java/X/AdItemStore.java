@@ -29,4 +29,9 @@ public final class AdItemStore {
     public synchronized MediaItem getItem(String id) {
         return items.get(id);
     }
+
+    /** Takes the media out of the store. */
+    public synchronized void remove(MediaItem item) {
+        items.remove(item.getId());
+    }
 }

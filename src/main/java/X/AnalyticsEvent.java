@@ -19,17 +19,25 @@ public final class AnalyticsEvent {
     }
 
     /** An event of a flow step: the entity and session it belongs to, the action, and the values set. */
-    public AnalyticsEvent(String name, String entityId, String sessionId, String action, String target, String value, String errorCode, String errorMessage, String extra) {
-        this(name, null, flowExtras(entityId, sessionId, action, target, value, errorCode, errorMessage, extra));
+    public AnalyticsEvent(String name, String entityId, String sessionId, String action, String target, String value, String errorCode, Object details, String extra) {
+        this(name, null, flowExtras(details, entityId, sessionId, action, target, value, errorCode, extra));
     }
 
-    private static Map<String, String> flowExtras(String... values) {
-        String[] keys = {"entity_id", "session_id", "action", "target", "value", "error_code", "error_message", "extra"};
+    /** The flow's values; details are an error message, or a map of values added as they are. */
+    private static Map<String, String> flowExtras(Object details, String... values) {
+        String[] keys = {"entity_id", "session_id", "action", "target", "value", "error_code", "extra"};
         Map<String, String> extras = new LinkedHashMap<>();
         for (int i = 0; i < keys.length; i++) {
             if (values[i] != null) {
                 extras.put(keys[i], values[i]);
             }
+        }
+        if (details instanceof Map) {
+            for (Map.Entry<?, ?> entry : ((Map<?, ?>) details).entrySet()) {
+                extras.put(String.valueOf(entry.getKey()), String.valueOf(entry.getValue()));
+            }
+        } else if (details != null) {
+            extras.put("error_message", String.valueOf(details));
         }
         return extras;
     }

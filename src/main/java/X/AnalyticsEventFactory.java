@@ -15,4 +15,9 @@ public final class AnalyticsEventFactory {
     public static AnalyticsEvent3 create(String name) {
         return new AnalyticsEvent3(name);
     }
+
+    /** The client that logs a linking flow's events under the module. */
+    public static AnalyticsClient create(UserSession session, Integer flow, String moduleName, String parentSessionId) {
+        return new AnalyticsClient(session, moduleName);
+    }
 }

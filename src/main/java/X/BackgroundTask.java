@@ -7,4 +7,7 @@ public class BackgroundTask {
     public UserSession userSession;
     public User hashtag;
     public String sourceModule;
+
+    /** The screen that started the work. */
+    public androidx.fragment.app.Fragment fragment;
 }

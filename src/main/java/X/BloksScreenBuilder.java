@@ -15,6 +15,30 @@ public class BloksScreenBuilder {
         this.userSession = userSession;
     }
 
+    /**
+     * A screen built to be launched from a context: its app, params and the props required of
+     * them, the contexts it renders and logs in, and its marker.
+     */
+    public android.content.Context context;
+    public Object renderContext;
+    public Object loggingContext;
+    public String appId;
+    public int markerId;
+    public String screenTag;
+    public final java.util.Map<String, Object> params = new java.util.HashMap<>();
+    public final java.util.Map<String, Object> clientParams = new java.util.HashMap<>();
+    public final java.util.BitSet requiredProps = new java.util.BitSet();
+
+    public BloksScreenBuilder(android.content.Context context, Object renderContext, Object loggingContext, String appId, int markerId) {
+        this((UserSession) null);
+        this.context = context;
+        this.renderContext = renderContext;
+        this.loggingContext = loggingContext;
+        this.appId = appId;
+        this.markerId = markerId;
+        this.screenTag = appId;
+    }
+
     public Fragment build() {
         BloksFragmentBuilder builder = new BloksFragmentBuilder(userSession);
         builder.setScreenId(config.appId);

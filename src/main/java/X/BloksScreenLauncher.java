@@ -61,4 +61,21 @@ public final class BloksScreenLauncher {
         Activity launchingActivity = (Activity) context;
         launchingActivity.startActivity(ModalActivity.createIntent(launchingActivity, ModalActivity.class, BloksScreenFragment.class, arguments));
     }
+
+    /** Opens the Bloks app over the context with its params, shown as the adapter's config says. */
+    public void launch(Context context, BloksCallbackAdapter adapter, Object renderContext, Object loggingContext, String appId, Object initialScreen, String screenTag, Map<String, ?> appParams, Map<String, ?> clientParams, int markerId) {
+        Bundle arguments = new Bundle();
+        if (adapter.configBuilder.session != null) {
+            IgSessionManager.putSession(adapter.configBuilder.session, arguments);
+        }
+        arguments.putString(BloksScreenFragment.ARG_APP_ID, appId);
+        Bundle params = new Bundle();
+        for (Map.Entry<String, ?> param : appParams.entrySet()) {
+            params.putString(param.getKey(), String.valueOf(param.getValue()));
+        }
+        arguments.putBundle(BloksScreenFragment.ARG_PARAMS, params);
+        arguments.putBoolean(ARG_HIDE_TOOLBAR, adapter.configBuilder.config.fullscreen);
+        Activity launchingActivity = (Activity) context;
+        launchingActivity.startActivity(ModalActivity.createIntent(launchingActivity, ModalActivity.class, BloksScreenFragment.class, arguments));
+    }
 }

@@ -38,4 +38,11 @@ public final class BottomSheetFactory {
     public Builder getBuilder() {
         return builder;
     }
+
+    private final ProfileFragmentFactory profileFragmentFactory = new ProfileFragmentFactory();
+
+    /** The factory of the profile's screens. */
+    public ProfileFragmentFactory get() {
+        return profileFragmentFactory;
+    }
 }

@@ -1,6 +1,11 @@
 package X
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
 import java.util.concurrent.CancellationException
@@ -10,6 +15,15 @@ object CoroutineLauncher {
     /** Collects the flow in the scope; the job returned stops it. */
     @JvmStatic
     fun launchIn(scope: CoroutineScope, flow: Flow): FlowJob = LaunchedJob(flow.launchIn(scope))
+
+    /**
+     * Runs the block in a coroutine of the scope, in the context and with the start given, or the
+     * defaults where they are null (as the flags' bits say).
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun launch(context: CoroutineContext?, start: CoroutineStart?, block: Function2<CoroutineScope, Continuation<Unit>, Any?>, scope: CoroutineScope, flags: Int): Job =
+        scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT, block as suspend CoroutineScope.() -> Unit)
 
     private class LaunchedJob(private val job: Job) : FlowJob {
         override fun cancel(cause: CancellationException?) = job.cancel(cause)

@@ -10,6 +10,8 @@ public final class DeepLinkBuilder {
     private final String userId;
     private final String appId;
     private final String moduleName;
+    /** Where the screen is opened from, where set. */
+    public String entrypoint;
 
     private DeepLinkBuilder(UserSession session, String userId, String appId, String moduleName) {
         this.session = session;
@@ -29,6 +31,9 @@ public final class DeepLinkBuilder {
         Bundle params = new Bundle();
         params.putString("user_id", userId);
         params.putString("prior_module", moduleName);
+        if (entrypoint != null) {
+            params.putString("entrypoint", entrypoint);
+        }
         arguments.putBundle(BloksScreenFragment.ARG_PARAMS, params);
         return arguments;
     }

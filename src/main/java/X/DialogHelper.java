@@ -25,4 +25,12 @@ public final class DialogHelper {
         dialog.show();
         return dialog;
     }
+
+    /** Tells the user that the birthday can't be changed here, for the session's account. */
+    public static AlertDialog showDialog(android.app.Activity activity, UserSession session) {
+        return new AlertDialog.Builder(activity)
+                .setMessage(com.dalnera.igtv.R.string.birthday_change_unavailable)
+                .setPositiveButton(android.R.string.ok, null)
+                .show();
+    }
 }

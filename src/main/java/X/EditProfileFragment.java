@@ -108,4 +108,18 @@ public class EditProfileFragment extends BaseFragment {
         }
         AnalyticsLog.log(new AnalyticsEvent("edit_profile_tap", moduleName, extras));
     }
+
+    /** The account as the screen edits it, whether the custom gender shows, and the error shown. */
+    public AccountModel accountModel;
+    public boolean showCustomGender;
+    public String errorMessage;
+
+    public static void showLoadingError(EditProfileFragment fragment) {
+        fragment.errorMessage = fragment.getString(R.string.something_went_wrong);
+        ToastHelper.show(fragment.getContext(), R.string.something_went_wrong);
+    }
+
+    public static void clearError(EditProfileFragment fragment) {
+        fragment.errorMessage = null;
+    }
 }

@@ -91,4 +91,9 @@ public final class FragmentLauncher {
         }
         activity.getSupportFragmentManager().popBackStack(backStackName, flags);
     }
+
+    /** Shows the fragment, as launch does. */
+    public void start() {
+        launch();
+    }
 }

@@ -9,4 +9,7 @@ public final class LinkInfo {
     public LinkInfo(String id) {
         this.id = id;
     }
+
+    /** Where the link leads. */
+    public String url;
 }

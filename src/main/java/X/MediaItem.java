@@ -78,4 +78,17 @@ public final class MediaItem {
     public Long getTimestamp() {
         return takenAt;
     }
+
+    /** Whether the media's effect is saved, and which effect. */
+    public static final class SaveState {
+        public boolean saved;
+        public String effectId;
+
+        public void update(boolean saved, String effectId) {
+            this.saved = saved;
+            this.effectId = effectId;
+        }
+    }
+
+    public final SaveState saveState = new SaveState();
 }

@@ -25,4 +25,14 @@ public class PersonalInfoFragment extends BaseFragment {
     public void schedule(ApiTask<?> task) {
         TaskScheduler.schedule(requireContext(), LoaderManager.getInstance(this), task);
     }
+
+    /** The account as the screen shows it, its contact field, its status line, and whether it loads. */
+    public AccountModel accountModel;
+    public android.widget.EditText contactField;
+    public android.view.View statusView;
+    public boolean loading;
+
+    public static void setLoading(PersonalInfoFragment fragment, boolean loading) {
+        fragment.loading = loading;
+    }
 }

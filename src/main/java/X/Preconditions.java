@@ -69,4 +69,9 @@ public final class Preconditions {
     public static void checkNotNullArg(Object value, int position) {
         checkNotNullParameter(value, position);
     }
+
+    /** Fails with the message; does not return. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -15,4 +15,7 @@ public final class ProfileInfo {
     public String countryCode;
     public String nationalNumber;
     public boolean phoneConfirmed;
+
+    /** The review of the profile's address, where it has one. */
+    public AddressInfo addressInfo;
 }

@@ -14,6 +14,7 @@ public final class ReasonLabels {
         "TWO_FACTOR_LOCKED",
         "OTHER",
         "EDIT_PROFILE",
+        "PERSONAL_INFO",
     };
 
     private ReasonLabels() {

@@ -60,4 +60,27 @@ public final class RecoveryRequestFactory {
         }
         return builder.build();
     }
+
+    /** Makes the request that saves the account's edited profile. */
+    public static ApiTask<?> createEditProfileRequest(AccountModel account, UserSession session, String deviceId, boolean hideCustomGender) {
+        ApiRequestBuilder builder = new ApiRequestBuilder(session);
+        builder.setMethod(RequestMethod.POST);
+        builder.setPath("accounts/edit_profile/");
+        builder.parser(ApiResponse2.class);
+        builder.addPostParams("reason", ReasonLabels.getLabel(ActionConstants.EDIT_PROFILE_FLOW));
+        builder.addPostParams("username", account.username);
+        builder.addPostParams("full_name", account.fullName);
+        builder.addPostParams("gender", account.gender);
+        builder.addPostParams("custom_gender", hideCustomGender ? null : account.customGender);
+        builder.addPostParams("device_id", deviceId);
+        return builder.build();
+    }
+
+    /** Makes the request that fetches the account's details. */
+    @SuppressWarnings("unchecked")
+    public static ApiTask<java.util.Map<String, Object>> createFetchRequest(UserSession session) {
+        ApiTask<java.util.Map<String, Object>> task = new ApiTask<>(session, "GET", "accounts/current_user/", body -> (java.util.Map<String, Object>) body.get("user"));
+        task.param("user_id", session.getUserId());
+        return task;
+    }
 }

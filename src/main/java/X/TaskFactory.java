@@ -17,4 +17,9 @@ public final class TaskFactory {
         }
         return new ScheduledTask(request);
     }
+
+    /** The action of the Bloks app, with its params, none where null. */
+    public static ScheduledTask create(UserSession session, String appId, Map<String, String> params) {
+        return A01(session, appId, params != null ? params : new java.util.HashMap<>());
+    }
 }

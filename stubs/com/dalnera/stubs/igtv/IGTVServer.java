@@ -1491,6 +1491,12 @@ public final class IGTVServer {
                 }
                 return recordRequest(userId, path, params);
             }
+            case "GET restrict_action/nux_status/": {
+                Map<String, Object> body = status();
+                body.put("show_nux", !Boolean.TRUE.equals(settings.getOrDefault(userId, new LinkedHashMap<>()).get("restrict_nux_seen")));
+                putSetting(userId, "restrict_nux_seen", true);
+                return body;
+            }
             case "POST highlights/edit_reel/":
                 required(params, "reel_id");
                 return recordRequest(userId, path, params);

@@ -16,6 +16,8 @@ public class ModalActivity extends BaseFragmentActivity {
     public static final String EXTRA_FRAGMENT_ARGUMENTS = "modal_fragment_arguments";
     /** The intent flags a modal screen opens with: one copy atop the task, however often it is asked for. */
     public static final int LAUNCH_OPTIONS = Intent.FLAG_ACTIVITY_SINGLE_TOP;
+    /** The intent flags a profile opens with: one copy atop the task, as other modal screens. */
+    public static final int FLAGS_PROFILE = LAUNCH_OPTIONS;
     /** Presentation style: the screen slides up over the one below. */
     public static final int A05 = 1;
     /** Presentation style: the screen fades in over the one below, which stays visible around it. */

@@ -12,4 +12,11 @@ public final class IgBloksScreenConfig {
     public String title;
     /** Whether the screen shows its own title bar. */
     public boolean enabled = true;
+    /** The screen's id, whether it fills the screen, shows a navigation bar and can be pulled to refresh, its analytics tag and layout. */
+    public String screenId;
+    public boolean fullscreen;
+    public boolean showNavBar = true;
+    public boolean refreshable = true;
+    public String analyticsTag;
+    public int layoutId;
 }

@@ -23,4 +23,20 @@ public class EffectsPageFragment extends BaseFragment {
     public Session getSession() {
         return userSession;
     }
+
+    /** The save button, the screen's view model, where it was opened from, its media and link. */
+    public android.view.View mSaveButton;
+    public X.ViewModelOwner viewModel = new X.ViewModelOwner();
+    public String entryPoint;
+    public X.MediaItem mediaItem;
+    public X.LinkInfo linkInfo;
+
+    /** The activity at the root of the screen's task. */
+    public android.app.Activity getRootActivity() {
+        android.app.Activity activity = requireActivity();
+        while (activity.getParent() != null) {
+            activity = activity.getParent();
+        }
+        return activity;
+    }
 }

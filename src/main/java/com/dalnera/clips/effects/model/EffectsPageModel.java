@@ -13,4 +13,14 @@ public final class EffectsPageModel {
         this.effectId = effectId;
         this.attribution = attribution;
     }
+
+    /** The effect's creator, preview, name, and whether the user saved it. */
+    public String creatorId;
+    public String previewUrl;
+    public String effectName;
+    public boolean saved;
+
+    public boolean isSaved() {
+        return saved;
+    }
 }

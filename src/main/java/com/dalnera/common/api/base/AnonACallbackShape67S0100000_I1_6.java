@@ -2,6 +2,7 @@ package com.dalnera.common.api.base;
 
 import X.ApiCallback;
 import X.ApiError;
+import X.EditProfileFragment;
 import X.ToastHelper;
 
 import com.dalnera.igtv.R;
@@ -28,6 +29,14 @@ public class AnonACallbackShape67S0100000_I1_6 extends ApiCallback<Object> {
                 ToastHelper.show(fragment.getContext(), R.string.recovery_email_sent);
                 return;
             }
+            case 6: {
+                // The edited profile was saved: its error goes and the screen says so.
+                EditProfileFragment fragment = (EditProfileFragment) target0;
+                EditProfileFragment.clearError(fragment);
+                fragment.hasUnsavedChanges = false;
+                ToastHelper.show(fragment.getContext(), R.string.profile_saved);
+                return;
+            }
             default:
                 return;
         }
@@ -40,6 +49,11 @@ public class AnonACallbackShape67S0100000_I1_6 extends ApiCallback<Object> {
                 // The step shows that the recovery email could not be sent.
                 CompleteYourProfileFragment fragment = (CompleteYourProfileFragment) target0;
                 CompleteYourProfileFragment.showError(fragment, fragment.getString(R.string.recovery_email_failed));
+                return;
+            }
+            case 6: {
+                // The profile could not be saved: the screen shows the error.
+                EditProfileFragment.showLoadingError((EditProfileFragment) target0);
                 return;
             }
             default:

@@ -13,7 +13,7 @@ import X.AgeCutoffs;
 import X.AnalyticsClient;
 import X.AnalyticsEvent;
 import X.AnalyticsEventFactory;
-import X.ApiRequest;
+import X.ApiTask;
 import X.BackgroundTask;
 import X.BaseFragment;
 import X.BirthdayPickerFragment;
@@ -29,8 +29,6 @@ import X.BottomSheetManager;
 import X.CaptionsFragment;
 import X.CoroutineBlock;
 import X.CoroutineLauncher;
-import X.CoroutineScope;
-import X.CurrentUser;
 import X.CurrentUserResolver;
 import X.DataSaverFragment;
 import X.DeepLinkBuilder;
@@ -91,6 +89,7 @@ import X.ShareSourceType;
 import X.TaskFactory;
 import X.TrustedContactFragment;
 import X.UnifiedFollowExperiment;
+import X.User;
 import X.UserSession;
 import X.ViewModelOwner;
 import X.ViewModelScopeProvider;
@@ -101,6 +100,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.dalnera.bloks.hosting.IgBloksScreenConfig;
@@ -117,11 +117,14 @@ import com.dalnera.user.userlist.fragment.UnifiedFollowFragment;
 
 import java.util.AbstractMap;
 import java.util.BitSet;
+import java.util.Collections;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One click listener shared by many screens: A01 picks the action in onClick and A00 holds the
@@ -222,11 +225,11 @@ public class AnonCListenerShape13S0100000_I1_5 extends EmptyBaseAnon1CListener i
         switch (this.A01) {
             case 0:
                 EffectsPageFragment effectsPageFragment = (EffectsPageFragment) this.A00;
-                UserSession userSession0 = effectsPageFragment.session;
+                UserSession userSession0 = effectsPageFragment.userSession;
                 // Only the factory's toBundle is used here, to turn the built deep link into
                 // fragment arguments.
                 ProfileFragmentFactory profileFragmentFactory = BottomSheetFactory.instance.get();
-                DeepLinkBuilder deepLinkBuilder = DeepLinkBuilder.of(userSession0, effectsPageFragment.model.creatorId,
+                DeepLinkBuilder deepLinkBuilder = DeepLinkBuilder.create(userSession0, effectsPageFragment.model.creatorId,
                         "EFFECT_PAGE_CREATOR", effectsPageFragment.getModuleName());
                 // The entry point is set after creating the builder but before build(), so it ends
                 // up inside the bundle.
@@ -245,10 +248,10 @@ public class AnonCListenerShape13S0100000_I1_5 extends EmptyBaseAnon1CListener i
                 // Without a loaded model there is nothing to share, and the click does nothing.
                 if (effectsPageModel != null) {
                     EventBundle eventBundle = EventBundle.create();
-                    eventBundle.data.put("effect_id", effectsPageModel.effectId);
+                    eventBundle.putAll(Collections.singletonMap("effect_id", effectsPageModel.effectId));
                     ShareBuilderFactory shareBuilderFactory = ShareModule.instance.get();
                     ShareBuilder shareBuilder = shareBuilderFactory.createShareBuilder(effectsPageFragment2,
-                            ShareSourceType.AR_EFFECT, effectsPageFragment2.session);
+                            ShareSourceType.AR_EFFECT, effectsPageFragment2.userSession);
                     EffectsPageModel effectsPageModel2 = effectsPageFragment2.model;
                     shareBuilder.setEffect(effectsPageModel2.previewUrl, null, effectsPageModel2.effectId,
                             effectsPageModel2.effectName, effectsPageModel2.creatorId);
@@ -297,14 +300,14 @@ public class AnonCListenerShape13S0100000_I1_5 extends EmptyBaseAnon1CListener i
                         mediaItem.saveState.update(newSaved, effectsPageFragment3.model.effectId);
                         // After its save state changes, the media item is removed from the
                         // session's ad item store.
-                        AdItemStore.get(effectsPageFragment3.session).remove(effectsPageFragment3.mediaItem);
+                        AdItemStore.forSession(effectsPageFragment3.userSession).remove(effectsPageFragment3.mediaItem);
                         return;
                     }
                 }
                 return;
             case 3:
                 EffectsPageFragment effectsPageFragment4 = (EffectsPageFragment) this.A00;
-                UserSession userSession3 = effectsPageFragment4.session;
+                UserSession userSession3 = effectsPageFragment4.userSession;
                 // linkInfo must be set for this case, because its url is read without a null
                 // check.
                 WebLauncher.open(effectsPageFragment4.getActivity(), userSession3, effectsPageFragment4.linkInfo.url);
@@ -312,7 +315,7 @@ public class AnonCListenerShape13S0100000_I1_5 extends EmptyBaseAnon1CListener i
             case 4:
                 BackgroundTask backgroundTask = (BackgroundTask) this.A00;
                 FragmentActivity taskActivity = backgroundTask.fragment.getActivity();
-                UserSession taskSession = backgroundTask.session;
+                UserSession taskSession = backgroundTask.userSession;
                 // The objects built here are discarded, and this case always throws, so the click
                 // never navigates.
                 new FragmentLauncher(taskActivity, taskSession);
@@ -396,16 +399,16 @@ public class AnonCListenerShape13S0100000_I1_5 extends EmptyBaseAnon1CListener i
                 ProfileFragmentFactory editProfileFactory = BottomSheetFactory.instance.get();
                 EditProfileFragment editProfileFragment = (EditProfileFragment) this.A00;
                 BottomSheetFragment reasonSheet = editProfileFactory.createSheetFragment(
-                        editProfileFragment.accountModel.accountId, ReasonLabels.get(ActionConstants.EDIT_PROFILE));
+                        editProfileFragment.accountModel.accountId, ReasonLabels.getLabel(ActionConstants.EDIT_PROFILE));
                 FragmentLauncher reasonLauncher = new FragmentLauncher(editProfileFragment.getActivity(),
-                        editProfileFragment.session);
+                        editProfileFragment.userSession);
                 reasonLauncher.fragment = reasonSheet;
                 reasonLauncher.start();
                 return;
             case 10:
                 EditProfileFragment editProfileFragment1 = (EditProfileFragment) this.A00;
                 FragmentLauncher settingsLauncher = new FragmentLauncher(editProfileFragment1.getActivity(),
-                        editProfileFragment1.session);
+                        editProfileFragment1.userSession);
                 BottomSheetFactory.instance.get();
                 settingsLauncher.fragment = new ProfileSettingsFragment();
                 settingsLauncher.start();
@@ -415,7 +418,7 @@ public class AnonCListenerShape13S0100000_I1_5 extends EmptyBaseAnon1CListener i
                 // The result is unused; the string is looked up and discarded.
                 editProfileFragment2.getContext().getString(R.string.gender_selection_page_title);
                 FragmentLauncher genderLauncher = new FragmentLauncher(editProfileFragment2.getActivity(),
-                        editProfileFragment2.session);
+                        editProfileFragment2.userSession);
                 // The gender screen is added to the back stack so back returns to edit profile.
                 genderLauncher.addToBackStack = true;
                 BottomSheetFactory.instance.get();
@@ -438,10 +441,10 @@ public class AnonCListenerShape13S0100000_I1_5 extends EmptyBaseAnon1CListener i
             case 12:
                 EditProfileFragment editProfileFragment3 = (EditProfileFragment) this.A00;
                 FragmentLauncher personalInfoLauncher = new FragmentLauncher(editProfileFragment3.getActivity(),
-                        editProfileFragment3.session);
+                        editProfileFragment3.userSession);
                 BottomSheetFactory.instance.get();
                 personalInfoLauncher.fragment = new PersonalInfoFragment();
-                personalInfoLauncher.backStackName = "PersonalInformationFragment.BACK_STACK_NAME";
+                personalInfoLauncher.stateName = "PersonalInformationFragment.BACK_STACK_NAME";
                 personalInfoLauncher.start();
                 return;
             case 13:
@@ -454,8 +457,8 @@ public class AnonCListenerShape13S0100000_I1_5 extends EmptyBaseAnon1CListener i
                 }
                 // The previous error is cleared before the new request is scheduled.
                 EditProfileFragment.clearError(editProfileFragment4);
-                ApiRequest editRequest = RecoveryRequestFactory.createEditProfileRequest(
-                        editProfileFragment4.accountModel, editProfileFragment4.session,
+                ApiTask editRequest = RecoveryRequestFactory.createEditProfileRequest(
+                        editProfileFragment4.accountModel, editProfileFragment4.userSession,
                         DeviceIdProvider.get(editProfileFragment4.getContext()), !editProfileFragment4.showCustomGender);
                 // The callback is attached before scheduling so it is in place when the response
                 // arrives.
@@ -504,25 +507,25 @@ public class AnonCListenerShape13S0100000_I1_5 extends EmptyBaseAnon1CListener i
                 BaseFragment trustedContactFragment = new TrustedContactFragment();
                 trustedContactFragment.setArguments(trustedBundle);
                 FragmentLauncher fragmentLauncher8 = new FragmentLauncher(editProfileFragment5.getActivity(),
-                        editProfileFragment5.session);
+                        editProfileFragment5.userSession);
                 fragmentLauncher8.fragment = trustedContactFragment;
                 fragmentLauncher8.start();
                 return;
             case 15:
                 PersonalInfoFragment personalInfoFragment = (PersonalInfoFragment) this.A00;
-                UserSession personalSession = personalInfoFragment.session;
+                UserSession personalSession = personalInfoFragment.userSession;
                 Integer personalInfoAction = ActionConstants.PERSONAL_INFO;
-                ApiRequest confirmRequest = RecoveryRequestFactory.createConfirmRequest(personalInfoFragment.getContext(),
+                ApiTask confirmRequest = RecoveryRequestFactory.buildSubmitRequest(personalInfoFragment.getContext(),
                         personalSession, personalInfoAction, null, null, null, null);
-                UserSession personalSession2 = personalInfoFragment.session;
-                CurrentUser currentUser = CurrentUserResolver.get(personalSession2);
+                UserSession personalSession2 = personalInfoFragment.userSession;
+                User currentUser = CurrentUserResolver.get(personalSession2);
                 AccountModel personalModel = personalInfoFragment.accountModel;
                 FragmentActivity personalActivity = personalInfoFragment.getActivity();
                 // getText() may return null, in which case null is passed to the callback rather
                 // than an empty string.
                 String contactText = personalInfoFragment.contactField.getText() != null
                         ? personalInfoFragment.contactField.getText().toString() : null;
-                String reasonLabel = ReasonLabels.get(personalInfoAction);
+                String reasonLabel = ReasonLabels.getLabel(personalInfoAction);
                 confirmRequest.callback = new PersonalInfoCallback(personalActivity, personalModel, personalSession2,
                         currentUser, contactText, reasonLabel);
                 personalInfoFragment.schedule(confirmRequest);
@@ -534,15 +537,15 @@ public class AnonCListenerShape13S0100000_I1_5 extends EmptyBaseAnon1CListener i
                     long time = date.getTime();
                     // Birthdays between 13 and 18 years ago get a dialog instead of the picker
                     if (time <= AgeCutoffs.yearsAgo(13) && time > AgeCutoffs.yearsAgo(18)) {
-                        DialogHelper.showDialog(personalInfoFragment2.getActivity(), personalInfoFragment2.session);
+                        DialogHelper.showDialog(personalInfoFragment2.getActivity(), personalInfoFragment2.userSession);
                         return;
                     }
                 }
                 FragmentLauncher birthdayLauncher = new FragmentLauncher(personalInfoFragment2.getActivity(),
-                        personalInfoFragment2.session);
+                        personalInfoFragment2.userSession);
                 BottomSheetFactory.instance.get();
                 Date birthday = personalInfoFragment2.accountModel.birthday;
-                BaseFragment birthdayPickerFragment = new BirthdayPickerFragment();
+                Fragment birthdayPickerFragment = new BirthdayPickerFragment();
                 // With no birthday the picker starts with no arguments.
                 if (birthday != null) {
                     Calendar instance = Calendar.getInstance();
@@ -564,7 +567,7 @@ public class AnonCListenerShape13S0100000_I1_5 extends EmptyBaseAnon1CListener i
                 // before the reload request is sent.
                 PersonalInfoFragment.setLoading(personalInfoFragment3, false);
                 personalInfoFragment3.statusView.setVisibility(8);
-                ApiRequest fetchRequest = RecoveryRequestFactory.createFetchRequest(personalInfoFragment3.session);
+                ApiTask fetchRequest = RecoveryRequestFactory.createFetchRequest(personalInfoFragment3.userSession);
                 fetchRequest.callback = new AnonACallbackShape62S0100000_I1_1(personalInfoFragment3, 17);
                 personalInfoFragment3.schedule(fetchRequest);
                 return;
@@ -572,9 +575,9 @@ public class AnonCListenerShape13S0100000_I1_5 extends EmptyBaseAnon1CListener i
                 ProfileFragmentFactory personalInfoFactory = BottomSheetFactory.instance.get();
                 PersonalInfoFragment personalInfoFragment6 = (PersonalInfoFragment) this.A00;
                 BottomSheetFragment personalReasonSheet = personalInfoFactory.createSheetFragment(
-                        personalInfoFragment6.accountModel.accountId, ReasonLabels.get(ActionConstants.PERSONAL_INFO));
+                        personalInfoFragment6.accountModel.accountId, ReasonLabels.getLabel(ActionConstants.PERSONAL_INFO));
                 FragmentLauncher personalReasonLauncher = new FragmentLauncher(personalInfoFragment6.getActivity(),
-                        personalInfoFragment6.session);
+                        personalInfoFragment6.userSession);
                 personalReasonLauncher.fragment = personalReasonSheet;
                 personalReasonLauncher.start();
                 return;
@@ -582,7 +585,7 @@ public class AnonCListenerShape13S0100000_I1_5 extends EmptyBaseAnon1CListener i
                 PersonalInfoFragment personalInfoFragment4 = (PersonalInfoFragment) this.A00;
                 personalInfoFragment4.requireContext().getString(R.string.gender_selection_page_title);
                 FragmentLauncher fragmentLauncher9 = new FragmentLauncher(personalInfoFragment4.getActivity(),
-                        personalInfoFragment4.session);
+                        personalInfoFragment4.userSession);
                 fragmentLauncher9.addToBackStack = true;
                 BottomSheetFactory.instance.get();
                 AccountModel genderModel2 = personalInfoFragment4.accountModel;
@@ -606,7 +609,7 @@ public class AnonCListenerShape13S0100000_I1_5 extends EmptyBaseAnon1CListener i
                 return;
             case 20:
                 PersonalInfoFragment personalInfoFragment5 = (PersonalInfoFragment) this.A00;
-                UserSession userSession20 = personalInfoFragment5.session;
+                UserSession userSession20 = personalInfoFragment5.userSession;
                 WebLauncher.open(personalInfoFragment5.getActivity(), userSession20,
                         "https://m.facebook.com/profile/edit/infotab/section/forms/?section=basic-info");
                 return;
@@ -681,7 +684,7 @@ public class AnonCListenerShape13S0100000_I1_5 extends EmptyBaseAnon1CListener i
                 fragmentLauncher.fragment = configBuilder4.build();
                 // The back stack name equals root_screen_id, so the editor's root entry can be
                 // found by that name.
-                fragmentLauncher.backStackName = "avatar_editor_root_screen_id";
+                fragmentLauncher.stateName = "avatar_editor_root_screen_id";
                 break;
             case 27:
                 SettingsSection settingsSection7 = (SettingsSection) this.A00;
@@ -735,7 +738,7 @@ public class AnonCListenerShape13S0100000_I1_5 extends EmptyBaseAnon1CListener i
                 UserSession userSession11 = settingsSection10.session;
                 SettingsEntryLogger.log(userSession11, "your_activity_entered");
                 // Both branches end by throwing, whichever way the experiment flag reads.
-                if ((Boolean) ExperimentGateway.get(ExperimentScope.User, userSession11, false,
+                if ((Boolean) ExperimentGateway.getValue(ExperimentScope.User, userSession11, false,
                         "ig_android_iab_history_launcher", "is_enabled_in_profile_tray", 36312698652263550L, true)) {
                     new FragmentLauncher(settingsSection10.activity, userSession11);
                     throw new NullPointerException("getFragmentFactory");
@@ -772,7 +775,7 @@ public class AnonCListenerShape13S0100000_I1_5 extends EmptyBaseAnon1CListener i
                 UserSession userSession15 = settingsSection14.session;
                 // The linked page id is logged with the unlink event before the manage screen
                 // opens.
-                hashMap5.put("facebook_page_id", SessionLookup.get(userSession15).user.facebookPageId);
+                hashMap5.put("facebook_page_id", SessionLookup.get(userSession15).user.pageId);
                 AnalyticsClient analyticsClient = AnalyticsEventFactory.create(userSession15,
                         ActionConstants.ACCOUNT_OPTIONS, "AccountOptionsController", null);
                 new Object();
@@ -821,7 +824,7 @@ public class AnonCListenerShape13S0100000_I1_5 extends EmptyBaseAnon1CListener i
                 // Whether caption consumption is enabled is read from the experiment on each
                 // click.
                 fragmentLauncher.fragment = CaptionsFragment.create(userSession17, false,
-                        (Boolean) ExperimentGateway.get(ExperimentScope.User, userSession17, false,
+                        (Boolean) ExperimentGateway.getValue(ExperimentScope.User, userSession17, false,
                         "ig_android_feed_captions", "captions_consumption_enabled", 36319557714972642L, true), false);
                 break;
             case 39:
@@ -894,7 +897,7 @@ public class AnonCListenerShape13S0100000_I1_5 extends EmptyBaseAnon1CListener i
                 BaseFragment directMessagesOptionsFragment = new DirectMessagesOptionsFragment();
                 // The host fragment's own arguments bundle is reused when present, so entry_point
                 // is written into that shared bundle too.
-                Bundle arguments = privacySettingsSection.fragment.mArguments;
+                Bundle arguments = privacySettingsSection.fragment.getArguments();
                 if (arguments == null) {
                     arguments = new Bundle();
                 }
@@ -945,16 +948,16 @@ public class AnonCListenerShape13S0100000_I1_5 extends EmptyBaseAnon1CListener i
                 UserSession userSession25 = privacySettingsSection4.session;
                 SettingsEntryLogger.log(userSession25, "restricted_accounts_entered");
                 // The restrict NUX is shown at most three times
-                if (PaymentPrefs.get(userSession25).prefs.getInt("nelson_nux_shown_count", 0) < 3) {
+                if (PaymentPrefs.getInstance(userSession25).preferences.getInt("nelson_nux_shown_count", 0) < 3) {
                     NuxDialogFragment nuxDialogFragment = new NuxDialogFragment();
                     // The NUX cannot be dismissed; the scheduled task's callback handles the next
                     // step.
                     nuxDialogFragment.setDismissible(false);
                     SchedulingFragment schedulingFragment = privacySettingsSection4.fragment;
-                    nuxDialogFragment.showDialog(schedulingFragment.mFragmentManager, null);
+                    nuxDialogFragment.showDialog(schedulingFragment.getParentFragmentManager(), null);
                     ScheduledTask nuxTask = TaskFactory.create(userSession25,
                             "com.dalnera.bullying.restrict_nux_action", null);
-                    nuxTask.callback = new RestrictNuxCallback(privacySettingsSection4, nuxDialogFragment);
+                    nuxTask.A00 = new RestrictNuxCallback(privacySettingsSection4, nuxDialogFragment);
                     schedulingFragment.schedule(nuxTask);
                     return;
                 }
@@ -991,13 +994,13 @@ public class AnonCListenerShape13S0100000_I1_5 extends EmptyBaseAnon1CListener i
                 break;
             case 53:
                 ActivitySettingsSection activitySettingsSection2 = (ActivitySettingsSection) this.A00;
-                ApiRequest restrictRequest = RestrictRequestFactory.create(activitySettingsSection2.session);
+                ApiTask restrictRequest = RestrictRequestFactory.create(activitySettingsSection2.session);
                 FragmentActivity nuxActivity = activitySettingsSection2.activity;
-                FragmentStack fragmentStack = activitySettingsSection2.fragment.mFragmentManager;
+                FragmentStack fragmentStack = new FragmentStack(activitySettingsSection2.fragment.getParentFragmentManager());
                 restrictRequest.callback = new NuxCallback(nuxActivity, fragmentStack);
                 // The request is scheduled on the shared dispatcher, not on a host fragment, and
                 // its callback opens the NUX with the section's fragment manager.
-                LiveRequestDispatcher.schedule(restrictRequest);
+                LiveRequestDispatcher.dispatch(restrictRequest);
                 return;
             case 54:
                 ActivitySettingsSection activitySettingsSection3 = (ActivitySettingsSection) this.A00;

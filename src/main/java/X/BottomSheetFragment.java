@@ -1,0 +1,9 @@
+package X;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * A screen shown in a bottom sheet.
+ */
+public class BottomSheetFragment extends Fragment {
+}

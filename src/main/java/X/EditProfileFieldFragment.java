@@ -1,0 +1,9 @@
+package X;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * The screen that edits one field of the profile.
+ */
+public class EditProfileFieldFragment extends Fragment {
+}

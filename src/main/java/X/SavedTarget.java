@@ -1,0 +1,8 @@
+package X;
+
+/**
+ * Whose saved posts are opened.
+ */
+public enum SavedTarget {
+    SELF
+}
