@@ -34,4 +34,14 @@ public final class AdItemStore {
     public synchronized void remove(MediaItem item) {
         items.remove(item.getId());
     }
+
+    /** The session's store, as forSession finds it. */
+    public static AdItemStore get(UserSession session) {
+        return forSession(session);
+    }
+
+    /** The item of the id, as getItem reads it. */
+    public MediaItem find(String id) {
+        return getItem(id);
+    }
 }

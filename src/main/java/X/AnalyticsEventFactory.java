@@ -20,4 +20,9 @@ public final class AnalyticsEventFactory {
     public static AnalyticsClient create(UserSession session, Integer flow, String moduleName, String parentSessionId) {
         return new AnalyticsClient(session, moduleName);
     }
+
+    /** A user event of the entry point, whose fields are added before it is logged. */
+    public static AnalyticsEventBuilder createEvent(EntryPoint entryPoint) {
+        return new AnalyticsEventBuilder(entryPoint.entryPointString);
+    }
 }

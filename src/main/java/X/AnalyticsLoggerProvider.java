@@ -1,29 +1,32 @@
 package X;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
 /**
- * The analytics logger of a session; it keeps the events logged in memory, in order.
+ * The analytics logger of a session; it logs each event to the analytics log with the session's
+ * user id.
  */
 public final class AnalyticsLoggerProvider {
     private static final Map<UserSession, AnalyticsLoggerProvider> loggers = new WeakHashMap<>();
 
-    public final List<AnalyticsEvent3> events = new ArrayList<>();
+    private final String userId;
+
+    private AnalyticsLoggerProvider(String userId) {
+        this.userId = userId;
+    }
 
     public static synchronized AnalyticsLoggerProvider getInstance(UserSession session) {
         AnalyticsLoggerProvider logger = loggers.get(session);
         if (logger == null) {
-            logger = new AnalyticsLoggerProvider();
+            logger = new AnalyticsLoggerProvider(session.getUserId());
             loggers.put(session, logger);
         }
         return logger;
     }
 
-    public synchronized void logEvent(AnalyticsEvent3 event) {
-        events.add(event);
+    public void logEvent(AnalyticsEvent3 event) {
+        AnalyticsLog.log(event.toLogged(userId));
     }
 
     public static AnalyticsLoggerProvider get(UserSession session) {
@@ -33,5 +36,18 @@ public final class AnalyticsLoggerProvider {
     /** Logs the event again, as it was logged first. */
     public void relogEvent(AnalyticsEvent event) {
         AnalyticsLog.log(event);
+    }
+
+    /** A structured event of the name, which this logger logs once it is emitted. */
+    public com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000 createEvent(String name) {
+        return new com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000(
+                (eventName, fields) -> {
+                    java.util.Map<String, String> extras = new java.util.LinkedHashMap<>();
+                    for (java.util.Map.Entry<String, Object> field : fields.entrySet()) {
+                        extras.put(field.getKey(), String.valueOf(field.getValue()));
+                    }
+                    extras.put("user_id", userId);
+                    AnalyticsLog.log(new AnalyticsEvent(eventName, "structured", extras));
+                }, name);
     }
 }

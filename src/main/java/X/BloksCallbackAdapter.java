@@ -1,7 +1,7 @@
 package X;
 
 /**
- * Hands a Bloks screen's config (its title and how it shows) to the screen it launches.
+ * Builds a requested Bloks screen through the config builder that it was made with.
  */
 public final class BloksCallbackAdapter {
     public final BloksConfigBuilder configBuilder;

@@ -1,36 +1,35 @@
 package X;
 
-import android.os.Bundle;
-
 import com.dalnera.bloks.hosting.IgBloksScreenConfig;
 
-import java.util.Map;
-
 /**
- * Builds the fragment of a Bloks screen from its config.
+ * Makes the fragment of a Bloks screen from its config, under a session.
  */
 public final class BloksConfigBuilder {
-    public final UserSession session;
-    public final IgBloksScreenConfig config = new IgBloksScreenConfig();
+    private final BloksFragmentBuilder builder;
+    public final IgBloksScreenConfig screenConfig;
+    /** The same config, as the flows that set its title read it. */
+    public final IgBloksScreenConfig config;
 
-    public BloksConfigBuilder(UserSession session) {
-        this.session = session;
+    /** The session the screen is built under. */
+    public final UserSession session;
+
+    public BloksConfigBuilder(UserSession userSession) {
+        session = userSession;
+        builder = new BloksFragmentBuilder(userSession);
+        screenConfig = builder.screenConfig;
+        config = screenConfig;
     }
 
-    public BaseFragment build() {
-        Bundle arguments = new Bundle();
-        IgSessionManager.putSession(session, arguments);
-        arguments.putString(BloksScreenFragment.ARG_APP_ID, config.screenId != null ? config.screenId : config.appId);
-        Bundle params = new Bundle();
-        if (config.params != null) {
-            for (Map.Entry<String, Object> param : config.params.entrySet()) {
-                params.putString(param.getKey(), String.valueOf(param.getValue()));
-            }
+    /** A builder under the signed-in user that the navigation session stands for. */
+    public BloksConfigBuilder(NavigationSession session) {
+        this((UserSession) session.session);
+    }
+
+    public BloksScreenFragment build() {
+        if (screenConfig.screenId != null) {
+            builder.setScreenId(screenConfig.screenId);
         }
-        arguments.putBundle(BloksScreenFragment.ARG_PARAMS, params);
-        arguments.putBoolean(BloksScreenLauncher.ARG_HIDE_TOOLBAR, !config.showNavBar);
-        BloksScreenFragment fragment = new BloksScreenFragment();
-        fragment.setArguments(arguments);
-        return fragment;
+        return builder.build();
     }
 }

@@ -1,13 +1,11 @@
 package X;
 
-import androidx.fragment.app.Fragment;
-
 import com.dalnera.bloks.hosting.IgBloksScreenConfig;
 
 /**
  * Builds the screen of a Bloks app from its config, to be shown in the activity's container.
  */
-public class BloksScreenBuilder {
+public final class BloksScreenBuilder {
     private final UserSession userSession;
     public final IgBloksScreenConfig config = new IgBloksScreenConfig();
 
@@ -39,15 +37,15 @@ public class BloksScreenBuilder {
         this.screenTag = appId;
     }
 
-    public Fragment build() {
+    public BloksScreenFragment build() {
         BloksFragmentBuilder builder = new BloksFragmentBuilder(userSession);
         builder.setScreenId(config.appId);
         builder.setParams(config.params);
         return builder.build();
     }
 
-    /** The screen, as build makes it. */
-    public Fragment buildFragment() {
+    /** The screen's fragment, as build makes it. */
+    public BloksScreenFragment buildFragment() {
         return build();
     }
 }

@@ -1,7 +1,8 @@
 package X;
 
 /**
- * The business plugin: the promote flow it loads, and the factories of its flows' intents and screens.
+ * The business plugin: the promote flow it loads, the factory of its flows' intents and the
+ * screens the business tools open.
  */
 public final class BusinessPlugin {
     public static final BusinessPlugin instance = new BusinessPlugin();

@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.launchIn
 import java.util.concurrent.CancellationException
 
@@ -24,6 +25,11 @@ object CoroutineLauncher {
     @Suppress("UNCHECKED_CAST")
     fun launch(context: CoroutineContext?, start: CoroutineStart?, block: Function2<CoroutineScope, Continuation<Unit>, Any?>, scope: CoroutineScope, flags: Int): Job =
         scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT, block as suspend CoroutineScope.() -> Unit)
+
+    /** Runs the block in the scope, in the context and start mode given or the scope's own. */
+    @JvmStatic
+    fun launch(context: kotlin.coroutines.CoroutineContext?, start: kotlinx.coroutines.CoroutineStart?, block: SuspendBlock, scope: CoroutineScope, flags: Int): Job =
+        scope.launch(context ?: kotlin.coroutines.EmptyCoroutineContext, start ?: kotlinx.coroutines.CoroutineStart.DEFAULT) { block.invoke(this) }
 
     private class LaunchedJob(private val job: Job) : FlowJob {
         override fun cancel(cause: CancellationException?) = job.cancel(cause)

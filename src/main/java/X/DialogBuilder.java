@@ -1,8 +1,10 @@
 package X;
 
 import android.app.Activity;
+import android.content.Context;
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -22,6 +24,20 @@ public final class DialogBuilder {
     private final Activity activity;
     private final LinearLayout rows;
     private ActionsProvider actionsProvider;
+
+    /** The style of a dialog described only, for the screen that shows it; such a builder makes no sheet. */
+    public Integer style;
+
+    /** A builder of a dialog's description only, which build() hands on as a DialogModel. */
+    public DialogBuilder() {
+        this.activity = null;
+        this.dialog = null;
+        this.rows = null;
+    }
+
+    public DialogModel build() {
+        return new DialogModel(style, message);
+    }
 
     public DialogBuilder(Activity activity) {
         this.activity = activity;
@@ -54,8 +70,9 @@ public final class DialogBuilder {
         return dialog;
     }
 
-    private CharSequence title;
-    private CharSequence message;
+    /** The dialog's title, as setTitleAndMessage sets it. */
+    public CharSequence title;
+    public CharSequence message;
 
     /** Shows the title, unless it is empty, and the message above the options. */
     public DialogBuilder setTitleAndMessage(CharSequence title, CharSequence message) {
@@ -115,6 +132,43 @@ public final class DialogBuilder {
         TextView button = (TextView) activity.getLayoutInflater().inflate(R.layout.options_sheet_row, rows, false);
         button.setText(textResId);
         button.setOnClickListener(view -> onClickListener.onClick(dialog, DialogInterface.BUTTON_NEGATIVE));
+        rows.addView(button);
+        return this;
+    }
+
+    /** A builder of the dialog over the activity that the context belongs to. */
+    public DialogBuilder(Context context) {
+        this(activityOf(context));
+    }
+
+    private static Activity activityOf(Context context) {
+        while (context instanceof android.content.ContextWrapper && !(context instanceof Activity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return (Activity) context;
+    }
+
+    /** The message as text; with html true, it is read as HTML. */
+    public static DialogBuilder setMessage(DialogBuilder builder, String message, boolean html) {
+        return builder.setMessage(html ? android.text.Html.fromHtml(message, android.text.Html.FROM_HTML_MODE_LEGACY) : message);
+    }
+
+    public DialogBuilder setMessage(int messageResId) {
+        this.message = activity.getString(messageResId);
+        return this;
+    }
+
+    /** Adds a button of the style under the options; a tap runs the listener, and closes the dialog where asked. */
+    public DialogBuilder addButton(View.OnClickListener onClickListener, ButtonStyle style, String text, boolean dismissOnClick) {
+        TextView button = (TextView) activity.getLayoutInflater().inflate(R.layout.options_sheet_row, rows, false);
+        button.setText(text);
+        button.setTextColor(activity.getColor(style.textColorRes));
+        button.setOnClickListener(view -> {
+            onClickListener.onClick(view);
+            if (dismissOnClick) {
+                dialog.dismiss();
+            }
+        });
         rows.addView(button);
         return this;
     }

@@ -64,6 +64,9 @@ public final class FragmentLauncher {
         if (settingsMode) {
             arguments.putBoolean(SETTINGS_MODE, true);
         }
+        if (moduleName != null) {
+            arguments.putString(ARG_PRIOR_MODULE, moduleName);
+        }
         fragment.setArguments(arguments);
         FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
         transaction.setCustomAnimations(enterAnim, exitAnim, popEnterAnim, popExitAnim);
@@ -96,4 +99,8 @@ public final class FragmentLauncher {
     public void start() {
         launch();
     }
+
+    /** The module the screen is opened from, or null; the screen finds it under ARG_PRIOR_MODULE. */
+    public String moduleName;
+    public static final String ARG_PRIOR_MODULE = "FragmentLauncher.PRIOR_MODULE";
 }

@@ -25,4 +25,19 @@ public final class MediaRepository {
     public synchronized void addOrUpdate(Media item) {
         media.put(item.getId(), item);
     }
+
+    public synchronized Media getMedia(String id) {
+        return media.get(id);
+    }
+
+    /** The captures made for the composer, by their session id. */
+    public final Map<String, CaptureMediaInfo> captures = new LinkedHashMap<>();
+
+    public synchronized boolean contains(String sessionId) {
+        return captures.containsKey(sessionId);
+    }
+
+    public synchronized void add(CaptureMediaInfo info) {
+        captures.put(info.sessionId, info);
+    }
 }

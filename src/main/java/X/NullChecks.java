@@ -35,6 +35,11 @@ public final class NullChecks {
         Checks.checkNotNull(value, expression);
     }
 
+    /** Throws for a property read before it was set. */
+    public static void throwUninitialized(String name) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
+
     /** Fails when the parameter at the index is null. */
     public static void checkNotNullParameter(Object value, int index) {
         if (value == null) {
@@ -57,5 +62,15 @@ public final class NullChecks {
     /** Fails when the parameter at the index is null, as checkNotNullParameter does. */
     public static void checkParameter(Object value, int index) {
         checkNotNullParameter(value, index);
+    }
+
+    /** Fails when a value read is null, as checkNotNullExpressionValue does. */
+    public static void checkValue(Object value) {
+        checkNotNullExpressionValue(value);
+    }
+
+    /** Whether the two values are equal, two nulls included. */
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
     }
 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The sheet that shares a media just posted, with its caption and tags.
+ * The sheet that shares a media just posted, with its caption and tags, to the destinations it lists.
  */
 public class ShareSheetFragment extends BaseFragment {
     public static final String ARG_ENTRY_POINT = "share_sheet_entry_point";
@@ -27,6 +27,7 @@ public class ShareSheetFragment extends BaseFragment {
         arguments.putString(ARG_MEDIA_ID, mediaId);
         ShareSheetFragment fragment = new ShareSheetFragment();
         fragment.setArguments(arguments);
+        fragment.userSession = session;
         fragment.tags = new ArrayList<>(tags);
         return fragment;
     }

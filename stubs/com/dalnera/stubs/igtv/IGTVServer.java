@@ -74,11 +74,15 @@ public final class IGTVServer {
     /** The partners each user lets run ads with the user's content and audience, in the order added. */
     private static final Map<String, Set<String>> adPartners = new HashMap<>();
     private static final Map<String, List<String>> lastBroadcastCovers = new LinkedHashMap<>();
+    /** The likes of each live broadcast, in the order sent: the liker and the like's number. */
+    private static final Map<String, List<Map<String, Object>>> liveLikes = new LinkedHashMap<>();
     /**
      * The account requests (login support reports, recovery and two-factor emails, SMS code sends)
      * and promote requests (drafts saved, page connections skipped), each with its path and fields.
      */
     private static final List<Map<String, Object>> sentRequests = new ArrayList<>();
+    /** The calls with an ads expert that each user booked and has not cancelled, in the order booked. */
+    private static final Map<String, List<Map<String, String>>> callCenterCalls = new HashMap<>();
     private static final List<Map<String, Object>> guides = new ArrayList<>();
     private static final List<Map<String, Object>> partnerPromotions = new ArrayList<>();
     private static final Map<String, List<Map<String, Object>>> bloksScreens = new LinkedHashMap<>();
@@ -101,6 +105,8 @@ public final class IGTVServer {
     /** Each user's cards, by their last four digits only. */
     private static final Map<String, List<Map<String, Object>>> paymentMethods = new HashMap<>();
     private static final Map<String, String> promoteCampaignStatuses = new HashMap<>();
+    /** Each user's saved quick replies for messages (shortcut and message), in the order saved. */
+    private static final Map<String, List<Map<String, Object>>> quickReplies = new HashMap<>();
     /** The promotion drafts saved and not yet deleted, by draft id. */
     private static final Set<String> promoteDrafts = new HashSet<>();
     /** The code last sent to each user's phone (number confirmation, account recovery). */
@@ -214,6 +220,7 @@ public final class IGTVServer {
     public static synchronized void reset() {
         media.clear();
         sentRequests.clear();
+        callCenterCalls.clear();
         upsells.clear();
         dismissedUpsells.clear();
         notifications.clear();
@@ -231,6 +238,7 @@ public final class IGTVServer {
         partners.clear();
         adPartners.clear();
         lastBroadcastCovers.clear();
+        liveLikes.clear();
         guides.clear();
         partnerPromotions.clear();
         bloksScreens.clear();
@@ -254,6 +262,7 @@ public final class IGTVServer {
         syncedProfileFields.clear();
         previewShares.clear();
         totpSeeds.clear();
+        quickReplies.clear();
         savedEffects.clear();
         savedAudio.clear();
         nextId = 1;
@@ -971,14 +980,14 @@ public final class IGTVServer {
             return shopItems(shop(required(params, "merchant_id")), params.get("query"));
         }
         if ("GET".equals(method) && path.equals("commerce/creator_content/media/")) {
-            return feedPage(mediaWith("featured_shop_id", userId), params.get("max_id"));
+            return page(mediaWith("featured_shop_id", userId), params.get("max_id"), null);
         }
         if ("GET".equals(method) && path.startsWith("commerce/storefront/")) {
             List<Map<String, Object>> feed = mediaWith("storefront", path);
             if (feed.isEmpty()) {
                 throw new ServerException(404, "No storefront feed at " + path);
             }
-            return feedPage(feed, params.get("max_id"));
+            return page(feed, params.get("max_id"), null);
         }
         throw new ServerException(404, "No endpoint " + method + " " + path);
     }
@@ -1089,23 +1098,6 @@ public final class IGTVServer {
         return body;
     }
 
-    /** The items after the one named by maxId, a page at a time, with the cursor of the next. */
-    private static Map<String, Object> feedPage(List<Map<String, Object>> items, String maxId) {
-        int start = 0;
-        if (maxId != null) {
-            for (int i = 0; i < items.size(); i++) {
-                if (maxId.equals(items.get(i).get("id"))) {
-                    start = i + 1;
-                }
-            }
-        }
-        int end = Math.min(items.size(), start + PAGE_SIZE);
-        Map<String, Object> body = status();
-        body.put("items", copies(items.subList(start, end)));
-        body.put("next_max_id", end < items.size() ? items.get(end - 1).get("id") : null);
-        return body;
-    }
-
     /** The JSON answer as the maps and lists that REST answers are made of. */
     private static Object fromJson(Object value) throws JSONException {
         if (value instanceof JSONObject) {
@@ -1136,6 +1128,11 @@ public final class IGTVServer {
         switch (method + " " + path) {
             case "GET direct_v2/threads/":
                 return thread(required(params, "thread_id"));
+            case "GET direct_v2/quick_replies/": {
+                Map<String, Object> body = status();
+                body.put("quick_replies", new ArrayList<>(quickReplies.getOrDefault(userId, new ArrayList<>())));
+                return body;
+            }
             case "POST direct_v2/pending_requests/reject/":
                 required(params, "user_id");
                 return recordRequest(userId, path, params);
@@ -1175,6 +1172,19 @@ public final class IGTVServer {
                 }
                 comments.getOrDefault(mediaId, new ArrayList<>()).removeIf(comment -> commentIds.contains(comment.get("id")));
                 return status();
+            }
+            case "POST media/edit_caption/": {
+                Map<String, Object> item = mediaById(required(params, "media_id"));
+                if (item == null) {
+                    throw new ServerException(404, "No such media");
+                }
+                if (!userId.equals(item.get("owner_id"))) {
+                    throw new ServerException(403, "Only the owner edits a caption");
+                }
+                item.put("caption", required(params, "caption_text"));
+                Map<String, Object> body = status();
+                body.put("caption", item.get("caption"));
+                return body;
             }
             case "POST media/link_support/":
                 required(params, "link_id");
@@ -1412,6 +1422,32 @@ public final class IGTVServer {
                 body.put("valid", isWebUrl(required(params, "url")));
                 return body;
             }
+            case "POST ads/promote/resume_campaign/":
+                promoteCampaignStatuses.put(required(params, "media_id"), "ACTIVE");
+                return status();
+            case "GET ads/promote/campaign_controls/": {
+                String mediaId = required(params, "media_id");
+                String campaignStatus = promoteCampaignStatuses.get(mediaId);
+                Map<String, Object> body = status();
+                body.put("campaign_status", campaignStatus != null ? campaignStatus : "ACTIVE");
+                for (Map<String, Object> draft : sentRequests) {
+                    if ("ads/promote/create_draft_promotion/".equals(draft.get("path")) && mediaId.equals(draft.get("media_id"))) {
+                        body.put("destination", draft.get("destination"));
+                        body.put("audience_name", draft.get("audience_code") != null ? draft.get("audience_code") : draft.get("audience_id"));
+                        body.put("budget_duration", draft.get("daily_budget_with_offset") + " / " + draft.get("duration_in_days"));
+                    }
+                }
+                return body;
+            }
+            case "GET business/branded_content/creator_review_info/": {
+                String mediaId = required(params, "media_id");
+                if (mediaById(mediaId) == null) {
+                    throw new ServerException(404, "No media " + mediaId);
+                }
+                Map<String, Object> body = status();
+                body.put("media_id", mediaId);
+                return body;
+            }
             case "POST business/account/set_onboarding_checklist_has_opened_status/":
                 putSetting(userId, "onboarding_checklist_opened", true);
                 return status();
@@ -1461,6 +1497,44 @@ public final class IGTVServer {
             case "GET live/last_broadcast_covers/": {
                 Map<String, Object> body = status();
                 body.put("urls", new ArrayList<>(lastBroadcastCovers.getOrDefault(userId, new ArrayList<>())));
+                return body;
+            }
+            case "POST live/like/": {
+                List<Map<String, Object>> likes = liveLikes.computeIfAbsent(required(params, "broadcast_id"), key -> new ArrayList<>());
+                Map<String, Object> like = new LinkedHashMap<>();
+                like.put("user_id", userId);
+                like.put("like_ts", (long) likes.size() + 1);
+                likes.add(like);
+                return status();
+            }
+            case "GET live/get_like_count/": {
+                List<Map<String, Object>> likes = liveLikes.getOrDefault(required(params, "broadcast_id"), new ArrayList<>());
+                long since = Long.parseLong(params.getOrDefault("like_ts", "0"));
+                List<Object> likers = new ArrayList<>();
+                for (Map<String, Object> like : likes) {
+                    if ((Long) like.get("like_ts") > since) {
+                        likers.add(nameOf((String) like.get("user_id")));
+                    }
+                }
+                Map<String, Object> body = status();
+                body.put("likes", likers.size());
+                body.put("likers", likers);
+                body.put("total_likes", likes.size());
+                body.put("like_ts", (long) likes.size());
+                return body;
+            }
+            case "GET live/get_likers/": {
+                List<Map<String, Object>> likes = liveLikes.getOrDefault(required(params, "broadcast_id"), new ArrayList<>());
+                Set<String> likers = new LinkedHashSet<>();
+                for (Map<String, Object> like : likes) {
+                    likers.add(nameOf((String) like.get("user_id")));
+                }
+                int seen = Integer.parseInt(params.getOrDefault("seen", "0"));
+                Map<String, Object> body = status();
+                body.put("likers", new ArrayList<>(likers));
+                body.put("count", likers.size());
+                body.put("new_count", Math.max(0, likers.size() - seen));
+                body.put("total", likes.size());
                 return body;
             }
             case "GET reels/reactors/": {
@@ -1519,6 +1593,23 @@ public final class IGTVServer {
             case "POST ads/promote/skip_page_connection/":
                 required(params, "fb_auth_token");
                 return recordRequest(userId, path, params);
+            case "POST ads/promote/call_center/request_call/": {
+                required(params, "phone_number");
+                callCenterCalls.computeIfAbsent(userId, key -> new ArrayList<>()).add(new LinkedHashMap<>(params));
+                Map<String, Object> body = status();
+                body.put("calls_booked", callCenterCalls.get(userId).size());
+                return body;
+            }
+            case "POST ads/promote/call_center/cancel_call/": {
+                List<Map<String, String>> calls = callCenterCalls.getOrDefault(userId, new ArrayList<>());
+                if (calls.isEmpty()) {
+                    throw new ServerException(404, "No call booked by " + userId);
+                }
+                calls.remove(calls.size() - 1);
+                Map<String, Object> body = status();
+                body.put("calls_booked", calls.size());
+                return body;
+            }
             case "POST ads/promote/create_draft_promotion/": {
                 required(params, "media_id");
                 Map<String, Object> body = recordRequest(userId, path, params);
@@ -1576,6 +1667,16 @@ public final class IGTVServer {
             case "POST accounts/generate_two_factor_totp_key/": {
                 Map<String, Object> body = status();
                 body.put("totp_seed", totpSeeds.computeIfAbsent(userId, key -> newTotpSeed()));
+                return body;
+            }
+            case "POST accounts/convert_to_personal_account/": {
+                String username = SignInServer.usernameOf(userId);
+                if (username == null) {
+                    throw new ServerException(404, "No such account");
+                }
+                SignInServer.setAccountType(username, "personal");
+                Map<String, Object> body = status();
+                body.put("account_type", "personal");
                 return body;
             }
             case "POST accounts/send_sms_code/":
@@ -1709,6 +1810,14 @@ public final class IGTVServer {
             seed.append(alphabet.charAt(random.nextInt(alphabet.length())));
         }
         return seed.toString();
+    }
+
+    /** Saves a quick reply of the user: the shortcut that types the message. */
+    public static synchronized void addQuickReply(String userId, String shortcut, String message) {
+        Map<String, Object> reply = new LinkedHashMap<>();
+        reply.put("shortcut", shortcut);
+        reply.put("message", message);
+        quickReplies.computeIfAbsent(userId, key -> new ArrayList<>()).add(reply);
     }
 
     /** The authentication-app key the user was given, or null before one was asked for. */

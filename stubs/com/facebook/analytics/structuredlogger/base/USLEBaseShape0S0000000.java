@@ -131,9 +131,26 @@ public class USLEBaseShape0S0000000 {
         return A0A(value, fieldNumber);
     }
 
+    /** Sets a field by name to the constant's name. */
+    public USLEBaseShape0S0000000 putEnum(Enum<?> value, String name) {
+        fields.put(name, value == null ? null : value.name());
+        return this;
+    }
+
     /** Sets a map field by name. */
     public USLEBaseShape0S0000000 A09(String name, Map<String, ?> value) {
         fields.put(name, value);
+        return this;
+    }
+
+    /** Whether the event is kept: every event is. */
+    public boolean isSampled() {
+        return true;
+    }
+
+    /** Sets a field by name to the value's name. */
+    public USLEBaseShape0S0000000 A00(Object value, String name) {
+        fields.put(name, String.valueOf(value));
         return this;
     }
 }

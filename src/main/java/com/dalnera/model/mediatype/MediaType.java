@@ -1,9 +1,11 @@
 package com.dalnera.model.mediatype;
 
 /**
- * The kind of a media being created: a photo or a video.
+ * The kind of a media: a photo, a video or a carousel of several.
  */
 public enum MediaType {
     PHOTO,
-    VIDEO
+    VIDEO,
+    CAROUSEL,
+    REEL
 }

@@ -103,4 +103,9 @@ public final class Reel {
     public void setItems(java.util.List<?> items) {
         highlightMedia = new java.util.ArrayList<>(items);
     }
+
+    /** Takes the items out of the reel. */
+    public void removeItems(java.util.Collection<ReelItem> removed) {
+        items.removeAll(removed);
+    }
 }

@@ -1,12 +1,13 @@
 package com.dalnera.direct.fragment.icebreaker;
 
 import X.AnalyticsLogger2;
+import X.BaseFragment;
+import X.IgSessionManager;
+import X.Session;
 import X.UserSession;
 
 import android.app.Activity;
 import android.content.Context;
-
-import androidx.fragment.app.Fragment;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -14,7 +15,7 @@ import java.util.Map;
 /**
  * The settings of the questions a direct conversation can start with.
  */
-public class DirectIceBreakerSettingFragment extends Fragment {
+public class DirectIceBreakerSettingFragment extends BaseFragment {
     /** Opens the question editor or the import of questions. */
     public static final class QuestionController {
         public boolean importOpened;
@@ -43,4 +44,14 @@ public class DirectIceBreakerSettingFragment extends Fragment {
     public AnalyticsLogger2 logger = AnalyticsLogger2.getInstance();
     public final QuestionController questionController = new QuestionController();
     public final QuestionsState questionsState = new QuestionsState();
+
+    @Override
+    public String getModuleName() {
+        return "direct_ice_breaker_setting";
+    }
+
+    @Override
+    public Session getSession() {
+        return session != null ? session : IgSessionManager.getUserSession(getArguments());
+    }
 }
