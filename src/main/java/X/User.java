@@ -152,4 +152,7 @@ public class User extends BaseUser {
     public ContactPoint phoneNumber;
     /** Whether the profile's support links show their new badge. */
     public boolean showBadge = true;
+
+    /** How current the user's app is, as the live invites check it (12 for outdated). */
+    public Integer appVersionStatus;
 }

@@ -15,6 +15,10 @@ import java.util.Map;
 public class ApiRequestBuilder {
     private final UserSession userSession;
     public final RequestSpec spec = new RequestSpec();
+    /** The same spec, as the flows that set its method read it. */
+    public final RequestSpec config = spec;
+    /** Whether the request is sent signed. */
+    public boolean signed;
     private String path;
     private Class<? extends ResponseParser<?>> parserClass;
     private final Map<String, String> params = new LinkedHashMap<>();
@@ -63,5 +67,28 @@ public class ApiRequestBuilder {
     /** What the request is: its method. */
     public static class RequestSpec {
         public HttpMethod method = HttpMethod.GET;
+    }
+
+    /** The path, made from the format and its arguments. */
+    public ApiRequestBuilder setPathFormat(String format, Object... args) {
+        return setPath(String.format(format, args));
+    }
+
+    /** The class of the answer and the parser that reads it. */
+    @SuppressWarnings("unchecked")
+    public ApiRequestBuilder setResponseParser(Class<?> responseClass, Class<?> parserClass) {
+        this.parserClass = (Class<? extends ResponseParser<?>>) parserClass;
+        return this;
+    }
+
+    /** The class of the answer and its parser; an empty answer counts as one where allowed. */
+    public ApiRequestBuilder setResponseType(Class<?> responseClass, Class<?> parserClass, boolean allowEmpty) {
+        return setResponseParser(responseClass, parserClass);
+    }
+
+    /** Sends the request signed. */
+    public ApiRequestBuilder sign() {
+        signed = true;
+        return this;
     }
 }

@@ -62,6 +62,25 @@ public final class IGTVServer {
     private static final Map<String, Set<String>> dismissedPromotions = new HashMap<>();
     /** The users and shops each user follows, in the order followed. */
     private static final Map<String, Set<String>> following = new HashMap<>();
+    /** Each user's scheduled live broadcasts, by id. */
+    private static final Map<String, Map<String, Map<String, Object>>> upcomingEvents = new HashMap<>();
+
+    /** Stores a live broadcast that the user scheduled, and returns its id. */
+    public static synchronized String scheduleLive(String userId, String title, long startTime) {
+        Map<String, Object> event = new LinkedHashMap<>();
+        String id = "upcoming_" + nextId++;
+        event.put("id", id);
+        event.put("title", title);
+        event.put("start_time", startTime);
+        upcomingEvents.computeIfAbsent(userId, key -> new LinkedHashMap<>()).put(id, event);
+        return id;
+    }
+
+    /** The user's scheduled live broadcasts. */
+    public static synchronized List<Map<String, Object>> upcomingEventsOf(String userId) {
+        return new ArrayList<>(upcomingEvents.getOrDefault(userId, new LinkedHashMap<>()).values());
+    }
+
     /** The users each user blocked. */
     private static final Map<String, Set<String>> blocked = new HashMap<>();
     private static final List<Map<String, Object>> clips = new ArrayList<>();
@@ -229,6 +248,7 @@ public final class IGTVServer {
         dismissedPromotions.clear();
         following.clear();
         blocked.clear();
+        upcomingEvents.clear();
         clips.clear();
         reels.clear();
         takenDownClips.clear();
@@ -1729,6 +1749,29 @@ public final class IGTVServer {
                 }
                 if (path.startsWith("commerce/")) {
                     return shopping(userId, method, path, params);
+                }
+                if (method.equals("POST") && path.matches("upcoming_events/edit/[^/]+/")) {
+                    String eventId = path.substring("upcoming_events/edit/".length(), path.length() - 1);
+                    Map<String, Object> event = upcomingEvents.getOrDefault(userId, new LinkedHashMap<>()).get(eventId);
+                    if (event == null) {
+                        throw new ServerException(404, "No upcoming event " + eventId);
+                    }
+                    event.put("title", required(params, "title"));
+                    event.put("start_time", params.get("start_time"));
+                    event.put("live_metadata", params.get("live_metadata"));
+                    Map<String, Object> body = status();
+                    body.put("upcoming_event", new LinkedHashMap<>(event));
+                    return body;
+                }
+                if (method.equals("POST") && path.matches("upcoming_events/[^/]+/delete/")) {
+                    String eventId = path.substring("upcoming_events/".length(), path.length() - "/delete/".length());
+                    if (upcomingEvents.getOrDefault(userId, new LinkedHashMap<>()).remove(eventId) == null) {
+                        throw new ServerException(404, "No upcoming event " + eventId);
+                    }
+                    return status();
+                }
+                if (method.equals("POST") && path.matches("/live/[^/]+/resume_broadcast_after_content_match/")) {
+                    return recordRequest(userId, path, params);
                 }
                 if (method.equals("POST") && path.startsWith("bloks/apps/") && path.endsWith("/")) {
                     Map<String, Object> screen = new LinkedHashMap<>();

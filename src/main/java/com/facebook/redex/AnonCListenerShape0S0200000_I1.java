@@ -17,6 +17,8 @@ import android.text.TextUtils;
 import com.dalnera.igtv.R;
 import com.dalnera.wellbeing.limitedprofile.fragment.LimitedCommentsFragment;
 
+import shared.BandwidthDebugDialog;
+
 import java.util.List;
 
 /**
@@ -65,6 +67,17 @@ public class AnonCListenerShape0S0200000_I1 implements DialogInterface.OnClickLi
                 // Follows every account suggested, as confirmed.
                 ContactsSyncFragment fragment = (ContactsSyncFragment) target0;
                 ContactsSyncFragment.followAll(fragment.userSession, fragment, (List<User>) target1);
+                return;
+            }
+            case 40: {
+                // OK of the outdated invitees dialog: it closes, and its dismiss listener takes
+                // them out of the selection.
+                dialog.dismiss();
+                return;
+            }
+            case 41: {
+                // A rate of the bandwidth debug dialog: the stream is held to it.
+                ((BandwidthDebugDialog) target0).setThrottle(((CharSequence[]) target1)[which]);
                 return;
             }
             case 44: {

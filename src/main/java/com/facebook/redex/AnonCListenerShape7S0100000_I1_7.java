@@ -12,6 +12,8 @@ import X.User;
 
 import android.content.DialogInterface;
 
+import shared.EditLiveScheduleFragment;
+
 /**
  * A dialog button listener that holds one target; the kind it was made with picks the case.
  */
@@ -76,6 +78,24 @@ public class AnonCListenerShape7S0100000_I1_7 implements DialogInterface.OnClick
             case 50: {
                 // Cancel of the remove-shopping-sticker dialog: it closes and the sticker stays.
                 dialog.dismiss();
+                return;
+            }
+            case 65: {
+                // Delete of the scheduled live broadcast, as confirmed: the server drops it and the
+                // screen closes.
+                EditLiveScheduleFragment fragment = (EditLiveScheduleFragment) target0;
+                dialog.dismiss();
+                ApiTask<Object> task = new ApiTask<>(fragment.userSession, "POST", "upcoming_events/" + EditLiveScheduleFragment.getEvent(fragment).id + "/delete/", body -> body);
+                task.callback = new ApiCallback<Object>() {
+                    @Override
+                    public void onSuccess(Object response) {
+                        fragment.deleted = true;
+                        if (fragment.isAdded()) {
+                            fragment.requireActivity().onBackPressed();
+                        }
+                    }
+                };
+                TaskScheduler.schedule(task);
                 return;
             }
             case 67: {

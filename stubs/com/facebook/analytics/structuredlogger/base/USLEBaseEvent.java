@@ -100,4 +100,9 @@ public class USLEBaseEvent {
         fields.put(name, value);
         return this;
     }
+
+    /** Logs the event, as log does. */
+    public void commit() {
+        log();
+    }
 }

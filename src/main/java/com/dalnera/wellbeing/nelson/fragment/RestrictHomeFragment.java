@@ -16,6 +16,7 @@ import X.Session;
 import X.UserSession;
 
 import com.dalnera.igtv.R;
+import com.facebook.redex.AnonCListenerShape50S0100000_I1_42;
 
 /**
  * The restrict settings: a search bar over the tab that lists the restricted accounts.
@@ -45,6 +46,8 @@ public class RestrictHomeFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.restrict_home_fragment, container, false);
         mSearchBar = view.findViewById(R.id.search_bar);
+        // The search bar opens the search of accounts to restrict (AnonCListenerShape50S0100000_I1_42 case 56).
+        mSearchBar.setOnClickListener(new AnonCListenerShape50S0100000_I1_42(this, 56));
         mTabbedFragmentController = new TabbedFragmentController(getChildFragmentManager(), R.id.restrict_tab_container, Collections.<Class<? extends Fragment>>singletonList(RestrictListFragment.class), getArguments());
         return view;
     }
@@ -61,5 +64,10 @@ public class RestrictHomeFragment extends BaseFragment {
     public void onDestroyView() {
         RestrictHomeFragmentLifecycleUtil.cleanupReferences(this);
         super.onDestroyView();
+    }
+
+    /** The screen, as its events are logged under it. */
+    public X.AnalyticsModule getAnalyticsModule() {
+        return this;
     }
 }

@@ -48,4 +48,17 @@ public class RestrictListFragment extends BaseFragment {
         RestrictListFragmentLifecycleUtil.cleanupReferences(this);
         super.onDestroyView();
     }
+
+    /** The text searched for last, kept with the screen's arguments. */
+    public String getCurrentQuery() {
+        return getArguments() == null ? null : getArguments().getString("restrict_query");
+    }
+
+    /** Searches the restricted accounts for the text. */
+    public static void search(RestrictListFragment fragment, String query) {
+        if (fragment.getArguments() == null) {
+            fragment.setArguments(new Bundle());
+        }
+        fragment.requireArguments().putString("restrict_query", query);
+    }
 }

@@ -39,4 +39,15 @@ public class IgLiveWithInviteFragment extends Fragment {
         LiveInviteRequestState state = fragment.requestState;
         fragment.showingEmptyState = state == null || (state.invitedUsers.isEmpty() && state.requestedUsers.isEmpty());
     }
+
+    /** The session, the search field, the invites picked, and whether the sheet sends them (1) or only closes (0). */
+    public X.UserSession userSession;
+    public android.view.View typeaheadHeader;
+    public shared.LiveInviteController inviteController;
+    public Integer mode;
+
+    /** The kind of invite that the source sends. */
+    public static String getInviteType(IgLiveWithInviteFragment fragment, String inviteSource) {
+        return "requests_sheet".equals(inviteSource) ? "request_accepted" : "invite";
+    }
 }

@@ -12,9 +12,9 @@ import com.dalnera.video.live.model.IgLivePostLiveAvatarTitleViewModel
 import com.dalnera.video.live.model.IgLivePostLiveSheetActionViewModel
 import com.dalnera.video.live.ui.streaming.IgLiveWithInviteFragment
 import com.dalnera.wellbeing.fundraiser.coverphotopicker.FundraiserPhotoPickerGalleryTabFragment
-import com.dalnera.wellbeing.restrict.fragment.RestrictHomeFragment
-import com.dalnera.wellbeing.restrict.fragment.RestrictListFragment
-import com.dalnera.wellbeing.restrict.fragment.RestrictSearchFragment
+import com.dalnera.wellbeing.nelson.fragment.RestrictHomeFragment
+import com.dalnera.wellbeing.nelson.fragment.RestrictListFragment
+import com.dalnera.wellbeing.nelson.fragment.RestrictSearchFragment
 import java.util.concurrent.TimeUnit
 import shared.ActionListener
 import shared.ActionTypeParser
@@ -70,7 +70,7 @@ import shared.MonetizationMode
 import shared.NoReturnCall
 import shared.OutdatedInviteesDismissListener
 import shared.RequestRunner
-import shared.RequestSession
+import X.UserSession as RequestSession
 import shared.RestrictActionListener
 import shared.RestrictBottomSheetFragment
 import shared.RestrictLogger
@@ -815,7 +815,7 @@ open class AnonCListenerShape50S0100000_I1_42(target: Any?, kind: Int) : EmptyBa
                 val activity = fragment.activity
                 // Back is pressed only when the fragment manager can pop and the fragment still
                 // has an activity. Otherwise the tap is ignored.
-                if (FragmentUtil.canPop(fragment.mFragmentManager) && activity != null) {
+                if (FragmentUtil.canPop(fragment.parentFragmentManager) && activity != null) {
                     activity.onBackPressed()
                     return
                 }

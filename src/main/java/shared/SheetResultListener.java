@@ -1,0 +1,8 @@
+package shared;
+
+/**
+ * Told of the result of a sheet.
+ */
+public interface SheetResultListener {
+    void onSheetResult(Object result);
+}

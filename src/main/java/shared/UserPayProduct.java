@@ -1,0 +1,8 @@
+package shared;
+
+/**
+ * The products that user pay runs on.
+ */
+public enum UserPayProduct {
+    LIVE
+}

@@ -1,0 +1,8 @@
+package shared;
+
+/**
+ * The kinds of user pay products.
+ */
+public enum UserPayProductType {
+    BADGES
+}

@@ -1,0 +1,101 @@
+package com.dalnera.dispatch
+
+import X.UserSession
+import android.content.DialogInterface
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.dalnera.igtv.R
+import com.dalnera.model.upcomingevents.UpcomingEvent
+import com.dalnera.reels.P10Screens
+import com.dalnera.stubs.igtv.IGTVServer
+import com.dalnera.wellbeing.nelson.fragment.RestrictHomeFragment
+import com.dalnera.wellbeing.nelson.fragment.RestrictSearchFragment
+import com.facebook.redex.AnonCListenerShape50S0100000_I1_42
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+import shared.BandwidthDebugDialog
+import shared.EditLiveScheduleFragment
+
+/**
+ * The live and restrict click listener: the restrict screen's search bar (attached by the screen),
+ * the scheduled live's delete dialog (its confirm, AnonCListenerShape7S0100000_I1_7 case 65) and the
+ * bandwidth debug dialog (its rates, AnonCListenerShape0S0200000_I1 case 41).
+ */
+@RunWith(RobolectricTestRunner::class)
+class LiveAndRestrictClickTest {
+    @Before
+    fun resetServer() {
+        IGTVServer.reset()
+    }
+
+    @Test
+    fun theRestrictSearchBarOpensTheSearch() {
+        val c = P10Screens.start(RestrictHomeFragment::class.java)
+        val home = P10Screens.screen<RestrictHomeFragment>(c)
+
+        home.mSearchBar.performClick()
+        P10Screens.waitFor { P10Screens.screen<Fragment>(c) is RestrictSearchFragment }
+
+        assertTrue(P10Screens.screen<Fragment>(c) is RestrictSearchFragment)
+    }
+
+    @Test
+    fun deleteOfAScheduledLiveDropsItOnTheServer() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        activity.setTheme(R.style.Theme_IGTV)
+        val fragment = EditLiveScheduleFragment()
+        activity.supportFragmentManager.beginTransaction().add(fragment, "edit").commitNow()
+        fragment.userSession = UserSession("h29-live", "t-h29-live")
+        val event = UpcomingEvent()
+        event.id = IGTVServer.scheduleLive("h29-live", "Friday Q&A", 1_700_000_000L)
+        event.title = "Friday Q&A"
+        fragment.event = event
+
+        AnonCListenerShape50S0100000_I1_42(fragment, 24).onClick(View(activity))
+        ShadowLooper.idleMainLooper()
+        val dialog = ShadowDialog.getLatestDialog() as android.app.AlertDialog
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        P10Screens.waitFor { fragment.deleted }
+
+        assertTrue(IGTVServer.upcomingEventsOf("h29-live").isEmpty())
+        assertFalse(dialog.isShowing)
+    }
+
+    @Test
+    fun aBandwidthRateHoldsTheStreamToIt() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        activity.setTheme(R.style.Theme_IGTV)
+        val debug = BandwidthDebugDialog(activity)
+
+        AnonCListenerShape50S0100000_I1_42(debug, 51).onClick(View(activity))
+        ShadowLooper.idleMainLooper()
+        val dialog = ShadowDialog.getLatestDialog() as android.app.AlertDialog
+        val list = dialog.findViewById<android.widget.ListView>(android.R.id.list) ?: findList(dialog.window!!.decorView)
+        list.performItemClick(list.getChildAt(2), 2, 2L)
+        ShadowLooper.idleMainLooper()
+
+        assertEquals(2700, debug.throttleKbps)
+    }
+
+    private fun findList(view: View): android.widget.ListView {
+        if (view is android.widget.ListView) return view
+        if (view is android.view.ViewGroup) {
+            for (i in 0 until view.childCount) {
+                try {
+                    return findList(view.getChildAt(i))
+                } catch (e: NoSuchElementException) {
+                }
+            }
+        }
+        throw NoSuchElementException()
+    }
+}
