@@ -166,6 +166,8 @@ public final class ActionConstants {
 
     /** The reason code of a profile submitted from the edit-profile screen (ReasonLabels). */
     public static final Integer EDIT_PROFILE_FLOW = 8;
+    /** The custom gender. */
+    public static final Integer CUSTOM = 3;
 
     /** A tap on a component of a registration or contact form. */
     public static final String REGISTRATION_TAP = "register_component_tap";

@@ -65,4 +65,7 @@ public class BottomSheetBuilder {
 
     /** How far a drag must go before the sheet follows it, in pixels; the platform's when 0. */
     public int touchSlop;
+
+    /** Whether the sheet opens at its full height. */
+    public boolean expandable;
 }

@@ -75,6 +75,11 @@ public final class Checks {
         throw new IllegalStateException("lateinit property " + propertyName + " has not been initialized");
     }
 
+    /** Throws NullPointerException naming the parameter's place when the parameter is null. */
+    public static void checkParameter(Object value, int position) {
+        checkNotNullParameter(value, position);
+    }
+
     /** Throws NullPointerException when the value at the position is null. */
     public static void checkNotNull(Object value, int position) {
         checkNotNullArgument(value, position);

@@ -9,7 +9,7 @@ import java.util.Map;
  */
 public final class HighlightsUpdateTask extends ApiTask<Map<String, Object>> {
     public HighlightsUpdateTask(HighlightsState state, HighlightsCallback callback) {
-        super(callback.listener.fragment.session, "POST", "highlights/edit_reel/", body -> body);
+        super(callback.listener.fragment.userSession, "POST", "highlights/edit_reel/", body -> body);
         param("reel_id", state.reelId);
         param("title", state.title);
         param("added_media_ids", TextUtils.join(",", callback.snapshot.added.keySet()));

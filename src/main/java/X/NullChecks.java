@@ -35,6 +35,13 @@ public final class NullChecks {
         Checks.checkNotNull(value, expression);
     }
 
+    public static void checkExpression(Object value) {
+        if (value == null) {
+            throw new NullPointerException("Expression must not be null");
+        }
+    }
+
+
     /** Throws for a property read before it was set. */
     public static void throwUninitialized(String name) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");

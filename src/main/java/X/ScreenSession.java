@@ -3,21 +3,33 @@ package X;
 import com.dalnera.bloks.hosting.IgBloksScreenConfig;
 
 import java.util.Map;
+import java.util.UUID;
 
 /**
- * A screen's session of Bloks actions: runs them and opens the screens they answer with.
+ * A screen's session: the module and user it belongs to and its id; it runs the screen's Bloks
+ * actions and opens the screens they answer with.
  */
-public final class ScreenSession {
+public class ScreenSession {
+    public final AnalyticsModule module;
+    public final UserSession userSession;
+    public final String sessionId;
+    /** The screen the session runs Bloks actions for, where it was made for one. */
     public final BaseFragment fragment;
-    public final UserSession session;
 
-    private ScreenSession(BaseFragment fragment, UserSession session) {
+    private ScreenSession(AnalyticsModule module, UserSession userSession, String sessionId, BaseFragment fragment) {
+        this.module = module;
+        this.userSession = userSession;
+        this.sessionId = sessionId;
         this.fragment = fragment;
-        this.session = session;
     }
 
+    public static ScreenSession create(AnalyticsModule module, UserSession userSession, String sessionId) {
+        return new ScreenSession(module, userSession, sessionId == null ? UUID.randomUUID().toString() : sessionId, null);
+    }
+
+    /** The session of the screen's Bloks actions. */
     public static ScreenSession A02(BaseFragment fragment, UserSession session, Object options) {
-        return new ScreenSession(fragment, session);
+        return new ScreenSession(fragment, session, UUID.randomUUID().toString(), fragment);
     }
 
     /** The runner of this session's actions. */
@@ -35,7 +47,7 @@ public final class ScreenSession {
         IgBloksScreenConfig config = new IgBloksScreenConfig();
         config.appId = appId;
         config.params = params;
-        BloksScreenLauncher launcher = new BloksScreenLauncher(fragment.requireActivity(), session);
+        BloksScreenLauncher launcher = new BloksScreenLauncher(fragment.requireActivity(), userSession);
         launcher.config = config;
         launcher.start();
     }

@@ -81,6 +81,20 @@ public final class IGTVServer {
         return new ArrayList<>(upcomingEvents.getOrDefault(userId, new LinkedHashMap<>()).values());
     }
 
+    /** Each user's close friends, by id. */
+    private static final Map<String, Set<String>> closeFriends = new HashMap<>();
+    /** The donors thanked on each fundraiser, by fundraiser id. */
+    private static final Map<String, Set<String>> thankedDonors = new HashMap<>();
+    /** The items each user recommended, by item id. */
+    private static final Map<String, Set<String>> recommendedItems = new HashMap<>();
+    /** The login sessions each user logged out of. */
+    private static final Map<String, Set<String>> loggedOutSessions = new HashMap<>();
+    /** The location stickers of each collection. */
+    private static final Map<String, List<Map<String, Object>>> stickerCollections = new HashMap<>();
+    /** Each user's catalogs, by source. */
+    private static final Map<String, Map<String, List<Map<String, Object>>>> catalogs = new HashMap<>();
+    /** The onboarding step each user is at. */
+    private static final Map<String, String> onboardingSteps = new HashMap<>();
     /** The users each user blocked. */
     private static final Map<String, Set<String>> blocked = new HashMap<>();
     private static final List<Map<String, Object>> clips = new ArrayList<>();
@@ -124,6 +138,10 @@ public final class IGTVServer {
     /** Each user's cards, by their last four digits only. */
     private static final Map<String, List<Map<String, Object>>> paymentMethods = new HashMap<>();
     private static final Map<String, String> promoteCampaignStatuses = new HashMap<>();
+    /** The users who asked to follow each private account, in the order asked. */
+    private static final Map<String, Set<String>> followRequests = new HashMap<>();
+    /** The admins of each group thread, by thread id. */
+    private static final Map<String, Set<String>> threadAdmins = new HashMap<>();
     /** Each user's saved quick replies for messages (shortcut and message), in the order saved. */
     private static final Map<String, List<Map<String, Object>>> quickReplies = new HashMap<>();
     /** The promotion drafts saved and not yet deleted, by draft id. */
@@ -247,6 +265,13 @@ public final class IGTVServer {
         promotions.clear();
         dismissedPromotions.clear();
         following.clear();
+        closeFriends.clear();
+        thankedDonors.clear();
+        recommendedItems.clear();
+        loggedOutSessions.clear();
+        stickerCollections.clear();
+        catalogs.clear();
+        onboardingSteps.clear();
         blocked.clear();
         upcomingEvents.clear();
         clips.clear();
@@ -274,6 +299,8 @@ public final class IGTVServer {
         collections.clear();
         paymentMethods.clear();
         promoteCampaignStatuses.clear();
+        followRequests.clear();
+        threadAdmins.clear();
         promoteDrafts.clear();
         phoneCodes.clear();
         backupCodes.clear();
@@ -287,6 +314,26 @@ public final class IGTVServer {
         savedAudio.clear();
         nextId = 1;
         IGTVGraphQL.INSTANCE.reset();
+    }
+
+    /** The requester asks to follow the private account. */
+    public static synchronized void requestFollow(String requesterId, String accountId) {
+        followRequests.computeIfAbsent(accountId, key -> new LinkedHashSet<>()).add(requesterId);
+    }
+
+    /** The admins of the group thread. */
+    public static synchronized Set<String> threadAdminsOf(String threadId) {
+        return new LinkedHashSet<>(threadAdmins.getOrDefault(threadId, new LinkedHashSet<>()));
+    }
+
+    /** The users whose requests to follow the account wait. */
+    public static synchronized List<String> followRequestsOf(String accountId) {
+        return new ArrayList<>(followRequests.getOrDefault(accountId, new LinkedHashSet<>()));
+    }
+
+    /** Whether the follower follows the account. */
+    public static synchronized boolean follows(String followerId, String accountId) {
+        return following.getOrDefault(followerId, new HashSet<>()).contains(accountId);
     }
 
     /** The name of the user's account; a user id with no account goes by its id. */
@@ -1140,6 +1187,11 @@ public final class IGTVServer {
         return value == JSONObject.NULL ? null : value;
     }
 
+    /** The user's close friends, by id. */
+    public static synchronized Set<String> closeFriendsOf(String userId) {
+        return new LinkedHashSet<>(closeFriends.getOrDefault(userId, java.util.Collections.emptySet()));
+    }
+
     /** Answers one request of the user, as the parsed body of the server's response. */
     public static synchronized Map<String, Object> handle(String userId, String method, String path, Map<String, String> params) throws ServerException {
         if (userId == null) {
@@ -1152,6 +1204,16 @@ public final class IGTVServer {
                 Map<String, Object> body = status();
                 body.put("quick_replies", new ArrayList<>(quickReplies.getOrDefault(userId, new ArrayList<>())));
                 return body;
+            }
+            case "POST direct_v2/threads/update_admins/": {
+                String threadId = required(params, "thread_id");
+                Set<String> admins = threadAdmins.computeIfAbsent(threadId, key -> new LinkedHashSet<>());
+                if ("add".equals(required(params, "action"))) {
+                    admins.add(required(params, "user_id"));
+                } else {
+                    admins.remove(required(params, "user_id"));
+                }
+                return status();
             }
             case "POST direct_v2/pending_requests/reject/":
                 required(params, "user_id");
@@ -1240,9 +1302,36 @@ public final class IGTVServer {
             case "POST friendships/create/":
                 follow(userId, required(params, "user_id"));
                 return friendship(userId, params.get("user_id"));
+            case "POST friendships/approve/": {
+                String requesterId = required(params, "user_id");
+                if (!followRequests.getOrDefault(userId, new LinkedHashSet<>()).remove(requesterId)) {
+                    throw new ServerException(404, "No request from " + requesterId);
+                }
+                following.computeIfAbsent(requesterId, key -> new HashSet<>()).add(userId);
+                return friendship(userId, requesterId);
+            }
+            case "POST friendships/ignore/": {
+                String requesterId = required(params, "user_id");
+                followRequests.getOrDefault(userId, new LinkedHashSet<>()).remove(requesterId);
+                return friendship(userId, requesterId);
+            }
             case "POST friendships/destroy/":
                 following.getOrDefault(userId, new HashSet<>()).remove(required(params, "user_id"));
                 return friendship(userId, params.get("user_id"));
+            case "POST friendships/set_besties/": {
+                Set<String> friends = closeFriends.computeIfAbsent(userId, key -> new LinkedHashSet<>());
+                for (String addedId : params.getOrDefault("add", "").split(",")) {
+                    if (!addedId.isEmpty()) {
+                        friends.add(addedId);
+                    }
+                }
+                for (String removedId : params.getOrDefault("remove", "").split(",")) {
+                    friends.remove(removedId);
+                }
+                Map<String, Object> body = status();
+                body.put("besties", new ArrayList<>(friends));
+                return body;
+            }
             case "POST friendships/block_many/":
                 for (String blockedId : required(params, "user_ids").split(",")) {
                     blocked.computeIfAbsent(userId, key -> new LinkedHashSet<>()).add(blockedId);
@@ -1665,6 +1754,42 @@ public final class IGTVServer {
                 body.put("user", user);
                 return body;
             }
+            case "POST accounts/set_gender/": {
+                Map<String, Object> profile = settings.computeIfAbsent(userId, key -> new LinkedHashMap<>());
+                profile.put("gender", Integer.parseInt(required(params, "gender")));
+                profile.put("custom_gender", params.getOrDefault("custom_gender", ""));
+                return recordRequest(userId, path, params);
+            }
+            case "POST session/login_activity/logout_session/":
+                loggedOutSessions.computeIfAbsent(userId, key -> new LinkedHashSet<>()).add(required(params, "session_id"));
+                return status();
+            case "POST discover/recommend_item/":
+                recommendedItems.computeIfAbsent(userId, key -> new LinkedHashSet<>()).add(required(params, "item_id"));
+                return status();
+            case "GET map/location_collection_stickers/": {
+                Map<String, Object> body = status();
+                body.put("stickers", copies(stickerCollections.getOrDefault(required(params, "collection_id"), new ArrayList<>())));
+                return body;
+            }
+            case "POST business/onboarding/navigate/": {
+                String step = required(params, "current_step");
+                onboardingSteps.put(userId, step + ":" + params.get("catalog_id"));
+                Map<String, Object> body = status();
+                body.put("next_step", "catalog_selected".equals(step) ? "done" : "catalog_selected");
+                return body;
+            }
+            case "POST accounts/remove_profile_picture/": {
+                settings.computeIfAbsent(userId, key -> new LinkedHashMap<>()).put("has_anonymous_profile_picture", true);
+                Map<String, Object> body = status();
+                body.put("user", new LinkedHashMap<>(java.util.Collections.singletonMap("has_anonymous_profile_picture", true)));
+                return body;
+            }
+            case "POST interest/set_sensitive_topics/": {
+                String topic = required(params, "sensitive_topic_id");
+                boolean sensitive = Boolean.parseBoolean(required(params, "enable_as_sensitive"));
+                settings.computeIfAbsent(userId, key -> new LinkedHashMap<>()).put("sensitive_topic_" + topic, sensitive);
+                return recordRequest(userId, path, params);
+            }
             case "POST accounts/edit_profile/":
                 required(params, "reason");
                 return recordRequest(userId, path, params);
@@ -1772,6 +1897,26 @@ public final class IGTVServer {
                 }
                 if (method.equals("POST") && path.matches("/live/[^/]+/resume_broadcast_after_content_match/")) {
                     return recordRequest(userId, path, params);
+                }
+                if (method.equals("GET") && path.startsWith("business/catalogs/") && path.endsWith("/")) {
+                    String source = path.substring("business/catalogs/".length(), path.length() - 1);
+                    List<Map<String, Object>> sourceCatalogs = catalogs.getOrDefault(userId, new HashMap<>()).getOrDefault(source, new ArrayList<>());
+                    return page(sourceCatalogs, params.get("max_id"), null);
+                }
+                if (method.equals("POST") && path.startsWith("accounts/continue_as_") && path.endsWith("_login/")) {
+                    // Signing in as an account of a sister app: its token names the account.
+                    String token = required(params, "authorization_token");
+                    required(params, "device_id");
+                    Map<String, Object> user = new LinkedHashMap<>();
+                    user.put("pk", token.contains(":") ? token.substring(0, token.indexOf(':')) : token);
+                    Map<String, Object> body = recordRequest(userId, path, params);
+                    body.put("logged_in_user", user);
+                    return body;
+                }
+                if (method.equals("POST") && path.startsWith("fundraiser/") && path.endsWith("/thank_donor/")) {
+                    String fundraiserId = path.substring("fundraiser/".length(), path.length() - "/thank_donor/".length());
+                    thankedDonors.computeIfAbsent(fundraiserId, key -> new LinkedHashSet<>()).add(required(params, "donor_id"));
+                    return status();
                 }
                 if (method.equals("POST") && path.startsWith("bloks/apps/") && path.endsWith("/")) {
                     Map<String, Object> screen = new LinkedHashMap<>();

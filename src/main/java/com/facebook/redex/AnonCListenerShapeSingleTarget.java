@@ -132,7 +132,7 @@ public class AnonCListenerShapeSingleTarget extends EmptyBaseAnonCListener imple
                     // otherwise the changes are diffed and sent through the picker or an update
                     // task.
                     if (manageHighlightsFragment.editMode) {
-                        HighlightsManager highlightsManager = HighlightsManager.getInstance(manageHighlightsFragment.session);
+                        HighlightsManager highlightsManager = HighlightsManager.getInstance(manageHighlightsFragment.userSession);
                         ArrayList mediaList = new ArrayList<>(manageHighlightsFragment.highlightsState.selectedMedia.values());
                         HighlightsState highlightsState2 = manageHighlightsFragment.highlightsState;
                         String str = highlightsState2.title;
@@ -193,13 +193,13 @@ public class AnonCListenerShapeSingleTarget extends EmptyBaseAnonCListener imple
                     // picker opens instead of the update task running.
                     if (manageHighlightsFragment.highlightsState.pendingMedia.keySet().isEmpty()) {
                         FragmentActivity requireActivity2 = manageHighlightsFragment.requireActivity();
-                        UserSession userSession = manageHighlightsFragment.session;
+                        UserSession userSession = manageHighlightsFragment.userSession;
                         ActivityHolder activityHolder = ActivityHolder.A00(manageHighlightsFragment);
                         FragmentStack parentFragmentManager = new FragmentStack(manageHighlightsFragment.getParentFragmentManager());
                         ReelPicker reelPicker = new ReelPicker(requireActivity2, parentFragmentManager, activityHolder, manageHighlightsFragment, userSession);
                         // The current reel must be in the store; if it is absent, throw null
                         // raises a NullPointerException.
-                        Reel currentReel = ReelStore.getInstance(manageHighlightsFragment.session).getReel(manageHighlightsFragment.reelId);
+                        Reel currentReel = ReelStore.getInstance(manageHighlightsFragment.userSession).getReel(manageHighlightsFragment.reelId);
                         if (currentReel != null) {
                             reelPicker.show(manageHighlightsFragment, currentReel);
                             return;

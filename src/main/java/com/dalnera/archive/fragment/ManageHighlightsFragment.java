@@ -6,11 +6,9 @@ import X.UserSession;
 
 import androidx.fragment.app.Fragment;
 
-/**
- * The screen that picks the media of a highlight, new or edited.
- */
+/** The screen where a highlight's items are picked, for a new highlight or an edited one. */
 public class ManageHighlightsFragment extends Fragment {
-    public UserSession session;
+    public UserSession userSession;
     public HighlightsState highlightsState;
     /** Whether an existing highlight is edited, and the id of its reel. */
     public boolean editMode;
@@ -18,7 +16,7 @@ public class ManageHighlightsFragment extends Fragment {
 
     /** Keeps the highlight's edited reel as the session's. */
     public static void commitChanges(ManageHighlightsFragment fragment) {
-        HighlightsManager manager = HighlightsManager.getInstance(fragment.session);
+        HighlightsManager manager = HighlightsManager.getInstance(fragment.userSession);
         manager.committed = manager.reel;
     }
 }
