@@ -74,6 +74,24 @@ public final class MediaItem implements CommentRecord {
         return path;
     }
 
+    /** When the media was taken, as getTakenAt gives it. */
+    public Long getTimestamp() {
+        return takenAt;
+    }
+
+    /** Whether the media's effect is saved, and which effect. */
+    public static final class SaveState {
+        public boolean saved;
+        public String effectId;
+
+        public void update(boolean saved, String effectId) {
+            this.saved = saved;
+            this.effectId = effectId;
+        }
+    }
+
+    public final SaveState saveState = new SaveState();
+
     /** The media's caption, the top comment of its thread, goes by the media's id. */
     @Override
     public String getCommentId() {

@@ -76,4 +76,20 @@ public class ModalLauncher {
             .putExtra(EXTRA_MODAL_NAME, modalName)
             .putExtra(com.dalnera.modal.ModalActivity.EXTRA_FRAGMENT_ARGUMENTS, arguments), requestCode);
     }
+
+    /** The intent flags the modal opens with. */
+    public int flags;
+
+    /** Opens the modal's screen: the profile for the profile modal. */
+    public void start(android.content.Context context) {
+        if (!"profile".equals(modalName)) {
+            throw new IllegalArgumentException("No screen for the modal " + modalName);
+        }
+        Bundle arguments = extras == null ? new Bundle() : new Bundle(extras);
+        IgSessionManager.putSession(userSession, arguments);
+        context.startActivity(new android.content.Intent(context, activityClass)
+            .putExtra(ModalActivity.EXTRA_FRAGMENT_CLASS, com.dalnera.profile.fragment.UserDetailFragment.class.getName())
+            .putExtra(ModalActivity.EXTRA_FRAGMENT_ARGUMENTS, arguments)
+            .addFlags(flags));
+    }
 }

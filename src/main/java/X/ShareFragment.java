@@ -20,6 +20,9 @@ public class ShareFragment extends BaseFragment {
     public Session getSession() {
         return onboardingLogger == null ? null : onboardingLogger.userSession;
     }
+
+    /** Whether the screen hands a result back to the activity that opened it. */
+    public boolean returnResult;
     /** The catalogs listed, the one picked first. */
     public static class CatalogAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter<androidx.recyclerview.widget.RecyclerView.ViewHolder> {
         /** A catalog. */

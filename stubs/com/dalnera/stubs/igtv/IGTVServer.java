@@ -62,6 +62,25 @@ public final class IGTVServer {
     private static final Map<String, Set<String>> dismissedPromotions = new HashMap<>();
     /** The users and shops each user follows, in the order followed. */
     private static final Map<String, Set<String>> following = new HashMap<>();
+    /** Each user's scheduled live broadcasts, by id. */
+    private static final Map<String, Map<String, Map<String, Object>>> upcomingEvents = new HashMap<>();
+
+    /** Stores a live broadcast that the user scheduled, and returns its id. */
+    public static synchronized String scheduleLive(String userId, String title, long startTime) {
+        Map<String, Object> event = new LinkedHashMap<>();
+        String id = "upcoming_" + nextId++;
+        event.put("id", id);
+        event.put("title", title);
+        event.put("start_time", startTime);
+        upcomingEvents.computeIfAbsent(userId, key -> new LinkedHashMap<>()).put(id, event);
+        return id;
+    }
+
+    /** The user's scheduled live broadcasts. */
+    public static synchronized List<Map<String, Object>> upcomingEventsOf(String userId) {
+        return new ArrayList<>(upcomingEvents.getOrDefault(userId, new LinkedHashMap<>()).values());
+    }
+
     /** Each user's close friends, by id. */
     private static final Map<String, Set<String>> closeFriends = new HashMap<>();
     /** The donors thanked on each fundraiser, by fundraiser id. */
@@ -258,6 +277,7 @@ public final class IGTVServer {
         catalogs.clear();
         onboardingSteps.clear();
         blocked.clear();
+        upcomingEvents.clear();
         clips.clear();
         reels.clear();
         takenDownClips.clear();
@@ -1722,6 +1742,31 @@ public final class IGTVServer {
                 }
                 return recordRequest(userId, path, params);
             }
+            case "GET restrict_action/nux_status/": {
+                Map<String, Object> body = status();
+                body.put("show_nux", !Boolean.TRUE.equals(settings.getOrDefault(userId, new LinkedHashMap<>()).get("restrict_nux_seen")));
+                putSetting(userId, "restrict_nux_seen", true);
+                return body;
+            }
+            case "POST highlights/edit_reel/":
+                required(params, "reel_id");
+                return recordRequest(userId, path, params);
+            case "POST bugreporter/submit/":
+                required(params, "description");
+                return recordRequest(userId, path, params);
+            case "POST ads/hide_ad/":
+            case "POST ads/report_ad/":
+                required(params, "media_id");
+                return recordRequest(userId, path, params);
+            case "POST media/collaborators/edit/":
+                required(params, "media_id");
+                return recordRequest(userId, path, params);
+            case "POST idv/upload_document/":
+                required(params, "flow_id");
+                return recordRequest(userId, path, params);
+            case "POST accounts/unlink_facebook/":
+                putSetting(userId, "facebook_linked", false);
+                return recordRequest(userId, path, params);
             case "POST ads/promote/skip_page_connection/":
                 required(params, "fb_auth_token");
                 return recordRequest(userId, path, params);
@@ -1897,6 +1942,29 @@ public final class IGTVServer {
                 }
                 if (path.startsWith("commerce/")) {
                     return shopping(userId, method, path, params);
+                }
+                if (method.equals("POST") && path.matches("upcoming_events/edit/[^/]+/")) {
+                    String eventId = path.substring("upcoming_events/edit/".length(), path.length() - 1);
+                    Map<String, Object> event = upcomingEvents.getOrDefault(userId, new LinkedHashMap<>()).get(eventId);
+                    if (event == null) {
+                        throw new ServerException(404, "No upcoming event " + eventId);
+                    }
+                    event.put("title", required(params, "title"));
+                    event.put("start_time", params.get("start_time"));
+                    event.put("live_metadata", params.get("live_metadata"));
+                    Map<String, Object> body = status();
+                    body.put("upcoming_event", new LinkedHashMap<>(event));
+                    return body;
+                }
+                if (method.equals("POST") && path.matches("upcoming_events/[^/]+/delete/")) {
+                    String eventId = path.substring("upcoming_events/".length(), path.length() - "/delete/".length());
+                    if (upcomingEvents.getOrDefault(userId, new LinkedHashMap<>()).remove(eventId) == null) {
+                        throw new ServerException(404, "No upcoming event " + eventId);
+                    }
+                    return status();
+                }
+                if (method.equals("POST") && path.matches("/live/[^/]+/resume_broadcast_after_content_match/")) {
+                    return recordRequest(userId, path, params);
                 }
                 if (method.equals("GET") && path.startsWith("business/catalogs/") && path.endsWith("/")) {
                     String source = path.substring("business/catalogs/".length(), path.length() - 1);

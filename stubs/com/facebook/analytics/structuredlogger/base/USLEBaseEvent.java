@@ -101,6 +101,11 @@ public class USLEBaseEvent {
         return this;
     }
 
+    /** Logs the event, as log does. */
+    public void commit() {
+        log();
+    }
+
     /** An event started by a logger's event builder, logged under the builder's context. */
     public USLEBaseEvent(X.EventBuilder builder) {
         this((eventName, fields) -> {

@@ -1,13 +1,50 @@
 package com.dalnera.direct.fragment.icebreaker;
 
+import X.AnalyticsLogger2;
 import X.BaseFragment;
 import X.IgSessionManager;
 import X.Session;
+import X.UserSession;
+
+import android.app.Activity;
+import android.content.Context;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 /**
- * The settings screen of the questions that people can start a conversation with.
+ * The settings of the questions a direct conversation can start with.
  */
 public class DirectIceBreakerSettingFragment extends BaseFragment {
+    /** Opens the question editor or the import of questions. */
+    public static final class QuestionController {
+        public boolean importOpened;
+        public String editedQuestion;
+        public boolean editorOpened;
+
+        public void openImport() {
+            importOpened = true;
+        }
+
+        public void openEditor(String question) {
+            editorOpened = true;
+            editedQuestion = question;
+        }
+    }
+
+    /** The questions set, by id. */
+    public static final class QuestionsState {
+        public Map<String, String> questions = new LinkedHashMap<>();
+    }
+
+    public UserSession session;
+    public Context context;
+    public Activity activity;
+    public String entryPoint = "";
+    public AnalyticsLogger2 logger = AnalyticsLogger2.getInstance();
+    public final QuestionController questionController = new QuestionController();
+    public final QuestionsState questionsState = new QuestionsState();
+
     @Override
     public String getModuleName() {
         return "direct_ice_breaker_setting";
@@ -15,6 +52,6 @@ public class DirectIceBreakerSettingFragment extends BaseFragment {
 
     @Override
     public Session getSession() {
-        return IgSessionManager.getUserSession(getArguments());
+        return session != null ? session : IgSessionManager.getUserSession(getArguments());
     }
 }
