@@ -173,4 +173,10 @@ public final class ActionConstants {
 
     /** A capture in its secondary state, past its default one. */
     public static final Integer SECONDARY = 45;
+
+    /** A load that succeeded. */
+    public static final Integer A01 = 1;
+
+    /** A load that failed. */
+    public static final Integer A0C = 12;
 }

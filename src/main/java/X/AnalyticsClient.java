@@ -25,4 +25,19 @@ public final class AnalyticsClient {
             AnalyticsLog.log(event);
         }
     }
+
+    /** Logs a step's success. */
+    public void B6W(AnalyticsEvent event) {
+        logEvent(event);
+    }
+
+    /** Logs a step's failure. */
+    public void B6X(AnalyticsEvent event) {
+        logEvent(event);
+    }
+
+    /** Logs an impression. */
+    public void B8q(AnalyticsEvent event) {
+        logEvent(event);
+    }
 }

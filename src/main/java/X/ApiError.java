@@ -23,6 +23,7 @@ public final class ApiError {
         response = failure instanceof ApiException ? ((ApiException) failure).response : null;
         body = response;
         result = response;
+        A00 = response;
     }
 
     public boolean hasResponse() {
@@ -67,4 +68,6 @@ public final class ApiError {
         }
         return error != null ? error.getMessage() : null;
     }
+
+    public Object A00;
 }

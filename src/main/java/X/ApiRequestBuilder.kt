@@ -41,4 +41,32 @@ class ApiRequestBuilder(private val userSession: UserSession) {
         params.forEach { (name, value) -> task.param(name, value) }
         return task
     }
+
+    /** The request's options, as the builder's second form sets them. */
+    @JvmField
+    val A03 = Options()
+
+    class Options {
+        @JvmField
+        var A03: shared.HttpMethod = shared.HttpMethod.GET
+    }
+
+    fun A08(path: String) {
+        this.path = path
+    }
+
+    fun A0D(name: String, value: String?) {
+        addPostParams(name, value)
+    }
+
+    /** Reads the answer's status; the second form names the response and parser classes. */
+    fun A06(responseClass: Class<*>, parserClass: Class<*>) {
+        parser(IgResponse::class.java)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun A01(): shared.ApiRequest {
+        method = RequestMethod.valueOf(A03.A03.name)
+        return shared.ApiRequest(build() as ApiTask<Any>)
+    }
 }

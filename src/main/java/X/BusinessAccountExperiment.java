@@ -17,4 +17,18 @@ public final class BusinessAccountExperiment {
         }
         return (Boolean) ExperimentConfig.getValue(session, "ig_business_sign_up", true, "new_flow_enabled", defaultValue);
     }
+
+    /** Whether the sign-up shows the analytics-backed welcome pager. */
+    public static boolean A0E(AccessSession accessSession, boolean defaultValue) {
+        return (Boolean) ExperimentGateway.getValue(ExperimentScope.Device, defaultValue, "ig_smb_growth_android_pro_account_signup_iterations_launcher", "welcome_screen_analytics", 0L, true);
+    }
+
+    /** Whether the sign-up shows its newer welcome cards. */
+    public static boolean A0A(AccessSession accessSession, boolean defaultValue) {
+        return (Boolean) ExperimentGateway.getValue(ExperimentScope.Device, defaultValue, "ig_smb_growth_android_pro_account_signup_iterations_launcher", "new_welcome_cards", 0L, true);
+    }
+
+    public static Object A00(AccessSession accessSession, ExperimentParams params, boolean logExposure) {
+        return ExperimentGateway.getValue(params.scope, params.defaultValue, params.config, params.parameter, params.id, logExposure);
+    }
 }

@@ -47,4 +47,13 @@ public final class ChecklistPresenter {
             fragment.showContent();
         }
     }
+
+    public OnboardingProgress A02;
+
+    /** Shows the progress as loaded. */
+    public static void A01(ChecklistPresenter presenter) {
+        presenter.total = presenter.A02.A00.size();
+        presenter.progress = presenter.A02.A01;
+        presenter.fragment.showContent();
+    }
 }

@@ -1,5 +1,6 @@
 package X;
 
+import android.view.View;
 import android.content.Context;
 
 import androidx.fragment.app.FragmentManager;
@@ -40,5 +41,36 @@ public class CollabStoryFragment extends BaseFragment {
     /** Shows the list under the key given. */
     public static void openList(CollabStoryFragment fragment, String listKey) {
         fragment.openedList = listKey;
+    }
+
+    public static boolean A1J;
+    public View A03;
+    public boolean A0U;
+    public android.app.Activity A0d;
+    public CollabStoryState A0u = new CollabStoryState();
+    public FanClubState A0w = new FanClubState();
+    public NuxAnchor A15 = new NuxAnchor();
+    public UserSession A18;
+    public Object A1A;
+    public UserSession A1D;
+
+    /** The fan club's member count. */
+    public static class FanClubState {
+        public int memberCount;
+
+        public void CEo(int count) {
+            memberCount = count;
+        }
+    }
+
+    /** Shows tooltips on the screen's views. */
+    public static class NuxAnchor {
+        public NuxTarget shown;
+        public View anchor;
+
+        public void A01(UserSession userSession, View view, NuxTarget target) {
+            shown = target;
+            anchor = view;
+        }
     }
 }

@@ -16,4 +16,8 @@ public final class CollectionUtils {
     public static boolean isNullOrEmpty(Collection<?> collection) {
         return isEmpty(collection);
     }
+
+    public static boolean A05(Collection<?> collection) {
+        return isEmpty(collection);
+    }
 }

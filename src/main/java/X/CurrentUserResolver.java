@@ -32,4 +32,8 @@ public final class CurrentUserResolver {
     public static Account resolve(UserSession session) {
         return new Account(get(session));
     }
+
+    public static User A00(UserSession session) {
+        return get(session);
+    }
 }

@@ -108,4 +108,9 @@ public class EditProfileFragment extends BaseFragment {
         }
         AnalyticsLog.log(new AnalyticsEvent("edit_profile_tap", moduleName, extras));
     }
+
+    public UserSession A0S;
+    public android.widget.TextView A0I;
+    public AnalyticsClient A0L;
+    public boolean useFbPageUrl;
 }

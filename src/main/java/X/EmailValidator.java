@@ -12,4 +12,13 @@ public final class EmailValidator {
     public static boolean isValid(CharSequence text) {
         return text != null && Patterns.EMAIL_ADDRESS.matcher(text.toString().trim()).matches();
     }
+
+    /** The length of the text, none for null. */
+    public static int A01(String text) {
+        return text == null ? 0 : text.length();
+    }
+
+    public static boolean A0D(String first, String second) {
+        return first == null ? second == null : first.equals(second);
+    }
 }

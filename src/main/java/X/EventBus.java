@@ -68,4 +68,8 @@ public final class EventBus {
         }
         return processBus;
     }
+
+    public void AH6(Object event) {
+        post(event);
+    }
 }

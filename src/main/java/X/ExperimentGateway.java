@@ -39,4 +39,8 @@ public final class ExperimentGateway {
     public static Object get(ExperimentScope scope, UserSession session, Object defaultValue, String config, String parameter, long paramId, boolean logExposure) {
         return ExperimentConfig.getValue(session, config, logExposure, parameter, defaultValue);
     }
+
+    public static Object A02(ExperimentScope scope, UserSession session, boolean defaultValue, String config, String parameter, long paramId, boolean logExposure) {
+        return get(scope, session, defaultValue, config, parameter, paramId, logExposure);
+    }
 }

@@ -26,4 +26,8 @@ public final class ExperimentParams {
     public static ExperimentParams of(ExperimentScope scope, Boolean defaultValue, String parameter, String config, Object outsideValue, long id, boolean logExposure) {
         return new ExperimentParams(scope, defaultValue, parameter, config, outsideValue, id, logExposure);
     }
+
+    public static ExperimentParams A00(ExperimentScope scope, Boolean defaultValue, String parameter, String config, Object outsideValue, long id, boolean logExposure) {
+        return of(scope, defaultValue, parameter, config, outsideValue, id, logExposure);
+    }
 }

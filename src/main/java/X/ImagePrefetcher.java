@@ -28,4 +28,15 @@ public class ImagePrefetcher {
             // Nothing is kept for it.
         }
     }
+
+    public static final ImagePrefetcher A0j = instance;
+
+    public void A0I(ImageUrl imageUrl) {
+        prefetch(imageUrl);
+    }
+
+    /** Prefetches the image for a module. */
+    public void A0H(Object owner, ImageUrl imageUrl, String moduleName) {
+        prefetch(imageUrl);
+    }
 }

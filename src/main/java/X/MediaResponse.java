@@ -12,4 +12,7 @@ public class MediaResponse {
 
     public String id;
     public List items = new ArrayList();
+
+    public String A0O;
+    public List A0G = new ArrayList();
 }

@@ -5,4 +5,6 @@ package X;
  */
 public class PaymentPayload {
     public PaymentPayloadHolder holder;
+
+    public StickerFeedPayload A00;
 }

@@ -11,6 +11,7 @@ public final class PaymentPrefs {
 
     private PaymentPrefs(SharedPreferences preferences) {
         this.preferences = preferences;
+        this.A00 = preferences;
     }
 
     public static PaymentPrefs forSession(UserSession userSession) {
@@ -36,5 +37,26 @@ public final class PaymentPrefs {
 
     public static PaymentPrefs forUser(UserSession userSession) {
         return forSession(userSession);
+    }
+
+    public final SharedPreferences A00;
+
+    public static PaymentPrefs A00(UserSession userSession) {
+        return forSession(userSession);
+    }
+
+    /** Whether the business onboarding is done. */
+    public void A0S(Boolean done) {
+        preferences.edit().putBoolean("business_onboarding_done", done).apply();
+    }
+
+    /** Whether the business onboarding checklist shows. */
+    public void A0I(boolean shown) {
+        preferences.edit().putBoolean("business_onboarding_checklist_shown", shown).apply();
+    }
+
+    /** Whether the business onboarding checklist reminds. */
+    public void A0R(boolean remind) {
+        preferences.edit().putBoolean("business_onboarding_checklist_reminder", remind).apply();
     }
 }

@@ -103,4 +103,8 @@ public final class Preconditions {
     public static String stringPlus(String first, Object second) {
         return first + second;
     }
+
+    public static void A08(Object value, int position) {
+        checkNotNullParameter(value, position);
+    }
 }

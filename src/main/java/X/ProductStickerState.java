@@ -11,4 +11,6 @@ public final class ProductStickerState {
             mode = mode == StickerMode.SHOPPING_STICKER_EDIT_NAME ? StickerMode.SHOPPING_STICKER_DEFAULT : StickerMode.SHOPPING_STICKER_EDIT_NAME;
         }
     }
+
+    public Object A00;
 }

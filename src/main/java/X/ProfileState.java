@@ -10,4 +10,9 @@ public final class ProfileState {
     public String countryCode;
     public String nationalNumber;
     public boolean phoneConfirmed;
+
+    public int A00;
+    public String A04;
+    public String A05;
+    public boolean A06;
 }

@@ -19,4 +19,11 @@ public final class ProfileTabState {
             listener.run();
         }
     }
+
+    public ProfileTabInfo A07;
+    public boolean A0K;
+
+    public static void A00(ProfileTabState state) {
+        notifyChanged(state);
+    }
 }

@@ -83,4 +83,10 @@ public class SectionState {
             listener.onSectionChanged(this);
         }
     }
+
+    /** A section shown closed. */
+    public static final SectionState Closed = new SectionState(null, "Closed", null, null, false);
+
+    /** A section shown open. */
+    public static final SectionState Open = new SectionState(null, "Open", null, null, false);
 }

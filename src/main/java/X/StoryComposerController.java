@@ -151,4 +151,11 @@ public class StoryComposerController {
         composer.panelState.expanded = false;
         PanelState.apply(composer.panelState);
     }
+
+    public static boolean A2W;
+    public static boolean A2X;
+    public Context A0c;
+    public StickerToastManager A15;
+    public LoadingState A1m;
+    public UserSession A1p;
 }

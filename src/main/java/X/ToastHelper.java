@@ -106,4 +106,12 @@ public final class ToastHelper {
     public static void showResDuration(Context context, int messageResId, int duration) {
         showToastResId(context, messageResId, duration);
     }
+
+    public static void A00(Context context, int messageResId) {
+        show(context, messageResId);
+    }
+
+    public static void A01(Context context, int messageResId, int duration) {
+        show(context, messageResId, duration);
+    }
 }

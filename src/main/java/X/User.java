@@ -152,4 +152,9 @@ public class User extends BaseUser {
     public ContactPoint phoneNumber;
     /** Whether the profile's support links show their new badge. */
     public boolean showBadge = true;
+
+    /** Whether the account is a business account. */
+    public boolean A0q() {
+        return "business".equalsIgnoreCase(accountType);
+    }
 }

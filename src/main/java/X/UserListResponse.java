@@ -7,4 +7,7 @@ import java.util.List;
  */
 public final class UserListResponse {
     public List<Object> users;
+
+    /** The users as the profile sections read them. */
+    public List A00;
 }

@@ -168,4 +168,12 @@ public final class ViewUtils {
     public static String formatValue(Object value) {
         return value == null ? null : String.valueOf(value);
     }
+
+    /** Redraws the view with its new content. */
+    public static void A01(View view) {
+        if (view != null) {
+            view.requestLayout();
+            view.invalidate();
+        }
+    }
 }

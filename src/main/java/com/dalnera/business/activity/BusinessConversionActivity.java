@@ -1,5 +1,6 @@
 package com.dalnera.business.activity;
 
+import X.BusinessConversionState;
 import X.ChecklistInfo;
 
 import com.dalnera.base.activity.BaseFragmentActivity;
@@ -14,5 +15,12 @@ public class BusinessConversionActivity extends BaseFragmentActivity {
     /** The onboarding checklist that the flow loaded last. */
     public ChecklistInfo getChecklistInfo() {
         return checklistInfo;
+    }
+
+    /** The conversion flow's state. */
+    public BusinessConversionState conversionState = new BusinessConversionState();
+
+    public BusinessConversionState ARZ() {
+        return conversionState;
     }
 }

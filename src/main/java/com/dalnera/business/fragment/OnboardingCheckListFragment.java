@@ -18,4 +18,8 @@ public class OnboardingCheckListFragment extends Fragment {
             mLayoutContent.setVisibility(View.VISIBLE);
         }
     }
+
+    public void A00() {
+        showContent();
+    }
 }

@@ -1,5 +1,7 @@
 package com.dalnera.profile.fragment;
 
+import X.ProfileState;
+import X.ProfileTabInfo;
 import X.ApiTask;
 import X.BaseFragment;
 import X.ChecklistHeaderState;
@@ -59,4 +61,24 @@ public class UserDetailFragment extends BaseFragment {
     public ChecklistHeaderState checklistHeader = new ChecklistHeaderState();
     public boolean isOwnProfile;
     public final ProfileController profileController = new ProfileController();
+
+    public boolean A1D;
+    public ProfileTabInfo A1e = new ProfileTabInfo();
+    public final HeaderController A0k = new HeaderController();
+    public final ProfileStore A0z = new ProfileStore();
+
+    /** The profile header's state. */
+    public static final class HeaderController {
+        public final ProfileTabState A0E = new ProfileTabState();
+    }
+
+    /** The profile's state as last loaded. */
+    public static final class ProfileStore {
+        public ProfileState A0T;
+    }
+
+    /** Marks the profile for a reload. */
+    public static void A09(UserDetailFragment fragment, boolean animate) {
+        fragment.setNeedsRefresh(true);
+    }
 }

@@ -105,4 +105,6 @@ public class ReelViewerFragment extends Fragment {
         viewState = state;
         listener.onViewState(state);
     }
+
+    public X.UserSession A19;
 }

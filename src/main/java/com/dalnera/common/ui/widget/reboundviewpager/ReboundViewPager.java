@@ -299,4 +299,12 @@ public class ReboundViewPager extends ViewGroup {
         });
         settleAnimator.start();
     }
+
+    public void A0M(OnPageChangedListener listener) {
+        addOnPageChangedListener(listener);
+    }
+
+    public void A0I(int position) {
+        setStartPosition(position);
+    }
 }

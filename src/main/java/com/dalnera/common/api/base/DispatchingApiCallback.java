@@ -8,7 +8,7 @@ import X.AddressFormatter;
 import X.AnalyticsClient;
 import X.ApiCallback;
 import X.ApiError;
-import X.ApiRequest;
+import shared.ApiRequest;
 import X.ApiRequestBuilder;
 import X.ApiResponse;
 import X.ApproveResponseParser;
@@ -45,7 +45,7 @@ import X.ExperimentScope;
 import X.FanClubResponse;
 import X.FeedResult;
 import X.FollowerSuggestion;
-import X.HttpMethod;
+import shared.HttpMethod;
 import X.IgtvUploadHolder;
 import X.ImageCandidate;
 import X.ImagePrefetcher;
@@ -904,7 +904,7 @@ public class DispatchingApiCallback extends ApiCallback {
                     // response body.
                     Object obj = apiError.A00;
                     if (obj != null) {
-                        ApiResponse onboardingChecklistResponse = (OnboardingChecklistResponse) obj;
+                        OnboardingChecklistResponse onboardingChecklistResponse = (OnboardingChecklistResponse) obj;
                         createBuilder.A03 = onboardingChecklistResponse.getErrorMessage();
                         createBuilder.A02 = onboardingChecklistResponse.mErrorType;
                     }

@@ -1,0 +1,6 @@
+package X;
+
+/** The kind of a slide card. */
+public enum CardType {
+    UNKNOWN
+}

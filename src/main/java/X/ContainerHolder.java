@@ -1,0 +1,6 @@
+package X;
+
+/** Holds the callback of an expandable container. */
+public class ContainerHolder {
+    public ExpandableCallback A03;
+}

@@ -1,0 +1,6 @@
+package X;
+
+/** Holds a conversion fragment. */
+public class ConversionFragmentHolder {
+    public ConversionFragment A00;
+}

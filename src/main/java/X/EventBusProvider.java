@@ -1,0 +1,13 @@
+package X;
+
+/** The event bus of the process. */
+public final class EventBusProvider {
+    private static final EventBus BUS = new EventBus();
+
+    private EventBusProvider() {
+    }
+
+    public static EventBus A00() {
+        return BUS;
+    }
+}

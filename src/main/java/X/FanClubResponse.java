@@ -1,0 +1,6 @@
+package X;
+
+/** The fan club's member count of an answer. */
+public class FanClubResponse extends IgResponse {
+    public int A00;
+}

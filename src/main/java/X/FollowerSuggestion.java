@@ -1,0 +1,6 @@
+package X;
+
+/** A checklist item, with its status. */
+public class FollowerSuggestion {
+    public String A03;
+}

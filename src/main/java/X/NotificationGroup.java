@@ -1,0 +1,8 @@
+package X;
+
+import java.util.List;
+
+/** A group of notification settings. */
+public class NotificationGroup {
+    public List A03;
+}

@@ -1,0 +1,6 @@
+package X;
+
+/** Where a tooltip points. */
+public enum NuxTarget {
+    COLLAB_STORY_NUX_SHARE_SHEET_BUTTON
+}

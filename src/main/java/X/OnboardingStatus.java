@@ -1,0 +1,6 @@
+package X;
+
+/** Where the onboarding checklist stands. */
+public enum OnboardingStatus {
+    RESURRECTED
+}

@@ -1,0 +1,6 @@
+package X;
+
+/** The kind of an unlock toast. */
+public enum StickerUnlockType {
+    UNLOCKED_STICKER
+}

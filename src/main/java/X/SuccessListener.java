@@ -1,0 +1,6 @@
+package X;
+
+/** Told that something succeeded. */
+public interface SuccessListener {
+    void onSuccess();
+}

@@ -1,0 +1,7 @@
+package X;
+
+/** Two flags of a view model's state. */
+public class ViewModelState {
+    public Boolean A06;
+    public Boolean A07;
+}

@@ -1,0 +1,5 @@
+package X;
+
+/** Posted when the welcome screen is shown. */
+public class WelcomeScreenEvent {
+}
