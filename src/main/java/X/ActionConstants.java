@@ -166,6 +166,8 @@ public final class ActionConstants {
 
     /** The reason code of a profile submitted from the edit-profile screen (ReasonLabels). */
     public static final Integer EDIT_PROFILE_FLOW = 8;
+    /** The custom gender. */
+    public static final Integer CUSTOM = 3;
 
     /** The kinds of a promotion recommendation: its budget, or its duration. */
     public static final Integer BUDGET = 12;

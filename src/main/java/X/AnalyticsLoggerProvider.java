@@ -32,6 +32,13 @@ public final class AnalyticsLoggerProvider {
     public static AnalyticsLoggerProvider get(UserSession session) {
         return getInstance(session);
     }
+    /** Logs the event into the program's analytics log. */
+    public void logEvent(AnalyticsEvent event) {
+        AnalyticsLog.log(event);
+    }
+    public static AnalyticsLoggerProvider getLogger(UserSession session) {
+        return getInstance(session);
+    }
 
     /** Logs the event again, as it was logged first. */
     public void relogEvent(AnalyticsEvent event) {

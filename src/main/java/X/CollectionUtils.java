@@ -20,4 +20,7 @@ public final class CollectionUtils {
     public static boolean A05(Collection<?> collection) {
         return isEmpty(collection);
     }
+    public static <T> java.util.List<T> asList(T[] items) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(items));
+    }
 }

@@ -1,8 +1,18 @@
 package X;
 
+import androidx.loader.app.LoaderManager;
+
 /**
- * A screen that runs the loads of sheets opened over it.
+ * The loaders of a screen, which run the loads of sheets opened over it.
  */
-public interface LoaderHost {
-    void schedule(ScheduledRequest<?> request);
+public final class LoaderHost {
+    public final LoaderManager loaderManager;
+
+    private LoaderHost(LoaderManager loaderManager) {
+        this.loaderManager = loaderManager;
+    }
+
+    public static LoaderHost from(LoaderOwner owner) {
+        return new LoaderHost(LoaderManager.getInstance(owner));
+    }
 }

@@ -62,6 +62,20 @@ public final class IGTVServer {
     private static final Map<String, Set<String>> dismissedPromotions = new HashMap<>();
     /** The users and shops each user follows, in the order followed. */
     private static final Map<String, Set<String>> following = new HashMap<>();
+    /** Each user's close friends, by id. */
+    private static final Map<String, Set<String>> closeFriends = new HashMap<>();
+    /** The donors thanked on each fundraiser, by fundraiser id. */
+    private static final Map<String, Set<String>> thankedDonors = new HashMap<>();
+    /** The items each user recommended, by item id. */
+    private static final Map<String, Set<String>> recommendedItems = new HashMap<>();
+    /** The login sessions each user logged out of. */
+    private static final Map<String, Set<String>> loggedOutSessions = new HashMap<>();
+    /** The location stickers of each collection. */
+    private static final Map<String, List<Map<String, Object>>> stickerCollections = new HashMap<>();
+    /** Each user's catalogs, by source. */
+    private static final Map<String, Map<String, List<Map<String, Object>>>> catalogs = new HashMap<>();
+    /** The onboarding step each user is at. */
+    private static final Map<String, String> onboardingSteps = new HashMap<>();
     /** The users each user blocked. */
     private static final Map<String, Set<String>> blocked = new HashMap<>();
     private static final List<Map<String, Object>> clips = new ArrayList<>();
@@ -232,6 +246,13 @@ public final class IGTVServer {
         promotions.clear();
         dismissedPromotions.clear();
         following.clear();
+        closeFriends.clear();
+        thankedDonors.clear();
+        recommendedItems.clear();
+        loggedOutSessions.clear();
+        stickerCollections.clear();
+        catalogs.clear();
+        onboardingSteps.clear();
         blocked.clear();
         clips.clear();
         reels.clear();
@@ -1146,6 +1167,11 @@ public final class IGTVServer {
         return value == JSONObject.NULL ? null : value;
     }
 
+    /** The user's close friends, by id. */
+    public static synchronized Set<String> closeFriendsOf(String userId) {
+        return new LinkedHashSet<>(closeFriends.getOrDefault(userId, java.util.Collections.emptySet()));
+    }
+
     /** Answers one request of the user, as the parsed body of the server's response. */
     public static synchronized Map<String, Object> handle(String userId, String method, String path, Map<String, String> params) throws ServerException {
         if (userId == null) {
@@ -1272,6 +1298,20 @@ public final class IGTVServer {
             case "POST friendships/destroy/":
                 following.getOrDefault(userId, new HashSet<>()).remove(required(params, "user_id"));
                 return friendship(userId, params.get("user_id"));
+            case "POST friendships/set_besties/": {
+                Set<String> friends = closeFriends.computeIfAbsent(userId, key -> new LinkedHashSet<>());
+                for (String addedId : params.getOrDefault("add", "").split(",")) {
+                    if (!addedId.isEmpty()) {
+                        friends.add(addedId);
+                    }
+                }
+                for (String removedId : params.getOrDefault("remove", "").split(",")) {
+                    friends.remove(removedId);
+                }
+                Map<String, Object> body = status();
+                body.put("besties", new ArrayList<>(friends));
+                return body;
+            }
             case "POST friendships/block_many/":
                 for (String blockedId : required(params, "user_ids").split(",")) {
                     blocked.computeIfAbsent(userId, key -> new LinkedHashSet<>()).add(blockedId);
@@ -1669,6 +1709,42 @@ public final class IGTVServer {
                 body.put("user", user);
                 return body;
             }
+            case "POST accounts/set_gender/": {
+                Map<String, Object> profile = settings.computeIfAbsent(userId, key -> new LinkedHashMap<>());
+                profile.put("gender", Integer.parseInt(required(params, "gender")));
+                profile.put("custom_gender", params.getOrDefault("custom_gender", ""));
+                return recordRequest(userId, path, params);
+            }
+            case "POST session/login_activity/logout_session/":
+                loggedOutSessions.computeIfAbsent(userId, key -> new LinkedHashSet<>()).add(required(params, "session_id"));
+                return status();
+            case "POST discover/recommend_item/":
+                recommendedItems.computeIfAbsent(userId, key -> new LinkedHashSet<>()).add(required(params, "item_id"));
+                return status();
+            case "GET map/location_collection_stickers/": {
+                Map<String, Object> body = status();
+                body.put("stickers", copies(stickerCollections.getOrDefault(required(params, "collection_id"), new ArrayList<>())));
+                return body;
+            }
+            case "POST business/onboarding/navigate/": {
+                String step = required(params, "current_step");
+                onboardingSteps.put(userId, step + ":" + params.get("catalog_id"));
+                Map<String, Object> body = status();
+                body.put("next_step", "catalog_selected".equals(step) ? "done" : "catalog_selected");
+                return body;
+            }
+            case "POST accounts/remove_profile_picture/": {
+                settings.computeIfAbsent(userId, key -> new LinkedHashMap<>()).put("has_anonymous_profile_picture", true);
+                Map<String, Object> body = status();
+                body.put("user", new LinkedHashMap<>(java.util.Collections.singletonMap("has_anonymous_profile_picture", true)));
+                return body;
+            }
+            case "POST interest/set_sensitive_topics/": {
+                String topic = required(params, "sensitive_topic_id");
+                boolean sensitive = Boolean.parseBoolean(required(params, "enable_as_sensitive"));
+                settings.computeIfAbsent(userId, key -> new LinkedHashMap<>()).put("sensitive_topic_" + topic, sensitive);
+                return recordRequest(userId, path, params);
+            }
             case "POST accounts/edit_profile/":
                 required(params, "reason");
                 return recordRequest(userId, path, params);
@@ -1753,6 +1829,26 @@ public final class IGTVServer {
                 }
                 if (path.startsWith("commerce/")) {
                     return shopping(userId, method, path, params);
+                }
+                if (method.equals("GET") && path.startsWith("business/catalogs/") && path.endsWith("/")) {
+                    String source = path.substring("business/catalogs/".length(), path.length() - 1);
+                    List<Map<String, Object>> sourceCatalogs = catalogs.getOrDefault(userId, new HashMap<>()).getOrDefault(source, new ArrayList<>());
+                    return page(sourceCatalogs, params.get("max_id"), null);
+                }
+                if (method.equals("POST") && path.startsWith("accounts/continue_as_") && path.endsWith("_login/")) {
+                    // Signing in as an account of a sister app: its token names the account.
+                    String token = required(params, "authorization_token");
+                    required(params, "device_id");
+                    Map<String, Object> user = new LinkedHashMap<>();
+                    user.put("pk", token.contains(":") ? token.substring(0, token.indexOf(':')) : token);
+                    Map<String, Object> body = recordRequest(userId, path, params);
+                    body.put("logged_in_user", user);
+                    return body;
+                }
+                if (method.equals("POST") && path.startsWith("fundraiser/") && path.endsWith("/thank_donor/")) {
+                    String fundraiserId = path.substring("fundraiser/".length(), path.length() - "/thank_donor/".length());
+                    thankedDonors.computeIfAbsent(fundraiserId, key -> new LinkedHashSet<>()).add(required(params, "donor_id"));
+                    return status();
                 }
                 if (method.equals("POST") && path.startsWith("bloks/apps/") && path.endsWith("/")) {
                     Map<String, Object> screen = new LinkedHashMap<>();

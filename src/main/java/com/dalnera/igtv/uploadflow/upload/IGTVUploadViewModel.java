@@ -1,11 +1,21 @@
 package com.dalnera.igtv.uploadflow.upload;
 
-import androidx.lifecycle.MutableLiveData;
-
 import com.dalnera.igtv.model.IGTVCreationToolsResponse;
+import androidx.lifecycle.MutableLiveData;
+import X.UploadFlowHost;
 
-/** An upload's view model: its creation tools, held and observed. */
+import java.util.ArrayList;
+import java.util.List;
+
+/** The upload flow's state: the actions taken, each step shown on its host. */
 public class IGTVUploadViewModel {
+    public final List<Object> actions = new ArrayList<>();
+
+    public void onActionClicked(UploadFlowHost host, Object action) {
+        actions.add(action);
+        host.showStep(action);
+    }
+
     public final ToolsState toolsState = new ToolsState();
     public final ToolsLiveData A06 = new ToolsLiveData();
 
