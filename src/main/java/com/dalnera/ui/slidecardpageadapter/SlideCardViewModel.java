@@ -9,7 +9,7 @@ public class SlideCardViewModel {
     public final String subtitle;
     public final int drawableRes;
 
-    public SlideCardViewModel(Object a, Object b, Object c, Object d, Object e, ImageUrl imageUrl, Object f, String title, String subtitle, Object g, Object h, int drawableRes, int i) {
+    public SlideCardViewModel(Object animation, Object header, Object headerStyle, Object backgroundColor, Object imageDescription, ImageUrl imageUrl, Object imageSize, String title, String subtitle, Object primaryButton, Object secondaryButton, int drawableRes, int layoutStyle) {
         this.imageUrl = imageUrl;
         this.title = title;
         this.subtitle = subtitle;
