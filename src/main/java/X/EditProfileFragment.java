@@ -122,4 +122,9 @@ public class EditProfileFragment extends BaseFragment {
     public static void clearError(EditProfileFragment fragment) {
         fragment.errorMessage = null;
     }
+
+    public UserSession A0S;
+    public android.widget.TextView A0I;
+    public AnalyticsClient A0L;
+    public boolean useFbPageUrl;
 }

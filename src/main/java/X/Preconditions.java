@@ -117,4 +117,8 @@ public final class Preconditions {
             throw new IllegalStateException("Required value was null.");
         }
     }
+
+    public static void A08(Object value, int position) {
+        checkNotNullParameter(value, position);
+    }
 }

@@ -155,4 +155,9 @@ public class User extends BaseUser {
 
     /** How current the user's app is, as the live invites check it (12 for outdated). */
     public Integer appVersionStatus;
+
+    /** Whether the account is a business account. */
+    public boolean A0q() {
+        return "business".equalsIgnoreCase(accountType);
+    }
 }

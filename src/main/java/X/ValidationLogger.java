@@ -1,10 +1,13 @@
 package X;
 
+import com.dalnera.business.activity.BusinessConversionActivity;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Logs the taps on a form's fields and their errors.
+ * Logs the taps on a form's fields and their errors, and tells whether a converting account is
+ * validated.
  */
 public final class ValidationLogger {
     private ValidationLogger() {
@@ -18,5 +21,10 @@ public final class ValidationLogger {
             extras.put("error", error);
         }
         AnalyticsLog.log(new AnalyticsEvent("field_tapped", "validation", extras));
+    }
+
+    public static boolean A0E(BusinessConversionActivity activity) {
+        BusinessConversionState state = activity.ARZ();
+        return state != null && state.A0K;
     }
 }

@@ -1,5 +1,6 @@
 package com.dalnera.discovery.mediamap.fragment;
 
+import X.MediaMapLists;
 import X.ApiTask;
 import X.TaskScheduler;
 import X.UserSession;
@@ -64,5 +65,12 @@ public class MediaMapFragment extends Fragment {
 
     public void schedule(ApiTask<?> request) {
         TaskScheduler.schedule(request);
+    }
+
+    /** The stickers and places that the map shows. */
+    public MediaMapLists A05 = new MediaMapLists();
+
+    public String getModuleName() {
+        return "media_map";
     }
 }

@@ -1,5 +1,7 @@
 package com.dalnera.igtv.uploadflow.upload;
 
+import com.dalnera.igtv.model.IGTVCreationToolsResponse;
+import androidx.lifecycle.MutableLiveData;
 import X.UploadFlowHost;
 
 import java.util.ArrayList;
@@ -12,5 +14,24 @@ public class IGTVUploadViewModel {
     public void onActionClicked(UploadFlowHost host, Object action) {
         actions.add(action);
         host.showStep(action);
+    }
+
+    public final ToolsState toolsState = new ToolsState();
+    public final ToolsLiveData A06 = new ToolsLiveData();
+
+    public ToolsState A06() {
+        return toolsState;
+    }
+
+    /** The creation tools as last loaded. */
+    public static class ToolsState {
+        public IGTVCreationToolsResponse A00;
+    }
+
+    /** The creation tools as observed. */
+    public static class ToolsLiveData extends MutableLiveData<IGTVCreationToolsResponse> {
+        public void A0B(IGTVCreationToolsResponse value) {
+            setValue(value);
+        }
     }
 }

@@ -304,4 +304,12 @@ public class ReboundViewPager extends ViewGroup {
     public int getCurrentDataIndex() {
         return currentIndex;
     }
+
+    public void A0M(OnPageChangedListener listener) {
+        addOnPageChangedListener(listener);
+    }
+
+    public void A0I(int position) {
+        setStartPosition(position);
+    }
 }
