@@ -22,4 +22,11 @@ public class CommentItem {
     public User getUser() {
         return user;
     }
+
+    /** The media the comment is on. */
+    public Media media;
+
+    public Media getMedia() {
+        return media;
+    }
 }

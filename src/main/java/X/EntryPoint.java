@@ -48,4 +48,9 @@ public class EntryPoint {
     public static final Integer DEFAULT_ACTION = 0;
 
     public static final EntryPoint PROMOTE_CAMPAIGN_CONTROLS = new EntryPoint("promote_campaign_controls");
+    /** The follow status codes of a hashtag, and the tray a reel entry is opened from. */
+    public static final Integer FIRST = 0;
+    public static final Integer SECOND = 1;
+    public static final Integer THIRD = 2;
+    public static final Integer FOURTH = 3;
 }

@@ -36,4 +36,9 @@ public class FundraiserFragment extends Fragment {
             return fundraiserId;
         }
     }
+
+    /** The media the fundraiser is on, the session, and the context the screen's messages show in. */
+    public Media media;
+    public UserSession userSession;
+    public android.content.Context context;
 }

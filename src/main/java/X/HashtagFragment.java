@@ -22,4 +22,18 @@ public class HashtagFragment extends Fragment {
     public static void refresh(HashtagFragment fragment) {
         fragment.refreshes++;
     }
+
+    /** The hashtag shown, whether it loaded, whether its follow changed, and its header. */
+    public UserSession userSession;
+    public com.dalnera.model.hashtag.Hashtag hashtag;
+    public boolean loaded;
+    public boolean followChanged;
+    public HashtagHeaderState headerState = new HashtagHeaderState(null, null, null, null, null);
+    public List entries = new ArrayList();
+    public int headerRefreshes;
+
+    /** Redraws the header from its state. */
+    public static void refreshHeader(HashtagFragment fragment) {
+        fragment.headerRefreshes++;
+    }
 }

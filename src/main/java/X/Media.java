@@ -190,4 +190,28 @@ public class Media {
     public boolean adActive;
     /** How many comments the media has; null where unknown. */
     public Integer commentCount;
+
+    /** A fundraiser sticker on the media; null where none. */
+    public Object fundraiserSticker;
+    /** The session the media was loaded for. */
+    public UserSession userSession;
+    public boolean feedEligible = true;
+    public boolean suggested;
+    public Media2 owner;
+
+    public void setUserSession(UserSession userSession) {
+        this.userSession = userSession;
+    }
+
+    public boolean isFeedEligible() {
+        return feedEligible;
+    }
+
+    public boolean isSuggested() {
+        return suggested;
+    }
+
+    public Media2 getOwner(UserSession userSession) {
+        return owner;
+    }
 }

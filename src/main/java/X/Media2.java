@@ -19,4 +19,31 @@ public final class Media2 {
     public String profileTitle;
     public String extraOne;
     public String extraTwo;
+
+    /** The account as a user: its id, whether the session's user follows it, and its settings. */
+    public String id;
+    public FollowStatus followStatus = FollowStatus.FollowStatusUnknown;
+    public boolean selected;
+    public boolean privateAccount;
+    public boolean followable = true;
+
+    public String getId() {
+        return id;
+    }
+
+    public FollowStatus getFollowStatus() {
+        return followStatus;
+    }
+
+    public void setSelected(boolean selected) {
+        this.selected = selected;
+    }
+
+    public boolean isPrivate() {
+        return privateAccount;
+    }
+
+    public boolean isFollowable() {
+        return followable;
+    }
 }

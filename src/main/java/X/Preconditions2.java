@@ -21,4 +21,19 @@ public final class Preconditions2 {
     public static void checkNotNull(Object value, String message) {
         Preconditions.checkNotNull(value, message);
     }
+
+    /** Throws where the value at the given parameter position is null. */
+    public static void checkIndex(Object value, int position) {
+        checkNonNull(value, position);
+    }
+
+    /** Throws where the list is null. */
+    public static void checkList(java.util.List<?> list) {
+        Preconditions.checkNotNull(list, "list");
+    }
+
+    /** Throws where the value is null. */
+    public static void checkValue(Object value) {
+        Preconditions.checkNotNull(value, "value");
+    }
 }

@@ -6,7 +6,7 @@ import com.dalnera.model.reels.Reel;
  * One item of a reel: a photo or video story.
  */
 public final class ReelItem {
-    private final String id;
+    public final String id;
     /** The item's place in its reel, where it was taken from a reel by place. */
     public int position;
     /** The photo or video the item shows, once loaded. */
@@ -27,5 +27,16 @@ public final class ReelItem {
 
     public String getId() {
         return id;
+    }
+
+    /** The user who posted the item. */
+    public User owner;
+
+    public User getOwner(UserSession userSession) {
+        return owner;
+    }
+
+    public Media getMedia() {
+        return media;
     }
 }

@@ -11,4 +11,9 @@ public final class ReelKeyHelper {
     public static boolean equalsKey(String key, String other) {
         return key == null ? other == null : key.equals(other);
     }
+
+    /** The key of an item as the session's user sees it. */
+    public static String getKey(String sessionId, String itemId) {
+        return sessionId + ":" + itemId;
+    }
 }

@@ -25,4 +25,31 @@ public final class ReelRepository {
     public static final class SuggestionStore {
         public final Map<SuggestionCacheKey, Object> entries = new HashMap<>();
     }
+
+    /** The reels made for the session. */
+    public SessionReels forSession(UserSession session) {
+        return session.getOrCreate(SessionReels.class, SessionReels::new);
+    }
+
+    /** The reels of one session, by key. */
+    public static final class SessionReels {
+        public final Map<String, com.dalnera.model.reels.Reel> reels = new HashMap<>();
+
+        /** The reel of the item, made again unless an existing one is kept. */
+        public com.dalnera.model.reels.Reel createReel(ReelItem item, boolean keepExisting) {
+            com.dalnera.model.reels.Reel existing = reels.get(item.getId());
+            if (keepExisting && existing != null) {
+                return existing;
+            }
+            return createReel(item, item.getId());
+        }
+
+        /** Makes the reel of the item and keeps it under the key. */
+        public com.dalnera.model.reels.Reel createReel(ReelItem item, String key) {
+            com.dalnera.model.reels.Reel reel = new com.dalnera.model.reels.Reel(item.owner, key, false);
+            reel.bindItem(item, null);
+            reels.put(key, reel);
+            return reel;
+        }
+    }
 }

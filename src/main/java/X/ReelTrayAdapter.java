@@ -5,7 +5,9 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The reel tray of the reel viewer: one cell per reel, found by the reel's id.
@@ -59,5 +61,41 @@ public final class ReelTrayAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         com.dalnera.reels.ui.ReelTrayAdapter.bindReel(holder, items.get(position).reel);
+    }
+
+    /** The tray as rows of three: its entries, the rows made of them, and the loader of more. */
+    public final ReelSectionList sectionList = new ReelSectionList();
+    public final Map<String, Integer> sectionIndexMap = new HashMap<>();
+    public final Map<String, ReelSectionCache> sectionCache = new HashMap<>();
+    public final List<MediaSectionGroup> sections = new ArrayList<>();
+    public final String rootKey = "root";
+    public PaginationLoader loader;
+    public String pendingCursor;
+    public boolean updating;
+
+    /** Begins an update: the rows are made again. */
+    public void updateItems() {
+        updating = true;
+        sections.clear();
+    }
+
+    /** The rows made so far. */
+    public int getCount() {
+        return sections.size();
+    }
+
+    public void addSection(String key, MediaSectionGroup group, ReelSectionCache cache) {
+        cache.group = group;
+        sections.add(group);
+    }
+
+    public void loadMore(String cursor, PaginationLoader loader) {
+        loader.load(cursor);
+    }
+
+    /** Ends the update begun by updateItems and redraws the tray. */
+    public void finishUpdate() {
+        updating = false;
+        notifyDataSetChanged();
     }
 }

@@ -106,4 +106,9 @@ public final class ToastHelper {
     public static void showResDuration(Context context, int messageResId, int duration) {
         showToastResId(context, messageResId, duration);
     }
+
+    /** Shows the message of the resource. */
+    public static void showToast(Context context, int messageResId) {
+        show(context, messageResId);
+    }
 }

@@ -9,4 +9,13 @@ public final class UserSessionProvider {
     public static UserSessionProvider getInstance(UserSession session) {
         return session.getOrCreate(UserSessionProvider.class, UserSessionProvider::new);
     }
+
+    /** The session the object is kept for. */
+    public UserSession session;
+
+    public static UserSessionProvider get(UserSession session) {
+        UserSessionProvider provider = getInstance(session);
+        provider.session = session;
+        return provider;
+    }
 }

@@ -1157,6 +1157,14 @@ public final class IGTVServer {
                 comments.remove(params.get("media_id"));
                 return status();
             }
+            case "POST media/archive/": {
+                Map<String, Object> stored = mediaById(required(params, "media_id"));
+                if (stored == null || !userId.equals(stored.get("owner_id"))) {
+                    throw new ServerException(404, "No media " + params.get("media_id") + " of " + userId);
+                }
+                stored.put("archived", true);
+                return status();
+            }
             case "GET media/comments/":
                 return commentsOf(required(params, "media_id"));
             case "GET language/translate/": {
@@ -1232,6 +1240,20 @@ public final class IGTVServer {
                 return status();
             case "GET friendships/show/":
                 return friendship(userId, required(params, "user_id"));
+            case "GET friendships/followers/": {
+                String followedId = required(params, "user_id");
+                List<Object> users = new ArrayList<>();
+                for (Map.Entry<String, Set<String>> entry : following.entrySet()) {
+                    if (entry.getValue().contains(followedId)) {
+                        Map<String, Object> user = new LinkedHashMap<>();
+                        user.put("id", entry.getKey());
+                        users.add(user);
+                    }
+                }
+                Map<String, Object> body = status();
+                body.put("users", users);
+                return body;
+            }
             case "POST friendships/show_many/": {
                 Map<String, Object> statuses = new LinkedHashMap<>();
                 for (String otherId : required(params, "user_ids").split(",")) {

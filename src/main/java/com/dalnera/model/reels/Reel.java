@@ -75,6 +75,32 @@ public final class Reel {
         return reel;
     }
 
+    /** The user whose reel it is, whether it is sponsored, and when its latest item was posted. */
+    public X.User owner;
+    public boolean sponsored;
+    public long timestamp;
+
+    public Reel(X.User owner, String id, boolean sponsored) {
+        this(id, owner != null ? owner.getUsername() : null, new ArrayList<>());
+        this.owner = owner;
+        this.sponsored = sponsored;
+    }
+
+    /** Adds the item to the reel. */
+    public void bindItem(ReelItem item, UserSession userSession) {
+        items.add(item);
+    }
+
+    /** The item at the place, as the session's user sees the reel. */
+    public ReelItem getSegment(UserSession userSession, int index) {
+        return getItems(userSession).get(index);
+    }
+
+    /** The cover of the reel: its first item's media. */
+    public com.dalnera.common.typedurl.ImageUrl getCoverUrl() {
+        return items.isEmpty() || items.get(0).media == null ? null : items.get(0).media.coverUrl;
+    }
+
     public String getId() {
         return id;
     }

@@ -68,4 +68,7 @@ public class ReelDashboardFragment extends BaseFragment {
     public static void saveToStorage(ReelDashboardFragment fragment) {
         fragment.savedMediaIds.add(fragment.viewerController.currentItem.media.getId());
     }
+
+    /** The dashboard's rows. */
+    public X.ReelListAdapter mListAdapter;
 }

@@ -36,4 +36,9 @@ public class SpinnerImageView extends AppCompatImageView {
             setVisibility(View.GONE);
         }
     }
+
+    /** Stops the spinner turning. */
+    public void stopAnimation() {
+        clearAnimation();
+    }
 }

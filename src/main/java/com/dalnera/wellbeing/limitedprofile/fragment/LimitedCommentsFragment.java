@@ -46,4 +46,23 @@ public class LimitedCommentsFragment extends Fragment {
     public void schedule(ApiTask<?> task) {
         TaskScheduler.schedule(requireContext(), LoaderManager.getInstance(this), task);
     }
+
+    /** The media whose comments are shown, and where it is shown: its binder, holder and rows. */
+    public static final class MediaBinder {
+        public X.Media media;
+
+        public void setMedia(X.Media media) {
+            this.media = media;
+        }
+    }
+
+    /** Keeps the media of a part of the screen. */
+    public static final class MediaHolder {
+        public X.Media media;
+    }
+
+    public X.Media media;
+    public final MediaBinder mediaBinder = new MediaBinder();
+    public final MediaHolder mediaHolder = new MediaHolder();
+    public final MediaHolder mediaAdapter = new MediaHolder();
 }

@@ -34,7 +34,7 @@ import X.MediaResponse;
 import X.MediaSection;
 import X.MediaSectionGroup;
 import X.MediaSource;
-import X.MediaType;
+import com.dalnera.model.mediatype.MediaType;
 import X.PagedFeedResponse;
 import X.PaginationLoader;
 import X.PeopleListState;
@@ -493,7 +493,7 @@ public class AnonACallbackShape85S0100000_I1_5 extends BaseApiCallback {
             case 17: {
                 FeedSyncResponse feedSyncResponse = (FeedSyncResponse) obj;
                 SuggestionsRepository forSession = SuggestionsRepository.forSession((UserSession) target);
-                forSession.setSuggestions(ImmutableSet.A01(feedSyncResponse.users));
+                forSession.setSuggestions(ImmutableSet.copyOf(feedSyncResponse.users));
                 return;
             }
             case 18: {

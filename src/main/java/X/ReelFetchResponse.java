@@ -1,0 +1,8 @@
+package X;
+
+/**
+ * A fetched reel item.
+ */
+public class ReelFetchResponse {
+    public ReelItem item;
+}

@@ -1,0 +1,47 @@
+package com.facebook.redex;
+
+import X.ApiCallback;
+import X.ApiTask;
+import X.ArchiveState;
+import X.GenericResponseParser;
+import X.TaskScheduler;
+
+import android.content.DialogInterface;
+
+import com.dalnera.common.api.base.AnonACallbackShape85S0100000_I1_5;
+
+/**
+ * A dialog button listener that holds one target; the kind it was made with picks the case.
+ */
+public class AnonCListenerShape0S0100000_I1 implements DialogInterface.OnClickListener {
+    public final int kind;
+    public Object target0;
+    /** The target, as the callbacks of the requests that the buttons send read it. */
+    public Object owner;
+
+    public AnonCListenerShape0S0100000_I1(Object target0, int kind) {
+        this.kind = kind;
+        this.target0 = target0;
+        this.owner = target0;
+    }
+
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final void onClick(DialogInterface dialog, int which) {
+        switch (kind) {
+            case 34: {
+                // The archive dialog's save option: the story item is saved to the archive, and the
+                // answer marks it archived.
+                ArchiveState state = (ArchiveState) owner;
+                ApiTask task = new ApiTask<>(state.userSession, "POST", "media/archive/", new GenericResponseParser())
+                        .param("media_id", state.reelHolder.getId());
+                task.callback = (ApiCallback) new AnonACallbackShape85S0100000_I1_5(this, 15);
+                TaskScheduler.schedule(task);
+                dialog.dismiss();
+                return;
+            }
+            default:
+                return;
+        }
+    }
+}
