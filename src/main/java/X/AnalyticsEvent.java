@@ -15,7 +15,7 @@ public final class AnalyticsEvent {
     public AnalyticsEvent(String name, String moduleName, Map<String, String> extras) {
         this.name = name;
         this.moduleName = moduleName;
-        this.extras = Collections.unmodifiableMap(new LinkedHashMap<>(extras));
+        this.extras = new LinkedHashMap<>(extras);
     }
 
     /** An event of a flow step: the entity and session it belongs to, the action, and the values set. */
@@ -48,5 +48,15 @@ public final class AnalyticsEvent {
     /** An event of the name under the module, whose values are set before it is logged. */
     public static AnalyticsEvent create(String name, String moduleName) {
         return new AnalyticsEvent(name, moduleName);
+    }
+
+    public AnalyticsEvent addString(String key, String value) {
+        extras.put(key, value);
+        return this;
+    }
+
+    public AnalyticsEvent addInt(String key, int value) {
+        extras.put(key, String.valueOf(value));
+        return this;
     }
 }

@@ -83,4 +83,8 @@ public final class AnalyticsLogger implements USLEBaseShape0S0000000.Logger {
     public void logEvent(AnalyticsEventBuilder event) {
         AnalyticsLog.log(new AnalyticsEvent(event.eventName, "promote", new java.util.LinkedHashMap<>(event.addedFields)));
     }
+
+    public void logEvent(AnalyticsEvent event) {
+        AnalyticsLog.log(event);
+    }
 }

@@ -29,6 +29,12 @@ sealed class ApiResponse : StatusCodeProvider {
             else -> null
         }
 
+    /** The body of the server's answer, where the request read one. */
+    @JvmField
+    var responseBody: Any? = null
+
+    fun hasResponseBody(): Boolean = responseBody != null
+
     fun hasError(): Boolean = error != null
 
     /** The message of the server's error answer, or of the failure on the way; null for a success. */

@@ -5,4 +5,11 @@ package X;
  */
 public class BaseResponse {
     public String status;
+
+    /** The server's message. */
+    public String message;
+
+    public String getErrorMessage() {
+        return message;
+    }
 }

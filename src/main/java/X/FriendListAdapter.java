@@ -11,4 +11,13 @@ public class FriendListAdapter extends ItemListAdapter {
     public static void rebind(FriendListAdapter adapter) {
         adapter.notifyDataSetChanged();
     }
+
+    /** Whether the list loaded, and whether its last load failed. */
+    public boolean hasLoaded;
+    public boolean hasError;
+
+    /** Redraws the rows. */
+    public static void refresh(FriendListAdapter adapter) {
+        adapter.notifyDataSetChanged();
+    }
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * A page of the friend list as the server answers it: its friends, the total and whether more are
  * to come, or the server's error message where it refused.
  */
-public class FriendListResponse {
+public class FriendListResponse extends BaseResponse {
     public final List<Object> items = new ArrayList<>();
     public int totalCount;
     public boolean moreAvailable;
@@ -23,5 +23,12 @@ public class FriendListResponse {
 
     public String getErrorMessage() {
         return errorMessage;
+    }
+
+    /** The cursor of the next page; null on the last. */
+    public String nextMaxId;
+
+    public String getNextMaxId() {
+        return nextMaxId;
     }
 }

@@ -26,4 +26,12 @@ public final class KotlinChecks {
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    public static void checkParameter(Object value, int index) {
+        checkParameterIsNotNull(value, index);
+    }
+
+    public static void throwUninitialized(String name) {
+        throwUninitializedProperty(name);
+    }
 }

@@ -34,4 +34,7 @@ public class NavPerfLogger {
         stoppedAtMs = 0L;
         running = false;
     }
+
+    /** Times the screen's load. */
+    public PerfMarker marker = new PerfMarker();
 }

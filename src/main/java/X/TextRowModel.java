@@ -11,4 +11,11 @@ public class TextRowModel {
         this.text = text;
         this.style = style;
     }
+
+    /** What a tap on the row does; null for none. */
+    public android.view.View.OnClickListener clickListener;
+
+    public TextRowModel(CharSequence text) {
+        this(text, null);
+    }
 }

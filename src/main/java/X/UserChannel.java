@@ -30,4 +30,9 @@ public final class UserChannel extends IGTVChannel {
         nextMaxId = page.nextMaxId;
         moreAvailable = page.moreAvailable;
     }
+
+    /** Adds a loaded page; a refresh replaces what was shown. */
+    public void merge(UserChannel page, UserSession userSession, boolean refresh) {
+        update(page, userSession, refresh);
+    }
 }

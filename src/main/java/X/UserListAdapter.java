@@ -11,4 +11,25 @@ public class UserListAdapter extends UserAdapterHelper {
         adapter.channel = channel;
         adapter.lastAction = action;
     }
+
+    /** The list's users, the rows made of them, and how often it was redrawn. */
+    public UserListData data;
+    public final java.util.List<Object> rows = new java.util.ArrayList<>();
+    public final java.util.List<Object> shownRows = new java.util.ArrayList<>();
+    public int changes;
+
+    public static void addRows(UserListAdapter adapter, java.util.List<?> users) {
+        adapter.rows.addAll(users);
+    }
+
+    /** Shows the rows made since the last update. */
+    public void updateRows() {
+        shownRows.clear();
+        shownRows.addAll(rows);
+        notifyDataSetChanged();
+    }
+
+    public void notifyDataSetChanged() {
+        changes++;
+    }
 }

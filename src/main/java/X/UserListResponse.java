@@ -7,4 +7,7 @@ import java.util.List;
  */
 public final class UserListResponse {
     public List<Object> users;
+
+    /** The list's entries and sections. */
+    public UserListData data = new UserListData();
 }

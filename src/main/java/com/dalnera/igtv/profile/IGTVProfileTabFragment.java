@@ -20,4 +20,7 @@ public class IGTVProfileTabFragment extends Fragment {
     public UserChannel mUserChannel;
     public UserSession userSession;
     public UserListAdapter mUserAdapter;
+
+    /** Whether the load running is a refresh. */
+    public boolean isRefresh;
 }

@@ -33,6 +33,7 @@ import X.AnalyticsLogger;
 import X.ApiTask;
 import X.ApiCallback;
 import X.AnalyticsEvent;
+import X.UserPresenter;
 import X.UserSession;
 import X.UserPrefetcher;
 import X.SessionEventBus;
@@ -117,9 +118,9 @@ public class AnonApiCallbackShapeOneObject extends ApiCallback {
      * Both fields are set once here; type is final, so one instance never switches behaviour.
      */
     public AnonApiCallbackShapeOneObject(Object obj, int i) {
+        super();
         this.type = i;
         this.target = obj;
-        super();
     }
 
     @Override
@@ -161,7 +162,7 @@ public class AnonApiCallbackShapeOneObject extends ApiCallback {
                 // isRefresh is reset on failure, so the next success merges as a normal page
                 // instead of a refresh.
                 iGTVProfileTabFragment.isRefresh = false;
-                NavPerfLogger navPerfLogger = iGTVProfileTabFragment.mNavPerfLogger;
+                NavPerfLogger navPerfLogger = iGTVProfileTabFragment.mNavPerfLogger == null ? null : iGTVProfileTabFragment.mNavPerfLogger.logger;
                 if (navPerfLogger != null) {
                     navPerfLogger.marker.markFailed();
                     return;
@@ -369,7 +370,8 @@ public class AnonApiCallbackShapeOneObject extends ApiCallback {
                 FriendListImportFragment.onLoadStart((FriendListImportFragment) this.target);
                 return;
             case 2:
-                NavPerfLogger navPerfLogger = ((IGTVProfileTabFragment) this.target).mNavPerfLogger;
+                UserPresenter presenter = ((IGTVProfileTabFragment) this.target).mNavPerfLogger;
+                NavPerfLogger navPerfLogger = presenter == null ? null : presenter.logger;
                 if (navPerfLogger != null) {
                     navPerfLogger.marker.markStarted();
                     return;
@@ -474,7 +476,7 @@ public class AnonApiCallbackShapeOneObject extends ApiCallback {
                 iGTVProfileTabFragment.mUserChannel.merge(profilePage, iGTVProfileTabFragment.userSession, iGTVProfileTabFragment.isRefresh);
                 UserChannelAdapter.update(iGTVProfileTabFragment.mUserAdapter, iGTVProfileTabFragment.mUserChannel, LoadModes.PROFILE_TAB);
                 iGTVProfileTabFragment.isRefresh = false;
-                NavPerfLogger profilePerfLogger = iGTVProfileTabFragment.mNavPerfLogger;
+                NavPerfLogger profilePerfLogger = iGTVProfileTabFragment.mNavPerfLogger == null ? null : iGTVProfileTabFragment.mNavPerfLogger.logger;
                 if (profilePerfLogger != null) {
                     profilePerfLogger.marker.markSucceeded();
                 }

@@ -1,0 +1,12 @@
+package X;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The accounts hidden from one item, and those hidden from all.
+ */
+public class BlacklistResult {
+    public final List<User> hiddenForThisItem = new ArrayList<>();
+    public final List<User> alwaysHidden = new ArrayList<>();
+}

@@ -1,0 +1,7 @@
+package X;
+
+/**
+ * The answers to a question sticker.
+ */
+public class ReelAnswerListFragment extends ReelStickerListFragment {
+}

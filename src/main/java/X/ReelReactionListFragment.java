@@ -1,0 +1,7 @@
+package X;
+
+/**
+ * The reactions to a story item.
+ */
+public class ReelReactionListFragment extends ReelStickerListFragment {
+}

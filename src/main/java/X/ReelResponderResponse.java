@@ -1,0 +1,10 @@
+package X;
+
+import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassGroupingSuperShape;
+
+/**
+ * A page of the responders to a story sticker: the responders and the cursor of the next page.
+ */
+public class ReelResponderResponse extends BaseResponse {
+    public DataClassGroupingSuperShape data;
+}
