@@ -33,6 +33,15 @@ public final class AnalyticsEvent {
         }
         return extras;
     }
+    /** Sets a value of the event. */
+    public AnalyticsEvent addString(String key, String value) {
+        extras.put(key, value);
+        return this;
+    }
+    /** Logs the event into the program's analytics log. */
+    public void log() {
+        AnalyticsLog.log(this);
+    }
 
     /** How many of a thousand events of this kind are kept, when it was logged, and its tags. */
     public int sampleRate;
@@ -48,11 +57,6 @@ public final class AnalyticsEvent {
     /** An event of the name under the module, whose values are set before it is logged. */
     public static AnalyticsEvent create(String name, String moduleName) {
         return new AnalyticsEvent(name, moduleName);
-    }
-
-    public AnalyticsEvent addString(String key, String value) {
-        extras.put(key, value);
-        return this;
     }
 
     public AnalyticsEvent addInt(String key, int value) {

@@ -39,6 +39,10 @@ public class AnalyticsEvent3 {
         values.put(key, value);
         return this;
     }
+    public AnalyticsEvent3 addLong(String key, long value) {
+        values.put(key, value);
+        return this;
+    }
 
     /** The event as the analytics log keeps it: the user's, under its module, values written out. */
     public AnalyticsEvent toLogged(String userId) {

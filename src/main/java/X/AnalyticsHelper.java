@@ -79,6 +79,10 @@ public final class AnalyticsHelper {
         extras.put("user_id", userSession.getUserId());
         AnalyticsLog.log(new AnalyticsEvent(name, module.getModuleName(), extras));
     }
+    /** The logger of a screen's events. */
+    public static EventLogger getLogger(AnalyticsModule module, UserSession userSession) {
+        return EventLogger.get(module.getModuleName());
+    }
 
     /** The structured logger of the screen under the session. */
     public static StructuredLogEvent.Logger createLogger(AnalyticsModule module, UserSession userSession) {

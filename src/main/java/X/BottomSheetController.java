@@ -45,6 +45,10 @@ public class BottomSheetController {
             listener.onDismiss();
         }
     }
+    /** Closes the sheet; animated or not, the listeners hear of it. */
+    public void dismiss(boolean animate) {
+        dismiss();
+    }
 
     /** The sheet shown over the context's activity, or null when none is. */
     public static BottomSheetController find(Context context) {

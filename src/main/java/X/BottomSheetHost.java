@@ -1,46 +1,34 @@
 package X;
 
-import android.app.Dialog;
 import android.content.Context;
 
-import java.util.Map;
-import java.util.WeakHashMap;
+/** The bottom sheet shown over a context's activity. */
+public final class BottomSheetHost {
+    private final BottomSheetController controller;
 
-/**
- * The bottom sheet that a screen shows in: found by the sheet's context, it lays the sheet out again
- * and closes it.
- */
-public class BottomSheetHost {
-    private static final Map<Context, BottomSheetHost> hosts = new WeakHashMap<>();
-    public static final Companion Companion = new Companion();
-
-    public final Dialog dialog;
-    public int layouts;
-
-    public BottomSheetHost(Context context, Dialog dialog) {
-        this.dialog = dialog;
-        synchronized (hosts) {
-            hosts.put(context, this);
-        }
+    private BottomSheetHost(BottomSheetController controller) {
+        this.controller = controller;
     }
 
-    /** The sheet shown in the context, or null where there is none. */
+    /** The sheet over the context's activity, or null when none is shown. */
     public static BottomSheetHost from(Context context) {
-        synchronized (hosts) {
-            return hosts.get(context);
-        }
-    }
-
-    public void refreshLayout(boolean animate) {
-        layouts++;
-        if (dialog.getWindow() != null) {
-            dialog.getWindow().getDecorView().requestLayout();
-        }
+        BottomSheetController controller = BottomSheetController.from(context);
+        return controller == null ? null : new BottomSheetHost(controller);
     }
 
     public void dismiss() {
-        dialog.dismiss();
+        controller.dismiss();
     }
+
+    /** Lays the sheet out again, as high as its content now needs. */
+    public void refreshLayout(boolean animate) {
+        android.view.View root = controller.handle.sheet == null ? null : controller.handle.sheet.getView();
+        if (root != null) {
+            root.requestLayout();
+        }
+    }
+
+    public static final Companion Companion = new Companion();
 
     /** The host's lookups. */
     public static final class Companion {

@@ -153,6 +153,29 @@ public final class DialogBuilder {
         return builder.setMessage(html ? android.text.Html.fromHtml(message, android.text.Html.FROM_HTML_MODE_LEGACY) : message);
     }
 
+    /** Adds a button under the options; a tap on it reports DialogInterface.BUTTON_NEUTRAL, and closes the dialog where the listener is null. */
+    public DialogBuilder setNeutralButton(DialogInterface.OnClickListener onClickListener, int textResId) {
+        TextView button = (TextView) activity.getLayoutInflater().inflate(R.layout.options_sheet_row, rows, false);
+        button.setText(textResId);
+        button.setOnClickListener(view -> {
+            if (onClickListener != null) {
+                onClickListener.onClick(dialog, DialogInterface.BUTTON_NEUTRAL);
+            } else {
+                dialog.dismiss();
+            }
+        });
+        rows.addView(button);
+        return this;
+    }
+
+    /** The positive button, its text in the style's colour. */
+    public DialogBuilder setStyledPositiveButton(DialogInterface.OnClickListener onClickListener, ButtonStyle style, int textResId) {
+        setPositiveButton(onClickListener, textResId);
+        TextView button = (TextView) rows.getChildAt(rows.getChildCount() - 1);
+        button.setTextColor(activity.getColor(style.textColorRes));
+        return this;
+    }
+
     public DialogBuilder setMessage(int messageResId) {
         this.message = activity.getString(messageResId);
         return this;

@@ -7,7 +7,7 @@ import android.content.Context;
  */
 public final class FollowHeaderViewModel {
     public final Media media;
-    public final Media2 owner;
+    public final User owner;
     public final String title;
 
     public FollowHeaderViewModel(Context context, Media media, UserSession userSession) {

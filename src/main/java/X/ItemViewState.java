@@ -7,5 +7,5 @@ public class ItemViewState {
     public Media media;
     public String module;
     public String sectionTitle;
-    public ItemBinder binding;
+    public ItemBinder.MediaBinding binding;
 }

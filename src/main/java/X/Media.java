@@ -146,6 +146,20 @@ public class Media {
 
     /** The link the media carries, where it has one. */
     public LinkInfo linkInfo;
+    /** The ad the media runs as, and its tracking token, where it is an ad. */
+    public String adId;
+
+    public User getOwner(UserSession session) {
+        return user;
+    }
+
+    public String getAdId() {
+        return adId;
+    }
+
+    public String getTrackingToken() {
+        return trackingToken;
+    }
 
     /** How many products the media is tagged with. */
     public int productTagCount;
@@ -197,7 +211,6 @@ public class Media {
     public UserSession userSession;
     public boolean feedEligible = true;
     public boolean suggested;
-    public Media2 owner;
 
     public void setUserSession(UserSession userSession) {
         this.userSession = userSession;
@@ -209,9 +222,5 @@ public class Media {
 
     public boolean isSuggested() {
         return suggested;
-    }
-
-    public Media2 getOwner(UserSession userSession) {
-        return owner;
     }
 }

@@ -36,4 +36,9 @@ public final class Preconditions2 {
     public static void checkValue(Object value) {
         Preconditions.checkNotNull(value, "value");
     }
+    public static void checkState(boolean state) {
+        if (!state) {
+            throw new IllegalStateException();
+        }
+    }
 }

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
  */
 public class UserFollowFragment extends Fragment {
     public UserSession userSession;
-    public Media2 user;
+    public User user;
     public boolean loaded;
     public boolean isNotFollowing;
     public FollowHeaderViewModel header;

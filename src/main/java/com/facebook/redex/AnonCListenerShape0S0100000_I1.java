@@ -4,6 +4,7 @@ import X.ApiCallback;
 import X.ApiTask;
 import X.ArchiveState;
 import X.GenericResponseParser;
+import X.ShoppingStickerController;
 import X.TaskScheduler;
 
 import android.content.DialogInterface;
@@ -37,6 +38,13 @@ public class AnonCListenerShape0S0100000_I1 implements DialogInterface.OnClickLi
                         .param("media_id", state.reelHolder.getId());
                 task.callback = (ApiCallback) new AnonACallbackShape85S0100000_I1_5(this, 15);
                 TaskScheduler.schedule(task);
+                dialog.dismiss();
+                return;
+            }
+            case 37: {
+                // OK of the remove-shopping-sticker dialog: the sticker comes off the story.
+                AnonCListenerShape9S0200000_I1_6 listener = (AnonCListenerShape9S0200000_I1_6) target0;
+                ((ShoppingStickerController) listener.first).removeSticker();
                 dialog.dismiss();
                 return;
             }

@@ -1,14 +1,15 @@
 package com.dalnera.model.hashtag;
 
-/**
- * A hashtag: its name and the user's follow status of it.
- */
+/** A hashtag, and whether the user follows it. */
 public class Hashtag {
+    public final String id;
     public final String name;
-    private Integer followStatus;
+    public Integer followStatus;
 
-    public Hashtag(String name) {
+    public Hashtag(String id, String name, Integer followStatus) {
+        this.id = id;
         this.name = name;
+        this.followStatus = followStatus;
     }
 
     public Integer getFollowStatus() {
