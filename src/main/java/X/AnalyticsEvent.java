@@ -66,4 +66,9 @@ public final class AnalyticsEvent {
     public static AnalyticsEvent create(String name, String moduleName) {
         return new AnalyticsEvent(name, moduleName);
     }
+
+    public AnalyticsEvent addInt(String key, int value) {
+        extras.put(key, String.valueOf(value));
+        return this;
+    }
 }

@@ -19,4 +19,21 @@ public final class BottomSheetHost {
     public void dismiss() {
         controller.dismiss();
     }
+
+    /** Lays the sheet out again, as high as its content now needs. */
+    public void refreshLayout(boolean animate) {
+        android.view.View root = controller.handle.sheet == null ? null : controller.handle.sheet.getView();
+        if (root != null) {
+            root.requestLayout();
+        }
+    }
+
+    public static final Companion Companion = new Companion();
+
+    /** The host's lookups. */
+    public static final class Companion {
+        public BottomSheetHost from(Context context) {
+            return BottomSheetHost.from(context);
+        }
+    }
 }

@@ -17,4 +17,23 @@ public class ItemBinder {
         this.item = item;
         this.listener = listener;
     }
+
+    /** What a media row is bound with: its media, the module it shows in, its extra and section title. */
+    public static final class MediaBinding {
+        public final Media media;
+        public final String module;
+        public final Object extra;
+        public final String sectionTitle;
+
+        MediaBinding(Media media, String module, Object extra, String sectionTitle) {
+            this.media = media;
+            this.module = module;
+            this.extra = extra;
+            this.sectionTitle = sectionTitle;
+        }
+    }
+
+    public static MediaBinding bind(Media media, String module, Object extra, String sectionTitle) {
+        return new MediaBinding(media, module, extra, sectionTitle);
+    }
 }

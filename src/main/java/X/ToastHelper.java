@@ -120,4 +120,9 @@ public final class ToastHelper {
     public static void A01(Context context, int messageResId, int duration) {
         show(context, messageResId, duration);
     }
+
+    /** Shows the message of the resource. */
+    public static void showToast(Context context, int messageResId) {
+        show(context, messageResId);
+    }
 }

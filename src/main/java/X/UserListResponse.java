@@ -10,4 +10,7 @@ public final class UserListResponse {
 
     /** The users as the profile sections read them. */
     public List A00;
+
+    /** The list's entries and sections. */
+    public UserListData data = new UserListData();
 }

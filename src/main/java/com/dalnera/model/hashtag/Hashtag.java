@@ -15,4 +15,8 @@ public class Hashtag {
     public Integer getFollowStatus() {
         return followStatus;
     }
+
+    public void setFollowStatus(Integer followStatus) {
+        this.followStatus = followStatus;
+    }
 }

@@ -1,9 +1,10 @@
 package com.dalnera.discovery.mediamap.fragment;
 
-import androidx.fragment.app.Fragment;
+import X.UserSessionFragment;
+
 
 /** A place picked on the media map, in the map's sheet. */
-public class LocationDetailFragment extends Fragment {
+public class LocationDetailFragment extends UserSessionFragment {
     /** The place's location sticker. */
     public static final class StickerInformation {
         public final String stickerId;
@@ -33,4 +34,21 @@ public class LocationDetailFragment extends Fragment {
     public static MediaMapFragment getMapFragment(LocationDetailFragment fragment) {
         return (MediaMapFragment) fragment.requireParentFragment();
     }
+
+    /** The rows of the place's detail. */
+    public static class DetailAdapter {
+        public int updates;
+
+        /** Redraws the rows. */
+        public void update() {
+            updates++;
+        }
+    }
+
+    /** Drives the place's detail rows. */
+    public static class DetailController {
+        public final DetailAdapter adapter = new DetailAdapter();
+    }
+
+    public final DetailController controller = new DetailController();
 }

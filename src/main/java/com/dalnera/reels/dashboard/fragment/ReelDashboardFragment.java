@@ -69,6 +69,9 @@ public class ReelDashboardFragment extends BaseFragment {
         fragment.savedMediaIds.add(fragment.viewerController.currentItem.media.getId());
     }
 
+    /** The dashboard's rows. */
+    public X.ReelListAdapter mListAdapter;
+
     /** The dashboard entries seen, by id. */
     public final java.util.Set<String> seenEntryIds = new java.util.HashSet<>();
 

@@ -34,7 +34,7 @@ import X.MediaResponse;
 import X.MediaSection;
 import X.MediaSectionGroup;
 import X.MediaSource;
-import X.MediaType;
+import com.dalnera.model.mediatype.MediaType;
 import X.PagedFeedResponse;
 import X.PaginationLoader;
 import X.PeopleListState;
@@ -60,6 +60,7 @@ import X.SuggestionsModel;
 import X.SuggestionsRepository;
 import X.ToastHelper;
 import X.UserFollowFragment;
+import X.User;
 import X.UserSession;
 import X.UserSessionFragment;
 import X.UserSessionProvider;
@@ -365,7 +366,7 @@ public class AnonACallbackShape85S0100000_I1_5 extends BaseApiCallback {
                 // first item's owner is used.
                 if (!feedResponse2.items.isEmpty()) {
                     Media media = (Media) feedResponse2.items.get(0);
-                    Media2 user = ((UserFollowFragment) target).user = media.getOwner(((UserFollowFragment) target).userSession);
+                    User user = ((UserFollowFragment) target).user = media.getOwner(((UserFollowFragment) target).userSession);
                     ((UserFollowFragment) target).loaded = true;
                     ((UserFollowFragment) target).isNotFollowing = user.getFollowStatus() == FollowStatus.FollowStatusNotFollowing;
                     Context requireContext2 = ((UserFollowFragment) target).requireContext();
@@ -493,7 +494,7 @@ public class AnonACallbackShape85S0100000_I1_5 extends BaseApiCallback {
             case 17: {
                 FeedSyncResponse feedSyncResponse = (FeedSyncResponse) obj;
                 SuggestionsRepository forSession = SuggestionsRepository.forSession((UserSession) target);
-                forSession.setSuggestions(ImmutableSet.A01(feedSyncResponse.users));
+                forSession.setSuggestions(ImmutableSet.copyOf(feedSyncResponse.users));
                 return;
             }
             case 18: {
