@@ -16,4 +16,19 @@ public final class AccountStore {
     public int getAccountCount() {
         return accountIds.size();
     }
+
+    /** The linked accounts shown, and who is told when they change. */
+    public final List<com.dalnera.user.model.MicroUser> accounts = new ArrayList<>();
+    public final List<Runnable> listeners = new ArrayList<>();
+
+    public boolean isEmpty() {
+        return accounts.isEmpty();
+    }
+
+    /** Tells the listeners that the accounts changed. */
+    public static void notifyChanged(AccountStore store) {
+        for (Runnable listener : new ArrayList<>(store.listeners)) {
+            listener.run();
+        }
+    }
 }

@@ -173,4 +173,10 @@ public final class ActionConstants {
 
     /** A capture in its secondary state, past its default one. */
     public static final Integer SECONDARY = 45;
+
+    /** Account linking: an account unlinked or linked, or the request for it failed. */
+    public static final Integer ACTION_UNLINK_SUCCESS = 301;
+    public static final Integer ACTION_UNLINK_FAILED = 302;
+    public static final Integer ACTION_LINK_SUCCESS = 303;
+    public static final Integer ACTION_LINK_FAILED = 304;
 }

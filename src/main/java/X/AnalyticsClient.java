@@ -25,4 +25,31 @@ public final class AnalyticsClient {
             AnalyticsLog.log(event);
         }
     }
+
+    /** Logs the event with its outcome: a request or an event that failed or succeeded. */
+    public void sendRequestFailed(AnalyticsEvent event) {
+        logEvent(withOutcome(event, "request_failed"));
+    }
+
+    public void sendRequestSucceeded(AnalyticsEvent event) {
+        logEvent(withOutcome(event, "request_succeeded"));
+    }
+
+    public void sendEventFailed(AnalyticsEvent event) {
+        logEvent(withOutcome(event, "event_failed"));
+    }
+
+    public void sendEventSucceeded(AnalyticsEvent event) {
+        logEvent(withOutcome(event, "event_succeeded"));
+    }
+
+    public void sendEvent(AnalyticsEvent event) {
+        logEvent(event);
+    }
+
+    private static AnalyticsEvent withOutcome(AnalyticsEvent event, String outcome) {
+        java.util.Map<String, String> extras = new java.util.LinkedHashMap<>(event.extras);
+        extras.put("outcome", outcome);
+        return new AnalyticsEvent(event.name, event.moduleName, extras);
+    }
 }

@@ -52,4 +52,24 @@ public class AnalyticsEvent3 {
         Object module = values.get("module");
         return new AnalyticsEvent(name, module == null ? null : module.toString(), extras);
     }
+
+    public AnalyticsEvent3 put(String key, Object value) {
+        values.put(key, value);
+        return this;
+    }
+
+    public AnalyticsEvent3 putInt(String key, int value) {
+        values.put(key, value);
+        return this;
+    }
+
+    public AnalyticsEvent3 putBoolean(String key, boolean value) {
+        values.put(key, value);
+        return this;
+    }
+
+    /** Logs the event on its own, under no user. */
+    public void send() {
+        AnalyticsLog.log(toLogged(null));
+    }
 }

@@ -50,4 +50,12 @@ public final class AnalyticsLoggerProvider {
                     AnalyticsLog.log(new AnalyticsEvent(eventName, "structured", extras));
                 }, name);
     }
+
+    public static AnalyticsLoggerProvider forSession(UserSession session) {
+        return getInstance(session);
+    }
+
+    public void log(AnalyticsEvent3 event) {
+        logEvent(event);
+    }
 }

@@ -45,6 +45,8 @@ public final class BottomSheetManager {
     public void show(Fragment fragment) {
         Sheet sheet = new Sheet();
         sheet.content = fragment;
+        sheet.dismissListener = dismissListener;
+        sheet.cancelListener = cancelListener;
         sheet.setCancelable(dismissable);
         sheet.show(activity.getSupportFragmentManager(), TAG);
     }
@@ -60,6 +62,24 @@ public final class BottomSheetManager {
     /** The sheet that holds one screen. */
     public static final class Sheet extends BottomSheetDialogFragment {
         Fragment content;
+        android.content.DialogInterface.OnDismissListener dismissListener;
+        android.content.DialogInterface.OnCancelListener cancelListener;
+
+        @Override
+        public void onDismiss(android.content.DialogInterface dialog) {
+            super.onDismiss(dialog);
+            if (dismissListener != null) {
+                dismissListener.onDismiss(dialog);
+            }
+        }
+
+        @Override
+        public void onCancel(android.content.DialogInterface dialog) {
+            super.onCancel(dialog);
+            if (cancelListener != null) {
+                cancelListener.onCancel(dialog);
+            }
+        }
 
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -98,5 +118,23 @@ public final class BottomSheetManager {
     /** The sheet manager of the activity that the context belongs to, as get finds it. */
     public static BottomSheetManager from(Context context) {
         return get(context);
+    }
+
+    private android.content.DialogInterface.OnDismissListener dismissListener;
+    private android.content.DialogInterface.OnCancelListener cancelListener;
+
+    /** The sheet manager of the activity that the context belongs to. */
+    public static BottomSheetManager getInstance(Context context) {
+        return get(context);
+    }
+
+    /** Told when the next sheet shown is dismissed. */
+    public void setOnDismissListener(android.content.DialogInterface.OnDismissListener listener) {
+        dismissListener = listener;
+    }
+
+    /** Told when the next sheet shown is cancelled. */
+    public void setOnCancelListener(android.content.DialogInterface.OnCancelListener listener) {
+        cancelListener = listener;
     }
 }

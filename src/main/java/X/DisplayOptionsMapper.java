@@ -25,4 +25,9 @@ public final class DisplayOptionsMapper {
         }
         return (String) id;
     }
+
+    /** The display options named, as logged: joined by commas, or "none". */
+    public static String map(java.util.List<String> displayOptions) {
+        return displayOptions == null || displayOptions.isEmpty() ? "none" : android.text.TextUtils.join(",", displayOptions);
+    }
 }

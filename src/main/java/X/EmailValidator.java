@@ -12,4 +12,9 @@ public final class EmailValidator {
     public static boolean isValid(CharSequence text) {
         return text != null && Patterns.EMAIL_ADDRESS.matcher(text.toString().trim()).matches();
     }
+
+    /** The items' texts joined by the separator. */
+    public static String join(String separator, Iterable<?> items) {
+        return android.text.TextUtils.join(separator, items);
+    }
 }

@@ -71,4 +71,32 @@ public final class EventBuilder {
         event.addString("step", step.name());
         return event;
     }
+
+    /** The values of an event built by build(). */
+    public String entryPoint;
+    public String action;
+    public java.util.Map<String, String> extras;
+    public String errorMessage;
+    public String displayOptions;
+    public String sourceId;
+
+    /** The event of this context with the values set. */
+    public AnalyticsEvent build() {
+        java.util.Map<String, String> values = new java.util.LinkedHashMap<>();
+        if (extras != null) {
+            values.putAll(extras);
+        }
+        putIfSet(values, "entry_point", entryPoint);
+        putIfSet(values, "action", action);
+        putIfSet(values, "error_message", errorMessage);
+        putIfSet(values, "display_options", displayOptions);
+        putIfSet(values, "source_id", sourceId);
+        return new AnalyticsEvent(loggerContext, loggerContext, values);
+    }
+
+    private static void putIfSet(java.util.Map<String, String> values, String key, String value) {
+        if (value != null) {
+            values.put(key, value);
+        }
+    }
 }

@@ -117,4 +117,19 @@ public final class FragmentNavigator {
         this.popEnterAnim = popEnter;
         this.popExitAnim = popExit;
     }
+
+    /** Shows the message in the screen's error view. */
+    public static void showErrorMessage(ErrorHost host, String message) {
+        host.errorView.setText(message);
+        host.errorView.setVisibility(android.view.View.VISIBLE);
+    }
+
+    /** The view a screen shows its errors in. */
+    public static final class ErrorHost {
+        public final android.widget.TextView errorView;
+
+        public ErrorHost(android.widget.TextView errorView) {
+            this.errorView = errorView;
+        }
+    }
 }

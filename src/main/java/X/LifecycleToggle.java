@@ -21,4 +21,12 @@ public final class LifecycleToggle {
     public interface Listener {
         void onActiveChanged(boolean active);
     }
+
+    public void start() {
+        setActive(true);
+    }
+
+    public void stop() {
+        setActive(false);
+    }
 }

@@ -18,4 +18,32 @@ public class LinkAccountFragment extends BaseFragment {
     public Session getSession() {
         return session;
     }
+
+    /** The linking toggle of each account, by account id. */
+    public final AccountToggles accountToggles = new AccountToggles();
+    public boolean loading;
+
+    public static void addAccountIdentity(LinkAccountFragment fragment, AnalyticsEvent3 event) {
+        event.addString("account_id", fragment.session.getUserId());
+    }
+
+    public static void addSessionInfo(LinkAccountFragment fragment, AnalyticsEvent3 event) {
+        event.addString("session_id", DisplayOptionsMapper.getSessionId(fragment.session));
+    }
+
+    public static void setLoading(LinkAccountFragment fragment, boolean loading) {
+        fragment.loading = loading;
+        if (fragment.submitButton != null) {
+            fragment.submitButton.setEnabled(!loading);
+        }
+    }
+
+    /** Whether linking is on for each account. */
+    public static final class AccountToggles {
+        public final java.util.Map<String, Boolean> checked = new java.util.HashMap<>();
+
+        public void setChecked(String accountId, boolean on) {
+            checked.put(accountId, on);
+        }
+    }
 }

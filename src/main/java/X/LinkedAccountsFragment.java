@@ -36,4 +36,16 @@ public class LinkedAccountsFragment extends BaseFragment {
     public Session getSession() {
         return userSession;
     }
+
+    /** The linked accounts the screen lists. */
+    public AccountStore accountStore;
+
+    /** Closes the screen. */
+    public boolean onBackPressed() {
+        if (!isAdded()) {
+            return false;
+        }
+        getParentFragmentManager().popBackStack();
+        return true;
+    }
 }

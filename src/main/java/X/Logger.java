@@ -34,4 +34,12 @@ public final class Logger {
     public static void error(String tag, String format, Object... args) {
         e(tag, String.format(format, args));
     }
+
+    public static void logError(String tag, String message, Throwable error) {
+        e(tag, message, error);
+    }
+
+    public static void logWarning(String tag, String message) {
+        w(tag, message);
+    }
 }

@@ -8,4 +8,7 @@ public final class PartnerRecord {
     public String id;
     public String handle;
     public String url;
+
+    /** The kind of partner (such as a delivery or reservation service). */
+    public String type;
 }

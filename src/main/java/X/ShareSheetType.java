@@ -4,5 +4,6 @@ package X;
  * The share sheets that a share sheet controller shows.
  */
 public enum ShareSheetType {
-    STORY_SHARE_SHEET
+    STORY_SHARE_SHEET,
+    LINK
 }

@@ -106,4 +106,16 @@ public final class ToastHelper {
     public static void showResDuration(Context context, int messageResId, int duration) {
         showToastResId(context, messageResId, duration);
     }
+
+    public static void showAppToast(int messageResId) {
+        show(messageResId);
+    }
+
+    public static void showToast(Context context, int messageResId) {
+        show(context, messageResId);
+    }
+
+    public static void showTextToast(Context context, String message, int duration) {
+        showText(context, message, duration);
+    }
 }

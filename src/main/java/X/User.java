@@ -152,4 +152,15 @@ public class User extends BaseUser {
     public ContactPoint phoneNumber;
     /** Whether the profile's support links show their new badge. */
     public boolean showBadge = true;
+
+    /** The support partner the profile shows, whether it is on, and whether a save waits to sync. */
+    public String partnerId;
+    public String partnerName;
+    public boolean partnerEnabled;
+    public boolean pendingSync;
+
+    /** Keeps this profile, as the server saved it, for the session. */
+    public void applyUserSession(UserSession session) {
+        ProfileSettingsManager.getInstance(session).save(this);
+    }
 }

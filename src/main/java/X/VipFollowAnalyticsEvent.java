@@ -24,6 +24,8 @@ public final class VipFollowAnalyticsEvent {
     public static final Event SACNUXFollowFromLoggedInAccountsSkipTapped = new Event("sac_nux_follow_from_logged_in_accounts_skip_tapped");
     public static final Event SACNUXFollowFromLoggedInAccountsDoneTapped = new Event("sac_nux_follow_from_logged_in_accounts_done_tapped");
     public static final Event ConnectWithFriends = new Event("connect_with_friends");
+    public static final Event PasswordResetFailed = new Event("password_reset_failed");
+    public static final Event PasswordResetSuccess = new Event("password_reset_success");
     public static final String MODULE_NAME = "account_funnel";
 
     private static long startTimeMillis;
@@ -62,6 +64,10 @@ public final class VipFollowAnalyticsEvent {
 
         public SessionEvent withSession(Session session) {
             return new SessionEvent(this, session);
+        }
+
+        public VipEventBuilder forSession(UserSession session) {
+            return new VipEventBuilder(name, session);
         }
     }
 

@@ -9,4 +9,15 @@ public class ReactContext extends ContextWrapper {
     public ReactContext(Context base) {
         super(base);
     }
+
+    private android.app.Activity currentActivity;
+
+    /** The activity the React screens now show in, or null. */
+    public android.app.Activity getCurrentActivity() {
+        return currentActivity;
+    }
+
+    public void onHostResume(android.app.Activity activity) {
+        currentActivity = activity;
+    }
 }

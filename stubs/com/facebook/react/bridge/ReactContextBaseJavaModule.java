@@ -11,6 +11,11 @@ public abstract class ReactContextBaseJavaModule implements NativeModule {
         this.reactApplicationContext = reactContext;
     }
 
+    /** The activity the React screens now show in, or null. */
+    public final android.app.Activity getCurrentActivity() {
+        return reactApplicationContext.getCurrentActivity();
+    }
+
     public final ReactApplicationContext getReactApplicationContext() {
         return reactApplicationContext;
     }

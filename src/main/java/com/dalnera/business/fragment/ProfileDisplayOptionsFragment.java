@@ -17,4 +17,13 @@ public class ProfileDisplayOptionsFragment extends BaseFragment {
     public Session getSession() {
         return IgSessionManager.getUserSession(getArguments());
     }
+
+    public X.AnalyticsClient analyticsClient;
+    public boolean saved;
+
+    public static X.EventBuilder createEventBuilder(ProfileDisplayOptionsFragment fragment) {
+        X.EventBuilder builder = new X.EventBuilder("profile_display_options");
+        builder.entryPoint = fragment.getModuleName();
+        return builder;
+    }
 }

@@ -36,4 +36,29 @@ public class SupportProfileDisplayOptionsFragment extends BaseFragment {
     public String profileOptions;
     public final X.SupportOptionsPresenter presenter = new X.SupportOptionsPresenter();
     public android.view.View mLoadingIndicator;
+
+    /** Where the partner changes are reported, and the handler their screen updates run on. */
+    public final PartnerCallbacks partnerCallbacks = new PartnerCallbacks();
+    public final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+
+    /** Logs each support partner change and its outcome. */
+    public static final class PartnerCallbacks {
+        public final java.util.List<String> outcomes = new java.util.ArrayList<>();
+
+        public void onSuccess(String id, String name, String type, String url) {
+            outcomes.add("update_success:" + id);
+        }
+
+        public void onFailure(String id, String name, String type, String url, String message) {
+            outcomes.add("update_failure:" + id + ":" + message);
+        }
+
+        public void onRemoveSuccess(String id, String name, String type, String url, boolean fromSettings) {
+            outcomes.add("remove_success:" + id);
+        }
+
+        public void onRemoveFailure(String id, String name, String type, String url, String message, boolean fromSettings) {
+            outcomes.add("remove_failure:" + id + ":" + message);
+        }
+    }
 }

@@ -68,4 +68,7 @@ public final class RegFlowExtras {
         arguments.putBundle(ARG_EXTRAS, values);
         return arguments;
     }
+
+    /** The token of the account just created, which the next step signs in with. */
+    public String token;
 }

@@ -53,4 +53,20 @@ public class CompleteYourProfileFragment extends Fragment {
     public static void showError(CompleteYourProfileFragment fragment, String message) {
         fragment.errorMessage = message;
     }
+
+    /** The profile as the last completion step left it. */
+    public User profileData;
+
+    /** Shows the profile of the last completion step. */
+    public static void refreshProfile(CompleteYourProfileFragment fragment) {
+        if (fragment.profileData != null) {
+            fragment.profileUser = fragment.profileData;
+        }
+    }
+
+    public static X.EventBuilder createEventBuilder(CompleteYourProfileFragment fragment) {
+        X.EventBuilder builder = new X.EventBuilder("complete_your_profile");
+        builder.entryPoint = fragment.mEntityId;
+        return builder;
+    }
 }

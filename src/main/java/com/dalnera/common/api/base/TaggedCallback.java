@@ -108,6 +108,7 @@ import X.SyncSettings;
 import X.ToastHelper;
 import X.ToggleState;
 import X.UpdateHashtagEvent;
+import X.User;
 import X.UserIdResponse;
 import X.UserPrefsProvider;
 import X.UserSession;
@@ -188,7 +189,7 @@ public class TaggedCallback extends BaseCallback {
      * extra must be a PingConfig and target a ZeroCarrierSignalController for that kind.
      */
     public void logPingEvent(PingResponse pingResponse) {
-        AnalyticsEvent3 createEvent = AnalyticsEvent3.create(null, "zero_carrier_signal");
+        AnalyticsEvent3 createEvent = new AnalyticsEvent3("zero_carrier_signal");
         createEvent.put("event_type", "ping");
         String string = null;
         PingConfig pingConfig = (PingConfig) this.extra;
@@ -261,13 +262,12 @@ public class TaggedCallback extends BaseCallback {
                     AlertDialogBuilder dialogBuilder = new AlertDialogBuilder(context3);
                     // A dialog built without a server title keeps the builder's default title.
                     if (errorTitle != null) {
-                        dialogBuilder.title = errorTitle;
+                        dialogBuilder.setTitle(errorTitle);
                     }
                     AlertDialogBuilder.setMessage(dialogBuilder, errorMessage, false);
                     dialogBuilder.setPositiveButton(null, R.string.ok);
-                    Dialog dialog = dialogBuilder.dialog;
-                    dialog.setCancelable(true);
-                    dialog.setCanceledOnTouchOutside(true);
+                    dialogBuilder.setCancelable(true);
+                    dialogBuilder.setCanceledOnTouchOutside(true);
                     dialogBuilder.create().show();
                 } else {
                     AccountLinkHelper.showErrorDialog(context3, null);
@@ -279,7 +279,7 @@ public class TaggedCallback extends BaseCallback {
                 AnalyticsEvent3 createEvent2 = AccountAnalytics.createEvent(linkAccountFragment, ActionConstants.ACTION_LINK_FAILED);
                 LinkAccountFragment.addAccountIdentity(linkAccountFragment, createEvent2);
                 LinkAccountFragment.addSessionInfo(linkAccountFragment, createEvent2);
-                AccountAnalytics.logEvent(createEvent2, linkAccountFragment.userSession);
+                AccountAnalytics.logEvent(createEvent2, linkAccountFragment.session);
                 return;
             }
             case 2: {
@@ -318,7 +318,7 @@ public class TaggedCallback extends BaseCallback {
                 }
                 AlertDialogBuilder dialogBuilder = new AlertDialogBuilder(registrationFragment.getContext());
                 // The message is placed in the dialog title, not in the body.
-                dialogBuilder.title = message;
+                dialogBuilder.setTitle(message);
                 dialogBuilder.setPositiveButton(null, R.string.ok);
                 dialogBuilder.create().show();
                 return;
@@ -331,11 +331,11 @@ public class TaggedCallback extends BaseCallback {
                 Throwable error = serviceResponse.error;
                 String message = error != null ? error.getMessage() : null;
                 supportProfileDisplayOptionsFragment = (SupportProfileDisplayOptionsFragment) this.target;
-                final PartnerRecord partner = supportProfileDisplayOptionsFragment.partnerSelection.selectedPartner;
+                final PartnerRecord partner = supportProfileDisplayOptionsFragment.selectedHolder.partner;
                 // Saving is only possible with a partner selected, so a null selection is treated
                 // as a broken precondition, not as a normal failure.
                 Preconditions.checkNotNull(partner, "Selected Partner should not be null if save enabled");
-                supportProfileDisplayOptionsFragment.partnerCallbacks.onFailure(partner.partnerId, partner.partnerName, partner.partnerType, partner.partnerUrl, message);
+                supportProfileDisplayOptionsFragment.partnerCallbacks.onFailure(partner.id, partner.name, partner.type, partner.url, message);
                 context = supportProfileDisplayOptionsFragment.requireContext();
                 i = R.string.something_went_wrong;
                 break;
@@ -349,7 +349,7 @@ public class TaggedCallback extends BaseCallback {
                 // The remove action assumes an initial partner exists. A null partner here breaks
                 // that precondition.
                 Preconditions.checkNotNull(partner2, "Initial Partner should not be null if remove button is shown");
-                supportProfileDisplayOptionsFragment.partnerCallbacks.onRemoveFailure(partner2.partnerId, partner2.partnerName, partner2.partnerType, partner2.partnerUrl, str8, true);
+                supportProfileDisplayOptionsFragment.partnerCallbacks.onRemoveFailure(partner2.id, partner2.name, partner2.type, partner2.url, str8, true);
                 context = supportProfileDisplayOptionsFragment.requireContext();
                 i = R.string.something_went_wrong;
                 break;
@@ -477,7 +477,7 @@ public class TaggedCallback extends BaseCallback {
                 break;
             case 15: {
                 super.onFail(serviceResponse);
-                VipFollowAnalyticsEvent failedEvent = VipFollowAnalyticsEvent.PasswordResetFailed;
+                VipFollowAnalyticsEvent.Event failedEvent = VipFollowAnalyticsEvent.PasswordResetFailed;
                 PasswordResetFragment passwordResetFragment = (PasswordResetFragment) this.target;
                 AnalyticsEvent3 event = failedEvent.forSession(passwordResetFragment.userSession).buildEvent(null, passwordResetFragment.getAuthInfo());
                 AnalyticsLoggerProvider.forSession(passwordResetFragment.userSession).log(event);
@@ -528,7 +528,7 @@ public class TaggedCallback extends BaseCallback {
                 }
                 Throwable error = serviceResponse.error;
                 String errorCode2 = error == null ? null : error.getMessage();
-                final AnalyticsClient analyticsClient3 = completeYourProfileFragment.analyticsClient;
+                final AnalyticsClient analyticsClient3 = completeYourProfileFragment.mAnalytics;
                 if (analyticsClient3 != null) {
                     final EventBuilder eventBuilder3 = CompleteYourProfileFragment.createEventBuilder(completeYourProfileFragment);
                     eventBuilder3.errorMessage = errorCode2;
@@ -677,7 +677,7 @@ public class TaggedCallback extends BaseCallback {
                 final Context context = linkedAccountsFragment.getContext();
                 // Needs both a context and a view. The screen is closed once no linked accounts
                 // remain.
-                if (context != null && linkedAccountsFragment.mView != null) {
+                if (context != null && linkedAccountsFragment.getView() != null) {
                     ToastHelper.showTextToast(context, linkedAccountsFragment.getString(R.string.account_linking_main_account_removed_toast), 1);
                     if (linkedAccountsFragment.accountStore.isEmpty()) {
                         linkedAccountsFragment.onBackPressed();
@@ -691,11 +691,11 @@ public class TaggedCallback extends BaseCallback {
                 final LinkAccountFragment linkAccountFragment = (LinkAccountFragment) this.target;
                 // The linked-account list is refreshed from the server rather than changed
                 // locally.
-                AccountRefresher.getInstance(linkAccountFragment.userSession).refresh();
+                AccountRefresher.getInstance(linkAccountFragment.session).refresh();
                 final AnalyticsEvent3 createEvent2 = AccountAnalytics.createEvent(linkAccountFragment, ActionConstants.ACTION_LINK_SUCCESS);
                 LinkAccountFragment.addSessionInfo(linkAccountFragment, createEvent2);
                 LinkAccountFragment.addAccountIdentity(linkAccountFragment, createEvent2);
-                AccountAnalytics.logEvent(createEvent2, linkAccountFragment.userSession);
+                AccountAnalytics.logEvent(createEvent2, linkAccountFragment.session);
                 return;
             }
             case 2: {
@@ -741,30 +741,30 @@ public class TaggedCallback extends BaseCallback {
                 final PartnerUpdateResponse partnerUpdateResponse = (PartnerUpdateResponse) o;
                 super.onSuccess(partnerUpdateResponse);
                 final SupportProfileDisplayOptionsFragment supportProfileDisplayOptionsFragment = (SupportProfileDisplayOptionsFragment) this.target;
-                final Hashtag2 currentUser = CurrentUserResolver.getCurrentUser(supportProfileDisplayOptionsFragment.userSession);
+                final User currentUser = CurrentUserResolver.getCurrentUser(supportProfileDisplayOptionsFragment.userSession);
                 currentUser.partnerId = partnerUpdateResponse.partnerId;
                 currentUser.partnerName = partnerUpdateResponse.partnerName;
                 // The local user is updated from the response and saved before the callbacks and
                 // UI runnable run, so they read the new partner.
                 currentUser.partnerEnabled = false;
                 ProfileSettingsManager.getInstance(supportProfileDisplayOptionsFragment.userSession).save(currentUser);
-                final PartnerRecord partner = supportProfileDisplayOptionsFragment.partnerSelection.selectedPartner;
+                final PartnerRecord partner = supportProfileDisplayOptionsFragment.selectedHolder.partner;
                 Preconditions.checkNotNull(partner, "Selected Partner should not be null if save enabled");
-                supportProfileDisplayOptionsFragment.partnerCallbacks.onSuccess(partner.partnerId, partner.partnerName, partner.partnerType, partner.partnerUrl);
+                supportProfileDisplayOptionsFragment.partnerCallbacks.onSuccess(partner.id, partner.name, partner.type, partner.url);
                 supportProfileDisplayOptionsFragment.handler.post(new PartnerUpdateRunnable(partnerUpdateResponse, this));
                 return;
             }
             case 6: {
                 super.onSuccess((PartnerRemoveResponse) o);
                 final SupportProfileDisplayOptionsFragment supportProfileDisplayOptionsFragment2 = (SupportProfileDisplayOptionsFragment) this.target;
-                final Hashtag2 currentUser2 = CurrentUserResolver.getCurrentUser(supportProfileDisplayOptionsFragment2.userSession);
+                final User currentUser2 = CurrentUserResolver.getCurrentUser(supportProfileDisplayOptionsFragment2.userSession);
                 // Clears the partner locally to match the removal made on the server.
                 currentUser2.partnerId = null;
                 currentUser2.partnerName = null;
                 ProfileSettingsManager.getInstance(supportProfileDisplayOptionsFragment2.userSession).save(currentUser2);
                 final PartnerRecord initialPartner = supportProfileDisplayOptionsFragment2.initialPartner;
                 Preconditions.checkNotNull(initialPartner, "Initial Partner should not be null if remove button is shown");
-                supportProfileDisplayOptionsFragment2.partnerCallbacks.onRemoveSuccess(initialPartner.partnerId, initialPartner.partnerName, initialPartner.partnerType, initialPartner.partnerUrl, true);
+                supportProfileDisplayOptionsFragment2.partnerCallbacks.onRemoveSuccess(initialPartner.id, initialPartner.name, initialPartner.type, initialPartner.url, true);
                 supportProfileDisplayOptionsFragment2.handler.post(new PartnerRemoveRunnable(this));
                 return;
             }
@@ -782,7 +782,7 @@ public class TaggedCallback extends BaseCallback {
                 final BusinessInfoResponse businessInfoResponse = (BusinessInfoResponse) o;
                 super.onSuccess(businessInfoResponse);
                 final UserSession userSession2 = (UserSession) this.extra;
-                final Hashtag2 currentUser3 = CurrentUserResolver.getCurrentUser(userSession2);
+                final User currentUser3 = CurrentUserResolver.getCurrentUser(userSession2);
                 // The event is posted before the user is saved, so subscribers get the updated
                 // object at once.
                 currentUser3.pendingSync = false;
@@ -898,7 +898,7 @@ public class TaggedCallback extends BaseCallback {
                 final String webLink = webLinkResponse.webLink;
                 // The share sheet height is the map view's height minus the navigation bar. For
                 // example, 2000 minus 126 gives 1874 pixels.
-                final int n = mediaMapFragment.mView.getHeight() - WindowInsetsHelper.getNavigationBarHeight(mediaMapFragment.requireActivity());
+                final int n = mediaMapFragment.getView().getHeight() - WindowInsetsHelper.getNavigationBarHeight(mediaMapFragment.requireActivity());
                 final MediaMapFragment mediaMapFragment2 = mapState.mediaMapFragment;
                 final FragmentActivity activity2 = mediaMapFragment2.getActivity();
                 final BottomSheetManager instance = BottomSheetManager.getInstance(activity2);
@@ -969,7 +969,7 @@ public class TaggedCallback extends BaseCallback {
                 final CompleteYourProfileFragment completeYourProfileFragment = (CompleteYourProfileFragment) this.target;
                 completeYourProfileFragment.profileData = profileCompletionResponse.profileData;
                 CompleteYourProfileFragment.refreshProfile(completeYourProfileFragment);
-                final AnalyticsClient analyticsClient3 = completeYourProfileFragment.analyticsClient;
+                final AnalyticsClient analyticsClient3 = completeYourProfileFragment.mAnalytics;
                 if (analyticsClient3 != null) {
                     analyticsClient3.sendEventSucceeded(CompleteYourProfileFragment.createEventBuilder(completeYourProfileFragment).build());
                     return;
@@ -1050,9 +1050,9 @@ public class TaggedCallback extends BaseCallback {
                         // page_set_visibility, then page, then id. The id passed on comes from the
                         // cached current user, not from the response.
                         if ((GraphFieldNode) graphNode.getNode(GraphFieldNode.class, "page_set_visibility") != null
-                                && (PageNode) ((GraphFieldNode) graphNode.getNode(GraphFieldNode.class, "page_set_visibility")).getNode(PageNode.class, "page")
+                                && (PageNode) ((GraphFieldNode) graphNode.getNode(GraphFieldNode.class, "page_set_visibility")).get(PageNode.class, "page")
                                 != null && ((PageNode) ((GraphFieldNode) graphNode.getNode(GraphFieldNode.class, "page_set_visibility"))
-                                .getNode(PageNode.class, "page")).getField("id") != null) {
+                                .get(PageNode.class, "page")).getString("id") != null) {
                             ((PageVisibilityHandler) this.target).onPageIdResolved(CurrentUserResolver.getCurrentUser((UserSession) this.extra).pageId);
                             return;
                         }
