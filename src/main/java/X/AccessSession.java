@@ -9,4 +9,9 @@ public final class AccessSession {
     public AccessSession(String sessionId) {
         this.sessionId = sessionId;
     }
+
+    /** Whether the session belongs to a signed-in user. */
+    public boolean isLoggedIn() {
+        return sessionId != null && !sessionId.isEmpty();
+    }
 }

@@ -2,7 +2,7 @@ package X;
 
 import java.util.Map;
 
-/** Fetches the session's account from the server again and tells the linked accounts' listeners. */
+/** Asks the server for the session's account again and, once it answers, tells the linked accounts' listeners. */
 public final class AccountRefresher {
     private final UserSession session;
 
@@ -20,13 +20,6 @@ public final class AccountRefresher {
         task.callback = new ApiCallback<Map<String, Object>>() {
             @Override
             public void onSuccess(Map<String, Object> body) {
-                Object user = body.get("user");
-                if (user instanceof Map && session.currentUser != null) {
-                    Object username = ((Map<?, ?>) user).get("username");
-                    if (username != null) {
-                        session.currentUser.displayName = username.toString();
-                    }
-                }
                 AccountStore.notifyChanged(AccountStore.get(session));
             }
         };

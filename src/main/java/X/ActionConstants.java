@@ -179,4 +179,10 @@ public final class ActionConstants {
     public static final Integer ACTION_UNLINK_FAILED = 302;
     public static final Integer ACTION_LINK_SUCCESS = 303;
     public static final Integer ACTION_LINK_FAILED = 304;
+
+    /** A row whose action failed; pinning a comment; the primary choice; the standard surface. */
+    public static final Integer FAILED = 305;
+    public static final Integer PIN = 306;
+    public static final Integer PRIMARY = 307;
+    public static final Integer STANDARD = 308;
 }

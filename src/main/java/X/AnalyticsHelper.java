@@ -84,4 +84,9 @@ public final class AnalyticsHelper {
     public static StructuredLogEvent.Logger createLogger(AnalyticsModule module, UserSession userSession) {
         return new StructuredLogEvent.Logger(A01(module, userSession));
     }
+
+    /** The structured logger of the session, for events logged under the module (or none). */
+    public static USLEBaseShape0S0000000.Logger getLogger(AnalyticsModule module, UserSession userSession) {
+        return A01(module, userSession);
+    }
 }

@@ -172,4 +172,11 @@ public final class DialogBuilder {
         rows.addView(button);
         return this;
     }
+
+    /** A snackbar's offset from the bottom, its action and how long it shows. */
+    public int bottomOffset;
+    public CharSequence actionText;
+    public android.view.View.OnClickListener actionListener;
+    public int durationMs;
+    public boolean dismissible;
 }

@@ -68,4 +68,18 @@ public final class EventBus {
         }
         return processBus;
     }
+
+    /** Runs the task on the main thread: now when called there, else posted to it. */
+    public static void runOnUiThread(Runnable task) {
+        if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) {
+            task.run();
+        } else {
+            postOnUiThread(task);
+        }
+    }
+
+    /** Posts the task to the main thread. */
+    public static void postOnUiThread(Runnable task) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(task);
+    }
 }

@@ -9,4 +9,8 @@ public class LoadingIndicator {
     public void setLoading(boolean loading) {
         this.loading = loading;
     }
+
+    public void hide() {
+        setLoading(false);
+    }
 }

@@ -42,4 +42,8 @@ public final class Logger {
     public static void logWarning(String tag, String message) {
         w(tag, message);
     }
+
+    public static void warn(String tag, String format, Object... args) {
+        w(tag, String.format(format, args));
+    }
 }

@@ -84,4 +84,18 @@ public final class MediaItem implements CommentRecord {
     public boolean isPromotable() {
         return visibleOnProfile;
     }
+
+    /** The media's comments, and who is told when they change. */
+    public final CommentInfo commentInfo = new CommentInfo();
+
+    /** The comment state of a media. */
+    public static final class CommentInfo {
+        public final java.util.List<Runnable> listeners = new java.util.ArrayList<>();
+
+        public void notifyChanged() {
+            for (Runnable listener : new java.util.ArrayList<>(listeners)) {
+                listener.run();
+            }
+        }
+    }
 }

@@ -27,4 +27,20 @@ public final class Navigator {
         android.os.Bundle arguments = UserDetailPlugin.instance.fragmentFactory().createArguments(config);
         activity.startActivity(new android.content.Intent(activity, ModalActivity.class).putExtras(arguments));
     }
+
+    /** The destination last navigated to, with its parameters. */
+    public Integer destination;
+    public java.util.Map<?, ?> destinationParams;
+
+    /** Forgets the destination navigated to. */
+    public void reset() {
+        destination = null;
+        destinationParams = null;
+    }
+
+    /** Goes to the destination with its parameters. */
+    public void navigate(android.content.Context context, Integer destination, android.os.Bundle extras, java.util.Map<?, ?> params) {
+        this.destination = destination;
+        this.destinationParams = params;
+    }
 }

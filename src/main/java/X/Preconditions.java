@@ -103,4 +103,12 @@ public final class Preconditions {
     public static String stringPlus(String first, Object second) {
         return first + second;
     }
+
+    public static void checkParameterNotNull(Object value, int position) {
+        checkNotNullParameter(value, position);
+    }
+
+    public static void checkValueNotNull(Object value) {
+        checkNotNullValue(value);
+    }
 }

@@ -34,4 +34,11 @@ public final class RestrictErrorLogger {
     public static void reportError(String tag, String message, Throwable error) {
         reportWithThrowable(tag, message, error);
     }
+
+    /** Reports the error, sampled at one in the rate given. */
+    public static void report(String tag, String message, int sampleRate) {
+        if (sampleRate <= 1 || Math.random() * sampleRate < 1) {
+            report(tag, message);
+        }
+    }
 }

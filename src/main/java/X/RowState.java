@@ -16,4 +16,7 @@ public final class RowState {
     public RowState(String merchantId) {
         this.merchantId = merchantId;
     }
+
+    /** The row's action state (such as ActionConstants.FAILED). */
+    public Integer state;
 }

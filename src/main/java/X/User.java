@@ -163,4 +163,13 @@ public class User extends BaseUser {
     public void applyUserSession(UserSession session) {
         ProfileSettingsManager.getInstance(session).save(this);
     }
+
+    /** How many follow requests wait for the user, and how many accounts the user follows. */
+    public Integer followRequestCount;
+    public Integer followingCount;
+
+    /** Tells the session's screens that the user changed. */
+    public void notifyChanged(UserSession session) {
+        EventBus.getInstance(session).post(new UpdateHashtagEvent(this));
+    }
 }

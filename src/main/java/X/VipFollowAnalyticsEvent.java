@@ -26,6 +26,7 @@ public final class VipFollowAnalyticsEvent {
     public static final Event ConnectWithFriends = new Event("connect_with_friends");
     public static final Event PasswordResetFailed = new Event("password_reset_failed");
     public static final Event PasswordResetSuccess = new Event("password_reset_success");
+    public static final Event RegisterAccountCreated = new Event("register_account_created");
     public static final String MODULE_NAME = "account_funnel";
 
     private static long startTimeMillis;

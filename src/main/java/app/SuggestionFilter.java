@@ -16,4 +16,15 @@ public final class SuggestionFilter implements Predicate<SuggestionItem> {
     public boolean apply(SuggestionItem item) {
         return !store.dismissedKeys.contains(item.getKey());
     }
+
+    /** The items of the list that pass the filter, for the surface named. */
+    public java.util.List<SuggestionItem> filter(Integer surface, java.util.List<SuggestionItem> items) {
+        java.util.List<SuggestionItem> kept = new java.util.ArrayList<>();
+        for (SuggestionItem item : items) {
+            if (apply(item)) {
+                kept.add(item);
+            }
+        }
+        return kept;
+    }
 }

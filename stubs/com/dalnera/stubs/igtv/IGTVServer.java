@@ -1553,6 +1553,10 @@ public final class IGTVServer {
             case "POST reports/report/":
                 required(params, "report_type");
                 return recordRequest(userId, path, params);
+            case "POST bugreporter/attachments/":
+                required(params, "bug_id");
+                required(params, "file_name");
+                return recordRequest(userId, path, params);
             case "POST accounts/two_factor_login_report/":
             case "POST users/vetted_device_login_support/":
                 required(params, "username");

@@ -201,4 +201,29 @@ public class CommentThreadFragment extends BaseFragment {
             loading = false;
         }
     }
+
+    /** The comment rows and their states, the list that scrolls them, and the thread's media. */
+    public final app.CommentDeleteState commentAdapter = new app.CommentDeleteState();
+    public final List<app.AccountRow> commentItems = new ArrayList<>();
+    public androidx.recyclerview.widget.RecyclerView listScroller;
+    public app.SnackbarController snackbarController;
+    public final LayoutInsets layoutInsets = new LayoutInsets();
+    public X.MediaItem mediaItem;
+
+    public android.app.Activity getRootActivity() {
+        android.app.Activity activity = getActivity();
+        while (activity != null && activity.getParent() != null) {
+            activity = activity.getParent();
+        }
+        return activity;
+    }
+
+    /** The insets of the screen that its overlays keep clear of. */
+    public static final class LayoutInsets {
+        public int bottomInset;
+
+        public int getBottomOffset() {
+            return bottomInset;
+        }
+    }
 }

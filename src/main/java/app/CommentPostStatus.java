@@ -1,0 +1,8 @@
+package app;
+
+/** Whether a comment's post went through. */
+public enum CommentPostStatus {
+    Posted,
+    Pending,
+    Failed
+}

@@ -1,0 +1,7 @@
+package app;
+
+import X.IgResponse;
+
+/** The answer to a follow request denied. */
+public class DenyResponse extends IgResponse {
+}

@@ -1,0 +1,7 @@
+package app;
+
+/** Whether the user likes a media. */
+public enum LikeStatus {
+    NOT_LIKED,
+    LIKED
+}

@@ -1,0 +1,5 @@
+package app;
+
+/** An event the screens show, such as a snackbar. */
+public interface UiEvent {
+}

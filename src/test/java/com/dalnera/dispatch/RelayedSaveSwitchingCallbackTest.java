@@ -1,0 +1,64 @@
+package com.dalnera.dispatch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import X.ApiCallback;
+import X.ApiTask;
+import X.IgResponseParser;
+import X.TaskScheduler;
+import X.UserSession;
+
+import app.ResponsePayload;
+
+import com.dalnera.common.api.base.SwitchingApiCallback;
+import com.dalnera.stubs.igtv.IGTVServer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+/** SwitchingApiCallback's relay (id 10): the answer and the finish reach the callback it holds. */
+@RunWith(RobolectricTestRunner.class)
+public class RelayedSaveSwitchingCallbackTest {
+    @Before
+    public void resetServer() {
+        IGTVServer.reset();
+    }
+
+    @Test
+    public void aSavedEffectsAnswerReachesTheHeldCallback() throws Exception {
+        UserSession session = new UserSession("2710", "t2710");
+        List<String> steps = new ArrayList<>();
+        ApiCallback<ResponsePayload> held = new ApiCallback<ResponsePayload>() {
+            @Override
+            public void onSuccess(ResponsePayload payload) {
+                steps.add("success:" + payload.getStatus());
+            }
+
+            @Override
+            public void onFinish() {
+                steps.add("finish");
+            }
+        };
+        ApiTask<ResponsePayload> task = new ApiTask<>(session, "POST", "effects/save/", new IgResponseParser<>(ResponsePayload.class));
+        task.param("effect_id", "e7");
+        task.callback = (ApiCallback) new SwitchingApiCallback(10, held, null, null, null);
+        TaskScheduler.schedule(task);
+        for (int i = 0; i < 400 && steps.size() < 2; i++) {
+            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(2);
+        }
+
+        assertTrue(IGTVServer.savedOf("2710", "effects").contains("e7"));
+        assertEquals("success:ok", steps.get(0));
+        assertEquals("finish", steps.get(1));
+    }
+}
