@@ -79,14 +79,13 @@ public final class AnalyticsHelper {
         extras.put("user_id", userSession.getUserId());
         AnalyticsLog.log(new AnalyticsEvent(name, module.getModuleName(), extras));
     }
+    /** The logger of a screen's events. */
+    public static EventLogger getLogger(AnalyticsModule module, UserSession userSession) {
+        return EventLogger.get(module == null ? "" : module.getModuleName());
+    }
 
     /** The structured logger of the screen under the session. */
     public static StructuredLogEvent.Logger createLogger(AnalyticsModule module, UserSession userSession) {
         return new StructuredLogEvent.Logger(A01(module, userSession));
-    }
-
-    /** The structured logger of the session, for events logged under the module (or none). */
-    public static USLEBaseShape0S0000000.Logger getLogger(AnalyticsModule module, UserSession userSession) {
-        return A01(module, userSession);
     }
 }

@@ -3,10 +3,28 @@ package X;
 import android.view.View;
 
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 
-/** The close friends list: its rows, and its loading and empty views. */
-public final class CloseFriendsListController {
+/** The close friends list: the users picked, shown from the repository. */
+public class CloseFriendsListController {
+    public final CloseFriendsRepository repository;
+    public final Set<User> selection = new LinkedHashSet<>();
+    /** The users the list shows, as of its last refresh. */
+    public final List<User> shown = new ArrayList<>();
+
+    public CloseFriendsListController(CloseFriendsRepository repository) {
+        this.repository = repository;
+    }
+
+    /** Shows the repository's members again. */
+    public static void refresh(CloseFriendsListController controller) {
+        controller.shown.clear();
+        controller.shown.addAll(controller.repository.members);
+    }
+
+    /** The rows of the list, and its loading and empty views. */
     public final ListAdapter adapter = new ListAdapter();
     public boolean isLoading;
     public View loadingView;
@@ -22,14 +40,6 @@ public final class CloseFriendsListController {
         if (controller.emptyView != null) {
             controller.emptyView.setVisibility(!controller.isLoading && controller.adapter.items.isEmpty() ? View.VISIBLE : View.GONE);
         }
-    }
-
-    /** Shows the rows again once the server took a change of the list. */
-    public static void refresh(CloseFriendsListController controller) {
-        controller.isLoading = false;
-        controller.adapter.setItems(new ArrayList<>(controller.adapter.items));
-        updateLoading(controller);
-        updateEmptyState(controller);
     }
 
     /** The rows of the list. */

@@ -16,4 +16,7 @@ public final class CollectionUtils {
     public static boolean isNullOrEmpty(Collection<?> collection) {
         return isEmpty(collection);
     }
+    public static <T> java.util.List<T> asList(T[] items) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(items));
+    }
 }

@@ -53,6 +53,14 @@ public final class EventLogger {
         extras.put("action", action);
         AnalyticsLog.log(new AnalyticsEvent(type.eventName, "event_logger", extras));
     }
+    /** An event of the name under this logger's context. */
+    public EventBuilder createEvent(String eventName) {
+        return new EventBuilder(loggerContext + ":" + eventName);
+    }
+
+    public String getLoggerContext() {
+        return loggerContext;
+    }
 
     /** Logs the event by its name under this context, with its values. */
     public void logEvent(String eventName, java.util.Map<String, Object> params) {

@@ -9,4 +9,7 @@ public final class QuickReply {
     public QuickReply(String text) {
         this.text = text;
     }
+
+    /** The shortcut typed for the reply, where it has one. */
+    public String shortcut;
 }

@@ -1,40 +1,37 @@
-// Stand-in for the structured logger library's numbered event: fields set by number, handed to its logger when logged.
+// Stand-in for the structured logger library's event over a started event.
 package com.facebook.analytics.structuredlogger.base;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-/** An event of the structured logger, by number, whose fields are set by their numbers. */
-public final class StructuredLogEvent {
-    private final USLEBaseShape0S0000000.Logger logger;
-    private final int eventNumber;
-    private final Map<String, Object> fields = new LinkedHashMap<>();
-
-    private StructuredLogEvent(USLEBaseShape0S0000000.Logger logger, int eventNumber) {
-        this.logger = logger;
-        this.eventNumber = eventNumber;
+/** An event with fields set by number, logged under its builder's context. */
+public class StructuredLogEvent extends USLEBaseEvent {
+    public StructuredLogEvent(X.EventBuilder builder) {
+        super(builder);
     }
 
-    public static StructuredLogEvent create(USLEBaseShape0S0000000.Logger logger, int eventNumber) {
-        return new StructuredLogEvent(logger, eventNumber);
+    /** The event of that number, started by the logger. */
+    public static StructuredLogEvent create(X.EventLogger logger, int eventNumber) {
+        return new StructuredLogEvent(logger.createEvent("event_" + eventNumber));
     }
 
-    public StructuredLogEvent setBoolean(Boolean value, int field) {
-        fields.put(String.valueOf(field), value);
+    public StructuredLogEvent addString(String value, int fieldNumber) {
+        setString(value, fieldNumber);
         return this;
     }
 
-    public StructuredLogEvent setString(String value, int field) {
-        fields.put(String.valueOf(field), value);
+    @Override
+    public StructuredLogEvent setString(String value, int fieldNumber) {
+        super.setString(value, fieldNumber);
         return this;
     }
 
-    public StructuredLogEvent setLong(long value, int field) {
-        fields.put(String.valueOf(field), value);
+    @Override
+    public StructuredLogEvent setBoolean(boolean value, int fieldNumber) {
+        super.setBoolean(value, fieldNumber);
         return this;
     }
 
-    public void log() {
-        logger.emit("event_" + eventNumber, fields);
+    @Override
+    public StructuredLogEvent setLong(long value, int fieldNumber) {
+        super.setLong(value, fieldNumber);
+        return this;
     }
 }
