@@ -169,6 +169,27 @@ public final class ActionConstants {
     /** The custom gender. */
     public static final Integer CUSTOM = 3;
 
+    /** An edit of the partner settings is done. */
+    public static final Integer EDIT_DONE = 51;
+    /** Why an avatar effect failed: its query found none. */
+    public static final Integer EFFECT_QUERY_FAILED = 52;
+    /** A section list's load failed. */
+    public static final Integer LOAD_FAILED = 53;
+    /** A live broadcast's products are reported: the action and where they were picked. */
+    public static final String PRODUCTS_ACTION = "set_products";
+    public static final String PRODUCTS_SOURCE = "product_picker";
+
+    /** A tap on a component of a registration or contact form. */
+    public static final String REGISTRATION_TAP = "register_component_tap";
+
+    /** The edit-profile reason, as EDIT_PROFILE_FLOW, and the personal information's (ReasonLabels). */
+    public static final Integer EDIT_PROFILE = EDIT_PROFILE_FLOW;
+    public static final Integer PERSONAL_INFO = 9;
+    /** The linking flow of the account options. */
+    public static final Integer ACCOUNT_OPTIONS = 7;
+    /** The hidden words filter of the privacy settings. */
+    public static final Integer MUTED_WORDS = 1;
+
     /** The kinds of a promotion recommendation: its budget, or its duration. */
     public static final Integer BUDGET = 12;
     public static final Integer DURATION = 13;

@@ -30,6 +30,11 @@ public final class AdItemStore {
         return items.get(id);
     }
 
+    /** Takes the media out of the store. */
+    public synchronized void remove(MediaItem item) {
+        items.remove(item.getId());
+    }
+
     /** The session's store, as forSession finds it. */
     public static AdItemStore get(UserSession session) {
         return forSession(session);

@@ -16,6 +16,11 @@ public final class AnalyticsEventFactory {
         return new AnalyticsEvent3(name);
     }
 
+    /** The client that logs a linking flow's events under the module. */
+    public static AnalyticsClient create(UserSession session, Integer flow, String moduleName, String parentSessionId) {
+        return new AnalyticsClient(session, moduleName);
+    }
+
     /** A user event of the entry point, whose fields are added before it is logged. */
     public static AnalyticsEventBuilder createEvent(EntryPoint entryPoint) {
         return new AnalyticsEventBuilder(entryPoint.entryPointString);

@@ -81,7 +81,12 @@ public final class AnalyticsHelper {
     }
     /** The logger of a screen's events. */
     public static EventLogger getLogger(AnalyticsModule module, UserSession userSession) {
-        return EventLogger.get(module == null ? "" : module.getModuleName());
+        return EventLogger.get(module.getModuleName());
+    }
+
+    /** The logger of a screen's events, under the screen's module. */
+    public static AnalyticsLogger getLogger(SearchHost host, UserSession userSession) {
+        return new AnalyticsLogger(host == null ? "" : host.getModuleName());
     }
 
     /** The structured logger of the screen under the session. */

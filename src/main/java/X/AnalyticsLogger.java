@@ -74,6 +74,11 @@ public final class AnalyticsLogger implements USLEBaseShape0S0000000.Logger {
         AnalyticsLog.log(new AnalyticsEvent(screen, loggerContext, java.util.Collections.singletonMap("media_id", String.valueOf(mediaId))));
     }
 
+    /** An event of this logger's module, to fill and log. */
+    public AnalyticsEvent2 createEvent(String name) {
+        return AnalyticsEvent2.create(() -> loggerContext, name);
+    }
+
     /** The logger of the session's user events. */
     public static AnalyticsLogger getInstance(UserSession session) {
         return forSession(session);

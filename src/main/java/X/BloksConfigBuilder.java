@@ -11,7 +11,11 @@ public final class BloksConfigBuilder {
     /** The same config, as the flows that set its title read it. */
     public final IgBloksScreenConfig config;
 
+    /** The session the screen is built under. */
+    public final UserSession session;
+
     public BloksConfigBuilder(UserSession userSession) {
+        session = userSession;
         builder = new BloksFragmentBuilder(userSession);
         screenConfig = builder.screenConfig;
         config = screenConfig;

@@ -5,5 +5,6 @@ package X;
  */
 public enum ButtonColor {
     BLUE_BOLD,
-    RED_BOLD
+    RED_BOLD,
+    DEFAULT
 }

@@ -12,16 +12,8 @@ public final class FragmentRefresher {
         refresher.refreshCount++;
     }
 
-    /** Shows each screen of the manager again, from its current state. */
+    /** Runs the manager's pending transactions, so that its screens show their latest state. */
     public static void refresh(androidx.fragment.app.FragmentManager fragmentManager) {
-        if (fragmentManager.isStateSaved()) {
-            return;
-        }
-        for (androidx.fragment.app.Fragment fragment : fragmentManager.getFragments()) {
-            if (fragment.isAdded()) {
-                fragmentManager.beginTransaction().detach(fragment).commitNow();
-                fragmentManager.beginTransaction().attach(fragment).commitNow();
-            }
-        }
+        fragmentManager.executePendingTransactions();
     }
 }

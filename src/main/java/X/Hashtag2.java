@@ -25,4 +25,17 @@ public class Hashtag2 {
     public static String toFollowStatusString(FollowStatus status) {
         return status == null ? "unknown" : status.name();
     }
+
+    /** The hashtag's name, its picture and how many media use it, where known. */
+    public String name;
+    public com.dalnera.common.typedurl.ImageUrl imageUrl;
+    public Integer mediaCount;
+
+    public String getName() {
+        return name;
+    }
+
+    public com.dalnera.common.typedurl.ImageUrl getImageUrl() {
+        return imageUrl;
+    }
 }

@@ -1,7 +1,9 @@
 package X;
 
-/** The methods a request is sent with. */
+/**
+ * The HTTP methods a request is sent with.
+ */
 public enum HttpMethod {
     GET,
-    POST
+    POST,
 }

@@ -32,4 +32,11 @@ public final class ListUtils {
         }
         return mapped;
     }
+
+    /** A list of the one item. */
+    public static <T> List<T> toList(T item) {
+        List<T> list = new ArrayList<>();
+        list.add(item);
+        return list;
+    }
 }

@@ -1,17 +1,18 @@
 package X;
 
-import com.dalnera.model.shopping.Merchant;
-
-/** A list of shops; a tap opens the shop through the delegate. */
+/**
+ * A section of shops on a shopping screen, and who takes its taps: a tap on a shop opens it through
+ * the listener.
+ */
 public class MerchantListController {
-    /** Opens a shop. */
-    public interface Delegate {
-        void onMerchantClicked(Merchant merchant);
-    }
+    public final MerchantSection section;
+    public final MerchantListListener listener;
+    /** The listener, under the name that the shop rows' taps read it by. */
+    public final MerchantListListener delegate;
 
-    public final Delegate delegate;
-
-    public MerchantListController(Delegate delegate) {
-        this.delegate = delegate;
+    public MerchantListController(MerchantSection section, MerchantListListener listener) {
+        this.section = section;
+        this.listener = listener;
+        this.delegate = listener;
     }
 }

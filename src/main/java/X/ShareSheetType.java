@@ -5,5 +5,6 @@ package X;
  */
 public enum ShareSheetType {
     STORY_SHARE_SHEET,
+    VIDEOX_SHARESHEET,
     LINK
 }

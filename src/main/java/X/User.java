@@ -172,4 +172,7 @@ public class User extends BaseUser {
     public void notifyChanged(UserSession session) {
         EventBus.getInstance(session).post(new UpdateHashtagEvent(this));
     }
+
+    /** How current the user's app is, as the live invites check it (12 for outdated). */
+    public Integer appVersionStatus;
 }

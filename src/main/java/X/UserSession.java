@@ -92,6 +92,13 @@ public final class UserSession implements Session {
         return getUserId();
     }
 
+    private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
+
+    /** The view model of the class that lives as long as the session, made by the factory the first time. */
+    public androidx.lifecycle.ViewModel getViewModel(androidx.lifecycle.ViewModelProvider.Factory factory, Class<? extends androidx.lifecycle.ViewModel> modelClass) {
+        return new androidx.lifecycle.ViewModelProvider(viewModelStore, factory).get(modelClass);
+    }
+
     /** The session's one object of the class, made by the factory the first time it is asked for. */
     public Object getScoped(SessionScopedFactory factory, Class<?> key) {
         return getScopedInstance(factory, key);

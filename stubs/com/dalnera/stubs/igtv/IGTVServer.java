@@ -62,6 +62,25 @@ public final class IGTVServer {
     private static final Map<String, Set<String>> dismissedPromotions = new HashMap<>();
     /** The users and shops each user follows, in the order followed. */
     private static final Map<String, Set<String>> following = new HashMap<>();
+    /** Each user's scheduled live broadcasts, by id. */
+    private static final Map<String, Map<String, Map<String, Object>>> upcomingEvents = new HashMap<>();
+
+    /** Stores a live broadcast that the user scheduled, and returns its id. */
+    public static synchronized String scheduleLive(String userId, String title, long startTime) {
+        Map<String, Object> event = new LinkedHashMap<>();
+        String id = "upcoming_" + nextId++;
+        event.put("id", id);
+        event.put("title", title);
+        event.put("start_time", startTime);
+        upcomingEvents.computeIfAbsent(userId, key -> new LinkedHashMap<>()).put(id, event);
+        return id;
+    }
+
+    /** The user's scheduled live broadcasts. */
+    public static synchronized List<Map<String, Object>> upcomingEventsOf(String userId) {
+        return new ArrayList<>(upcomingEvents.getOrDefault(userId, new LinkedHashMap<>()).values());
+    }
+
     /** Each user's close friends, by id. */
     private static final Map<String, Set<String>> closeFriends = new HashMap<>();
     /** The donors thanked on each fundraiser, by fundraiser id. */
@@ -144,6 +163,10 @@ public final class IGTVServer {
     /** The camera effects and the audios each user saved to their collection, by id, in the order saved. */
     private static final Map<String, Set<String>> savedEffects = new HashMap<>();
     private static final Map<String, Set<String>> savedAudio = new HashMap<>();
+    /** The products each live broadcast features, by broadcast id: the broadcaster's shop and the product ids, in order. */
+    private static final Map<String, Map<String, Object>> liveShopping = new HashMap<>();
+    /** The broadcasts whose heartbeat found them on air once. */
+    private static final Set<String> seenLive = new HashSet<>();
     private static int nextId = 1;
 
     private IGTVServer() {
@@ -254,6 +277,7 @@ public final class IGTVServer {
         catalogs.clear();
         onboardingSteps.clear();
         blocked.clear();
+        upcomingEvents.clear();
         clips.clear();
         reels.clear();
         takenDownClips.clear();
@@ -292,6 +316,8 @@ public final class IGTVServer {
         quickReplies.clear();
         savedEffects.clear();
         savedAudio.clear();
+        liveShopping.clear();
+        seenLive.clear();
         nextId = 1;
         IGTVGraphQL.INSTANCE.reset();
     }
@@ -1002,6 +1028,29 @@ public final class IGTVServer {
         return new LinkedHashMap<>(card);
     }
 
+    /** The shop and the products a live broadcast features, in the order the broadcaster set them. */
+    private static Map<String, Object> liveProducts(String broadcastId) throws ServerException {
+        Map<String, Object> featured = liveShopping.get(broadcastId);
+        if (featured == null) {
+            throw new ServerException(404, "No products for broadcast " + broadcastId);
+        }
+        String merchantId = (String) featured.get("merchant_id");
+        Map<String, Object> merchant = new LinkedHashMap<>();
+        merchant.put("id", merchantId);
+        merchant.put("name", merchants.containsKey(merchantId) ? merchants.get(merchantId) : nameOf(merchantId));
+        List<Object> items = new ArrayList<>();
+        for (Object id : (List<?>) featured.get("product_ids")) {
+            Map<String, Object> product = productById((String) id);
+            if (product != null) {
+                items.add(new LinkedHashMap<>(product));
+            }
+        }
+        Map<String, Object> body = status();
+        body.put("merchant", merchant);
+        body.put("products", items);
+        return body;
+    }
+
     /** Answers one shopping or payment request of the user. */
     private static Map<String, Object> shopping(String userId, String method, String path, Map<String, String> params) throws ServerException {
         if ("POST".equals(method) && path.equals("commerce/payment_methods/add/")) {
@@ -1583,6 +1632,45 @@ public final class IGTVServer {
                 body.put("partners", searchPartners(params.get("query")));
                 return body;
             }
+            case "POST live/set_products/": {
+                String broadcastId = required(params, "broadcast_id");
+                List<String> ids = new ArrayList<>();
+                for (String id : required(params, "product_ids").split(",")) {
+                    if (id.isEmpty()) {
+                        continue;
+                    }
+                    Map<String, Object> product = productById(id);
+                    if (product == null || !products.getOrDefault(userId, new ArrayList<>()).contains(product)) {
+                        throw new ServerException(400, "Not a product of the broadcaster's shop: " + id);
+                    }
+                    ids.add(id);
+                }
+                Map<String, Object> featured = new LinkedHashMap<>();
+                featured.put("merchant_id", userId);
+                featured.put("product_ids", ids);
+                featured.put("source", params.get("source"));
+                liveShopping.put(broadcastId, featured);
+                return status();
+            }
+            case "GET commerce/live_shopping/product_feed/":
+                return liveProducts(required(params, "broadcast_id"));
+            case "GET commerce/live_shopping/end_screen/": {
+                Map<String, Object> body = liveProducts(required(params, "broadcast_id"));
+                body.put("title", ((Map<?, ?>) body.get("merchant")).get("name"));
+                body.put("subtitle", ((List<?>) body.get("products")).size() + " products");
+                return body;
+            }
+            case "GET live/broadcast_status/": {
+                String broadcastId = required(params, "broadcast_id");
+                boolean active = isStreaming(broadcastId);
+                if (active) {
+                    seenLive.add(broadcastId);
+                }
+                Map<String, Object> body = status();
+                body.put("is_active", active);
+                body.put("is_ended", !active && seenLive.contains(broadcastId));
+                return body;
+            }
             case "GET live/last_broadcast_covers/": {
                 Map<String, Object> body = status();
                 body.put("urls", new ArrayList<>(lastBroadcastCovers.getOrDefault(userId, new ArrayList<>())));
@@ -1658,6 +1746,31 @@ public final class IGTVServer {
                 }
                 return recordRequest(userId, path, params);
             }
+            case "GET restrict_action/nux_status/": {
+                Map<String, Object> body = status();
+                body.put("show_nux", !Boolean.TRUE.equals(settings.getOrDefault(userId, new LinkedHashMap<>()).get("restrict_nux_seen")));
+                putSetting(userId, "restrict_nux_seen", true);
+                return body;
+            }
+            case "POST highlights/edit_reel/":
+                required(params, "reel_id");
+                return recordRequest(userId, path, params);
+            case "POST bugreporter/submit/":
+                required(params, "description");
+                return recordRequest(userId, path, params);
+            case "POST ads/hide_ad/":
+            case "POST ads/report_ad/":
+                required(params, "media_id");
+                return recordRequest(userId, path, params);
+            case "POST media/collaborators/edit/":
+                required(params, "media_id");
+                return recordRequest(userId, path, params);
+            case "POST idv/upload_document/":
+                required(params, "flow_id");
+                return recordRequest(userId, path, params);
+            case "POST accounts/unlink_facebook/":
+                putSetting(userId, "facebook_linked", false);
+                return recordRequest(userId, path, params);
             case "POST ads/promote/skip_page_connection/":
                 required(params, "fb_auth_token");
                 return recordRequest(userId, path, params);
@@ -1833,6 +1946,29 @@ public final class IGTVServer {
                 }
                 if (path.startsWith("commerce/")) {
                     return shopping(userId, method, path, params);
+                }
+                if (method.equals("POST") && path.matches("upcoming_events/edit/[^/]+/")) {
+                    String eventId = path.substring("upcoming_events/edit/".length(), path.length() - 1);
+                    Map<String, Object> event = upcomingEvents.getOrDefault(userId, new LinkedHashMap<>()).get(eventId);
+                    if (event == null) {
+                        throw new ServerException(404, "No upcoming event " + eventId);
+                    }
+                    event.put("title", required(params, "title"));
+                    event.put("start_time", params.get("start_time"));
+                    event.put("live_metadata", params.get("live_metadata"));
+                    Map<String, Object> body = status();
+                    body.put("upcoming_event", new LinkedHashMap<>(event));
+                    return body;
+                }
+                if (method.equals("POST") && path.matches("upcoming_events/[^/]+/delete/")) {
+                    String eventId = path.substring("upcoming_events/".length(), path.length() - "/delete/".length());
+                    if (upcomingEvents.getOrDefault(userId, new LinkedHashMap<>()).remove(eventId) == null) {
+                        throw new ServerException(404, "No upcoming event " + eventId);
+                    }
+                    return status();
+                }
+                if (method.equals("POST") && path.matches("/live/[^/]+/resume_broadcast_after_content_match/")) {
+                    return recordRequest(userId, path, params);
                 }
                 if (method.equals("GET") && path.startsWith("business/catalogs/") && path.endsWith("/")) {
                     String source = path.substring("business/catalogs/".length(), path.length() - 1);

@@ -7,9 +7,13 @@ public class StructuredLogEvent extends USLEBaseEvent {
         super(builder);
     }
 
-    /** The event of that number, started by the logger. */
-    public static StructuredLogEvent create(X.EventLogger logger, int eventNumber) {
-        return new StructuredLogEvent(logger.createEvent("event_" + eventNumber));
+    private StructuredLogEvent(USLEBaseShape0S0000000.Logger logger, int eventNumber) {
+        super(logger, "event_" + eventNumber);
+    }
+
+    /** The event of that number, emitted to the logger when logged. */
+    public static StructuredLogEvent create(USLEBaseShape0S0000000.Logger logger, int eventNumber) {
+        return new StructuredLogEvent(logger, eventNumber);
     }
 
     public StructuredLogEvent addString(String value, int fieldNumber) {

@@ -127,6 +127,11 @@ public abstract class BaseFragmentActivity extends AppCompatActivity {
     public static void configureActionBar(X.LoadingIndicatorHelper helper) {
         helper.refresh();
     }
+
+    /** The action bar's up button: goes back as the back button does. */
+    public void onUpPressed() {
+        onBackPressed();
+    }
     /** Shows the screen's snackbars at its bottom. */
     public static final class SnackbarHost {
         private final android.app.Activity activity;

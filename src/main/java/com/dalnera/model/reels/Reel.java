@@ -94,6 +94,16 @@ public final class Reel {
         return isVisibleTo(userSession);
     }
 
+    /** A highlight's title and cover media, its media in order, and when its newest was taken. */
+    public String title;
+    public String cover;
+    public long latestTimestamp;
+    public java.util.List<Object> highlightMedia = new java.util.ArrayList<>();
+
+    public void setItems(java.util.List<?> items) {
+        highlightMedia = new java.util.ArrayList<>(items);
+    }
+
     /** Takes the items out of the reel. */
     public void removeItems(java.util.Collection<ReelItem> removed) {
         items.removeAll(removed);

@@ -88,6 +88,16 @@ public class PendingMedia {
         return !hasCustomCover;
     }
 
+    /** Whether the media is a photo or a video. */
+    public com.dalnera.model.mediatype.MediaType mediaType;
+    /** Whether the media is a paid partnership, and the products tagged in it. */
+    public boolean paidPartnership;
+    public java.util.List<Object> productTags;
+
+    public boolean isVideo() {
+        return mediaType == com.dalnera.model.mediatype.MediaType.VIDEO;
+    }
+
     /** Where the clip's trim stands: the index of the segment being trimmed. */
     public static final class TrimState {
         public int index;

@@ -14,4 +14,6 @@ class CameraAREffect(
     var assetPackageId: String? = null
 
     fun getPackageId(): String? = assetPackageId
+
+    fun getId(): String = id
 }

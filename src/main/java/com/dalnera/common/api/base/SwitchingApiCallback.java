@@ -416,7 +416,7 @@ public class SwitchingApiCallback extends ApiCallback {
                     successEvent.log();
                     // Screenshots are uploaded before other attachments, each against the new bug
                     // id.
-                    Iterator it = bugReport.screenshotPaths.iterator();
+                    Iterator it = bugReport.screenshots.iterator();
                     while (it.hasNext()) {
                         BugReporterService.uploadAttachment(context, bugReport, userSession, str2, (String) it.next());
                     }
