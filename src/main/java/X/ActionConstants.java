@@ -202,4 +202,16 @@ public final class ActionConstants {
 
     /** A load that failed. */
     public static final Integer A0C = 12;
+
+    /** Account linking: an account unlinked or linked, or the request for it failed. */
+    public static final Integer ACTION_UNLINK_SUCCESS = 301;
+    public static final Integer ACTION_UNLINK_FAILED = 302;
+    public static final Integer ACTION_LINK_SUCCESS = 303;
+    public static final Integer ACTION_LINK_FAILED = 304;
+
+    /** A row whose action failed; pinning a comment; the primary choice; the standard surface. */
+    public static final Integer FAILED = 305;
+    public static final Integer PIN = 306;
+    public static final Integer PRIMARY = 307;
+    public static final Integer STANDARD = 308;
 }

@@ -86,7 +86,7 @@ public final class AnalyticsHelper {
 
     /** The logger of a screen's events, under the screen's module. */
     public static AnalyticsLogger getLogger(SearchHost host, UserSession userSession) {
-        return new AnalyticsLogger(host.getModuleName());
+        return new AnalyticsLogger(host == null ? "" : host.getModuleName());
     }
 
     /** The structured logger of the screen under the session. */

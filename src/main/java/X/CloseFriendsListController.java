@@ -1,5 +1,7 @@
 package X;
 
+import android.view.View;
+
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -20,5 +22,37 @@ public class CloseFriendsListController {
     public static void refresh(CloseFriendsListController controller) {
         controller.shown.clear();
         controller.shown.addAll(controller.repository.members);
+    }
+
+    /** The rows of the list, and its loading and empty views. */
+    public final ListAdapter adapter = new ListAdapter();
+    public boolean isLoading;
+    public View loadingView;
+    public View emptyView;
+
+    public static void updateLoading(CloseFriendsListController controller) {
+        if (controller.loadingView != null) {
+            controller.loadingView.setVisibility(controller.isLoading ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    public static void updateEmptyState(CloseFriendsListController controller) {
+        if (controller.emptyView != null) {
+            controller.emptyView.setVisibility(!controller.isLoading && controller.adapter.items.isEmpty() ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    /** The rows of the list. */
+    public static final class ListAdapter {
+        public final List<Object> items = new ArrayList<>();
+        public Runnable onChanged;
+
+        public void setItems(List<?> newItems) {
+            items.clear();
+            items.addAll(newItems);
+            if (onChanged != null) {
+                onChanged.run();
+            }
+        }
     }
 }

@@ -21,4 +21,9 @@ public final class EmailValidator {
     public static boolean A0D(String first, String second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    /** The items' texts joined by the separator. */
+    public static String join(String separator, Iterable<?> items) {
+        return android.text.TextUtils.join(separator, items);
+    }
 }

@@ -104,6 +104,14 @@ public final class Preconditions {
         return first + second;
     }
 
+    public static void checkParameterNotNull(Object value, int position) {
+        checkNotNullParameter(value, position);
+    }
+
+    public static void checkValueNotNull(Object value) {
+        checkNotNullValue(value);
+    }
+
     /** Fails on a null argument, naming its position. */
     public static void checkArgNotNull(Object value, int position) {
         if (value == null) {

@@ -125,4 +125,12 @@ public final class ToastHelper {
     public static void showToast(Context context, int messageResId) {
         show(context, messageResId);
     }
+
+    public static void showAppToast(int messageResId) {
+        show(messageResId);
+    }
+
+    public static void showTextToast(Context context, String message, int duration) {
+        showText(context, message, duration);
+    }
 }

@@ -153,6 +153,26 @@ public class User extends BaseUser {
     /** Whether the profile's support links show their new badge. */
     public boolean showBadge = true;
 
+    /** The support partner the profile shows, whether it is on, and whether a save waits to sync. */
+    public String partnerId;
+    public String partnerName;
+    public boolean partnerEnabled;
+    public boolean pendingSync;
+
+    /** Keeps this profile, as the server saved it, for the session. */
+    public void applyUserSession(UserSession session) {
+        ProfileSettingsManager.getInstance(session).save(this);
+    }
+
+    /** How many follow requests wait for the user, and how many accounts the user follows. */
+    public Integer followRequestCount;
+    public Integer followingCount;
+
+    /** Tells the session's screens that the user changed. */
+    public void notifyChanged(UserSession session) {
+        EventBus.getInstance(session).post(new UpdateHashtagEvent(this));
+    }
+
     /** How current the user's app is, as the live invites check it (12 for outdated). */
     public Integer appVersionStatus;
 

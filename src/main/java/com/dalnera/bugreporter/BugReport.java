@@ -51,4 +51,17 @@ public final class BugReport implements Parcelable {
             return new BugReport[size];
         }
     };
+
+    /** Whether the report is filed internally, and the files attached besides its screenshots. */
+    public boolean isInternal;
+    public final List<String> attachmentPaths = new ArrayList<>();
+
+    /** Deletes the report's screenshots and attached files once it was sent. */
+    public static void cleanUp(BugReport report) {
+        discard(report);
+        for (String path : report.attachmentPaths) {
+            new File(path).delete();
+        }
+        report.attachmentPaths.clear();
+    }
 }

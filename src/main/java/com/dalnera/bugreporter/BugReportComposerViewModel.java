@@ -32,4 +32,8 @@ public final class BugReportComposerViewModel implements Parcelable {
             return new BugReportComposerViewModel[size];
         }
     };
+
+    /** Whether the composer's report is being sent, and whether sending it last failed. */
+    public boolean sending;
+    public boolean failed;
 }

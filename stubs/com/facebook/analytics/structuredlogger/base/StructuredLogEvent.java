@@ -7,8 +7,35 @@ public class StructuredLogEvent extends USLEBaseEvent {
         super(builder);
     }
 
+    private StructuredLogEvent(USLEBaseShape0S0000000.Logger logger, int eventNumber) {
+        super(logger, "event_" + eventNumber);
+    }
+
+    /** The event of that number, emitted to the logger when logged. */
+    public static StructuredLogEvent create(USLEBaseShape0S0000000.Logger logger, int eventNumber) {
+        return new StructuredLogEvent(logger, eventNumber);
+    }
+
     public StructuredLogEvent addString(String value, int fieldNumber) {
         setString(value, fieldNumber);
+        return this;
+    }
+
+    @Override
+    public StructuredLogEvent setString(String value, int fieldNumber) {
+        super.setString(value, fieldNumber);
+        return this;
+    }
+
+    @Override
+    public StructuredLogEvent setBoolean(boolean value, int fieldNumber) {
+        super.setBoolean(value, fieldNumber);
+        return this;
+    }
+
+    @Override
+    public StructuredLogEvent setLong(long value, int fieldNumber) {
+        super.setLong(value, fieldNumber);
         return this;
     }
 }

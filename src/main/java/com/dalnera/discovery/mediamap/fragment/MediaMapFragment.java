@@ -2,6 +2,7 @@ package com.dalnera.discovery.mediamap.fragment;
 
 import X.MediaMapLists;
 import X.ApiTask;
+import X.MediaMapState;
 import X.TaskScheduler;
 import X.UserSession;
 
@@ -73,4 +74,7 @@ public class MediaMapFragment extends Fragment {
     public String getModuleName() {
         return "media_map";
     }
+
+    /** The map's state that its share callback reads. */
+    public MediaMapState mapState;
 }

@@ -1,17 +1,16 @@
 package com.dalnera.common.api.base;
 
-import app.AccessSession;
+import X.AccessSession;
 import app.AccountRow;
-import app.ActionConstants;
+import X.ActionConstants;
 import app.ActivityChecker;
-import app.AnalyticsHelper;
-import app.ApiCallback;
-import app.ApiClient;
-import app.ApiError;
-import app.ApiResponse2;
-import app.ApiResponse3;
-import app.BackgroundFailure;
-import app.BaseFuture;
+import X.AnalyticsHelper;
+import X.ApiCallback;
+import X.ApiClient;
+import X.ApiError;
+import X.ApiResponse2;
+import X.ApiResponse3;
+import X.BackgroundFailure;
 import app.BugSubmitError;
 import app.BugSubmitException;
 import app.BugSubmitResponse;
@@ -29,33 +28,33 @@ import app.CommentLoggers;
 import app.CommentPinController;
 import app.CommentPostStatus;
 import app.CommentSortOrder;
-import app.CurrentUserResolver;
+import X.CurrentUserResolver;
 import app.DebugInfoStore;
 import app.DeepLinkRouter;
 import app.DenyResponse;
 import app.DestinationMapper;
-import app.DialogBuilder;
-import app.DialogEvent;
-import app.DialogModel;
+import X.DialogBuilder;
+import X.DialogEvent;
+import X.DialogModel;
 import app.DiskCache;
 import app.DiskWriteTask;
-import app.EventBus;
-import app.EventBus2;
+import X.EventBus;
+import X.EventBus2;
 import app.EventBus3;
 import app.FailureDismissTask;
-import app.FollowRequestHelper;
-import app.FragmentManager;
-import app.FragmentRefresher;
+import X.FollowRequestHelper;
+import androidx.fragment.app.FragmentManager;
+import X.FragmentRefresher;
 import app.ItemStore;
 import app.LikeErrorResponse;
 import app.LikeStatus;
 import app.LikeStatusUpdater;
 import app.LikeStore;
 import app.LikeStores;
-import app.LoadingIndicator;
-import app.Logger;
+import X.LoadingIndicator;
+import X.Logger;
 import app.MapUtils;
-import app.MediaItem;
+import X.MediaItem;
 import app.ModelAssetCategory;
 import app.ModelAssetType;
 import app.ModelAssetTypes;
@@ -63,29 +62,29 @@ import app.ModelMetadata;
 import app.ModelMetadataFetcher;
 import app.ModelMetadataResponse;
 import app.NavigationResponse;
-import app.Navigator;
+import X.Navigator;
 import app.NavigatorProvider;
 import app.ParsedSuggestions;
 import app.PendingLike;
 import app.PinnedCommentClickListener;
-import app.Preconditions;
+import X.Preconditions;
 import app.RegistrationErrorHandler;
-import app.RegistrationFlow;
+import X.RegistrationFlow;
 import app.ResponsePayload;
 import app.ResponseTree;
-import app.GraphQLResponse;
-import app.RestrictErrorLogger;
+import X.GraphQLResponse;
+import X.RestrictErrorLogger;
 import app.RouteSet;
 import app.RouteWhitelist;
 import app.RoutesResponse;
-import app.RowState;
+import X.RowState;
 import app.SaveRequest;
 import app.SaveTarget;
 import app.SavedEvent;
-import app.SessionHolder;
+import X.SessionHolder;
 import app.SnackbarController;
 import app.StoredSuggestions;
-import app.StringTable;
+import X.StringTable;
 import app.SuggestionCache;
 import app.SuggestionCacheConfig;
 import app.SuggestionFilter;
@@ -95,17 +94,17 @@ import app.SuggestionListener;
 import app.SuggestionResponse;
 import app.SuggestionResponseParser;
 import app.SuggestionSerializer;
-import app.ToastHelper;
+import X.ToastHelper;
 import app.UiEvent;
 import app.UnfollowCount;
 import app.UnfollowCountFetcher;
 import app.UnfollowCountListener;
 import app.UnfollowCountRepository;
 import app.UnfollowCountResponse;
-import app.User;
-import app.UserSession;
+import X.User;
+import X.UserSession;
 import app.ValueSerializer;
-import app.VipFollowAnalyticsEvent;
+import X.VipFollowAnalyticsEvent;
 
 import android.app.Activity;
 import android.content.Context;
@@ -363,7 +362,7 @@ public class SwitchingApiCallback extends ApiCallback {
             return;
         }
         ModelMetadataFetcher fetcher = (ModelMetadataFetcher) this.second;
-        BaseFuture future = (SettableFuture) this.third;
+        SettableFuture future = (SettableFuture) this.third;
         Set set = (Set) this.fourth;
         String message = StringTable.get(109);
         future.setException(new IllegalStateException(message));
@@ -417,7 +416,7 @@ public class SwitchingApiCallback extends ApiCallback {
                     successEvent.log();
                     // Screenshots are uploaded before other attachments, each against the new bug
                     // id.
-                    Iterator it = bugReport.screenshotPaths.iterator();
+                    Iterator it = bugReport.screenshots.iterator();
                     while (it.hasNext()) {
                         BugReporterService.uploadAttachment(context, bugReport, userSession, str2, (String) it.next());
                     }
@@ -597,7 +596,7 @@ public class SwitchingApiCallback extends ApiCallback {
                 }
                 case 9: {
                     ((ItemStore) this.fourth).save(((SaveRequest) this.third).item);
-                    EventBus2 eventBus2 = EventBus2.getInstance(((SessionHolder) this.second).session);
+                    EventBus eventBus2 = EventBus2.getInstance(((SessionHolder) this.second).userSession);
                     SaveTarget saveTarget = (SaveTarget) this.first;
                     eventBus2.post(new SavedEvent(saveTarget));
                     return;
@@ -650,7 +649,7 @@ public class SwitchingApiCallback extends ApiCallback {
                     DenyResponse denyResponse = (DenyResponse) obj;
                     ((ApiCallback) this.first).onSuccess(denyResponse);
                     UserSession userSession4 = (UserSession) this.fourth;
-                    User currentUser = CurrentUserResolver.resolve(userSession4);
+                    User currentUser = CurrentUserResolver.getCurrentUser(userSession4);
                     UserSession userSession5 = ((FollowRequestHelper) this.second).userSession;
                     Number number = currentUser.followRequestCount;
                     if (number != null) {
@@ -723,7 +722,7 @@ public class SwitchingApiCallback extends ApiCallback {
         ModelMetadataResponse metadataResponse = (ModelMetadataResponse) obj;
         if (metadataResponse == null) {
             ModelMetadataFetcher fetcher = (ModelMetadataFetcher) this.second;
-            BaseFuture future = (SettableFuture) this.third;
+            SettableFuture future = (SettableFuture) this.third;
             Set set = (Set) this.fourth;
             future.setException(new IllegalStateException("server response is null"));
             fetcher.pendingRequests.remove(set);
