@@ -26,6 +26,10 @@ enum class AccountType {
             "business" -> BUSINESS
             else -> PERSONAL
         }
+
+        /** The kind that a category names, by its constant's name or as the sign-in names it. */
+        @JvmStatic
+        fun fromValue(value: String?): AccountType = values().firstOrNull { it.name.equals(value, ignoreCase = true) } ?: of(value)
     }
 }
 

@@ -16,4 +16,6 @@ public class AddressSearchFragment extends BaseFragment {
     public Session getSession() {
         return IgSessionManager.getUserSession(getArguments());
     }
+    public SearchCache localCache = new SearchCache();
+    public SuggestionAdapter adapter = new SuggestionAdapter();
 }

@@ -30,4 +30,5 @@ public class AudienceCreationFragment extends BaseFragment {
     public void schedule(ApiTask<?> task) {
         TaskScheduler.schedule(requireContext(), LoaderManager.getInstance(this), task);
     }
+    public UserSession analyticsOwner;
 }

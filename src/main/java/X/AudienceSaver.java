@@ -11,4 +11,5 @@ public class AudienceSaver {
     public PromoteData promoteData;
     public AudienceCreationFragment host;
     public TaskScheduler requestScheduler = TaskScheduler.getInstance();
+    public PromoteAnalytics analytics;
 }

@@ -11,4 +11,8 @@ import com.dalnera.business.promote.model.PromoteData;
 public class AutomaticAudienceHost {
     public FragmentActivity activity;
     public PromoteData promoteData;
+    public PromoteAnalytics logger;
+    public android.view.View view;
+    public android.content.Context context;
+    public LoadingIndicator loadingIndicator;
 }

@@ -13,19 +13,19 @@ public final class DisclosureEventLogger {
     private DisclosureEventLogger() {
     }
 
-    public static USLEBaseEvent buildEvent(LogEventBuilder builder, PromoteAdAccountType accountType, UserSession session, String name, String step, String sourceId) {
+    public static USLEBaseEvent buildEvent(LogEventBuilder builder, com.dalnera.business.promote.model.PromoteAccountKind accountType, UserSession session, String name, String step, String sourceId) {
         USLEBaseEvent event = new USLEBaseEvent(builder, name);
         event.setMap("context", context(accountType, session, step, sourceId, false));
         return event;
     }
 
-    public static USLEBaseEvent buildErrorEvent(LogEventBuilder builder, PromoteAdAccountType accountType, UserSession session, String name, String step, String sourceId) {
+    public static USLEBaseEvent buildErrorEvent(LogEventBuilder builder, com.dalnera.business.promote.model.PromoteAccountKind accountType, UserSession session, String name, String step, String sourceId) {
         USLEBaseEvent event = new USLEBaseEvent(builder, name);
         event.setMap("context", context(accountType, session, step, sourceId, true));
         return event;
     }
 
-    private static Map<String, String> context(PromoteAdAccountType accountType, UserSession session, String step, String sourceId, boolean error) {
+    private static Map<String, String> context(com.dalnera.business.promote.model.PromoteAccountKind accountType, UserSession session, String step, String sourceId, boolean error) {
         Map<String, String> context = new LinkedHashMap<>();
         if (accountType != null) {
             context.put("ad_account_type", accountType.name());

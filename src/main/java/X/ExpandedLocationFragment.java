@@ -20,4 +20,12 @@ public class ExpandedLocationFragment extends BaseFragment {
     public Session getSession() {
         return IgSessionManager.getUserSession(getArguments());
     }
+    public SearchCache searchCache = new SearchCache();
+    public LocationSelectionHost parent;
+    public java.util.List results;
+
+    /** Shows the places found. */
+    public static void populate(ExpandedLocationFragment fragment, java.util.List places) {
+        fragment.results = places;
+    }
 }

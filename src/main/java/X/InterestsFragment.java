@@ -19,4 +19,12 @@ public class InterestsFragment extends BaseFragment {
     public Session getSession() {
         return IgSessionManager.getUserSession(getArguments());
     }
+    public PromoteAnalytics host;
+    public SearchCache searchCache = new SearchCache();
+    public java.util.List results;
+
+    /** Shows the interests found. */
+    public static void populate(InterestsFragment fragment, java.util.List interests) {
+        fragment.results = interests;
+    }
 }

@@ -9,4 +9,5 @@ import java.util.List;
 public final class InterestsResponse {
     public List<AudienceInterest> suggested;
     public List<AudienceInterest> related;
+    public List<AudienceInterest> interests;
 }

@@ -5,4 +5,5 @@ package X;
  */
 public class MediaInfo {
     public boolean isUsertagsVisible;
+    public String id;
 }

@@ -103,4 +103,19 @@ public final class Preconditions {
     public static String stringPlus(String first, Object second) {
         return first + second;
     }
+
+    /** Checks that the value, at the position among the caller's arguments, is set. */
+    public static void requireNonNullAt(Object value, int position) {
+        checkNotNullAt(value, position);
+    }
+
+    /** Checks that the value is set. */
+    public static void requireNonNull(Object value) {
+        checkNotNull(value);
+    }
+
+    /** Whether the two values are equal, or both null. */
+    public static boolean isEqual(Object first, Object second) {
+        return areEqual(first, second);
+    }
 }

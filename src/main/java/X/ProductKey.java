@@ -17,4 +17,6 @@ public final class ProductKey {
     public String getId() {
         return productId;
     }
+    public java.util.List list;
+    public String selection;
 }

@@ -5,5 +5,8 @@ package X;
  */
 public enum ProductTagResponse {
     DECLINED,
-    CANCELED
+    CANCELED;
+
+    /** The id of the tag that the answer is about. */
+    public String tagId;
 }

@@ -20,6 +20,7 @@ public final class PromoteAnalytics {
     public PromoteAnalytics(UserSession userSession) {
         this.userSession = userSession;
         this.logger = StructuredLoggerFactory.get(userSession, null);
+        this.session = AnalyticsHelper.A01(null, userSession);
     }
 
     /** The logger of the session's user, made the first time it is asked for. */
@@ -301,4 +302,39 @@ public final class PromoteAnalytics {
     public static synchronized void logCampaignError(UserSession session, String campaignId, String error) {
         events.add("campaign_error:" + campaignId + ":" + error);
     }
+
+    /** The structured log that this flow's events go to, and the values they are logged with. */
+    public com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000.Logger session;
+    public boolean accessTokenEnabled;
+    public boolean accessTokenCached;
+    public String surface;
+    public String promoteId;
+    public String adAccountId;
+
+    /** The analytics of the session's user, as getInstance gives them. */
+    public static PromoteAnalytics get(UserSession userSession) {
+        return getInstance(userSession);
+    }
+
+    /** Logs that a fetch of the step answered. */
+    public void logStart(PromoteStep step, String action) {
+        log("promote_fetch_start", step.toString(), action, null);
+    }
+
+    /** Logs that a fetch of the step failed. */
+    public void logError(PromoteStep step, String action, Throwable error) {
+        log("promote_fetch_error", step.toString(), action, String.valueOf(error));
+    }
+
+    /** Logs that a change of the frequently asked questions failed. */
+    public void logFaqError(PromoteStep step, PromoteData promoteData, String action, String errorMessage) {
+        log("promote_action_error", step, promoteData, action, errorMessage);
+    }
+
+    /** Logs that a change of the frequently asked questions was saved. */
+    public void logFaqSuccess(PromoteStep step, PromoteData promoteData, String action) {
+        log("promote_action_success", step, promoteData, action, null);
+    }
+
+
 }

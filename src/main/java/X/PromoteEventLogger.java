@@ -45,20 +45,20 @@ public final class PromoteEventLogger {
 
     private final List<Event> sent = new ArrayList<>();
 
-    public static Event createEvent(PromoteEventLogger logger, PromoteAdAccountType accountType, UserSession session, String name, String authState, String flowFlag) {
+    public static Event createEvent(PromoteEventLogger logger, com.dalnera.business.promote.model.PromoteAccountKind accountType, UserSession session, String name, String authState, String flowFlag) {
         Event event = new Event(logger, name);
         fill(event, accountType, session, authState, flowFlag);
         return event;
     }
 
-    public static Event createErrorEvent(PromoteEventLogger logger, PromoteAdAccountType accountType, UserSession session, String name, String authState, String flowFlag) {
+    public static Event createErrorEvent(PromoteEventLogger logger, com.dalnera.business.promote.model.PromoteAccountKind accountType, UserSession session, String name, String authState, String flowFlag) {
         Event event = new Event(logger, name);
         fill(event, accountType, session, authState, flowFlag);
         event.fields.put("is_error", "true");
         return event;
     }
 
-    private static void fill(Event event, PromoteAdAccountType accountType, UserSession session, String authState, String flowFlag) {
+    private static void fill(Event event, com.dalnera.business.promote.model.PromoteAccountKind accountType, UserSession session, String authState, String flowFlag) {
         if (accountType != null) {
             event.fields.put("ad_account_type", accountType.name());
         }

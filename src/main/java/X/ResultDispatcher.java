@@ -21,4 +21,9 @@ public class ResultDispatcher {
     public void dispatch(Runnable step) {
         executor.execute(step);
     }
+
+    /** Hands the first argument to the callback on the dispatcher's executor. */
+    public void dispatch(ArgList args, ResultCallback callback) {
+        executor.execute(() -> callback.onSuccess(args.get(0)));
+    }
 }

@@ -9,4 +9,5 @@ import java.util.Set;
 public final class SelectionState {
     public final Set<String> selectedIds = new LinkedHashSet<>();
     public final Set<String> pendingDeleteIds = new LinkedHashSet<>();
+    public String selectedId;
 }

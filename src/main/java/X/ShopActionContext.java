@@ -11,4 +11,5 @@ public class ShopActionContext {
     public UserSession userSession;
     public FragmentActivity activity;
     public String priorModuleName;
+    public ProductList productList;
 }

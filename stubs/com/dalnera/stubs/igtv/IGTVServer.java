@@ -124,6 +124,8 @@ public final class IGTVServer {
     /** The camera effects and the audios each user saved to their collection, by id, in the order saved. */
     private static final Map<String, Set<String>> savedEffects = new HashMap<>();
     private static final Map<String, Set<String>> savedAudio = new HashMap<>();
+    /** The disclosures of the media run as political ads, by media id, with the fields they were placed with. */
+    private static final Map<String, Map<String, Object>> politicalAds = new HashMap<>();
     private static int nextId = 1;
 
     private IGTVServer() {
@@ -262,6 +264,7 @@ public final class IGTVServer {
         quickReplies.clear();
         savedEffects.clear();
         savedAudio.clear();
+        politicalAds.clear();
         nextId = 1;
         IGTVGraphQL.INSTANCE.reset();
     }
@@ -1515,6 +1518,20 @@ public final class IGTVServer {
                 }
                 return recordRequest(userId, path, params);
             }
+            case "GET ads/political_ad_info/": {
+                Map<String, Object> disclosure = politicalAds.get(required(params, "media_id"));
+                if (disclosure == null) {
+                    throw new ServerException(404, "No political ad " + params.get("media_id"));
+                }
+                Map<String, Object> body = status();
+                body.putAll(disclosure);
+                return body;
+            }
+            case "POST ads/political_ads/see_fewer/":
+                if (!politicalAds.containsKey(required(params, "media_id"))) {
+                    throw new ServerException(404, "No political ad " + params.get("media_id"));
+                }
+                return recordRequest(userId, path, params);
             case "POST ads/promote/skip_page_connection/":
                 required(params, "fb_auth_token");
                 return recordRequest(userId, path, params);
@@ -1743,6 +1760,11 @@ public final class IGTVServer {
         reply.put("shortcut", shortcut);
         reply.put("message", message);
         quickReplies.computeIfAbsent(userId, key -> new ArrayList<>()).add(reply);
+    }
+
+    /** Runs the media as a political ad with the disclosure's fields, as its advertiser places it. */
+    public static synchronized void placePoliticalAd(String mediaId, Map<String, Object> disclosure) {
+        politicalAds.put(mediaId, new LinkedHashMap<>(disclosure));
     }
 
     /** The authentication-app key the user was given, or null before one was asked for. */

@@ -1,12 +1,19 @@
 package com.facebook.redex;
 
 import X.ActionConstants;
+import X.ApiTask;
 import X.InviteNavigator;
 import X.InviteOption;
 import X.InviteOptionsHelper;
+import X.PoliticalAdData;
+import X.PoliticalAdHolder;
+import X.PoliticalAdInfo;
 import X.PromoteCampaignControlsFragment;
+import X.TaskScheduler;
 import X.UserSession;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 
 import app.AnalyticsLogger2;
@@ -49,6 +56,26 @@ public class AnonCListenerShape3S0200000_I1 implements View.OnClickListener {
                 InviteOption option = (InviteOption) target1;
                 InviteNavigator.openInvite(helper.fragment, helper.userSession, ActionConstants.SYSTEM_SHARE_INVITE);
                 helper.onInviteSelected(option.type);
+                return;
+            }
+            case 51: {
+                // The political ad's sponsor header: the sponsor's page opens.
+                PoliticalAdInfo info = (PoliticalAdInfo) target1;
+                v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(info.profileUrl)));
+                return;
+            }
+            case 52: {
+                // The political ad's "see fewer" button: the wish is sent for the ad and the button goes.
+                PoliticalAdHolder holder = (PoliticalAdHolder) target0;
+                TaskScheduler.schedule(new ApiTask<Object>(holder.userSession, "POST", "ads/political_ads/see_fewer/", body -> body.get("status"))
+                        .param("media_id", holder.mediaId));
+                v.setVisibility(View.GONE);
+                return;
+            }
+            case 53: {
+                // The political ad's "learn more" button: the page it names opens.
+                PoliticalAdData data = (PoliticalAdData) target1;
+                v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(data.learnMoreUrl)));
                 return;
             }
             default:

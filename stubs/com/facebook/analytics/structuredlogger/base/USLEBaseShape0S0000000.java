@@ -125,4 +125,9 @@ public class USLEBaseShape0S0000000 {
     public USLEBaseShape0S0000000 setBooleanField(boolean value, int fieldNumber) {
         return A0A(value, fieldNumber);
     }
+
+    /** Sets a group of values by name, as setPayload does. */
+    public USLEBaseShape0S0000000 setStruct(Object payload, String name) {
+        return setPayload(payload, name);
+    }
 }

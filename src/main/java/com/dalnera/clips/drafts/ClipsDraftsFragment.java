@@ -21,4 +21,15 @@ public class ClipsDraftsFragment extends BaseFragment {
     public Session getSession() {
         return userSession;
     }
+    public java.util.Set<X.DraftItem> draftItems = new java.util.LinkedHashSet<>();
+    public com.google.android.material.floatingactionbutton.FloatingActionButton floatingButton;
+
+    /** Takes the removed draft off the list. */
+    public static void onDraftRemoved(ClipsDraftsFragment fragment, X.DraftItem draftItem) {
+        int position = fragment.adapter.drafts.indexOf(draftItem);
+        if (position >= 0) {
+            fragment.adapter.drafts.remove(position);
+            fragment.adapter.notifyItemRemoved(position);
+        }
+    }
 }

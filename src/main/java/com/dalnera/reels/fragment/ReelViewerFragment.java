@@ -105,4 +105,12 @@ public class ReelViewerFragment extends Fragment {
         viewState = state;
         listener.onViewState(state);
     }
+    public X.ReelViewPager mViewPager = new X.ReelViewPager();
+    public X.ReactionSession reactionSession;
+    public X.ProductKey reactionKey;
+
+    /** The key of the reactions offered on the item shown. */
+    public X.ProductKey getReactionKey() {
+        return reactionKey;
+    }
 }

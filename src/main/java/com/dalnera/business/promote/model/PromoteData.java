@@ -17,7 +17,7 @@ import java.util.Map;
  * screens.
  */
 public class PromoteData {
-    public PromoteAdAccountType accountType;
+    public PromoteAccountKind accountType;
     /** The flag of the flow the promotion was started from. */
     public String flowFlag;
     public Object linkingAuthState;
@@ -141,4 +141,8 @@ public class PromoteData {
     /** Whether the user set the budget or the duration, so a recommendation leaves it. */
     public boolean budgetLocked;
     public boolean durationLocked;
+    public String accountName;
+    public String accountUrl;
+    public PromoteIntegrityState integrityStatus = new PromoteIntegrityState();
+    public java.util.ArrayList faqs;
 }

@@ -416,7 +416,7 @@ public class AnonACallbackShape15S0200000_I1 extends ApiCallback {
             case 0:
                 ResultWrapper resultWrapper = (ResultWrapper) obj;
                 // A null wrapper is dispatched as a null value rather than raising an error.
-                String value = resultWrapper != null ? resultWrapper.value : null;
+                Object value = resultWrapper != null ? resultWrapper.value : null;
                 RequestHolder requestHolder = (RequestHolder) this.extra;
                 ResultDispatcher resultDispatcher = new ResultDispatcher(requestHolder);
                 ResultCallback resultCallback = (ResultCallback) this.target;

@@ -1,0 +1,7 @@
+package X;
+
+/**
+ * The configurations that a promote event is logged with.
+ */
+public class ConfigPayloadBuilder extends StructuredPayload {
+}

@@ -1,0 +1,7 @@
+package X;
+
+/**
+ * A draft of the clips drafts screen.
+ */
+public class DraftItem {
+}

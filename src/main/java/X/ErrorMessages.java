@@ -1,0 +1,17 @@
+package X;
+
+/**
+ * The message to show for a failed request.
+ */
+public final class ErrorMessages {
+    private ErrorMessages() {
+    }
+
+    /** The server's message where the failure carries one, else the fallback. */
+    public static String fromError(ApiError error, String fallback) {
+        if (error != null && error.error != null && error.error.getMessage() != null) {
+            return error.error.getMessage();
+        }
+        return fallback;
+    }
+}

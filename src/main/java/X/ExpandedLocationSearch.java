@@ -1,0 +1,8 @@
+package X;
+
+/**
+ * A regional search of the expanded location screen.
+ */
+public class ExpandedLocationSearch {
+    public ExpandedLocationFragment fragment;
+}

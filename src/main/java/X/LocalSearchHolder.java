@@ -1,0 +1,8 @@
+package X;
+
+/**
+ * A local search of the address search screen.
+ */
+public class LocalSearchHolder {
+    public AddressSearchFragment fragment;
+}

@@ -1,0 +1,7 @@
+package X;
+
+/**
+ * A product tagged on a media.
+ */
+public class ProductTag {
+}
