@@ -173,4 +173,10 @@ public final class ActionConstants {
 
     /** A capture in its secondary state, past its default one. */
     public static final Integer SECONDARY = 45;
+
+    /** The follow states of a hashtag, and the kind of a reshares row. */
+    public static final String FOLLOWING = "following";
+    public static final String NOT_FOLLOWING = "not_following";
+    public static final String FOLLOW_STATUS_OTHER = "other";
+    public static final String RESHARE_ROW = "reshare";
 }

@@ -5,4 +5,7 @@ package X;
  */
 public interface CommentRecord {
     String getCommentId();
+
+    /** The media that the record is about. */
+    MediaItem getMedia();
 }

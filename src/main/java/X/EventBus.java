@@ -68,4 +68,9 @@ public final class EventBus {
         }
         return processBus;
     }
+
+    /** Posts the end of a save to the archive on the bus of the session that saved. */
+    public static void post(ArchiveSaveAction action) {
+        getInstance(action.request.userSession).post((Object) action);
+    }
 }

@@ -36,4 +36,7 @@ public class FundraiserFragment extends Fragment {
             return fundraiserId;
         }
     }
+    public android.content.Context context;
+    public MediaItem media;
+    public UserSession userSession;
 }

@@ -12,4 +12,11 @@ public class ListFragment extends Fragment {
     public ItemListAdapter getAdapter() {
         return adapter;
     }
+
+    public int reloadCount;
+
+    /** Loads the list again from its arguments. */
+    public void reload() {
+        reloadCount++;
+    }
 }

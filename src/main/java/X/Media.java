@@ -185,4 +185,7 @@ public class Media {
     public void setCaption(String caption) {
         this.caption = caption;
     }
+
+    /** Whether the media was saved to its owner's archive. */
+    public boolean savedToArchive;
 }

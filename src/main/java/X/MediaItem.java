@@ -84,4 +84,21 @@ public final class MediaItem implements CommentRecord {
     public boolean isPromotable() {
         return visibleOnProfile;
     }
+
+    public FundraiserFragment.Fundraiser fundraiser;
+    public User owner;
+
+    /** Tells those on the session's bus that the media changed. */
+    public void notifyUpdated(UserSession userSession) {
+        EventBus.getInstance(userSession).post(new MediaUpdateEvent(id, false));
+    }
+
+    public User getOwner(UserSession userSession) {
+        return owner;
+    }
+
+    @Override
+    public MediaItem getMedia() {
+        return this;
+    }
 }

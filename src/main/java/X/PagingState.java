@@ -12,4 +12,9 @@ public class PagingState {
     public boolean shouldShowFooter() {
         return isLoading || hasError || hasMore;
     }
+
+    /** Whether more pages are to come. */
+    public boolean hasMore() {
+        return hasMore;
+    }
 }

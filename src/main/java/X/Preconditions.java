@@ -118,4 +118,9 @@ public final class Preconditions {
     public static boolean isEqual(Object first, Object second) {
         return areEqual(first, second);
     }
+
+    /** Checks that the parameter, at the position among the caller's arguments, is set. */
+    public static void checkParameterNotNull(Object value, int position) {
+        checkNotNullAt(value, position);
+    }
 }

@@ -28,4 +28,16 @@ public final class ReelItem {
     public String getId() {
         return id;
     }
+
+    /** The reel the item was fetched in, by id, and its owner. */
+    public String reelId;
+    public User owner;
+
+    public Media getMedia() {
+        return media;
+    }
+
+    public User getOwner(UserSession userSession) {
+        return owner;
+    }
 }

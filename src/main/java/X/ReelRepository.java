@@ -25,4 +25,9 @@ public final class ReelRepository {
     public static final class SuggestionStore {
         public final Map<SuggestionCacheKey, Object> entries = new HashMap<>();
     }
+
+    /** The store of the session's reels. */
+    public com.dalnera.reels.store.ReelStore getReelStore(UserSession session) {
+        return com.dalnera.reels.store.ReelStore.getInstance(session);
+    }
 }

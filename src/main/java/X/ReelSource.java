@@ -6,4 +6,7 @@ package X;
 public interface ReelSource {
     /** The id of the reel's owner or collection. */
     String getSourceId();
+
+    /** Whether the list of the reels shows a footer that loads more. */
+    boolean shouldShowFooter();
 }

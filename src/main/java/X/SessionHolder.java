@@ -3,7 +3,7 @@ package X;
 /**
  * Holds the payment auth controller of a screen, and with it the auth session.
  */
-public final class SessionHolder {
+public class SessionHolder {
     /** Runs the payment auth of a session. */
     public static final class AuthController {
         public final AuthSession session;

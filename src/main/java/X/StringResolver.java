@@ -10,4 +10,9 @@ public final class StringResolver {
     public static String resolve(int number) {
         return StringConstants.getString(number);
     }
+
+    /** The string of the number, as resolve gives it. */
+    public static String get(int number) {
+        return resolve(number);
+    }
 }

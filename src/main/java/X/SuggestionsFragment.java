@@ -21,4 +21,7 @@ public class SuggestionsFragment extends Fragment {
     public Context requireActivityContext() {
         return requireActivity();
     }
+    public java.util.List<Object> selectedUsers = new java.util.ArrayList<>();
+    public android.view.View doneButton;
+    public ProductListAdapter adapter = new ProductListAdapter();
 }

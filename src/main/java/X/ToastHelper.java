@@ -91,4 +91,9 @@ public final class ToastHelper {
     public static void showResDuration(Context context, int messageResId, int duration) {
         showToastResId(context, messageResId, duration);
     }
+
+    /** Shows the string resource for the duration given. */
+    public static void showWithDuration(Context context, int messageResId, int duration) {
+        showWithDuration(context, context.getString(messageResId), duration);
+    }
 }

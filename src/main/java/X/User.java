@@ -135,4 +135,15 @@ public class User {
     public ContactPoint phoneNumber;
     /** Whether the profile's support links show their new badge. */
     public boolean showBadge = true;
+
+    public boolean seen;
+    public boolean eligible = true;
+
+    public void setSeen(boolean seen) {
+        this.seen = seen;
+    }
+
+    public boolean isEligible() {
+        return eligible;
+    }
 }

@@ -7,4 +7,8 @@ import java.util.List;
  */
 public final class UserListResponse {
     public List<Object> users;
+
+    public java.util.List<Object> getUsers() {
+        return users;
+    }
 }

@@ -14,4 +14,12 @@ public final class UserReelSource implements ReelSource {
     public String getSourceId() {
         return user.getId();
     }
+
+    /** Whether more of the user's reels are to come. */
+    public boolean moreAvailable;
+
+    @Override
+    public boolean shouldShowFooter() {
+        return moreAvailable;
+    }
 }

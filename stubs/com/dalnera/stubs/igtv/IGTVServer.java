@@ -1314,6 +1314,13 @@ public final class IGTVServer {
                 body.put("items", archived);
                 return body;
             }
+            case "POST archive/reel/save_media/": {
+                String mediaId = required(params, "media_id");
+                if (mediaById(mediaId) == null) {
+                    throw new ServerException(404, "No media " + mediaId);
+                }
+                return recordRequest(userId, path, params);
+            }
             case "POST highlights/suggestions/hide_from_profile/":
                 putSetting(userId, "highlight_suggestions_hidden", true);
                 return status();

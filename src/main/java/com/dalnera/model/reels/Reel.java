@@ -93,4 +93,47 @@ public final class Reel {
     public boolean isLoaded(UserSession userSession) {
         return isVisibleTo(userSession);
     }
+
+    /** The owner's reel of that id, the session user's own or another's. */
+    public X.User owner;
+    public boolean isOwn;
+    public long latestTimestamp;
+    private final List<X.MediaItem> mediaItems = new ArrayList<>();
+
+    public Reel(X.User owner, String id, boolean isOwn) {
+        this(id, owner == null ? null : owner.getUsername(), new ArrayList<>());
+        this.owner = owner;
+        this.isOwn = isOwn;
+    }
+
+    public Reel(X.UserReelWrapper owner, String id, boolean isOwn) {
+        this(owner.user, id, isOwn);
+    }
+
+    /** Takes in the item and its media, unless it holds the item already. */
+    public void updateFromItem(ReelItem item, UserSession userSession) {
+        for (ReelItem held : items) {
+            if (held.getId().equals(item.getId())) {
+                return;
+            }
+        }
+        items.add(item);
+        item.reel = this;
+        if (item.media != null) {
+            mediaItems.add(new X.MediaItem(item.media.id, username, null));
+        }
+    }
+
+    public List<X.MediaItem> getMediaItems(UserSession userSession) {
+        return Collections.unmodifiableList(mediaItems);
+    }
+
+    public X.MediaItem getMediaItem(UserSession userSession, int position) {
+        return mediaItems.get(position);
+    }
+
+    /** The image of the reel's first media, if it has media. */
+    public com.dalnera.common.typedurl.ImageUrl getCoverImageUrl() {
+        return mediaItems.isEmpty() ? null : mediaItems.get(0).imageUrl;
+    }
 }

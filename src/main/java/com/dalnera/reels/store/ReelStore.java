@@ -44,4 +44,21 @@ public final class ReelStore {
             return new ArrayList<>(reels.values());
         }
     }
+
+    /** Takes the item into its reel, kept under the item's reel id and made if not kept yet; null for an item of no reel. */
+    public Reel addReel(X.ReelItem item, boolean isOwn) {
+        if (item.reelId == null) {
+            return null;
+        }
+        Reel reel;
+        synchronized (reels) {
+            reel = reels.get(item.reelId);
+            if (reel == null) {
+                reel = new Reel(item.owner, item.reelId, isOwn);
+                reels.put(item.reelId, reel);
+            }
+        }
+        reel.updateFromItem(item, null);
+        return reel;
+    }
 }

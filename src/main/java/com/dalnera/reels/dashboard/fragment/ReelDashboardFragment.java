@@ -68,4 +68,5 @@ public class ReelDashboardFragment extends BaseFragment {
     public static void saveToStorage(ReelDashboardFragment fragment) {
         fragment.savedMediaIds.add(fragment.viewerController.currentItem.media.getId());
     }
+    public X.ReelDashboardAdapter mListAdapter;
 }

@@ -32,4 +32,8 @@ public class ShoppingMoreProductsFragment extends BaseFragment {
         Bundle arguments = fragment.getArguments();
         return arguments == null ? null : arguments.getString("entry_point");
     }
+    public X.ShoppingLoadTracker loadTracker = new X.ShoppingLoadTracker();
+    public java.util.List items = new java.util.ArrayList();
+    public X.ProductPaginator paginator = new X.ProductPaginator();
+    public X.ShoppingProductAdapter adapter = new X.ShoppingProductAdapter();
 }

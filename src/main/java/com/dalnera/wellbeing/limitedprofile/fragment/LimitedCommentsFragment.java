@@ -25,6 +25,7 @@ public class LimitedCommentsFragment extends Fragment {
     public static final class Adapter {
         public final Selection selection = new Selection();
         public RecyclerView.Adapter<?> listAdapter;
+        public X.MediaItem media;
 
         public void refresh() {
             if (listAdapter != null) {
@@ -45,5 +46,17 @@ public class LimitedCommentsFragment extends Fragment {
 
     public void schedule(ApiTask<?> task) {
         TaskScheduler.schedule(requireContext(), LoaderManager.getInstance(this), task);
+    }
+    public X.MediaItem media;
+    public final MediaController mediaController = new MediaController();
+    public final X.MediaSlot headerHolder = new X.MediaSlot();
+
+    /** Holds the media whose comments are limited. */
+    public static final class MediaController {
+        public X.MediaItem media;
+
+        public void setMedia(X.MediaItem media) {
+            this.media = media;
+        }
     }
 }

@@ -672,7 +672,7 @@ public class AnonACallbackShape64S0100000_I1_3 extends BaseCallback {
             case 18:
                 SeenResponse seenResponse = (SeenResponse) obj;
                 // The reel ids are copied into an immutable set before being marked seen.
-                ReelSeenWriter.getInstance((UserSession) this.target).markSeen(ImmutableSet.A03(seenResponse.reelIds));
+                ReelSeenWriter.getInstance((UserSession) this.target).markSeen(ImmutableSet.copyOf(seenResponse.reelIds));
                 return;
             case 19:
                 // Assumes at least one item; an empty feed throws IndexOutOfBoundsException.
@@ -745,7 +745,7 @@ public class AnonACallbackShape64S0100000_I1_3 extends BaseCallback {
                 // The ids are stored in the arguments before reload, so the reload reads the new
                 // list.
                 ListFragment listFragment = (ListFragment) this.target;
-                listFragment.mArguments.putStringArrayList(BundleKeys.get(507), arrayList5);
+                listFragment.getArguments().putStringArrayList(BundleKeys.get(507), arrayList5);
                 listFragment.reload();
                 return;
             case 23:

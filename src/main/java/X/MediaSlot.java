@@ -1,0 +1,9 @@
+package X;
+
+/**
+ * Holds the media a screen shows.
+ */
+public class MediaSlot {
+
+    public MediaItem media;
+}

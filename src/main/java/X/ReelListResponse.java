@@ -1,0 +1,9 @@
+package X;
+
+/**
+ * The media of a reel list.
+ */
+public class ReelListResponse {
+
+    public Object response;
+}

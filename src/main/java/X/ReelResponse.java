@@ -1,0 +1,9 @@
+package X;
+
+/**
+ * A reel item fetched.
+ */
+public class ReelResponse {
+
+    public ReelItem reelItem;
+}

@@ -1,0 +1,7 @@
+package X;
+
+/**
+ * What a reel row reports to.
+ */
+public interface ReelRowCallback {
+}

@@ -1,0 +1,9 @@
+package X;
+
+/**
+ * One reel item fetched.
+ */
+public class ReelSingleResult {
+
+    public ReelItem reelItem;
+}
