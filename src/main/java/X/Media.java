@@ -188,4 +188,9 @@ public class Media {
 
     /** Whether the media was saved to its owner's archive. */
     public boolean savedToArchive;
+
+    /** Whether an ad runs with the media. */
+    public boolean adActive;
+    /** How many comments the media has; null where unknown. */
+    public Integer commentCount;
 }

@@ -1,13 +1,43 @@
 package X;
 
-import android.content.Context;
-import android.widget.ArrayAdapter;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.TextView;
 
-/**
- * The rows of a product list.
- */
-public class ProductAdapter extends ArrayAdapter<Object> {
-    public ProductAdapter(Context context) {
-        super(context, android.R.layout.simple_list_item_1);
+import com.dalnera.model.shopping.Product;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The products a list shows, one row each, and how many times it was shown again. */
+public class ProductAdapter extends BaseAdapter {
+    public final List<Product> products = new ArrayList<>();
+    public int refreshCount;
+
+    public static void refresh(ProductAdapter adapter) {
+        adapter.refreshCount++;
+    }
+
+    @Override
+    public int getCount() {
+        return products.size();
+    }
+
+    @Override
+    public Object getItem(int position) {
+        return products.get(position);
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        TextView row = convertView instanceof TextView ? (TextView) convertView : new TextView(parent.getContext());
+        row.setText(String.valueOf(products.get(position)));
+        return row;
     }
 }

@@ -1,7 +1,9 @@
 package X;
 
+import java.util.ArrayList;
+
 /**
- * The view models of a list, in order.
+ * The rows a list shows, in order.
  */
-public class ViewModelList extends java.util.ArrayList<Object> {
+public final class ViewModelList extends ArrayList<Object> {
 }

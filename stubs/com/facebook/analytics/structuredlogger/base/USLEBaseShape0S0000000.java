@@ -130,4 +130,15 @@ public class USLEBaseShape0S0000000 {
     public USLEBaseShape0S0000000 setStruct(Object payload, String name) {
         return setPayload(payload, name);
     }
+
+    /** Whether the event is kept: every event is. */
+    public boolean isSampled() {
+        return true;
+    }
+
+    /** Sets a field by name to the value's name. */
+    public USLEBaseShape0S0000000 A00(Object value, String name) {
+        fields.put(name, String.valueOf(value));
+        return this;
+    }
 }

@@ -136,4 +136,9 @@ public final class Reel {
     public com.dalnera.common.typedurl.ImageUrl getCoverImageUrl() {
         return mediaItems.isEmpty() ? null : mediaItems.get(0).imageUrl;
     }
+
+    /** Takes the items out of the reel. */
+    public void removeItems(java.util.Collection<ReelItem> removed) {
+        items.removeAll(removed);
+    }
 }
