@@ -62,7 +62,9 @@ public abstract class ApiCallback<T> {
     private static ApiResponse asResponse(Throwable error) {
         if (error instanceof ApiException) {
             ApiException refusal = (ApiException) error;
-            return new HttpResult(new HttpError(new HttpErrorPayload(refusal.statusCode, refusal.getMessage())));
+            HttpResult result = new HttpResult(new HttpError(new HttpErrorPayload(refusal.statusCode, refusal.getMessage())));
+            result.body = refusal.response;
+            return result;
         }
         return new HttpResult(new HttpException(error));
     }

@@ -31,6 +31,12 @@ sealed class ApiResponse : StatusCodeProvider {
 
     fun hasError(): Boolean = error != null
 
+    /** The body of the server's error answer, where it sent one. */
+    @JvmField
+    var body: Any? = null
+
+    fun hasBody(): Boolean = body != null
+
     /** The message of the server's error answer, or of the failure on the way; null for a success. */
     fun getErrorMessage(): String? = error?.message
 

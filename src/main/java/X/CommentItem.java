@@ -3,7 +3,7 @@ package X;
 /**
  * One comment of a comment thread: its id and text.
  */
-public class CommentItem {
+public class CommentItem implements LiveComment {
     public final String id;
     public final String text;
 
@@ -21,5 +21,21 @@ public class CommentItem {
 
     public User getUser() {
         return user;
+    }
+
+    public CommentBadge badge;
+    public int level;
+    public boolean highlighted;
+    public boolean isNew;
+    public long timestamp;
+    public com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassGroupingCSuperShape0S0111000 badgeData;
+
+    public String getCommentId() {
+        return id;
+    }
+
+    @Override
+    public long getTimestamp() {
+        return timestamp;
     }
 }

@@ -44,4 +44,9 @@ public final class EventDispatcher {
             listener.onEvent(event);
         }
     }
+
+    /** Dispatches the event to this dispatcher's listeners. */
+    public void dispatch(Object event) {
+        dispatch(this, event);
+    }
 }

@@ -73,4 +73,8 @@ public final class NullChecks {
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    public static void checkParameterNotNull(Object value, int index) {
+        checkNotNullParameter(value, index);
+    }
 }

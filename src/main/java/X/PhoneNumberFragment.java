@@ -24,4 +24,12 @@ public class PhoneNumberFragment extends BaseFragment2 {
     public Session getSession() {
         return session;
     }
+
+    public PhoneNumberInput phoneField;
+    public Object confirmResult;
+
+    /** Takes the confirmation's result for the number. */
+    public static void handleResult(Object result, PhoneNumberFragment fragment, boolean resent) {
+        fragment.confirmResult = result;
+    }
 }

@@ -11,4 +11,10 @@ public final class QuickPromotion {
         this.id = id;
         this.text = text;
     }
+
+    public Number ttlSeconds;
+    public PromotionExpiry expiry;
+    public PromotionData promotion;
+    public int rank;
+    public Object loggingData;
 }

@@ -99,4 +99,11 @@ public final class QuickPromotionPlugin {
             QuickPromotionSlot slot, QuickPromotionDelegate delegate) {
         return new IGTVQuickPromotionController(fragment, module, userSession, slot, delegate);
     }
+
+    public static final QuickPromotionPlugin INSTANCE = instance;
+
+    /** The controller that makes megaphone views for the screen. */
+    public MegaphoneController createMegaphoneController(Context context, Fragment fragment, QuickPromotionHost host, UserSession userSession) {
+        return new MegaphoneController(context);
+    }
 }

@@ -24,4 +24,9 @@ public final class SessionUsers {
     public static String getUserId(Session session) {
         return ((UserSession) session).getUserId();
     }
+
+    /** The session's user as the user lookup holds it. */
+    public static User currentUser(UserSession session) {
+        return UserLookup.lookup(session.getUserId());
+    }
 }

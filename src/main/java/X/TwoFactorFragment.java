@@ -3,7 +3,7 @@ package X;
 /**
  * The two-factor screen from which the user picks a security method.
  */
-public class TwoFactorFragment extends TwoFacFragment {
+public class TwoFactorFragment extends BaseTwoFactorFragment {
     public RegistrationFlow authFlow;
     public ProgressButton nextButton;
     public final ResendTimer resendTimer = new ResendTimer();
@@ -18,4 +18,8 @@ public class TwoFactorFragment extends TwoFacFragment {
     public String getModuleName() {
         return "two_fac";
     }
+
+    /** The screen's root view, and the two-factor answer once the code is verified. */
+    public android.view.View rootView;
+    public TwoFactorInfo twoFactorInfo;
 }

@@ -4,7 +4,7 @@ package X;
  * A user of the program: the account's id and name, and the linked Facebook account when there is
  * one.
  */
-public class User extends BaseUser {
+public class User extends UserBase {
     private final String id;
     private final String username;
     /** The id of the Facebook account linked to this one, or null. */
@@ -162,5 +162,15 @@ public class User extends BaseUser {
 
     public boolean isEligible() {
         return eligible;
+    }
+
+    public UserStatus status;
+    public java.util.List<Object> linkedItems;
+    public String primarySetting;
+    public String secondarySetting;
+
+    /** Keeps the user as the session's user lookup gives it. */
+    public void save(UserSession session) {
+        UserLookup.put(this);
     }
 }

@@ -6,9 +6,12 @@ import java.util.List;
  * A list of users as the server answers it.
  */
 public final class UserListResponse {
-    public List<Object> users;
+    public List users;
 
-    public java.util.List<Object> getUsers() {
+    public java.util.List getUsers() {
         return users;
     }
+
+    public String nextMaxId;
+    public Integer count;
 }

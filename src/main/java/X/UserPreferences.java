@@ -18,4 +18,12 @@ public final class UserPreferences {
     public static UserPreferences of(UserSession session) {
         return new UserPreferences(session);
     }
+
+    public static UserPreferences get(UserSession session) {
+        return of(session);
+    }
+
+    public android.content.SharedPreferences.Editor edit() {
+        return prefs.edit();
+    }
 }

@@ -76,6 +76,8 @@ public final class IGTVServer {
     private static final Map<String, List<String>> lastBroadcastCovers = new LinkedHashMap<>();
     /** The likes of each live broadcast, in the order sent: the liker and the like's number. */
     private static final Map<String, List<Map<String, Object>>> liveLikes = new LinkedHashMap<>();
+    /** The users watching each live broadcast, by broadcast id, in the order they joined. */
+    private static final Map<String, Set<String>> liveViewers = new LinkedHashMap<>();
     /**
      * The account requests (login support reports, recovery and two-factor emails, SMS code sends)
      * and promote requests (drafts saved, page connections skipped), each with its path and fields.
@@ -268,6 +270,7 @@ public final class IGTVServer {
         savedEffects.clear();
         savedAudio.clear();
         politicalAds.clear();
+        liveViewers.clear();
         nextId = 1;
         IGTVGraphQL.INSTANCE.reset();
     }
@@ -1533,6 +1536,19 @@ public final class IGTVServer {
                 body.put("like_ts", (long) likes.size());
                 return body;
             }
+            case "GET live/get_viewer_list/": {
+                Set<String> viewers = liveViewers.getOrDefault(required(params, "broadcast_id"), new LinkedHashSet<>());
+                List<Object> users = new ArrayList<>();
+                for (String viewerId : viewers) {
+                    users.add(nameOf(viewerId));
+                }
+                Map<String, Object> body = status();
+                body.put("users", users);
+                body.put("viewer_count", viewers.size());
+                body.put("total_count", viewers.size());
+                body.put("cursor", Integer.toString(viewers.size()));
+                return body;
+            }
             case "GET live/get_likers/": {
                 List<Map<String, Object>> likes = liveLikes.getOrDefault(required(params, "broadcast_id"), new ArrayList<>());
                 Set<String> likers = new LinkedHashSet<>();
@@ -1817,6 +1833,11 @@ public final class IGTVServer {
         reply.put("shortcut", shortcut);
         reply.put("message", message);
         quickReplies.computeIfAbsent(userId, key -> new ArrayList<>()).add(reply);
+    }
+
+    /** Counts the user among the watchers of the live broadcast, as their client joins it. */
+    public static synchronized void joinLive(String broadcastId, String userId) {
+        liveViewers.computeIfAbsent(broadcastId, key -> new LinkedHashSet<>()).add(userId);
     }
 
     /** Runs the media as a political ad with the disclosure's fields, as its advertiser places it. */

@@ -225,4 +225,9 @@ public class StoryEmojiReactionsOverflowListFragment extends BaseReelsFragment i
         this.mEmptyStateView.update();
         return frameLayout;
     }
+
+    @Override
+    public final void onViewersUpdated(List viewers, int totalCount, int viewerCount) {
+        this.mAdapter.notifyDataSetChangedSmart();
+    }
 }

@@ -339,7 +339,7 @@ public class AnonACallbackShape69S0100000_I1_8 extends ApiCallback {
                     QuickPromotionDefinition definition = QuickPromotionFactory.create(quickPromotionSurface,
                             (PromotionCreative) creatives.get(0), data, impression, userId, promotion.rank, 0L,
                             longValue, 0L, false, promotion.loggingData);
-                    View view = fragment.mView;
+                    View view = fragment.getView();
                     // The view or context is absent when the fragment is detached; then the result
                     // is dropped silently.
                     if (view != null) {
@@ -365,9 +365,9 @@ public class AnonACallbackShape69S0100000_I1_8 extends ApiCallback {
                                 }
                             }
                             if (megaphoneController != null) {
-                                fragment.megaphoneView = megaphoneController.createView(null, (ViewGroup) fragment.mView,
+                                fragment.megaphoneView = megaphoneController.createView(null, (ViewGroup) fragment.getView(),
                                         definition, null, i);
-                                ViewGroup viewGroup = (ViewGroup) ((ViewGroup) fragment.mView)
+                                ViewGroup viewGroup = (ViewGroup) ((ViewGroup) fragment.getView())
                                         .findViewById(R.id.qp_preview_megaphone_container);
                                 // If the container is missing, the view is created and stored on
                                 // the fragment but never attached.

@@ -1,0 +1,9 @@
+package X;
+
+/**
+ * Where the likes of a live broadcast are shown.
+ */
+public class LikesDelegate {
+
+    public LikesRenderer renderer;
+}

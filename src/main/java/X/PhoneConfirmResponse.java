@@ -1,0 +1,9 @@
+package X;
+
+/**
+ * The answer to a confirmation of a phone number.
+ */
+public class PhoneConfirmResponse {
+
+    public Object result;
+}

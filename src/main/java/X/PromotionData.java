@@ -1,0 +1,10 @@
+package X;
+
+/**
+ * A promotion: its id and creatives.
+ */
+public class PromotionData {
+
+    public String id;
+    public java.util.List<PromotionCreative> creatives;
+}

@@ -1,0 +1,9 @@
+package X;
+
+/**
+ * When a promotion expires, in seconds.
+ */
+public class PromotionExpiry {
+
+    public Number expiresAt;
+}

@@ -1,0 +1,9 @@
+package X;
+
+/**
+ * The account's settings.
+ */
+public class SettingsResponse {
+
+    public AccountSettings settings;
+}

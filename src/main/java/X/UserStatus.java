@@ -1,0 +1,9 @@
+package X;
+
+/**
+ * A user's status as the profile shows it.
+ */
+public class UserStatus {
+
+    public String text;
+}
