@@ -3,7 +3,7 @@ package X;
 /**
  * A request for access to a creator's branded content: its id and the requester.
  */
-public class AccessRequestItem implements AccountRow {
+public class AccessRequestItem extends AccountRow {
     public final String requestId;
     public final User requester;
 

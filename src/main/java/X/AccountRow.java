@@ -3,13 +3,16 @@ package X;
 /**
  * A row of an account list that stands for a request: its id and the account that made it.
  */
-public interface AccountRow {
-    String getRequestId();
+public abstract class AccountRow {
+    /** Whether the row is picked. */
+    public boolean isSelected;
 
-    User getRequester();
+    public abstract String getRequestId();
+
+    public abstract User getRequester();
 
     /** The id of the account the row stands for. */
-    default String getUserId() {
+    public String getUserId() {
         return getRequester().getId();
     }
 }

@@ -179,4 +179,10 @@ public final class ActionConstants {
     public static final String NOT_FOLLOWING = "not_following";
     public static final String FOLLOW_STATUS_OTHER = "other";
     public static final String RESHARE_ROW = "reshare";
+
+    /** Where a load stands: idle, loading, done or failed. */
+    public static final Integer STATE_IDLE = 0;
+    public static final Integer STATE_LOADING = 1;
+    public static final Integer STATE_SUCCESS = 2;
+    public static final Integer STATE_FAILED = 3;
 }

@@ -39,4 +39,14 @@ public final class AdItemStore {
     public MediaItem find(String id) {
         return getItem(id);
     }
+
+    public static AdItemStore getInstance(UserSession session) {
+        return forSession(session);
+    }
+
+    /** Keeps the media, and gives it back. */
+    public MediaItem addMedia(MediaItem media) {
+        addItem(media);
+        return media;
+    }
 }

@@ -83,4 +83,12 @@ public final class AnalyticsLogger implements USLEBaseShape0S0000000.Logger {
     public void logEvent(AnalyticsEventBuilder event) {
         AnalyticsLog.log(new AnalyticsEvent(event.eventName, "promote", new java.util.LinkedHashMap<>(event.addedFields)));
     }
+
+    public static AnalyticsEvent3 createEvent(AnalyticsLogger logger, String name) {
+        return new AnalyticsEvent3(name);
+    }
+
+    public static void logEvent(AnalyticsEvent3 event, AnalyticsLogger logger) {
+        logger.emit(event.name, event.values);
+    }
 }

@@ -11,4 +11,9 @@ public final class BrandedContentEligibility {
         User user = CurrentUserResolver.getCurrentUser(session);
         return user != null && FeatureChecker.isAdvancedSettingsEligible(user.accountType);
     }
+
+    /** The server's message of a failed eligibility request, if it sent one. */
+    public static String getErrorMessage(ServiceResponse response) {
+        return response != null && response.error != null ? response.error.getMessage() : null;
+    }
 }

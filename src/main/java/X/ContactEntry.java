@@ -6,4 +6,5 @@ package X;
 public final class ContactEntry {
     public LinkedAccount account;
     public String name;
+    public String label;
 }

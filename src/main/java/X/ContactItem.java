@@ -11,4 +11,5 @@ public final class ContactItem {
         this.account = account;
         this.name = name;
     }
+    public String displayName;
 }

@@ -12,9 +12,17 @@ public final class ContactPrompt {
         this.account = account;
         this.id = id;
         this.contactId = contactId;
+        this.ownerId = id;
     }
 
     public String getUsername() {
         return account.username;
+    }
+
+    /** The user the prompt was made for, as its id names them. */
+    public final String ownerId;
+
+    public String getAccountId() {
+        return account == null ? null : account.id;
     }
 }

@@ -8,4 +8,5 @@ import java.util.List;
  */
 public class ContactsResponse extends IgResponse {
     public final List<ContactEntry> contacts = new ArrayList<>();
+    public final List<ContactEntry> entries = contacts;
 }

@@ -172,4 +172,8 @@ public final class DialogBuilder {
         rows.addView(button);
         return this;
     }
+
+    /** The image a described dialog shows, and how long it shows for. */
+    public com.dalnera.common.typedurl.ImageUrl imageUrl;
+    public int durationMs;
 }

@@ -62,4 +62,9 @@ public final class ErrorDialogHelper {
     public static void showDialog(Context context, String title, String message) {
         showErrorMessage(context, title, message);
     }
+
+    /** Says that the network failed. */
+    public static void showNetworkError(Context context) {
+        showErrorMessage(context, null, context.getString(R.string.network_error));
+    }
 }

@@ -15,4 +15,9 @@ public final class FeatureGate {
     public static boolean isEnabled(String feature, UserSession session) {
         return Boolean.TRUE.equals(session.getScoped(keyOf(feature)));
     }
+
+    /** Whether an unfiltered product list counts as complete for the session. */
+    public static boolean isEnabled(UserSession session) {
+        return isEnabled("product_list_unfiltered_complete", session);
+    }
 }

@@ -28,4 +28,9 @@ public class ImagePrefetcher {
             // Nothing is kept for it.
         }
     }
+
+    /** A request for the image, for the module. */
+    public ImageRequest createRequest(ImageUrl imageUrl, String moduleName) {
+        return new ImageRequest(imageUrl, moduleName);
+    }
 }

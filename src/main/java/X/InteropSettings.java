@@ -19,4 +19,9 @@ public final class InteropSettings {
     public boolean isInteropUpgraded() {
         return prefs.getBoolean("has_interop_upgraded", false);
     }
+
+    /** Marks the upgrade as waiting, or as no longer waiting and so done. */
+    public void setUpgradePending(boolean pending) {
+        setInteropUpgraded(!pending);
+    }
 }

@@ -24,4 +24,9 @@ public final class ListUtils {
     public static <T> List<T> toMutableList(List<T> list) {
         return new ArrayList<>(list);
     }
+
+    /** Adds the items to the end of the list. */
+    public static <T> void addAll(List<T> items, List<T> list) {
+        list.addAll(items);
+    }
 }

@@ -9,6 +9,7 @@ public class LoadState {
     public static final LoadState LOADING = new LoadState(1, null);
     public static final LoadState LOADED = new LoadState(3, null);
     public static final LoadState FAILED = new LoadState(4, null);
+    public static final LoadState NEEDS_RETRY = new LoadState(5, null);
 
     public final Integer status;
     private final Object data;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** A feed answer: its media items, in the server's order. */
-public final class MediaFeedResponse {
+public final class MediaFeedResponse extends ApiResponse3 {
     public final List<MediaItem> items = new ArrayList<>();
     public String title;
 

@@ -5,4 +5,5 @@ package X;
  */
 public class MediaHolder {
     public MediaInfo mediaInfo;
+    public MediaItem media;
 }

@@ -101,4 +101,14 @@ public final class MediaItem implements CommentRecord {
     public MediaItem getMedia() {
         return this;
     }
+
+    /** The media's id as the media APIs name it, its loaded comments and their paging. */
+    public String mediaId;
+    public java.util.List<Object> comments = new java.util.ArrayList<>();
+    public String commentsNextMaxId;
+    public boolean hasMoreComments;
+
+    public ImageUrl getImageUrl(int size) {
+        return imageUrl != null ? imageUrl : thumbnailUrl;
+    }
 }

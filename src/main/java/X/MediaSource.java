@@ -8,5 +8,7 @@ public enum MediaSource {
     IGTV,
     CLIPS,
     /** Picked from the device gallery. */
-    GALLERY
+    GALLERY,
+    /** Of no one source, as a placeholder reel is. */
+    DEFAULT
 }

@@ -15,4 +15,7 @@ public final class ProductSection {
         this.sectionType = sectionType;
         this.title = title;
     }
+
+    /** The section's products, as items holds them. */
+    public final List<Object> products = items;
 }

@@ -6,4 +6,5 @@ package X;
 public class ReelListResponse {
 
     public Object response;
+    public java.util.List<ReelItem> reelItems = new java.util.ArrayList<>();
 }

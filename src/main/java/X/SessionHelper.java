@@ -51,4 +51,13 @@ public final class SessionHelper {
             throw new IllegalStateException("No user is signed in");
         }
     }
+
+    /** The helper of the current session. */
+    public static SessionHelper getInstance() {
+        return new SessionHelper(IgSessionManager.getCurrentSession(), null);
+    }
+
+    public String getCurrentUserId() {
+        return userSession.getUserId();
+    }
 }

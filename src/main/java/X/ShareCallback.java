@@ -10,13 +10,26 @@ import java.util.Map;
  */
 public final class ShareCallback extends ApiCallback<Map<String, Object>> {
     private final KindedApiCallback previewCallback;
+    /** The two-factor settings screen whose text-message code was asked for, where this answers that request. */
+    private final TwoFactorSettingsFragment twoFactorFragment;
 
     public ShareCallback(KindedApiCallback previewCallback) {
         this.previewCallback = previewCallback;
+        this.twoFactorFragment = null;
+    }
+
+    public ShareCallback(TwoFactorSettingsFragment twoFactorFragment) {
+        this.previewCallback = null;
+        this.twoFactorFragment = twoFactorFragment;
     }
 
     @Override
     public void onSuccess(Map<String, Object> response) {
+        if (twoFactorFragment != null) {
+            // The code is on its way: the screen waits for it.
+            twoFactorFragment.codeSent = true;
+            return;
+        }
         SharePreviewFragment fragment = (SharePreviewFragment) previewCallback.target;
         fragment.finished = true;
         LoadingIndicatorHelper.from(fragment.requireActivity()).setIsLoading(false);
@@ -25,6 +38,10 @@ public final class ShareCallback extends ApiCallback<Map<String, Object>> {
 
     @Override
     public void onFail(Throwable error) {
+        if (twoFactorFragment != null) {
+            ErrorDialogHelper.showError(twoFactorFragment.getContext(), new ApiError(error));
+            return;
+        }
         SharePreviewFragment fragment = (SharePreviewFragment) previewCallback.target;
         SharePreviewFragment.setErrorMessage(fragment, fragment.getString(com.dalnera.igtv.R.string.unknown_error_occured));
         fragment.errorShown = true;

@@ -20,4 +20,7 @@ public class ShareFragment extends BaseFragment {
     public Session getSession() {
         return onboardingLogger == null ? null : onboardingLogger.userSession;
     }
+
+    public final ShareFragmentHelper helper = new ShareFragmentHelper();
+    public AnalyticsLogger analyticsLogger;
 }

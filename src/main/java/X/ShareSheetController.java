@@ -32,4 +32,21 @@ public final class ShareSheetController {
             action.run();
         }
     }
+
+    /** The hashtag whose carousel shows, the carousel's images and where its changes go. */
+    public Hashtag2 hashtag;
+    public CarouselItem[] carouselItems = new CarouselItem[3];
+    public final EventSource carouselEmitter = new EventSource();
+    public android.view.View rootView;
+    public android.view.View previewView;
+    public android.view.View placeholderView;
+    public android.view.View titleView;
+    public android.view.View subtitleView;
+    public Runnable timeoutRunnable;
+    public AnalyticsModule analyticsModule;
+
+    /** The carousel as it now shows: its images in order. */
+    public static java.util.List<CarouselItem> buildCarousel(ShareSheetController controller) {
+        return java.util.Arrays.asList(controller.carouselItems.clone());
+    }
 }

@@ -111,4 +111,14 @@ public final class ToastHelper {
     public static void showWithDuration(Context context, int messageResId, int duration) {
         showWithDuration(context, context.getString(messageResId), duration);
     }
+
+    /** Shows the string resource for the duration given. */
+    public static void showResourceFor(Context context, int messageResId, int duration) {
+        show(context, messageResId, duration);
+    }
+
+    /** Shows the string resource briefly. */
+    public static void showResource(Context context, int messageResId) {
+        show(context, messageResId);
+    }
 }

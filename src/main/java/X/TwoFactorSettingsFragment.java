@@ -49,4 +49,16 @@ public class TwoFactorSettingsFragment extends TwoFacFragment {
     public void onBackPressed() {
         getParentFragmentManager().popBackStack();
     }
+
+    /** The session's user, the number the code goes to, and whether it was sent. */
+    public UserSession userSession;
+    public String phoneNumber;
+    public String countryCode;
+    public boolean codeSent;
+    /** Checks the two-factor status again while it is pending. */
+    public Runnable statusPoller;
+
+    public void schedule(ApiRequest<?> request) {
+        TaskScheduler.schedule(request);
+    }
 }

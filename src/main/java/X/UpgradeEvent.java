@@ -7,4 +7,14 @@ package X;
 public class UpgradeEvent {
     public String action;
     public long elapsedMs;
+
+    /** Whether the upgrade is done. */
+    public boolean upgraded;
+
+    public UpgradeEvent() {
+    }
+
+    public UpgradeEvent(boolean upgraded) {
+        this.upgraded = upgraded;
+    }
 }

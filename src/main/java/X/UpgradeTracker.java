@@ -22,6 +22,7 @@ public final class UpgradeTracker {
 
     public UpgradeTracker(UserSession session) {
         this.userSettings = new InteropSettings(session);
+        this.settings = this.userSettings;
         this.eventBus = EventBus.getInstance(session);
     }
 
@@ -46,5 +47,13 @@ public final class UpgradeTracker {
         return userSettings.isInteropUpgraded()
                 ? UpgradeStatus.DIRECT_INTEROP_GATING_STATUS_UPGRADED
                 : UpgradeStatus.DIRECT_INTEROP_GATING_STATUS_ELIGIBLE_BUT_NOT_UPGRADED;
+    }
+
+    /** The upgrade's settings, as userSettings holds them. */
+    public InteropSettings settings;
+
+    /** Whether the upgrade is done. */
+    public boolean getUpgradeState() {
+        return settings.isInteropUpgraded();
     }
 }

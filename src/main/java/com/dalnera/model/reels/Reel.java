@@ -141,4 +141,9 @@ public final class Reel {
     public void removeItems(java.util.Collection<ReelItem> removed) {
         items.removeAll(removed);
     }
+
+    public Reel(X.MediaSource source, String id, boolean isOwn) {
+        this(id, null, new ArrayList<>());
+        this.isOwn = isOwn;
+    }
 }

@@ -6,4 +6,9 @@ package com.dalnera.model.shopping
 data class Product(val id: String, @JvmField val name: String, @JvmField val price: String?) {
     /** The shop that sells it, once known. */
     @JvmField var merchant: Merchant? = null
+
+    /** The product's main image, once known. */
+    @JvmField var mainImage: ProductImageContainer? = null
+
+    fun getMainImage(): ProductImageContainer? = mainImage
 }

@@ -21,4 +21,7 @@ public final class Venue {
     /** Where the place is, where known. */
     public Double latitude;
     public Double longitude;
+
+    /** The key of the venue's image in the media map's images. */
+    public String imageKey;
 }

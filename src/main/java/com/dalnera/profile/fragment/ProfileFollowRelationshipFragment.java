@@ -17,4 +17,7 @@ public class ProfileFollowRelationshipFragment {
         fragment.userIds.clear();
         fragment.userIds.addAll(userIds);
     }
+
+    public final X.AccountAdapterHolder adapterHolder = new X.AccountAdapterHolder();
+    public final List<Object> relationships = new ArrayList<>();
 }

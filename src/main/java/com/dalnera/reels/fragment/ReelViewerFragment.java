@@ -113,4 +113,37 @@ public class ReelViewerFragment extends Fragment {
     public X.ProductKey getReactionKey() {
         return reactionKey;
     }
+
+    public final X.ReelViewerController reelViewerController = new X.ReelViewerController();
+    public Object viewerState;
+    public androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
+    public final ReelViewModels viewModelProvider = new ReelViewModels(viewModelStore);
+    public final java.util.List<Reel> loadedReels = new java.util.ArrayList<>();
+    public boolean loading;
+    public int adapterRefreshCount;
+
+    /** The view models of the viewer, each made once by the factory given. */
+    public static final class ReelViewModels {
+        private final androidx.lifecycle.ViewModelStore store;
+
+        public ReelViewModels(androidx.lifecycle.ViewModelStore store) {
+            this.store = store;
+        }
+
+        public <T extends androidx.lifecycle.ViewModel> T get(androidx.lifecycle.ViewModelProvider.Factory factory, Class<T> modelClass) {
+            return new androidx.lifecycle.ViewModelProvider(store, factory).get(modelClass);
+        }
+    }
+
+    public static void addReels(ReelViewerFragment fragment, java.util.List<Reel> reels) {
+        fragment.loadedReels.addAll(reels);
+    }
+
+    public void refreshAdapter() {
+        adapterRefreshCount++;
+    }
+
+    public static void setLoading(ReelViewerFragment fragment, boolean loading) {
+        fragment.loading = loading;
+    }
 }

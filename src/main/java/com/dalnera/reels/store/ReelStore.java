@@ -82,4 +82,9 @@ public final class ReelStore {
             return reel;
         }
     }
+
+    /** The reel of the item, taken into the store as addReel does. */
+    public Reel getReel(X.ReelItem item, boolean isOwn) {
+        return addReel(item, isOwn);
+    }
 }

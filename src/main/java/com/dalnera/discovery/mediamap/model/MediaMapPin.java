@@ -28,4 +28,14 @@ public class MediaMapPin {
         this.longitude = longitude;
         this.takenAt = takenAt;
     }
+
+    /** The image the pin shows, its sticker where it has one, and the reel it opens. */
+    public ImageUrl imageUrl;
+    public StickerInformation stickerInformation;
+    public X.ReelItem reelItem;
+
+    /** The sticker a pin was made from: the address of its image. */
+    public static final class StickerInformation {
+        public String imageUrl;
+    }
 }

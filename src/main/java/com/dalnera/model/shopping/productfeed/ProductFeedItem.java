@@ -5,4 +5,16 @@ package com.dalnera.model.shopping.productfeed;
  */
 public final class ProductFeedItem {
     public com.dalnera.model.shopping.Product product;
+    public ProductTile tile;
+
+    public ProductFeedItem() {
+    }
+
+    public ProductFeedItem(com.dalnera.model.shopping.Product product) {
+        this.product = product;
+    }
+
+    public ProductFeedItem(ProductTile tile) {
+        this.tile = tile;
+    }
 }

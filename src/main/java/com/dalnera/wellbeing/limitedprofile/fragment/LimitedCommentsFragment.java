@@ -59,4 +59,12 @@ public class LimitedCommentsFragment extends Fragment {
             this.media = media;
         }
     }
+
+    public final X.LimitedCommentsManager manager = new X.LimitedCommentsManager();
+    public final Pagination pagination = new Pagination();
+
+    /** The page request of the comments still waiting. */
+    public static final class Pagination {
+        public Object pendingRequest;
+    }
 }

@@ -322,7 +322,7 @@ public class AnonACallbackShape17S0200000_I1_2 extends BaseCallback {
                     LimitedCommentsTarget limitedCommentsTarget = limitedCommentsManager.target;
                     // The selected rows are captured into an immutable set before the selection is
                     // cleared below. This is how they move into pendingComments and are not lost.
-                    ImmutableSet selectedSnapshot = ImmutableSet.A03(limitedCommentsTarget.selectedComments);
+                    ImmutableSet selectedSnapshot = ImmutableSet.copyOf(limitedCommentsTarget.selectedComments);
                     limitedCommentsTarget.pendingComments.addAll(selectedSnapshot);
                     Iterator it = limitedCommentsTarget.selectedComments.iterator();
                     while (it.hasNext()) {
@@ -441,7 +441,7 @@ public class AnonACallbackShape17S0200000_I1_2 extends BaseCallback {
                         // Fewer than three items is handled exactly like a failed request, through
                         // onFail(null). That resets the carousel to three empty slots instead of
                         // showing a partial one.
-                        onFail(null);
+                        onFail((ServiceResponse) null);
                         return;
                     }
                     int dimensionPixelSize = shareSheetController.rootView.getResources().getDimensionPixelSize(R.dimen.share_professional_profile_image_size);
@@ -579,7 +579,7 @@ public class AnonACallbackShape17S0200000_I1_2 extends BaseCallback {
                     TwoFactorSettingsFragment twoFactorSettingsFragment = ((TwoFactorCallbackHolder) target).fragment;
                     twoFactorSettingsFragment.handler.removeCallbacks(twoFactorSettingsFragment.statusPoller);
                     ApiRequest request = RequestFactory.createRequest(twoFactorSettingsFragment.requireContext(), twoFactorSettingsFragment.userSession, twoFactorSettingsFragment.phoneNumber, twoFactorSettingsFragment.countryCode, "", "4", false);
-                    request.callback = new ShareCallback(twoFactorSettingsFragment);
+                    request.setCallback(new ShareCallback(twoFactorSettingsFragment));
                     twoFactorSettingsFragment.schedule(request);
                     return;
                 } else if (status == ActionConstants.STATE_LOADING) {

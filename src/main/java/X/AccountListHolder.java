@@ -1,0 +1,9 @@
+package X;
+
+/**
+ * The media that an account list shows.
+ */
+public class AccountListHolder {
+
+    public MediaItem media;
+}

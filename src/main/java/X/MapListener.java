@@ -1,0 +1,9 @@
+package X;
+
+/**
+ * Told when the media map starts a query.
+ */
+public interface MapListener {
+
+    void onQueryStarted(MediaMapController controller);
+}

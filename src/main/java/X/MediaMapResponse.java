@@ -1,0 +1,14 @@
+package X;
+
+import com.dalnera.discovery.mediamap.model.MediaMapPin;
+
+/**
+ * The pins, clusters and featured pins of an area of the media map.
+ */
+public class MediaMapResponse {
+
+    public Object region;
+    public java.util.List<MediaMapPin> pins = new java.util.ArrayList<>();
+    public java.util.List<Object> clusters = new java.util.ArrayList<>();
+    public java.util.List<MediaMapPin> featuredPins = new java.util.ArrayList<>();
+}

@@ -1,0 +1,9 @@
+package X;
+
+/**
+ * A product being fetched, and where its fetch stands.
+ */
+public class ProductHolder {
+
+    public Integer state;
+}

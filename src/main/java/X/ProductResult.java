@@ -1,0 +1,9 @@
+package X;
+
+/**
+ * A product fetched.
+ */
+public class ProductResult {
+
+    public Object product;
+}

@@ -1,0 +1,9 @@
+package X;
+
+/**
+ * Where products show.
+ */
+public enum ProductSurface {
+
+    CART
+}

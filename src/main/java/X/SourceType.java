@@ -1,0 +1,9 @@
+package X;
+
+/**
+ * Where a cart's products come from.
+ */
+public enum SourceType {
+
+    DEFAULT
+}

@@ -1,0 +1,30 @@
+package X;
+
+import android.view.View;
+
+/**
+ * Fades views in and out.
+ */
+public final class ViewAnimator {
+
+    private ViewAnimator() {
+    }
+
+    public static void fadeIn(View[] views, int delayMs, boolean animate) {
+        for (View view : views) {
+            if (view != null) {
+                view.setAlpha(1f);
+                view.setVisibility(View.VISIBLE);
+            }
+        }
+    }
+
+    public static void fadeOut(View[] views, int delayMs, boolean animate) {
+        for (View view : views) {
+            if (view != null) {
+                view.setAlpha(0f);
+                view.setVisibility(View.INVISIBLE);
+            }
+        }
+    }
+}
