@@ -166,6 +166,29 @@ public final class ActionConstants {
 
     /** The reason code of a profile submitted from the edit-profile screen (ReasonLabels). */
     public static final Integer EDIT_PROFILE_FLOW = 8;
+    /** The custom gender. */
+    public static final Integer CUSTOM = 3;
+
+    /** An edit of the partner settings is done. */
+    public static final Integer EDIT_DONE = 51;
+    /** Why an avatar effect failed: its query found none. */
+    public static final Integer EFFECT_QUERY_FAILED = 52;
+    /** A section list's load failed. */
+    public static final Integer LOAD_FAILED = 53;
+    /** A live broadcast's products are reported: the action and where they were picked. */
+    public static final String PRODUCTS_ACTION = "set_products";
+    public static final String PRODUCTS_SOURCE = "product_picker";
+
+    /** A tap on a component of a registration or contact form. */
+    public static final String REGISTRATION_TAP = "register_component_tap";
+
+    /** The edit-profile reason, as EDIT_PROFILE_FLOW, and the personal information's (ReasonLabels). */
+    public static final Integer EDIT_PROFILE = EDIT_PROFILE_FLOW;
+    public static final Integer PERSONAL_INFO = 9;
+    /** The linking flow of the account options. */
+    public static final Integer ACCOUNT_OPTIONS = 7;
+    /** The hidden words filter of the privacy settings. */
+    public static final Integer MUTED_WORDS = 1;
 
     /** The kinds of a promotion recommendation: its budget, or its duration. */
     public static final Integer BUDGET = 12;
@@ -174,10 +197,10 @@ public final class ActionConstants {
     /** A capture in its secondary state, past its default one. */
     public static final Integer SECONDARY = 45;
 
-    /** The follow states of a hashtag, and the kind of a reshares row. */
-    public static final String FOLLOWING = "following";
-    public static final String NOT_FOLLOWING = "not_following";
-    public static final String FOLLOW_STATUS_OTHER = "other";
+    /** The follow states of a hashtag (the codes FollowStatusNames names), and the kind of a reshares row. */
+    public static final Integer FOLLOWING = 1;
+    public static final Integer NOT_FOLLOWING = 0;
+    public static final Integer FOLLOW_STATUS_OTHER = 2;
     public static final String RESHARE_ROW = "reshare";
 
     /** Where a load stands: idle, loading, done or failed. */
@@ -185,4 +208,10 @@ public final class ActionConstants {
     public static final Integer STATE_LOADING = 1;
     public static final Integer STATE_SUCCESS = 2;
     public static final Integer STATE_FAILED = 3;
+
+    /** A load that succeeded. */
+    public static final Integer A01 = 1;
+
+    /** A load that failed. */
+    public static final Integer A0C = 12;
 }

@@ -15,23 +15,40 @@ public final class AnalyticsEvent {
     public AnalyticsEvent(String name, String moduleName, Map<String, String> extras) {
         this.name = name;
         this.moduleName = moduleName;
-        this.extras = Collections.unmodifiableMap(new LinkedHashMap<>(extras));
+        this.extras = new LinkedHashMap<>(extras);
     }
 
     /** An event of a flow step: the entity and session it belongs to, the action, and the values set. */
-    public AnalyticsEvent(String name, String entityId, String sessionId, String action, String target, String value, String errorCode, String errorMessage, String extra) {
-        this(name, null, flowExtras(entityId, sessionId, action, target, value, errorCode, errorMessage, extra));
+    public AnalyticsEvent(String name, String entityId, String sessionId, String action, String target, String value, String errorCode, Object details, String extra) {
+        this(name, null, flowExtras(details, entityId, sessionId, action, target, value, errorCode, extra));
     }
 
-    private static Map<String, String> flowExtras(String... values) {
-        String[] keys = {"entity_id", "session_id", "action", "target", "value", "error_code", "error_message", "extra"};
+    /** The flow's values; details are an error message, or a map of values added as they are. */
+    private static Map<String, String> flowExtras(Object details, String... values) {
+        String[] keys = {"entity_id", "session_id", "action", "target", "value", "error_code", "extra"};
         Map<String, String> extras = new LinkedHashMap<>();
         for (int i = 0; i < keys.length; i++) {
             if (values[i] != null) {
                 extras.put(keys[i], values[i]);
             }
         }
+        if (details instanceof Map) {
+            for (Map.Entry<?, ?> entry : ((Map<?, ?>) details).entrySet()) {
+                extras.put(String.valueOf(entry.getKey()), String.valueOf(entry.getValue()));
+            }
+        } else if (details != null) {
+            extras.put("error_message", String.valueOf(details));
+        }
         return extras;
+    }
+    /** Sets a value of the event. */
+    public AnalyticsEvent addString(String key, String value) {
+        extras.put(key, value);
+        return this;
+    }
+    /** Logs the event into the program's analytics log. */
+    public void log() {
+        AnalyticsLog.log(this);
     }
 
     /** How many of a thousand events of this kind are kept, when it was logged, and its tags. */
@@ -48,5 +65,10 @@ public final class AnalyticsEvent {
     /** An event of the name under the module, whose values are set before it is logged. */
     public static AnalyticsEvent create(String name, String moduleName) {
         return new AnalyticsEvent(name, moduleName);
+    }
+
+    public AnalyticsEvent addInt(String key, int value) {
+        extras.put(key, String.valueOf(value));
+        return this;
     }
 }

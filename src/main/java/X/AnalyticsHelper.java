@@ -79,6 +79,15 @@ public final class AnalyticsHelper {
         extras.put("user_id", userSession.getUserId());
         AnalyticsLog.log(new AnalyticsEvent(name, module.getModuleName(), extras));
     }
+    /** The logger of a screen's events. */
+    public static EventLogger getLogger(AnalyticsModule module, UserSession userSession) {
+        return EventLogger.get(module.getModuleName());
+    }
+
+    /** The logger of a screen's events, under the screen's module. */
+    public static AnalyticsLogger getLogger(SearchHost host, UserSession userSession) {
+        return new AnalyticsLogger(host.getModuleName());
+    }
 
     /** The structured logger of the screen under the session. */
     public static StructuredLogEvent.Logger createLogger(AnalyticsModule module, UserSession userSession) {

@@ -63,6 +63,7 @@ public abstract class ApiCallback<T> {
         if (error instanceof ApiException) {
             ApiException refusal = (ApiException) error;
             HttpResult result = new HttpResult(new HttpError(new HttpErrorPayload(refusal.statusCode, refusal.getMessage())));
+            result.responseBody = refusal.response;
             result.body = refusal.response;
             return result;
         }

@@ -29,9 +29,15 @@ sealed class ApiResponse : StatusCodeProvider {
             else -> null
         }
 
+    /** The body of the server's answer, where the request read one. */
+    @JvmField
+    var responseBody: Any? = null
+
+    fun hasResponseBody(): Boolean = responseBody != null
+
     fun hasError(): Boolean = error != null
 
-    /** The body of the server's error answer, where it sent one. */
+    /** The body of the server's error answer, read as body: set with responseBody, to the same value. */
     @JvmField
     var body: Any? = null
 

@@ -62,4 +62,10 @@ public class BottomSheetBuilder {
 
     /** Told when the sheet is dismissed. */
     public SheetListener listener;
+
+    /** How far a drag must go before the sheet follows it, in pixels; the platform's when 0. */
+    public int touchSlop;
+
+    /** Whether the sheet opens at its full height. */
+    public boolean expandable;
 }

@@ -38,4 +38,11 @@ public class CommentItem implements LiveComment {
     public long getTimestamp() {
         return timestamp;
     }
+
+    /** The media the comment is on. */
+    public Media media;
+
+    public Media getMedia() {
+        return media;
+    }
 }

@@ -14,4 +14,12 @@ public final class ErrorMessages {
         }
         return fallback;
     }
+
+    public static String A01(ApiError apiError) {
+        return apiError.mErrorType != null ? apiError.mErrorType : apiError.error.getClass().getSimpleName();
+    }
+
+    public static String A02(ApiError apiError) {
+        return apiError.getErrorMessage();
+    }
 }

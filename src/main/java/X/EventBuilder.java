@@ -61,6 +61,9 @@ public final class EventBuilder {
         }
         AnalyticsLog.log(new AnalyticsEvent(loggerContext, RegistrationLogger.MODULE_NAME, extras));
     }
+    public String getLoggerContext() {
+        return loggerContext;
+    }
 
     /** The event under its name, with the step it happened at, for a session's logger. */
     public AnalyticsEvent3 build(String stepId, RegistrationStep step) {

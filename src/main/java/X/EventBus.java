@@ -73,4 +73,8 @@ public final class EventBus {
     public static void post(ArchiveSaveAction action) {
         getInstance(action.request.userSession).post((Object) action);
     }
+
+    public void AH6(Object event) {
+        post(event);
+    }
 }

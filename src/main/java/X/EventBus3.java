@@ -1,5 +1,8 @@
 package X;
 
+import android.os.Handler;
+import android.os.Looper;
+
 /**
  * The app's bus of events that are not tied to a session.
  */
@@ -11,5 +14,11 @@ public final class EventBus3 {
 
     public void post(Object event) {
         EventBus.getInstance().post(event);
+    }
+
+    private static final Handler handler = new Handler(Looper.getMainLooper());
+
+    public static void post(Runnable runnable) {
+        handler.post(runnable);
     }
 }

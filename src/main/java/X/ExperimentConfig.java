@@ -12,4 +12,9 @@ public final class ExperimentConfig {
     public static Object getValue(ConfigScope scope, UserSession session, Object defaultValue, String config, String parameter, long paramId, boolean logExposure) {
         return getParameter(scope, session, defaultValue, config, parameter, paramId, logExposure);
     }
+
+    /** The parameter's value, as getParameter reads it. */
+    public static Object getValue(ConfigScope scope, UserSession session, boolean defaultValue, String config, String parameter, long parameterId, boolean logExposure) {
+        return getParameter(scope, session, defaultValue, config, parameter, parameterId, logExposure);
+    }
 }

@@ -36,7 +36,10 @@ public class FundraiserFragment extends Fragment {
             return fundraiserId;
         }
     }
-    public android.content.Context context;
-    public MediaItem media;
+    /** The media the fundraiser is on, the session, and the context the screen's messages show in. */
+    public Media media;
     public UserSession userSession;
+    public android.content.Context context;
+    /** The media the fundraiser is on, as the removal's callback updates it. */
+    public MediaItem mediaItem;
 }

@@ -33,4 +33,15 @@ public class ImagePrefetcher {
     public ImageRequest createRequest(ImageUrl imageUrl, String moduleName) {
         return new ImageRequest(imageUrl, moduleName);
     }
+
+    public static final ImagePrefetcher A0j = instance;
+
+    public void A0I(ImageUrl imageUrl) {
+        prefetch(imageUrl);
+    }
+
+    /** Prefetches the image for a module. */
+    public void A0H(Object owner, ImageUrl imageUrl, String moduleName) {
+        prefetch(imageUrl);
+    }
 }

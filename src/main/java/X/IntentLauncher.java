@@ -30,6 +30,10 @@ public final class IntentLauncher {
             return false;
         }
     }
+    /** Starts the intent's activity from the fragment. */
+    public static void startActivity(Intent intent, Fragment fragment) {
+        fragment.startActivity(intent);
+    }
 
     /** Starts the intent's screen inside the app. */
     public static void startInternal(Context context, Intent intent) {

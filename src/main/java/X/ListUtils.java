@@ -29,4 +29,19 @@ public final class ListUtils {
     public static <T> void addAll(List<T> items, List<T> list) {
         list.addAll(items);
     }
+    /** The values of the function on each item, in order. */
+    public static <T, R> List<R> map(java.util.function.Function<? super T, R> function, List<T> list) {
+        List<R> mapped = new ArrayList<>(list.size());
+        for (T item : list) {
+            mapped.add(function.apply(item));
+        }
+        return mapped;
+    }
+
+    /** A list of the one item. */
+    public static <T> List<T> toList(T item) {
+        List<T> list = new ArrayList<>();
+        list.add(item);
+        return list;
+    }
 }

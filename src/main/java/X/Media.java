@@ -146,6 +146,20 @@ public class Media {
 
     /** The link the media carries, where it has one. */
     public LinkInfo linkInfo;
+    /** The ad the media runs as, and its tracking token, where it is an ad. */
+    public String adId;
+
+    public User getOwner(UserSession session) {
+        return user;
+    }
+
+    public String getAdId() {
+        return adId;
+    }
+
+    public String getTrackingToken() {
+        return trackingToken;
+    }
 
     /** How many products the media is tagged with. */
     public int productTagCount;
@@ -193,4 +207,23 @@ public class Media {
     public boolean adActive;
     /** How many comments the media has; null where unknown. */
     public Integer commentCount;
+
+    /** A fundraiser sticker on the media; null where none. */
+    public Object fundraiserSticker;
+    /** The session the media was loaded for. */
+    public UserSession userSession;
+    public boolean feedEligible = true;
+    public boolean suggested;
+
+    public void setUserSession(UserSession userSession) {
+        this.userSession = userSession;
+    }
+
+    public boolean isFeedEligible() {
+        return feedEligible;
+    }
+
+    public boolean isSuggested() {
+        return suggested;
+    }
 }

@@ -21,4 +21,22 @@ public final class MusicSearchViewModel {
     public final MutableLiveValue loadState = new MutableLiveValue();
     public final MutableLiveValue hideKeyboardEvent = new MutableLiveValue();
     public final MutableLiveValue scrollToTopEvent = new MutableLiveValue();
+    /** The songs the user saved. */
+    public static final class SavedTracks {
+        public final java.util.List<Object> items = new java.util.ArrayList<>();
+    }
+
+    /** The session and the screen the search runs in; the tab shown, 1 results or 2 saved songs. */
+    public UserSession userSession;
+    public Object hostContext;
+    public Integer tabMode = 1;
+    public final SavedTracks savedTracks = new SavedTracks();
+
+    public MusicSearchViewModel() {
+    }
+
+    public MusicSearchViewModel(UserSession userSession, Object hostContext) {
+        this.userSession = userSession;
+        this.hostContext = hostContext;
+    }
 }

@@ -1,10 +1,11 @@
 package X;
 
+import android.os.SystemClock;
+
 /**
  * Marks the points and ends of timed work, kept in memory in the order marked.
  */
 public class PerfMarker {
-
     public final java.util.List<String> marks = new java.util.ArrayList<>();
 
     public void markerPoint(int markerId, String point) {
@@ -13,5 +14,41 @@ public class PerfMarker {
 
     public void markerEnd(int markerId, short status) {
         marks.add(markerId + ":end:" + status);
+    }
+
+    public final UserSession userSession;
+    public final int markerId;
+    public long startedAt = -1;
+    public long endedAtMs;
+    public Boolean succeeded;
+
+    /** A marker of a screen's own load, under no session's marker id. */
+    public PerfMarker() {
+        this(null, 0);
+    }
+
+    public PerfMarker(UserSession userSession, int markerId) {
+        this.userSession = userSession;
+        this.markerId = markerId;
+    }
+
+    public void start() {
+        startedAt = SystemClock.elapsedRealtime();
+    }
+
+    public void markStarted() {
+        start();
+        endedAtMs = 0L;
+        succeeded = null;
+    }
+
+    public void markSucceeded() {
+        endedAtMs = SystemClock.elapsedRealtime();
+        succeeded = Boolean.TRUE;
+    }
+
+    public void markFailed() {
+        endedAtMs = SystemClock.elapsedRealtime();
+        succeeded = Boolean.FALSE;
     }
 }

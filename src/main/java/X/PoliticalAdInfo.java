@@ -11,4 +11,17 @@ public class PoliticalAdInfo {
     public String occupation;
     public String location;
     public String profileUrl;
+
+    public String seeFewerConfirmationText;
+    public String visitTopicPreferencesText;
+    public String headerTitle;
+    public String bylineText;
+    public String adLibraryUrl;
+    public String aboutAdsText;
+    public String aboutAdsUrl;
+    public String fundingDisclaimerShort;
+    public String politicsHeader;
+    public String politicsDescription;
+    public String taxId;
+    public ContactInfo contactInfo;
 }

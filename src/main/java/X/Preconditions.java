@@ -123,4 +123,22 @@ public final class Preconditions {
     public static void checkParameterNotNull(Object value, int position) {
         checkNotNullAt(value, position);
     }
+
+    /** Fails on a null argument, naming its position. */
+    public static void checkArgNotNull(Object value, int position) {
+        if (value == null) {
+            throw new NullPointerException("Argument " + position + " is null");
+        }
+    }
+
+    /** Fails on a null value the state should hold. */
+    public static void checkNotNullState(Object value) {
+        if (value == null) {
+            throw new IllegalStateException("Required value was null.");
+        }
+    }
+
+    public static void A08(Object value, int position) {
+        checkNotNullParameter(value, position);
+    }
 }

@@ -3,8 +3,8 @@ package X;
 /**
  * A product collection, as its screen observes it.
  */
-public final class ProductCollectionHolder {
-    public final ObservableValue state = new ObservableValue();
+public class ProductCollectionHolder {
+    public final ObservableValue state;
 
     public final java.util.Set<Object> pendingItems = new java.util.LinkedHashSet<>();
     public Delegate delegate;
@@ -12,5 +12,14 @@ public final class ProductCollectionHolder {
     /** Told when the collection changed. */
     public interface Delegate {
         void onUpdated(Object change);
+    }
+
+    public ProductCollectionHolder() {
+        this(new ObservableValue());
+    }
+
+    /** A holder that posts to the state given. */
+    public ProductCollectionHolder(ObservableValue state) {
+        this.state = state;
     }
 }

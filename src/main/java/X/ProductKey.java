@@ -19,4 +19,8 @@ public final class ProductKey {
     }
     public java.util.List list;
     public String selection;
+
+    /** The reel and the media a product sticker was shown in, where it was. */
+    public String reelId;
+    public MediaItem media;
 }

@@ -1,14 +1,17 @@
 package X;
 
 /**
- * The rows of a reel's dashboard.
+ * The rows of a reel's dashboard: the story dashboard's ReelListAdapter, which also counts its
+ * redraws as refreshCount.
  */
-public class ReelDashboardAdapter {
+public class ReelDashboardAdapter extends ReelListAdapter {
 
     public int refreshCount;
 
     /** Redraws the rows. */
+    @Override
     public void refresh() {
+        super.refresh();
         refreshCount++;
     }
 }

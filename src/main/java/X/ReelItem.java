@@ -6,7 +6,7 @@ import com.dalnera.model.reels.Reel;
  * One item of a reel: a photo or video story.
  */
 public final class ReelItem {
-    private final String id;
+    public final String id;
     /** The item's place in its reel, where it was taken from a reel by place. */
     public int position;
     /** The photo or video the item shows, once loaded. */
@@ -29,15 +29,20 @@ public final class ReelItem {
         return id;
     }
 
-    /** The reel the item was fetched in, by id, and its owner. */
+    /** The reel the item was fetched in, by id. */
     public String reelId;
-    public User owner;
 
-    public Media getMedia() {
-        return media;
-    }
+    /** The kind of item, where the reel marks it. */
+    public ReelItemType type = ReelItemType.MEDIA;
+
+    /** The user who posted the item. */
+    public User owner;
 
     public User getOwner(UserSession userSession) {
         return owner;
+    }
+
+    public Media getMedia() {
+        return media;
     }
 }

@@ -76,6 +76,12 @@ public final class ToastHelper {
     public static void showToast(Context context, String message, int duration) {
         showToastWithDuration(context, message, duration);
     }
+    /** Shows the text for the duration, and hands the toast back. */
+    public static android.widget.Toast show(Context context, String message, int duration) {
+        android.widget.Toast toast = android.widget.Toast.makeText(context, message, duration);
+        toast.show();
+        return toast;
+    }
 
     public static void showToastMessage(Context context, String message) {
         showText(context, message);
@@ -119,6 +125,19 @@ public final class ToastHelper {
 
     /** Shows the string resource briefly. */
     public static void showResource(Context context, int messageResId) {
+        show(context, messageResId);
+    }
+
+    public static void A00(Context context, int messageResId) {
+        show(context, messageResId);
+    }
+
+    public static void A01(Context context, int messageResId, int duration) {
+        show(context, messageResId, duration);
+    }
+
+    /** Shows the message of the resource. */
+    public static void showToast(Context context, int messageResId) {
         show(context, messageResId);
     }
 }

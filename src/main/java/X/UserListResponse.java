@@ -14,4 +14,10 @@ public final class UserListResponse {
 
     public String nextMaxId;
     public Integer count;
+
+    /** The users as the profile sections read them. */
+    public List A00;
+
+    /** The list's entries and sections. */
+    public UserListData data = new UserListData();
 }

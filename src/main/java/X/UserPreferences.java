@@ -23,7 +23,7 @@ public final class UserPreferences {
         return of(session);
     }
 
-    public android.content.SharedPreferences.Editor edit() {
+    public SharedPreferences.Editor edit() {
         return prefs.edit();
     }
 }

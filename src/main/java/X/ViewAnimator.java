@@ -6,7 +6,6 @@ import android.view.View;
  * Fades views in and out.
  */
 public final class ViewAnimator {
-
     private ViewAnimator() {
     }
 
@@ -26,5 +25,13 @@ public final class ViewAnimator {
                 view.setVisibility(View.INVISIBLE);
             }
         }
+    }
+
+    public static void animateVisibility(View view, boolean visible) {
+        if (view == null) {
+            return;
+        }
+        view.setVisibility(View.VISIBLE);
+        view.animate().alpha(visible ? 1f : 0f).withEndAction(() -> view.setVisibility(visible ? View.VISIBLE : View.GONE));
     }
 }

@@ -62,6 +62,39 @@ public final class IGTVServer {
     private static final Map<String, Set<String>> dismissedPromotions = new HashMap<>();
     /** The users and shops each user follows, in the order followed. */
     private static final Map<String, Set<String>> following = new HashMap<>();
+    /** Each user's scheduled live broadcasts, by id. */
+    private static final Map<String, Map<String, Map<String, Object>>> upcomingEvents = new HashMap<>();
+
+    /** Stores a live broadcast that the user scheduled, and returns its id. */
+    public static synchronized String scheduleLive(String userId, String title, long startTime) {
+        Map<String, Object> event = new LinkedHashMap<>();
+        String id = "upcoming_" + nextId++;
+        event.put("id", id);
+        event.put("title", title);
+        event.put("start_time", startTime);
+        upcomingEvents.computeIfAbsent(userId, key -> new LinkedHashMap<>()).put(id, event);
+        return id;
+    }
+
+    /** The user's scheduled live broadcasts. */
+    public static synchronized List<Map<String, Object>> upcomingEventsOf(String userId) {
+        return new ArrayList<>(upcomingEvents.getOrDefault(userId, new LinkedHashMap<>()).values());
+    }
+
+    /** Each user's close friends, by id. */
+    private static final Map<String, Set<String>> closeFriends = new HashMap<>();
+    /** The donors thanked on each fundraiser, by fundraiser id. */
+    private static final Map<String, Set<String>> thankedDonors = new HashMap<>();
+    /** The items each user recommended, by item id. */
+    private static final Map<String, Set<String>> recommendedItems = new HashMap<>();
+    /** The login sessions each user logged out of. */
+    private static final Map<String, Set<String>> loggedOutSessions = new HashMap<>();
+    /** The location stickers of each collection. */
+    private static final Map<String, List<Map<String, Object>>> stickerCollections = new HashMap<>();
+    /** Each user's catalogs, by source. */
+    private static final Map<String, Map<String, List<Map<String, Object>>>> catalogs = new HashMap<>();
+    /** The onboarding step each user is at. */
+    private static final Map<String, String> onboardingSteps = new HashMap<>();
     /** The users each user blocked. */
     private static final Map<String, Set<String>> blocked = new HashMap<>();
     private static final List<Map<String, Object>> clips = new ArrayList<>();
@@ -107,6 +140,10 @@ public final class IGTVServer {
     /** Each user's cards, by their last four digits only. */
     private static final Map<String, List<Map<String, Object>>> paymentMethods = new HashMap<>();
     private static final Map<String, String> promoteCampaignStatuses = new HashMap<>();
+    /** The users who asked to follow each private account, in the order asked. */
+    private static final Map<String, Set<String>> followRequests = new HashMap<>();
+    /** The admins of each group thread, by thread id. */
+    private static final Map<String, Set<String>> threadAdmins = new HashMap<>();
     /** Each user's saved quick replies for messages (shortcut and message), in the order saved. */
     private static final Map<String, List<Map<String, Object>>> quickReplies = new HashMap<>();
     /** The promotion drafts saved and not yet deleted, by draft id. */
@@ -130,6 +167,10 @@ public final class IGTVServer {
     private static final Map<String, Set<String>> savedAudio = new HashMap<>();
     /** The disclosures of the media run as political ads, by media id, with the fields they were placed with. */
     private static final Map<String, Map<String, Object>> politicalAds = new HashMap<>();
+    /** The products each live broadcast features, by broadcast id: the broadcaster's shop and the product ids, in order. */
+    private static final Map<String, Map<String, Object>> liveShopping = new HashMap<>();
+    /** The broadcasts whose heartbeat found them on air once. */
+    private static final Set<String> seenLive = new HashSet<>();
     private static int nextId = 1;
 
     private IGTVServer() {
@@ -232,7 +273,15 @@ public final class IGTVServer {
         promotions.clear();
         dismissedPromotions.clear();
         following.clear();
+        closeFriends.clear();
+        thankedDonors.clear();
+        recommendedItems.clear();
+        loggedOutSessions.clear();
+        stickerCollections.clear();
+        catalogs.clear();
+        onboardingSteps.clear();
         blocked.clear();
+        upcomingEvents.clear();
         clips.clear();
         reels.clear();
         takenDownClips.clear();
@@ -258,6 +307,8 @@ public final class IGTVServer {
         collections.clear();
         paymentMethods.clear();
         promoteCampaignStatuses.clear();
+        followRequests.clear();
+        threadAdmins.clear();
         promoteDrafts.clear();
         phoneCodes.clear();
         backupCodes.clear();
@@ -271,8 +322,30 @@ public final class IGTVServer {
         savedAudio.clear();
         politicalAds.clear();
         liveViewers.clear();
+        liveShopping.clear();
+        seenLive.clear();
         nextId = 1;
         IGTVGraphQL.INSTANCE.reset();
+    }
+
+    /** The requester asks to follow the private account. */
+    public static synchronized void requestFollow(String requesterId, String accountId) {
+        followRequests.computeIfAbsent(accountId, key -> new LinkedHashSet<>()).add(requesterId);
+    }
+
+    /** The admins of the group thread. */
+    public static synchronized Set<String> threadAdminsOf(String threadId) {
+        return new LinkedHashSet<>(threadAdmins.getOrDefault(threadId, new LinkedHashSet<>()));
+    }
+
+    /** The users whose requests to follow the account wait. */
+    public static synchronized List<String> followRequestsOf(String accountId) {
+        return new ArrayList<>(followRequests.getOrDefault(accountId, new LinkedHashSet<>()));
+    }
+
+    /** Whether the follower follows the account. */
+    public static synchronized boolean follows(String followerId, String accountId) {
+        return following.getOrDefault(followerId, new HashSet<>()).contains(accountId);
     }
 
     /** The name of the user's account; a user id with no account goes by its id. */
@@ -961,6 +1034,29 @@ public final class IGTVServer {
         return new LinkedHashMap<>(card);
     }
 
+    /** The shop and the products a live broadcast features, in the order the broadcaster set them. */
+    private static Map<String, Object> liveProducts(String broadcastId) throws ServerException {
+        Map<String, Object> featured = liveShopping.get(broadcastId);
+        if (featured == null) {
+            throw new ServerException(404, "No products for broadcast " + broadcastId);
+        }
+        String merchantId = (String) featured.get("merchant_id");
+        Map<String, Object> merchant = new LinkedHashMap<>();
+        merchant.put("id", merchantId);
+        merchant.put("name", merchants.containsKey(merchantId) ? merchants.get(merchantId) : nameOf(merchantId));
+        List<Object> items = new ArrayList<>();
+        for (Object id : (List<?>) featured.get("product_ids")) {
+            Map<String, Object> product = productById((String) id);
+            if (product != null) {
+                items.add(new LinkedHashMap<>(product));
+            }
+        }
+        Map<String, Object> body = status();
+        body.put("merchant", merchant);
+        body.put("products", items);
+        return body;
+    }
+
     /** Answers one shopping or payment request of the user. */
     private static Map<String, Object> shopping(String userId, String method, String path, Map<String, String> params) throws ServerException {
         if ("POST".equals(method) && path.equals("commerce/payment_methods/add/")) {
@@ -1126,6 +1222,11 @@ public final class IGTVServer {
         return value == JSONObject.NULL ? null : value;
     }
 
+    /** The user's close friends, by id. */
+    public static synchronized Set<String> closeFriendsOf(String userId) {
+        return new LinkedHashSet<>(closeFriends.getOrDefault(userId, java.util.Collections.emptySet()));
+    }
+
     /** Answers one request of the user, as the parsed body of the server's response. */
     public static synchronized Map<String, Object> handle(String userId, String method, String path, Map<String, String> params) throws ServerException {
         if (userId == null) {
@@ -1138,6 +1239,16 @@ public final class IGTVServer {
                 Map<String, Object> body = status();
                 body.put("quick_replies", new ArrayList<>(quickReplies.getOrDefault(userId, new ArrayList<>())));
                 return body;
+            }
+            case "POST direct_v2/threads/update_admins/": {
+                String threadId = required(params, "thread_id");
+                Set<String> admins = threadAdmins.computeIfAbsent(threadId, key -> new LinkedHashSet<>());
+                if ("add".equals(required(params, "action"))) {
+                    admins.add(required(params, "user_id"));
+                } else {
+                    admins.remove(required(params, "user_id"));
+                }
+                return status();
             }
             case "POST direct_v2/pending_requests/reject/":
                 required(params, "user_id");
@@ -1161,6 +1272,14 @@ public final class IGTVServer {
                 }
                 media.remove(stored);
                 comments.remove(params.get("media_id"));
+                return status();
+            }
+            case "POST media/archive/": {
+                Map<String, Object> stored = mediaById(required(params, "media_id"));
+                if (stored == null || !userId.equals(stored.get("owner_id"))) {
+                    throw new ServerException(404, "No media " + params.get("media_id") + " of " + userId);
+                }
+                stored.put("archived", true);
                 return status();
             }
             case "GET media/comments/":
@@ -1226,9 +1345,36 @@ public final class IGTVServer {
             case "POST friendships/create/":
                 follow(userId, required(params, "user_id"));
                 return friendship(userId, params.get("user_id"));
+            case "POST friendships/approve/": {
+                String requesterId = required(params, "user_id");
+                if (!followRequests.getOrDefault(userId, new LinkedHashSet<>()).remove(requesterId)) {
+                    throw new ServerException(404, "No request from " + requesterId);
+                }
+                following.computeIfAbsent(requesterId, key -> new HashSet<>()).add(userId);
+                return friendship(userId, requesterId);
+            }
+            case "POST friendships/ignore/": {
+                String requesterId = required(params, "user_id");
+                followRequests.getOrDefault(userId, new LinkedHashSet<>()).remove(requesterId);
+                return friendship(userId, requesterId);
+            }
             case "POST friendships/destroy/":
                 following.getOrDefault(userId, new HashSet<>()).remove(required(params, "user_id"));
                 return friendship(userId, params.get("user_id"));
+            case "POST friendships/set_besties/": {
+                Set<String> friends = closeFriends.computeIfAbsent(userId, key -> new LinkedHashSet<>());
+                for (String addedId : params.getOrDefault("add", "").split(",")) {
+                    if (!addedId.isEmpty()) {
+                        friends.add(addedId);
+                    }
+                }
+                for (String removedId : params.getOrDefault("remove", "").split(",")) {
+                    friends.remove(removedId);
+                }
+                Map<String, Object> body = status();
+                body.put("besties", new ArrayList<>(friends));
+                return body;
+            }
             case "POST friendships/block_many/":
                 for (String blockedId : required(params, "user_ids").split(",")) {
                     blocked.computeIfAbsent(userId, key -> new LinkedHashSet<>()).add(blockedId);
@@ -1238,6 +1384,20 @@ public final class IGTVServer {
                 return status();
             case "GET friendships/show/":
                 return friendship(userId, required(params, "user_id"));
+            case "GET friendships/followers/": {
+                String followedId = required(params, "user_id");
+                List<Object> users = new ArrayList<>();
+                for (Map.Entry<String, Set<String>> entry : following.entrySet()) {
+                    if (entry.getValue().contains(followedId)) {
+                        Map<String, Object> user = new LinkedHashMap<>();
+                        user.put("id", entry.getKey());
+                        users.add(user);
+                    }
+                }
+                Map<String, Object> body = status();
+                body.put("users", users);
+                return body;
+            }
             case "POST friendships/show_many/": {
                 Map<String, Object> statuses = new LinkedHashMap<>();
                 for (String otherId : required(params, "user_ids").split(",")) {
@@ -1507,6 +1667,45 @@ public final class IGTVServer {
                 body.put("partners", searchPartners(params.get("query")));
                 return body;
             }
+            case "POST live/set_products/": {
+                String broadcastId = required(params, "broadcast_id");
+                List<String> ids = new ArrayList<>();
+                for (String id : required(params, "product_ids").split(",")) {
+                    if (id.isEmpty()) {
+                        continue;
+                    }
+                    Map<String, Object> product = productById(id);
+                    if (product == null || !products.getOrDefault(userId, new ArrayList<>()).contains(product)) {
+                        throw new ServerException(400, "Not a product of the broadcaster's shop: " + id);
+                    }
+                    ids.add(id);
+                }
+                Map<String, Object> featured = new LinkedHashMap<>();
+                featured.put("merchant_id", userId);
+                featured.put("product_ids", ids);
+                featured.put("source", params.get("source"));
+                liveShopping.put(broadcastId, featured);
+                return status();
+            }
+            case "GET commerce/live_shopping/product_feed/":
+                return liveProducts(required(params, "broadcast_id"));
+            case "GET commerce/live_shopping/end_screen/": {
+                Map<String, Object> body = liveProducts(required(params, "broadcast_id"));
+                body.put("title", ((Map<?, ?>) body.get("merchant")).get("name"));
+                body.put("subtitle", ((List<?>) body.get("products")).size() + " products");
+                return body;
+            }
+            case "GET live/broadcast_status/": {
+                String broadcastId = required(params, "broadcast_id");
+                boolean active = isStreaming(broadcastId);
+                if (active) {
+                    seenLive.add(broadcastId);
+                }
+                Map<String, Object> body = status();
+                body.put("is_active", active);
+                body.put("is_ended", !active && seenLive.contains(broadcastId));
+                return body;
+            }
             case "GET live/last_broadcast_covers/": {
                 Map<String, Object> body = status();
                 body.put("urls", new ArrayList<>(lastBroadcastCovers.getOrDefault(userId, new ArrayList<>())));
@@ -1605,6 +1804,31 @@ public final class IGTVServer {
                     throw new ServerException(404, "No political ad " + params.get("media_id"));
                 }
                 return recordRequest(userId, path, params);
+            case "GET restrict_action/nux_status/": {
+                Map<String, Object> body = status();
+                body.put("show_nux", !Boolean.TRUE.equals(settings.getOrDefault(userId, new LinkedHashMap<>()).get("restrict_nux_seen")));
+                putSetting(userId, "restrict_nux_seen", true);
+                return body;
+            }
+            case "POST highlights/edit_reel/":
+                required(params, "reel_id");
+                return recordRequest(userId, path, params);
+            case "POST bugreporter/submit/":
+                required(params, "description");
+                return recordRequest(userId, path, params);
+            case "POST ads/hide_ad/":
+            case "POST ads/report_ad/":
+                required(params, "media_id");
+                return recordRequest(userId, path, params);
+            case "POST media/collaborators/edit/":
+                required(params, "media_id");
+                return recordRequest(userId, path, params);
+            case "POST idv/upload_document/":
+                required(params, "flow_id");
+                return recordRequest(userId, path, params);
+            case "POST accounts/unlink_facebook/":
+                putSetting(userId, "facebook_linked", false);
+                return recordRequest(userId, path, params);
             case "POST ads/promote/skip_page_connection/":
                 required(params, "fb_auth_token");
                 return recordRequest(userId, path, params);
@@ -1659,6 +1883,42 @@ public final class IGTVServer {
                 Map<String, Object> body = recordRequest(userId, path, params);
                 body.put("user", user);
                 return body;
+            }
+            case "POST accounts/set_gender/": {
+                Map<String, Object> profile = settings.computeIfAbsent(userId, key -> new LinkedHashMap<>());
+                profile.put("gender", Integer.parseInt(required(params, "gender")));
+                profile.put("custom_gender", params.getOrDefault("custom_gender", ""));
+                return recordRequest(userId, path, params);
+            }
+            case "POST session/login_activity/logout_session/":
+                loggedOutSessions.computeIfAbsent(userId, key -> new LinkedHashSet<>()).add(required(params, "session_id"));
+                return status();
+            case "POST discover/recommend_item/":
+                recommendedItems.computeIfAbsent(userId, key -> new LinkedHashSet<>()).add(required(params, "item_id"));
+                return status();
+            case "GET map/location_collection_stickers/": {
+                Map<String, Object> body = status();
+                body.put("stickers", copies(stickerCollections.getOrDefault(required(params, "collection_id"), new ArrayList<>())));
+                return body;
+            }
+            case "POST business/onboarding/navigate/": {
+                String step = required(params, "current_step");
+                onboardingSteps.put(userId, step + ":" + params.get("catalog_id"));
+                Map<String, Object> body = status();
+                body.put("next_step", "catalog_selected".equals(step) ? "done" : "catalog_selected");
+                return body;
+            }
+            case "POST accounts/remove_profile_picture/": {
+                settings.computeIfAbsent(userId, key -> new LinkedHashMap<>()).put("has_anonymous_profile_picture", true);
+                Map<String, Object> body = status();
+                body.put("user", new LinkedHashMap<>(java.util.Collections.singletonMap("has_anonymous_profile_picture", true)));
+                return body;
+            }
+            case "POST interest/set_sensitive_topics/": {
+                String topic = required(params, "sensitive_topic_id");
+                boolean sensitive = Boolean.parseBoolean(required(params, "enable_as_sensitive"));
+                settings.computeIfAbsent(userId, key -> new LinkedHashMap<>()).put("sensitive_topic_" + topic, sensitive);
+                return recordRequest(userId, path, params);
             }
             case "POST accounts/edit_profile/":
                 required(params, "reason");
@@ -1744,6 +2004,49 @@ public final class IGTVServer {
                 }
                 if (path.startsWith("commerce/")) {
                     return shopping(userId, method, path, params);
+                }
+                if (method.equals("POST") && path.matches("upcoming_events/edit/[^/]+/")) {
+                    String eventId = path.substring("upcoming_events/edit/".length(), path.length() - 1);
+                    Map<String, Object> event = upcomingEvents.getOrDefault(userId, new LinkedHashMap<>()).get(eventId);
+                    if (event == null) {
+                        throw new ServerException(404, "No upcoming event " + eventId);
+                    }
+                    event.put("title", required(params, "title"));
+                    event.put("start_time", params.get("start_time"));
+                    event.put("live_metadata", params.get("live_metadata"));
+                    Map<String, Object> body = status();
+                    body.put("upcoming_event", new LinkedHashMap<>(event));
+                    return body;
+                }
+                if (method.equals("POST") && path.matches("upcoming_events/[^/]+/delete/")) {
+                    String eventId = path.substring("upcoming_events/".length(), path.length() - "/delete/".length());
+                    if (upcomingEvents.getOrDefault(userId, new LinkedHashMap<>()).remove(eventId) == null) {
+                        throw new ServerException(404, "No upcoming event " + eventId);
+                    }
+                    return status();
+                }
+                if (method.equals("POST") && path.matches("/live/[^/]+/resume_broadcast_after_content_match/")) {
+                    return recordRequest(userId, path, params);
+                }
+                if (method.equals("GET") && path.startsWith("business/catalogs/") && path.endsWith("/")) {
+                    String source = path.substring("business/catalogs/".length(), path.length() - 1);
+                    List<Map<String, Object>> sourceCatalogs = catalogs.getOrDefault(userId, new HashMap<>()).getOrDefault(source, new ArrayList<>());
+                    return page(sourceCatalogs, params.get("max_id"), null);
+                }
+                if (method.equals("POST") && path.startsWith("accounts/continue_as_") && path.endsWith("_login/")) {
+                    // Signing in as an account of a sister app: its token names the account.
+                    String token = required(params, "authorization_token");
+                    required(params, "device_id");
+                    Map<String, Object> user = new LinkedHashMap<>();
+                    user.put("pk", token.contains(":") ? token.substring(0, token.indexOf(':')) : token);
+                    Map<String, Object> body = recordRequest(userId, path, params);
+                    body.put("logged_in_user", user);
+                    return body;
+                }
+                if (method.equals("POST") && path.startsWith("fundraiser/") && path.endsWith("/thank_donor/")) {
+                    String fundraiserId = path.substring("fundraiser/".length(), path.length() - "/thank_donor/".length());
+                    thankedDonors.computeIfAbsent(fundraiserId, key -> new LinkedHashSet<>()).add(required(params, "donor_id"));
+                    return status();
                 }
                 if (method.equals("POST") && path.startsWith("bloks/apps/") && path.endsWith("/")) {
                     Map<String, Object> screen = new LinkedHashMap<>();

@@ -1,37 +1,42 @@
 package com.dalnera.dispatch;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import X.ArchiveSaveAction;
 import X.ArchiveSaveRequest;
+import X.ArchiveState;
 import X.EventBus;
 import X.Media;
 import X.ReelItem;
 import X.UserSession;
-
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.os.Looper;
-
+import androidx.fragment.app.FragmentActivity;
 import com.dalnera.stubs.igtv.IGTVServer;
 import com.facebook.redex.AnonCListenerShape0S0100000_I1;
-
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
-
 /**
- * The archive save dialog: its option (case 34 of AnonCListenerShape0S0100000_I1) sends the story
- * item's media to the archive, and the save's callback (case 15 of
- * AnonACallbackShape64S0100000_I1_3) marks the media saved, says so and posts the end of the save.
+ * The archive save dialogs, both through case 34 of AnonCListenerShape0S0100000_I1: the option made
+ * with an ArchiveSaveRequest sends the story item's media to the archive, and the save's callback
+ * (case 15 of AnonACallbackShape64S0100000_I1_3) marks the media saved, says so and posts the end of
+ * the save; the option made with an ArchiveState archives the item, and its callback (case 15 of
+ * AnonACallbackShape85S0100000_I1_5) says so.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ArchiveSaveDialogTest {
@@ -71,7 +76,7 @@ public class ArchiveSaveDialogTest {
         }
 
         assertTrue(request.item.media.savedToArchive);
-        assertEquals("Saved to your archive.", ShadowToast.getTextOfLatestToast());
+        assertEquals("Saved to archive", ShadowToast.getTextOfLatestToast());
         assertEquals(1, ended.size());
         assertEquals(request, ended.get(0).request);
     }
@@ -90,5 +95,32 @@ public class ArchiveSaveDialogTest {
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
+    }
+
+
+    private static void runUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(2);
+        }
+    }
+
+    @Test
+    public void savingToTheArchiveMarksTheItemArchived() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        String mediaId = (String) IGTVServer.postMedia("5", "story", "topic", false).get("id");
+        ReelItem item = new ReelItem(mediaId);
+        item.media = new Media(mediaId, null);
+        ArchiveState state = new ArchiveState(activity, item, new UserSession("5", "t5"));
+        AlertDialog dialog = new AlertDialog.Builder(activity).setTitle("Archive").create();
+        dialog.show();
+
+        new AnonCListenerShape0S0100000_I1(state, 34).onClick(dialog, 0);
+        runUntil(() -> !state.pending);
+
+        assertTrue(item.media.archived);
+        assertFalse(dialog.isShowing());
+        assertEquals("Saved to archive", ShadowToast.getTextOfLatestToast());
     }
 }

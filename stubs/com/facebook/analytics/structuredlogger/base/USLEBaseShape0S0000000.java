@@ -13,6 +13,11 @@ public class USLEBaseShape0S0000000 {
     /** Where the events that are emitted go. */
     public interface Logger {
         void emit(String eventName, Map<String, Object> fields);
+
+        /** A new event of the name for this logger. */
+        default USLEBaseShape0S0000000 A2X(String eventName) {
+            return new USLEBaseShape0S0000000(this, eventName);
+        }
     }
 
     private final Logger logger;
@@ -129,6 +134,29 @@ public class USLEBaseShape0S0000000 {
     /** Sets a group of values by name, as setPayload does. */
     public USLEBaseShape0S0000000 setStruct(Object payload, String name) {
         return setPayload(payload, name);
+    }
+
+    /** The program's event, emitted to the analytics log under its module with its fields so far. */
+    public USLEBaseShape0S0000000(X.AnalyticsEvent2 event) {
+        this((name, emitted) -> {
+            Map<String, String> extras = new LinkedHashMap<>(event.extras);
+            for (Map.Entry<String, Object> field : emitted.entrySet()) {
+                extras.put(field.getKey(), String.valueOf(field.getValue()));
+            }
+            X.AnalyticsLog.log(new X.AnalyticsEvent(name, event.moduleName, extras));
+        }, event.name);
+    }
+
+    /** Sets a field by name to the constant's name. */
+    public USLEBaseShape0S0000000 putEnum(Enum<?> value, String name) {
+        fields.put(name, value == null ? null : value.name());
+        return this;
+    }
+
+    /** Sets a map field by name. */
+    public USLEBaseShape0S0000000 A09(String name, Map<String, ?> value) {
+        fields.put(name, value);
+        return this;
     }
 
     /** Whether the event is kept: every event is. */

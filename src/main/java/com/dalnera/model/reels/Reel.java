@@ -75,6 +75,25 @@ public final class Reel {
         return reel;
     }
 
+    /** Whether the reel is sponsored, and when its latest item was posted. */
+    public boolean sponsored;
+    public long timestamp;
+
+    /** Adds the item to the reel. */
+    public void bindItem(ReelItem item, UserSession userSession) {
+        items.add(item);
+    }
+
+    /** The item at the place, as the session's user sees the reel. */
+    public ReelItem getSegment(UserSession userSession, int index) {
+        return getItems(userSession).get(index);
+    }
+
+    /** The cover of the reel: its first item's media. */
+    public com.dalnera.common.typedurl.ImageUrl getCoverUrl() {
+        return items.isEmpty() || items.get(0).media == null ? null : items.get(0).media.coverUrl;
+    }
+
     public String getId() {
         return id;
     }
@@ -135,6 +154,15 @@ public final class Reel {
     /** The image of the reel's first media, if it has media. */
     public com.dalnera.common.typedurl.ImageUrl getCoverImageUrl() {
         return mediaItems.isEmpty() ? null : mediaItems.get(0).imageUrl;
+    }
+
+    /** A highlight's title and cover media, its media in order, and when its newest was taken. */
+    public String title;
+    public String cover;
+    public java.util.List<Object> highlightMedia = new java.util.ArrayList<>();
+
+    public void setItems(java.util.List<?> items) {
+        highlightMedia = new java.util.ArrayList<>(items);
     }
 
     /** Takes the items out of the reel. */

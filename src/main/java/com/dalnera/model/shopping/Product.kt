@@ -11,4 +11,12 @@ data class Product(val id: String, @JvmField val name: String, @JvmField val pri
     @JvmField var mainImage: ProductImageContainer? = null
 
     fun getMainImage(): ProductImageContainer? = mainImage
+
+    /** The price as the product's card shows it, once known. */
+    @JvmField var priceText: String? = null
+
+    /** Whether the product can be bought in the app. */
+    @JvmField var checkoutEnabled: Boolean = false
+
+    fun isCheckoutEnabled(): Boolean = checkoutEnabled
 }

@@ -29,4 +29,12 @@ public class MusicOverlaySearchLandingPageFragment extends BaseFragment {
         fragment.results.clear();
         fragment.results.addAll(list);
     }
+    /** What the songs are picked for, and the browse session with its search and player. */
+    public X.MusicProduct musicProduct;
+    public com.google.common.collect.ImmutableList audioTypes;
+    public String browseSessionId;
+    public Object musicConfig;
+    public Object navigationSurface;
+    public X.MusicSearchController searchController;
+    public X.MusicPlayer musicPlayer;
 }

@@ -1,14 +1,14 @@
 package com.dalnera.profile.fragment;
 
 import X.LoadingController;
+import androidx.fragment.app.Fragment;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * The users that a profile follows or is followed by.
  */
-public class ProfileFollowRelationshipFragment {
-
+public class ProfileFollowRelationshipFragment extends Fragment {
     public final LoadingController loadingController = new LoadingController();
     public final List<String> userIds = new ArrayList<>();
 
@@ -20,4 +20,15 @@ public class ProfileFollowRelationshipFragment {
 
     public final X.AccountAdapterHolder adapterHolder = new X.AccountAdapterHolder();
     public final List<Object> relationships = new ArrayList<>();
+
+    /** The load controller, read as controller or loadingController: the same one. */
+    public final LoadingController controller = loadingController;
+    public final List<String> followerIds = new ArrayList<>();
+
+    /** Keeps the loaded follower ids and ends the load. */
+    public static void onFollowersLoaded(ProfileFollowRelationshipFragment fragment, List<String> ids) {
+        fragment.followerIds.clear();
+        fragment.followerIds.addAll(ids);
+        fragment.controller.setLoading(false);
+    }
 }

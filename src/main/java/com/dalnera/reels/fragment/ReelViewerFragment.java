@@ -146,4 +146,6 @@ public class ReelViewerFragment extends Fragment {
     public static void setLoading(ReelViewerFragment fragment, boolean loading) {
         fragment.loading = loading;
     }
+
+    public X.UserSession A19;
 }

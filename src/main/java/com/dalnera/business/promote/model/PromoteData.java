@@ -122,6 +122,10 @@ public class PromoteData {
     public String accountId;
     public String mediaImageUrl;
 
+    /** The audience the promotion reaches on its own, and the audience it targets. */
+    public PromoteAutoAudience automaticAudience = new PromoteAutoAudience();
+    public PromoteAudience targetAudience = new PromoteAudience();
+
     /** Where the promote flow was opened from. */
     public PromoteLaunchOrigin launchOrigin;
     /** The budget the promotion had when the flow opened, in minor units. */

@@ -326,7 +326,7 @@ public class AnonACallbackShape64S0100000_I1_3 extends BaseCallback {
                     LocationDetailFragment locationDetailFragment = (LocationDetailFragment) this.target;
                     // The reel is marked as the current user's own only when its id equals the
                     // current user's id.
-                    ReelRepository.getInstance().getReelStore(((SessionHolder) locationDetailFragment).userSession).addReel(reelItem, ObjectUtils.equal(SessionLookup.from(((SessionHolder) locationDetailFragment).userSession).currentUser.getId(), reelItem.reelId));
+                    ReelRepository.getInstance().getReelStore(locationDetailFragment.userSession).addReel(reelItem, ObjectUtils.equal(SessionLookup.from(locationDetailFragment.userSession).currentUser.getId(), reelItem.reelId));
                     // The loading indicator stops only when a reel item came back; otherwise it is
                     // left running.
                     LoadingStateHelper.stop(locationDetailFragment.headerController.loadingIndicator);
@@ -336,7 +336,7 @@ public class AnonACallbackShape64S0100000_I1_3 extends BaseCallback {
             case 3:
                 AnonCListenerShape0S0100000_I1 anonCListenerShape0S0100000_I1 = (AnonCListenerShape0S0100000_I1) this.target;
                 FundraiserFragment fundraiserFragment = (FundraiserFragment) anonCListenerShape0S0100000_I1.target;
-                MediaItem mediaItem = fundraiserFragment.media;
+                MediaItem mediaItem = fundraiserFragment.mediaItem;
                 // The fundraiser is cleared locally before listeners are notified, so they see the
                 // media without it.
                 mediaItem.fundraiser = null;

@@ -67,4 +67,24 @@ public class LimitedCommentsFragment extends Fragment {
     public static final class Pagination {
         public Object pendingRequest;
     }
+
+    /** The media whose comments are shown, and where it is shown: its binder, holder and rows. */
+    public static final class MediaBinder {
+        public X.Media media;
+
+        public void setMedia(X.Media media) {
+            this.media = media;
+        }
+    }
+
+    /** Keeps the media of a part of the screen. */
+    public static final class MediaHolder {
+        public X.Media media;
+    }
+
+    /** The media whose comments are shown, as the comments' Media (media holds it as a MediaItem). */
+    public X.Media commentMedia;
+    public final MediaBinder mediaBinder = new MediaBinder();
+    public final MediaHolder mediaHolder = new MediaHolder();
+    public final MediaHolder mediaAdapter = new MediaHolder();
 }

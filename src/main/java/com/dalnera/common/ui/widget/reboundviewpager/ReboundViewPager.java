@@ -299,4 +299,17 @@ public class ReboundViewPager extends ViewGroup {
         });
         settleAnimator.start();
     }
+
+    /** The index of the page shown in the pager's data. */
+    public int getCurrentDataIndex() {
+        return currentIndex;
+    }
+
+    public void A0M(OnPageChangedListener listener) {
+        addOnPageChangedListener(listener);
+    }
+
+    public void A0I(int position) {
+        setStartPosition(position);
+    }
 }

@@ -1,0 +1,18 @@
+package X;
+
+/**
+ * A section of shops on a shopping screen, and who takes its taps: a tap on a shop opens it through
+ * the listener.
+ */
+public class MerchantListController {
+    public final MerchantSection section;
+    public final MerchantListListener listener;
+    /** The listener, under the name that the shop rows' taps read it by. */
+    public final MerchantListListener delegate;
+
+    public MerchantListController(MerchantSection section, MerchantListListener listener) {
+        this.section = section;
+        this.listener = listener;
+        this.delegate = listener;
+    }
+}
