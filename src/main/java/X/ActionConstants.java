@@ -197,6 +197,18 @@ public final class ActionConstants {
     /** A capture in its secondary state, past its default one. */
     public static final Integer SECONDARY = 45;
 
+    /** The follow states of a hashtag (the codes FollowStatusNames names), and the kind of a reshares row. */
+    public static final Integer FOLLOWING = 1;
+    public static final Integer NOT_FOLLOWING = 0;
+    public static final Integer FOLLOW_STATUS_OTHER = 2;
+    public static final String RESHARE_ROW = "reshare";
+
+    /** Where a load stands: idle, loading, done or failed. */
+    public static final Integer STATE_IDLE = 0;
+    public static final Integer STATE_LOADING = 1;
+    public static final Integer STATE_SUCCESS = 2;
+    public static final Integer STATE_FAILED = 3;
+
     /** A load that succeeded. */
     public static final Integer A01 = 1;
 

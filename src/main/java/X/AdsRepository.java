@@ -4,9 +4,30 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 /**
- * The ads a session's user hid.
+ * The media ids of ads synced from the contacts, kept in the preferences.
  */
-public final class AdsRepository {
+public class AdsRepository {
+    public final android.content.SharedPreferences prefs;
+    public final java.util.Set<String> mediaIds = new java.util.LinkedHashSet<>();
+
+    /** A repository of the hidden ads, with no preferences to keep ids in. */
+    public AdsRepository() {
+        this(null);
+    }
+
+    public AdsRepository(android.content.SharedPreferences prefs) {
+        this.prefs = prefs;
+    }
+
+    /** Keeps the ids, in place of those kept where asked. */
+    public void saveMediaIds(java.util.List<String> ids, boolean replace) {
+        if (replace) {
+            mediaIds.clear();
+        }
+        mediaIds.addAll(ids);
+        prefs.edit().putStringSet("mediaIds", new java.util.HashSet<>(mediaIds)).apply();
+    }
+
     public final Set<String> hiddenAdIds = new LinkedHashSet<>();
 
     public static synchronized AdsRepository getInstance(UserSession session) {

@@ -89,6 +89,14 @@ public final class AnalyticsLogger implements USLEBaseShape0S0000000.Logger {
         AnalyticsLog.log(new AnalyticsEvent(event.eventName, "promote", new java.util.LinkedHashMap<>(event.addedFields)));
     }
 
+    public static AnalyticsEvent3 createEvent(AnalyticsLogger logger, String name) {
+        return new AnalyticsEvent3(name);
+    }
+
+    public static void logEvent(AnalyticsEvent3 event, AnalyticsLogger logger) {
+        logger.emit(event.name, event.values);
+    }
+
     public void logEvent(AnalyticsEvent event) {
         AnalyticsLog.log(event);
     }

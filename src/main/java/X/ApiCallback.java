@@ -64,6 +64,7 @@ public abstract class ApiCallback<T> {
             ApiException refusal = (ApiException) error;
             HttpResult result = new HttpResult(new HttpError(new HttpErrorPayload(refusal.statusCode, refusal.getMessage())));
             result.responseBody = refusal.response;
+            result.body = refusal.response;
             return result;
         }
         return new HttpResult(new HttpException(error));

@@ -37,6 +37,12 @@ sealed class ApiResponse : StatusCodeProvider {
 
     fun hasError(): Boolean = error != null
 
+    /** The body of the server's error answer, read as body: set with responseBody, to the same value. */
+    @JvmField
+    var body: Any? = null
+
+    fun hasBody(): Boolean = body != null
+
     /** The message of the server's error answer, or of the failure on the way; null for a success. */
     fun getErrorMessage(): String? = error?.message
 

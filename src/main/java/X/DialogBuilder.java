@@ -202,4 +202,7 @@ public final class DialogBuilder {
     public android.view.View.OnClickListener actionListener;
     public int durationMs;
     public boolean dismissible;
+
+    /** The image a described dialog shows, and how long it shows for. */
+    public com.dalnera.common.typedurl.ImageUrl imageUrl;
 }

@@ -1,8 +1,18 @@
 package X;
 
-/** The message and type of a failed request. */
+/**
+ * The message to show for a failed request.
+ */
 public final class ErrorMessages {
     private ErrorMessages() {
+    }
+
+    /** The server's message where the failure carries one, else the fallback. */
+    public static String fromError(ApiError error, String fallback) {
+        if (error != null && error.error != null && error.error.getMessage() != null) {
+            return error.error.getMessage();
+        }
+        return fallback;
     }
 
     public static String A01(ApiError apiError) {

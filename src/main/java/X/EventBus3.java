@@ -4,13 +4,19 @@ import android.os.Handler;
 import android.os.Looper;
 
 /**
- * Runs posted work on the main thread, after what is running now.
+ * The app's bus of events that are not tied to a session.
  */
 public final class EventBus3 {
-    private static final Handler handler = new Handler(Looper.getMainLooper());
+    public static final EventBus3 instance = new EventBus3();
 
     private EventBus3() {
     }
+
+    public void post(Object event) {
+        EventBus.getInstance().post(event);
+    }
+
+    private static final Handler handler = new Handler(Looper.getMainLooper());
 
     public static void post(Runnable runnable) {
         handler.post(runnable);

@@ -36,9 +36,10 @@ public class FundraiserFragment extends Fragment {
             return fundraiserId;
         }
     }
-
     /** The media the fundraiser is on, the session, and the context the screen's messages show in. */
     public Media media;
     public UserSession userSession;
     public android.content.Context context;
+    /** The media the fundraiser is on, as the removal's callback updates it. */
+    public MediaItem mediaItem;
 }

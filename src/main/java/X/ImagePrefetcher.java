@@ -29,6 +29,11 @@ public class ImagePrefetcher {
         }
     }
 
+    /** A request for the image, for the module. */
+    public ImageRequest createRequest(ImageUrl imageUrl, String moduleName) {
+        return new ImageRequest(imageUrl, moduleName);
+    }
+
     public static final ImagePrefetcher A0j = instance;
 
     public void A0I(ImageUrl imageUrl) {

@@ -24,6 +24,11 @@ public final class ListUtils {
     public static <T> List<T> toMutableList(List<T> list) {
         return new ArrayList<>(list);
     }
+
+    /** Adds the items to the end of the list. */
+    public static <T> void addAll(List<T> items, List<T> list) {
+        list.addAll(items);
+    }
     /** The values of the function on each item, in order. */
     public static <T, R> List<R> map(java.util.function.Function<? super T, R> function, List<T> list) {
         List<R> mapped = new ArrayList<>(list.size());

@@ -1,11 +1,13 @@
 package X;
 
 /**
- * The value a grouped handler gives back when it has nothing to give: the runtime's Unit.
+ * Whether the cart is kept live in the cache: set while a live cache runs.
  */
 public final class LiveCacheFlag {
-    public static final Object VALUE = kotlin.Unit.INSTANCE;
+    public static Object instance;
 
     private LiveCacheFlag() {
     }
+
+    public static final Object VALUE = kotlin.Unit.INSTANCE;
 }

@@ -200,6 +200,9 @@ public class Media {
         this.caption = caption;
     }
 
+    /** Whether the media was saved to its owner's archive. */
+    public boolean savedToArchive;
+
     /** Whether an ad runs with the media. */
     public boolean adActive;
     /** How many comments the media has; null where unknown. */

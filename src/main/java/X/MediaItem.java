@@ -116,4 +116,31 @@ public final class MediaItem implements CommentRecord {
             }
         }
     }
+
+    public FundraiserFragment.Fundraiser fundraiser;
+    public User owner;
+
+    /** Tells those on the session's bus that the media changed. */
+    public void notifyUpdated(UserSession userSession) {
+        EventBus.getInstance(userSession).post(new MediaUpdateEvent(id, false));
+    }
+
+    public User getOwner(UserSession userSession) {
+        return owner;
+    }
+
+    @Override
+    public MediaItem getMedia() {
+        return this;
+    }
+
+    /** The media's id as the media APIs name it, its loaded comments and their paging. */
+    public String mediaId;
+    public java.util.List<Object> comments = new java.util.ArrayList<>();
+    public String commentsNextMaxId;
+    public boolean hasMoreComments;
+
+    public ImageUrl getImageUrl(int size) {
+        return imageUrl != null ? imageUrl : thumbnailUrl;
+    }
 }

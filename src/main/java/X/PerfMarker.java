@@ -3,9 +3,19 @@ package X;
 import android.os.SystemClock;
 
 /**
- * Times one load under a performance marker's id: when it started and how it ended.
+ * Marks the points and ends of timed work, kept in memory in the order marked.
  */
-public final class PerfMarker {
+public class PerfMarker {
+    public final java.util.List<String> marks = new java.util.ArrayList<>();
+
+    public void markerPoint(int markerId, String point) {
+        marks.add(markerId + ":" + point);
+    }
+
+    public void markerEnd(int markerId, short status) {
+        marks.add(markerId + ":end:" + status);
+    }
+
     public final UserSession userSession;
     public final int markerId;
     public long startedAt = -1;

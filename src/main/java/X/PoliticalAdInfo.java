@@ -1,7 +1,17 @@
 package X;
 
-/** The paid-for disclosure of a political ad. */
+import com.dalnera.common.typedurl.ImageUrl;
+
+/**
+ * Who stands behind a political ad: the sponsor's picture, name, occupation, place and page.
+ */
 public class PoliticalAdInfo {
+    public ImageUrl url;
+    public String name;
+    public String occupation;
+    public String location;
+    public String profileUrl;
+
     public String seeFewerConfirmationText;
     public String visitTopicPreferencesText;
     public String headerTitle;

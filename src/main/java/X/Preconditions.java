@@ -112,6 +112,21 @@ public final class Preconditions {
         checkNotNullValue(value);
     }
 
+    /** Checks that the value, at the position among the caller's arguments, is set. */
+    public static void requireNonNullAt(Object value, int position) {
+        checkNotNullAt(value, position);
+    }
+
+    /** Checks that the value is set. */
+    public static void requireNonNull(Object value) {
+        checkNotNull(value);
+    }
+
+    /** Whether the two values are equal, or both null. */
+    public static boolean isEqual(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
     /** Fails on a null argument, naming its position. */
     public static void checkArgNotNull(Object value, int position) {
         if (value == null) {

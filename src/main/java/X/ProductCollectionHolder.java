@@ -6,6 +6,14 @@ package X;
 public class ProductCollectionHolder {
     public final ObservableValue state;
 
+    public final java.util.Set<Object> pendingItems = new java.util.LinkedHashSet<>();
+    public Delegate delegate;
+
+    /** Told when the collection changed. */
+    public interface Delegate {
+        void onUpdated(Object change);
+    }
+
     public ProductCollectionHolder() {
         this(new ObservableValue());
     }

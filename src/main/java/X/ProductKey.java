@@ -17,6 +17,8 @@ public final class ProductKey {
     public String getId() {
         return productId;
     }
+    public java.util.List list;
+    public String selection;
 
     /** The reel and the media a product sticker was shown in, where it was. */
     public String reelId;

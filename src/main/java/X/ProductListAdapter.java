@@ -2,18 +2,24 @@ package X;
 
 import android.view.ViewGroup;
 import android.widget.TextView;
-
 import androidx.recyclerview.widget.RecyclerView;
-
 import com.dalnera.model.shopping.Product;
-
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The rows of a product list: one per product, its name and price.
+ * The users offered to be tagged, and those picked.
  */
-public final class ProductListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class ProductListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    public final java.util.List<Object> users = new java.util.ArrayList<>();
+    public final java.util.List<Object> selectedUsers = new java.util.ArrayList<>();
+    public int refreshCount;
+
+    /** Redraws the rows. */
+    public static void refresh(ProductListAdapter adapter) {
+        adapter.refreshCount++;
+    }
+
     public final List<Product> products = new ArrayList<>();
 
     /** The row of the product, or -1 where the list has none. */

@@ -1,9 +1,25 @@
 package X;
 
 /**
- * Pages a product feed: the page it is at, and the events of its new rows.
+ * Loads a product list page by page.
  */
-public final class ProductPaginator {
+public class ProductPaginator {
+    public int pagesLoaded;
+    public boolean loading;
+
+    public void reset() {
+        pagesLoaded = 0;
+        loading = false;
+    }
+
+    /** Asks for the next page. */
+    public void loadMore() {
+        loading = true;
+        pagesLoaded++;
+        page++;
+        pagesAsked++;
+    }
+
     public final SectionEventQueue events = new SectionEventQueue();
     public int page;
     public int pagesAsked;
@@ -11,11 +27,5 @@ public final class ProductPaginator {
     /** Back to before the first page. */
     public void resetState() {
         page = 0;
-    }
-
-    /** Asks for the next page. */
-    public void loadMore() {
-        page++;
-        pagesAsked++;
     }
 }

@@ -29,6 +29,9 @@ public final class ReelItem {
         return id;
     }
 
+    /** The reel the item was fetched in, by id. */
+    public String reelId;
+
     /** The kind of item, where the reel marks it. */
     public ReelItemType type = ReelItemType.MEDIA;
 

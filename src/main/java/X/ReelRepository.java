@@ -26,6 +26,11 @@ public final class ReelRepository {
         public final Map<SuggestionCacheKey, Object> entries = new HashMap<>();
     }
 
+    /** The store of the session's reels. */
+    public com.dalnera.reels.store.ReelStore getReelStore(UserSession session) {
+        return com.dalnera.reels.store.ReelStore.getInstance(session);
+    }
+
     /** The reels made for the session. */
     public SessionReels forSession(UserSession session) {
         return session.getOrCreate(SessionReels.class, SessionReels::new);

@@ -1,8 +1,10 @@
 package X;
 
 /**
- * A reel answer: its item.
+ * A reel item fetched.
  */
 public class ReelResponse {
+    /** The item, read as reelItem or item: set both to the same item. */
+    public ReelItem reelItem;
     public ReelItem item;
 }

@@ -2,7 +2,11 @@ package X;
 
 import java.util.List;
 
-/** The settings of an answer. */
+/**
+ * The account's settings.
+ */
 public class SettingsResponse extends IgResponse {
+    public AccountSettings settings;
+
     public List A00;
 }

@@ -21,6 +21,9 @@ public class ShareFragment extends BaseFragment {
         return onboardingLogger == null ? null : onboardingLogger.userSession;
     }
 
+    public final ShareFragmentHelper helper = new ShareFragmentHelper();
+    public AnalyticsLogger analyticsLogger;
+
     /** Whether the screen hands a result back to the activity that opened it. */
     public boolean returnResult;
     /** The catalogs listed, the one picked first. */

@@ -4,7 +4,7 @@ package X;
  * A user of the program: the account's id and name, and the linked Facebook account when there is
  * one.
  */
-public class User extends BaseUser {
+public class User extends UserBase {
     private final String id;
     private final String username;
     /** The id of the Facebook account linked to this one, or null. */
@@ -171,6 +171,27 @@ public class User extends BaseUser {
     /** Tells the session's screens that the user changed. */
     public void notifyChanged(UserSession session) {
         EventBus.getInstance(session).post(new UpdateHashtagEvent(this));
+    }
+
+    public boolean seen;
+    public boolean eligible = true;
+
+    public void setSeen(boolean seen) {
+        this.seen = seen;
+    }
+
+    public boolean isEligible() {
+        return eligible;
+    }
+
+    public UserStatus status;
+    public java.util.List<Object> linkedItems;
+    public String primarySetting;
+    public String secondarySetting;
+
+    /** Keeps the user as the session's user lookup gives it. */
+    public void save(UserSession session) {
+        UserLookup.put(this);
     }
 
     /** How current the user's app is, as the live invites check it (12 for outdated). */

@@ -109,6 +109,8 @@ public final class IGTVServer {
     private static final Map<String, List<String>> lastBroadcastCovers = new LinkedHashMap<>();
     /** The likes of each live broadcast, in the order sent: the liker and the like's number. */
     private static final Map<String, List<Map<String, Object>>> liveLikes = new LinkedHashMap<>();
+    /** The users watching each live broadcast, by broadcast id, in the order they joined. */
+    private static final Map<String, Set<String>> liveViewers = new LinkedHashMap<>();
     /**
      * The account requests (login support reports, recovery and two-factor emails, SMS code sends)
      * and promote requests (drafts saved, page connections skipped), each with its path and fields.
@@ -163,6 +165,8 @@ public final class IGTVServer {
     /** The camera effects and the audios each user saved to their collection, by id, in the order saved. */
     private static final Map<String, Set<String>> savedEffects = new HashMap<>();
     private static final Map<String, Set<String>> savedAudio = new HashMap<>();
+    /** The disclosures of the media run as political ads, by media id, with the fields they were placed with. */
+    private static final Map<String, Map<String, Object>> politicalAds = new HashMap<>();
     /** The products each live broadcast features, by broadcast id: the broadcaster's shop and the product ids, in order. */
     private static final Map<String, Map<String, Object>> liveShopping = new HashMap<>();
     /** The broadcasts whose heartbeat found them on air once. */
@@ -316,6 +320,8 @@ public final class IGTVServer {
         quickReplies.clear();
         savedEffects.clear();
         savedAudio.clear();
+        politicalAds.clear();
+        liveViewers.clear();
         liveShopping.clear();
         seenLive.clear();
         nextId = 1;
@@ -1474,6 +1480,13 @@ public final class IGTVServer {
                 body.put("items", archived);
                 return body;
             }
+            case "POST archive/reel/save_media/": {
+                String mediaId = required(params, "media_id");
+                if (mediaById(mediaId) == null) {
+                    throw new ServerException(404, "No media " + mediaId);
+                }
+                return recordRequest(userId, path, params);
+            }
             case "POST highlights/suggestions/hide_from_profile/":
                 putSetting(userId, "highlight_suggestions_hidden", true);
                 return status();
@@ -1722,6 +1735,19 @@ public final class IGTVServer {
                 body.put("like_ts", (long) likes.size());
                 return body;
             }
+            case "GET live/get_viewer_list/": {
+                Set<String> viewers = liveViewers.getOrDefault(required(params, "broadcast_id"), new LinkedHashSet<>());
+                List<Object> users = new ArrayList<>();
+                for (String viewerId : viewers) {
+                    users.add(nameOf(viewerId));
+                }
+                Map<String, Object> body = status();
+                body.put("users", users);
+                body.put("viewer_count", viewers.size());
+                body.put("total_count", viewers.size());
+                body.put("cursor", Integer.toString(viewers.size()));
+                return body;
+            }
             case "GET live/get_likers/": {
                 List<Map<String, Object>> likes = liveLikes.getOrDefault(required(params, "broadcast_id"), new ArrayList<>());
                 Set<String> likers = new LinkedHashSet<>();
@@ -1768,6 +1794,20 @@ public final class IGTVServer {
                 }
                 return recordRequest(userId, path, params);
             }
+            case "GET ads/political_ad_info/": {
+                Map<String, Object> disclosure = politicalAds.get(required(params, "media_id"));
+                if (disclosure == null) {
+                    throw new ServerException(404, "No political ad " + params.get("media_id"));
+                }
+                Map<String, Object> body = status();
+                body.putAll(disclosure);
+                return body;
+            }
+            case "POST ads/political_ads/see_fewer/":
+                if (!politicalAds.containsKey(required(params, "media_id"))) {
+                    throw new ServerException(404, "No political ad " + params.get("media_id"));
+                }
+                return recordRequest(userId, path, params);
             case "GET restrict_action/nux_status/": {
                 Map<String, Object> body = status();
                 body.put("show_nux", !Boolean.TRUE.equals(settings.getOrDefault(userId, new LinkedHashMap<>()).get("restrict_nux_seen")));
@@ -2100,6 +2140,16 @@ public final class IGTVServer {
         reply.put("shortcut", shortcut);
         reply.put("message", message);
         quickReplies.computeIfAbsent(userId, key -> new ArrayList<>()).add(reply);
+    }
+
+    /** Counts the user among the watchers of the live broadcast, as their client joins it. */
+    public static synchronized void joinLive(String broadcastId, String userId) {
+        liveViewers.computeIfAbsent(broadcastId, key -> new LinkedHashSet<>()).add(userId);
+    }
+
+    /** Runs the media as a political ad with the disclosure's fields, as its advertiser places it. */
+    public static synchronized void placePoliticalAd(String mediaId, Map<String, Object> disclosure) {
+        politicalAds.put(mediaId, new LinkedHashMap<>(disclosure));
     }
 
     /** The authentication-app key the user was given, or null before one was asked for. */

@@ -2,6 +2,7 @@ package com.facebook.redex;
 
 import X.ApiCallback;
 import X.ApiTask;
+import X.ArchiveSaveRequest;
 import X.ArchiveState;
 import X.GenericResponseParser;
 import X.ShoppingStickerController;
@@ -9,21 +10,25 @@ import X.TaskScheduler;
 
 import android.content.DialogInterface;
 
+import com.dalnera.common.api.base.AnonACallbackShape64S0100000_I1_3;
 import com.dalnera.common.api.base.AnonACallbackShape85S0100000_I1_5;
 
 /**
- * A dialog button listener that holds one target; the kind it was made with picks the case.
+ * A dialog button listener that holds one target; the kind it was made with picks the case. The
+ * target is read as target, target0 or owner, by the sites and the callbacks of the requests sent.
  */
 public class AnonCListenerShape0S0100000_I1 implements DialogInterface.OnClickListener {
     public final int kind;
+    public Object target;
     public Object target0;
     /** The target, as the callbacks of the requests that the buttons send read it. */
     public Object owner;
 
-    public AnonCListenerShape0S0100000_I1(Object target0, int kind) {
+    public AnonCListenerShape0S0100000_I1(Object target, int kind) {
         this.kind = kind;
-        this.target0 = target0;
-        this.owner = target0;
+        this.target = target;
+        this.target0 = target;
+        this.owner = target;
     }
 
     @Override
@@ -31,14 +36,25 @@ public class AnonCListenerShape0S0100000_I1 implements DialogInterface.OnClickLi
     public final void onClick(DialogInterface dialog, int which) {
         switch (kind) {
             case 34: {
-                // The archive dialog's save option: the story item is saved to the archive, and the
-                // answer marks it archived.
-                ArchiveState state = (ArchiveState) owner;
-                ApiTask task = new ApiTask<>(state.userSession, "POST", "media/archive/", new GenericResponseParser())
-                        .param("media_id", state.reelHolder.getId());
-                task.callback = (ApiCallback) new AnonACallbackShape85S0100000_I1_5(this, 15);
+                if (owner instanceof ArchiveState) {
+                    // The archive dialog's save option: the story item is saved to the archive, and
+                    // the answer marks it archived.
+                    ArchiveState state = (ArchiveState) owner;
+                    ApiTask task = new ApiTask<>(state.userSession, "POST", "media/archive/", new GenericResponseParser())
+                            .param("media_id", state.reelHolder.getId());
+                    task.callback = (ApiCallback) new AnonACallbackShape85S0100000_I1_5(this, 15);
+                    TaskScheduler.schedule(task);
+                    if (dialog != null) {
+                        dialog.dismiss();
+                    }
+                    return;
+                }
+                // The archive save dialog's option: the story item's media is saved to the archive.
+                ArchiveSaveRequest request = (ArchiveSaveRequest) target;
+                ApiTask<Object> task = new ApiTask<Object>(request.userSession, "POST", "archive/reel/save_media/", body -> body.get("status"))
+                        .param("media_id", request.item.getMedia().id);
+                task.callback = new AnonACallbackShape64S0100000_I1_3(this, 15);
                 TaskScheduler.schedule(task);
-                dialog.dismiss();
                 return;
             }
             case 37: {

@@ -131,6 +131,11 @@ public class USLEBaseShape0S0000000 {
         return A0A(value, fieldNumber);
     }
 
+    /** Sets a group of values by name, as setPayload does. */
+    public USLEBaseShape0S0000000 setStruct(Object payload, String name) {
+        return setPayload(payload, name);
+    }
+
     /** The program's event, emitted to the analytics log under its module with its fields so far. */
     public USLEBaseShape0S0000000(X.AnalyticsEvent2 event) {
         this((name, emitted) -> {

@@ -75,16 +75,9 @@ public final class Reel {
         return reel;
     }
 
-    /** The user whose reel it is, whether it is sponsored, and when its latest item was posted. */
-    public X.User owner;
+    /** Whether the reel is sponsored, and when its latest item was posted. */
     public boolean sponsored;
     public long timestamp;
-
-    public Reel(X.User owner, String id, boolean sponsored) {
-        this(id, owner != null ? owner.getUsername() : null, new ArrayList<>());
-        this.owner = owner;
-        this.sponsored = sponsored;
-    }
 
     /** Adds the item to the reel. */
     public void bindItem(ReelItem item, UserSession userSession) {
@@ -120,10 +113,52 @@ public final class Reel {
         return isVisibleTo(userSession);
     }
 
+    /** The owner's reel of that id, the session user's own or another's. */
+    public X.User owner;
+    public boolean isOwn;
+    public long latestTimestamp;
+    private final List<X.MediaItem> mediaItems = new ArrayList<>();
+
+    public Reel(X.User owner, String id, boolean isOwn) {
+        this(id, owner == null ? null : owner.getUsername(), new ArrayList<>());
+        this.owner = owner;
+        this.isOwn = isOwn;
+    }
+
+    public Reel(X.UserReelWrapper owner, String id, boolean isOwn) {
+        this(owner.user, id, isOwn);
+    }
+
+    /** Takes in the item and its media, unless it holds the item already. */
+    public void updateFromItem(ReelItem item, UserSession userSession) {
+        for (ReelItem held : items) {
+            if (held.getId().equals(item.getId())) {
+                return;
+            }
+        }
+        items.add(item);
+        item.reel = this;
+        if (item.media != null) {
+            mediaItems.add(new X.MediaItem(item.media.id, username, null));
+        }
+    }
+
+    public List<X.MediaItem> getMediaItems(UserSession userSession) {
+        return Collections.unmodifiableList(mediaItems);
+    }
+
+    public X.MediaItem getMediaItem(UserSession userSession, int position) {
+        return mediaItems.get(position);
+    }
+
+    /** The image of the reel's first media, if it has media. */
+    public com.dalnera.common.typedurl.ImageUrl getCoverImageUrl() {
+        return mediaItems.isEmpty() ? null : mediaItems.get(0).imageUrl;
+    }
+
     /** A highlight's title and cover media, its media in order, and when its newest was taken. */
     public String title;
     public String cover;
-    public long latestTimestamp;
     public java.util.List<Object> highlightMedia = new java.util.ArrayList<>();
 
     public void setItems(java.util.List<?> items) {
@@ -133,5 +168,10 @@ public final class Reel {
     /** Takes the items out of the reel. */
     public void removeItems(java.util.Collection<ReelItem> removed) {
         items.removeAll(removed);
+    }
+
+    public Reel(X.MediaSource source, String id, boolean isOwn) {
+        this(id, null, new ArrayList<>());
+        this.isOwn = isOwn;
     }
 }

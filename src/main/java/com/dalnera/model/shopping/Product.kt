@@ -7,6 +7,11 @@ data class Product(val id: String, @JvmField val name: String, @JvmField val pri
     /** The shop that sells it, once known. */
     @JvmField var merchant: Merchant? = null
 
+    /** The product's main image, once known. */
+    @JvmField var mainImage: ProductImageContainer? = null
+
+    fun getMainImage(): ProductImageContainer? = mainImage
+
     /** The price as the product's card shows it, once known. */
     @JvmField var priceText: String? = null
 

@@ -48,6 +48,23 @@ public final class ReelStore {
         }
     }
 
+    /** Takes the item into its reel, kept under the item's reel id and made if not kept yet; null for an item of no reel. */
+    public Reel addReel(X.ReelItem item, boolean isOwn) {
+        if (item.reelId == null) {
+            return null;
+        }
+        Reel reel;
+        synchronized (reels) {
+            reel = reels.get(item.reelId);
+            if (reel == null) {
+                reel = new Reel(item.owner, item.reelId, isOwn);
+                reels.put(item.reelId, reel);
+            }
+        }
+        reel.updateFromItem(item, null);
+        return reel;
+    }
+
     /** The reel of the owner's media under the id: kept already, or made of the media and kept. */
     public Reel createOrUpdateReel(UserReelOwner owner, String id, List<Media> media, boolean replace) {
         synchronized (reels) {
@@ -64,5 +81,10 @@ public final class ReelStore {
             }
             return reel;
         }
+    }
+
+    /** The reel of the item, taken into the store as addReel does. */
+    public Reel getReel(X.ReelItem item, boolean isOwn) {
+        return addReel(item, isOwn);
     }
 }

@@ -431,7 +431,7 @@ public class AnonACallbackShape85S0100000_I1_5 extends BaseApiCallback {
                     reel.bindItem(reelItem, ((ReelResharesViewerFragment) target).userSession);
                     arrayList3.add(reel);
                 }
-                ReelTrayAdapter reelTrayAdapter = ((ReelResharesViewerFragment) target).adapter;
+                ReelTrayAdapter reelTrayAdapter = ((ReelResharesViewerFragment) target).trayAdapter;
                 UserSession userSession2 = ((ReelResharesViewerFragment) target).userSession;
                 // Only reels with at least one item get a tray entry. The segment used is always
                 // index 0.
@@ -617,14 +617,14 @@ public class AnonACallbackShape85S0100000_I1_5 extends BaseApiCallback {
                     // the previously held media.
                     CommentItem commentItem = (CommentItem) list8.get(0);
                     if (commentItem != null) {
-                        limitedCommentsFragment.media = commentItem.getMedia();
+                        limitedCommentsFragment.commentMedia = commentItem.getMedia();
                     }
-                    Media media = limitedCommentsFragment.media;
+                    Media media = limitedCommentsFragment.commentMedia;
                     if (media != null) {
                         limitedCommentsFragment.mediaBinder.setMedia(media);
                         // The same media is pushed to the binder, the holder and the adapter, so
                         // the three stay in step.
-                        Media current = limitedCommentsFragment.mediaHolder.media = limitedCommentsFragment.media;
+                        Media current = limitedCommentsFragment.mediaHolder.media = limitedCommentsFragment.commentMedia;
                         limitedCommentsFragment.mediaAdapter.media = current;
                         return;
                     }

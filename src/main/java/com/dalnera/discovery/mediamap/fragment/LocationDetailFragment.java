@@ -1,10 +1,23 @@
 package com.dalnera.discovery.mediamap.fragment;
 
+import X.SessionHolder;
 import X.UserSessionFragment;
 
-
-/** A place picked on the media map, in the map's sheet. */
+/**
+ * A place's page, with the session it is shown in.
+ */
 public class LocationDetailFragment extends UserSessionFragment {
+    public final LocationHeaderController headerController = new LocationHeaderController();
+    /** The payment auth controller the page was made with, where it was made with one. */
+    public SessionHolder.AuthController authController;
+
+    public LocationDetailFragment() {
+    }
+
+    public LocationDetailFragment(SessionHolder.AuthController authController) {
+        this.authController = authController;
+    }
+
     /** The place's location sticker. */
     public static final class StickerInformation {
         public final String stickerId;

@@ -1,19 +1,22 @@
 package com.dalnera.discovery.mediamap.fragment;
 
 import androidx.fragment.app.Fragment;
-
 import com.dalnera.model.venue.Venue;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
- * A list of places of the media map, waiting for a place to load.
+ * A list of places, told when a place's reel is loaded.
  */
 public class LocationListFragment extends Fragment {
-    public Venue location;
-    public boolean loadFailed;
+    public final List<Venue> loadedLocations = new ArrayList<>();
 
-    /** Keeps the loaded place; null when the load failed. */
     public void onLocationLoaded(Venue location) {
+        loadedLocations.add(location);
         this.location = location;
         this.loadFailed = location == null;
     }
+
+    public Venue location;
+    public boolean loadFailed;
 }

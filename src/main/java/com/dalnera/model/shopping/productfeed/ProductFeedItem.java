@@ -4,6 +4,17 @@ package com.dalnera.model.shopping.productfeed;
  * One item of a product feed.
  */
 public final class ProductFeedItem {
-    /** The product the item shows, where it shows one. */
     public com.dalnera.model.shopping.Product product;
+    public ProductTile tile;
+
+    public ProductFeedItem() {
+    }
+
+    public ProductFeedItem(com.dalnera.model.shopping.Product product) {
+        this.product = product;
+    }
+
+    public ProductFeedItem(ProductTile tile) {
+        this.tile = tile;
+    }
 }

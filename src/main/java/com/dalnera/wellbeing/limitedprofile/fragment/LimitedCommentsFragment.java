@@ -25,6 +25,7 @@ public class LimitedCommentsFragment extends Fragment {
     public static final class Adapter {
         public final Selection selection = new Selection();
         public RecyclerView.Adapter<?> listAdapter;
+        public X.MediaItem media;
 
         public void refresh() {
             if (listAdapter != null) {
@@ -46,6 +47,26 @@ public class LimitedCommentsFragment extends Fragment {
     public void schedule(ApiTask<?> task) {
         TaskScheduler.schedule(requireContext(), LoaderManager.getInstance(this), task);
     }
+    public X.MediaItem media;
+    public final MediaController mediaController = new MediaController();
+    public final X.MediaSlot headerHolder = new X.MediaSlot();
+
+    /** Holds the media whose comments are limited. */
+    public static final class MediaController {
+        public X.MediaItem media;
+
+        public void setMedia(X.MediaItem media) {
+            this.media = media;
+        }
+    }
+
+    public final X.LimitedCommentsManager manager = new X.LimitedCommentsManager();
+    public final Pagination pagination = new Pagination();
+
+    /** The page request of the comments still waiting. */
+    public static final class Pagination {
+        public Object pendingRequest;
+    }
 
     /** The media whose comments are shown, and where it is shown: its binder, holder and rows. */
     public static final class MediaBinder {
@@ -61,7 +82,8 @@ public class LimitedCommentsFragment extends Fragment {
         public X.Media media;
     }
 
-    public X.Media media;
+    /** The media whose comments are shown, as the comments' Media (media holds it as a MediaItem). */
+    public X.Media commentMedia;
     public final MediaBinder mediaBinder = new MediaBinder();
     public final MediaHolder mediaHolder = new MediaHolder();
     public final MediaHolder mediaAdapter = new MediaHolder();
