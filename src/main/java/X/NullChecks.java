@@ -49,21 +49,17 @@ public final class NullChecks {
 
     /** Fails when the parameter at the index is null. */
     public static void checkNotNullParameter(Object value, int index) {
-        if (value == null) {
-            throw new NullPointerException("Parameter " + index + " is null");
-        }
+        Checks.checkNotNullParameter(value, index);
     }
 
-    /** Fails when the value of an expression is null. */
+    /** Fails when the value of an expression is null, as checkExpression does. */
     public static void checkNotNullExpressionValue(Object value) {
-        if (value == null) {
-            throw new NullPointerException("Expression value is null");
-        }
+        checkExpression(value);
     }
 
     /** Fails for a property read before it was set. */
     public static void throwUninitializedProperty(String name) {
-        throw new IllegalStateException("lateinit property " + name + " has not been initialized");
+        Checks.throwUninitializedProperty(name);
     }
 
     /** Fails when the parameter at the index is null, as checkNotNullParameter does. */
