@@ -226,4 +226,8 @@ public final class ActionConstants {
     public static final Integer PIN = 306;
     public static final Integer PRIMARY = 307;
     public static final Integer STANDARD = 308;
+
+    /** A step under way, and one completed (with FAILED, a step's three outcomes). */
+    public static final Integer IN_PROGRESS = 309;
+    public static final Integer COMPLETED = 310;
 }

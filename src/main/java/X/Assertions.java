@@ -41,4 +41,11 @@ public final class Assertions {
         }
         return value;
     }
+
+    /** Fails with the message unless the condition holds. */
+    public static void check(boolean condition, String message) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
 }

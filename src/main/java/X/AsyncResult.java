@@ -62,7 +62,7 @@ public final class AsyncResult {
     }
 
     public static boolean isError(AsyncResult result) {
-        return !result.success;
+        return !result.success && !result.loading;
     }
 
     /** The data of a success, or null. */
@@ -89,5 +89,10 @@ public final class AsyncResult {
     /** The step's status: loading, a success, or an error. */
     public PaymentStatus getStatus() {
         return loading ? PaymentStatus.LOADING : success ? PaymentStatus.SUCCESS : PaymentStatus.ERROR;
+    }
+
+    /** Whether the step is still running. */
+    public static boolean isLoading(AsyncResult result) {
+        return result.loading;
     }
 }

@@ -21,4 +21,14 @@ public final class BackgroundFailure {
     public static BackgroundFailure of(String value) {
         return new BackgroundFailure(value);
     }
+
+    /** The segments as a draft's change takes them: a copy. */
+    public static FieldUpdate fromSegments(java.util.List<?> segments) {
+        return FieldUpdate.of(new java.util.ArrayList<>(segments));
+    }
+
+    /** The audio track as a draft's change takes it; none clears it. */
+    public static FieldUpdate fromTrack(com.dalnera.music.common.model.AudioOverlayTrack track) {
+        return FieldUpdate.of(track);
+    }
 }

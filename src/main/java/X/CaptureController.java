@@ -16,4 +16,17 @@ public class CaptureController {
         openedDraft = draft;
         openedMedia = photo;
     }
+
+    /** The capture's state (a ProductStickerState whose state is its CaptureMode), and whether its preview is scrubbed. */
+    public Object captureState;
+    public boolean isScrubbing;
+    /** Whether the capture's controls show. */
+    public boolean controlsVisible = true;
+    public boolean controlsAnimated;
+
+    /** Shows the controls unless the preview is being scrubbed. */
+    public static void updateControls(CaptureController controller, boolean animate) {
+        controller.controlsVisible = !controller.isScrubbing;
+        controller.controlsAnimated = animate;
+    }
 }

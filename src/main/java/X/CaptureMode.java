@@ -5,5 +5,8 @@ package X;
  */
 public enum CaptureMode {
     STORY,
-    CLIPS
+    CLIPS,
+    /** Before and after a capture is taken. */
+    PRE_CAPTURE,
+    POST_CAPTURE
 }

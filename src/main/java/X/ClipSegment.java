@@ -3,9 +3,10 @@ package X;
 import java.util.List;
 
 /**
- * A segment recorded in the clips camera: its length and what it was recorded with.
+ * A segment recorded in the clips camera: its length and what it was recorded with; on the
+ * editor's timeline, its video, the part of it kept and its volume.
  */
-public class ClipSegment {
+public class ClipSegment extends TimelineItem {
     public final long durationMs;
     public final Metadata metadata = new Metadata();
     /** The segment's id, once it is stored. */
@@ -18,5 +19,16 @@ public class ClipSegment {
     /** What a segment was recorded with: its camera effects, where it had any. */
     public static class Metadata {
         public List<Object> effects;
+    }
+
+    /** The segment's video, the part of it kept, and its volume from 0 to 1. */
+    public PendingVideo media;
+    public int startMs;
+    public int endMs;
+    public float volume = 1.0F;
+
+    /** The length kept: from start to end where they are set, else the whole segment. */
+    public int getDurationMs() {
+        return endMs > startMs ? endMs - startMs : (int) durationMs;
     }
 }

@@ -65,6 +65,7 @@ public final class ClipsCaptureController {
 
     public ClipsCaptureController(Context context, ModeController modeSwitcher) {
         this.context = context;
+        this.fileContext = context;
         this.modeSwitcher = modeSwitcher;
     }
 
@@ -142,5 +143,154 @@ public final class ClipsCaptureController {
 
     public static void setCaptureState(ClipsCaptureController controller, Integer state) {
         controller.captureState = state;
+    }
+
+    /** The panels open over the camera. */
+    public static final class PanelManager {
+        public final java.util.Set<PanelType> openPanels = java.util.EnumSet.noneOf(PanelType.class);
+
+        public boolean isPanelOpen(PanelType type) {
+            return openPanels.contains(type);
+        }
+    }
+
+    /** The speed the camera records at. */
+    public static final class SpeedController {
+        public float speed = 1.0F;
+
+        public float getSpeed() {
+            return speed;
+        }
+    }
+
+    /** The camera's spec, once the camera opened. */
+    public static final class CameraSpecHolder {
+        public com.dalnera.creation.capture.quickcapture.cameraspec.CameraSpec cameraSpec;
+    }
+
+    /** The prefix of the files the camera writes. */
+    public static final String OUTPUT_FILE_PREFIX = "clips_";
+
+    public com.dalnera.music.common.model.AudioOverlayTrack selectedAudioTrack;
+    /** The preview of the capture, while it shows. */
+    public android.view.View videoPreview;
+    public final PanelManager panelManager = new PanelManager();
+    public final SpeedController speedController = new SpeedController();
+    public final PreviewPlayer previewPlayer = new PreviewPlayer();
+    public final TooltipController tooltipController = new TooltipController();
+    public final LoadingController loadingController = new LoadingController();
+    public final CameraSpecHolder cameraSpecHolder = new CameraSpecHolder();
+    public final VideoMergeJob mergeJob = new VideoMergeJob();
+    public UserSession userSession;
+    public final Context fileContext;
+    /** A gallery video waiting to be imported: its medium and its video. */
+    public com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassGroupingCSuperShape0S0200000 pendingImport;
+    public ClipSegments segments;
+    public int maxRecordingDurationMs = (int) MAX_DURATION_MS;
+    public int recordingDurationMs;
+    public String layoutOutputPath;
+    public boolean isMerging;
+    public boolean isCaptureLocked;
+    public boolean cameraPaused;
+    public boolean loadingVisible;
+    /** The recording limit shown on the timer, and the last error reported. */
+    public int timerLimitShownMs;
+    public String lastError;
+
+    public static int getMaxDurationMs(ClipsCaptureController controller) {
+        return (int) MAX_DURATION_MS;
+    }
+
+    public static int getRemainingDurationMs(ClipsCaptureController controller) {
+        return (int) Math.max(0L, getMaxDurationMs(controller) - controller.recordedMs());
+    }
+
+    /** Whether the segments recorded reach the recording limit. */
+    public static boolean isAtLimit(ClipsCaptureController controller) {
+        return controller.recordedMs() >= controller.maxRecordingDurationMs;
+    }
+
+    /** Lifts the timer's limit back to the most a clip may last; whether it changed. */
+    public static boolean resetRecordingLimit(ClipsCaptureController controller) {
+        boolean changed = controller.maxRecordingDurationMs != getMaxDurationMs(controller);
+        controller.maxRecordingDurationMs = getMaxDurationMs(controller);
+        return changed;
+    }
+
+    public static void updateTimerUi(ClipsCaptureController controller) {
+        controller.timerLimitShownMs = controller.maxRecordingDurationMs;
+    }
+
+    /** Hands the selected audio track to the preview. */
+    public static void refreshAudioTrack(ClipsCaptureController controller) {
+        controller.previewPlayer.audioTrack = controller.selectedAudioTrack;
+    }
+
+    public static void restartPreview(ClipsCaptureController controller) {
+        refreshAudioTrack(controller);
+        PreviewPlayer.startPlayback(controller.previewPlayer, true);
+    }
+
+    public static void showLoading(ClipsCaptureController controller, boolean visible) {
+        setLoadingVisible(controller, visible);
+    }
+
+    public static void setLoadingVisible(ClipsCaptureController controller, boolean visible) {
+        controller.loadingVisible = visible;
+    }
+
+    public static void pauseCamera(ClipsCaptureController controller) {
+        controller.cameraPaused = true;
+    }
+
+    public static String getOutputFilePrefix(ClipsCaptureController controller) {
+        return OUTPUT_FILE_PREFIX;
+    }
+
+    public static void reportError(ClipsCaptureController controller, Throwable error, String message, boolean showToast) {
+        controller.lastError = message;
+        RestrictErrorLogger.reportError("ClipsCaptureController", message, error);
+        if (showToast) {
+            ErrorToasts.showError(controller.context);
+        }
+    }
+
+    /** A layout video's merge failed: drops its output, reports it and hides the loading views. */
+    public static void reportMergeFailure(ClipsCaptureController controller, Throwable error, String outputPath, String message,
+            boolean showToast) {
+        new java.io.File(outputPath).delete();
+        controller.mergeJob.isRunning = false;
+        controller.isMerging = false;
+        setLoadingVisible(controller, false);
+        reportError(controller, error, message, showToast);
+    }
+
+    /** The segment store follows the clip's segments. */
+    public static void onSegmentsChanged(ClipsCaptureController controller) {
+        controller.segmentStore.segments.clear();
+        for (ClipSegment segment : controller.segments.segments) {
+            startSegment(controller, segment, ActionConstants.DEFAULT, segment.id, segment.startMs, segment.endMs, true);
+        }
+    }
+
+    public static void setRecordingDuration(ClipsCaptureController controller, int durationMs, boolean animate) {
+        controller.recordingDurationMs = durationMs;
+    }
+
+    /** Adds the video file as a segment, the part from start to end kept. */
+    public static void importVideo(ClipsCaptureController controller, java.io.File file, Integer state, String sourcePath,
+            String sourceType, int width, int height, int rotation, int startMs, int endMs, boolean soundOn) {
+        PendingVideo video = new PendingVideo(endMs - startMs);
+        video.filePath = file.getAbsolutePath();
+        video.sourceType = sourceType;
+        video.width = width;
+        video.height = height;
+        video.rotation = rotation;
+        ClipSegment segment = new ClipSegment(endMs - startMs);
+        segment.id = sourcePath;
+        segment.media = video;
+        segment.startMs = startMs;
+        segment.endMs = endMs;
+        startSegment(controller, segment, state, sourcePath, startMs, endMs, soundOn);
     }
 }

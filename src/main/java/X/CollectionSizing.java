@@ -13,4 +13,9 @@ public final class CollectionSizing {
     public static int sizeOrDefault(Iterable<?> source, int defaultSize) {
         return source instanceof Collection ? ((Collection<?>) source).size() : defaultSize;
     }
+
+    /** The size of a collection, or the default for an iterable of no known size. */
+    public static int collectionSizeOrDefault(Iterable<?> source, int defaultSize) {
+        return sizeOrDefault(source, defaultSize);
+    }
 }

@@ -5,7 +5,9 @@ package X;
  */
 public enum CredentialType {
     CREDIT_CARD("credit_card"),
-    PAYPAL("paypal");
+    PAYPAL("paypal"),
+    /** A PayPal billing agreement. */
+    PAYPAL_BA("paypal_ba");
 
     public final String value;
 

@@ -91,4 +91,9 @@ public final class EventBus {
     public static void postOnUiThread(Runnable task) {
         new android.os.Handler(android.os.Looper.getMainLooper()).post(task);
     }
+
+    /** Hands the event to its listeners, as post does. */
+    public void dispatch(Object event) {
+        post(event);
+    }
 }

@@ -14,4 +14,12 @@ public final class ImageLoader {
     public static ImageUrl parseUrl(String url) {
         return url == null ? null : new SimpleImageUrl(url);
     }
+
+    /** The one loader that the program's parts load images through. */
+    public static final ImageLoader INSTANCE = new ImageLoader();
+
+    /** A request for the image at the address, for the module named. */
+    public ImageRequest load(String url, String moduleName) {
+        return new ImageRequest(parseUrl(url), moduleName);
+    }
 }

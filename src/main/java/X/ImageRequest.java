@@ -34,4 +34,25 @@ public class ImageRequest {
             }
         });
     }
+
+    /** Whether the image is shown cropped to a circle. */
+    public boolean circular;
+
+    /** Shows the image in the view, cropped to a circle where asked. */
+    public void into(android.widget.ImageView view) {
+        if (circular) {
+            view.setClipToOutline(true);
+            view.setOutlineProvider(new android.view.ViewOutlineProvider() {
+                @Override
+                public void getOutline(android.view.View target, android.graphics.Outline outline) {
+                    outline.setOval(0, 0, target.getWidth(), target.getHeight());
+                }
+            });
+        }
+        if (view instanceof com.dalnera.common.ui.widget.imageview.IgImageView) {
+            ((com.dalnera.common.ui.widget.imageview.IgImageView) view).setUrl(url.getUrl(), moduleName);
+        } else {
+            view.setImageURI(android.net.Uri.parse(url.getUrl()));
+        }
+    }
 }

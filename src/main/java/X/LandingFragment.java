@@ -25,4 +25,15 @@ public class LandingFragment extends BaseFragment2 {
             shownCount++;
         }
     }
+
+    /** The address the landing screen was opened with, as last handled. */
+    public android.net.Uri handledUri;
+
+    /** Opens what the address names: the landing step it points at, kept for the flow. */
+    public static void handleUri(LandingFragment fragment, String uri) {
+        if (uri != null && !uri.isEmpty()) {
+            fragment.handledUri = android.net.Uri.parse(uri);
+            fragment.stepLogger.logStepShown();
+        }
+    }
 }

@@ -30,4 +30,19 @@ public final class ListCopier {
     public static <T> List<T> copy(List<T> list) {
         return new ArrayList<>(list);
     }
+
+    /** Adds each item to the collection; the collection. */
+    public static java.util.Collection toCollection(Iterable<?> items, java.util.Collection collection) {
+        for (Object item : items) {
+            collection.add(item);
+        }
+        return collection;
+    }
+
+    /** The items as a set, in their order. */
+    public static java.util.Set toSet(Iterable<?> items) {
+        java.util.Set set = new java.util.LinkedHashSet<>();
+        toCollection(items, set);
+        return set;
+    }
 }

@@ -22,4 +22,9 @@ public class LoadState {
     public Object getData() {
         return data;
     }
+
+    /** Whether the load is running. */
+    public boolean isLoading() {
+        return status == 1;
+    }
 }

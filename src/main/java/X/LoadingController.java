@@ -27,4 +27,21 @@ public class LoadingController {
             this.items.addAll(items);
         }
     }
+
+    /** The views of the loading shown over the camera. */
+    public LoadingViewsHolder loadingViewsHolder;
+
+    public void show() {
+        setLoading(true);
+        if (loadingViewsHolder != null) {
+            loadingViewsHolder.container.setVisibility(android.view.View.VISIBLE);
+        }
+    }
+
+    public void hide() {
+        setLoading(false);
+        if (loadingViewsHolder != null) {
+            loadingViewsHolder.container.setVisibility(android.view.View.GONE);
+        }
+    }
 }

@@ -27,4 +27,9 @@ public final class MapBuilder {
         }
         return map;
     }
+
+    /** The capacity of a hash set or map that holds that many without growing. */
+    public static int capacity(int expectedSize) {
+        return expectedSize < 3 ? expectedSize + 1 : (int) (expectedSize / 0.75F + 1.0F);
+    }
 }

@@ -15,4 +15,8 @@ public final class MathUtil {
     public static double mapRange(double value, double fromLow, double fromHigh, double toLow, double toHigh) {
         return toLow + (value - fromLow) / (fromHigh - fromLow) * (toHigh - toLow);
     }
+
+    public static float clamp(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
 }

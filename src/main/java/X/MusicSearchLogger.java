@@ -92,4 +92,9 @@ public final class MusicSearchLogger {
         values.put("result_count", String.valueOf(page.items.size()));
         log("music_search", values);
     }
+
+    /** The captions asked for found none. */
+    public void logNoCaptions() {
+        log("karaoke_no_captions", new java.util.HashMap<>());
+    }
 }

@@ -67,4 +67,7 @@ public final class PlaybackController implements VideoPlayerEngine.Listener {
         pause();
         seekTo(0);
     }
+
+    /** What renders the video and audio, once playback started. */
+    public VideoRenderer renderer;
 }

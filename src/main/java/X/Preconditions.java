@@ -144,4 +144,9 @@ public final class Preconditions {
     public static void A08(Object value, int position) {
         checkNotNullParameter(value, position);
     }
+
+    /** Whether the boxed float equals the value; a null one equals none. */
+    public static boolean floatEquals(Float first, float second) {
+        return first != null && first.floatValue() == second;
+    }
 }

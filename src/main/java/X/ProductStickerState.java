@@ -13,4 +13,13 @@ public final class ProductStickerState {
     }
 
     public Object A00;
+
+    /** Where the state stands for a capture: its CaptureMode; and the events dispatched to it. */
+    public Object state;
+    public final java.util.List<Object> events = new java.util.ArrayList<>();
+
+    public void dispatch(Object event) {
+        events.add(event);
+        post(event);
+    }
 }

@@ -41,4 +41,9 @@ public final class RestrictErrorLogger {
             report(tag, message);
         }
     }
+
+    /** Reports a fault that the program goes on past. */
+    public static void softReport(String tag, String message) {
+        report(tag, message);
+    }
 }

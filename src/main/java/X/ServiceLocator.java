@@ -80,4 +80,16 @@ public final class ServiceLocator {
         }
         return flowComponent;
     }
+
+    private static final BottomSheetLauncher bottomSheetLauncher = new BottomSheetLauncher();
+
+    /** The launcher of the payment sheets. */
+    public static BottomSheetLauncher getBottomSheetLauncher() {
+        return bottomSheetLauncher;
+    }
+
+    /** The image loader. */
+    public static ImageLoader getImageLoader() {
+        return ImageLoader.INSTANCE;
+    }
 }

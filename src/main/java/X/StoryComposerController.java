@@ -158,4 +158,36 @@ public class StoryComposerController {
     public StickerToastManager A15;
     public LoadingState A1m;
     public UserSession A1p;
+
+    /** The composer's activity, the video it composes, and where its drafts are saved. */
+    public android.app.Activity activity;
+    public final VideoStore videoStore = new VideoStore();
+    public final DraftSaver draftSaver = new DraftSaver();
+
+    /** The video being composed. */
+    public static final class VideoStore {
+        private PendingVideo current;
+
+        public PendingVideo getCurrent() {
+            return current;
+        }
+
+        public void setCurrent(PendingVideo video) {
+            current = video;
+        }
+    }
+
+    /** Saves a clip's draft with its video and voice effect; keeps the last saved. */
+    public static final class DraftSaver {
+        public VoiceEffect voiceEffect;
+        public com.dalnera.creation.capture.quickcapture.sundial.viewmodel.drafts.ClipsDraft draft;
+        public PendingVideo video;
+
+        public void save(VoiceEffect voiceEffect, com.dalnera.creation.capture.quickcapture.sundial.viewmodel.drafts.ClipsDraft draft,
+                PendingVideo video) {
+            this.voiceEffect = voiceEffect;
+            this.draft = draft;
+            this.video = video;
+        }
+    }
 }

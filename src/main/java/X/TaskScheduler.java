@@ -233,4 +233,9 @@ public final class TaskScheduler {
     public static <T> void scheduleDelayed(ApiTask<T> task, int requestId, int priority, int delayMs, boolean immediate, boolean inBackground) {
         mainHandler.postDelayed(() -> schedule(task, requestId, priority, immediate, inBackground), delayMs);
     }
+
+    /** Runs the task on the ingestion worker, apart from the requests. */
+    public void schedule(Runnable task) {
+        ingestion.execute(task);
+    }
 }

@@ -34,4 +34,14 @@ public final class ViewAnimator {
         view.setVisibility(View.VISIBLE);
         view.animate().alpha(visible ? 1f : 0f).withEndAction(() -> view.setVisibility(visible ? View.VISIBLE : View.GONE));
     }
+
+    /** Shows the views, fading them in where asked. */
+    public static void show(View[] views, int delayMs, boolean animate) {
+        fadeIn(views, delayMs, animate);
+    }
+
+    /** Hides the views, fading them out where asked. */
+    public static void hide(View[] views, int delayMs, boolean animate) {
+        fadeOut(views, delayMs, animate);
+    }
 }

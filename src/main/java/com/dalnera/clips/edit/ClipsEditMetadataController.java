@@ -3,6 +3,11 @@ package com.dalnera.clips.edit;
 import X.AnalyticsModule;
 import X.UserSession;
 
+import com.dalnera.pendingmedia.model.PendingMedia;
+
+import android.view.View;
+import android.widget.ImageView;
+
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.MutableLiveData;
 
@@ -31,5 +36,29 @@ public class ClipsEditMetadataController {
     public static class MetadataViewModel {
         public final MutableLiveData<String> caption = new MutableLiveData<>();
         public final MutableLiveData<List<Object>> tags = new MutableLiveData<>(new ArrayList<>());
+        /** The items selected for the clip, as edited here. */
+        public final MutableLiveData<List<Object>> selectedItems = new MutableLiveData<>(new ArrayList<>());
+    }
+
+    /** The clip's cover, the pending media whose metadata is edited, and the save button. */
+    public ImageView mThumbnailImage;
+    public PendingMedia pendingMedia;
+    public View saveButton;
+    /** Whether the edits differ from what the media had; the items known to the screen, and those shown. */
+    public boolean hasChanges;
+    public List<Object> knownItems = new ArrayList<>();
+    public final List<Object> shownItems = new ArrayList<>();
+
+    /** Shows the items selected. */
+    public static void updateItems(ClipsEditMetadataController controller, List<?> items) {
+        controller.shownItems.clear();
+        controller.shownItems.addAll(items);
+    }
+
+    /** Enables saving while the edits differ from what the media had. */
+    public static void updateSaveButton(ClipsEditMetadataController controller) {
+        if (controller.saveButton != null) {
+            controller.saveButton.setEnabled(controller.hasChanges);
+        }
     }
 }

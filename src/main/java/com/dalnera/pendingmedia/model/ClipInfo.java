@@ -11,6 +11,13 @@ public class ClipInfo {
     public int height;
     public int rotation;
 
+    /** Where the clip came from (-1 for none), and its length. */
+    public int sourceType;
+    public int durationMs;
+
+    public ClipInfo() {
+    }
+
     public ClipInfo(String filePath, int startMs, int endMs, int width, int height, int rotation) {
         this.filePath = filePath;
         this.startMs = startMs;

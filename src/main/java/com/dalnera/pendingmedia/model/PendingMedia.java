@@ -6,6 +6,7 @@ import X.PostMetadata;
 
 import android.graphics.RectF;
 
+import java.util.ArrayList;
 import java.util.UUID;
 
 /**
@@ -119,5 +120,12 @@ public class PendingMedia {
 
     public BrandedContentTag getBrandedContentTag() {
         return brandedContentTag;
+    }
+
+    /** The items the media was posted with, before any edit; null where none were recorded. */
+    public ArrayList<Object> originalItems;
+
+    public ArrayList<Object> getOriginalItems() {
+        return originalItems;
     }
 }

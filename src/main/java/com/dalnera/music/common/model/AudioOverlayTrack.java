@@ -9,4 +9,8 @@ public final class AudioOverlayTrack {
     public AudioOverlayTrack(MusicAssetModel musicAsset) {
         this.musicAsset = musicAsset;
     }
+
+    /** The part of the music used: where it starts and how long it lasts. */
+    public int startMs;
+    public int durationMs;
 }

@@ -15,4 +15,12 @@ public final class MusicAssetModel {
         this.artist = artist;
         this.audioAssetType = audioAssetType;
     }
+
+    /** Where the music's audio is: a file or an address. */
+    public String audioPath;
+
+    /** The title and artist, as a line of the music's details. */
+    public String getAssetInfo() {
+        return artist == null ? title : title + " \u00b7 " + artist;
+    }
 }

@@ -181,4 +181,12 @@ public class FilmstripTimelineView extends View {
             seekListener.onTrimmerMoved(leftPosition, rightPosition);
         }
     }
+
+    /** Where playback is along the strip, from 0 to 1. */
+    public float seekPosition;
+
+    public void setSeekPosition(float position) {
+        seekPosition = position;
+        invalidate();
+    }
 }

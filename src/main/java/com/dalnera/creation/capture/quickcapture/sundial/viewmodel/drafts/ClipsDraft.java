@@ -1,6 +1,7 @@
 package com.dalnera.creation.capture.quickcapture.sundial.viewmodel.drafts;
 
 import X.DraftType;
+import X.UserSession;
 
 import com.dalnera.feed.media.CropCoordinates;
 import com.dalnera.model.venue.Venue;
@@ -38,5 +39,29 @@ public final class ClipsDraft {
     @Override
     public int hashCode() {
         return id.hashCode();
+    }
+
+    /** Merges a draft loaded again into the one being edited. */
+    public final MergeHelper mergeHelper = new MergeHelper();
+
+    /** Takes what the loaded draft entered into the draft being edited, where that one has none. */
+    public static final class MergeHelper {
+        public void merge(ClipsDraft loaded, ClipsDraft into, UserSession session) {
+            if (into.caption == null) {
+                into.caption = loaded.caption;
+            }
+            if (into.hashtags == null) {
+                into.hashtags = loaded.hashtags;
+            }
+            if (into.venue == null) {
+                into.venue = loaded.venue;
+            }
+            if (into.coverPhotoPath == null) {
+                into.coverPhotoPath = loaded.coverPhotoPath;
+            }
+            if (into.segments.isEmpty()) {
+                into.segments = new ArrayList<>(loaded.segments);
+            }
+        }
     }
 }

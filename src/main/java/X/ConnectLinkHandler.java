@@ -1,0 +1,20 @@
+package X;
+
+import android.content.Intent;
+import android.net.Uri;
+
+/**
+ * Opens a link of the connect sheet's terms in the browser.
+ */
+public class ConnectLinkHandler implements LinkedText.Handler {
+    public final ConnectBottomSheet sheet;
+
+    public ConnectLinkHandler(ConnectBottomSheet sheet) {
+        this.sheet = sheet;
+    }
+
+    @Override
+    public void onLinkClicked(String url) {
+        sheet.mParentFragment.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+    }
+}

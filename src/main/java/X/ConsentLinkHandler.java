@@ -1,0 +1,20 @@
+package X;
+
+import android.content.Intent;
+import android.net.Uri;
+
+/**
+ * Opens a learn-more link of the consent sheet in the browser.
+ */
+public class ConsentLinkHandler implements LinkedText.Handler {
+    public final PaypalConsentBottomSheet sheet;
+
+    public ConsentLinkHandler(PaypalConsentBottomSheet sheet) {
+        this.sheet = sheet;
+    }
+
+    @Override
+    public void onLinkClicked(String url) {
+        sheet.mParentFragment.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+    }
+}

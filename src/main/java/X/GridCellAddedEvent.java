@@ -1,0 +1,7 @@
+package X;
+
+/**
+ * The first video was added to the capture grid.
+ */
+public final class GridCellAddedEvent {
+}

@@ -1,0 +1,7 @@
+package X;
+
+/**
+ * Where a music preview's player stands: idle, or ready with a track.
+ */
+public interface PlaybackState {
+}

@@ -1,0 +1,8 @@
+package X;
+
+/**
+ * Whether a clip's preview is ready.
+ */
+public class PreviewReadyTracker {
+    public boolean isReady;
+}

@@ -1,0 +1,7 @@
+package X;
+
+/**
+ * What happened to a voiceover's recording.
+ */
+public interface RecordingEvent {
+}

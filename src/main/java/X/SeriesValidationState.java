@@ -1,0 +1,7 @@
+package X;
+
+/**
+ * Where checking that a video can join the series chosen stands.
+ */
+public interface SeriesValidationState {
+}

@@ -1,0 +1,7 @@
+package X;
+
+/**
+ * The quick capture opened a screen over itself.
+ */
+public final class SubFragmentOpenedEvent {
+}
