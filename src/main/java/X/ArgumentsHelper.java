@@ -19,4 +19,8 @@ public final class ArgumentsHelper {
     public static UserSession getSession(android.os.Bundle arguments) {
         return IgSessionManager.getUserSession(arguments);
     }
+
+    public static UserSession getUserSession(Bundle arguments) {
+        return getSession(arguments);
+    }
 }

@@ -9,6 +9,8 @@ public final class MediaItem implements CommentRecord {
     public final String username;
     public final String caption;
     public Object previewInfo;
+    /** How the media's ad review stands: null or 0 while pending. */
+    public Number reviewStatus;
 
     public MediaItem(String id, String username, String caption) {
         this.id = id;

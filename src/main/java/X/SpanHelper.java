@@ -18,4 +18,12 @@ public final class SpanHelper {
             text.setSpan(span, start, start + word.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
     }
+
+    /** Shows the full text in the view with the link span on the link's words, and makes it tappable. */
+    public static void applyLinkSpan(Object span, android.widget.TextView textView, String link, String fullText) {
+        SpannableStringBuilder text = new SpannableStringBuilder(fullText);
+        applySpan(text, span, link);
+        textView.setText(text);
+        textView.setMovementMethod(android.text.method.LinkMovementMethod.getInstance());
+    }
 }

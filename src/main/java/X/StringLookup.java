@@ -10,4 +10,8 @@ public final class StringLookup {
     public static String get(int number) {
         return StringConstants.getString(number);
     }
+
+    public static String lookup(int number) {
+        return get(number);
+    }
 }

@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * The session of one signed-in user. Objects scoped to the user live as long as the session.
  */
-public final class UserSession implements Session {
+public final class UserSession implements Session, app.AccessSession {
     private final String userId;
     private final String token;
     private final Map<Object, Object> scoped = new HashMap<>();

@@ -17,6 +17,8 @@ public class ApiRequestBuilder {
     public final RequestSpec spec = new RequestSpec();
     /** The same spec, as the flows that set its method read it. */
     public final RequestSpec config = spec;
+    /** The same spec, as the builders that set its method as httpMethod read it. */
+    public final RequestSpec requestData = spec;
     /** Whether the request is sent signed. */
     public boolean signed;
     private String path;
@@ -57,7 +59,8 @@ public class ApiRequestBuilder {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("The parser can't be made: " + parserClass.getName(), e);
         }
-        ApiTask<Object> task = new ApiTask<>(userSession, spec.method.name(), path, parser);
+        HttpMethod method = spec.httpMethod != null ? spec.httpMethod : spec.method;
+        ApiTask<Object> task = new ApiTask<>(userSession, method.name(), path, parser);
         for (Map.Entry<String, String> param : params.entrySet()) {
             task.param(param.getKey(), param.getValue());
         }
@@ -67,6 +70,8 @@ public class ApiRequestBuilder {
     /** What the request is: its method. */
     public static class RequestSpec {
         public HttpMethod method = HttpMethod.GET;
+        /** The method where set under this name; it is the one sent. */
+        public HttpMethod httpMethod;
     }
 
     /** The path, made from the format and its arguments. */
@@ -84,6 +89,10 @@ public class ApiRequestBuilder {
     /** The class of the answer and its parser; an empty answer counts as one where allowed. */
     public ApiRequestBuilder setResponseType(Class<?> responseClass, Class<?> parserClass, boolean allowEmpty) {
         return setResponseParser(responseClass, parserClass);
+    }
+
+    public ApiRequestBuilder addBooleanParam(String name, boolean value) {
+        return addParam(name, String.valueOf(value));
     }
 
     /** Sends the request signed. */

@@ -1621,6 +1621,22 @@ public final class IGTVServer {
                 body.put("media_id", mediaId);
                 return body;
             }
+            case "GET business/branded_content/ad_preview/": {
+                String mediaId = required(params, "media_id");
+                Map<String, Object> stored = mediaById(mediaId);
+                if (stored == null) {
+                    throw new ServerException(404, "No media " + mediaId);
+                }
+                List<Object> items = new ArrayList<>();
+                items.add(new LinkedHashMap<>(stored));
+                Map<String, Object> body = status();
+                body.put("items", items);
+                return body;
+            }
+            case "POST business/branded_content/approve_brand_inline_bc_ad/":
+            case "POST business/branded_content/reject_brand_inline_bc_ad/":
+                required(params, "bc_ads_permission_id");
+                return recordRequest(userId, path, params);
             case "POST business/account/set_onboarding_checklist_has_opened_status/":
                 putSetting(userId, "onboarding_checklist_opened", true);
                 return status();

@@ -127,4 +127,9 @@ public class USLEBaseEvent {
         fields.put("field_" + fieldNumber, value);
         return this;
     }
+
+    /** Sets a string field by number, as the events that name it so set it. */
+    public USLEBaseEvent setStringField(String value, int fieldNumber) {
+        return setString(value, fieldNumber);
+    }
 }

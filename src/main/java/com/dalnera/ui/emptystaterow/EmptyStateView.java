@@ -55,4 +55,19 @@ public class EmptyStateView extends FrameLayout {
         setOnClickListener(listener);
         setClickable(listener != null);
     }
+
+    /** Shows the state now. */
+    public void updateState(EmptyStateType type) {
+        setState(type);
+        update();
+    }
+
+    public void setStateClickListener(View.OnClickListener listener, EmptyStateType type) {
+        setClickListener(listener, type);
+    }
+
+    /** Shows the current state again. */
+    public void refresh() {
+        update();
+    }
 }

@@ -1,6 +1,11 @@
 package com.dalnera.common.api.base;
 
 import X.AccessChecker;
+import X.EmptyStateType;
+import X.MediaItem;
+import X.MediaFeedResponse;
+import app.AdPreviewAdapter;
+import com.dalnera.brandedcontent.fragment.adinlinecreation.BrandedContentAdPreviewFragment;
 import X.AccessSession;
 import X.ActionCallback;
 import X.ActionConstants;
@@ -765,6 +770,25 @@ public class DispatchingApiCallback extends ApiCallback {
                 }
                 UserDetailFragment.A09(userDetailFragment2, false);
                 return;
+            case 32: {
+                // The ad preview's media: the first item fills the preview's row, and the approve
+                // and decline buttons show while its review is pending.
+                MediaFeedResponse mediaFeedResponse = (MediaFeedResponse) obj;
+                BrandedContentAdPreviewFragment adPreviewFragment = (BrandedContentAdPreviewFragment) this.target;
+                adPreviewFragment.isFetching = false;
+                BrandedContentAdPreviewFragment.updateEmptyState(adPreviewFragment, EmptyStateType.GONE);
+                if (!mediaFeedResponse.items.isEmpty()) {
+                    MediaItem mediaItem = mediaFeedResponse.items.get(0);
+                    adPreviewFragment.adapter.mediaItem = mediaItem;
+                    AdPreviewAdapter.refresh(adPreviewFragment.adapter);
+                    adPreviewFragment.controller.load();
+                    Number reviewStatus = mediaItem.reviewStatus;
+                    if (adPreviewFragment.mBottomContainer != null) {
+                        adPreviewFragment.mBottomContainer.setVisibility(reviewStatus == null || reviewStatus.intValue() == 0 ? View.VISIBLE : View.GONE);
+                    }
+                }
+                return;
+            }
             default:
                 super.onSuccess(obj);
                 return;
@@ -975,6 +999,17 @@ public class DispatchingApiCallback extends ApiCallback {
                     return;
                 }
                 return;
+            case 32: {
+                // The ad preview could not be fetched: the error state offers a retry.
+                BrandedContentAdPreviewFragment adPreviewFragment = (BrandedContentAdPreviewFragment) this.target;
+                adPreviewFragment.isFetching = false;
+                BrandedContentAdPreviewFragment.updateEmptyState(adPreviewFragment, EmptyStateType.ERROR);
+                Context previewContext = adPreviewFragment.getContext();
+                if (previewContext != null) {
+                    ToastHelper.show(previewContext, R.string.request_error);
+                }
+                return;
+            }
             default:
                 super.onFail(apiError);
                 return;

@@ -8,28 +8,28 @@ import app.AdPreviewController;
 import app.AdPreviewFragmentListener;
 import app.AdPreviewSharedState;
 import app.ActionBarConfigurator;
-import app.AnalyticsHelper;
-import app.ApiRequest;
-import app.ApiRequestBuilder;
+import X.AnalyticsHelper;
+import shared.ApiRequest;
+import shared.ApiRequestBuilder;
 import app.ApproveResponse;
 import app.ApproveResponseParser;
-import app.ArgumentsHelper;
+import X.ArgumentsHelper;
 import app.BaseFragment;
-import app.ColorResolver;
-import app.EligibilityProvider;
-import app.EmptyStateType;
-import app.HttpMethod;
+import X.ColorResolver;
+import X.EligibilityProvider;
+import X.EmptyStateType;
+import shared.HttpMethod;
 import app.LifecycleListener;
 import app.LifecycleListenerFactory;
-import app.ModuleHost;
+import X.ModuleHost;
 import app.PlacementLinkSpan;
 import app.RecyclerScrollListener;
 import app.ScrollingViewProxy;
 import app.ScrollingViewProxyFactory;
-import app.SpanHelper;
-import app.StringLookup;
-import app.UserSession;
-import app.ViewFinder;
+import X.SpanHelper;
+import X.StringLookup;
+import X.UserSession;
+import X.ViewFinder;
 
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
@@ -77,7 +77,7 @@ public class BrandedContentAdPreviewFragment extends BaseFragment implements Mod
         ApiRequestBuilder builder = AdPreviewApiRequests.createPreviewRequest(brandedContentAdPreviewFragment.userSession, brandedContentAdPreviewFragment.mediaId);
         builder.addBooleanParam(StringLookup.lookup(426), true);
         ApiRequest request = builder.build();
-        request.callback = new DispatchingApiCallback(brandedContentAdPreviewFragment, 0);
+        request.callback = new DispatchingApiCallback(brandedContentAdPreviewFragment, 32);
         brandedContentAdPreviewFragment.schedule(request);
     }
 
@@ -231,7 +231,7 @@ public class BrandedContentAdPreviewFragment extends BaseFragment implements Mod
         this.mRecyclerView.setAdapter(this.adapter);
         // The scroll listener is attached after the adapter is set, so the lifecycle listener
         // added to it in onCreate sees scrolls of the loaded list.
-        this.mRecyclerView.A0w(this.recyclerListener);
+        this.mRecyclerView.addOnScrollListener(this.recyclerListener);
         this.mBottomContainer = ViewFinder.requireViewById(view, R.id.bottom_container);
         TextView textView = (TextView) ViewFinder.requireViewById(view, R.id.description_text_view);
         String previewUrl = this.adPreviewUrl;

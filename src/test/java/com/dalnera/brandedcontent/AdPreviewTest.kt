@@ -1,0 +1,59 @@
+package com.dalnera.brandedcontent
+
+import android.os.Bundle
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.dalnera.brandedcontent.fragment.adinlinecreation.BrandedContentAdPreviewFragment
+import com.dalnera.igtv.R
+import com.dalnera.reels.P10Screens
+import com.dalnera.stubs.igtv.IGTVServer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The branded-content ad preview, opened by class with its arguments as the program opens it. */
+@RunWith(RobolectricTestRunner::class)
+class AdPreviewTest {
+    @Before
+    fun reset() {
+        IGTVServer.reset()
+    }
+
+    private fun open(mediaId: String, entryPoint: String): BrandedContentAdPreviewFragment {
+        val args = Bundle()
+        args.putString("ARGUMENT_MEDIA_ID", mediaId)
+        args.putString("ARGUMENT_PERMISSION_ID", "permission_7")
+        args.putString("ARGUMENT_AD_PREVIEW_URL", "https://preview.invalid/ad")
+        args.putString("entry_point", entryPoint)
+        return P10Screens.screen(P10Screens.start(BrandedContentAdPreviewFragment::class.java, args))
+    }
+
+    @Test
+    fun showsTheStoredMediaAndSendsTheApproval() {
+        val media = IGTVServer.postMedia(P10Screens.session.userId, "Spring launch", "style", false)
+        val screen = open(media["id"] as String, "brand_inline")
+        P10Screens.waitFor { !screen.isFetching && screen.adapter.itemCount == 1 }
+        val list = screen.mRecyclerView
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        val row = list.getChildAt(0) as android.view.ViewGroup
+        assertEquals("Spring launch", (row.getChildAt(1) as TextView).text.toString())
+        assertEquals(View.VISIBLE, screen.mBottomContainer.visibility)
+        screen.requireView().findViewById<View>(R.id.approve_button).performClick()
+        P10Screens.waitFor { IGTVServer.requestsTo("business/branded_content/approve_brand_inline_bc_ad/").isNotEmpty() }
+        assertEquals("permission_7", IGTVServer.requestsTo("business/branded_content/approve_brand_inline_bc_ad/")[0]["bc_ads_permission_id"])
+    }
+
+    @Test
+    fun aMediaTheServerLacksShowsTheErrorState() {
+        val screen = open("404", "approve_sponsor_boost")
+        P10Screens.waitFor { !screen.isFetching }
+        assertEquals(View.VISIBLE, screen.mEmptyStateView.visibility)
+        assertEquals(0, screen.adapter.itemCount)
+        assertFalse(screen.requireView().findViewById<View>(R.id.action_buttons_container).isShown)
+    }
+}
