@@ -48,9 +48,14 @@ public class ConnectBottomSheet extends BottomSheetStates.Sheet {
         AnalyticsLog.log(new AnalyticsEvent(name, sheet.mParentFragment.getModuleName(), new HashMap<>()));
     }
 
-    /** Loads the credential kept under the key into the sheet, and posts it (null where none is kept). */
+    /**
+     * Loads the credential kept under the key into the sheet, and posts it where it is new to the
+     * sheet; null where none is kept or the sheet already had it.
+     */
     public LiveData loadCredential(String key) {
-        credential = storedCredentials.get(key);
-        return new LiveData(credential);
+        ConnectCredential stored = storedCredentials.get(key);
+        ConnectCredential reloaded = stored != credential ? stored : null;
+        credential = stored;
+        return new LiveData(reloaded);
     }
 }
