@@ -1,4 +1,3 @@
-// Stand-in for the native video merge engine (lays several videos into one file); it writes the output file empty.
 package X;
 
 import android.os.Handler;
@@ -8,7 +7,8 @@ import java.io.IOException;
 import java.util.List;
 
 /**
- * The merge engine of a layout clip's videos.
+ * Stand-in for the native video merge engine, which lays a layout clip's videos into one file: it
+ * writes the output file empty.
  */
 public class VideoMerger {
     public final Handler handler;
