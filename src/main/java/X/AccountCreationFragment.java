@@ -14,4 +14,10 @@ public class AccountCreationFragment extends BaseFragment {
     public Session getSession() {
         return IgSessionManager.getUserSession(getArguments());
     }
+
+    /** The create button, which shows its progress while the account is created. */
+    public ProgressButton progressButton;
+    /** The server's answer to the creation, with the new account's token. */
+    public AccountCreationResponse authResponse;
+    public com.dalnera.registration.model.RegFlowExtras regFlowExtras;
 }

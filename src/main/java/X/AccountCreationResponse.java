@@ -11,4 +11,8 @@ public class AccountCreationResponse extends IgResponse {
         super.readFrom(body);
         token = (String) body.get("token");
     }
+
+    public String getToken() {
+        return token;
+    }
 }

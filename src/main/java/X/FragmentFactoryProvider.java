@@ -21,4 +21,14 @@ public final class FragmentFactoryProvider {
     public FragmentFactoryProvider(UserSession userSession) {
         this.uploadFlowFactory.userSession = userSession;
     }
+
+    /** The one provider, as instance. */
+    public static final FragmentFactoryProvider instance = INSTANCE;
+
+    /** Makes sure the factories are there before a screen is made; the provider is made with them. */
+    public void ensureInitialized() {
+        if (uploadFlowFactory == null) {
+            throw new IllegalStateException("Fragment factories are not set up");
+        }
+    }
 }

@@ -80,4 +80,9 @@ public final class NullChecks {
     public static void checkParameterNotNull(Object value, int index) {
         checkNotNullParameter(value, index);
     }
+
+    /** Fails when the value at the index is null, as checkNotNullParameter does. */
+    public static void checkNotNull(Object value, int index) {
+        checkNotNullParameter(value, index);
+    }
 }

@@ -35,4 +35,24 @@ public class PersonalInfoFragment extends BaseFragment {
     public static void setLoading(PersonalInfoFragment fragment, boolean loading) {
         fragment.loading = loading;
     }
+
+    /** The information as loaded, the rows that show it, and the views shown while and if it loads. */
+    public shared.PersonalInfo personalInfo;
+    public android.view.View contentView;
+    public android.view.View loadingSpinner;
+    public android.view.View errorView;
+    public android.widget.TextView emailField;
+    public android.view.View emailConfirmView;
+    public android.widget.TextView phoneField;
+    public android.view.View phoneConfirmView;
+    public android.widget.TextView genderField;
+    public android.widget.TextView birthdayField;
+    /** The linked-accounts row, with its badge where it has news. */
+    public android.view.View accountRow;
+    public android.view.View accountBadge;
+    public boolean showAccountBadge;
+
+    public static void setContentVisible(PersonalInfoFragment fragment, boolean visible) {
+        fragment.contentView.setVisibility(visible ? android.view.View.VISIBLE : android.view.View.GONE);
+    }
 }

@@ -10,4 +10,9 @@ public final class ResultMapper {
     public Object map(GraphQLResponse response) {
         return response == null ? null : response.getData();
     }
+
+    /** The data of a GraphQL answer read into its tree. */
+    public static Object map(shared.TreeModel tree) {
+        return tree == null ? null : tree.getData();
+    }
 }

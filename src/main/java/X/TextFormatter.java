@@ -36,4 +36,9 @@ public final class TextFormatter {
         text.links.addAll(links);
         return text;
     }
+
+    /** Reads text marked up in HTML, with the flags of Html.fromHtml. */
+    public static CharSequence formatHtml(String html, int flags) {
+        return android.text.Html.fromHtml(html, flags);
+    }
 }

@@ -37,4 +37,19 @@ public final class ToastUtil {
     public static void showTextToast(Context context, CharSequence message) {
         show(context, message);
     }
+
+    /** Shows the message resource for the duration given; the form the shared callbacks call. */
+    public static void showWithDuration(Context context, int messageResId, int duration) {
+        show(context, messageResId, duration);
+    }
+
+    /** Shows the message text; the form the shared callbacks call. */
+    public static void showText(Context context, CharSequence message) {
+        show(context, message);
+    }
+
+    /** Shows the message text for the duration given. */
+    public static void showTextWithDuration(Context context, CharSequence message, int duration) {
+        show(context, message, duration);
+    }
 }

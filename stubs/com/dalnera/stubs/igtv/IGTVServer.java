@@ -1382,6 +1382,18 @@ public final class IGTVServer {
                     following.getOrDefault(blockedId, new HashSet<>()).remove(userId);
                 }
                 return status();
+            case "GET users/blocked_list/": {
+                List<Object> blockedList = new ArrayList<>();
+                for (String blockedId : blocked.getOrDefault(userId, new LinkedHashSet<>())) {
+                    Map<String, Object> user = new LinkedHashMap<>();
+                    user.put("user_id", blockedId);
+                    user.put("username", nameOf(blockedId));
+                    blockedList.add(user);
+                }
+                Map<String, Object> body = status();
+                body.put("blocked_list", blockedList);
+                return body;
+            }
             case "GET friendships/show/":
                 return friendship(userId, required(params, "user_id"));
             case "GET friendships/followers/": {
@@ -1961,6 +1973,12 @@ public final class IGTVServer {
             case "POST accounts/send_sms_code/":
                 required(params, "phone_number");
                 return recordRequest(userId, path, params);
+            case "POST accounts/send_confirm_email/": {
+                String email = required(params, "email");
+                Map<String, Object> body = recordRequest(userId, path, params);
+                body.put("feedback_message", "We sent a confirmation link to " + email + ".");
+                return body;
+            }
             case "POST accounts/send_confirm_phone_number/":
                 required(params, "phone_number");
                 return sendPhoneCode(userId, path, params);

@@ -38,4 +38,17 @@ public class StructuredLogEvent extends USLEBaseEvent {
         super.setLong(value, fieldNumber);
         return this;
     }
+
+    /** An event over one its logger started. */
+    public StructuredLogEvent(StructuredEvent.Source source) {
+        super(source);
+    }
+
+    public StructuredLogEvent putString(String value, int fieldNumber) {
+        return setString(value, fieldNumber);
+    }
+
+    public StructuredLogEvent putLong(long value, int fieldNumber) {
+        return setLong(value, fieldNumber);
+    }
 }

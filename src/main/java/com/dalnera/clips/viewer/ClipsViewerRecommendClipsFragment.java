@@ -29,4 +29,9 @@ public class ClipsViewerRecommendClipsFragment extends Fragment {
     public void schedule(ApiTask<?> task) {
         TaskScheduler.schedule(mActivity, LoaderManager.getInstance(this), task);
     }
+
+    /** The categories to recommend under, their list, and the spinner shown while they load. */
+    public final shared.CategoryAdapter categoryAdapter = new shared.CategoryAdapter();
+    public androidx.recyclerview.widget.RecyclerView mRecyclerView;
+    public android.view.View mSpinnerImageView;
 }

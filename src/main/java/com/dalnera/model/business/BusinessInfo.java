@@ -19,4 +19,14 @@ public class BusinessInfo {
         email = builder.A0A;
         pageId = builder.A0I;
     }
+
+    /** The business info as the shared builder holds it. */
+    public BusinessInfo(shared.BusinessInfoBuilder builder) {
+        address = builder.address;
+        phone = builder.publicPhoneContact;
+        categoryId = builder.categoryId;
+        categoryName = builder.categoryName;
+        email = builder.email;
+        pageId = builder.pageId;
+    }
 }

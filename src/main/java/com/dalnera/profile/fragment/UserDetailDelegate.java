@@ -59,4 +59,26 @@ public final class UserDetailDelegate implements ProfileSectionListener {
         }
         return FollowListScreens.create(delegate.userSession, data.type, data.userId, data.showSearch);
     }
+
+    /** The profile's header: shows the profile user's name as it last read it. */
+    public static final class HeaderController {
+        private final UserDetailDelegate delegate;
+        public android.widget.TextView nameView;
+        public String shownName;
+
+        public HeaderController(UserDetailDelegate delegate) {
+            this.delegate = delegate;
+        }
+
+        /** Reads the profile user again and shows its name. */
+        public void refresh() {
+            User user = delegate.tabController == null ? null : delegate.getProfileUser();
+            shownName = user == null ? null : user.getUsername();
+            if (nameView != null) {
+                nameView.setText(shownName);
+            }
+        }
+    }
+
+    public final HeaderController headerController = new HeaderController(this);
 }

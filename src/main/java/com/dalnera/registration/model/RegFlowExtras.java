@@ -71,4 +71,9 @@ public final class RegFlowExtras {
 
     /** The token of the account just created, which the next step signs in with. */
     public String token;
+
+    /** What the user gave during sign-up, as the next step takes it. */
+    public Bundle getSignUpDetails() {
+        return toBundle();
+    }
 }

@@ -8,7 +8,14 @@ import java.util.List;
  */
 public class ProductFeedResponse {
 
-    private final List<ProductFeedItem> items = new ArrayList<>();
+    public final List<ProductFeedItem> items = new ArrayList<>();
+    /** Whether more pages follow, and where the next one starts. */
+    public boolean moreAvailable;
+    public String nextMaxId;
+
+    public String getNextMaxId() {
+        return nextMaxId;
+    }
 
     public List<ProductFeedItem> getItems() {
         return items;

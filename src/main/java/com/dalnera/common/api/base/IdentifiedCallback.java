@@ -1,15 +1,15 @@
 package com.dalnera.common.api.base;
 
-import shared.AccountCreationFragment;
+import X.AccountCreationFragment;
 import shared.ApiCallback;
-import shared.ApiErrorUtil;
+import X.ApiErrorUtil;
 import shared.ApiResponse;
 import shared.ApiResult;
-import shared.AppEventBus;
+import X.AppEventBus;
 import shared.AppSessionManager;
 import shared.ArchiveCalendarResponse;
 import shared.AuthTokenMapper;
-import shared.BaseFragment;
+import X.BaseFragment;
 import shared.BlockedUserList;
 import shared.BlockedUsersController;
 import shared.BlockedUsersListener;
@@ -31,22 +31,22 @@ import shared.ClipsCategoriesResponse;
 import shared.ClipsPageResponse;
 import shared.ClipsViewerController;
 import shared.ColorFilterUtils;
-import shared.ColorResolver;
-import shared.ContextHolder;
+import X.ColorResolver;
+import X.ContextHolder;
 import shared.DataDownloadActionListener;
 import shared.DataDownloadController;
-import shared.DialogBuilder;
+import X.DialogBuilder;
 import shared.DirectNotifHolder;
 import shared.DirectNotifToastAction;
-import shared.DirectThread;
+import X.DirectThread;
 import shared.EditSettingFragment;
 import shared.EmailFollowUpFragment;
 import shared.EmitterHolder;
 import shared.ErrorReporter;
 import shared.ErrorResponseHolder;
 import shared.ErrorStringHelper;
-import shared.EventLogger;
-import shared.FragmentFactoryProvider;
+import X.EventLogger;
+import X.FragmentFactoryProvider;
 import shared.FragmentNavigator;
 import shared.GatedResultEmitter;
 import shared.HighlightRange;
@@ -57,20 +57,20 @@ import shared.HighlightedProductsPresenter;
 import shared.IntegerEnum;
 import shared.KeyValueLogEvent;
 import shared.KeyboardUtil;
-import shared.LoadingState;
+import X.LoadingState;
 import shared.LogEventHandle;
 import shared.LoggerProvider;
 import shared.MessageSearchFragment;
 import shared.MessageSearchHit;
 import shared.MessageSearchResponse;
 import shared.MessageSearchResult;
-import shared.NullChecks;
+import X.NullChecks;
 import shared.PagedListListener;
 import shared.PagedListResponse;
 import shared.PagedListResult;
 import shared.PaginatedResponse;
 import shared.PersonalInfo;
-import shared.PersonalInfoFragment;
+import X.PersonalInfoFragment;
 import shared.PersonalInfoResponse;
 import shared.PhoneTypeHelper;
 import shared.ProductDetailsResponse;
@@ -92,7 +92,7 @@ import shared.ProductTaggingLoader;
 import shared.ProductTaggingResponse;
 import shared.ProfileShopListener;
 import shared.ProfileShopSession;
-import shared.ProgressController;
+import X.ProgressController;
 import shared.ProgressHost;
 import shared.QueuedResultEmitter;
 import shared.RawPayload;
@@ -108,7 +108,7 @@ import shared.RegistrationHelper;
 import shared.ReportFragment;
 import shared.RepresentativeProductChangedEvent;
 import shared.ResultEmitter;
-import shared.ResultMapper;
+import X.ResultMapper;
 import shared.SaveContactInfoHandler;
 import shared.SearchResultsState;
 import shared.ShopEvent;
@@ -131,16 +131,16 @@ import shared.StoriesTrayController;
 import shared.StoriesTrayPresenter;
 import shared.SubmissionLogger;
 import shared.SubmitValueFragment;
-import shared.TextFormatter;
+import X.TextFormatter;
 import shared.TextLengths;
 import shared.ToastMessage;
 import shared.ToastMessageBuilder;
-import shared.ToastUtil;
+import X.ToastUtil;
 import shared.TreeModel;
 import shared.TypedResult;
 import shared.UserDisplayNames;
-import shared.UserModel;
-import shared.UserSession;
+import X.UserModel;
+import X.UserSession;
 import shared.ValueSubmitListener;
 import shared.ViewRefresher;
 import shared.WrappedResponse;
@@ -178,7 +178,7 @@ import com.dalnera.settings.controlcenter.api.DataDownloadStatusCheckResponse;
 import com.dalnera.settings.controlcenter.api.DataDownloadStatusCheckResponse$JobStatus;
 import com.dalnera.shopping.fragment.destination.profileshop.ProfileShopFragment;
 import com.dalnera.shopping.fragment.pdp.ProductDetailsPageFragment;
-import com.dalnera.ui.widget.progressbutton.ProgressButton;
+import X.ProgressButton;
 import com.dalnera.ui.widget.textview.ImageWithTitleTextView;
 
 import java.text.DateFormat;
@@ -745,11 +745,11 @@ public class IdentifiedCallback extends ApiCallback {
                     Integer source = IntegerEnum.ORDINAL_3;
                     submissionLogger.logSubmit(fragment, fragment.userSession, source, value, true);
                 }
-                BaseFragment targetFragment = fragment.getTargetFragment();
+                Object targetFragment = fragment.getTargetFragment();
                 if (targetFragment instanceof ValueSubmitListener) {
                     ((ValueSubmitListener) targetFragment).onValueSubmitted(fragment.value, fragment.extraValue);
                 }
-                fragment.mFragmentManager.A0X();
+                fragment.mFragmentManager.popBackStack();
                 return;
             }
             case 1: {
@@ -760,7 +760,7 @@ public class IdentifiedCallback extends ApiCallback {
                 ArchiveCalendarResponse.applyTo(calendarResponse, calendarFragment.calendarModel, IntegerEnum.ORDINAL_0,
                         calendarFragment.userSession);
                 ArchiveReelCalendarFragment.updateCalendar(calendarFragment);
-                calendarFragment.mCalendar.A0h(calendarFragment.adapter.getItemCount() - 1);
+                calendarFragment.mCalendar.scrollToPosition(calendarFragment.adapter.getItemCount() - 1);
                 return;
             }
             case 3: {
@@ -1219,7 +1219,7 @@ public class IdentifiedCallback extends ApiCallback {
                 EditSettingFragment settingFragment = (EditSettingFragment) this.target;
                 settingFragment.resultListener.onSettingSaved(settingFragment.savedValue);
                 // The setting is reported to the listener before the fragment pops itself.
-                settingFragment.getParentFragmentManager().A0w();
+                settingFragment.getParentFragmentManager().popBackStack();
                 return;
             }
             case 23: {

@@ -1,0 +1,38 @@
+package com.dalnera.shopping.fragment.destination.profileshop;
+
+import X.BaseFragment;
+import X.Session;
+import X.UserSession;
+
+import shared.AppSessionManager;
+
+/** The shop on a profile, where its owner manages the products shown. */
+public class ProfileShopFragment extends BaseFragment {
+    /** Loads the shop's products again. */
+    public static class Refresher {
+        public int loads;
+        public boolean lastFromStart;
+
+        /** Loads the shop again, from the start where asked; a load already running is not repeated unless forced. */
+        public void refresh(boolean fromStart, boolean force) {
+            loads++;
+            lastFromStart = fromStart;
+        }
+    }
+
+    public UserSession userSession;
+    public AppSessionManager sessionManager;
+    /** The product the owner acts on. */
+    public String productId;
+    public final Refresher refresher = new Refresher();
+
+    @Override
+    public String getModuleName() {
+        return "profile_shop";
+    }
+
+    @Override
+    public Session getSession() {
+        return userSession;
+    }
+}

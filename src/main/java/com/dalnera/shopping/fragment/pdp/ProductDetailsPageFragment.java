@@ -1,0 +1,36 @@
+package com.dalnera.shopping.fragment.pdp;
+
+import X.BaseFragment;
+import X.Session;
+import X.UserSession;
+
+import com.dalnera.model.shopping.Product;
+
+import shared.ShopManagerLogger;
+
+/** The product details page: the product shown, and what its merchant can do with it. */
+public class ProductDetailsPageFragment extends BaseFragment {
+    public UserSession userSession;
+    public Product product;
+    public String productId;
+    public ShopManagerLogger shopManagerLogger;
+    /** Whether the page shows its product afresh, and whether from the server. */
+    public boolean refreshed;
+    public boolean refreshedFromServer;
+
+    @Override
+    public String getModuleName() {
+        return "product_details_page";
+    }
+
+    @Override
+    public Session getSession() {
+        return userSession;
+    }
+
+    /** Shows the page's product again, reading it from the server where asked. */
+    public void refresh(boolean fromServer) {
+        refreshed = true;
+        refreshedFromServer = fromServer;
+    }
+}

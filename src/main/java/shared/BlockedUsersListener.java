@@ -1,0 +1,6 @@
+package shared;
+
+/** Hears that the blocked users list changed. */
+public interface BlockedUsersListener {
+    void onBlockedUsersUpdated();
+}

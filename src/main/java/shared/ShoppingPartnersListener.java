@@ -1,0 +1,10 @@
+package shared;
+
+/** The partners screen that a loader's pages show on. */
+public class ShoppingPartnersListener {
+    public final ShoppingPartnersFragment fragment;
+
+    public ShoppingPartnersListener(ShoppingPartnersFragment fragment) {
+        this.fragment = fragment;
+    }
+}
