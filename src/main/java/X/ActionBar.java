@@ -140,4 +140,16 @@ public final class ActionBar {
     public void setBackButtonVisible(boolean visible) {
         setHomeAsUpEnabled(visible);
     }
+
+    /** Shows a spinner at the bar's end while the screen works. */
+    public void setShowProgressBar(boolean show) {
+        View spinner = view.findViewWithTag("action_bar_progress");
+        if (show && spinner == null) {
+            spinner = new android.widget.ProgressBar(activity);
+            spinner.setTag("action_bar_progress");
+            view.addView(spinner, new LinearLayout.LayoutParams(height, height));
+        } else if (!show && spinner != null) {
+            view.removeView(spinner);
+        }
+    }
 }

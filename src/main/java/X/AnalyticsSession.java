@@ -9,7 +9,24 @@ import java.util.UUID;
 public final class AnalyticsSession {
     private static final String SESSION_ID = UUID.randomUUID().toString();
 
-    private AnalyticsSession() {
+    /** Makes the events of a module. */
+    public static final class Logger {
+        public final String moduleName;
+
+        public Logger(String moduleName) {
+            this.moduleName = moduleName;
+        }
+
+        public AnalyticsSession createEvent(String name) {
+            return new AnalyticsSession(AnalyticsEvent2.forModuleName(name, moduleName));
+        }
+    }
+
+    /** The event this session started, which structured events fill and log. */
+    public final AnalyticsEvent2 event;
+
+    public AnalyticsSession(AnalyticsEvent2 event) {
+        this.event = event;
     }
 
     public static String getSessionId() {

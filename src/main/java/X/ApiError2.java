@@ -23,6 +23,11 @@ public final class ApiError2 {
         this.errorResponse = errorResponse;
     }
 
+    /** A failure known by its error answer alone, which may be missing. */
+    public ApiError2(Object errorResponse) {
+        this(null, errorResponse);
+    }
+
     /** A failure that brought no error answer. */
     public static ApiError2 ofError(Throwable error) {
         return new ApiError2(error, null);

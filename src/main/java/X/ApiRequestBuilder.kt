@@ -96,10 +96,7 @@ class ApiRequestBuilder(private val userSession: UserSession) {
     }
 
     /** The request as a whole; a method set on it is the one sent. */
-    class Request {
-        @JvmField
-        var method: HttpMethod? = null
-    }
+    class Request : RequestConfig()
 
     @JvmField
     val request = Request()

@@ -68,4 +68,9 @@ public class BottomSheetBuilder {
 
     /** Whether the sheet opens at its full height. */
     public boolean expandable;
+
+    /** Shows the sheet, as show does. */
+    public void commit() {
+        show();
+    }
 }

@@ -6,5 +6,6 @@ package X;
 public class CatalogLoader {
 
     public final java.util.Map<CatalogPage, LoadState> pageStates = new java.util.HashMap<>();
-    public ShareFragmentHolder listener;
+    public CatalogLoadListener listener;
+    public Integer loadState;
 }

@@ -1,7 +1,7 @@
 package X;
 
 /** Logs the catalog selection steps. */
-public class CatalogSelectionLogger {
+public class CatalogSelectionLogger extends ProductSourceLogger {
     public final String moduleName;
 
     public CatalogSelectionLogger(String moduleName) {

@@ -55,4 +55,21 @@ public class CloseFriendsListController {
             }
         }
     }
+
+    public UserSession session;
+    public java.lang.ref.WeakReference<android.content.Context> contextRef;
+    public LoaderManagerWrapper loaderManager;
+    /** Told when the list changes. */
+    public final List<Runnable> listeners = new ArrayList<>();
+
+    public static void updateViews(CloseFriendsListController controller) {
+        updateLoading(controller);
+        updateEmptyState(controller);
+    }
+
+    public static void notifyListeners(CloseFriendsListController controller) {
+        for (Runnable listener : controller.listeners) {
+            listener.run();
+        }
+    }
 }

@@ -14,4 +14,9 @@ public final class ColorFilters {
     public static ColorFilter tint(int color) {
         return new PorterDuffColorFilter(color, PorterDuff.Mode.SRC_IN);
     }
+
+    /** A filter that paints a drawable in the colour, as tint does. */
+    public static ColorFilter fromColor(int color) {
+        return tint(color);
+    }
 }

@@ -14,4 +14,9 @@ public final class ColorUtil {
     public static PorterDuffColorFilter porterDuff(int color) {
         return new PorterDuffColorFilter(color, PorterDuff.Mode.SRC_IN);
     }
+
+    /** The colour of the resource, in the context's theme. */
+    public static int getColor(android.content.Context context, int colorResId) {
+        return androidx.core.content.ContextCompat.getColor(context, colorResId);
+    }
 }

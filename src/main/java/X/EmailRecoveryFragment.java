@@ -34,4 +34,35 @@ public class EmailRecoveryFragment extends BaseFragment2 {
     public void schedule(ApiTask<?> task) {
         TaskScheduler.schedule(requireContext(), LoaderManager.getInstance(this), task);
     }
+
+    /** The inline status line under the email field. */
+    public static final class StatusController {
+        public android.widget.TextView view;
+        public String error;
+
+        public void clear() {
+            error = null;
+            if (view != null) {
+                view.setText(null);
+                view.setVisibility(android.view.View.GONE);
+            }
+        }
+
+        public void showError(String message) {
+            error = message;
+            if (view != null) {
+                view.setText(message);
+                view.setVisibility(android.view.View.VISIBLE);
+            }
+        }
+    }
+
+    public final StatusController statusController = new StatusController();
+    /** The email the recovery goes to. */
+    public String email;
+
+    /** Shows the error in a dialog, with its title. */
+    public void showErrorDialog(Object icon, String title, String message) {
+        new AlertDialogBuilder(requireContext()).setTitle(title).setMessage(message).setPositiveButton(android.R.string.ok, null).create().show();
+    }
 }

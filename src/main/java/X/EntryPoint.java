@@ -53,4 +53,7 @@ public class EntryPoint {
     public static final Integer SECOND = 1;
     public static final Integer THIRD = 2;
     public static final Integer FOURTH = 3;
+    /** A load that ended with no more to fetch, and one that has more. */
+    public static final Integer THIRTEENTH = 12;
+    public static final Integer TWENTY_FOURTH = 23;
 }

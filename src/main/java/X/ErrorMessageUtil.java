@@ -19,4 +19,29 @@ public final class ErrorMessageUtil {
         String message = error.getErrorMessage();
         return message != null ? message : "Unknown error";
     }
+
+    /** What identifies the failure: the server's status code, or the failure's kind. */
+    public static String getErrorIdentifier(ApiError2 error) {
+        if (error.error instanceof ApiException) {
+            return String.valueOf(((ApiException) error.error).statusCode);
+        }
+        return error.error != null ? error.error.getClass().getSimpleName() : null;
+    }
+
+    public static String getErrorCode(ApiError2 error) {
+        return getErrorIdentifier(error);
+    }
+
+    /** The server's message where its answer gave one, else the failure's own. */
+    public static String getErrorMessage(ApiError2 error) {
+        if (error.errorResponse instanceof IgResponse && ((IgResponse) error.errorResponse).getMessage() != null) {
+            return ((IgResponse) error.errorResponse).getMessage();
+        }
+        return error.message;
+    }
+
+    public static String getErrorMessageOrDefault(ApiError2 error, String defaultMessage) {
+        String message = getErrorMessage(error);
+        return message != null && !message.isEmpty() ? message : defaultMessage;
+    }
 }

@@ -22,4 +22,9 @@ public final class ErrorMessages {
     public static String A02(ApiError apiError) {
         return apiError.getErrorMessage();
     }
+
+    /** The message of the failure to show: the server's, or the generic request error. */
+    public static String getMessage(android.content.Context context, ApiError2 error) {
+        return ErrorMessageUtil.getErrorMessageOrDefault(error, context.getString(com.dalnera.igtv.R.string.request_error));
+    }
 }

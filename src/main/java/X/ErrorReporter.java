@@ -35,4 +35,9 @@ public final class ErrorReporter {
     public static synchronized void softReport(String moduleName, String message, Throwable error) {
         reports.add(moduleName + ": " + message + ": " + error);
     }
+
+    /** Reports an error that the program recovers from, with no failure to name. */
+    public static synchronized void softReport(String moduleName, String message) {
+        reports.add(moduleName + ": " + message);
+    }
 }

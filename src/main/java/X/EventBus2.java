@@ -22,4 +22,8 @@ public final class EventBus2 {
     public void post(Object event) {
         bus.post(event);
     }
+
+    public static EventBus2 forSession(UserSession session) {
+        return new EventBus2(session);
+    }
 }

@@ -8,4 +8,7 @@ public final class EventBusHolder {
 
     private EventBusHolder() {
     }
+
+    /** The process's event bus, as eventBus. */
+    public static final EventBus INSTANCE = eventBus;
 }

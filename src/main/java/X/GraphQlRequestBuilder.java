@@ -13,6 +13,13 @@ public final class GraphQlRequestBuilder {
     public String errorMessage;
     public String errorType;
 
+    /** The part of the screen, the error's id and code, the form's data, and other values. */
+    public String component;
+    public String errorIdentifier;
+    public String errorCode;
+    public String formData;
+    public Map<String, String> extras;
+
     public GraphQlRequestBuilder(String eventName) {
         this.eventName = eventName;
     }
@@ -32,6 +39,19 @@ public final class GraphQlRequestBuilder {
         if (errorType != null) {
             extras.put("error_type", errorType);
         }
+        putIfSet(extras, "component", component);
+        putIfSet(extras, "error_identifier", errorIdentifier);
+        putIfSet(extras, "error_code", errorCode);
+        putIfSet(extras, "form_data", formData);
+        if (this.extras != null) {
+            extras.putAll(this.extras);
+        }
         return new AnalyticsEvent(eventName, null, extras);
+    }
+
+    private static void putIfSet(Map<String, String> extras, String key, String value) {
+        if (value != null) {
+            extras.put(key, value);
+        }
     }
 }

@@ -28,4 +28,9 @@ public class HighlightedProductsFragment extends Fragment {
     public HighlightLogger logger;
     public final HighlightListener highlightListener = new HighlightListener();
     public final ProductAdapter productAdapter = new ProductAdapter();
+
+    /** The products listed, the view shown while they load, and the user whose media it is. */
+    public final HighlightedProductsAdapter adapter = new HighlightedProductsAdapter();
+    public View loadingView;
+    public User user;
 }

@@ -46,4 +46,9 @@ public final class Media2 {
     public boolean isFollowable() {
         return followable;
     }
+
+    /** The user's profile picture, where the user has one. */
+    public com.dalnera.common.typedurl.ImageUrl getProfilePicUrl() {
+        return profileUrl == null ? null : new com.dalnera.common.typedurl.SimpleImageUrl(profileUrl);
+    }
 }

@@ -26,4 +26,28 @@ public final class NetworkClient {
     public void reportFailure(AnalyticsEvent report) {
         send(report);
     }
+
+    public void logFetchError(AnalyticsEvent event) {
+        send(event.addString("event_type", "fetch_data_error"));
+    }
+
+    public void logFetchSuccess(AnalyticsEvent event) {
+        send(event.addString("event_type", "fetch_data"));
+    }
+
+    public void logSubmitError(AnalyticsEvent event) {
+        send(event.addString("event_type", "submit_error"));
+    }
+
+    public void logSubmitSuccess(AnalyticsEvent event) {
+        send(event.addString("event_type", "submit"));
+    }
+
+    public void logFinishStep(AnalyticsEvent event) {
+        send(event.addString("event_type", "finish_step"));
+    }
+
+    public void logEvent(AnalyticsEvent event) {
+        send(event);
+    }
 }

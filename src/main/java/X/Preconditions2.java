@@ -41,4 +41,14 @@ public final class Preconditions2 {
             throw new IllegalStateException();
         }
     }
+
+    /** Throws where the value at the given parameter position is null. */
+    public static void checkNotNull(Object value, int position) {
+        checkNonNull(value, position);
+    }
+
+    /** Throws for a field that was read before it was set, as throwNullField does. */
+    public static void throwUninitialized(String fieldName) {
+        throwNullField(fieldName);
+    }
 }

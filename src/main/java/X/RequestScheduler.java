@@ -5,4 +5,9 @@ public final class RequestScheduler {
     public void schedule(ApiTask<?> task) {
         TaskScheduler.schedule(task);
     }
+
+    /** Runs the request while the screen of the loader manager is started. */
+    public static void schedule(android.content.Context context, LoaderManagerWrapper loaderManager, ApiTask<?> task) {
+        TaskScheduler.schedule(context, loaderManager.loaderManager, task);
+    }
 }

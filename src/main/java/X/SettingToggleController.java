@@ -20,4 +20,11 @@ public final class SettingToggleController {
         this.settingName = settingName;
         this.logger = logger;
     }
+
+    /** The setting as its row shows it: whether its change is on its way, done or failed. */
+    public static final class Setting {
+        public Integer state;
+    }
+
+    public final Setting setting = new Setting();
 }

@@ -27,7 +27,7 @@ public class ShareFragment extends BaseFragment {
     /** Whether the screen hands a result back to the activity that opened it. */
     public boolean returnResult;
     /** The catalogs listed, the one picked first. */
-    public static class CatalogAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter<androidx.recyclerview.widget.RecyclerView.ViewHolder> {
+    public static class CatalogAdapter extends X.CatalogAdapter {
         /** A catalog. */
         public static final class Catalog {
             public final String catalogId;

@@ -12,11 +12,11 @@ public final class ToastConfigBuilder {
     public boolean dismissible;
 
     public ToastConfig build() {
-        ToastConfig config = new ToastConfig(entryPoint, text != null ? text : headedText());
+        ToastConfig config = new ToastConfig(entryPoint, text != null ? text : message != null ? message.toString() : headedText());
         config.durationMilliseconds = durationMilliseconds != 0 ? durationMilliseconds : durationMs;
         config.icon = icon;
-        config.actionText = actionText;
-        config.listener = listener;
+        config.actionText = actionText != null ? actionText : showAction ? actionLabel : null;
+        config.listener = listener != null ? listener : showAction ? actionListener : null;
         config.dismissible = dismissible;
         return config;
     }
@@ -35,4 +35,11 @@ public final class ToastConfigBuilder {
         }
         return body == null ? header : header + "\n" + body;
     }
+
+    /** The toast's text as styled text, its style, and its action: shown where showAction is set. */
+    public CharSequence message;
+    public Integer style;
+    public boolean showAction;
+    public String actionLabel;
+    public Object actionListener;
 }

@@ -148,4 +148,12 @@ public final class ToastHelper {
     public static void showTextToast(Context context, String message, int duration) {
         showText(context, message, duration);
     }
+
+    public static void showShort(Context context, int messageResId) {
+        show(context, messageResId);
+    }
+
+    public static void showTextWithDuration(Context context, String message, int duration) {
+        showText(context, message, duration);
+    }
 }

@@ -34,4 +34,13 @@ public final class ViewAnimator {
         view.setVisibility(View.VISIBLE);
         view.animate().alpha(visible ? 1f : 0f).withEndAction(() -> view.setVisibility(visible ? View.VISIBLE : View.GONE));
     }
+
+    /** Dims the view and keeps it from taps while it loads. */
+    public static void showLoading(View view, boolean loading) {
+        if (view == null) {
+            return;
+        }
+        view.setAlpha(loading ? 0.5f : 1f);
+        view.setEnabled(!loading);
+    }
 }

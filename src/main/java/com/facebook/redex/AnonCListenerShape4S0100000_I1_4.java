@@ -1,6 +1,7 @@
 package com.facebook.redex;
 
 import X.FriendsListFragment;
+import X.SignUpPhoneFragment;
 import X.StepNavigator;
 import X.StepNavigatorProvider;
 
@@ -23,6 +24,10 @@ public class AnonCListenerShape4S0100000_I1_4 implements DialogInterface.OnClick
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         switch (kind) {
+            case 19:
+                // The sign-up keeps the number as typed, and goes on with it.
+                SignUpPhoneFragment.proceed((SignUpPhoneFragment) target);
+                return;
             case 25:
                 // The user stays on the find-friends step to follow them.
             case 26:

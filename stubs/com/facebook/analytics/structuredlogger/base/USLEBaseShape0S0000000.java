@@ -169,4 +169,19 @@ public class USLEBaseShape0S0000000 {
         fields.put(name, String.valueOf(value));
         return this;
     }
+
+    /** The event that the program's analytics session started. */
+    public USLEBaseShape0S0000000(X.AnalyticsSession session) {
+        this(session.event);
+    }
+
+    /** Sets a string field by number, as A0C does. */
+    public USLEBaseShape0S0000000 putString(String value, int fieldNumber) {
+        return A0C(value, fieldNumber);
+    }
+
+    /** Sets a number field by number. */
+    public USLEBaseShape0S0000000 putLong(long value, int fieldNumber) {
+        return setField(value, fieldNumber);
+    }
 }

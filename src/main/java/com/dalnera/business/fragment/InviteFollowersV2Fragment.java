@@ -58,4 +58,9 @@ public class InviteFollowersV2Fragment extends BaseFragment {
     public Session getSession() {
         return userSession;
     }
+
+    /** The analytics event of this screen, as createRequestBuilder makes it. */
+    public static GraphQlRequestBuilder newEvent(InviteFollowersV2Fragment fragment) {
+        return createRequestBuilder(fragment);
+    }
 }

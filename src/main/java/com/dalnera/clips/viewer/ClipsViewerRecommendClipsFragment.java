@@ -10,6 +10,9 @@ import androidx.loader.app.LoaderManager;
 
 import java.util.ArrayList;
 import java.util.List;
+import X.ClipsCategoriesAdapter;
+import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * The sheet that recommends clips of a media's carousel.
@@ -29,4 +32,9 @@ public class ClipsViewerRecommendClipsFragment extends Fragment {
     public void schedule(ApiTask<?> task) {
         TaskScheduler.schedule(mActivity, LoaderManager.getInstance(this), task);
     }
+
+    /** The categories the clips can be recommended under, and the views that show them. */
+    public final ClipsCategoriesAdapter adapter = new ClipsCategoriesAdapter();
+    public RecyclerView mRecyclerView;
+    public View mSpinnerImageView;
 }

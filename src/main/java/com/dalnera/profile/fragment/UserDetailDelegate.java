@@ -59,4 +59,7 @@ public final class UserDetailDelegate implements ProfileSectionListener {
         }
         return FollowListScreens.create(delegate.userSession, data.type, data.userId, data.showSearch);
     }
+
+    /** The profile's header, which shows the state of a request on its way. */
+    public UserDetailFragment.HeaderController headerController;
 }

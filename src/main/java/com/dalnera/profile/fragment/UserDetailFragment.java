@@ -70,6 +70,13 @@ public class UserDetailFragment extends BaseFragment {
     /** The profile header's state. */
     public static final class HeaderController {
         public final ProfileTabState A0E = new ProfileTabState();
+        /** How many times the header was drawn again. */
+        public int refreshCount;
+
+        /** Draws the header again from the profile's state. */
+        public void refresh() {
+            refreshCount++;
+        }
     }
 
     /** The profile's state as last loaded. */

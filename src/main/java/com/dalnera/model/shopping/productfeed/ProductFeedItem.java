@@ -17,4 +17,8 @@ public final class ProductFeedItem {
     public ProductFeedItem(ProductTile tile) {
         this.tile = tile;
     }
+
+    public com.dalnera.model.shopping.Product getProduct() {
+        return product;
+    }
 }

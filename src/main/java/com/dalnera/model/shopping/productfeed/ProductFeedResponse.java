@@ -8,9 +8,16 @@ import java.util.List;
  */
 public class ProductFeedResponse {
 
-    private final List<ProductFeedItem> items = new ArrayList<>();
+    public final List<ProductFeedItem> items = new ArrayList<>();
+    /** Whether the feed has more pages, and the id of the next. */
+    public boolean moreAvailable;
+    public String nextMaxId;
 
     public List<ProductFeedItem> getItems() {
         return items;
+    }
+
+    public String getNextMaxId() {
+        return nextMaxId;
     }
 }

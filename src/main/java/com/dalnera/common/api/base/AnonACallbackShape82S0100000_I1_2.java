@@ -6,7 +6,7 @@ import X.LoadingState;
 import X.ItemViewState;
 import X.RepresentativeProductRequest;
 import X.RepresentativeProductListener;
-import X.InviteOptionsBuilder;
+import X.InviteOptionsHelper;
 import X.ProductSourcePageFragment;
 import X.ProductSourcePageLoader;
 import X.ShoppingPartnersFragment;
@@ -29,13 +29,13 @@ import X.ResultsPageResponse;
 import X.MessageSearchResponse;
 import X.StructuredEvent;
 import X.ContactMethods;
-import X.ProductSource;
+import com.dalnera.model.shopping.ProductSource;
 import X.MessageSearchResult;
 import X.BackgroundResultSink;
 import X.ProfessionalConversionConfig;
 import X.ResultsPageListener;
 import X.ShowNextStepRunnable;
-import X.InviteMethodsResponse;
+import X.InviteOptionsResponse;
 import X.ShoppingPartnersLoadListener;
 import X.ProductSourcePageListener;
 import X.NetworkClient;
@@ -47,7 +47,7 @@ import X.ErrorMessageUtil;
 import X.EditProfileFieldFragment;
 import X.ContactInfoFragment;
 import X.BusinessInfoSerializer;
-import X.InviteMethodOption;
+import X.InviteOption;
 import X.UserAccountState;
 import X.BusinessInfoBuilder;
 import X.SuggestionResponse;
@@ -55,7 +55,7 @@ import X.ActionBarFragment;
 import X.ResultsPage;
 import X.ProfileFieldUpdater;
 import X.SignUpPhoneFragment;
-import X.ActionItem;
+import X.ActionRow;
 import X.UserNames;
 import X.PhoneCorrectionResponse;
 import X.SuggestionConverter;
@@ -82,7 +82,7 @@ import X.ApiError;
 import X.EventBus2;
 import X.RequestConfig;
 import X.HttpMethod;
-import X.ScheduledRequest;
+import X.ApiTask;
 import X.BaseApiCallback;
 import X.UserSession;
 import X.AnalyticsLogger;
@@ -99,7 +99,7 @@ import X.ResultEnvelope;
 import X.DirectThread;
 import X.ResultSink;
 import X.BottomSheetBuilder;
-import X.InviteMethod;
+import X.InviteOptionType;
 import X.ApiError2;
 import X.ItemListPayload;
 import X.ItemListResponse;
@@ -360,7 +360,7 @@ public class AnonACallbackShape82S0100000_I1_2 extends BaseApiCallback {
                 InviteFollowersV2Fragment fragment = (InviteFollowersV2Fragment) this.target;
                 String errorIdentifier = ErrorMessageUtil.getErrorIdentifier(response);
                 String errorMessage = ErrorMessageUtil.getErrorMessage(response);
-                NetworkClient networkClient = fragment.logger;
+                NetworkClient networkClient = fragment.networkClient;
                 if (networkClient != null) {
                     GraphQlRequestBuilder event = InviteFollowersV2Fragment.newEvent(fragment);
                     event.component = "invite_followers";
@@ -781,7 +781,7 @@ public class AnonACallbackShape82S0100000_I1_2 extends BaseApiCallback {
                     ShopManagerEvent event = ShopManagerLogger.createEvent(r2, "instagram_shopping_shop_manager_remove_from_shop_request_started");
                     event.productIds = Arrays.asList(productId);
                     event.clientTimestamp = System.currentTimeMillis();
-                    AnalyticsLogger analyticsLogger = AnalyticsLoggers.forSession(r2.session);
+                    AnalyticsLogger analyticsLogger = AnalyticsLogger.forSession(r2.session);
                     EventLogging.logEvent(event.build(), analyticsLogger, EntryPoint.FIRST);
                     return;
                 }
@@ -825,13 +825,13 @@ public class AnonACallbackShape82S0100000_I1_2 extends BaseApiCallback {
                     Integer state = EntryPoint.FOURTH;
                     updater.onFieldUpdated(fragment, fragment.session, state, fieldValue, true);
                 }
-                ScreenFragment targetFragment = fragment.getTargetFragment();
+                androidx.fragment.app.Fragment targetFragment = fragment.getTargetFragment();
                 // The caller is notified only if it implements the listener. Other target
                 // fragments get no callback.
                 if (targetFragment instanceof ValueSavedListener) {
                     ((ValueSavedListener) targetFragment).onValueSaved(fragment.fieldValue, fragment.fieldKey);
                 }
-                fragment.mFragmentManager.A0X();
+                fragment.mFragmentManager.popBackStack();
                 return;
             }
             case 1: {
@@ -843,7 +843,7 @@ public class AnonACallbackShape82S0100000_I1_2 extends BaseApiCallback {
                 ArchiveReelCalendarFragment.refreshCalendar(archiveReelCalendarFragment);
                 // Scrolls to the last item. This assumes the adapter is non-empty; with zero items
                 // the index is -1.
-                archiveReelCalendarFragment.mCalendar.A0g(archiveReelCalendarFragment.adapter.getItemCount() - 1);
+                archiveReelCalendarFragment.mCalendar.scrollToPosition(archiveReelCalendarFragment.adapter.getItemCount() - 1);
                 return;
             }
             case 2:
@@ -887,8 +887,8 @@ public class AnonACallbackShape82S0100000_I1_2 extends BaseApiCallback {
                 ContactInfoFragment bt5 = (ContactInfoFragment) this.target;
                 BusinessInfo businessInfo = bt5.businessInfo;
                 BusinessInfoBuilder bXf = new BusinessInfoBuilder(businessInfo);
-                bXf.email = userInfo.email;
-                bXf.publicPhoneContact = publicPhoneContact;
+                bXf.A0A = userInfo.email;
+                bXf.A01 = publicPhoneContact;
                 // The business info is rebuilt through a builder instead of mutated in place, and
                 // the views update only after the field is replaced.
                 bt5.businessInfo = new BusinessInfo(bXf);
@@ -958,27 +958,27 @@ public class AnonACallbackShape82S0100000_I1_2 extends BaseApiCallback {
                 return;
             }
             case 7: {
-                InviteMethodsResponse b3v = (InviteMethodsResponse) obj;
+                InviteOptionsResponse b3v = (InviteOptionsResponse) obj;
                 InviteFollowersV2Fragment inviteFollowersV2Fragment = (InviteFollowersV2Fragment) this.target;
-                NetworkClient networkClient5 = inviteFollowersV2Fragment.logger;
+                NetworkClient networkClient5 = inviteFollowersV2Fragment.networkClient;
                 if (networkClient5 != null) {
                     GraphQlRequestBuilder event = InviteFollowersV2Fragment.newEvent(inviteFollowersV2Fragment);
                     event.component = "invite_followers";
                     networkClient5.logFetchSuccess(event.build());
                 }
-                List list = b3v.methods;
+                List list = b3v.options;
                 // A missing or empty method list shows an error toast instead of an empty sheet.
                 if (list != null && !list.isEmpty()) {
-                    UserSession session = inviteFollowersV2Fragment.session;
-                    InviteOptionsBuilder optionsBuilder = new InviteOptionsBuilder(inviteFollowersV2Fragment, inviteFollowersV2Fragment, session, "InviteFollowersV2Fragment", null);
-                    optionsBuilder.listener = inviteFollowersV2Fragment;
+                    UserSession session = inviteFollowersV2Fragment.userSession;
+                    InviteOptionsHelper optionsBuilder = new InviteOptionsHelper(inviteFollowersV2Fragment, inviteFollowersV2Fragment, session, "InviteFollowersV2Fragment", null);
+                    optionsBuilder.delegate = inviteFollowersV2Fragment;
                     List arrayList = new ArrayList<>();
-                    for (InviteMethodOption option : (List<InviteMethodOption>) list) {
-                        String methodKey = option.method;
-                        InviteMethod[] values = InviteMethod.values();
+                    for (InviteOption option : (List<InviteOption>) list) {
+                        String methodKey = option.type;
+                        InviteOptionType[] values = InviteOptionType.values();
                         int length = values.length;
                         int index = 0;
-                        InviteMethod method;
+                        InviteOptionType method;
                         // The server key is matched against each known method by a linear search.
                         // An unknown key leaves method as null.
                         while (true) {
@@ -996,66 +996,66 @@ public class AnonACallbackShape82S0100000_I1_2 extends BaseApiCallback {
                         if (method == null) {
                             continue;
                         }
-                        ActionItem item;
+                        ActionRow item;
                         int iconRes;
-                        // The branch follows the enum ordinal, so reordering InviteMethod changes
+                        // The branch follows the enum ordinal, so reordering InviteOptionType changes
                         // which option a key produces. Ordinal 3 and any higher one are dropped.
                         switch (method.ordinal()) {
                             case 0: {
-                                String label = option.label;
+                                String label = option.userId;
                                 AnonCListenerShape44S0100000_I1_34 clickListener = new AnonCListenerShape44S0100000_I1_34(optionsBuilder,
                                         10);
-                                item = new ActionItem(label, clickListener);
+                                item = new ActionRow(label, clickListener);
                                 if (optionsBuilder.showIcons) {
                                     iconRes = R.drawable.instagram_user_follow_outline_24;
-                                    item.iconRes = iconRes;
+                                    item.iconResId = iconRes;
                                 }
                                 break;
                             }
                             case 1: {
-                                String label = option.label;
+                                String label = option.userId;
                                 AnonCListenerShape44S0100000_I1_34 clickListener = new AnonCListenerShape44S0100000_I1_34(optionsBuilder,
                                         6);
-                                item = new ActionItem(label, clickListener);
+                                item = new ActionRow(label, clickListener);
                                 if (optionsBuilder.showIcons) {
                                     iconRes = R.drawable.instagram_direct_outline_24;
-                                    item.iconRes = iconRes;
+                                    item.iconResId = iconRes;
                                 }
                                 break;
                             }
                             case 2:
                                 // These methods add their own items through the builder. The
                                 // continue skips the shared add below, so each is not added twice.
-                                optionsBuilder.addMethodTwoOption(arrayList, option.label);
+                                optionsBuilder.addLinkOption(arrayList, option.userId);
                                 continue;
                             case 4:
-                                optionsBuilder.addMethodFourOption(arrayList, option.label);
+                                optionsBuilder.addMessageOption(arrayList, option.userId);
                                 continue;
                             case 5: {
-                                String label = option.label;
+                                String label = option.userId;
                                 AnonCListenerShape44S0100000_I1_34 clickListener = new AnonCListenerShape44S0100000_I1_34(optionsBuilder,
                                         9);
-                                item = new ActionItem(label, clickListener);
+                                item = new ActionRow(label, clickListener);
                                 if (optionsBuilder.showIcons) {
                                     iconRes = R.drawable.instagram_users_pano_outline_24;
-                                    item.iconRes = iconRes;
+                                    item.iconResId = iconRes;
                                 }
                                 break;
                             }
                             case 6:
-                                optionsBuilder.addMethodSixOption(arrayList, option.label);
+                                optionsBuilder.addEmailOption(arrayList, option.userId);
                                 continue;
                             case 7:
-                                optionsBuilder.addMethodSevenOption(arrayList, option.label);
+                                optionsBuilder.addMoreOption(arrayList, option.userId);
                                 continue;
                             case 8: {
-                                String label = option.label;
+                                String label = option.userId;
                                 AnonCListenerShape4S0200000_I1 clickListener = new AnonCListenerShape4S0200000_I1(optionsBuilder, 29,
                                         option);
-                                item = new ActionItem(label, clickListener);
+                                item = new ActionRow(label, clickListener);
                                 if (optionsBuilder.showIcons) {
                                     iconRes = R.drawable.instagram_story_outline_24;
-                                    item.iconRes = iconRes;
+                                    item.iconResId = iconRes;
                                 }
                                 break;
                             }
@@ -1104,7 +1104,7 @@ public class AnonACallbackShape82S0100000_I1_2 extends BaseApiCallback {
                     config.requestName = "favorites_suggestions";
                     config.cachePolicy = EntryPoint.TWENTY_FOURTH;
                     requestBuilder.setResponseParser(ApiError3.class, FavoritesSuggestionsParser.class);
-                    ScheduledRequest request = requestBuilder.build();
+                    ApiTask request = requestBuilder.build();
                     request.callback = new AnonACallbackShape22S0200000_I1(bhp, 13, u);
                     RequestScheduler.schedule(context, loaderManager, request);
                     return;
@@ -1401,7 +1401,7 @@ public class AnonACallbackShape82S0100000_I1_2 extends BaseApiCallback {
             case 19: {
                 EditValueFragment n = (EditValueFragment) this.target;
                 n.listener.onSaved(n.value);
-                n.getParentFragmentManager().A0w();
+                n.getParentFragmentManager().popBackStack();
                 return;
             }
             case 21: {
@@ -1438,7 +1438,7 @@ public class AnonACallbackShape82S0100000_I1_2 extends BaseApiCallback {
                 auH.statusController.clear();
                 KeyboardUtil.hideKeyboard(auH.emailField);
                 FragmentActivity activity = auH.getActivity();
-                UserSession session = auH.session;
+                UserSession session = auH.userSession;
                 BottomSheetBuilder ad = new BottomSheetBuilder(activity, session);
                 FragmentFactoryProvider.INSTANCE.getFactory();
                 String str8 = auH.email;
@@ -1587,14 +1587,14 @@ public class AnonACallbackShape82S0100000_I1_2 extends BaseApiCallback {
                 fragment.logger.logLoadSuccess(CatalogSelectionFragment.SOURCE_TYPE, arrayList8, arrayList8.size(), z2);
                 // The default catalog is preselected unless the fragment requires a catalog source
                 // and the session resolves to some other source type.
-                if (!fragment.requiresCatalogSource || ProductSourceTypes.resolve(fragment.session) == ProductSourceType.CATALOG) {
+                if (!fragment.requiresCatalogSource || ProductSourceTypes.resolve(fragment.userSession) == ProductSourceType.CATALOG) {
                     String catalogId = fragment.selectedCatalogId = catalogResponse.defaultCatalogId;
                     CatalogAdapter catalogAdapter = fragment.adapter;
                     catalogAdapter.selection.catalogId = catalogId;
                     CatalogAdapter.refresh(catalogAdapter);
                 }
                 if (fragment.showsBottomButton) {
-                    IgdsBottomButtonLayout igdsBottomButtonLayout = fragment.bottomButtonLayout;
+                    IgdsBottomButtonLayout igdsBottomButtonLayout = fragment.bottomButton;
                     // The button layout may be null even when the bottom button is shown. The
                     // action button is assumed to exist.
                     if (igdsBottomButtonLayout != null) {

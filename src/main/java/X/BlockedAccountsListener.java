@@ -1,0 +1,6 @@
+package X;
+
+/** Told when the blocked accounts change. */
+public interface BlockedAccountsListener {
+    void onDataChanged();
+}

@@ -1,0 +1,5 @@
+package X;
+
+/** A page of the product sources of one kind. */
+public class ProductSourcePageResponse extends ProductSourceResponse {
+}

@@ -1,0 +1,7 @@
+package X;
+
+/** The kinds of product source. */
+public enum ProductSourceType {
+    CATALOG,
+    BRAND
+}
