@@ -16,4 +16,11 @@ public final class AudienceItem {
     public PromoteAudience getAudience() {
         return target;
     }
+
+    /** The profiles of the audience. */
+    public final java.util.List<ProfileItem> profiles = new java.util.ArrayList<>();
+
+    public java.util.List<ProfileItem> getProfiles() {
+        return profiles;
+    }
 }

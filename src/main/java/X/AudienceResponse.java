@@ -10,4 +10,9 @@ import java.util.List;
 public final class AudienceResponse {
     public List<AudienceItem> audiences;
     public PromoteAudience singleAudience;
+
+    /** The story share's audiences: the shopping they may use, grouped audiences and single profiles. */
+    public ShoppingConfig shoppingConfig;
+    public List<AudienceItem> audienceItems;
+    public List<ProfileItem> profiles = new java.util.ArrayList<>();
 }

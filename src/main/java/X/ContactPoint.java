@@ -13,4 +13,14 @@ public final class ContactPoint {
     public static ContactPoint fromId(String partnerId) {
         return new ContactPoint(partnerId);
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ContactPoint && java.util.Objects.equals(partnerId, ((ContactPoint) other).partnerId);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(partnerId);
+    }
 }

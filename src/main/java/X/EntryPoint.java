@@ -56,4 +56,7 @@ public class EntryPoint {
     /** A load that ended with no more to fetch, and one that has more. */
     public static final Integer THIRTEENTH = 12;
     public static final Integer TWENTY_FOURTH = 23;
+    /** A view's default state, and a load that failed. */
+    public static final Integer DEFAULT = 0;
+    public static final Integer ERROR = 2;
 }

@@ -44,4 +44,7 @@ public class ImagePrefetcher {
     public void A0H(Object owner, ImageUrl imageUrl, String moduleName) {
         prefetch(imageUrl);
     }
+
+    /** The one prefetcher, as instance. */
+    public static final ImagePrefetcher INSTANCE = instance;
 }

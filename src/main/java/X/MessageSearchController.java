@@ -21,6 +21,6 @@ public final class MessageSearchController {
     public View mView;
     public final List<Object> results = new ArrayList<>();
     public int resultCount;
-    public ListBuilder viewModelList = new ListBuilder();
+    public ViewModelList viewModelList = new ViewModelList();
     public final ResultsAdapter resultsAdapter = new ResultsAdapter();
 }

@@ -14,6 +14,7 @@ public final class PreferenceStore {
     private PreferenceStore(SharedPreferences prefs) {
         this.prefs = prefs;
         this.sharedPreferences = prefs;
+        this.preferences = prefs;
     }
 
     /** The store of the user kept under the key, the same settings that forUser(context, session) opens. */
@@ -31,5 +32,26 @@ public final class PreferenceStore {
     /** The preferences of the session's user, in the application's context. */
     public static PreferenceStore forUser(UserSession userSession) {
         return forUser(AppContext.getContext(), userSession);
+    }
+
+    /** The same stored settings as prefs. */
+    public final SharedPreferences preferences;
+
+    /** The preferences of the session's user, as forUser(userSession) opens them. */
+    public static PreferenceStore getInstance(UserSession userSession) {
+        return forUser(userSession);
+    }
+
+    /** Whether the user's account setting is on, as the server last said. */
+    public void setEnabledFlag(Boolean enabled) {
+        prefs.edit().putBoolean("account_setting_enabled", enabled).apply();
+    }
+
+    public void setPrimaryValue(String value) {
+        prefs.edit().putString("account_setting_primary_value", value).apply();
+    }
+
+    public void setSecondaryValue(String value) {
+        prefs.edit().putString("account_setting_secondary_value", value).apply();
     }
 }

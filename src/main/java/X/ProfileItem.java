@@ -5,4 +5,7 @@ package X;
  */
 public final class ProfileItem {
     public String id;
+
+    /** The profile's images, the main one first. */
+    public final java.util.List<MediaImageInfo> images = new java.util.ArrayList<>();
 }

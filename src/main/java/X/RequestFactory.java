@@ -21,4 +21,16 @@ public final class RequestFactory {
         }
         return GraphQLApiBuilder.request(session, new TwoFactorSmsQuery(variables.toString()));
     }
+
+    /** Where the events of the screen's requests go. */
+    public NetworkClient networkClient;
+
+    public RequestFactory(NetworkClient networkClient) {
+        this.networkClient = networkClient;
+    }
+
+    /** The analytics event of a request of the screen, to which its outcome is added. */
+    public static GraphQlRequestBuilder newRequestBuilder(RequestFactory factory) {
+        return new GraphQlRequestBuilder("welcome_screen");
+    }
 }

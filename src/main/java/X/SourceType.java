@@ -5,5 +5,6 @@ package X;
  */
 public enum SourceType {
 
-    DEFAULT
+    DEFAULT,
+    UNKNOWN
 }

@@ -17,4 +17,16 @@ public class SupportServicePartnerSelectionFragment extends BaseFragment {
     public Session getSession() {
         return IgSessionManager.getUserSession(getArguments());
     }
+
+    /** Where the screen was opened from. */
+    public static final class Config {
+        public String entryPoint;
+    }
+
+    public final Config config = new Config();
+    public String serviceType;
+    public java.util.List<PartnerModel> partners;
+    public final PartnerAdapter adapter = new PartnerAdapter();
+    public android.view.View mLoadingSpinner;
+    public SupportEventLogger eventLogger;
 }

@@ -11,4 +11,11 @@ public interface UserAccountState {
     }
 
     ConversionState getConversionState();
+
+    /** The account as the state knows it: whether it is a professional one. */
+    final class AccountInfo {
+        public boolean isProfessional;
+    }
+
+    AccountInfo getAccountInfo();
 }

@@ -103,4 +103,15 @@ public final class UserSession implements Session {
     public Object getScoped(SessionScopedFactory factory, Class<?> key) {
         return getScopedInstance(factory, key);
     }
+
+    /** The object kept under the class for this user, made with its no-argument constructor the first time. */
+    public <T> T getScopedObject(Object key, Class<T> type) {
+        return getOrCreate(type, () -> {
+            try {
+                return type.getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+    }
 }

@@ -184,4 +184,9 @@ public class USLEBaseShape0S0000000 {
     public USLEBaseShape0S0000000 putLong(long value, int fieldNumber) {
         return setField(value, fieldNumber);
     }
+
+    /** Sets a number field by number, as setField does. */
+    public USLEBaseShape0S0000000 setLong(long value, int fieldNumber) {
+        return setField(value, fieldNumber);
+    }
 }

@@ -14,6 +14,8 @@ import android.widget.ViewFlipper;
 import androidx.loader.app.LoaderManager;
 
 import shared.LinkEditLogger;
+import X.ContactPoint;
+import X.SupportEventLogger;
 
 /**
  * The screen on which a business sets the URL of its support service link.
@@ -65,5 +67,28 @@ public class SupportServiceEditUrlFragment extends BaseFragment {
 
     public void schedule(ApiTask<?> task) {
         TaskScheduler.schedule(requireContext(), LoaderManager.getInstance(this), task);
+    }
+
+    /** The partner link being removed: the flow's session, the partner and its kind of service. */
+    public String flowSessionId;
+    public String partnerId;
+    public String partnerName;
+    public String serviceType;
+    /** The category the link was made for, and whether an unknown one is refused. */
+    public String categoryType;
+    public boolean strictCategoryCheck;
+    public ContactPoint partnerType;
+    public SupportEventLogger eventLogger;
+    public android.app.Dialog progressDialog;
+    public View rootView;
+    /** The URL the screen shows now. */
+    public String currentUrl;
+
+    /** Shows the link's URL, or none. */
+    public static void updateState(SupportServiceEditUrlFragment fragment, String url) {
+        fragment.currentUrl = url;
+        if (fragment.mURLEditText != null) {
+            fragment.mURLEditText.setText(url);
+        }
     }
 }

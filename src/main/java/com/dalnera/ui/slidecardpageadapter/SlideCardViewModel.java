@@ -20,4 +20,9 @@ public class SlideCardViewModel {
     public static SlideCardViewModel A02(String title, String subtitle, int drawableRes) {
         return new SlideCardViewModel(null, null, null, null, null, null, null, title, subtitle, null, null, drawableRes, 0);
     }
+
+    /** A card with an illustration, as A02 makes it. */
+    public static SlideCardViewModel withIllustration(String title, String subtitle, int drawableRes) {
+        return A02(title, subtitle, drawableRes);
+    }
 }

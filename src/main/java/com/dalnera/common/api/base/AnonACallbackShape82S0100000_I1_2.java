@@ -93,7 +93,7 @@ import X.ListAdapters;
 import X.ToastConfigBuilder;
 import X.Optionals;
 import X.ApiResponseWrapper;
-import X.ListBuilder;
+import X.ViewModelList;
 import X.CachingResultSink;
 import X.ResultEnvelope;
 import X.DirectThread;
@@ -1221,7 +1221,7 @@ public class AnonACallbackShape82S0100000_I1_2 extends BaseApiCallback {
                 }
                 // The view list is rebuilt from scratch each time, but b83.results keeps growing,
                 // so every page adds to the results already shown.
-                b83.viewModelList = new ListBuilder();
+                b83.viewModelList = new ViewModelList();
                 // An empty page submits an empty view list, even though earlier results remain in
                 // b83.results.
                 if (!arrayList2.isEmpty()) {

@@ -312,4 +312,14 @@ public class ReboundViewPager extends ViewGroup {
     public void A0I(int position) {
         setStartPosition(position);
     }
+
+    /** Tells the listener when the pager settles on another page, as addOnPageChangedListener does. */
+    public void addPageListener(OnPageChangedListener listener) {
+        addOnPageChangedListener(listener);
+    }
+
+    /** Shows the given page at once, as setStartPosition does. */
+    public void setCurrentPage(int position) {
+        setStartPosition(position);
+    }
 }

@@ -1,6 +1,6 @@
 package com.dalnera.common.api.base;
 
-import X.ProductListAdapter;
+import X.ShoppingProductAdapter;
 import X.ProductPaginator;
 import X.GraphQlRequestBuilder;
 import X.NetworkClient;
@@ -18,25 +18,25 @@ import X.AnalyticsSession;
 import X.EntryPoint;
 import X.ExperimentLookup;
 import X.ExperimentScope;
-import X.MarkerStringLookup;
+import X.StringResolver;
 import X.CollectionUtil;
 import X.IntKeyStringLookup;
 import X.ImageUrlUtil;
 import X.ViewStateBinder;
 import X.Media2;
-import X.MarkerLogger;
+import X.PerfMarker;
 import X.SourceType;
 import X.PreferenceStore;
 import X.MediaItemFactory;
 import X.BaseApiCallback;
 import X.UserSession;
 import X.ImagePrefetcher;
-import X.FeedStore;
+import X.UserStore;
 import X.ConfirmStep;
-import X.PartnerType;
-import X.ActionInfo;
+import X.ContactPoint;
+import X.SupportPartner;
 import X.ContextProvider;
-import X.ListBuilder;
+import X.ViewModelList;
 import X.MediaListResponse;
 import X.StickerFragment;
 import X.StickerUnlockType;
@@ -71,18 +71,18 @@ import X.ApiResponse;
 import X.SupportRetryRunnable;
 import X.SupportRefreshRunnable;
 import X.SupportRequestHelper;
-import X.ProfileOptionsAdapter;
+import X.SupportOptionsPresenter;
 import X.SupportEventLogger;
-import X.ActionGlyph;
+import X.SupportGlyph;
 import X.PartnerAdapter;
 import X.SettingsResponse;
 import X.WelcomeScreenEvent;
-import X.ActionItem;
+import X.PartnerTypeItem;
 import X.FanClubResponse;
-import X.ActionListResponse;
+import X.SupportPartnersResponse;
 import X.ActionListHolder;
 import X.ResponseHolder;
-import X.PeopleListResponse;
+import X.ArchiveReelsResponse;
 import X.WelcomeCardSetup;
 import X.ConversionSettingsState;
 import X.ResponseWrapper2;
@@ -92,10 +92,12 @@ import X.IabHistoryFragment;
 import X.IabHistoryAdapter;
 import X.WelcomeScreenFragment;
 import X.RequestFactory;
-import X.ResponseListHolder;
-import X.NotificationItem;
+import X.NotificationSettingsResponse;
+import X.NotificationSetting;
 import X.NotificationGroup;
-import X.ProductMarkerTracker;
+import X.ShoppingLoadTracker;
+import X.User;
+import X.SupportServicePartnerSelectionFragment;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -111,7 +113,6 @@ import com.dalnera.archive.fragment.PeopleGridItemViewModel;
 import com.dalnera.business.fragment.SupportLinksFragment;
 import com.dalnera.business.fragment.SupportProfileDisplayOptionsFragment;
 import com.dalnera.business.fragment.SupportServiceEditUrlFragment;
-import com.dalnera.business.fragment.SupportServicePartnerSelectionFragment;
 import com.dalnera.common.typedurl.ImageUrl;
 import com.dalnera.common.ui.widget.reboundviewpager.ReboundViewPager;
 import com.dalnera.creation.capture.assetpicker.model.ShoppingMultiProductConfig;
@@ -153,15 +154,15 @@ public class AnonACallbackShape83S0100000_I1_3 extends BaseApiCallback {
             case 1: {
                 final SupportLinksFragment supportLinksFragment = (SupportLinksFragment) this.target;
                 ToastHelper.show(supportLinksFragment.getContext(), R.string.something_went_wrong);
-                supportLinksFragment.hasConnectedPartner = false;
-                SupportLinksFragment.updateRows(supportLinksFragment);
-                supportLinksFragment.linksListener.onHasLinksChanged(supportLinksFragment.hasConnectedPartner);
+                supportLinksFragment.hasPartner = false;
+                SupportLinksFragment.refreshFooter(supportLinksFragment);
+                supportLinksFragment.footerController.setEnabled(supportLinksFragment.hasPartner);
                 return;
             }
             case 2: {
                 final SupportProfileDisplayOptionsFragment displayOptionsFragment = (SupportProfileDisplayOptionsFragment) this.target;
                 ToastHelper.show(displayOptionsFragment.requireContext(), R.string.something_went_wrong);
-                displayOptionsFragment.optionsAdapter.setOptions(null, new ArrayList<>());
+                displayOptionsFragment.presenter.update(null, new ArrayList<>());
                 return;
             }
             // Cases 3 and 4 share the edit-url fragment: 3 removes the link and, on matching
@@ -255,15 +256,15 @@ public class AnonACallbackShape83S0100000_I1_3 extends BaseApiCallback {
             }
             case 16: {
                 super.onFail(apiError);
-                final ProductMarkerTracker markerTracker = ((ShoppingMoreProductsFragment) this.target).markerTracker;
+                final ShoppingLoadTracker markerTracker = ((ShoppingMoreProductsFragment) this.target).loadTracker;
                 final Set activeMarkers = markerTracker.activeMarkers;
                 final Integer markerId = 37365602;
                 // The marker is ended only if it is still active and then removed, so a late or
                 // repeated callback does not end it twice; end code 3 marks failure here, 2 marks
                 // success in onSuccess.
                 if (activeMarkers.contains(markerId)) {
-                    final MarkerLogger markerLogger = markerTracker.markerLogger;
-                    markerLogger.markerPoint(37365602, MarkerStringLookup.get(97));
+                    final PerfMarker markerLogger = markerTracker.perfMarker;
+                    markerLogger.markerPoint(37365602, StringResolver.get(97));
                     markerLogger.markerEnd(37365602, (short) 3);
                     activeMarkers.remove(markerId);
                     return;
@@ -284,8 +285,8 @@ public class AnonACallbackShape83S0100000_I1_3 extends BaseApiCallback {
                 final ArchiveReelPeopleFragment archiveReelPeopleFragment = (ArchiveReelPeopleFragment) this.target;
                 // Loading state is toggled only when it actually changes, so a redundant start or
                 // finish does not refresh the view.
-                if (archiveReelPeopleFragment.isLoading) {
-                    archiveReelPeopleFragment.isLoading = false;
+                if (archiveReelPeopleFragment.loading) {
+                    archiveReelPeopleFragment.loading = false;
                     ArchiveReelPeopleFragment.updateLoadingState(archiveReelPeopleFragment);
                     return;
                 }
@@ -416,8 +417,8 @@ public class AnonACallbackShape83S0100000_I1_3 extends BaseApiCallback {
         switch (this.caseId) {
             case 0: {
                 final ArchiveReelPeopleFragment archiveReelPeopleFragment = (ArchiveReelPeopleFragment) this.target;
-                if (!archiveReelPeopleFragment.isLoading) {
-                    archiveReelPeopleFragment.isLoading = true;
+                if (!archiveReelPeopleFragment.loading) {
+                    archiveReelPeopleFragment.loading = true;
                     ArchiveReelPeopleFragment.updateLoadingState(archiveReelPeopleFragment);
                     return;
                 }
@@ -455,12 +456,12 @@ public class AnonACallbackShape83S0100000_I1_3 extends BaseApiCallback {
     public final void onSuccess(final Object o) {
         switch (this.caseId) {
             case 0: {
-                final List users = ((PeopleListResponse) o).users;
+                final List users = ((ArchiveReelsResponse) o).users;
                 // A null user list leaves the adapter untouched and falls to the end of the switch
                 // without calling the superclass.
                 if (users != null) {
-                    final ListBuilder listBuilder = new ListBuilder();
-                    for (final Media2 user : (List<Media2>) users) {
+                    final ViewModelList listBuilder = new ViewModelList();
+                    for (final User user : (List<User>) users) {
                         listBuilder.add(new PeopleGridItemViewModel(user));
                     }
                     ((ArchiveReelPeopleFragment) this.target).adapter.setItems(listBuilder);
@@ -469,24 +470,24 @@ public class AnonACallbackShape83S0100000_I1_3 extends BaseApiCallback {
                 break;
             }
             case 1: {
-                final ActionListResponse actionListResponse = (ActionListResponse) o;
+                final SupportPartnersResponse actionListResponse = (SupportPartnersResponse) o;
                 final SupportLinksFragment supportLinksFragment = (SupportLinksFragment) this.target;
                 // Rows are rebuilt from scratch and the connected flag is reset, so it ends true
                 // only if some item in this response has a partner.
                 supportLinksFragment.mPartnerTypeRowsContainer.removeAllViews();
-                supportLinksFragment.hasConnectedPartner = false;
-                final Iterator iterator = ImmutableList.copyOf(actionListResponse.actions).iterator();
-                PartnerType partnerType = null;
-                ActionInfo selectedPartner = null;
+                supportLinksFragment.hasPartner = false;
+                final Iterator iterator = ImmutableList.copyOf(actionListResponse.partnerTypes).iterator();
+                ContactPoint partnerType = null;
+                SupportPartner selectedPartner = null;
                 while (iterator.hasNext()) {
-                    final ActionItem actionItem = (ActionItem) iterator.next();
+                    final PartnerTypeItem actionItem = (PartnerTypeItem) iterator.next();
                     final String title = actionItem.title;
-                    final ActionInfo partner = actionItem.partner;
+                    final SupportPartner partner = actionItem.partner;
                     String subtitle;
                     if (partner == null) {
                         subtitle = null;
                     } else {
-                        subtitle = partner.displayName;
+                        subtitle = partner.name;
                     }
                     final View row = supportLinksFragment.inflater.inflate(R.layout.setup_action_button_row,
                             supportLinksFragment.mPartnerTypeRowsContainer, false);
@@ -522,58 +523,58 @@ public class AnonACallbackShape83S0100000_I1_3 extends BaseApiCallback {
                     }
                     ViewStateBinder.setAccessibilityRole(row, EntryPoint.DEFAULT);
                     supportLinksFragment.mPartnerTypeRowsContainer.addView(row);
-                    final ActionInfo clickPartner = actionItem.partner;
-                    final String clickActionType = actionItem.actionType;
+                    final SupportPartner clickPartner = actionItem.partner;
+                    final String clickActionType = actionItem.type;
                     row.setOnClickListener(new AnonCListenerShape1S1200000_I1(supportLinksFragment, clickPartner, clickActionType, 1));
                     final ImageView glyphView = (ImageView) row.findViewById(R.id.action_glyph);
                     if (glyphView == null) {
                         throw null;
                     }
-                    final String actionType = actionItem.actionType;
-                    final Map glyphs = ActionGlyph.BY_ACTION_TYPE;
+                    final String actionType = actionItem.type;
+                    final Map glyphs = SupportGlyph.glyphs;
                     // Action types without a mapped glyph fall back to the default icon.
-                    glyphView.setImageResource((glyphs.containsKey(actionType) ? (ActionGlyph) glyphs.get(actionType) : ActionGlyph.DEFAULT).iconRes);
-                    final ActionInfo linkedPartner = actionItem.partner;
+                    glyphView.setImageResource((glyphs.containsKey(actionType) ? (SupportGlyph) glyphs.get(actionType) : SupportGlyph.DEFAULT).resId);
+                    final SupportPartner linkedPartner = actionItem.partner;
                     if (linkedPartner != null) {
-                        supportLinksFragment.hasConnectedPartner = true;
+                        supportLinksFragment.hasPartner = true;
                         // When several items match the selected id, the last one wins.
-                        if (linkedPartner.partnerId.equals(actionListResponse.selectedPartnerId)) {
+                        if (linkedPartner.id.equals(actionListResponse.selectedId)) {
                             selectedPartner = linkedPartner;
                         }
                     }
                 }
-                final Media2 currentUser = MediaItemFactory.getCurrentUser(supportLinksFragment.userSession);
+                final User currentUser = MediaItemFactory.getCurrentUser(supportLinksFragment.session);
                 // The current user's partner is always overwritten, cleared to null when no item
                 // matched the selected id.
                 currentUser.partner = selectedPartner;
                 if (selectedPartner != null) {
-                    currentUser.needsPartnerSetup = false;
-                    partnerType = PartnerType.fromString(selectedPartner.partnerId);
+                    currentUser.showBadge = false;
+                    partnerType = ContactPoint.fromId(selectedPartner.id);
                 }
-                currentUser.partnerType = partnerType;
-                FeedStore.getInstance(supportLinksFragment.userSession).update(currentUser);
-                SupportLinksFragment.updateRows(supportLinksFragment);
-                supportLinksFragment.linksListener.onHasLinksChanged(supportLinksFragment.hasConnectedPartner);
+                currentUser.phoneNumber = partnerType;
+                UserStore.getInstance(supportLinksFragment.session).update(currentUser);
+                SupportLinksFragment.refreshFooter(supportLinksFragment);
+                supportLinksFragment.footerController.setEnabled(supportLinksFragment.hasPartner);
                 return;
             }
             case 2: {
-                final ActionListResponse actionListResponse = (ActionListResponse) o;
+                final SupportPartnersResponse actionListResponse = (SupportPartnersResponse) o;
                 final SupportProfileDisplayOptionsFragment displayOptionsFragment = (SupportProfileDisplayOptionsFragment) this.target;
-                final ProfileOptionsAdapter optionsAdapter = displayOptionsFragment.optionsAdapter;
-                final ImmutableList options = ImmutableList.copyOf(actionListResponse.actions);
-                optionsAdapter.setOptions(displayOptionsFragment.selectedOption, options);
+                final SupportOptionsPresenter optionsAdapter = displayOptionsFragment.presenter;
+                final ImmutableList options = ImmutableList.copyOf(actionListResponse.partnerTypes);
+                optionsAdapter.update(displayOptionsFragment.profileOptions, options);
                 return;
             }
             case 3: {
                 super.onSuccess((ApiResponse) o);
                 final SupportServiceEditUrlFragment supportServiceEditUrlFragment = (SupportServiceEditUrlFragment) this.target;
-                PartnerType partnerType = null;
+                ContactPoint partnerType = null;
                 SupportServiceEditUrlFragment.updateState(supportServiceEditUrlFragment, null);
                 // In strict mode an unknown category is caught and leaves the partner type null
                 // instead of failing the callback.
                 if (supportServiceEditUrlFragment.strictCategoryCheck) {
                     try {
-                        final PartnerType parsedType = PartnerType.fromString(supportServiceEditUrlFragment.categoryType);
+                        final ContactPoint parsedType = ContactPoint.fromId(supportServiceEditUrlFragment.categoryType);
                         if (parsedType == null) {
                             throw new IllegalArgumentException("No SMBPartnerType for provided category type");
                         }
@@ -582,7 +583,7 @@ public class AnonACallbackShape83S0100000_I1_3 extends BaseApiCallback {
                         // an unknown category leaves the partner type unset
                     }
                 } else {
-                    partnerType = PartnerType.fromString(supportServiceEditUrlFragment.categoryType);
+                    partnerType = ContactPoint.fromId(supportServiceEditUrlFragment.categoryType);
                 }
                 // The unlink request is sent only when the stored type equals the parsed one;
                 // otherwise the dialog closes and a retry is posted.
@@ -611,12 +612,12 @@ public class AnonACallbackShape83S0100000_I1_3 extends BaseApiCallback {
             case 4: {
                 super.onSuccess((ApiResponse) o);
                 final SupportServiceEditUrlFragment supportServiceEditUrlFragment = (SupportServiceEditUrlFragment) this.target;
-                final Media2 currentUser = MediaItemFactory.getCurrentUser(supportServiceEditUrlFragment.userSession);
+                final User currentUser = MediaItemFactory.getCurrentUser(supportServiceEditUrlFragment.userSession);
                 // Partner fields are cleared locally and saved before the refresh is posted, so
                 // the refreshed view reads the unlinked state.
-                currentUser.partnerType = null;
+                currentUser.phoneNumber = null;
                 currentUser.partner = null;
-                FeedStore.getInstance(supportServiceEditUrlFragment.userSession).update(currentUser);
+                UserStore.getInstance(supportServiceEditUrlFragment.userSession).update(currentUser);
                 supportServiceEditUrlFragment.rootView.post(new SupportRefreshRunnable(this));
                 supportServiceEditUrlFragment.eventLogger.logSuccess(supportServiceEditUrlFragment.flowSessionId, supportServiceEditUrlFragment.partnerId, supportServiceEditUrlFragment.serviceType, supportServiceEditUrlFragment.partnerName, false);
                 return;
@@ -751,22 +752,22 @@ public class AnonACallbackShape83S0100000_I1_3 extends BaseApiCallback {
                 break;
             }
             case 12:
-                for (final NotificationGroup group : (List<NotificationGroup>) ((ResponseListHolder) o).groups) {
-                    List items = group.items;
+                for (final NotificationGroup group : (List<NotificationGroup>) ((NotificationSettingsResponse) o).A01) {
+                    List items = group.A03;
                     if (items == null) {
                         items = new ArrayList<>();
                     }
                     if (!items.isEmpty()) {
-                        final String settingKey = ((NotificationItem) items.get(0)).settingKey;
+                        final String settingKey = ((NotificationSetting) items.get(0)).A01;
                         // Only the group whose first item carries this setting key is read.
                         if (IntKeyStringLookup.get(174).equals(settingKey)) {
-                            for (final NotificationItem item : (List<NotificationItem>) items) {
-                                String value = item.value;
+                            for (final NotificationSetting item : (List<NotificationSetting>) items) {
+                                String value = item.A02;
                                 // A missing value counts as off.
                                 if (value == null) {
                                     value = "off";
                                 }
-                                if (Boolean.TRUE.equals(item.isSelected)) {
+                                if (Boolean.TRUE.equals(item.A00)) {
                                     final PreferenceStore preferenceStore = PreferenceStore.getInstance(((ContextProvider) this.target).userSession);
                                     final boolean isOff = value.equals("off");
                                     // The stored flag is true when the selected option is off,
@@ -843,24 +844,24 @@ public class AnonACallbackShape83S0100000_I1_3 extends BaseApiCallback {
                     if (item.product != null) {
                         final ProductPaginator paginator = shoppingMoreProductsFragment.paginator;
                         paginator.reset();
-                        paginator.loadNextPage();
+                        paginator.loadMore();
                         break;
                     }
                 }
-                final ProductListAdapter productListAdapter = shoppingMoreProductsFragment.adapter;
+                final ShoppingProductAdapter productListAdapter = shoppingMoreProductsFragment.adapter;
                 final List feedItems = shoppingMoreProductsFragment.items;
                 // The adapter takes a copy of the items into its own list, so later changes to the
                 // fragment list do not show until the next load.
-                productListAdapter.isLoading = false;
+                productListAdapter.loading = false;
                 final List adapterItems = productListAdapter.items;
                 adapterItems.clear();
                 adapterItems.addAll(feedItems);
                 productListAdapter.notifyDataSetChanged();
-                final ProductMarkerTracker markerTracker = shoppingMoreProductsFragment.markerTracker;
+                final ShoppingLoadTracker markerTracker = shoppingMoreProductsFragment.loadTracker;
                 final Set activeMarkers = markerTracker.activeMarkers;
                 final Integer markerId = 37365602;
                 if (activeMarkers.contains(markerId)) {
-                    markerTracker.markerLogger.markerEnd(37365602, (short) 2);
+                    markerTracker.perfMarker.markerEnd(37365602, (short) 2);
                     activeMarkers.remove(markerId);
                     return;
                 }

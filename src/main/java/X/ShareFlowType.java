@@ -1,0 +1,6 @@
+package X;
+
+/** Where a share sheet was opened from. */
+public enum ShareFlowType {
+    POST_CAPTURE
+}
