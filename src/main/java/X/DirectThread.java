@@ -8,4 +8,7 @@ public class DirectThread {
 
     /** The thread's members. */
     public final java.util.List<UserModel> members = new java.util.ArrayList<>();
+
+    /** The thread's users. */
+    public final java.util.List<Media2> users = new java.util.ArrayList<>();
 }

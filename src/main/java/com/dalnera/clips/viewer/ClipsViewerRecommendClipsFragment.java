@@ -10,6 +10,9 @@ import androidx.loader.app.LoaderManager;
 
 import java.util.ArrayList;
 import java.util.List;
+import X.ClipsCategoriesAdapter;
+import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * The sheet that recommends clips of a media's carousel.
@@ -34,4 +37,9 @@ public class ClipsViewerRecommendClipsFragment extends Fragment {
     public final shared.CategoryAdapter categoryAdapter = new shared.CategoryAdapter();
     public androidx.recyclerview.widget.RecyclerView mRecyclerView;
     public android.view.View mSpinnerImageView;
+
+    /** The categories the clips can be recommended under, and the views that show them. */
+    public final ClipsCategoriesAdapter adapter = new ClipsCategoriesAdapter();
+    public RecyclerView mRecyclerView;
+    public View mSpinnerImageView;
 }

@@ -1,5 +1,6 @@
 package com.dalnera.direct.fragment.searchinchat;
 
+import X.MessageSearchItem;
 import shared.MessageSearchResult;
 
 /** A row of the in-thread message search: one result. */
@@ -8,5 +9,11 @@ public class DirectMessageSearchViewModel {
 
     public DirectMessageSearchViewModel(MessageSearchResult result) {
         this.result = result;
+    }
+
+    public final MessageSearchItem item;
+
+    public DirectMessageSearchViewModel(MessageSearchItem item) {
+        this.item = item;
     }
 }

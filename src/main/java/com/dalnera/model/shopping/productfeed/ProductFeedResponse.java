@@ -16,8 +16,16 @@ public class ProductFeedResponse {
     public String getNextMaxId() {
         return nextMaxId;
     }
+    public final List<ProductFeedItem> items = new ArrayList<>();
+    /** Whether the feed has more pages, and the id of the next. */
+    public boolean moreAvailable;
+    public String nextMaxId;
 
     public List<ProductFeedItem> getItems() {
         return items;
+    }
+
+    public String getNextMaxId() {
+        return nextMaxId;
     }
 }

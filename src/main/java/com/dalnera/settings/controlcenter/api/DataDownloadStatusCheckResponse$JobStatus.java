@@ -4,4 +4,16 @@ package com.dalnera.settings.controlcenter.api;
 public enum DataDownloadStatusCheckResponse$JobStatus {
     NO_VALID_DOWNLOADABLE,
     COMPLETED
+
+    NO_VALID_DOWNLOADABLE;
+
+    /** The state of that name, or null where none has it. */
+    public static DataDownloadStatusCheckResponse$JobStatus fromName(String name) {
+        for (DataDownloadStatusCheckResponse$JobStatus status : values()) {
+            if (status.name().equals(name)) {
+                return status;
+            }
+        }
+        return null;
+    }
 }

@@ -1,7 +1,6 @@
 package com.dalnera.settings.controlcenter.api;
 
 import X.IgResponse;
-
 import java.util.Map;
 
 /** The state of the user's data download, with its link and description once there is one. */

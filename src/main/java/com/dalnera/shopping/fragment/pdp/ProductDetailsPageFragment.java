@@ -1,11 +1,11 @@
 package com.dalnera.shopping.fragment.pdp;
 
 import X.BaseFragment;
+import X.ItemViewState;
 import X.Session;
 import X.UserSession;
-
+import androidx.fragment.app.Fragment;
 import com.dalnera.model.shopping.Product;
-
 import shared.ShopManagerLogger;
 
 /** The product details page: the product shown, and what its merchant can do with it. */
@@ -32,5 +32,19 @@ public class ProductDetailsPageFragment extends BaseFragment {
     public void refresh(boolean fromServer) {
         refreshed = true;
         refreshedFromServer = fromServer;
+    }
+
+    public UserSession session;
+    public ItemViewState itemViewState;
+    public Product product;
+    public String productId;
+    /** The product id asked for by the last reload, and whether it is loading. */
+    public String loadingProductId;
+    public boolean isLoading;
+
+    /** Loads the page's product again, by its id. */
+    public void reloadProduct(boolean showLoading) {
+        loadingProductId = productId;
+        isLoading = showLoading;
     }
 }
