@@ -100,4 +100,29 @@ public final class ActionSheetBuilder {
     public ActionSheetBuilder addHighlightedOption(View.OnClickListener listener, int labelRes) {
         return addDestructiveItem(listener, labelRes);
     }
+
+    /** The sheet's header: a title, the line under it and a picture. */
+    public static final class Header {
+        public final CharSequence title;
+        public final CharSequence subtitle;
+        public com.dalnera.common.typedurl.ImageUrl imageUrl;
+
+        public Header(CharSequence title, CharSequence subtitle) {
+            this.title = title;
+            this.subtitle = subtitle;
+        }
+    }
+
+    /** The header, where one was set; its title becomes the sheet's title. */
+    public Header header;
+
+    public ActionSheetBuilder setHeader(CharSequence title, CharSequence subtitle) {
+        header = new Header(title, subtitle);
+        return setTitle(title);
+    }
+
+    /** A row of the text, as addTextItem adds it. */
+    public ActionSheetBuilder addOption(String label, View.OnClickListener listener) {
+        return addTextItem(label, listener);
+    }
 }

@@ -25,6 +25,11 @@ public final class ActivityLauncher {
         activity.startActivity(intent);
     }
 
+    /** Starts the activity over the one given, as startActivity does. */
+    public static void launch(Activity activity, Intent intent) {
+        startActivity(activity, intent);
+    }
+
     /** Starts an intent that leaves the program, from any context. */
     public static void launchExternal(Context context, Intent intent) {
         if (!(context instanceof Activity)) {

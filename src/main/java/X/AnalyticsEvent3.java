@@ -76,4 +76,9 @@ public class AnalyticsEvent3 {
     public void send() {
         AnalyticsLog.log(toLogged(null));
     }
+
+    /** Adds a string parameter, as addString does. */
+    public AnalyticsEvent3 addParam(String key, String value) {
+        return addString(key, value);
+    }
 }

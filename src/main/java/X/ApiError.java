@@ -46,6 +46,11 @@ public final class ApiError {
         return error != null;
     }
 
+    /** Whether the failure carries an exception. */
+    public boolean hasException() {
+        return exception != null;
+    }
+
     public boolean isError() {
         return hasError();
     }

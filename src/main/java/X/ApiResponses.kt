@@ -62,7 +62,11 @@ sealed class HttpErrorOrException
 
 class HttpException(@JvmField val exception: Throwable) : HttpErrorOrException()
 
-class HttpError(@JvmField val payload: HttpErrorPayload) : HttpErrorOrException()
+class HttpError(@JvmField val payload: HttpErrorPayload) : HttpErrorOrException() {
+    /** The answer's status code. */
+    val statusCode: Int
+        get() = payload.statusCode
+}
 
 /** The status and message of an error answer. */
 class HttpErrorPayload(@JvmField val statusCode: Int, @JvmField val message: String?)

@@ -21,4 +21,23 @@ public final class BackgroundFailure {
     public static BackgroundFailure of(String value) {
         return new BackgroundFailure(value);
     }
+
+    /** A failure that carries the given result as its value. */
+    public static BackgroundFailure fromResult(ApiResult result) {
+        return of(result == null || result.data == null ? null : result.data.toString());
+    }
+
+    /** Whether the server answered the failed request with an error answer. */
+    public boolean hasResponse() {
+        return error instanceof ApiException;
+    }
+
+    /** The server's error answer (its status and message), or null where it sent none. */
+    public HttpError getResponse() {
+        if (!(error instanceof ApiException)) {
+            return null;
+        }
+        ApiException refusal = (ApiException) error;
+        return new HttpError(new HttpErrorPayload(refusal.statusCode, refusal.getMessage()));
+    }
 }

@@ -32,6 +32,7 @@ public class EntryPoint {
     public static final EntryPoint IMPORT_UNABLE = new EntryPoint("import_unable");
     /** The new-user onboarding. */
     public static final EntryPoint IG_NUX = new EntryPoint("ig_nux");
+    public static final EntryPoint IG_INTEROP = new EntryPoint("ig_interop");
 
     /** The checklist settings events, by the number each is logged under. */
     public static final Integer LIMITED_INTERACTIONS_ON = 0;

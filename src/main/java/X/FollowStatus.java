@@ -8,5 +8,7 @@ public enum FollowStatus {
     FollowStatusNotFollowing,
     FollowStatusRequested,
     /** Not known yet: the account's follow status was not loaded. */
-    FollowStatusUnknown
+    FollowStatusUnknown,
+    /** Being loaded: shown while a follow status is fetched. */
+    FollowStatusFetching
 }

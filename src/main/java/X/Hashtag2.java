@@ -38,4 +38,27 @@ public class Hashtag2 {
     public com.dalnera.common.typedurl.ImageUrl getImageUrl() {
         return imageUrl;
     }
+
+    /** The follow status shown for the hashtag, and the one it had before a fetch began. */
+    public FollowStatus displayFollowStatus;
+    public FollowStatus lastFollowStatus;
+
+    /** The follow status shown, Unknown until one is known. */
+    public FollowStatus followStatus() {
+        return displayFollowStatus == null ? FollowStatus.FollowStatusUnknown : displayFollowStatus;
+    }
+
+    /** The name shown: the display name, else the hashtag's name. */
+    public String displayName() {
+        return displayName != null ? displayName : name;
+    }
+
+    /** The line under the name: how many media use the hashtag, where known. */
+    public String subtitle() {
+        return mediaCount == null ? null : String.valueOf(mediaCount);
+    }
+
+    public com.dalnera.common.typedurl.ImageUrl imageUrl() {
+        return imageUrl;
+    }
 }

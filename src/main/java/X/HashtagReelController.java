@@ -15,6 +15,8 @@ public class HashtagReelController {
     public PagingState pagingState;
     public java.util.List media;
     public int refreshCount;
+    /** Whether the page's hashtag can be followed: not where it is private. */
+    public boolean canFollow;
 
     /** Redraws the page from what it holds. */
     public static void refresh(HashtagReelController controller) {

@@ -6,7 +6,7 @@ import java.io.IOException;
 /**
  * Writes JSON to a writer field by field, through the JSON library's generator.
  */
-public final class JsonStreamWriter {
+public final class JsonStreamWriter implements JsonWriter {
     private final JsonGenerator generator;
 
     JsonStreamWriter(JsonGenerator generator) {
@@ -17,6 +17,19 @@ public final class JsonStreamWriter {
         generator.writeStartObject();
     }
 
+    /** Starts an object, as startObject does. */
+    @Override
+    public void beginObject() throws IOException {
+        startObject();
+    }
+
+    /** Writes a boolean field, as writeBoolean does. */
+    @Override
+    public void writeField(String name, boolean value) throws IOException {
+        writeBoolean(name, value);
+    }
+
+    @Override
     public void endObject() throws IOException {
         generator.writeEndObject();
     }
@@ -50,6 +63,7 @@ public final class JsonStreamWriter {
     }
 
     /** Flushes what was written to the writer and closes the generator. */
+    @Override
     public void close() throws IOException {
         generator.close();
     }

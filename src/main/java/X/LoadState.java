@@ -17,9 +17,23 @@ public class LoadState {
     public LoadState(Integer status, Object data) {
         this.status = status;
         this.data = data;
+        this.loadStatus = null;
+        this.fetchStatus = null;
     }
 
     public Object getData() {
         return data;
+    }
+
+    /** The status and fetch status as a LoadStateBuilder sets them, where it made this state. */
+    public final LoadStatus loadStatus;
+    public final LoadStatus fetchStatus;
+
+    /** The state the builder describes: its status (as the number above), fetch status and data. */
+    public LoadState(LoadStateBuilder builder) {
+        this.status = builder.status == LoadStatus.LOADED ? 3 : builder.status == LoadStatus.FAILED ? 4 : builder.status == LoadStatus.LOADING ? 1 : 0;
+        this.data = builder.data;
+        this.loadStatus = builder.status;
+        this.fetchStatus = builder.fetchStatus;
     }
 }

@@ -1,10 +1,13 @@
 package X;
 
 /**
- * How a list of payment methods loaded.
+ * How a list (payment methods, a screen's sections) loaded.
  */
 public enum LoadStatus {
     LOADING,
     SUCCESS,
-    ERROR
+    ERROR,
+    /** Loaded in full, and failed: the load states of a screen's sections. */
+    LOADED,
+    FAILED
 }

@@ -46,4 +46,9 @@ public final class Logger {
     public static void warn(String tag, String format, Object... args) {
         w(tag, String.format(format, args));
     }
+
+    /** A warning line, formatted from its arguments, as warn does. */
+    public static void warning(String tag, String format, Object... args) {
+        warn(tag, format, args);
+    }
 }

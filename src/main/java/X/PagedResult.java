@@ -1,7 +1,11 @@
 package X;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * One page of a paged list.
+ * One page of a paged list: its items.
  */
-public class PagedResult {
+public class PagedResult<T> {
+    public final List<T> items = new ArrayList<>();
 }

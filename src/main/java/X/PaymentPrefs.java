@@ -19,6 +19,15 @@ public final class PaymentPrefs {
             AppContext.getContext().getSharedPreferences("payment_prefs_" + userSession.getUserId(), Context.MODE_PRIVATE)));
     }
 
+    public static PaymentPrefs get(UserSession userSession) {
+        return forSession(userSession);
+    }
+
+    /** The prefs themselves. */
+    public SharedPreferences getPrefs() {
+        return preferences;
+    }
+
     public static PaymentPrefs getInstance(UserSession userSession) {
         return forSession(userSession);
     }

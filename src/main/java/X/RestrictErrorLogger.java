@@ -41,4 +41,14 @@ public final class RestrictErrorLogger {
             report(tag, message);
         }
     }
+
+    /** Reports the error under the message alone. */
+    public static void logError(String message, Throwable error) {
+        reportWithThrowable(message, message, error);
+    }
+
+    /** Reports the message with the status code it came with. */
+    public static void logMessage(String tag, String message, int statusCode) {
+        report(tag, message + " (" + statusCode + ")");
+    }
 }

@@ -42,6 +42,17 @@ public final class UpsellLogger {
         AnalyticsLoggerProvider.getInstance(session).logEvent(logged);
     }
 
+    /** Logs the upsell's status and, where a step failed, the error, with the entry point. */
+    public static void log(UpsellStatus status, EntryPoint entryPoint, UpsellErrorType error, UserSession session) {
+        AnalyticsEvent3 logged = new AnalyticsEvent3("upsell_status")
+            .addString("status", status.name().toLowerCase(java.util.Locale.US))
+            .addString("surface", entryPoint.entryPointString);
+        if (error != null) {
+            logged.addString("error", error.name().toLowerCase(java.util.Locale.US));
+        }
+        AnalyticsLoggerProvider.getInstance(session).logEvent(logged);
+    }
+
     /** The names of the accounts, as the events carry them. */
     public static List<String> getNameMetricValues(List<String> accounts) {
         return toIdList(accounts);

@@ -20,6 +20,16 @@ public final class UserSession implements Session {
         return userId;
     }
 
+    /** Whether the session has a user id. */
+    public boolean hasUserId() {
+        return userId != null;
+    }
+
+    /** The user id, as getUserId reads it. */
+    public String userId() {
+        return getUserId();
+    }
+
     @Override
     public String getToken() {
         return token;

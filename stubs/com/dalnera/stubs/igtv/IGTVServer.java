@@ -62,6 +62,8 @@ public final class IGTVServer {
     private static final Map<String, Set<String>> dismissedPromotions = new HashMap<>();
     /** The users and shops each user follows, in the order followed. */
     private static final Map<String, Set<String>> following = new HashMap<>();
+    /** The hashtags each user follows, by name. */
+    private static final Map<String, Set<String>> followedTags = new HashMap<>();
     /** Each user's scheduled live broadcasts, by id. */
     private static final Map<String, Map<String, Map<String, Object>>> upcomingEvents = new HashMap<>();
 
@@ -273,6 +275,7 @@ public final class IGTVServer {
         promotions.clear();
         dismissedPromotions.clear();
         following.clear();
+        followedTags.clear();
         closeFriends.clear();
         thankedDonors.clear();
         recommendedItems.clear();
@@ -1250,6 +1253,11 @@ public final class IGTVServer {
                 }
                 return status();
             }
+            case "POST direct_v2/threads/broadcast/text/": {
+                Map<String, Object> body = status();
+                body.put("item_id", sendMessage(required(params, "thread_id"), userId, "text", required(params, "text"), null));
+                return body;
+            }
             case "POST direct_v2/pending_requests/reject/":
                 required(params, "user_id");
                 return recordRequest(userId, path, params);
@@ -1396,6 +1404,21 @@ public final class IGTVServer {
                 }
                 Map<String, Object> body = status();
                 body.put("users", users);
+                return body;
+            }
+            case "GET tags/info/":
+            case "POST tags/follow/":
+            case "POST tags/unfollow/": {
+                String tag = required(params, "tag_name");
+                Set<String> tags = followedTags.computeIfAbsent(userId, key -> new LinkedHashSet<>());
+                if (path.equals("tags/follow/")) {
+                    tags.add(tag);
+                } else if (path.equals("tags/unfollow/")) {
+                    tags.remove(tag);
+                }
+                Map<String, Object> body = status();
+                body.put("following", tags.contains(tag));
+                body.put("is_private", false);
                 return body;
             }
             case "POST friendships/show_many/": {

@@ -17,4 +17,9 @@ public enum VersionedCapability {
         }
         return null;
     }
+
+    /** The server's name of the capability. */
+    public String toServerValue() {
+        return name();
+    }
 }

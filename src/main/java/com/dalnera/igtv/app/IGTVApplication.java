@@ -45,6 +45,7 @@ public class IGTVApplication extends Application {
         UserPrefs.getInstance(userSession).setAccountInfo(account.accountType);
         IgSessionManager.add(userSession);
         AppContext.setContext(this);
+        registerActivityLifecycleCallbacks(X.ActivityProvider.getInstance());
         LockoutManagerPlugin.getInstance().checkLockoutSoft(this, userSession);
         QuickPromotionPlugin.instance.registerFetcher(this, userSession);
         QuickPromotionPlugin.instance.scheduleFetcher(this);

@@ -19,4 +19,10 @@ data class Product(val id: String, @JvmField val name: String, @JvmField val pri
     @JvmField var checkoutEnabled: Boolean = false
 
     fun isCheckoutEnabled(): Boolean = checkoutEnabled
+
+    /** Whether the viewer that the product was loaded for has saved it to their wishlist. */
+    @JvmField var savedByViewer: Boolean = false
+
+    /** Whether the product is in the session's wishlist, as loaded for its viewer. */
+    fun inWishlist(session: X.UserSession): Boolean = savedByViewer
 }

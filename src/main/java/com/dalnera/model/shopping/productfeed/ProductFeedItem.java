@@ -17,4 +17,9 @@ public final class ProductFeedItem {
     public ProductFeedItem(ProductTile tile) {
         this.tile = tile;
     }
+
+    /** The item's main product, read as its media. */
+    public com.dalnera.model.shopping.Product getMedia() {
+        return product;
+    }
 }

@@ -11,6 +11,9 @@ public class IgLiveWithGuestFragment extends Fragment {
     public final LiveWithGuestWaterfall liveWithGuestWaterfall = new LiveWithGuestWaterfall();
     /** Whether the guest answered the host’s invite, and with what. */
     public Boolean accepted;
+    /** The guest's session, and the view model of the hashtags shown in the broadcast. */
+    public X.UserSession userSession;
+    public final X.LazyValue viewModelLazy = new X.LazyValue(() -> new X.HashtagReelViewModel(requireContext()));
 
     /** Answers the host’s invite. */
     public static void respond(Object source, IgLiveWithGuestFragment fragment, boolean accept) {

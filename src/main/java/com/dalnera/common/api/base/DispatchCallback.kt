@@ -128,7 +128,7 @@ import kotlin.jvm.internal.LambdaGroupingLambdaShape1S1200000
  * with a ClassCastException only when the callback fires. Kinds with no branch in a method fall
  * through to the ApiCallback default.
  */
-open class DispatchCallback(var target: Any?, val kind: Int, var payload: Any?) : ApiCallback() {
+open class DispatchCallback(var target: Any?, val kind: Int, var payload: Any?) : ApiCallback<Any?>() {
 
     /**
      * Handles failure on the calling thread. Each branch returns, so only kinds without a branch
@@ -153,7 +153,7 @@ open class DispatchCallback(var target: Any?, val kind: Int, var payload: Any?) 
                 // runs, so a retry started from inside that callback can register again under the
                 // same key.
                 RequestRegistry.pending.remove(owner.key)
-                (target as ApiCallback).onFail(error)
+                (target as ApiCallback<Any?>).onFail(error)
                 return
             }
             4 -> {
@@ -397,15 +397,15 @@ open class DispatchCallback(var target: Any?, val kind: Int, var payload: Any?) 
                 val resp = result as ApiResult
                 val owner = payload as ResultCallback2
                 RequestRegistry.pending.remove(owner.key)
-                (target as ApiCallback).onSuccess(resp)
+                (target as ApiCallback<Any?>).onSuccess(resp)
                 return
             }
             4 -> {
-                val gql = result as GraphQLResponse<UpsellGraphNode>?
+                val gql = (result as GraphQLResponse?)?.getData() as UpsellGraphNode?
                 super.onSuccess(result)
                 var type = UpsellType.NONE
-                if (gql != null && gql.data != null) {
-                    val node = gql.data.getNode(TargetingNode::class.java, "fxupsells_targeting")
+                if (gql != null) {
+                    val node = gql.getNode(TargetingNode::class.java, "fxupsells_targeting")
                     if (node != null) {
                         // The upsell type stays NONE unless the response has data, a targeting
                         // node and an upsell_to_launch value, all three.
@@ -670,11 +670,11 @@ open class DispatchCallback(var target: Any?, val kind: Int, var payload: Any?) 
                 return
             }
             19 -> {
-                val resp = result as GraphQLResponse<PublishPageNode>
-                if (resp.data == null) {
+                val resp = result as GraphQLResponse
+                if (resp.getData() == null) {
                     return
                 }
-                val data = resp.data
+                val data = resp.getData() as PublishPageNode
                 if (data.getNode(PageNode::class.java, "page") == null) {
                     return
                 }
@@ -828,13 +828,13 @@ open class DispatchCallback(var target: Any?, val kind: Int, var payload: Any?) 
                 return
             }
             26 -> {
-                val gql = result as GraphQLResponse<PrivacyGraphNode>?
+                val gql = (result as GraphQLResponse?)?.getData() as PrivacyGraphNode?
                 val flow = (target as PrivacyFlowHolder).flow
                 val session = payload as UserSession?
                 synchronized(flow) {
-                    if (!PrivacyFlow.shouldSkip(session, flow) && gql != null && gql.data != null) {
-                        if (gql.data.getNode(MeNode::class.java, "me") != null && gql.data.getNode(MeNode::class.java, "me").getNode(PrivacyFlowTrigger::class.java, "privacy_flow_trigger") != null) {
-                            val deepLink = gql.data.getNode(MeNode::class.java, "me").getNode(PrivacyFlowTrigger::class.java, "privacy_flow_trigger").getStringValue("mobile_deeplink")
+                    if (!PrivacyFlow.shouldSkip(session, flow) && gql != null) {
+                        if (gql.getNode(MeNode::class.java, "me") != null && gql.getNode(MeNode::class.java, "me").getNode(PrivacyFlowTrigger::class.java, "privacy_flow_trigger") != null) {
+                            val deepLink = gql.getNode(MeNode::class.java, "me").getNode(PrivacyFlowTrigger::class.java, "privacy_flow_trigger").getStringValue("mobile_deeplink")
                             // The flow is launched only when there is a deep link and the activity
                             // provider allows a launch. In every other case, no_flow is logged.
                             if (deepLink != null && ActivityProvider.getInstance().canLaunchFlow()) {
@@ -860,7 +860,7 @@ open class DispatchCallback(var target: Any?, val kind: Int, var payload: Any?) 
                             // The next trigger time is now plus ttl seconds; for example, a ttl of
                             // 3600 sets it one hour ahead. A missing ttl reads as 0. Without a
                             // user ID the key falls back to DEVICE_ID.
-                            val ttl = gql.data.getNode(MeNode::class.java, "me").getNode(PrivacyFlowTrigger::class.java, "privacy_flow_trigger").json.optInt("ttl")
+                            val ttl = gql.getNode(MeNode::class.java, "me").getNode(PrivacyFlowTrigger::class.java, "privacy_flow_trigger").json.optInt("ttl")
                             val key = if (session != null && session.hasUserId()) session.userId() else "DEVICE_ID"
                             flow.prefs.edit().putLong("privacy_flow_trigger_$key", System.currentTimeMillis() + ttl * 1000L).commit()
                         }

@@ -1,0 +1,18 @@
+package X;
+
+/**
+ * Makes a LoadState from another one, with its status, fetch status or data changed.
+ */
+public final class LoadStateBuilder {
+    public LoadStatus status;
+    public LoadStatus fetchStatus;
+    public Object data;
+
+    public LoadStateBuilder(LoadState from) {
+        if (from != null) {
+            status = from.loadStatus;
+            fetchStatus = from.fetchStatus;
+            data = from.getData();
+        }
+    }
+}
