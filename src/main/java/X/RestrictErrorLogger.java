@@ -46,4 +46,14 @@ public final class RestrictErrorLogger {
     public static void softReport(String tag, String message) {
         report(tag, message);
     }
+
+    /** Reports the error under the message alone. */
+    public static void logError(String message, Throwable error) {
+        reportWithThrowable(message, message, error);
+    }
+
+    /** Reports the message with the status code it came with. */
+    public static void logMessage(String tag, String message, int statusCode) {
+        report(tag, message + " (" + statusCode + ")");
+    }
 }

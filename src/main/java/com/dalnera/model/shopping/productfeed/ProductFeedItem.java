@@ -21,4 +21,9 @@ public final class ProductFeedItem {
     public com.dalnera.model.shopping.Product getProduct() {
         return product;
     }
+
+    /** The item's main product, read as its media. */
+    public com.dalnera.model.shopping.Product getMedia() {
+        return product;
+    }
 }
