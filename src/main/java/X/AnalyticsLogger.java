@@ -5,7 +5,7 @@ import com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000;
 /**
  * Logs the milestones and events of one live stream under its logging context.
  */
-public final class AnalyticsLogger implements USLEBaseShape0S0000000.Logger {
+public final class AnalyticsLogger implements USLEBaseShape0S0000000.Logger, EventFactory {
     public final String loggerContext;
 
     public AnalyticsLogger(String loggerContext) {
@@ -18,6 +18,11 @@ public final class AnalyticsLogger implements USLEBaseShape0S0000000.Logger {
     }
 
     /** The logger of the session's events. */
+    /** The logger of the module's events for the session. */
+    public static AnalyticsLogger forSession(ModuleProvider module, UserSession session) {
+        return new AnalyticsLogger(module.getModuleName());
+    }
+
     public static AnalyticsLogger forSession(Session session) {
         return new AnalyticsLogger(session.getToken());
     }

@@ -14,6 +14,8 @@ public class ApprovedMediaFragment extends BaseFragment {
     public final LazyValue loadingState = new LazyValue(MediaLoadingState::new);
     public LazyValue adPreview;
     private final ContentAdapter adapter = new ContentAdapter();
+    /** The empty view, shown while the screen has no media. */
+    public final LazyValue emptyStateView = new LazyValue(() -> new EmptyStateView(() -> items.isEmpty()));
 
     public static ContentAdapter getAdapter(ApprovedMediaFragment fragment) {
         return fragment.adapter;

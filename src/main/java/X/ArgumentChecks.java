@@ -18,4 +18,13 @@ public final class ArgumentChecks {
     public static void checkNotNull(Object value) {
         NullChecks.checkNotNull(value);
     }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Checks.areEqual(first, second);
+    }
+
+    /** Fails for a property read before it was set. */
+    public static void throwUninitialized(String name) {
+        NullChecks.throwUninitialized(name);
+    }
 }

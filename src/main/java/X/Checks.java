@@ -84,4 +84,11 @@ public final class Checks {
     public static void checkNotNull(Object value, int position) {
         checkNotNullArgument(value, position);
     }
+
+    /** Fails, with the message, where the value is null. */
+    public static void requireNonNull(String message, Object value) {
+        if (value == null) {
+            throw new IllegalStateException(message);
+        }
+    }
 }

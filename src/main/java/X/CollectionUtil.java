@@ -36,4 +36,19 @@ public final class CollectionUtil {
     public static boolean isEmpty(Collection<?> collection) {
         return isNullOrEmpty(collection);
     }
+
+    public static <T> List<T> toMutableList(Collection<? extends T> source) {
+        return new java.util.ArrayList<>(source);
+    }
+
+    /** The list with the element added at its end. */
+    public static <T> List<T> plusElement(T element, Collection<? extends T> source) {
+        List<T> list = new java.util.ArrayList<>(source);
+        list.add(element);
+        return list;
+    }
+
+    public static <T> T firstOrNull(List<? extends T> list) {
+        return list == null || list.isEmpty() ? null : list.get(0);
+    }
 }

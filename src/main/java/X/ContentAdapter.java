@@ -22,6 +22,19 @@ public final class ContentAdapter extends RecyclerView.Adapter<RecyclerView.View
         notifyDataSetChanged();
     }
 
+    /** The approved-media screen's form: the total of all content, the header rows, the title and the media. */
+    public int totalCount;
+    public final List<Object> headerItems = new ArrayList<>();
+    public String approvedMediaHeader;
+    public final MediaItemList mediaItemList = new MediaItemList();
+    /** What a tap on a header row opens, handed the row's content item. */
+    public UnaryFunction onHeaderClick;
+
+    /** Shows the title, header rows and media that the screen's form set. */
+    public void notifyChanged() {
+        setContent(approvedMediaHeader, headerItems, mediaItemList.items);
+    }
+
     public List<Object> getRows() {
         return rows;
     }

@@ -108,6 +108,11 @@ public class Media {
         return this.id;
     }
 
+    /** The media's primary key: its id. */
+    public String getPk() {
+        return this.id;
+    }
+
     public User getUser() {
         return this.user;
     }

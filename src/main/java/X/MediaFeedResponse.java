@@ -18,4 +18,8 @@ public final class MediaFeedResponse extends ApiResponse3 {
     public List<Media> getItems() {
         return media;
     }
+
+    public List<MediaItem> getMediaItems() {
+        return items;
+    }
 }

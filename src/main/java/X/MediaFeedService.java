@@ -1,6 +1,7 @@
 package X;
 
 import com.dalnera.shopping.model.destination.home.ShoppingHomeFeedEndpoint;
+import com.dalnera.shopping.model.destination.home.ShoppingHomeFeedEndpoint$MediaFeedEndpoint;
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassGroupingCSuperShape0S1110000;
 
 import java.util.Map;
@@ -29,6 +30,12 @@ public final class MediaFeedService implements FeedService {
         this.perfMarker = perfMarker;
         this.endpoint = endpoint;
         this.scope = scope;
+    }
+
+    /** A media feed's service made from the shopping feeds' store and settings. */
+    public MediaFeedService(ShoppingFeedStore store, UserSession userSession, ShoppingHomeFeedEndpoint$MediaFeedEndpoint endpoint, FeedConfig config,
+            LaunchScope scope) {
+        this(config.settings, store.presenter, store.feedLogger, userSession, store.prefetchStore, store.perfMarker, endpoint, scope);
     }
 
     @Override

@@ -10,4 +10,14 @@ public class ObservableValue extends MutableLiveData<Object> {
     public void post(Object value) {
         postValue(value);
     }
+
+    /** The value held. */
+    public Object get() {
+        return getValue();
+    }
+
+    /** Sets the value, on the main thread. */
+    public void set(Object value) {
+        setValue(value);
+    }
 }

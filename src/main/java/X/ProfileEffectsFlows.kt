@@ -7,6 +7,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.map
 import org.json.JSONObject
 
 /** The profile effects query of one user. */
@@ -45,4 +47,12 @@ class ProfileEffectsLegacyFlow(private val responses: Flow<Result<EffectPreviewR
 object FlowOperators {
     @JvmStatic
     fun <T> runOn(dispatcher: CoroutineDispatcher, flow: Flow<T>): Flow<T> = flow.flowOn(dispatcher)
+
+    /** The flow with each value mapped. */
+    @JvmStatic
+    fun mapEach(mapper: UnaryFunction, flow: DataFlow): DataFlow = DataFlow(flow.map { mapper.invoke(it) })
+
+    /** The flow with an error turned into the value that the handler makes of it. */
+    @JvmStatic
+    fun catchError(handler: UnaryFunction, flow: DataFlow): DataFlow = DataFlow(flow.catch { emit(handler.invoke(it)) })
 }

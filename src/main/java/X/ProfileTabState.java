@@ -13,6 +13,10 @@ public final class ProfileTabState {
     public boolean followRequestPending;
     public Integer translationState = ActionConstants.ORDINAL_0;
     public final List<Runnable> listeners = new ArrayList<>();
+    /** The profile's tabs by id, what they open through, and the session they are viewed in. */
+    public final java.util.Map<String, ProfileTabModel> tabsById = new java.util.LinkedHashMap<>();
+    public ProfileHost host;
+    public String sessionId;
 
     public static void notifyChanged(ProfileTabState state) {
         for (Runnable listener : new ArrayList<>(state.listeners)) {

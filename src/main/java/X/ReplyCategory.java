@@ -5,8 +5,11 @@ package X;
  */
 public final class ReplyCategory {
     public final String name;
+    /** The category's id: its name. */
+    public final String id;
 
     public ReplyCategory(String name) {
         this.name = name;
+        this.id = name;
     }
 }

@@ -5,4 +5,9 @@ public final class RequestScheduler {
     public void schedule(ApiTask<?> task) {
         TaskScheduler.schedule(task);
     }
+
+    /** Runs the request under the screen's loader manager. */
+    public static void schedule(android.content.Context context, LoaderManagerHandle loaderManager, ApiTask<?> task) {
+        TaskScheduler.schedule(context, loaderManager.loaderManager, task);
+    }
 }

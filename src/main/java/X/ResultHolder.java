@@ -5,4 +5,6 @@ package X;
  */
 public class ResultHolder {
     public MediaResponse media;
+    /** The answer, where it is not a media response. */
+    public Object value;
 }

@@ -25,6 +25,16 @@ public final class SearchFeedService implements FeedService {
         this.scope = scope;
     }
 
+    /** Told of each page fetched ahead, where the service was made with one. */
+    public PrefetchTracker prefetchTracker;
+
+    /** A search's service made from the shopping feeds' store, telling the tracker of pages fetched ahead. */
+    public SearchFeedService(ShoppingFeedStore store, UserSession userSession, PrefetchTracker prefetchTracker,
+            ShoppingHomeFeedEndpoint$SearchFeedEndpoint endpoint, LaunchScope scope) {
+        this(store.feedLogger, userSession, store.prefetchStore, store.perfMarker, endpoint, scope);
+        this.prefetchTracker = prefetchTracker;
+    }
+
     @Override
     public ApiTask<Map<String, Object>> createRequest(String maxId) {
         perfMarker.start();

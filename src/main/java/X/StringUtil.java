@@ -30,4 +30,13 @@ public final class StringUtil {
         }
         return true;
     }
+
+    /** The part of the text at the index when split at the separator, or the fallback where there is no such part. */
+    public static String splitPart(int index, String text, String separator, String fallback) {
+        if (text == null) {
+            return fallback;
+        }
+        String[] parts = text.split(java.util.regex.Pattern.quote(separator), -1);
+        return index < parts.length ? parts[index] : fallback;
+    }
 }

@@ -29,4 +29,8 @@ public final class SuggestedReplyCategoryEvent {
         extras.putAll(fields);
         AnalyticsLog.log(new AnalyticsEvent(event.name, event.moduleName, extras));
     }
+
+    public SuggestedReplyCategoryEvent putString(String key, String value) {
+        return setString(key, value);
+    }
 }

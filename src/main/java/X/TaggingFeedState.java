@@ -27,6 +27,20 @@ public final class TaggingFeedState {
         this.isLoading = isLoading;
     }
 
+    /** The second form's metadata, cursor and whether more pages come. */
+    public Object metadata;
+    public String nextMaxId;
+    public boolean hasMore;
+
+    /** A state in the second form: the metadata, header, cursor, rows and whether more pages come; no query or sections, not loading. */
+    public static TaggingFeedState copy(Object metadata, ShoppingTaggingFeedHeader header, String nextMaxId, List items, boolean hasMore) {
+        TaggingFeedState state = new TaggingFeedState(null, header, null, items, java.util.Collections.emptyList(), false);
+        state.metadata = metadata;
+        state.nextMaxId = nextMaxId;
+        state.hasMore = hasMore;
+        return state;
+    }
+
     public static TaggingFeedState create(DataClassGroupingCSuperShape0S4100000 paging, ShoppingTaggingFeedHeader header, String query, List items,
             List sections, boolean isLoading) {
         return new TaggingFeedState(paging, header, query, items, sections, isLoading);

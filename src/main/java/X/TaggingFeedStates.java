@@ -11,4 +11,12 @@ public final class TaggingFeedStates {
     public static TaggingFeedState reset(TaggingFeedState state) {
         return TaggingFeedState.create(state.paging, state.header, state.query, EmptyListHolder.EMPTY, state.sections, false);
     }
+
+    /** The second form's state with its header no longer loading, the rest kept. */
+    public static TaggingFeedState clearLoading(TaggingFeedState state) {
+        if (state.header != null) {
+            state.header.isLoading = false;
+        }
+        return TaggingFeedState.copy(state.metadata, state.header, state.nextMaxId, state.items, state.hasMore);
+    }
 }

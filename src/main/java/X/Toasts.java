@@ -32,4 +32,8 @@ public final class Toasts {
     public static void showWithDuration(Context context, String message, int duration) {
         ToastUtil.show(context, message, duration);
     }
+
+    public static void show(Context context, int messageResId, int duration) {
+        showToast(context, messageResId, duration);
+    }
 }

@@ -26,4 +26,8 @@ public final class UserPreferences {
     public SharedPreferences.Editor edit() {
         return prefs.edit();
     }
+
+    public boolean getBoolean(String key, boolean defaultValue) {
+        return prefs.getBoolean(key, defaultValue);
+    }
 }

@@ -94,6 +94,28 @@ public class USLEBaseShape0S0000000 {
         return this;
     }
 
+    /** Sets a number field by number, as setField does. */
+    public USLEBaseShape0S0000000 setLong(long value, int fieldNumber) {
+        return setField(value, fieldNumber);
+    }
+
+    /** Sets a list of values under the name. */
+    public USLEBaseShape0S0000000 putList(String name, java.util.List<?> values) {
+        fields.put(name, values);
+        return this;
+    }
+
+    /** Sets an id under the name. */
+    public USLEBaseShape0S0000000 putId(Long id, String name) {
+        fields.put(name, id);
+        return this;
+    }
+
+    /** Sets a group of values under the name, as setPayload does. */
+    public USLEBaseShape0S0000000 putStruct(Object struct, String name) {
+        return setPayload(struct, name);
+    }
+
     /** Sets a boolean field by number, as A0A does. */
     public USLEBaseShape0S0000000 setBoolean(boolean value, int fieldNumber) {
         return A0A(value, fieldNumber);

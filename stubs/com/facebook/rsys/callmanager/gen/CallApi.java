@@ -19,6 +19,17 @@ public class CallApi {
         users.removeAll(userIds);
     }
 
+    private boolean setupFinished;
+
+    /** Ends the call's setup; the call then runs with its users. */
+    public void finishSetup() {
+        setupFinished = true;
+    }
+
+    public boolean isSetupFinished() {
+        return setupFinished;
+    }
+
     public List<String> getUsers() {
         return new ArrayList<>(users);
     }

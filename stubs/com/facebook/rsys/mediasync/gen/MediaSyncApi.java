@@ -11,6 +11,11 @@ public class MediaSyncApi {
         last = new MediaSyncUpdateAction(action, contentId, contentSource, mediaPositionMs, content, adminMessageType, tabSource, carouselItemIndex);
     }
 
+    /** An update of the first carousel item. */
+    public void update(int action, String contentId, int contentSource, long mediaPositionMs, String content, int adminMessageType, int tabSource) {
+        update(action, contentId, contentSource, mediaPositionMs, content, adminMessageType, tabSource, 0);
+    }
+
     public MediaSyncUpdateAction getLastUpdate() {
         return last;
     }

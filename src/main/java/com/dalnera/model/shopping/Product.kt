@@ -19,4 +19,7 @@ data class Product(val id: String, @JvmField val name: String, @JvmField val pri
     @JvmField var checkoutEnabled: Boolean = false
 
     fun isCheckoutEnabled(): Boolean = checkoutEnabled
+
+    /** Whether the product's tiles signal that it can be bought in the app: its checkout is enabled. */
+    fun hasCheckoutSignal(): Boolean = checkoutEnabled
 }

@@ -3,6 +3,7 @@ package com.dalnera.profile.fragment;
 import X.BaseFragment;
 import X.FollowListScreens;
 import X.ProfileSectionListener;
+import X.ProfileTabModel;
 import X.ProfileTracker;
 import X.SuggestedHighlightsState;
 import X.User;
@@ -25,6 +26,15 @@ public final class UserDetailDelegate implements ProfileSectionListener {
     /** What led to the profile (a tap on a name, a search result) and from which screen. */
     public String entryTrigger;
     public String entryPoint;
+
+    /** The id of the profile tab opened last. */
+    public String openTabId;
+
+    /** Opens the profile's tab and logs the tap, with the tab's id. */
+    public static void openProfileTab(UserDetailFragment fragment, UserDetailDelegate delegate, ProfileTabModel tab, String sessionId) {
+        delegate.openTabId = tab.tabId;
+        ProfileTracker.logTap(fragment, delegate.getProfileUser(), delegate.userSession, "tap_tab", getTrackingState(delegate), tab.tabId);
+    }
 
     public User getProfileUser() {
         return tabController.tabState.user;

@@ -6,6 +6,8 @@ package com.dalnera.shopping.model.taggingfeed;
 public final class ShoppingTaggingFeedHeader {
     public final String title;
     public boolean isVisible = true;
+    /** Whether the header shows that the feed loads. */
+    public boolean isLoading;
 
     public ShoppingTaggingFeedHeader(String title) {
         this.title = title;

@@ -1,12 +1,12 @@
 package kotlin.jvm.internal;
 
+import X.AnalyticsEvent2;
 import X.AnalyticsExtras;
 import X.AnalyticsLogger;
 import X.AnalyticsModule;
-import X.ApiRequest;
+import X.ApiTask;
 import X.ApiRequestBuilder;
 import X.ApprovedCommunityContent;
-import X.ApprovedMediaAdapter;
 import X.ApprovedMediaFragment;
 import X.ArgumentChecks;
 import X.ArityFunction;
@@ -14,6 +14,7 @@ import X.ArrayUtil;
 import X.AudioProxy;
 import X.BannerPresenter;
 import X.BannerType;
+import X.BlockType;
 import X.Broadcast;
 import X.BroadcastStatus;
 import X.CallEndInfo;
@@ -23,6 +24,7 @@ import X.Checks;
 import X.ClientRunner;
 import X.CollectionUtil;
 import X.ColoredLabel;
+import X.ContentAdapter;
 import X.CommunityContentResponse;
 import X.ContentHeaderItem;
 import X.CoroutineLauncher;
@@ -59,7 +61,6 @@ import X.FeedConfig;
 import X.FeedContent;
 import X.FeedEntry;
 import X.FeedLoadResult;
-import X.FeedMedia;
 import X.FeedPrefetcher;
 import X.FeedRow;
 import X.FeedRowModel;
@@ -86,9 +87,7 @@ import X.HomeFeedRequest;
 import X.HomeFeedService;
 import X.HomeFeedState;
 import X.IdParser;
-import X.InlineStyle;
 import X.Iterables;
-import X.LaunchedJob;
 import X.LazyValue;
 import X.LiveBroadcastItem;
 import X.LiveBroadcastResume;
@@ -106,18 +105,18 @@ import X.LiveStateEnded;
 import X.LiveStateNone;
 import X.LiveVideoProxy;
 import X.Lists;
-import X.LoadState;
+import X.LoadStatus;
 import X.LoaderManagerHandle;
-import X.LoadingIndicator;
-import X.LoggerEvent;
 import X.MarkFeedError;
 import X.MarkMediaFeedError;
 import X.MarkSearchFeedError;
 import X.MediaFeedRequest;
 import X.MediaFeedResponse;
 import X.MediaFeedService;
+import X.Media;
 import X.MediaFeedStore;
 import X.MediaItemList;
+import X.MediaLoadingState;
 import X.MediaSyncController;
 import X.MediaTagger;
 import X.ModuleProvider;
@@ -157,13 +156,14 @@ import X.QueryData;
 import X.ReconsiderationCache;
 import X.ReconsiderationPageLoader;
 import X.ReelItem;
-import X.RefreshableView;
+import X.PullToRefreshView;
 import X.ReplyCategory;
+import X.RequestMethod;
 import X.RequestScheduler;
-import X.ResolveRoomLinkQuery;
+import X.ResolveRoomLinkData;
 import X.ResolveRoomLinkResponse;
-import X.ResolvedRoom;
-import X.ResponseTree;
+import X.IgRoomData;
+import X.GraphQlTreeModel;
 import X.ResultFlows;
 import X.ResultHolder;
 import X.RoomInfo;
@@ -207,20 +207,19 @@ import X.TaggingFeedResponse;
 import X.TaggingFeedState;
 import X.TaggingFeedStates;
 import X.TaggingFeedStore;
+import X.TaskHandle;
 import X.TextBlockModel;
-import X.TextBlockStyle;
+import X.TextStyle;
 import X.TileDrawable;
 import X.TimeZoneOffset;
 import X.TitleRowItem;
 import X.Toasts;
 import X.UnaryFunction;
 import X.UnitValue;
-import X.UpdateRoomMutation;
-import X.UpdateRoomResponse;
-import X.UpdatedRoom;
+import X.UpdateRoomData;
+import X.GraphQlResponse;
 import X.UserPreferences;
 import X.UserSession;
-import X.UserSessionImpl;
 import X.ValuePair;
 import X.ViewTags;
 
@@ -678,7 +677,7 @@ public class LambdaGroupingLambdaShape14S0100000_1 extends ArityFunction impleme
         try {
             switch (this.caseIndex) {
                 case 0:
-                    return ((PendingMediaStore) this.capturedValue).findByKey((String) obj);
+                    return ((PendingMediaStore) this.capturedValue).getByKey((String) obj);
                 case 1: {
                     int intValue = ((Number) obj).intValue();
                     SuggestedReplyController controller = (SuggestedReplyController) this.capturedValue;
@@ -691,13 +690,13 @@ public class LambdaGroupingLambdaShape14S0100000_1 extends ArityFunction impleme
                     if (!ArgumentChecks.areEqual(categoryId, controller.selectedCategoryId)) {
                         StoryReplyLogger logger = controller.logger;
                         ReelItem reelItem = controller.reelItem;
-                        LoggerEvent event = logger.eventFactory.createEvent("instagram_story_suggested_reply_category_selected");
+                        AnalyticsEvent2 event = logger.eventFactory.createEvent("instagram_story_suggested_reply_category_selected");
                         SuggestedReplyCategoryEvent categoryEvent = new SuggestedReplyCategoryEvent(event);
                         String mediaPk = null;
                         String reelId;
                         if (reelItem != null) {
                             reelId = reelItem.reelId;
-                            FeedMedia media = reelItem.media;
+                            Media media = reelItem.media;
                             if (media != null) {
                                 mediaPk = media.getPk();
                             }
@@ -738,11 +737,11 @@ public class LambdaGroupingLambdaShape14S0100000_1 extends ArityFunction impleme
                 case 4: {
                     // The room tree is walked and parsed, but the body always ends in the throw
                     // below, even when every level is present.
-                    ResponseTree response = (ResolveRoomLinkResponse) obj;
+                    GraphQlTreeModel response = (ResolveRoomLinkResponse) obj;
                     if (response != null) {
-                        ResponseTree query = (ResolveRoomLinkQuery) response.getTree(ResolveRoomLinkQuery.class, "resolve_ig_room_link_query");
+                        GraphQlTreeModel query = (ResolveRoomLinkData) response.get(ResolveRoomLinkData.class, "resolve_ig_room_link_query");
                         if (query != null) {
-                            ResponseTree room = (ResolvedRoom) query.getTree(ResolvedRoom.class, "ig_room");
+                            GraphQlTreeModel room = (IgRoomData) query.get(IgRoomData.class, "ig_room");
                             if (room != null) {
                                 JSONObject json = room.json;
                                 new RoomInfo(json);
@@ -753,11 +752,11 @@ public class LambdaGroupingLambdaShape14S0100000_1 extends ArityFunction impleme
                 }
                 case 5: {
                     // Same shape as case 4: the tree is parsed, yet the body always throws.
-                    ResponseTree response = (UpdateRoomResponse) obj;
+                    GraphQlTreeModel response = (GraphQlResponse) obj;
                     if (response != null) {
-                        ResponseTree mutation = (UpdateRoomMutation) response.getTree(UpdateRoomMutation.class, "update_ig_native_room");
+                        GraphQlTreeModel mutation = (UpdateRoomData) response.get(UpdateRoomData.class, "update_ig_native_room");
                         if (mutation != null) {
-                            ResponseTree room = (UpdatedRoom) mutation.getTree(UpdatedRoom.class, "ig_room");
+                            GraphQlTreeModel room = (IgRoomData) mutation.get(IgRoomData.class, "ig_room");
                             if (room != null) {
                                 JSONObject json = room.json;
                                 new RoomInfo(json);
@@ -896,11 +895,11 @@ public class LambdaGroupingLambdaShape14S0100000_1 extends ArityFunction impleme
                 }
                 case 16: {
                     SearchRequest request = (SearchRequest) obj;
-                    UserSessionImpl session = (UserSessionImpl) (UserSession) this.capturedValue;
+                    UserSession session = (UserSession) this.capturedValue;
                     ApiRequestBuilder builder = new ApiRequestBuilder(session);
                     builder.setParsers(SearchResponseParser.class, SearchResponse.class);
-                    builder.method = GalleryItemTypes.PRIMARY;
-                    builder.path = request.path;
+                    builder.setMethod(RequestMethod.GET);
+                    builder.setPath(request.path);
                     builder.addParam("query", request.query);
                     builder.addParam("count", String.valueOf(request.count));
                     builder.addParam("timezone_offset", String.valueOf(TimeZoneOffset.get().longValue()));
@@ -981,7 +980,7 @@ public class LambdaGroupingLambdaShape14S0100000_1 extends ArityFunction impleme
                     break;
                 }
                 case 29: {
-                    FeedMedia media = (FeedMedia) obj;
+                    Media media = (Media) obj;
                     ProductTaggingModule module = (ProductTaggingModule) this.capturedValue;
                     MediaTagger tagger = module.tagger;
                     String id = module.media.getId();
@@ -1092,12 +1091,12 @@ public class LambdaGroupingLambdaShape14S0100000_1 extends ArityFunction impleme
                         state.setValue(updated);
                     }
                     CreatorContentLogger logger = store.logger;
-                    CreatorMediaPage page = (CreatorMediaPage) result.value;
+                    CreatorMediaPage page = (CreatorMediaPage) result.data;
                     boolean hasMore = page.hasMore;
                     boolean isInitialLoad = call.isInitialLoad;
                     // result_count is the size of this page only, not of the accumulated feed.
                     int size = page.getItems().size();
-                    LoggerEvent event = ((AnalyticsLogger) logger.analyticsLogger.getValue()).createEvent("instagram_shopping_seller_management_creator_media_load_success");
+                    AnalyticsEvent2 event = ((AnalyticsLogger) logger.analyticsLogger.getValue()).createEvent("instagram_shopping_seller_management_creator_media_load_success");
                     CreatorMediaLoadEvent loadEvent = new CreatorMediaLoadEvent(event);
                     loadEvent.putString("prior_module", logger.priorModule);
                     loadEvent.putBoolean("has_more_results", hasMore);
@@ -1113,7 +1112,7 @@ public class LambdaGroupingLambdaShape14S0100000_1 extends ArityFunction impleme
                     boolean isInitialLoad = call.isInitialLoad;
                     String error = (String) failure.error;
                     EventFactory factory = (AnalyticsLogger) logger.analyticsLogger.getValue();
-                    LoggerEvent event = factory.createEvent("instagram_shopping_seller_management_creator_media_load_failure");
+                    AnalyticsEvent2 event = factory.createEvent("instagram_shopping_seller_management_creator_media_load_failure");
                     // The numeric arguments are field slots of the structured event; the same slot
                     // numbers carry the same meaning in the other failure loggers.
                     USLEBaseShape0S0000000 failureEvent = new USLEBaseShape0S0000000(event).setString(logger.priorModule, 256).setBoolean(isInitialLoad, 48);
@@ -1141,7 +1140,7 @@ public class LambdaGroupingLambdaShape14S0100000_1 extends ArityFunction impleme
                         state.setValue(updated);
                     }
                     CreatorContentLogger logger = call.logger;
-                    EphemeralContentPage page = (EphemeralContentPage) result.value;
+                    EphemeralContentPage page = (EphemeralContentPage) result.data;
                     boolean hasMore = page.hasMore;
                     boolean isInitialLoad = call.isInitialLoad;
                     List reelsFeed = page.reelsFeed;
@@ -1152,7 +1151,7 @@ public class LambdaGroupingLambdaShape14S0100000_1 extends ArityFunction impleme
                         throw new RuntimeException("Redex: Unreachable code after no-return invoke");
                     }
                     int size = reelsFeed.size();
-                    LoggerEvent event = ((AnalyticsLogger) logger.analyticsLogger.getValue()).createEvent("instagram_shopping_seller_management_creator_media_ephemeral_load_success");
+                    AnalyticsEvent2 event = ((AnalyticsLogger) logger.analyticsLogger.getValue()).createEvent("instagram_shopping_seller_management_creator_media_ephemeral_load_success");
                     EphemeralContentLoadEvent loadEvent = new EphemeralContentLoadEvent(event);
                     loadEvent.putString("prior_module", logger.priorModule);
                     loadEvent.putBoolean("has_more_results", hasMore);
@@ -1168,7 +1167,7 @@ public class LambdaGroupingLambdaShape14S0100000_1 extends ArityFunction impleme
                     boolean isInitialLoad = call.isInitialLoad;
                     String error = (String) failure.error;
                     EventFactory factory = (AnalyticsLogger) logger.analyticsLogger.getValue();
-                    LoggerEvent event = factory.createEvent("instagram_shopping_seller_management_creator_media_ephemeral_load_failure");
+                    AnalyticsEvent2 event = factory.createEvent("instagram_shopping_seller_management_creator_media_ephemeral_load_failure");
                     USLEBaseShape0S0000000 failureEvent = new USLEBaseShape0S0000000(event).setString(logger.priorModule, 256).setBoolean(isInitialLoad, 48);
                     failureEvent.setString(error, 112);
                     failureEvent.log();
@@ -1239,7 +1238,7 @@ public class LambdaGroupingLambdaShape14S0100000_1 extends ArityFunction impleme
                     ShoppingHomeFeedRepository$fetchFeedPage$2 call = loader.fetchCall;
                     HomeFeedRequest request = call.request;
                     UnaryFunction onSourceResolved = request.onSourceResolved;
-                    FeedLoadResult loadResult = (FeedLoadResult) result.value;
+                    FeedLoadResult loadResult = (FeedLoadResult) result.data;
                     FeedSource source = loadResult.source;
                     // The caller is told which source answered before the cache or the store is
                     // touched.
@@ -1334,7 +1333,7 @@ public class LambdaGroupingLambdaShape14S0100000_1 extends ArityFunction impleme
                     // Reached through the case-62 wrapper, so the captured value is that outer
                     // lambda and the loader sits one level deeper.
                     FeedType feedType = ((ShortcutButtonPageLoader) ((LambdaGroupingLambdaShape14S0100000_1) this.capturedValue).capturedValue).fetchCall.request.feedType;
-                    List feeds = state.feeds;
+                    List feeds = state.sections;
                     int index = 0;
                     for (FeedEntry entry : (List<FeedEntry>) feeds) {
                         // Finds the index of the first feed with the matching type. If none
@@ -1367,7 +1366,7 @@ public class LambdaGroupingLambdaShape14S0100000_1 extends ArityFunction impleme
                             updatedFeeds.set(index, new FeedEntry(current.feedType, updatedContent));
                             // The feed is marked as errored with pagination finished, so no
                             // further pages are requested.
-                            state = HomeFeedState.copy(null, null, null, LoadState.Error, null, PaginationFinished.INSTANCE,
+                            state = HomeFeedState.copy(null, null, null, LoadStatus.ERROR, null, PaginationFinished.INSTANCE,
                                     state, null, null, null, updatedFeeds, null, 2557, false);
                         }
                         break;
@@ -1382,8 +1381,8 @@ public class LambdaGroupingLambdaShape14S0100000_1 extends ArityFunction impleme
                 }
                 case 63: {
                     Success result = (Success) obj;
-                    BroadcastStatus status = ((HeartbeatResponse) result.value).status;
-                    LiveRepository repository = ((ShoppingHomeLiveRepository$fetchHeartbeat$1$1) this.capturedValue).parentCall.repository;
+                    BroadcastStatus status = ((HeartbeatResponse) result.data).status;
+                    LiveRepository repository = ((ShoppingHomeLiveRepository$fetchHeartbeat$1$1) this.capturedValue).parentCall.liveRepository;
                     MutableState liveState = repository.liveState;
                     LiveBroadcastItem item = repository.broadcast;
                     // The live state is Active only when a broadcast item exists and the status is
@@ -1393,7 +1392,7 @@ public class LambdaGroupingLambdaShape14S0100000_1 extends ArityFunction impleme
                     // An ended broadcast cancels the heartbeat loop and overrides the state just
                     // set with Ended.
                     if (status != null && status.hasEnded()) {
-                        LaunchedJob job = repository.heartbeatJob;
+                        TaskHandle job = repository.heartbeatJob;
                         if (job != null) {
                             job.cancel(null);
                         }
@@ -1407,14 +1406,14 @@ public class LambdaGroupingLambdaShape14S0100000_1 extends ArityFunction impleme
                     break;
                 }
                 case 64:
-                    ((ShoppingHomeLiveRepository$fetchHeartbeat$1$1) this.capturedValue).parentCall.repository.liveState.setValue(LiveStateNone.INSTANCE);
+                    ((ShoppingHomeLiveRepository$fetchHeartbeat$1$1) this.capturedValue).parentCall.liveRepository.liveState.setValue(LiveStateNone.INSTANCE);
                     break;
                 case 65: {
                     Success result = (Success) obj;
                     LiveRepository repository = ((ShoppingHomeLiveRepository$fetchLiveBroadcasts$2) this.capturedValue).repository;
                     // Only the first broadcast is used, and an empty list is treated the same as
                     // no broadcast.
-                    LiveBroadcastItem item = (LiveBroadcastItem) CollectionUtil.firstOrNull(((LiveBroadcastsResponse) result.value).broadcasts);
+                    LiveBroadcastItem item = (LiveBroadcastItem) CollectionUtil.firstOrNull(((LiveBroadcastsResponse) result.data).broadcasts);
                     repository.broadcast = item;
                     if (item != null) {
                         Broadcast broadcast = item.broadcast;
@@ -1422,7 +1421,7 @@ public class LambdaGroupingLambdaShape14S0100000_1 extends ArityFunction impleme
                             String broadcastId = broadcast.broadcastId;
                             // Any running heartbeat is cancelled first, so only one loop polls at
                             // a time.
-                            LaunchedJob job = repository.heartbeatJob;
+                            TaskHandle job = repository.heartbeatJob;
                             if (job != null) {
                                 job.cancel(null);
                             }
@@ -1470,7 +1469,7 @@ public class LambdaGroupingLambdaShape14S0100000_1 extends ArityFunction impleme
                     ShoppingHomeFeedEndpoint$SearchFeedEndpoint endpoint = request.endpoint;
                     SearchFeedStore.update(store, endpoint.feedKey, new LambdaGroupingLambdaShape1S0200000(result, this, 30));
                     SectionStore sectionStore = store.sectionStore;
-                    SectionsResponse response = (SectionsResponse) result.value;
+                    SectionsResponse response = (SectionsResponse) result.data;
                     List sections = response.sections;
                     List extraItems = response.extraItems;
                     // Section metadata is stored for every page, unlike the home feed, which
@@ -1498,7 +1497,7 @@ public class LambdaGroupingLambdaShape14S0100000_1 extends ArityFunction impleme
                     Success result = (Success) obj;
                     SearchNullStateStore store = ((ShoppingSearchNullStateRepository$fetchSuggestions$2$1) this.capturedValue).parentCall.store;
                     MutableState suggestionsState = store.suggestions;
-                    SearchSuggestionsResponse response = (SearchSuggestionsResponse) result.value;
+                    SearchSuggestionsResponse response = (SearchSuggestionsResponse) result.data;
                     List suggestions = response.suggestions;
                     // Missing suggestions become an empty list, but missing sections throw below,
                     // after suggestions were already written.
@@ -1553,7 +1552,7 @@ public class LambdaGroupingLambdaShape14S0100000_1 extends ArityFunction impleme
                     String query = call.query;
                     TaggingFeedStore.update(store, query, new LambdaGroupingLambdaShape1S0200000(result, this, 32));
                     TaggingFeedLogger logger = store.logger;
-                    TaggingFeedResponse response = (TaggingFeedResponse) result.value;
+                    TaggingFeedResponse response = (TaggingFeedResponse) result.data;
                     boolean isInitialLoad = call.isInitialLoad;
                     ShoppingTaggingFeedArguments arguments = logger.arguments;
                     TaggingFeedMeta meta = response.meta;
@@ -1564,7 +1563,7 @@ public class LambdaGroupingLambdaShape14S0100000_1 extends ArityFunction impleme
                         throw new RuntimeException("Redex: Unreachable code after no-return invoke");
                     }
                     TaggingFeedInfo info = meta.info;
-                    LoggerEvent event = ((AnalyticsLogger) logger.analyticsLogger.getValue())
+                    AnalyticsEvent2 event = ((AnalyticsLogger) logger.analyticsLogger.getValue())
                             .createEvent("instagram_shopping_product_tagging_feed_load_success");
                     USLEBaseShape0S0000000 loadEvent = new USLEBaseShape0S0000000(event)
                             .setString(arguments.priorModule, 256).setString(arguments.sessionId, 329)
@@ -1597,7 +1596,7 @@ public class LambdaGroupingLambdaShape14S0100000_1 extends ArityFunction impleme
                     TaggingFeedState errorState = TaggingFeedState.copy(state.metadata, header, state.nextMaxId, state.items, state.hasMore);
                     // Reached through a two-value lambda whose second captured value holds the
                     // repository call.
-                    Context context = ((ShoppingTaggingFeedRepository$fetchFeedPage$2$1) ((LambdaGroupingLambdaShape1S0200000) this.capturedValue).secondCaptured).parentCall.store.context;
+                    Context context = ((ShoppingTaggingFeedRepository$fetchFeedPage$2$1) ((LambdaGroupingLambdaShape1S0200000) this.capturedValue).target1).parentCall.store.context;
                     String message = context.getText(R.string.tagging_feed_no_results_found).toString();
                     // The error view is a divider, a grey semibold text block, and a divider; the
                     // row keys must stay distinct for the list to tell the rows apart.
@@ -1617,10 +1616,10 @@ public class LambdaGroupingLambdaShape14S0100000_1 extends ArityFunction impleme
                     int length = message.length();
                     // The style and colour spans cover the whole message, with its full length and
                     // offset 0.
-                    List inlineStyles = Lists.of(new InlineStyleAtRange(InlineStyle.SEMIBOLD, length, 0));
+                    List inlineStyles = Lists.of(new InlineStyleAtRange(TextStyle.SEMIBOLD, length, 0));
                     List colors = Lists.of(new ColorAtRange(length, 0, "#8E8E8E", "#8E8E8E"));
                     TextWithEntities textWithEntities = new TextWithEntities(message, inlineStyles, colors, EmptyList.INSTANCE);
-                    List blocks = Lists.of(new TextWithEntitiesBlock(TextBlockStyle.PARAGRAPH, textWithEntities, 0));
+                    List blocks = Lists.of(new TextWithEntitiesBlock(BlockType.PARAGRAPH, textWithEntities, 0));
                     textModel.textBlock = new TextBlockModel(blocks);
                     textRow.model = textModel;
                     rows[1] = textRow;
@@ -1644,8 +1643,8 @@ public class LambdaGroupingLambdaShape14S0100000_1 extends ArityFunction impleme
                     PrefetchingFeedService service = (PrefetchingFeedService) this.capturedValue;
                     UserSession userSession = service.userSession;
                     AnalyticsModule module = service.analyticsModule;
-                    UserSessionImpl session = (UserSessionImpl) userSession;
-                    LoggerEvent event = AnalyticsLogger.forSession((ModuleProvider) module, session)
+                    UserSession session = userSession;
+                    AnalyticsEvent2 event = AnalyticsLogger.forSession((ModuleProvider) module, session)
                             .createEvent("instagram_shopping_home_prefetch_success");
                     USLEBaseShape0S0000000 prefetchEvent = new USLEBaseShape0S0000000(event);
                     // The event is logged only when sampled, but the tracker below is always told.
@@ -1668,13 +1667,13 @@ public class LambdaGroupingLambdaShape14S0100000_1 extends ArityFunction impleme
                 case 83: {
                     IGTVShoppingInfo info = (IGTVShoppingInfo) obj;
                     Merchant merchant = info.getMerchant();
-                    Iterable wrappers = info.getProductWrappers();
+                    Iterable wrappers = info.getProducts();
                     // Presizes the list from the iterable's size, or 10 when the size is unknown.
                     Collection products = new ArrayList<>(Iterables.sizeOrDefault(wrappers, 10));
                     for (ProductWrapper wrapper : (Iterable<ProductWrapper>) wrappers) {
                         products.add(wrapper.getProduct());
                     }
-                    ProductCollection productCollection = info.productCollection;
+                    ProductCollection productCollection = info.collection;
                     return new ProductSection(merchant, productCollection, (List) products, null);
                 }
                 case 84: {
@@ -1690,11 +1689,11 @@ public class LambdaGroupingLambdaShape14S0100000_1 extends ArityFunction impleme
                     LoaderManagerHandle loaderManager = fetcher.loaderManager;
                     EndScreenResultSetter setter = new EndScreenResultSetter(result);
                     ApiRequestBuilder builder = new ApiRequestBuilder(userSession);
-                    builder.method = GalleryItemTypes.PRIMARY;
-                    builder.path = "commerce/live_shopping/end_screen/";
+                    builder.setMethod(RequestMethod.GET);
+                    builder.setPath("commerce/live_shopping/end_screen/");
                     builder.addParam("broadcast_id", broadcastId);
                     builder.setParsers(EndScreenResponseParser.class, EndScreenResponse.class);
-                    ApiRequest request = builder.build();
+                    ApiTask request = builder.build();
                     request.callback = new EndScreenCallback(setter);
                     RequestScheduler.schedule(context, loaderManager, request);
                     // Returns at once; the holder is filled later by the request callback.
@@ -1727,11 +1726,11 @@ public class LambdaGroupingLambdaShape14S0100000_1 extends ArityFunction impleme
                     LoaderManagerHandle loaderManager = fetcher.loaderManager;
                     ProductFeedResultSetter setter = new ProductFeedResultSetter(result);
                     ApiRequestBuilder builder = new ApiRequestBuilder(userSession);
-                    builder.method = GalleryItemTypes.PRIMARY;
-                    builder.path = "commerce/live_shopping/product_feed/";
+                    builder.setMethod(RequestMethod.GET);
+                    builder.setPath("commerce/live_shopping/product_feed/");
                     builder.addParam("broadcast_id", broadcastId);
                     builder.setParsers(ProductFeedResponseParser.class, LiveProductFeedResponse.class);
-                    ApiRequest request = builder.build();
+                    ApiTask request = builder.build();
                     request.callback = new ProductFeedCallback(setter);
                     RequestScheduler.schedule(context, loaderManager, request);
                     // Asynchronous like case 85: the returned holder is empty until the request
@@ -1758,11 +1757,11 @@ public class LambdaGroupingLambdaShape14S0100000_1 extends ArityFunction impleme
                     Product product = (Product) this.capturedValue;
                     // The caret is appended only for products with a checkout signal.
                     if (product.hasCheckoutSignal()) {
-                        return builder.append(product.currentPrice)
+                        return builder.append(product.price)
                                 .append(ShoppingInlineIconUtil.createCaret(context, context.getResources()
                                         .getDimensionPixelSize(R.dimen.checkout_signaling_caret_product_card_horizontal_padding)));
                     }
-                    return builder.append(product.currentPrice);
+                    return builder.append(product.price);
                 }
                 case 94: {
                     Context context = (Context) obj;
@@ -1815,7 +1814,7 @@ public class LambdaGroupingLambdaShape14S0100000_1 extends ArityFunction impleme
     /** Fills the approved-media screen from a loaded community content response. */
     private static void showApprovedContent(CommunityContentResponse response, Object fragmentRef) {
         ApprovedMediaFragment fragment = (ApprovedMediaFragment) fragmentRef;
-        RefreshableView pullToRefresh = fragment.pullToRefresh;
+        PullToRefreshView pullToRefresh = fragment.pullToRefresh;
         // A missing pullToRefresh means the view was never set up, so the call throws before any
         // state is touched.
         if (pullToRefresh == null) {
@@ -1823,7 +1822,7 @@ public class LambdaGroupingLambdaShape14S0100000_1 extends ArityFunction impleme
             throw new RuntimeException("Redex: Unreachable code after no-return invoke");
         }
         pullToRefresh.setIsLoading(false);
-        List mediaItems = fragment.mediaItems;
+        List mediaItems = fragment.items;
         // The list is cleared before the response is checked, so a response that fails a check
         // below leaves the screen empty.
         mediaItems.clear();
@@ -1850,8 +1849,8 @@ public class LambdaGroupingLambdaShape14S0100000_1 extends ArityFunction impleme
             ArgumentChecks.throwUninitialized("title");
             throw new RuntimeException("Redex: Unreachable code after no-return invoke");
         }
-        fragment.approvedMediaTitle = title;
-        ApprovedMediaAdapter adapter = (ApprovedMediaAdapter) fragment.adapter.getValue();
+        fragment.title = title;
+        ContentAdapter adapter = ApprovedMediaFragment.getAdapter(fragment);
         // Header order is fixed: pending, then declined, then recently edited.
         ContentHeaderItem[] headerItems = new ContentHeaderItem[3];
         ContentHeaderItem pending = response.pendingRequestContent;
@@ -1873,7 +1872,7 @@ public class LambdaGroupingLambdaShape14S0100000_1 extends ArityFunction impleme
         }
         headerItems[2] = recentlyEdited;
         List contentHeaderItems = ArrayUtil.asList(headerItems);
-        String approvedMediaHeader = fragment.approvedMediaTitle;
+        String approvedMediaHeader = fragment.title;
         int total = 0;
         for (ContentHeaderItem item : (Iterable<ContentHeaderItem>) contentHeaderItems) {
             total += item.count;
@@ -1899,21 +1898,21 @@ public class LambdaGroupingLambdaShape14S0100000_1 extends ArityFunction impleme
         mediaItemList.reset();
         mediaItemList.setItems(mediaItems);
         adapter.notifyChanged();
-        ((LoadingIndicator) fragment.loadingIndicator.getValue()).stopLoading();
+        ((MediaLoadingState) fragment.loadingState.getValue()).hideRefreshing();
         ((EmptyStateView) fragment.emptyStateView.getValue()).update();
     }
 
     /** Stops the refresh spinner and tells the user the feed could not be refreshed. */
     private static void onRefreshFailed(Object fragmentRef) {
         ApprovedMediaFragment fragment = (ApprovedMediaFragment) fragmentRef;
-        RefreshableView pullToRefresh = fragment.pullToRefresh;
+        PullToRefreshView pullToRefresh = fragment.pullToRefresh;
         // Same precondition as showApprovedContent.
         if (pullToRefresh == null) {
             ArgumentChecks.throwUninitialized("pullToRefresh");
             throw new RuntimeException("Redex: Unreachable code after no-return invoke");
         }
         pullToRefresh.setIsLoading(false);
-        ((LoadingIndicator) fragment.loadingIndicator.getValue()).stopLoading();
+        ((MediaLoadingState) fragment.loadingState.getValue()).hideRefreshing();
         // The duration argument 0 is the short toast length.
         Toasts.show(fragment.getActivity(), R.string.could_not_refresh_feed, 0);
     }

@@ -1,0 +1,34 @@
+package X;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Reads a search's answer: the ids of the users and of the profiles it found.
+ */
+public final class SearchResponseParser implements ResponseParser<SearchResponse> {
+    @Override
+    public SearchResponse parse(Map<String, Object> body) {
+        SearchResult result = new SearchResult();
+        result.users = new ArrayList<>();
+        result.profiles = new ArrayList<>();
+        for (Object entry : list(body.get("users"))) {
+            CollectionItem item = new CollectionItem();
+            item.id = String.valueOf(((Map<?, ?>) entry).get("id"));
+            result.users.add(item);
+        }
+        for (Object entry : list(body.get("profiles"))) {
+            ProfileItem item = new ProfileItem();
+            item.id = String.valueOf(((Map<?, ?>) entry).get("id"));
+            result.profiles.add(item);
+        }
+        SearchResponse response = new SearchResponse();
+        response.result = result;
+        return response;
+    }
+
+    private static List<?> list(Object value) {
+        return value instanceof List ? (List<?>) value : new ArrayList<>();
+    }
+}

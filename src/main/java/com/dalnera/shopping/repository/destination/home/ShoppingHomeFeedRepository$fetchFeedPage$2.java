@@ -1,0 +1,16 @@
+package com.dalnera.shopping.repository.destination.home;
+
+import X.HomeFeedRequest;
+
+/**
+ * The fetch of a shopping home page: the repository it fills and the page asked for.
+ */
+public final class ShoppingHomeFeedRepository$fetchFeedPage$2 {
+    public final ShoppingHomeFeedRepository repository;
+    public final HomeFeedRequest request;
+
+    public ShoppingHomeFeedRepository$fetchFeedPage$2(ShoppingHomeFeedRepository repository, HomeFeedRequest request) {
+        this.repository = repository;
+        this.request = request;
+    }
+}

@@ -1,0 +1,13 @@
+package com.dalnera.shopping.repository.destination.search;
+
+
+/**
+ * The answer step of the shopping search's suggestions fetch: the fetch it answers.
+ */
+public final class ShoppingSearchNullStateRepository$fetchSuggestions$2$1 {
+    public final ShoppingSearchNullStateRepository$fetchSuggestions$2 parentCall;
+
+    public ShoppingSearchNullStateRepository$fetchSuggestions$2$1(ShoppingSearchNullStateRepository$fetchSuggestions$2 parentCall) {
+        this.parentCall = parentCall;
+    }
+}

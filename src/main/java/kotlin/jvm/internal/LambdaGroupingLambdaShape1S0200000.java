@@ -1,0 +1,144 @@
+package kotlin.jvm.internal;
+
+import X.ArityFunction;
+import X.CreatorMediaPage;
+import X.CreatorMediaState;
+import X.EphemeralContentPage;
+import X.EphemeralContentState;
+import X.FeedContent;
+import X.FeedEntry;
+import X.FeedLoadResult;
+import X.FeedState;
+import X.FeedStatus;
+import X.HomeFeedPageLoader;
+import X.HomeFeedRequest;
+import X.HomeFeedState;
+import X.LoadStatus;
+import X.PaginationFinished;
+import X.SectionsResponse;
+import X.ShortcutButtonPageLoader;
+import X.Success;
+import X.TaggingFeedResponse;
+import X.TaggingFeedState;
+import X.UnaryFunction;
+
+import com.dalnera.shopping.model.taggingfeed.ShoppingTaggingFeedHeader;
+import com.dalnera.shopping.repository.creatorcontent.CreatorMediaRepository$fetchCreatorMediaPage$2$1;
+import com.dalnera.shopping.repository.creatorcontent.EphemeralCreatorContentRepository$fetchEphemeralCreatorContentPage$2$1;
+import com.dalnera.shopping.repository.destination.home.ShoppingHomeMediaFeedRepository$fetchFeedPage$2;
+import com.dalnera.shopping.repository.taggingfeed.ShoppingTaggingFeedRepository$fetchFeedPage$2$1;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The state reducers of the shopping feeds: target0 the Success that a page loaded with, target1 the lambda that holds the fetch. */
+public class LambdaGroupingLambdaShape1S0200000 extends ArityFunction implements UnaryFunction {
+    public final int kind;
+    public Object target0;
+    public Object target1;
+
+    public LambdaGroupingLambdaShape1S0200000(Object target0, Object target1, int kind) {
+        super(1);
+        this.kind = kind;
+        this.target0 = target0;
+        this.target1 = target1;
+    }
+
+    @Override
+    public Object invoke(Object state) {
+        Object value = ((Success) target0).data;
+        switch (kind) {
+            case 24: {
+                // A creator's media page: the first page replaces the feed, a later one is added to it.
+                CreatorMediaState current = (CreatorMediaState) state;
+                CreatorMediaPage page = (CreatorMediaPage) value;
+                boolean first = ((CreatorMediaRepository$fetchCreatorMediaPage$2$1) ((LambdaGroupingLambdaShape14S0100000_1) target1).capturedValue).parentCall.isInitialLoad;
+                return new CreatorMediaState(page.nextMaxId, appended(first ? null : current.mediaFeed, page.getItems()), page.hasMore, true);
+            }
+            case 25: {
+                // A creator's ephemeral content page, likewise.
+                EphemeralContentState current = (EphemeralContentState) state;
+                EphemeralContentPage page = (EphemeralContentPage) value;
+                boolean first = ((EphemeralCreatorContentRepository$fetchEphemeralCreatorContentPage$2$1) ((LambdaGroupingLambdaShape14S0100000_1) target1).capturedValue).parentCall.isInitialLoad;
+                return new EphemeralContentState(page.nextMaxId, appended(first ? null : current.reels, page.reelsFeed), page.hasMore, true);
+            }
+            case 26: {
+                // A shopping home page: a first page or a refresh replaces the sections, a later one is added; loaded, and paged on from its cursor.
+                HomeFeedState current = (HomeFeedState) state;
+                SectionsResponse response = ((FeedLoadResult) value).response;
+                HomeFeedRequest request = ((HomeFeedPageLoader) ((LambdaGroupingLambdaShape14S0100000_1) target1).capturedValue).fetchCall.request;
+                List sections = appended(request.isFirstPage || request.isRefresh ? null : current.sections, response.sections);
+                Object pagination = response.nextMaxId != null ? response.nextMaxId : PaginationFinished.INSTANCE;
+                return HomeFeedState.copy(null, null, null, LoadStatus.SUCCESS, null, pagination, current, null, null, null, sections, null, 1533, false);
+            }
+            case 27: {
+                // A shortcut button row's next buttons: added to the row of the feed asked for, with the row's next cursor.
+                HomeFeedState current = (HomeFeedState) state;
+                X.ShortcutButtonSection page = (X.ShortcutButtonSection) value;
+                HomeFeedRequest request = ((ShortcutButtonPageLoader) ((LambdaGroupingLambdaShape14S0100000_1) target1).capturedValue).fetchCall.request;
+                List<Object> sections = new ArrayList<>(current.sections);
+                for (int i = 0; i < sections.size(); i++) {
+                    FeedEntry entry = (FeedEntry) sections.get(i);
+                    if (entry.feedType == request.feedType && entry.content.shortcutButtons != null) {
+                        X.ShortcutButtonSection row = entry.content.shortcutButtons;
+                        ArrayList<Object> items = new ArrayList<>(row.items);
+                        items.addAll(page.items);
+                        FeedContent content = FeedContent.copy(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                                entry.content, new X.ShortcutButtonSection(row.getHeader(), page.nextMaxId, items), null, 114687);
+                        sections.set(i, new FeedEntry(entry.feedType, content));
+                        return HomeFeedState.copy(null, null, null, null, null, null, current, null, null, null, sections, null, 3071, false);
+                    }
+                }
+                return current;
+            }
+            case 28: {
+                // A media feed's page: the first page replaces the items, a later one is added; loaded.
+                FeedState current = (FeedState) state;
+                SectionsResponse response = (SectionsResponse) value;
+                boolean first = ((ShoppingHomeMediaFeedRepository$fetchFeedPage$2) ((LambdaGroupingLambdaShape14S0100000_1) target1).capturedValue).request.maxId == null;
+                return new FeedState(appended(first ? null : current.items, response.sections), response.nextMaxId, response.nextMaxId != null,
+                        FeedStatus.Loaded, null, current.source);
+            }
+            case 30: {
+                // A search feed's page: added to the results, loaded, from the network.
+                FeedState current = (FeedState) state;
+                SectionsResponse response = (SectionsResponse) value;
+                return new FeedState(appended(current.items, response.sections), response.nextMaxId, response.nextMaxId != null, FeedStatus.Loaded, null,
+                        "from_network");
+            }
+            case 32: {
+                // A product tagging feed's page: the first page replaces the rows (and the spinner), a later one is added; the header stops loading.
+                TaggingFeedState current = (TaggingFeedState) state;
+                TaggingFeedResponse response = (TaggingFeedResponse) value;
+                boolean first = ((ShoppingTaggingFeedRepository$fetchFeedPage$2$1) ((LambdaGroupingLambdaShape14S0100000_1) target1).capturedValue).parentCall.isInitialLoad;
+                List<Object> rows = new ArrayList<>();
+                if (!first) {
+                    for (Object row : current.items) {
+                        if (!(row instanceof X.FeedRow) || ((X.FeedRow) row).type != X.FeedRowType.SPINNER) {
+                            rows.add(row);
+                        }
+                    }
+                }
+                if (response.feed != null) {
+                    rows.addAll(response.feed);
+                }
+                ShoppingTaggingFeedHeader header = current.header;
+                if (header != null) {
+                    header.isLoading = false;
+                }
+                return TaggingFeedState.copy(response.meta, header, response.nextMaxId, rows, response.moreAvailable);
+            }
+            default:
+                return state;
+        }
+    }
+
+    /** The items after the ones kept (none where null). */
+    private static List appended(List kept, List added) {
+        List<Object> items = kept != null ? new ArrayList<>(kept) : new ArrayList<>();
+        if (added != null) {
+            items.addAll(added);
+        }
+        return items;
+    }
+}
