@@ -10,4 +10,9 @@ public final class RequestScheduler {
     public static void schedule(android.content.Context context, LoaderManagerWrapper loaderManager, ApiTask<?> task) {
         TaskScheduler.schedule(context, loaderManager.loaderManager, task);
     }
+
+    /** Runs the request under the screen's loader manager. */
+    public static void schedule(android.content.Context context, LoaderManagerHandle loaderManager, ApiTask<?> task) {
+        TaskScheduler.schedule(context, loaderManager.loaderManager, task);
+    }
 }
