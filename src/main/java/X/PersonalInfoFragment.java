@@ -58,23 +58,11 @@ public class PersonalInfoFragment extends BaseFragment {
 
     /** The information read from the server, and the views that show it. */
     public UserInfo userInfo;
-    public android.view.View contentView;
-    public android.view.View errorView;
     public android.view.View loadingIndicator;
-    public android.widget.TextView emailField;
     public android.view.View confirmEmailButton;
-    public android.widget.TextView phoneField;
     public android.view.View confirmPhoneButton;
-    public android.widget.TextView genderField;
-    public android.widget.TextView birthdayField;
     public android.view.View accountSection;
     public android.view.View accountButton;
     public boolean showsAccountSection;
 
-    /** Shows the information, or hides it while it loads. */
-    public static void setContentVisible(PersonalInfoFragment fragment, boolean visible) {
-        if (fragment.contentView != null) {
-            fragment.contentView.setVisibility(visible ? android.view.View.VISIBLE : android.view.View.GONE);
-        }
-    }
 }

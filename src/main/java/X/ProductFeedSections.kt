@@ -33,9 +33,6 @@ object ProductFeedItems {
     fun buildPage(config: Config, section: ProductSection): List<Any?> = section.items.take(config.pageSize)
 }
 
-/** A product section of a product feed page: how it pages, and what a product tap opens. */
-class ProductSectionController(@JvmField val config: ProductFeedItems.Config, @JvmField val onProduct: UnaryFunction)
-
 /** Opens a tapped product of a section through its controller. */
 class SectionProductDelegate(private val controller: ProductSectionController) : ProductItemDelegate {
     override fun onProductClicked(product: Any?) {

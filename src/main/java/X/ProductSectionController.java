@@ -43,6 +43,10 @@ public class ProductSectionController {
         }
     }
 
+    /** How the section pages. */
+    public ProductFeedItems.Config config;
+    /** What a product tap opens. */
+    public UnaryFunction onProduct;
     public Environment environment;
     /** The item whose sections are shown. */
     public ProductKey item;

@@ -88,8 +88,8 @@ class SearchFeedRequest(
 /** The shopping search's state before a query: its load state, suggestions and sections. */
 class SearchNullStateStore {
     @JvmField val loadState = MutableState(null)
-    @JvmField val suggestions = MutableState(EmptyList)
-    @JvmField val sections = MutableState(EmptyList)
+    @JvmField val suggestions = MutableState(EmptyList.INSTANCE)
+    @JvmField val sections = MutableState(EmptyList.INSTANCE)
 }
 
 /** The answer of the shopping search's suggestions. */
@@ -103,9 +103,6 @@ object StateUpdates {
         return UnitValue.INSTANCE
     }
 }
-
-/** The list with nothing in it. */
-object EmptyList : List<Any?> by emptyList()
 
 /** A highlight of a profile: its kind. */
 class Highlight(@JvmField val id: String, @JvmField val type: HighlightType)
@@ -139,7 +136,7 @@ class TaggingFeedStore(@JvmField val logger: TaggingFeedLogger, @JvmField val co
         @JvmStatic
         @Synchronized
         fun update(store: TaggingFeedStore, query: String, reducer: UnaryFunction) {
-            store.states[query] = reducer.invoke(store.states[query] ?: TaggingFeedState.copy(null, null, null, EmptyList, true)) as TaggingFeedState
+            store.states[query] = reducer.invoke(store.states[query] ?: TaggingFeedState.copy(null, null, null, EmptyList.INSTANCE, true)) as TaggingFeedState
         }
     }
 }

@@ -207,8 +207,4 @@ public class USLEBaseShape0S0000000 {
         return setField(value, fieldNumber);
     }
 
-    /** Sets a number field by number, as setField does. */
-    public USLEBaseShape0S0000000 setLong(long value, int fieldNumber) {
-        return setField(value, fieldNumber);
-    }
 }

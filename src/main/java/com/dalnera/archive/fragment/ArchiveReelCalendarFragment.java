@@ -20,7 +20,6 @@ public class ArchiveReelCalendarFragment extends BaseFragment {
     /** The days shown, as "yyyy-MM-dd". */
     public final List<String> calendarModel = new ArrayList<>();
     public RecyclerView mCalendar;
-    public RecyclerView.Adapter<?> adapter;
 
     @Override
     public String getModuleName() {
@@ -34,9 +33,7 @@ public class ArchiveReelCalendarFragment extends BaseFragment {
 
     /** Shows the calendar's days again. */
     public static void updateCalendar(ArchiveReelCalendarFragment fragment) {
-        if (fragment.adapter != null) {
-            fragment.adapter.notifyDataSetChanged();
-        }
+        refreshCalendar(fragment);
     }
 
     /** The calendar's days, one row each. */
@@ -61,9 +58,7 @@ public class ArchiveReelCalendarFragment extends BaseFragment {
     }
 
     public boolean isLoaded;
-    public View mLoadingSpinner;
-    public RecyclerView mCalendar;
-    public final List<String> calendarState = new ArrayList<>();
+    public final List<String> calendarState = calendarModel;
     public final Map<String, Boolean> calendarOptions = new LinkedHashMap<>();
     public final CalendarAdapter adapter = new CalendarAdapter();
 

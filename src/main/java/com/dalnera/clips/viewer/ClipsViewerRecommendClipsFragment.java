@@ -40,6 +40,4 @@ public class ClipsViewerRecommendClipsFragment extends Fragment {
 
     /** The categories the clips can be recommended under, and the views that show them. */
     public final ClipsCategoriesAdapter adapter = new ClipsCategoriesAdapter();
-    public RecyclerView mRecyclerView;
-    public View mSpinnerImageView;
 }

@@ -92,6 +92,4 @@ public final class UserDetailDelegate implements ProfileSectionListener {
 
     public final HeaderController headerController = new HeaderController(this);
 
-    /** The profile's header, which shows the state of a request on its way. */
-    public UserDetailFragment.HeaderController headerController;
 }

@@ -5,13 +5,13 @@ import shared.MessageSearchResult;
 
 /** A row of the in-thread message search: one result. */
 public class DirectMessageSearchViewModel {
-    public final MessageSearchResult result;
+    public MessageSearchResult result;
 
     public DirectMessageSearchViewModel(MessageSearchResult result) {
         this.result = result;
     }
 
-    public final MessageSearchItem item;
+    public MessageSearchItem item;
 
     public DirectMessageSearchViewModel(MessageSearchItem item) {
         this.item = item;

@@ -9,14 +9,6 @@ import java.util.List;
 public class ProductFeedResponse {
 
     public final List<ProductFeedItem> items = new ArrayList<>();
-    /** Whether more pages follow, and where the next one starts. */
-    public boolean moreAvailable;
-    public String nextMaxId;
-
-    public String getNextMaxId() {
-        return nextMaxId;
-    }
-    public final List<ProductFeedItem> items = new ArrayList<>();
     /** Whether the feed has more pages, and the id of the next. */
     public boolean moreAvailable;
     public String nextMaxId;

@@ -3,9 +3,7 @@ package com.dalnera.settings.controlcenter.api;
 /** Where the user's data download stands. */
 public enum DataDownloadStatusCheckResponse$JobStatus {
     NO_VALID_DOWNLOADABLE,
-    COMPLETED
-
-    NO_VALID_DOWNLOADABLE;
+    COMPLETED;
 
     /** The state of that name, or null where none has it. */
     public static DataDownloadStatusCheckResponse$JobStatus fromName(String name) {

@@ -36,8 +36,6 @@ public class ProductDetailsPageFragment extends BaseFragment {
 
     public UserSession session;
     public ItemViewState itemViewState;
-    public Product product;
-    public String productId;
     /** The product id asked for by the last reload, and whether it is loading. */
     public String loadingProductId;
     public boolean isLoading;
