@@ -1975,6 +1975,9 @@ public final class IGTVServer {
             case "POST accounts/send_sms_code/":
                 required(params, "phone_number");
                 return recordRequest(userId, path, params);
+            case "POST accounts/send_confirm_email/":
+                required(params, "email");
+                return recordRequest(userId, path, params);
             case "POST accounts/send_confirm_phone_number/":
                 required(params, "phone_number");
                 return sendPhoneCode(userId, path, params);
