@@ -96,10 +96,7 @@ class ApiRequestBuilder(private val userSession: UserSession) {
     }
 
     /** The request as a whole; a method set on it is the one sent. */
-    class Request {
-        @JvmField
-        var method: HttpMethod? = null
-    }
+    class Request : RequestConfig()
 
     @JvmField
     val request = Request()
@@ -121,6 +118,9 @@ class ApiRequestBuilder(private val userSession: UserSession) {
             IgResponseParser(responseClass as Class<out IgResponse>)
         }
     }
+
+    /** Reads the answer with a new parser of the parser class, as setResponseParser does. */
+    fun setParsers(parserClass: Class<*>, responseClass: Class<*>) = setResponseParser(responseClass, parserClass)
 
     fun signBody() = setSigned()
     /** Reads the answer with a new parser of the parser class; the response class is what it makes. */

@@ -32,6 +32,7 @@ public class EntryPoint {
     public static final EntryPoint IMPORT_UNABLE = new EntryPoint("import_unable");
     /** The new-user onboarding. */
     public static final EntryPoint IG_NUX = new EntryPoint("ig_nux");
+    public static final EntryPoint IG_INTEROP = new EntryPoint("ig_interop");
 
     /** The checklist settings events, by the number each is logged under. */
     public static final Integer LIMITED_INTERACTIONS_ON = 0;
@@ -53,4 +54,10 @@ public class EntryPoint {
     public static final Integer SECOND = 1;
     public static final Integer THIRD = 2;
     public static final Integer FOURTH = 3;
+    /** A load that ended with no more to fetch, and one that has more. */
+    public static final Integer THIRTEENTH = 12;
+    public static final Integer TWENTY_FOURTH = 23;
+    /** A view's default state, and a load that failed. */
+    public static final Integer DEFAULT = 0;
+    public static final Integer ERROR = 2;
 }

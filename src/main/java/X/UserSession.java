@@ -20,6 +20,16 @@ public final class UserSession implements Session, app.AccessSession {
         return userId;
     }
 
+    /** Whether the session has a user id. */
+    public boolean hasUserId() {
+        return userId != null;
+    }
+
+    /** The user id, as getUserId reads it. */
+    public String userId() {
+        return getUserId();
+    }
+
     @Override
     public String getToken() {
         return token;
@@ -102,5 +112,16 @@ public final class UserSession implements Session, app.AccessSession {
     /** The session's one object of the class, made by the factory the first time it is asked for. */
     public Object getScoped(SessionScopedFactory factory, Class<?> key) {
         return getScopedInstance(factory, key);
+    }
+
+    /** The object kept under the class for this user, made with its no-argument constructor the first time. */
+    public <T> T getScopedObject(Object key, Class<T> type) {
+        return getOrCreate(type, () -> {
+            try {
+                return type.getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        });
     }
 }

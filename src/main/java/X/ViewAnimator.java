@@ -44,4 +44,13 @@ public final class ViewAnimator {
     public static void hide(View[] views, int delayMs, boolean animate) {
         fadeOut(views, delayMs, animate);
     }
+
+    /** Dims the view and keeps it from taps while it loads. */
+    public static void showLoading(View view, boolean loading) {
+        if (view == null) {
+            return;
+        }
+        view.setAlpha(loading ? 0.5f : 1f);
+        view.setEnabled(!loading);
+    }
 }
