@@ -11,6 +11,14 @@ public final class ArgumentChecks {
         NullChecks.checkParameter(value, name);
     }
 
+    public static void checkParameterIsNotNull(Object value, String name) {
+        NullChecks.checkParameter(value, name);
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        NullChecks.checkParameter(value, name);
+    }
+
     public static void checkExpressionNotNull(Object value, String expression) {
         NullChecks.checkExpressionNotNull(value, expression);
     }

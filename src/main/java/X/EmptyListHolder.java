@@ -8,6 +8,8 @@ import java.util.List;
  */
 public final class EmptyListHolder {
     public static final List EMPTY = Collections.emptyList();
+    /** The same list, read under its other name. */
+    public static final List EMPTY_LIST = EMPTY;
 
     private EmptyListHolder() {
     }

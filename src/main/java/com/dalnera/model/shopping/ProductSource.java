@@ -1,14 +1,28 @@
 package com.dalnera.model.shopping;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 /**
  * Where tagged products come from: a shop or a collection, by its id and name.
  */
-public final class ProductSource {
+public final class ProductSource implements Parcelable {
     public final String id;
     public final String name;
 
     public ProductSource(String id, String name) {
         this.id = id;
         this.name = name;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(id);
+        dest.writeString(name);
     }
 }

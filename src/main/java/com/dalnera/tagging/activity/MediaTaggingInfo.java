@@ -13,6 +13,10 @@ public final class MediaTaggingInfo implements Parcelable {
         this.pageKey = pageKey;
     }
 
+    public MediaTaggingInfo(Parcel in) {
+        this.pageKey = in.readString();
+    }
+
     @Override
     public int describeContents() {
         return 0;

@@ -35,7 +35,6 @@ import com.dalnera.ui.text.TextShadow;
 import com.dalnera.ui.widget.editphonenumber.CountryCodeTextView$SavedState;
 import com.dalnera.ui.widget.mediapicker.Folder;
 import com.dalnera.user.model.MicroUser;
-import com.dalnera.user.model.MicroUser$PasswordState;
 import com.dalnera.user.model.usertagentity.UserTagEntity;
 import com.dalnera.user.recommended.FollowListData;
 import com.dalnera.util.gallery.ImageManager$ImageListParam;
@@ -139,7 +138,7 @@ public class PCreatorEBaseShape8S0000000_I1_8 extends PCreatorEmptyBase implemen
          case 25:
             return new MicroUser[size];
          case 26:
-            return new MicroUser$PasswordState[size];
+            return new MicroUser.PasswordState[size];
          case 27:
             return new UserTagEntity[size];
          case 28:
@@ -311,7 +310,7 @@ public class PCreatorEBaseShape8S0000000_I1_8 extends PCreatorEmptyBase implemen
          case 26:
             // Read by ordinal like the other enums here; changing the constant order changes what
             // existing parcels decode to.
-            return MicroUser$PasswordState.values()[in.readInt()];
+            return MicroUser.PasswordState.values()[in.readInt()];
          case 27:
             return new UserTagEntity(in);
          case 28:
