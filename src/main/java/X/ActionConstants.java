@@ -226,4 +226,9 @@ public final class ActionConstants {
     public static final Integer PIN = 306;
     public static final Integer PRIMARY = 307;
     public static final Integer STANDARD = 308;
+
+    /** The first, second and third of an action's choices, as the list and IGTV rows log them. */
+    public static final Integer FIRST = 1;
+    public static final Integer SECOND = 2;
+    public static final Integer THIRD = 3;
 }

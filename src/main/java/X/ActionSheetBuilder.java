@@ -96,6 +96,11 @@ public final class ActionSheetBuilder {
         return addTextItem(label, listener);
     }
 
+    /** A row in the destructive colour, as addDestructiveItem adds it. */
+    public ActionSheetBuilder addDestructiveOption(View.OnClickListener listener, int labelRes) {
+        return addDestructiveItem(listener, labelRes);
+    }
+
     /** A row drawn to stand out, as a destructive row is. */
     public ActionSheetBuilder addHighlightedOption(View.OnClickListener listener, int labelRes) {
         return addDestructiveItem(listener, labelRes);

@@ -30,4 +30,9 @@ public final class ActivityHolder {
     public static ActivityHolder of(LifecycleHost host) {
         return new ActivityHolder(host.requireActivity());
     }
+
+    /** The activity of the screen, as A00 holds it. */
+    public static ActivityHolder from(Fragment fragment) {
+        return A00(fragment);
+    }
 }

@@ -40,6 +40,15 @@ public final class AlertDialogBuilder {
     /** The module the dialog's header was set for. */
     private AnalyticsModule headerModule;
 
+    /** A header line, for the session's screen. */
+    public AlertDialogBuilder setHeader(CharSequence header, UserSession session) {
+        this.session = session;
+        TextView headerView = new TextView(context);
+        headerView.setText(header);
+        builder.setView(headerView);
+        return this;
+    }
+
     /** A line above the message naming what the dialog is about, such as a page. */
     public AlertDialogBuilder setHeader(CharSequence header, AnalyticsModule module) {
         TextView headerView = new TextView(context);
@@ -85,6 +94,9 @@ public final class AlertDialogBuilder {
     /** With false, the back button cannot close the dialog. */
     public AlertDialogBuilder setCancelable(boolean cancelable) {
         builder.setCancelable(cancelable);
+        if (dialog != null) {
+            dialog.setCancelable(cancelable);
+        }
         return this;
     }
 
@@ -97,7 +109,7 @@ public final class AlertDialogBuilder {
     }
 
     public Dialog create() {
-        final AlertDialog dialog = builder.create();
+        final AlertDialog dialog = this.dialog != null ? this.dialog : builder.create();
         if (canceledOnTouchOutside != null) {
             dialog.setCanceledOnTouchOutside(canceledOnTouchOutside);
         }
@@ -133,8 +145,12 @@ public final class AlertDialogBuilder {
     /** A list of choices in place of a message; the listener is told which was tapped. */
     public AlertDialogBuilder setItems(DialogInterface.OnClickListener listener, CharSequence[] items) {
         builder.setItems(items, listener);
+        dialog = builder.create();
         return this;
     }
+
+    /** The dialog of the list, made once its items are set; create hands back this one. */
+    public AlertDialog dialog;
 
     /** The message as text; with html true, it is read as HTML. */
     public static AlertDialogBuilder setMessage(AlertDialogBuilder dialogBuilder, String message, boolean html) {

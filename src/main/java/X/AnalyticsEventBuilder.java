@@ -45,4 +45,12 @@ public final class AnalyticsEventBuilder implements StructuredEvent.Source {
         addedFields.put(name, value);
         return this;
     }
+
+    /** The module a user event is logged under, where set. */
+    public String module;
+
+    /** Adds the live broadcast the event is about. */
+    public AnalyticsEventBuilder setBroadcast(LiveBroadcastInfo broadcast) {
+        return addField("broadcast_id", broadcast.broadcastId);
+    }
 }

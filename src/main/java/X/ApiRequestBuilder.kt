@@ -108,6 +108,16 @@ class ApiRequestBuilder(private val userSession: UserSession) {
     @JvmField
     val config = request
 
+    /** The same request, under the name that the highlight pin sets its method by. */
+    @JvmField
+    val requestConfig = request
+
+    /** Checks, before build, that the request has its path and its parser. */
+    fun prepare() {
+        checkNotNull(path) { "No path set" }
+        checkNotNull(parser) { "No parser set" }
+    }
+
     fun addParam(name: String, value: String?) = addPostParams(name, value)
 
     fun addBooleanParam(name: String, value: Boolean) = addPostParams(name, value)

@@ -32,16 +32,21 @@ public abstract class BaseFragment extends Fragment implements AnalyticsModule {
     /** The screen this one is nested in, while attached, where that is one of the program's screens. */
     public BaseFragment mParentFragment;
 
+    /** The manager of the fragments this screen is in, while attached. */
+    public FragmentManager mFragmentManager;
+
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
         Fragment parent = getParentFragment();
         mParentFragment = parent instanceof BaseFragment ? (BaseFragment) parent : null;
+        mFragmentManager = new FragmentManager(getParentFragmentManager());
     }
 
     @Override
     public void onDetach() {
         super.onDetach();
         mParentFragment = null;
+        mFragmentManager = null;
     }
 }

@@ -27,6 +27,11 @@ public class BottomSheetBuilder {
     public boolean fullScreen;
     public boolean cancelable = true;
     public DismissListener dismissListener;
+    /** Whether the sheet shows its drag handle, where set; whether it is as tall as its content. */
+    public Boolean showHandle;
+    public boolean wrapContent;
+    /** The sheet's content, told when the sheet closes where it listens for that. */
+    public FragmentContent contentListener;
 
     public BottomSheetBuilder(FragmentActivity activity, UserSession userSession) {
         this.activity = activity;

@@ -60,6 +60,11 @@ public class BottomSheetHandle {
         return this;
     }
 
+    /** Shows the screen in the sheet over the context's activity, as show does. */
+    public BottomSheetHandle showSheet(Context context, Fragment content) {
+        return show(context, content);
+    }
+
     /** Shows the screen in the sheet over the context's activity, as the configs say. */
     public void present(Context context, Fragment content, BottomSheetConfigs configs) {
         show(activityOf(context), content);
@@ -101,6 +106,9 @@ public class BottomSheetHandle {
         }
         if (builder.dismissListener != null) {
             builder.dismissListener.onSheetDismissed();
+        }
+        if (builder.contentListener instanceof BottomSheetBuilder.DismissListener) {
+            ((BottomSheetBuilder.DismissListener) builder.contentListener).onSheetDismissed();
         }
     }
 
@@ -147,7 +155,7 @@ public class BottomSheetHandle {
         public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             LinearLayout layout = new LinearLayout(inflater.getContext());
             layout.setOrientation(LinearLayout.VERTICAL);
-            if (handle != null && handle.builder.enableDragHandle) {
+            if (handle != null && (handle.builder.showHandle != null ? handle.builder.showHandle : handle.builder.enableDragHandle)) {
                 View dragHandle = new View(inflater.getContext());
                 dragHandle.setId(com.dalnera.igtv.R.id.bottom_sheet_drag_handle);
                 layout.addView(dragHandle, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 24));

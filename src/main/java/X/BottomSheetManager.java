@@ -137,4 +137,9 @@ public final class BottomSheetManager {
     public void setOnCancelListener(android.content.DialogInterface.OnCancelListener listener) {
         cancelListener = listener;
     }
+
+    /** Shows the screen in the sheet, over what it shows, as show does. */
+    public void push(androidx.fragment.app.Fragment fragment) {
+        show(fragment);
+    }
 }

@@ -18,4 +18,9 @@ public final class ExperienceLauncher {
     public static void schedule(Context context, ActivityHolder activityHolder, ApiTask task) {
         schedule(context, LoaderManager.getInstance(activityHolder.activity), task);
     }
+
+    /** Sends the request, as the screen of the activity holder sends it. */
+    public static void launch(android.app.Activity activity, ActivityHolder activityHolder, shared.ApiRequest request) {
+        TaskScheduler.schedule(request);
+    }
 }

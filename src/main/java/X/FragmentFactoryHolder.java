@@ -96,4 +96,9 @@ public final class FragmentFactoryHolder {
     public void prepare() {
         trackNavigation();
     }
+
+    /** Readies the factories before a screen is made from them, as prepare does. */
+    public void initialize() {
+        prepare();
+    }
 }

@@ -35,6 +35,9 @@ public final class FragmentLauncher {
     private int popEnterAnim;
     private int popExitAnim;
 
+    /** Whether the screen fades in where no animations were set. */
+    public boolean animated;
+
     public FragmentLauncher(FragmentActivity activity, Session session) {
         this.activity = activity;
         this.session = session;
@@ -69,7 +72,11 @@ public final class FragmentLauncher {
         }
         fragment.setArguments(arguments);
         FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
-        transaction.setCustomAnimations(enterAnim, exitAnim, popEnterAnim, popExitAnim);
+        if (animated && enterAnim == 0 && exitAnim == 0) {
+            transaction.setCustomAnimations(android.R.anim.fade_in, android.R.anim.fade_out, android.R.anim.fade_in, android.R.anim.fade_out);
+        } else {
+            transaction.setCustomAnimations(enterAnim, exitAnim, popEnterAnim, popExitAnim);
+        }
         transaction.replace(R.id.layout_container_main, fragment, tag);
         if (addToBackStack) {
             transaction.addToBackStack(stateName != null ? stateName : fragment.getClass().getName());

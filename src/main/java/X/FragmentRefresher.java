@@ -16,4 +16,9 @@ public final class FragmentRefresher {
     public static void refresh(androidx.fragment.app.FragmentManager fragmentManager) {
         fragmentManager.executePendingTransactions();
     }
+
+    /** Runs the pending transactions of the manager's fragments, as the androidx form does. */
+    public static void refresh(FragmentManager fragmentManager) {
+        refresh(fragmentManager.fragments);
+    }
 }

@@ -22,4 +22,11 @@ public final class IGTVFragmentFactory {
         fragment.setArguments(arguments);
         return fragment;
     }
+
+    /** The location page of the venue. */
+    public BaseFragment createLocationFragment(String venueId) {
+        LocationPageFragment fragment = new LocationPageFragment();
+        fragment.pageId = venueId;
+        return fragment;
+    }
 }

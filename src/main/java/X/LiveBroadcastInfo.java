@@ -9,4 +9,7 @@ public final class LiveBroadcastInfo {
     public LiveBroadcastInfo(String broadcastId) {
         this.broadcastId = broadcastId;
     }
+
+    /** Whether the viewer hid the broadcast. */
+    public boolean hidden;
 }

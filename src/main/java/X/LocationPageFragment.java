@@ -13,6 +13,10 @@ public class LocationPageFragment extends BaseFragment {
     public UserSession userSession;
     public String pageId;
     public LocationPageState pageState;
+    /** The page's action logger, its logging session and its venue, where known. */
+    public final LocationPageLogger logger = new LocationPageLogger();
+    public String sessionId;
+    public com.dalnera.model.venue.Venue venue;
 
     @Override
     public String getModuleName() {

@@ -143,4 +143,29 @@ public final class MediaItem implements CommentRecord {
     public ImageUrl getImageUrl(int size) {
         return imageUrl != null ? imageUrl : thumbnailUrl;
     }
+
+    /** The media's link, where it carries one. */
+    public MediaLinkInfo linkInfo;
+    /** Whether the story item was shared, where known. */
+    public Boolean isShared;
+    /** The partners that sponsored the media. */
+    public final java.util.List<Hashtag2> sponsors = new java.util.ArrayList<>();
+
+    public User getOwner() {
+        return owner;
+    }
+
+    /** The media's user, as getOwner reads it. */
+    public User getUser(UserSession userSession) {
+        return getOwner(userSession);
+    }
+
+    public java.util.List<Hashtag2> getSponsors() {
+        return sponsors;
+    }
+
+    /** The media's primary key, as getPk reads it. */
+    public String getMediaPk() {
+        return getPk();
+    }
 }

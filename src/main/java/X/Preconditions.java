@@ -144,4 +144,9 @@ public final class Preconditions {
     public static void A08(Object value, int position) {
         checkNotNullParameter(value, position);
     }
+
+    /** Checks that an expression's value is not null. */
+    public static <T> T checkExpressionNotNull(T value) {
+        return checkNotNull(value);
+    }
 }

@@ -23,4 +23,18 @@ public final class ProductKey {
     /** The reel and the media a product sticker was shown in, where it was. */
     public String reelId;
     public MediaItem media;
+
+    /** Whether the story item is still being posted, and the kind of story item it is. */
+    public boolean pending;
+    public Integer itemType;
+    /** What the story item was made with (an effect, a song), as its key and its name. */
+    public java.util.Map.Entry<String, String> attribution;
+
+    public boolean isPending() {
+        return pending;
+    }
+
+    public java.util.Map.Entry<String, String> getAttribution() {
+        return attribution;
+    }
 }

@@ -5,5 +5,7 @@ package X;
  */
 public enum PushNotificationSource {
     COLLAB_STORY_BOTTOM_SHEET,
-    BRANDED_CONTENT_AD
+    BRANDED_CONTENT_AD,
+    IGTV_PROFILE,
+    DASHBOARD
 }

@@ -14,4 +14,7 @@ public class ReelDashboardAdapter extends ReelListAdapter {
         super.refresh();
         refreshCount++;
     }
+
+    /** The dashboard whose rows this adapter shows. */
+    public com.dalnera.reels.dashboard.fragment.ReelDashboardFragment fragment;
 }

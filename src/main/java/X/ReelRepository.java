@@ -115,4 +115,13 @@ public final class ReelRepository {
     public FragmentFactory getFragmentFactory() {
         return new FragmentFactory();
     }
+
+    /** Opens the media in the reel viewer over the screen, from the source named; replace swaps the screen for the viewer. */
+    public void showMedia(androidx.fragment.app.FragmentActivity activity, androidx.fragment.app.Fragment host, MediaItem media, UserSession session, String source, boolean replace) {
+        FragmentLauncher launcher = new FragmentLauncher(activity, session);
+        launcher.fragment = ReelViewerPluginHolder.instance.getReelFragmentFactory().createReelViewer(media.getThumbnailUrl(), PushNotificationSource.DASHBOARD, session.getToken(), media.getId());
+        launcher.moduleName = source;
+        launcher.addToBackStack = !replace;
+        launcher.launch();
+    }
 }

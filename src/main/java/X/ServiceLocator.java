@@ -26,6 +26,11 @@ public final class ServiceLocator {
 
     /** Logs events by name with their values into the program's analytics log. */
     public static final class Analytics {
+        /** Logs the event with the list cell's logging data. */
+        public void logEvent(AnalyticsEvent3 event, ListCellLoggingData data) {
+            event.addString("logging_context", data.loggingContext).addString("component_logging_data", data.componentLoggingData).send();
+        }
+
         public void logEvent(String name, java.util.Map<String, Object> params) {
             java.util.Map<String, String> extras = new java.util.LinkedHashMap<>();
             for (java.util.Map.Entry<String, Object> entry : params.entrySet()) {
@@ -36,6 +41,8 @@ public final class ServiceLocator {
     }
 
     private final Analytics analytics = new Analytics();
+    /** The analytics, under the name that the list cells read it by. */
+    public final Analytics analyticsLogger = analytics;
 
     public Analytics getAnalytics() {
         return analytics;

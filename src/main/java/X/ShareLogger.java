@@ -19,4 +19,14 @@ public final class ShareLogger {
         extras.put("media_id", mediaId);
         AnalyticsLog.log(new AnalyticsEvent(EVENT_ENTRY, moduleName, extras));
     }
+
+    /** Logs a share action (copy_link, system_share_sheet) on a reel, from the entry point named. */
+    public static void logShareAction(ModuleHost moduleHost, UserSession session, String reelId, String entryPoint, String action) {
+        Map<String, String> extras = new LinkedHashMap<>();
+        extras.put("user_id", session.getUserId());
+        extras.put("reel_id", reelId);
+        extras.put("entry_point", entryPoint);
+        extras.put("action", action);
+        AnalyticsLog.log(new AnalyticsEvent("share_action", moduleHost.getModuleName(), extras));
+    }
 }

@@ -62,6 +62,8 @@ public final class IGTVServer {
     private static final Map<String, Set<String>> dismissedPromotions = new HashMap<>();
     /** The users and shops each user follows, in the order followed. */
     private static final Map<String, Set<String>> following = new HashMap<>();
+    /** The highlights each user pinned on their profile, by id. */
+    private static final Map<String, Set<String>> pinnedHighlights = new HashMap<>();
     /** The hashtags each user follows, by name. */
     private static final Map<String, Set<String>> followedTags = new HashMap<>();
     /** Each user's scheduled live broadcasts, by id. */
@@ -276,6 +278,7 @@ public final class IGTVServer {
         dismissedPromotions.clear();
         following.clear();
         followedTags.clear();
+        pinnedHighlights.clear();
         closeFriends.clear();
         thankedDonors.clear();
         recommendedItems.clear();
@@ -1652,6 +1655,24 @@ public final class IGTVServer {
                 return status();
             case "POST igtv/series/create/":
                 return createSeries(userId, params.get("title"), params.get("description"));
+            case "POST igtv/series/delete/":
+            case "POST igtv/series/edit/": {
+                String seriesId = required(params, "series_id");
+                for (int i = 0; i < series.size(); i++) {
+                    Map<String, Object> stored = series.get(i);
+                    if (stored.get("id").equals(seriesId) && userId.equals(stored.get("creator_id"))) {
+                        if (path.equals("igtv/series/delete/")) {
+                            series.remove(i);
+                            return status();
+                        }
+                        stored.put("title", required(params, "title").trim());
+                        Map<String, Object> body = status();
+                        body.put("series", copySeries(stored));
+                        return body;
+                    }
+                }
+                throw new ServerException(404, "No series " + seriesId + " of " + userId);
+            }
             case "GET business/branded_content/ad_partners/": {
                 Map<String, Object> body = status();
                 body.put("partners", adPartnersOf(userId));
@@ -1837,6 +1858,10 @@ public final class IGTVServer {
                 putSetting(userId, "restrict_nux_seen", true);
                 return body;
             }
+            case "POST usertags/review/":
+                required(params, "media_id");
+                required(params, "action");
+                return recordRequest(userId, path, params);
             case "POST highlights/edit_reel/":
                 required(params, "reel_id");
                 return recordRequest(userId, path, params);
@@ -2000,6 +2025,13 @@ public final class IGTVServer {
                 required(params, "media_id");
                 required(params, "destination");
                 return recordRequest(userId, path, params);
+            case "GET reels/share_link/": {
+                String reelId = required(params, "reel_id");
+                String itemId = params.get("item_id");
+                Map<String, Object> body = recordRequest(userId, path, params);
+                body.put("link", "https://stories.invalid/" + reelId + (itemId == null ? "" : "/" + itemId));
+                return body;
+            }
             case "GET users/share_link/": {
                 String username = required(params, "username");
                 Map<String, Object> body = recordRequest(userId, path, params);
@@ -2043,6 +2075,18 @@ public final class IGTVServer {
                     event.put("live_metadata", params.get("live_metadata"));
                     Map<String, Object> body = status();
                     body.put("upcoming_event", new LinkedHashMap<>(event));
+                    return body;
+                }
+                if (method.equals("POST") && path.matches("highlights/[^/]+/pin_highlight_toggle/")) {
+                    String highlightId = path.substring("highlights/".length(), path.length() - "/pin_highlight_toggle/".length());
+                    Set<String> pinned = pinnedHighlights.computeIfAbsent(userId, key -> new LinkedHashSet<>());
+                    if ("on".equals(required(params, "action"))) {
+                        pinned.add(highlightId);
+                    } else {
+                        pinned.remove(highlightId);
+                    }
+                    Map<String, Object> body = status();
+                    body.put("is_pinned", pinned.contains(highlightId));
                     return body;
                 }
                 if (method.equals("POST") && path.matches("upcoming_events/[^/]+/delete/")) {

@@ -3,6 +3,7 @@ package com.facebook.redex;
 import android.view.View;
 
 import com.dalnera.igtv.destination.viewingcontinuity.IGTVSavedFragment;
+import com.dalnera.igtv.series.IGTVSeriesFragment;
 
 /**
  * A click listener that holds one target; the kind it was made with picks the case.
@@ -22,6 +23,14 @@ public class AnonCListenerShape26S0100000_I1_18 extends EmptyBaseAnon1CListener 
             case 12:
                 // The saved screen turns to picking videos from a collection.
                 ((IGTVSavedFragment) target).selectingFromCollection = true;
+                return;
+            case 15:
+                // The series menu's delete option: the series is deleted.
+                ((IGTVSeriesFragment) target).deleteSeries();
+                return;
+            case 16:
+                // The series menu's edit option: the series' title is edited.
+                ((IGTVSeriesFragment) target).editSeries();
                 return;
             default:
                 return;

@@ -169,4 +169,26 @@ public class USLEBaseShape0S0000000 {
         fields.put(name, String.valueOf(value));
         return this;
     }
+
+    /** The program's event of a screen's logger, emitted to the analytics log under its context. */
+    public USLEBaseShape0S0000000(X.EventBuilder event) {
+        this((name, emitted) -> {
+            Map<String, String> extras = new LinkedHashMap<>();
+            for (Map.Entry<String, Object> field : emitted.entrySet()) {
+                extras.put(field.getKey(), String.valueOf(field.getValue()));
+            }
+            X.AnalyticsLog.log(new X.AnalyticsEvent(name, event.getLoggerContext(), extras));
+        }, event.getLoggerContext());
+    }
+
+    /** Sets a number field by number. */
+    public USLEBaseShape0S0000000 setLong(Long value, int fieldNumber) {
+        fields.put("field_" + fieldNumber, value);
+        return this;
+    }
+
+    /** Emits the event to its logger, as B44 does. */
+    public void emit() {
+        B44();
+    }
 }

@@ -21,4 +21,7 @@ public final class IgBloksScreenConfig {
 
     /** The app that draws the screen, as the settings' Bloks screens name it; where set, it is the app id. */
     public String screenId;
+
+    /** The module the screen's events are logged under. */
+    public String analyticsModule;
 }

@@ -37,6 +37,8 @@ class IGTVSeriesFragment : BaseFragment() {
     @JvmField var emptyStateView: View? = null
     @JvmField var loadingSpinner: View? = null
     @JvmField var followButton: Button? = null
+    /** The id of the series shown, once loaded. */
+    @JvmField var seriesId: String? = null
 
     private lateinit var repository: SeriesRepository
     private lateinit var seriesUserId: String
@@ -82,6 +84,7 @@ class IGTVSeriesFragment : BaseFragment() {
     private fun showResult(status: RequestStatus, channel: IGTVChannel?) {
         loadingSpinner?.visibility = View.GONE
         val items = channel?.items.orEmpty()
+        seriesId = channel?.id
         adapter.setItems(items)
         titleView?.text = channel?.title ?: seriesUserId
         episodeCountView?.text = resources.getQuantityString(R.plurals.igtv_series_episode_count, items.size, items.size)
@@ -113,6 +116,40 @@ class IGTVSeriesFragment : BaseFragment() {
         }
         followButton?.isEnabled = false
         TaskScheduler.schedule(requireContext(), LoaderManager.getInstance(this), task)
+    }
+
+    /** Deletes the series on the server; once deleted, the screen closes. */
+    fun deleteSeries() {
+        val id = seriesId ?: return
+        val task = ApiTask<Any?>(getSession(), "POST", "igtv/series/delete/") { body -> body }.param("series_id", id)
+        task.callback = object : ApiCallback<Any?>() {
+            override fun onSuccess(response: Any?) {
+                parentFragmentManager.popBackStack()
+            }
+        }
+        TaskScheduler.schedule(requireContext(), LoaderManager.getInstance(this), task)
+    }
+
+    /** Asks for the series' new title and sends it; the header shows it once the server has it. */
+    fun editSeries() {
+        val id = seriesId ?: return
+        val field = android.widget.EditText(requireContext())
+        field.setText(titleView?.text)
+        android.app.AlertDialog.Builder(requireContext())
+            .setTitle(R.string.igtv_edit_series)
+            .setView(field)
+            .setPositiveButton(android.R.string.ok) { _, _ ->
+                val title = field.text.toString()
+                val task = ApiTask<Any?>(getSession(), "POST", "igtv/series/edit/") { body -> body }.param("series_id", id).param("title", title)
+                task.callback = object : ApiCallback<Any?>() {
+                    override fun onSuccess(response: Any?) {
+                        titleView?.text = title
+                    }
+                }
+                TaskScheduler.schedule(requireContext(), LoaderManager.getInstance(this), task)
+            }
+            .setNegativeButton(android.R.string.cancel, null)
+            .show()
     }
 
     override fun onDestroyView() {

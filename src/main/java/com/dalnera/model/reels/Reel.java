@@ -174,4 +174,13 @@ public final class Reel {
         this(id, null, new ArrayList<>());
         this.isOwn = isOwn;
     }
+
+    /** Whether the highlight is pinned on its owner's profile. */
+    public boolean pinnedHighlight;
+    /** The live broadcast of the reel, where it is live. */
+    public X.LiveBroadcastInfo broadcast;
+
+    public boolean isPinnedHighlight() {
+        return pinnedHighlight;
+    }
 }

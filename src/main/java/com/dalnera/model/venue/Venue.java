@@ -3,7 +3,7 @@ package com.dalnera.model.venue;
 /**
  * A place that can be tagged or shared: its id, name and address.
  */
-public final class Venue {
+public final class Venue implements java.io.Serializable {
     private final String id;
     public final String name;
     public final String address;
@@ -24,4 +24,8 @@ public final class Venue {
 
     /** The key of the venue's image in the media map's images. */
     public String imageKey;
+
+    /** The place's id at the places provider, and the id of its location page. */
+    public String externalId;
+    public String locationId;
 }

@@ -148,4 +148,12 @@ public class ReelViewerFragment extends Fragment {
     }
 
     public X.UserSession A19;
+
+    /** Whether the viewer's playback is paused. */
+    public boolean playbackPaused;
+
+    /** Pauses the story shown, as while a sheet is over it. */
+    public void pausePlayback() {
+        playbackPaused = true;
+    }
 }

@@ -2,6 +2,8 @@ package com.dalnera.common.api.base;
 
 import X.ApiCallback;
 import X.ApprovalRequestFragment;
+import X.MediaItem;
+import X.TagReviewController;
 import X.UserModel;
 
 import java.util.Map;
@@ -26,6 +28,24 @@ public class AnonACallbackShape20S0200000_I1_5 extends ApiCallback<Map<String, O
             case 0: {
                 // The follow request was approved: its row leaves the list.
                 ((ApprovalRequestFragment) target0).requests.remove((UserModel) target1);
+                return;
+            }
+            case 4: {
+                // The tag on the post (target0) was removed: it leaves the review and the profile.
+                MediaItem media = (MediaItem) target0;
+                TagReviewController controller = (TagReviewController) target1;
+                controller.pending.remove(media);
+                controller.tagged.remove(media);
+                media.visibleOnProfile = false;
+                return;
+            }
+            case 5: {
+                // The tag on the post (target0) was approved: it leaves the review for the profile.
+                MediaItem media = (MediaItem) target0;
+                TagReviewController controller = (TagReviewController) target1;
+                controller.pending.remove(media);
+                controller.tagged.add(media);
+                media.visibleOnProfile = true;
                 return;
             }
             default:

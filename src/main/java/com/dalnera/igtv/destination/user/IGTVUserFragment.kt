@@ -113,6 +113,10 @@ open class IGTVUserFragment : BaseFragment() {
     @JvmField
     var userLiveRingController: UserLiveRingController? = null
 
+    /** Logs the profile's events; set as the profile is shown. */
+    @JvmField
+    var igtvUserProfileLogger: X.IGTVUserProfileLogger? = null
+
     /** The list's load state; with message, reason and whether the change animates, as setState last set them. */
     @JvmField
     var loadState: LoadState? = null
@@ -157,6 +161,19 @@ open class IGTVUserFragment : BaseFragment() {
             fragment.stateMessage = message
             fragment.stateReason = reason
             fragment.stateAnimated = animated
+        }
+
+        /** Opens the reel in the reel viewer over the profile, from the source; replace swaps the profile for the viewer. */
+        @JvmStatic
+        fun openReel(fragment: IGTVUserFragment, reel: Reel, source: X.PushNotificationSource, replace: Boolean) {
+            val repository = X.ReelRepository.getInstance()
+            val builder = repository.newReelViewerConfigBuilder()
+            builder.setReelIds(listOf(reel.id))
+            builder.setSource(source)
+            val launcher = X.FragmentLauncher(fragment.requireActivity(), fragment.session)
+            launcher.fragment = repository.fragmentFactory.createReelViewerFragment(builder.build())
+            launcher.addToBackStack = !replace
+            launcher.launch()
         }
 
         /** Posts a notification that the reel's owner has a reel up, or is live. */

@@ -89,4 +89,43 @@ public class ReelDashboardFragment extends BaseFragment {
     public static void openEntryLink(ReelDashboardFragment fragment, String mediaId, String linkUrl) {
         fragment.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(linkUrl)));
     }
+
+    /** Whether the dashboard reloads when it shows again; off while a viewer is pushed over it. */
+    public boolean shouldRefresh = true;
+    /** The id of the posting session of the story, where it was just posted. */
+    public String postFlowSession;
+    /** The logger of the dashboard's events, once attached. */
+    public X.AnalyticsLoggerFactory analyticsLogger;
+    /** The ids of the story items deleted from the dashboard. */
+    public final List<String> deletedItemIds = new ArrayList<>();
+
+    @Override
+    public void onAttach(android.content.Context context) {
+        super.onAttach(context);
+        analyticsLogger = X.AnalyticsLoggerFactory.create(this, userSession);
+    }
+
+    /** Deletes the story item: it leaves the dashboard and the server is asked to delete its media. */
+    public void deleteItem(X.ProductKey item) {
+        deletedItemIds.add(item.getId());
+        if (item.media != null) {
+            X.TaskScheduler.schedule(new X.ApiTask<Object>(userSession, "POST", "media/delete/", body -> body).param("media_id", item.media.getId()));
+        }
+    }
+
+    /** Sends the reaction to the story item. */
+    public static void sendQuickReaction(X.ProductKey item, ReelDashboardFragment fragment, String reaction) {
+        X.TaskScheduler.schedule(new X.ApiTask<Object>(fragment.userSession, "POST", "reels/react/", body -> body).param("item_id", item.getId()).param("emoji", reaction));
+    }
+
+    /** Marks the story's event as seen. */
+    public static void onStoryEventClicked(ReelDashboardFragment fragment, X.ReelStoryEvent event) {
+        fragment.seenEntryIds.add(event.id);
+    }
+
+    /** Opens the link of a story's event; the link type is logged with it. */
+    public static void openStoryLink(ReelDashboardFragment fragment, String linkType, String linkUrl) {
+        new X.AnalyticsEvent3("reel_dashboard_story_link_open").addString("link_type", linkType).send();
+        fragment.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(linkUrl)));
+    }
 }

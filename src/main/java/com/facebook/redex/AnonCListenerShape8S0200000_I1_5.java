@@ -76,7 +76,7 @@ import X.AccessSession;
 import X.AnalyticsHelper;
 import X.HttpMethod;
 import X.ApiRequestBuilder;
-import X.ApiRequest;
+import shared.ApiRequest;
 import X.MapLauncher;
 import X.MediaLinkOpener;
 import X.EventDebugDialogFactory;
@@ -152,11 +152,10 @@ import com.dalnera.model.upcomingevents.UpcomingEvent;
 import com.dalnera.model.venue.Venue;
 import com.dalnera.profile.fragment.UserDetailFragment;
 import com.dalnera.reels.dashboard.QuickReactionItemDefinition;
-import com.dalnera.reels.dashboard.QuickReactionItemDefinition$ViewModel;
 import com.dalnera.reels.dashboard.fragment.ReelDashboardFragment;
 import com.dalnera.reels.fragment.ReelViewerFragment;
 import com.dalnera.sponsored.tooling.addebuginfo.AdDebugInfo;
-import com.dalnera.video.live.scheduling.adapter.IgLiveSchedulingManagementRowViewBinder$ViewModel;
+import com.dalnera.video.live.scheduling.adapter.IgLiveSchedulingManagementRowViewBinder;
 
 import java.util.AbstractMap;
 import java.util.Collections;
@@ -305,7 +304,7 @@ public class AnonCListenerShape8S0200000_I1_5 extends EmptyBaseAnon1CListener im
                     ProfileHighlightsController highlightsController = target.controller;
                     String highlightId = target.highlightId;
                     UserDetailFragment userDetailFragment = highlightsController.fragment;
-                    FragmentManager parentFragmentManager = userDetailFragment.getParentFragmentManager();
+                    FragmentManager parentFragmentManager = new FragmentManager(userDetailFragment.getParentFragmentManager());
                     // The parent fragment manager is refreshed before the request is built; the
                     // same manager is handed to the callback below.
                     FragmentRefresher.refresh(parentFragmentManager);
@@ -322,7 +321,7 @@ public class AnonCListenerShape8S0200000_I1_5 extends EmptyBaseAnon1CListener im
                     // prepare is called before build, and the callback is set before the request
                     // is scheduled on the fragment, so the response always reaches it.
                     requestBuilder.prepare();
-                    ApiRequest request = requestBuilder.build();
+                    ApiRequest request = new ApiRequest(requestBuilder.build());
                     request.callback = new AnonACallbackShape1S1210000_I1(highlightsController, parentFragmentManager, highlightId, 1, pin);
                     userDetailFragment.schedule(request);
                     return;
@@ -466,7 +465,7 @@ public class AnonCListenerShape8S0200000_I1_5 extends EmptyBaseAnon1CListener im
                     // This reads venue.externalId, so the null check on venue above does not guard
                     // it; a null venue fails here.
                     venuesFragment.selectionLogger.logVenueSelected(venue.externalId, Collections.unmodifiableList(venuesFragment.venueAdapter.venues));
-                    EventBus2 eventBus = EventBus2.getInstance(venuesFragment.userSession);
+                    X.EventBus eventBus = EventBus2.getInstance(venuesFragment.userSession);
                     // The selection type tells listeners whether the screen returns a result to
                     // its caller.
                     Integer selectionType = venuesFragment.returnsResult ? ActionConstants.THIRD : ActionConstants.FIRST;
@@ -598,7 +597,7 @@ public class AnonCListenerShape8S0200000_I1_5 extends EmptyBaseAnon1CListener im
                         Preconditions.throwUninitialized("userSession");
                         throw null;
                     }
-                    ActionSheetBuilder actionSheetBuilder = new ActionSheetBuilder((AccessSession) userSession);
+                    ActionSheetBuilder actionSheetBuilder = new ActionSheetBuilder(userSession);
                     // The delete option is destructive and uses listener kind 15; edit uses kind
                     // 16.
                     actionSheetBuilder.addDestructiveOption(new AnonCListenerShape26S0100000_I1_18(seriesFragment, 15), R.string.igtv_delete_series);
@@ -706,7 +705,7 @@ public class AnonCListenerShape8S0200000_I1_5 extends EmptyBaseAnon1CListener im
                     String argumentKey = StringResolver2.get(33);
                     arguments[1] = new KeyValuePair(argumentKey, mediaId);
                     attributionsFragment.setArguments(BundleFactory.create(arguments));
-                    BottomSheetBuilder bottomSheetBuilder = new BottomSheetBuilder((AccessSession) session);
+                    BottomSheetBuilder bottomSheetBuilder = new BottomSheetBuilder(session);
                     bottomSheetBuilder.title = context.getText(R.string.igtv_attributions_in_this_video);
                     bottomSheetBuilder.showHandle = Boolean.valueOf(true);
                     bottomSheetBuilder.wrapContent = true;
@@ -783,7 +782,7 @@ public class AnonCListenerShape8S0200000_I1_5 extends EmptyBaseAnon1CListener im
             }
             case 41: {
                 ReelDashboardFragment dashboardFragment = ((QuickReactionItemDefinition) this.firstValue).fragment;
-                QuickReactionItemDefinition$ViewModel viewModel = (QuickReactionItemDefinition$ViewModel) this.secondValue;
+                QuickReactionItemDefinition.ViewModel viewModel = (QuickReactionItemDefinition.ViewModel) this.secondValue;
                 ProductKey reelItem = viewModel.reelItem;
                 String reaction = viewModel.reaction;
                 // Pending items get no reaction, so nothing is sent for an item that is still
@@ -1007,7 +1006,7 @@ public class AnonCListenerShape8S0200000_I1_5 extends EmptyBaseAnon1CListener im
                 params.put("target_user_id", targetUserId);
                 params.put("referer_type", "ShoppingHomeAds");
                 FragmentActivity activity = accountInfoController.activity;
-                AccessSession accessSession = (AccessSession) userSession;
+                UserSession accessSession = userSession;
                 FragmentLauncher launcher = new FragmentLauncher(activity, accessSession);
                 launcher.animated = true;
                 BloksConfigBuilder configBuilder = new BloksConfigBuilder(accessSession);
@@ -1028,7 +1027,7 @@ public class AnonCListenerShape8S0200000_I1_5 extends EmptyBaseAnon1CListener im
                 Preconditions.checkParameterNotNull(mediaItem, 1);
                 FragmentActivity fragmentActivity = accountInfoController.activity;
                 UserSession session = accountInfoController.userSession;
-                FragmentLauncher fragmentLauncher = new FragmentLauncher(fragmentActivity, (AccessSession) session);
+                FragmentLauncher fragmentLauncher = new FragmentLauncher(fragmentActivity, session);
                 fragmentLauncher.fragment = ProfileFragmentFactory.getInstance().createProfileFragment(session, mediaItem.getOwner(), -1, 0);
                 fragmentLauncher.launch();
                 return;
@@ -1048,7 +1047,7 @@ public class AnonCListenerShape8S0200000_I1_5 extends EmptyBaseAnon1CListener im
             }
             case 74: {
                 ScheduledLiveRowDelegate rowDelegate = (ScheduledLiveRowDelegate) this.firstValue;
-                IgLiveSchedulingManagementRowViewBinder$ViewModel model = (IgLiveSchedulingManagementRowViewBinder$ViewModel) this.secondValue;
+                IgLiveSchedulingManagementRowViewBinder.ViewModel model = (IgLiveSchedulingManagementRowViewBinder.ViewModel) this.secondValue;
                 Preconditions.checkParameterNotNull(rowDelegate, 0);
                 Preconditions.checkParameterNotNull(model, 1);
                 UpcomingEvent event = model.event;
