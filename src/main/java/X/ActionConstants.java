@@ -231,4 +231,8 @@ public final class ActionConstants {
     public static final Integer FIRST = 1;
     public static final Integer SECOND = 2;
     public static final Integer THIRD = 3;
+
+    /** A step under way, and one completed (with FAILED, a step's three outcomes). */
+    public static final Integer IN_PROGRESS = 309;
+    public static final Integer COMPLETED = 310;
 }

@@ -22,6 +22,16 @@ public final class BackgroundFailure {
         return new BackgroundFailure(value);
     }
 
+    /** The segments as a draft's change takes them: a copy. */
+    public static FieldUpdate fromSegments(java.util.List<?> segments) {
+        return FieldUpdate.of(new java.util.ArrayList<>(segments));
+    }
+
+    /** The audio track as a draft's change takes it; none clears it. */
+    public static FieldUpdate fromTrack(com.dalnera.music.common.model.AudioOverlayTrack track) {
+        return FieldUpdate.of(track);
+    }
+
     /** A failure that carries the given result as its value. */
     public static BackgroundFailure fromResult(ApiResult result) {
         return of(result == null || result.data == null ? null : result.data.toString());

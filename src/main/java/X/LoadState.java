@@ -25,6 +25,11 @@ public class LoadState {
         return data;
     }
 
+    /** Whether the load is running. */
+    public boolean isLoading() {
+        return status == 1;
+    }
+
     /** The status and fetch status as a LoadStateBuilder sets them, where it made this state. */
     public final LoadStatus loadStatus;
     public final LoadStatus fetchStatus;

@@ -149,4 +149,9 @@ public final class Preconditions {
     public static <T> T checkExpressionNotNull(T value) {
         return checkNotNull(value);
     }
+
+    /** Whether the boxed float equals the value; a null one equals none. */
+    public static boolean floatEquals(Float first, float second) {
+        return first != null && first.floatValue() == second;
+    }
 }

@@ -42,6 +42,11 @@ public final class RestrictErrorLogger {
         }
     }
 
+    /** Reports a fault that the program goes on past. */
+    public static void softReport(String tag, String message) {
+        report(tag, message);
+    }
+
     /** Reports the error under the message alone. */
     public static void logError(String message, Throwable error) {
         reportWithThrowable(message, message, error);

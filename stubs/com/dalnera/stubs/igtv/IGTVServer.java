@@ -1386,6 +1386,20 @@ public final class IGTVServer {
                 body.put("besties", new ArrayList<>(friends));
                 return body;
             }
+            case "GET friendships/bestie_suggestions/": {
+                Set<String> friends = closeFriends.getOrDefault(userId, java.util.Collections.emptySet());
+                List<Object> users = new ArrayList<>();
+                for (String followedId : following.getOrDefault(userId, new HashSet<>())) {
+                    if (!friends.contains(followedId)) {
+                        Map<String, Object> user = new LinkedHashMap<>();
+                        user.put("id", followedId);
+                        users.add(user);
+                    }
+                }
+                Map<String, Object> body = status();
+                body.put("users", users);
+                return body;
+            }
             case "POST friendships/block_many/":
                 for (String blockedId : required(params, "user_ids").split(",")) {
                     blocked.computeIfAbsent(userId, key -> new LinkedHashSet<>()).add(blockedId);
@@ -1393,6 +1407,18 @@ public final class IGTVServer {
                     following.getOrDefault(blockedId, new HashSet<>()).remove(userId);
                 }
                 return status();
+            case "GET users/blocked_list/": {
+                List<Object> blockedList = new ArrayList<>();
+                for (String blockedId : blocked.getOrDefault(userId, new LinkedHashSet<>())) {
+                    Map<String, Object> user = new LinkedHashMap<>();
+                    user.put("user_id", blockedId);
+                    user.put("username", nameOf(blockedId));
+                    blockedList.add(user);
+                }
+                Map<String, Object> body = status();
+                body.put("blocked_list", blockedList);
+                return body;
+            }
             case "GET friendships/show/":
                 return friendship(userId, required(params, "user_id"));
             case "GET friendships/followers/": {
@@ -1647,6 +1673,22 @@ public final class IGTVServer {
                 body.put("media_id", mediaId);
                 return body;
             }
+            case "GET business/branded_content/ad_preview/": {
+                String mediaId = required(params, "media_id");
+                Map<String, Object> stored = mediaById(mediaId);
+                if (stored == null) {
+                    throw new ServerException(404, "No media " + mediaId);
+                }
+                List<Object> items = new ArrayList<>();
+                items.add(new LinkedHashMap<>(stored));
+                Map<String, Object> body = status();
+                body.put("items", items);
+                return body;
+            }
+            case "POST business/branded_content/approve_brand_inline_bc_ad/":
+            case "POST business/branded_content/reject_brand_inline_bc_ad/":
+                required(params, "bc_ads_permission_id");
+                return recordRequest(userId, path, params);
             case "POST business/account/set_onboarding_checklist_has_opened_status/":
                 putSetting(userId, "onboarding_checklist_opened", true);
                 return status();
@@ -2009,6 +2051,12 @@ public final class IGTVServer {
             case "POST accounts/send_sms_code/":
                 required(params, "phone_number");
                 return recordRequest(userId, path, params);
+            case "POST accounts/send_confirm_email/": {
+                String email = required(params, "email");
+                Map<String, Object> body = recordRequest(userId, path, params);
+                body.put("feedback_message", "We sent a confirmation link to " + email + ".");
+                return body;
+            }
             case "POST accounts/send_confirm_phone_number/":
                 required(params, "phone_number");
                 return sendPhoneCode(userId, path, params);

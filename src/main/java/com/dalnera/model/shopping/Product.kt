@@ -25,4 +25,7 @@ data class Product(val id: String, @JvmField val name: String, @JvmField val pri
 
     /** Whether the product is in the session's wishlist, as loaded for its viewer. */
     fun inWishlist(session: X.UserSession): Boolean = savedByViewer
+
+    /** Whether the product's tiles signal that it can be bought in the app: its checkout is enabled. */
+    fun hasCheckoutSignal(): Boolean = checkoutEnabled
 }

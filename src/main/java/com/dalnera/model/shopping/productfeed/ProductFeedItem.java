@@ -18,6 +18,10 @@ public final class ProductFeedItem {
         this.tile = tile;
     }
 
+    public com.dalnera.model.shopping.Product getProduct() {
+        return product;
+    }
+
     /** The item's main product, read as its media. */
     public com.dalnera.model.shopping.Product getMedia() {
         return product;
