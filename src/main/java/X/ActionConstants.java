@@ -226,4 +226,11 @@ public final class ActionConstants {
     public static final Integer PIN = 306;
     public static final Integer PRIMARY = 307;
     public static final Integer STANDARD = 308;
+
+    public static final Integer SECOND = 2;
+    public static final Integer THIRD = 3;
+    public static final Integer FOURTH = 4;
+    public static final Integer FIFTH = 5;
+    public static final Integer SIXTH = 6;
+    public static final Integer SEVENTH = 7;
 }

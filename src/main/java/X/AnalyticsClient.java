@@ -67,4 +67,14 @@ public final class AnalyticsClient {
         extras.put("outcome", outcome);
         return new AnalyticsEvent(event.name, event.moduleName, extras);
     }
+
+    /** Logs the event of a request that failed. */
+    public void onError(AnalyticsEvent event) {
+        sendRequestFailed(event);
+    }
+
+    /** Logs the event of a request that succeeded. */
+    public void onResult(AnalyticsEvent event) {
+        sendRequestSucceeded(event);
+    }
 }

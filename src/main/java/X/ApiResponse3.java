@@ -28,4 +28,7 @@ public class ApiResponse3 extends IgResponse {
     public String getErrorMessage() {
         return getMessage();
     }
+
+    /** The error's type, where the server sent one. */
+    public String mErrorType;
 }

@@ -205,4 +205,11 @@ public final class DialogBuilder {
 
     /** The image a described dialog shows, and how long it shows for. */
     public com.dalnera.common.typedurl.ImageUrl imageUrl;
+
+    /** How long the dialog shows, its kind, its positive button and whether it can be dismissed. */
+    public int showTimeMs;
+    public Integer messageType;
+    public String positiveButtonText;
+    public Runnable positiveButtonListener;
+    public boolean cancellable;
 }

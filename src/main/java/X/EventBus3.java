@@ -21,4 +21,6 @@ public final class EventBus3 {
     public static void post(Runnable runnable) {
         handler.post(runnable);
     }
+
+    public static final EventBus3 INSTANCE = instance;
 }

@@ -38,4 +38,19 @@ public class InviteFollowersRequestBuilder {
             extras.put(key, value);
         }
     }
+
+    /** The error's message and type, as the invite screens set them. */
+    public String errorMessage;
+    public String errorType;
+
+    /** The event, with the error's message and type where set. */
+    public AnalyticsEvent build() {
+        if (errorMessage != null) {
+            A03 = errorMessage;
+        }
+        if (errorType != null) {
+            A02 = errorType;
+        }
+        return A00();
+    }
 }

@@ -46,4 +46,8 @@ public final class Logger {
     public static void warn(String tag, String format, Object... args) {
         w(tag, String.format(format, args));
     }
+
+    public static void logError(String tag, String message) {
+        e(tag, message);
+    }
 }

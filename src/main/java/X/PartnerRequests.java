@@ -10,15 +10,15 @@ public final class PartnerRequests {
     }
 
     /** Removes the support partner from the profile. */
-    public static void removePartner(ApiCallback<Map<String, Object>> callback, BaseFragment fragment, UserSession userSession) {
-        ApiTask<Map<String, Object>> task = new ApiTask<>(userSession, "POST", "business/support_links/remove_partner/", body -> body);
+    public static void removePartner(ApiCallback<Object> callback, BaseFragment fragment, UserSession userSession) {
+        ApiTask<Object> task = new ApiTask<>(userSession, "POST", "business/support_links/remove_partner/", body -> body);
         task.callback = callback;
         fragment.schedule(task);
     }
 
     /** Shows the partner of that name on the profile, in place of the one before. */
-    public static void updatePartner(ApiCallback<Map<String, Object>> callback, BaseFragment fragment, UserSession userSession, String partnerName) {
-        ApiTask<Map<String, Object>> task = new ApiTask<>(userSession, "POST", "business/support_links/update_partner/", body -> body);
+    public static void updatePartner(ApiCallback<Object> callback, BaseFragment fragment, UserSession userSession, String partnerName) {
+        ApiTask<Object> task = new ApiTask<>(userSession, "POST", "business/support_links/update_partner/", body -> body);
         task.param("partner_name", partnerName);
         task.callback = callback;
         fragment.schedule(task);

@@ -12,6 +12,7 @@ public final class PaymentPrefs {
     private PaymentPrefs(SharedPreferences preferences) {
         this.preferences = preferences;
         this.A00 = preferences;
+        this.sharedPreferences = preferences;
     }
 
     public static PaymentPrefs forSession(UserSession userSession) {
@@ -58,5 +59,13 @@ public final class PaymentPrefs {
     /** Whether the business onboarding checklist reminds. */
     public void A0R(boolean remind) {
         preferences.edit().putBoolean("business_onboarding_checklist_reminder", remind).apply();
+    }
+
+    /** The same preferences, as the settings helpers read them. */
+    public final SharedPreferences sharedPreferences;
+
+    /** The stored string under the key, or the default. */
+    public static String getString(PaymentPrefs prefs, String key, String defaultValue) {
+        return prefs.preferences.getString(key, defaultValue);
     }
 }

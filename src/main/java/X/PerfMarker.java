@@ -51,4 +51,16 @@ public class PerfMarker {
         endedAtMs = SystemClock.elapsedRealtime();
         succeeded = Boolean.FALSE;
     }
+
+    /** Whether the marker was started and has not ended. */
+    public boolean isMarkerOn(int markerId) {
+        String end = markerId + ":end:";
+        boolean on = false;
+        for (String mark : marks) {
+            if (mark.startsWith(markerId + ":")) {
+                on = !mark.startsWith(end);
+            }
+        }
+        return on;
+    }
 }

@@ -1,8 +1,15 @@
 package X;
 
+import android.content.Context;
+
 /** Hands the requests it is given to the one request layer. */
 public final class RequestScheduler {
     public void schedule(ApiTask<?> task) {
         TaskScheduler.schedule(task);
+    }
+
+    /** Sends the request in the scope; its callback hears of the answer on the main thread. */
+    public static void schedule(Context context, Object scope, ScheduledRequest<?> request) {
+        TaskScheduler.schedule(request, 0, 0, false, false);
     }
 }

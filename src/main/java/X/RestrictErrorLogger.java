@@ -41,4 +41,17 @@ public final class RestrictErrorLogger {
             report(tag, message);
         }
     }
+
+    public static void log(String tag, String message) {
+        report(tag, message);
+    }
+
+    public static void logException(String tag, String message, Throwable error) {
+        reportWithThrowable(tag, message, error);
+    }
+
+    /** Keeps the parameter for the next report. */
+    public synchronized void addParameter(String key, String value) {
+        putString(key, value);
+    }
 }

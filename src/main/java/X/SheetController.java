@@ -24,4 +24,9 @@ public final class SheetController {
     public void dismiss(boolean animate) {
         sheet.dismiss();
     }
+
+    /** The sheet's item, the bus its action is posted on and the sheet to close after it. */
+    public EventBus2 eventBus;
+    public SheetItem item;
+    public BottomSheetHandle bottomSheet;
 }

@@ -68,8 +68,7 @@ public class ApiRequestBuilder {
     }
 
     /** What the request is: its method. */
-    public static class RequestSpec {
-        public HttpMethod method = HttpMethod.GET;
+    public static class RequestSpec extends RequestParams {
         /** The method where set under this name; it is the one sent. */
         public HttpMethod httpMethod;
     }
@@ -88,6 +87,11 @@ public class ApiRequestBuilder {
 
     /** The class of the answer and its parser; an empty answer counts as one where allowed. */
     public ApiRequestBuilder setResponseType(Class<?> responseClass, Class<?> parserClass, boolean allowEmpty) {
+        return setResponseParser(responseClass, parserClass);
+    }
+
+    /** The class of the answer and the parser that reads it. */
+    public ApiRequestBuilder setResponseTypes(Class<?> responseClass, Class<?> parserClass) {
         return setResponseParser(responseClass, parserClass);
     }
 

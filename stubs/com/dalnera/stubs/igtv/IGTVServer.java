@@ -1382,6 +1382,36 @@ public final class IGTVServer {
                     following.getOrDefault(blockedId, new HashSet<>()).remove(userId);
                 }
                 return status();
+            case "GET friendships/bestie_suggestions/": {
+                Set<String> friends = closeFriends.getOrDefault(userId, new HashSet<>());
+                List<Object> users = new ArrayList<>();
+                for (String followedId : following.getOrDefault(userId, new HashSet<>())) {
+                    if (!friends.contains(followedId)) {
+                        Map<String, Object> user = new LinkedHashMap<>();
+                        user.put("id", followedId);
+                        user.put("username", nameOf(followedId));
+                        users.add(user);
+                    }
+                }
+                Map<String, Object> body = status();
+                body.put("users", users);
+                return body;
+            }
+            case "GET business/account/suggested_businesses/": {
+                List<Object> users = new ArrayList<>();
+                for (String followedId : following.getOrDefault(userId, new HashSet<>())) {
+                    String username = SignInServer.usernameOf(followedId);
+                    if (username != null && "business".equals(SignInServer.signIn(username).accountType)) {
+                        Map<String, Object> user = new LinkedHashMap<>();
+                        user.put("id", followedId);
+                        user.put("username", username);
+                        users.add(user);
+                    }
+                }
+                Map<String, Object> body = status();
+                body.put("users", users);
+                return body;
+            }
             case "GET friendships/show/":
                 return friendship(userId, required(params, "user_id"));
             case "GET friendships/followers/": {

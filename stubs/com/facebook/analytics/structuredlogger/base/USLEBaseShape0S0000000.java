@@ -169,4 +169,16 @@ public class USLEBaseShape0S0000000 {
         fields.put(name, String.valueOf(value));
         return this;
     }
+
+    public USLEBaseShape0S0000000 addIntField(String name, int value) {
+        return setDouble(name, value);
+    }
+
+    public USLEBaseShape0S0000000 addStringField(String name, String value) {
+        return setPayload(value, name);
+    }
+
+    public USLEBaseShape0S0000000 addStringFieldAt(String value, int fieldNumber) {
+        return setString(value, fieldNumber);
+    }
 }

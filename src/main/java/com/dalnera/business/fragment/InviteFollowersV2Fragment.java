@@ -1,5 +1,7 @@
 package com.dalnera.business.fragment;
 
+import X.InviteFollowersRequestBuilder;
+import X.AnalyticsClient;
 import X.ActionRow;
 import X.BaseFragment;
 import X.FlowEventBuilder;
@@ -58,4 +60,19 @@ public class InviteFollowersV2Fragment extends BaseFragment {
     public Session getSession() {
         return userSession;
     }
+
+    public AnalyticsClient analyticsClient;
+    public boolean isRequestInFlight;
+    /** Whether the flow ends without posting that the step was done. */
+    public boolean suppressCompletionEvent;
+
+    /** The event of the step, for the analytics client. */
+    public static InviteFollowersRequestBuilder newRequestBuilder(InviteFollowersV2Fragment fragment) {
+        InviteFollowersRequestBuilder builder = new InviteFollowersRequestBuilder("invite_followers");
+        builder.A00 = "invite_followers";
+        return builder;
+    }
+
+    /** The loading indicator, as the invite callbacks name it. */
+    public LoadingIndicatorHelper actionBarService;
 }

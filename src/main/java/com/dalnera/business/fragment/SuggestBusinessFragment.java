@@ -1,5 +1,8 @@
 package com.dalnera.business.fragment;
 
+import X.CategoryLoader;
+import X.InviteFollowersRequestBuilder;
+import X.AnalyticsClient;
 import X.GraphQlRequestBuilder;
 import X.LoadingIndicatorHelper;
 import X.NetworkClient;
@@ -23,5 +26,28 @@ public class SuggestBusinessFragment extends Fragment {
         GraphQlRequestBuilder builder = new GraphQlRequestBuilder("SuggestBusinessFragment");
         builder.userId = fragment.userSession != null ? fragment.userSession.getUserId() : null;
         return builder;
+    }
+
+    public AnalyticsClient analyticsClient;
+    public boolean isRequestInFlight;
+    /** Whether the flow ends without posting that the step was done. */
+    public boolean suppressCompletionEvent;
+
+    /** The event of the step, for the analytics client. */
+    public static InviteFollowersRequestBuilder newRequestBuilder(SuggestBusinessFragment fragment) {
+        InviteFollowersRequestBuilder builder = new InviteFollowersRequestBuilder("suggest_business");
+        builder.A00 = "suggest_business";
+        return builder;
+    }
+
+    /** Loads the businesses suggested to the user, for the list. */
+    public CategoryLoader businessLoader;
+    public java.util.List<Object> suggestedBusinesses;
+
+    public static CategoryLoader getBusinessLoader(SuggestBusinessFragment fragment) {
+        if (fragment.businessLoader == null) {
+            fragment.businessLoader = new CategoryLoader(fragment.userSession, "business/account/suggested_businesses/", items -> fragment.suggestedBusinesses = items);
+        }
+        return fragment.businessLoader;
     }
 }

@@ -1,5 +1,8 @@
 package com.dalnera.common.api.base;
 
+import X.CategoryResponse;
+import X.CloseFriendsController;
+
 import X.ApiCallback;
 import X.LoadingDialog;
 import X.ToastUtil;
@@ -12,7 +15,7 @@ import java.util.Map;
 /**
  * An API callback that holds two targets; the kind it was made with picks the case.
  */
-public class AnonACallbackShape18S0200000_I1_3 extends ApiCallback<Map<String, Object>> {
+public class AnonACallbackShape18S0200000_I1_3 extends ApiCallback<Object> {
     public final int kind;
     public Object target0;
     public Object target1;
@@ -38,7 +41,7 @@ public class AnonACallbackShape18S0200000_I1_3 extends ApiCallback<Map<String, O
     }
 
     @Override
-    public void onSuccess(Map<String, Object> response) {
+    public void onSuccess(Object response) {
         switch (kind) {
             case 5: {
                 // The partner chosen is now the one the profile shows.
@@ -49,6 +52,18 @@ public class AnonACallbackShape18S0200000_I1_3 extends ApiCallback<Map<String, O
             case 6: {
                 // The profile shows no partner any more.
                 ((SupportProfileDisplayOptionsFragment) target0).initialPartner = null;
+                return;
+            }
+            case 12: {
+                // The close friends (target1) and now the suggestions are in: the list shows both.
+                CloseFriendsController controller = (CloseFriendsController) target0;
+                controller.isFetching = false;
+                controller.friends.clear();
+                controller.friends.addAll(((CategoryResponse) target1).getItems());
+                controller.suggestions.clear();
+                controller.suggestions.addAll(((CategoryResponse) response).getItems());
+                CloseFriendsController.refreshList(controller);
+                CloseFriendsController.refreshViews(controller);
                 return;
             }
             default:
@@ -63,6 +78,16 @@ public class AnonACallbackShape18S0200000_I1_3 extends ApiCallback<Map<String, O
             case 6: {
                 // The change was not made: the screen says so.
                 ToastUtil.show(((SupportProfileDisplayOptionsFragment) target0).getContext(), R.string.error);
+                return;
+            }
+            case 12: {
+                // The suggestions could not be fetched: the list shows the close friends alone.
+                CloseFriendsController controller = (CloseFriendsController) target0;
+                controller.isFetching = false;
+                controller.friends.clear();
+                controller.friends.addAll(((CategoryResponse) target1).getItems());
+                CloseFriendsController.refreshList(controller);
+                CloseFriendsController.refreshViews(controller);
                 return;
             }
             default:

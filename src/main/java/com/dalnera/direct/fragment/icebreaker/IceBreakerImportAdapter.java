@@ -1,5 +1,7 @@
 package com.dalnera.direct.fragment.icebreaker;
 
+import app.IceBreakerState;
+import X.IceBreakerItem;
 import app.IceBreakerRow;
 
 import java.util.ArrayList;
@@ -19,5 +21,15 @@ public final class IceBreakerImportAdapter {
 
     public void notifyDataSetChanged() {
         redrawCount++;
+    }
+
+    /** Shows the imported ice breakers, each as a row with its flags. */
+    public void submitList(List<IceBreakerItem> imported) {
+        List<IceBreakerRow> rows = new ArrayList<>();
+        for (IceBreakerItem item : imported) {
+            rows.add(new IceBreakerRow(new app.IceBreakerItem(item.model.question, item.model.responseText), new IceBreakerState(item.flags.selected, item.flags.enabled)));
+        }
+        setItems(rows);
+        notifyDataSetChanged();
     }
 }

@@ -1,5 +1,6 @@
 package com.dalnera.wellbeing.nelson.fragment;
 
+import X.CategoryItemsSink;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -61,4 +62,7 @@ public class RestrictListFragment extends BaseFragment {
         }
         fragment.requireArguments().putString("restrict_query", query);
     }
+
+    /** Takes the list's items once they are fetched, while the list is shown. */
+    public CategoryItemsSink mCategoryItems;
 }

@@ -2,15 +2,15 @@ package com.dalnera.common.api.base;
 
 import X.ActionCompletedEvent;
 import X.ActionConstants;
-import X.AdPreviewAdapter;
+import app.AdPreviewAdapter;
 import X.AnalyticsAfterExtras;
 import X.AnalyticsClient;
 import X.AnalyticsEvent2;
 import X.AnalyticsLogger3;
 import X.AnalyticsLoggerImpl;
 import X.AnalyticsMetadata;
-import X.ApiRequest;
-import X.ApiRequestBuilder;
+import shared.ApiRequest;
+import shared.ApiRequestBuilder;
 import X.ApiResponse3;
 import X.BackgroundFailure;
 import X.BaseCallback;
@@ -41,7 +41,7 @@ import X.HashtagBucket;
 import X.HashtagCacheController;
 import X.HashtagFetchResult;
 import X.HashtagsRefreshedEvent;
-import X.HttpMethod;
+import shared.HttpMethod;
 import X.IceBreakerEvent;
 import X.IceBreakerFlags;
 import X.IceBreakerItem;
@@ -50,11 +50,11 @@ import X.IceBreakerListHolder;
 import X.IceBreakerModel;
 import X.IceBreakerRefreshEvent;
 import X.IceBreakerResponse;
-import X.IceBreakerRetryListener;
+import app.IceBreakerRetryListener;
 import X.IceBreakerSettingRunnable;
 import X.IceBreakerSettingUpdateRunnable;
 import X.IceBreakerStatusResponse;
-import X.IgtvNavigationHelper;
+import X.LoadingIndicatorHelper;
 import X.InteropSettingsHelper;
 import X.InteropSettingsListener;
 import X.InteropSettingsParser;
@@ -73,7 +73,7 @@ import X.QuickReplyBase;
 import X.QuickReplyController;
 import X.QuickReplyEvent;
 import X.QuickReplyResponse;
-import X.RequestParams;
+import shared.RequestParams;
 import X.RequestScheduler;
 import X.RestrictErrorLogger;
 import X.ServiceResponse;
@@ -115,7 +115,7 @@ import com.dalnera.igtv.R;
 import com.dalnera.settings.common.DirectMessagesInteropOptionsViewModel;
 import com.dalnera.shopping.model.ShippingAndReturnsInfo;
 import com.dalnera.ui.emptystaterow.EmptyStateView;
-import com.dalnera.wellbeing.restrict.fragment.RestrictListFragment;
+import com.dalnera.wellbeing.nelson.fragment.RestrictListFragment;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -149,7 +149,7 @@ public class AnonACallbackShape63S0100000_I1_2 extends BaseCallback {
         switch (variant) {
             case 0:
                 BrandedContentAdPreviewFragment brandedContentAdPreviewFragment = (BrandedContentAdPreviewFragment) target;
-                brandedContentAdPreviewFragment.mIsFetching = false;
+                brandedContentAdPreviewFragment.isFetching = false;
                 BrandedContentAdPreviewFragment.updateEmptyState(brandedContentAdPreviewFragment, EmptyStateType.ERROR);
                 context = brandedContentAdPreviewFragment.requireContext();
                 i = R.string.request_error;
@@ -382,7 +382,7 @@ public class AnonACallbackShape63S0100000_I1_2 extends BaseCallback {
 
     @Override
     public final void onFinish() {
-        IgtvNavigationHelper from;
+        LoadingIndicatorHelper from;
         switch (variant) {
             case 1:
                 from = ((ContactsInviteFragment) this.target).actionBarService;
@@ -420,7 +420,7 @@ public class AnonACallbackShape63S0100000_I1_2 extends BaseCallback {
             case 18:
                 // The target is a listener whose owner is the category picker fragment, so the
                 // loading indicator is looked up from that fragment's activity.
-                from = IgtvNavigationHelper.from(((CategoryPickerFragment) ((AnonCListenerShape22S0100000_I1_14) this.target).owner).getActivity());
+                from = LoadingIndicatorHelper.from(((CategoryPickerFragment) ((AnonCListenerShape22S0100000_I1_14) this.target).owner).getActivity());
                 from.setIsLoading(false);
                 return;
             case 21:
@@ -443,7 +443,7 @@ public class AnonACallbackShape63S0100000_I1_2 extends BaseCallback {
 
     @Override
     public final void onStart() {
-        IgtvNavigationHelper from;
+        LoadingIndicatorHelper from;
         switch (variant) {
             case 1:
                 from = ((ContactsInviteFragment) this.target).actionBarService;
@@ -464,7 +464,7 @@ public class AnonACallbackShape63S0100000_I1_2 extends BaseCallback {
                 ImportMsgrIceBreakersFragment.updateEmptyState((ImportMsgrIceBreakersFragment) this.target, EmptyStateType.LOADING);
                 return;
             case 18:
-                from = IgtvNavigationHelper.from(((CategoryPickerFragment) ((AnonCListenerShape22S0100000_I1_14) this.target).owner).getActivity());
+                from = LoadingIndicatorHelper.from(((CategoryPickerFragment) ((AnonCListenerShape22S0100000_I1_14) this.target).owner).getActivity());
                 break;
             case 26:
                 RestrictListFragment restrictListFragment = (RestrictListFragment) this.target;
@@ -492,14 +492,14 @@ public class AnonACallbackShape63S0100000_I1_2 extends BaseCallback {
             case 0:
                 MediaFeedResponse mediaFeedResponse = (MediaFeedResponse) obj;
                 BrandedContentAdPreviewFragment brandedContentAdPreviewFragment = (BrandedContentAdPreviewFragment) this.target;
-                brandedContentAdPreviewFragment.mIsFetching = false;
+                brandedContentAdPreviewFragment.isFetching = false;
                 BrandedContentAdPreviewFragment.updateEmptyState(brandedContentAdPreviewFragment, EmptyStateType.GONE);
                 if (!mediaFeedResponse.items.isEmpty()) {
                     // Only the first media item is previewed.
                     MediaItem mediaItem = (MediaItem) mediaFeedResponse.items.get(0);
                     Number number = mediaItem.reviewStatus;
-                    brandedContentAdPreviewFragment.mediaLoader.load();
-                    AdPreviewAdapter adPreviewAdapter = brandedContentAdPreviewFragment.adPreviewAdapter;
+                    brandedContentAdPreviewFragment.controller.load();
+                    AdPreviewAdapter adPreviewAdapter = brandedContentAdPreviewFragment.adapter;
                     adPreviewAdapter.mediaItem = mediaItem;
                     AdPreviewAdapter.refresh(adPreviewAdapter);
                     // The bottom container is shown only when the first item has no review status
@@ -630,7 +630,7 @@ public class AnonACallbackShape63S0100000_I1_2 extends BaseCallback {
                     // Nothing is chained when the context is already gone.
                     closeFriendsController.isFetching = true;
                     ApiRequestBuilder apiRequestBuilder = new ApiRequestBuilder(closeFriendsController.userSession);
-                    RequestParams requestParams = apiRequestBuilder.params;
+                    RequestParams requestParams = apiRequestBuilder.spec;
                     requestParams.method = HttpMethod.GET;
                     apiRequestBuilder.setPath("friendships/bestie_suggestions/");
                     requestParams.moduleName = "favorites_suggestions";
@@ -869,7 +869,7 @@ public class AnonACallbackShape63S0100000_I1_2 extends BaseCallback {
                 // The thread counts as ready only when the status is exactly "READY". Any other
                 // value marks it not ready.
                 iceBreakerListFragment.thread.ready = str4.equals("READY");
-                EventBus2 eventBus22 = EventBus2.getInstance(iceBreakerListFragment.userSession);
+                EventBus2 eventBus22 = new EventBus2(iceBreakerListFragment.userSession);
                 eventBus22.post(new ThreadStatusEvent(iceBreakerListFragment.thread.getId()));
                 return;
             case 24:

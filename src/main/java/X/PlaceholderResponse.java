@@ -1,0 +1,7 @@
+package X;
+
+/**
+ * The answer of a request that only reports its success.
+ */
+public class PlaceholderResponse {
+}
