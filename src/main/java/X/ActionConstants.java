@@ -233,4 +233,9 @@ public final class ActionConstants {
     public static final Integer FIFTH = 5;
     public static final Integer SIXTH = 6;
     public static final Integer SEVENTH = 7;
+
+    /** The first of two choices (A01 is the second). */
+    public static final Integer A00 = 0;
+    /** The promote flow's education step. */
+    public static final Integer A0u = 46;
 }

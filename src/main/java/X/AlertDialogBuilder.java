@@ -184,4 +184,24 @@ public final class AlertDialogBuilder {
         builder.setNegativeButton(text, listener);
         return this;
     }
+
+    public AlertDialogBuilder A08(int titleResId) {
+        return setTitle(titleResId);
+    }
+
+    public AlertDialogBuilder A07(int messageResId) {
+        return setMessage(messageResId);
+    }
+
+    public AlertDialogBuilder A0F(DialogInterface.OnClickListener listener, ButtonColor color, int textResId) {
+        return setPositiveButton(listener, color, textResId);
+    }
+
+    public AlertDialogBuilder A09(DialogInterface.OnClickListener listener, int textResId) {
+        return setNegativeButton(textResId, listener);
+    }
+
+    public Dialog A05() {
+        return create();
+    }
 }

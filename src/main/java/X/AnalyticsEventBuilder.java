@@ -45,4 +45,19 @@ public final class AnalyticsEventBuilder implements StructuredEvent.Source {
         addedFields.put(name, value);
         return this;
     }
+
+    /** The event's kind, as the autofill screens set it. */
+    public String A2i;
+
+    /** The event, with its fields. */
+    public AnalyticsEvent3 A04() {
+        AnalyticsEvent3 event = new AnalyticsEvent3(eventName);
+        for (Map.Entry<String, String> field : addedFields.entrySet()) {
+            event.addString(field.getKey(), field.getValue());
+        }
+        if (A2i != null) {
+            event.addString("event_type", A2i);
+        }
+        return event;
+    }
 }

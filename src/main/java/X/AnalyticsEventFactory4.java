@@ -31,4 +31,12 @@ public final class AnalyticsEventFactory4 {
         event.addString("tracking_token", trackingToken);
         return event;
     }
+
+    /** A new event of the name for the screen. */
+    public static AnalyticsEventBuilder A07(androidx.fragment.app.Fragment screen, String name) {
+        AnalyticsEventBuilder builder = new AnalyticsEventBuilder(name);
+        builder.eventName = name;
+        builder.addField("module", screen instanceof AnalyticsModule ? ((AnalyticsModule) screen).getModuleName() : screen.getClass().getSimpleName());
+        return builder;
+    }
 }

@@ -65,4 +65,12 @@ public final class AnalyticsLoggerProvider {
     public void log(AnalyticsEvent3 event) {
         logEvent(event);
     }
+
+    public static AnalyticsLoggerProvider A01(UserSession session) {
+        return getInstance(session);
+    }
+
+    public void C7C(AnalyticsEvent3 event) {
+        logEvent(event);
+    }
 }

@@ -18,4 +18,7 @@ public class CheckoutFragment extends BaseFragment {
     public Session getSession() {
         return session;
     }
+
+    /** The checkout's logger. */
+    public final CheckoutController.CheckoutPart A05 = new CheckoutController.CheckoutPart();
 }

@@ -9,4 +9,8 @@ public abstract class EffectSelection {
     protected EffectSelection(PickerSurface surface) {
         this.surface = surface;
     }
+
+    /** The composer's camera, and where the selection stands. */
+    public CameraControllerHolder A04;
+    public Integer A01;
 }

@@ -22,4 +22,14 @@ public final class EventBus2 {
     public void post(Object event) {
         bus.post(event);
     }
+
+    public static EventBus2 A00(UserSession session) {
+        return new EventBus2(session);
+    }
+
+    /** Posts the event; true once it was handed to the bus. */
+    public boolean A05(Object event) {
+        post(event);
+        return true;
+    }
 }

@@ -37,4 +37,18 @@ public final class HighlightsState {
     public static Participant participantOf(Reel reel) {
         return new Participant(reel.cover);
     }
+
+    /** The participant as last cropped, and the crop. */
+    public Participant A00;
+    public android.graphics.Rect crop;
+
+    /** Crops the cover to the rectangle; the participant then shows it. */
+    public void A06(android.graphics.Rect crop, String mediaId, String coverId, String imageUrl) {
+        Participant cropped = new Participant(mediaId);
+        cropped.A03 = coverId;
+        cropped.A04 = imageUrl;
+        this.crop = crop;
+        this.participant = cropped;
+        this.A00 = cropped;
+    }
 }

@@ -28,4 +28,9 @@ public final class LiveRequestDispatcher {
     public static void schedule(ScheduledRequest<?> request, int requestId, int priority, boolean immediate, boolean inBackground) {
         TaskScheduler.schedule(request, requestId, priority, immediate, inBackground);
     }
+
+    /** Sends the request; its callback hears of the answer. */
+    public static void A02(ApiTask<?> request) {
+        dispatch(request);
+    }
 }

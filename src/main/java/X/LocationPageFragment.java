@@ -49,4 +49,14 @@ public class LocationPageFragment extends BaseFragment {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.facebook.com/" + fragment.pageId + "/edit"));
         fragment.startActivity(intent);
     }
+
+    /** The page's logger, and its session and venue as the logger reads them. */
+    public LocationPageLogger A00;
+    public PageInfo A01 = new PageInfo();
+
+    /** The session (A04) and venue (A02) of the page. */
+    public static final class PageInfo {
+        public String A04;
+        public String A02;
+    }
 }

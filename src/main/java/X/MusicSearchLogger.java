@@ -92,4 +92,14 @@ public final class MusicSearchLogger {
         values.put("result_count", String.valueOf(page.items.size()));
         log("music_search", values);
     }
+
+    /** Logs the effect tray opened from the camera, with the effects and the mode it came from. */
+    public void B56(java.util.List<String> effectIds, java.util.List<String> tags, SizedMap indexes, String previousMode) {
+        java.util.Map<String, String> extras = new java.util.HashMap<>();
+        extras.put("effect_ids", effectIds.toString());
+        extras.put("tags", tags.toString());
+        extras.put("indexes", indexes.toString());
+        extras.put("previous_mode", previousMode);
+        AnalyticsLog.log(new AnalyticsEvent("camera_effect_tray_open", MODULE_NAME, extras));
+    }
 }

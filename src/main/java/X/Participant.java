@@ -8,6 +8,7 @@ public final class Participant {
 
     public Participant(String coverMediaId) {
         this.coverMediaId = coverMediaId;
+        this.A02 = coverMediaId;
     }
 
     @Override
@@ -19,4 +20,9 @@ public final class Participant {
     public int hashCode() {
         return java.util.Objects.hashCode(coverMediaId);
     }
+
+    /** The cover's media id, its uploaded image id (null until uploaded) and its image address. */
+    public String A02;
+    public String A03;
+    public String A04;
 }

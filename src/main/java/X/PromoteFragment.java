@@ -22,4 +22,15 @@ public class PromoteFragment extends Fragment {
     public static void setLoading(PromoteFragment fragment, boolean loading) {
         fragment.loading = loading;
     }
+
+    /** How the promote flow opens, and what sends its steps. */
+    public PromoteLauncher.LaunchArgs A03;
+    public PromoteFlowRequests A02;
+
+    /** Logs the tap of the button. */
+    public static void A02(PromoteFragment fragment, String button) {
+        java.util.Map<String, String> extras = new java.util.HashMap<>();
+        extras.put("button", button);
+        AnalyticsLog.log(new AnalyticsEvent("promote_button_tap", "promote", extras));
+    }
 }

@@ -25,4 +25,22 @@ public final class PromoteLauncher {
             .putExtra(ModalActivity.EXTRA_FRAGMENT_CLASS, PromoteAdsManagerFragment.class.getName())
             .putExtra(ModalActivity.EXTRA_FRAGMENT_ARGUMENTS, arguments));
     }
+
+    /** Opens the promote flow as the arguments say. */
+    public static void A00(FragmentActivity activity, LaunchArgs args) {
+        launch(activity, args.step, args.session, args.entryPoint);
+    }
+
+    /** The step the promote flow opens at, the session and where it was opened from. */
+    public static final class LaunchArgs {
+        public final PromoteStep step;
+        public final UserSession session;
+        public final String entryPoint;
+
+        public LaunchArgs(PromoteStep step, UserSession session, String entryPoint) {
+            this.step = step;
+            this.session = session;
+            this.entryPoint = entryPoint;
+        }
+    }
 }

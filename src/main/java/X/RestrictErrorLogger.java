@@ -54,4 +54,8 @@ public final class RestrictErrorLogger {
     public synchronized void addParameter(String key, String value) {
         putString(key, value);
     }
+
+    public static void A03(String tag, String message) {
+        report(tag, message);
+    }
 }

@@ -65,4 +65,15 @@ public class ShareFragment extends BaseFragment {
     public com.dalnera.igds.components.bottombutton.IgdsBottomButtonLayout bottomButton;
     /** The onboarding step shown. */
     public String currentStep;
+
+    /** Whether the share was sent. */
+    public boolean shareSent;
+
+    /** Sends the share. */
+    public void A06() {
+        shareSent = true;
+        if (clickListener != null && getView() != null) {
+            clickListener.onClick(getView());
+        }
+    }
 }

@@ -158,4 +158,35 @@ public class StoryComposerController {
     public StickerToastManager A15;
     public LoadingState A1m;
     public UserSession A1p;
+
+    /** The camera's effect, its effect button, its capture state, its configuration and the effect tray. */
+    public ActiveEffectController A1N;
+    public EffectButton A1P = new EffectButton();
+    public CaptureState A18 = new CaptureState();
+    public CameraConfigController A0m = new CameraConfigController();
+    public EffectIndexProvider A1L;
+    /** The camera's last state change: its number and whether animated. */
+    public int lastStateChange = -1;
+
+    public void A0v(int state, boolean animated) {
+        lastStateChange = state;
+    }
+
+    /** The effect button: where it sits. */
+    public static final class EffectButton {
+        public ButtonPlacement placement = ButtonPlacement.DEFAULT;
+
+        public void A02(ButtonPlacement placement) {
+            this.placement = placement;
+        }
+    }
+
+    /** Whether a capture runs, which keeps the camera as it is. */
+    public static final class CaptureState {
+        public boolean capturing;
+
+        public boolean A0S(boolean fromButton) {
+            return capturing;
+        }
+    }
 }

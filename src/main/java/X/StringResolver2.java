@@ -24,4 +24,8 @@ public final class StringResolver2 {
     public static String resolve(int number) {
         return get(number);
     }
+
+    public static String A00(int number) {
+        return get(number);
+    }
 }

@@ -1860,6 +1860,11 @@ public final class IGTVServer {
                 putSetting(userId, "restrict_nux_seen", true);
                 return body;
             }
+            case "POST highlights/upload_cover/":
+                if (mediaById(required(params, "cover_media_id")) == null && !stories.containsKey(params.get("cover_media_id"))) {
+                    throw new ServerException(404, "No media " + params.get("cover_media_id"));
+                }
+                return recordRequest(userId, path, params);
             case "POST highlights/edit_reel/":
                 required(params, "reel_id");
                 return recordRequest(userId, path, params);
@@ -1878,6 +1883,9 @@ public final class IGTVServer {
                 return recordRequest(userId, path, params);
             case "POST accounts/unlink_facebook/":
                 putSetting(userId, "facebook_linked", false);
+                return recordRequest(userId, path, params);
+            case "POST ads/promote/education_seen/":
+                putSetting(userId, "promote_education_seen", true);
                 return recordRequest(userId, path, params);
             case "POST ads/promote/skip_page_connection/":
                 required(params, "fb_auth_token");

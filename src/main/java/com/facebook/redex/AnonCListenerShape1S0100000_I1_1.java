@@ -1,5 +1,7 @@
 package com.facebook.redex;
 
+import X.AutofillFragment;
+
 import X.BudgetDurationFragment2;
 import X.EditProfileFragment;
 import X.ProfileSetupFragment;
@@ -33,6 +35,15 @@ public class AnonCListenerShape1S0100000_I1_1 implements DialogInterface.OnClick
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         switch (kind) {
+            case 5: {
+                // Remove of the autofill info dialog: the saved info goes and the form closes.
+                AutofillFragment fragment = (AutofillFragment) target;
+                AutofillFragment.A00(fragment);
+                dialog.dismiss();
+                fragment.requireActivity().setResult(-1, fragment.A00);
+                fragment.requireActivity().onBackPressed();
+                return;
+            }
             case 33:
                 dialog.dismiss();
                 return;

@@ -1,5 +1,6 @@
 package com.dalnera.archive.fragment;
 
+import androidx.fragment.app.FragmentActivity;
 import X.ArchiveContentType;
 import X.BaseFragment;
 import X.Session;
@@ -21,5 +22,18 @@ public class ArchiveHomeFragment extends BaseFragment {
     @Override
     public Session getSession() {
         return userSession;
+    }
+
+    /** Whether the archive's settings were asked for. */
+    public boolean settingsRequested;
+
+    /** Switches the archive between stories and posts. */
+    public static void A01(FragmentActivity activity, ArchiveHomeFragment fragment) {
+        fragment.contentType = fragment.contentType == ArchiveContentType.STORY ? ArchiveContentType.values()[(ArchiveContentType.STORY.ordinal() + 1) % ArchiveContentType.values().length] : ArchiveContentType.STORY;
+    }
+
+    /** Asks for the archive's settings. */
+    public static void A02(ArchiveHomeFragment fragment) {
+        fragment.settingsRequested = true;
     }
 }

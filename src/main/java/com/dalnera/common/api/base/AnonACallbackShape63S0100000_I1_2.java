@@ -67,6 +67,8 @@ import X.MediaItem;
 import X.PaginatedListController;
 import X.PaginationListener;
 import X.PaymentPrefs;
+import X.PromoteFragment;
+import X.PromoteLauncher;
 import X.PerfMarker;
 import X.PlaceholderResponse;
 import X.QuickReplyBase;
@@ -347,6 +349,11 @@ public class AnonACallbackShape63S0100000_I1_2 extends BaseCallback {
                     return;
                 }
                 return;
+            case 27: {
+                // The promote education step could not be passed: the screen says so.
+                PromoteFragment.showPauseError((PromoteFragment) this.target, null);
+                return;
+            }
             default:
                 super.onFail(serviceResponse);
                 return;
@@ -900,6 +907,12 @@ public class AnonACallbackShape63S0100000_I1_2 extends BaseCallback {
                     return;
                 }
                 return;
+            case 27: {
+                // The promote education step was passed: the promote flow opens.
+                PromoteFragment promoteFragment = (PromoteFragment) this.target;
+                PromoteLauncher.A00(promoteFragment.requireActivity(), promoteFragment.A03);
+                return;
+            }
             default:
                 super.onSuccess(obj);
                 return;

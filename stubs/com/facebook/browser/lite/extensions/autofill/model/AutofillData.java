@@ -16,4 +16,14 @@ public class AutofillData {
     public Map<String, String> getFieldMap() {
         return fieldMap;
     }
+
+    /** The fields, by name. */
+    public java.util.Map<String, String> A01() {
+        return getFieldMap();
+    }
+
+    /** The fields as JSON. */
+    public org.json.JSONObject A02() {
+        return new org.json.JSONObject(getFieldMap());
+    }
 }

@@ -142,4 +142,11 @@ public class TouchImageView extends AppCompatImageView {
         setImageMatrix(matrix);
         invalidate();
     }
+
+    /** The crop, in whole pixels. */
+    public android.graphics.Rect getCropRect() {
+        android.graphics.Rect crop = new android.graphics.Rect();
+        cropBounds.round(crop);
+        return crop;
+    }
 }

@@ -133,4 +133,16 @@ public class VideoPreviewView extends AppCompatImageView implements VideoPlayerE
             }
         }
     }
+
+    public boolean A08() {
+        return isPlaying();
+    }
+
+    public void A06() {
+        pause();
+    }
+
+    public void A04() {
+        play();
+    }
 }

@@ -96,7 +96,7 @@ import com.dalnera.business.fragment.FBPageListWithPreviewFragment;
 import com.dalnera.common.api.base.AnonACallbackShape63S0100000_I1_2;
 import com.dalnera.common.ui.widget.videopreviewview.VideoPreviewView;
 import com.dalnera.creation.cameraconfiguration.CameraConfiguration;
-import com.dalnera.feed.ui.rows.TombstoneViewBinder$Holder;
+import com.dalnera.feed.ui.rows.TombstoneViewBinder;
 import com.dalnera.gallery.ui.MediaCollectionCardFragment;
 import com.dalnera.igtv.R;
 import com.dalnera.model.effect.AREffect;
@@ -321,7 +321,7 @@ public class AnonCListenerShape11S0100000_I1_3 extends EmptyBaseAnon1CListener i
                 return;
             }
             case 10: {
-                BaseFragment2 baseFragment2 = (AutofillFragment) this.target;
+                AutofillFragment baseFragment2 = (AutofillFragment) this.target;
                 FragmentActivity activity3 = baseFragment2.requireActivity();
                 AlertDialogBuilder alertDialogBuilder = new AlertDialogBuilder(activity3);
                 alertDialogBuilder.A08(R.string.remove_this_info_from_autofill_title);
@@ -356,7 +356,7 @@ public class AnonCListenerShape11S0100000_I1_3 extends EmptyBaseAnon1CListener i
             case 15: {
                 PromoteFragment promoteFragment2 = (PromoteFragment) this.target;
                 PromoteFragment.A02(promoteFragment2, "continue");
-                promoteFragment2.A02.A01(new AnonACallbackShape63S0100000_I1_2(promoteFragment2, 3), ActionConstants.A0u);
+                promoteFragment2.A02.A01(new AnonACallbackShape63S0100000_I1_2(promoteFragment2, 27), ActionConstants.A0u);
                 return;
             }
             case 16: {
@@ -618,7 +618,7 @@ public class AnonCListenerShape11S0100000_I1_3 extends EmptyBaseAnon1CListener i
                 throw new NullPointerException(StringResolver2.A00(1703));
             }
             case 54: {
-                TombstoneViewBinder$Holder tombstoneViewBinder$Holder = (TombstoneViewBinder$Holder) this.target;
+                TombstoneViewBinder.Holder tombstoneViewBinder$Holder = (TombstoneViewBinder.Holder) this.target;
                 tombstoneViewBinder$Holder.A02.BpY(tombstoneViewBinder$Holder.A01, tombstoneViewBinder$Holder.A03);
                 return;
             }
@@ -676,7 +676,7 @@ public class AnonCListenerShape11S0100000_I1_3 extends EmptyBaseAnon1CListener i
                 ProductContextSheet productContextSheet2 = (ProductContextSheet) this.target;
                 ProductActionFactory productActionFactory = productContextSheet2.A09;
                 Product product = productContextSheet2.A04;
-                String merchantValue = product.A01.A03;
+                String merchantValue = product.merchant.id;
                 ProductActionBuilder productActionBuilder = productActionFactory.A00(productContextSheet2.A03, product, ActionConstants.A00, merchantValue);
                 // A0B is turned off on this builder before A00 runs it, so the flag affects only
                 // this action.

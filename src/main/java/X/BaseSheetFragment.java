@@ -1,0 +1,9 @@
+package X;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * A sheet screen.
+ */
+public class BaseSheetFragment extends Fragment {
+}

@@ -1,0 +1,9 @@
+package X;
+
+/**
+ * Where the camera's effect button sits.
+ */
+public enum ButtonPlacement {
+    DEFAULT,
+    FLOATING_BUTTON
+}

@@ -1,0 +1,9 @@
+package X;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * A screen that hosts a dialog.
+ */
+public class DialogHostFragment extends Fragment {
+}

@@ -1,0 +1,9 @@
+package X;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * A screen shown modally.
+ */
+public class ModalFragment extends Fragment {
+}
