@@ -235,4 +235,16 @@ public final class ActionConstants {
     /** A step under way, and one completed (with FAILED, a step's three outcomes). */
     public static final Integer IN_PROGRESS = 309;
     public static final Integer COMPLETED = 310;
+
+    public static final Integer SECOND = 2;
+    public static final Integer THIRD = 3;
+    public static final Integer FOURTH = 4;
+    public static final Integer FIFTH = 5;
+    public static final Integer SIXTH = 6;
+    public static final Integer SEVENTH = 7;
+
+    /** The first of two choices (A01 is the second). */
+    public static final Integer A00 = 0;
+    /** The promote flow's education step. */
+    public static final Integer A0u = 46;
 }

@@ -51,4 +51,8 @@ public final class Logger {
     public static void warning(String tag, String format, Object... args) {
         warn(tag, format, args);
     }
+
+    public static void logError(String tag, String message) {
+        e(tag, message);
+    }
 }

@@ -1419,6 +1419,36 @@ public final class IGTVServer {
                 body.put("blocked_list", blockedList);
                 return body;
             }
+            case "GET friendships/bestie_suggestions/": {
+                Set<String> friends = closeFriends.getOrDefault(userId, new HashSet<>());
+                List<Object> users = new ArrayList<>();
+                for (String followedId : following.getOrDefault(userId, new HashSet<>())) {
+                    if (!friends.contains(followedId)) {
+                        Map<String, Object> user = new LinkedHashMap<>();
+                        user.put("id", followedId);
+                        user.put("username", nameOf(followedId));
+                        users.add(user);
+                    }
+                }
+                Map<String, Object> body = status();
+                body.put("users", users);
+                return body;
+            }
+            case "GET business/account/suggested_businesses/": {
+                List<Object> users = new ArrayList<>();
+                for (String followedId : following.getOrDefault(userId, new HashSet<>())) {
+                    String username = SignInServer.usernameOf(followedId);
+                    if (username != null && "business".equals(SignInServer.signIn(username).accountType)) {
+                        Map<String, Object> user = new LinkedHashMap<>();
+                        user.put("id", followedId);
+                        user.put("username", username);
+                        users.add(user);
+                    }
+                }
+                Map<String, Object> body = status();
+                body.put("users", users);
+                return body;
+            }
             case "GET friendships/show/":
                 return friendship(userId, required(params, "user_id"));
             case "GET friendships/followers/": {
@@ -1904,6 +1934,11 @@ public final class IGTVServer {
                 required(params, "media_id");
                 required(params, "action");
                 return recordRequest(userId, path, params);
+            case "POST highlights/upload_cover/":
+                if (mediaById(required(params, "cover_media_id")) == null && !stories.containsKey(params.get("cover_media_id"))) {
+                    throw new ServerException(404, "No media " + params.get("cover_media_id"));
+                }
+                return recordRequest(userId, path, params);
             case "POST highlights/edit_reel/":
                 required(params, "reel_id");
                 return recordRequest(userId, path, params);
@@ -1922,6 +1957,9 @@ public final class IGTVServer {
                 return recordRequest(userId, path, params);
             case "POST accounts/unlink_facebook/":
                 putSetting(userId, "facebook_linked", false);
+                return recordRequest(userId, path, params);
+            case "POST ads/promote/education_seen/":
+                putSetting(userId, "promote_education_seen", true);
                 return recordRequest(userId, path, params);
             case "POST ads/promote/skip_page_connection/":
                 required(params, "fb_auth_token");

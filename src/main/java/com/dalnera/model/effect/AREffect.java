@@ -19,4 +19,9 @@ public class AREffect {
     public String getInstanceId() {
         return instanceId;
     }
+
+    /** The effect's tag for the logs: the instance the capture was made with. */
+    public String A06() {
+        return instanceId;
+    }
 }
