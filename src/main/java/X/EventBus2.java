@@ -26,4 +26,14 @@ public final class EventBus2 {
     public static EventBus2 forSession(UserSession session) {
         return new EventBus2(session);
     }
+
+    public static EventBus2 A00(UserSession session) {
+        return new EventBus2(session);
+    }
+
+    /** Posts the event; true once it was handed to the bus. */
+    public boolean A05(Object event) {
+        post(event);
+        return true;
+    }
 }
