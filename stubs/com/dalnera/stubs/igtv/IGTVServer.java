@@ -1386,20 +1386,6 @@ public final class IGTVServer {
                 body.put("besties", new ArrayList<>(friends));
                 return body;
             }
-            case "GET friendships/bestie_suggestions/": {
-                Set<String> friends = closeFriends.getOrDefault(userId, java.util.Collections.emptySet());
-                List<Object> users = new ArrayList<>();
-                for (String followedId : following.getOrDefault(userId, new HashSet<>())) {
-                    if (!friends.contains(followedId)) {
-                        Map<String, Object> user = new LinkedHashMap<>();
-                        user.put("id", followedId);
-                        users.add(user);
-                    }
-                }
-                Map<String, Object> body = status();
-                body.put("users", users);
-                return body;
-            }
             case "POST friendships/block_many/":
                 for (String blockedId : required(params, "user_ids").split(",")) {
                     blocked.computeIfAbsent(userId, key -> new LinkedHashSet<>()).add(blockedId);
