@@ -30,4 +30,9 @@ public final class AccountFamilyRepository {
     public synchronized AccountFamily findFamily(String userId) {
         return families.get(userId);
     }
+
+    /** The family of the user, as findFamily finds it. */
+    public AccountFamily getFamily(String userId) {
+        return findFamily(userId);
+    }
 }

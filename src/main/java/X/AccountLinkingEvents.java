@@ -20,4 +20,15 @@ public final class AccountLinkingEvents {
         }
         AnalyticsLog.log(new AnalyticsEvent("account_linking_action", module.getModuleName(), extras));
     }
+
+    /** An event of the kind, logged under the screen's module. */
+    public static AnalyticsEvent create(AnalyticsModule module, appcore.EventTypes type) {
+        return new AnalyticsEvent(type.eventName, module.getModuleName(), new LinkedHashMap<>());
+    }
+
+    /** Logs the event for the user. */
+    public static void log(AnalyticsEvent event, UserSession userSession) {
+        event.addString("user_id", userSession.getUserId());
+        AnalyticsLog.log(event);
+    }
 }

@@ -31,4 +31,9 @@ public final class AccountStore {
             listener.run();
         }
     }
+
+    /** The accounts signed in alongside the session's. */
+    public List<com.dalnera.user.model.MicroUser> getAccounts(UserSession session) {
+        return accounts;
+    }
 }

@@ -71,4 +71,9 @@ public final class AnalyticsEvent {
         extras.put(key, String.valueOf(value));
         return this;
     }
+
+    /** An event of the name, logged under the module. */
+    public static AnalyticsEvent create(AnalyticsModule module, String name) {
+        return create(name, module.getModuleName());
+    }
 }

@@ -100,4 +100,14 @@ public final class AnalyticsLogger implements USLEBaseShape0S0000000.Logger {
     public void logEvent(AnalyticsEvent event) {
         AnalyticsLog.log(event);
     }
+
+    /** The logger of the session's user events, as forSession. */
+    public static AnalyticsLogger getInstance(Session session) {
+        return forSession(session);
+    }
+
+    /** Logs the event, as logEvent does. */
+    public void log(AnalyticsEvent event) {
+        logEvent(event);
+    }
 }

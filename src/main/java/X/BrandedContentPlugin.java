@@ -11,4 +11,8 @@ public final class BrandedContentPlugin {
     public BrandedContentFragmentFactory getFragmentFactory() {
         return fragmentFactory;
     }
+
+    public static BrandedContentPlugin getInstance() {
+        return INSTANCE;
+    }
 }

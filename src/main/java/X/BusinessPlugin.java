@@ -28,4 +28,15 @@ public final class BusinessPlugin {
     public PluginFragmentFactory getFragmentFactory() {
         return fragmentFactory;
     }
+
+    private final PartnerFragmentFactory partnerFragmentFactory = new PartnerFragmentFactory();
+    private final PromoteFragmentFactory promoteFragmentFactory = new PromoteFragmentFactory();
+
+    public PartnerFragmentFactory getPartnerFragmentFactory() {
+        return partnerFragmentFactory;
+    }
+
+    public PromoteFragmentFactory getPromoteFragmentFactory() {
+        return promoteFragmentFactory;
+    }
 }

@@ -56,4 +56,11 @@ public final class ChecklistPresenter {
         presenter.progress = presenter.A02.A01;
         presenter.fragment.showContent();
     }
+
+    /** Logs a tap on a step of the kind. */
+    public void logItemTap(String type) {
+        java.util.Map<String, String> extras = new java.util.LinkedHashMap<>();
+        extras.put("item_type", type);
+        AnalyticsLog.log(new AnalyticsEvent("onboarding_checklist_item_tap", "onboarding_checklist", extras));
+    }
 }

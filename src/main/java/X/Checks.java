@@ -84,4 +84,11 @@ public final class Checks {
     public static void checkNotNull(Object value, int position) {
         checkNotNullArgument(value, position);
     }
+
+    /** Throws IllegalArgumentException when the named value is null or empty. */
+    public static void requireNonEmpty(String name, String value) {
+        if (value == null || value.isEmpty()) {
+            throw new IllegalArgumentException(name + " must not be empty");
+        }
+    }
 }

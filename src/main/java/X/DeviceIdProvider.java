@@ -43,4 +43,27 @@ public final class DeviceIdProvider {
     public static String get(Context context) {
         return getDeviceId(context);
     }
+
+    /** The one provider, as INSTANCE. */
+    public static final DeviceIdProvider instance = INSTANCE;
+
+    public static DeviceIdProvider getInstance() {
+        return INSTANCE;
+    }
+
+    /** The device's id where no context is at hand, as getId gives it. */
+    public String getDeviceId() {
+        return getId();
+    }
+
+    /** The id that names the device to all of the maker's apps, made once and kept. */
+    public synchronized String getFamilyDeviceId(Context context) {
+        SharedPreferences prefs = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+        String id = prefs.getString("family_device_id", null);
+        if (id == null) {
+            id = UUID.randomUUID().toString();
+            prefs.edit().putString("family_device_id", id).apply();
+        }
+        return id;
+    }
 }

@@ -103,7 +103,13 @@ public final class DialogBuilder {
     public DialogBuilder setPositiveButton(DialogInterface.OnClickListener onClickListener, int textResId) {
         TextView button = (TextView) activity.getLayoutInflater().inflate(R.layout.options_sheet_row, rows, false);
         button.setText(textResId);
-        button.setOnClickListener(view -> onClickListener.onClick(dialog, DialogInterface.BUTTON_POSITIVE));
+        button.setOnClickListener(view -> {
+            if (onClickListener != null) {
+                onClickListener.onClick(dialog, DialogInterface.BUTTON_POSITIVE);
+            } else {
+                dialog.dismiss();
+            }
+        });
         rows.addView(button);
         return this;
     }
@@ -131,7 +137,13 @@ public final class DialogBuilder {
     public DialogBuilder setNegativeButton(DialogInterface.OnClickListener onClickListener, int textResId) {
         TextView button = (TextView) activity.getLayoutInflater().inflate(R.layout.options_sheet_row, rows, false);
         button.setText(textResId);
-        button.setOnClickListener(view -> onClickListener.onClick(dialog, DialogInterface.BUTTON_NEGATIVE));
+        button.setOnClickListener(view -> {
+            if (onClickListener != null) {
+                onClickListener.onClick(dialog, DialogInterface.BUTTON_NEGATIVE);
+            } else {
+                dialog.dismiss();
+            }
+        });
         rows.addView(button);
         return this;
     }
@@ -205,4 +217,24 @@ public final class DialogBuilder {
 
     /** The image a described dialog shows, and how long it shows for. */
     public com.dalnera.common.typedurl.ImageUrl imageUrl;
+
+    /** The message as text, as setMessage(builder, message, html) sets it. */
+    public static DialogBuilder setMessageText(DialogBuilder builder, String message, boolean html) {
+        return setMessage(builder, message, html);
+    }
+
+    /** Adds the positive button with its text; a tap runs the listener, or closes the dialog where it is null. */
+    public DialogBuilder setPositiveButtonText(DialogInterface.OnClickListener onClickListener, String text) {
+        TextView button = (TextView) activity.getLayoutInflater().inflate(R.layout.options_sheet_row, rows, false);
+        button.setText(text);
+        button.setOnClickListener(view -> {
+            if (onClickListener != null) {
+                onClickListener.onClick(dialog, DialogInterface.BUTTON_POSITIVE);
+            } else {
+                dialog.dismiss();
+            }
+        });
+        rows.addView(button);
+        return this;
+    }
 }

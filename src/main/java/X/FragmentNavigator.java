@@ -55,7 +55,7 @@ public final class FragmentNavigator {
             transaction.setCustomAnimations(animations[0], animations[1], animations[2], animations[3]);
         }
         if (addToBackStack) {
-            transaction.addToBackStack(fragment.getClass().getName());
+            transaction.addToBackStack(backStateName != null ? backStateName : fragment.getClass().getName());
         }
         if (animate) {
             transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
@@ -131,5 +131,14 @@ public final class FragmentNavigator {
         public ErrorHost(android.widget.TextView errorView) {
             this.errorView = errorView;
         }
+    }
+
+    /** The back stack entry's name, kept in backStateName. */
+    public String getBackStackName() {
+        return backStateName;
+    }
+
+    public void setBackStackName(String backStackName) {
+        this.backStateName = backStackName;
     }
 }

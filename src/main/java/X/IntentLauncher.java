@@ -47,4 +47,9 @@ public final class IntentLauncher {
     public static void startExternal(Context context, Intent intent) {
         launchExternal(intent, context);
     }
+
+    /** Starts the intent's screen inside the app, as startInternal. */
+    public static void startActivity(Context context, Intent intent) {
+        startInternal(context, intent);
+    }
 }

@@ -15,4 +15,9 @@ public enum InviteChannel {
     InviteChannel(String trackingName) {
         this.trackingName = trackingName;
     }
+
+    /** The channel's key in an invite screen's arguments, its tracking name. */
+    public String getKey() {
+        return trackingName;
+    }
 }

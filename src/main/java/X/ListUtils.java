@@ -44,4 +44,9 @@ public final class ListUtils {
         list.add(item);
         return list;
     }
+
+    /** The items, in a list. */
+    public static <T> List<T> listOf(T[] items) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(items));
+    }
 }

@@ -15,4 +15,13 @@ public final class MapUtils {
         }
         return map;
     }
+
+    /** The pairs' values by their keys. */
+    public static Map<String, Object> mapOf(KeyValuePair... pairs) {
+        Map<String, Object> map = new java.util.LinkedHashMap<>();
+        for (KeyValuePair pair : pairs) {
+            map.put(pair.key, pair.value);
+        }
+        return map;
+    }
 }

@@ -92,4 +92,15 @@ public class ModalLauncher {
             .putExtra(ModalActivity.EXTRA_FRAGMENT_ARGUMENTS, arguments)
             .addFlags(flags));
     }
+
+    /** Told the modal's result when it closes. */
+    public interface ResultListener {
+        void onModalResult(int resultCode, android.content.Intent data);
+    }
+
+    public ResultListener resultListener;
+
+    public void setResultListener(ResultListener resultListener) {
+        this.resultListener = resultListener;
+    }
 }

@@ -19,4 +19,12 @@ public class PartnerRowBinder {
     public PartnerRowBinder(ApprovedPartnersFragment fragment) {
         this.adapter = new Adapter(fragment);
     }
+
+    /** The support partner selection whose rows this binds, where it binds those. */
+    public SupportServicePartnerSelectionFragment fragment;
+
+    public PartnerRowBinder(SupportServicePartnerSelectionFragment fragment) {
+        this.adapter = null;
+        this.fragment = fragment;
+    }
 }

@@ -38,4 +38,9 @@ public final class PermissionRequester {
         pending.put(requestCode, callback);
         ActivityCompat.requestPermissions(activity, permissions, requestCode);
     }
+
+    /** Asks for the permission and hands the answer to the callback. */
+    public static void request(Activity activity, PermissionCallback callback, String permission) {
+        request(activity, callback, new String[]{permission});
+    }
 }

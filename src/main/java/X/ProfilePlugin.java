@@ -21,6 +21,9 @@ public final class ProfilePlugin {
 
     private final FragmentFactory fragmentFactory = new FragmentFactory();
 
+    /** The one plugin, as INSTANCE. */
+    public static final ProfilePlugin instance = INSTANCE;
+
     private ProfilePlugin() {
     }
 

@@ -20,4 +20,14 @@ public final class PromoteFragmentFactory {
     public BaseFragment createErrorFragment(PromoteErrorIdentifier error, String title, String message, String entryPoint) {
         return PromoteErrorFragment.newInstance(error.toString());
     }
+
+    /** The promote flow's first screen, which picks the media to promote, opened from the entry point. */
+    public BaseFragment createPromoteFragment(String entryPoint, String mediaId) {
+        PromoteMediaPickerFragment fragment = new PromoteMediaPickerFragment();
+        android.os.Bundle arguments = new android.os.Bundle();
+        arguments.putString("entry_point", entryPoint);
+        arguments.putString("media_id", mediaId);
+        fragment.setArguments(arguments);
+        return fragment;
+    }
 }

@@ -13,4 +13,9 @@ public class PromoteHelpFragment extends BaseFragment {
     public Session getSession() {
         return IgSessionManager.getUserSession(getArguments());
     }
+
+    /** Opens the help topic's article. */
+    public void openHelpItem(appcore.HelpItem item) {
+        PromoteHelpLauncher.open(requireActivity(), (UserSession) getSession(), item.title, item.url);
+    }
 }

@@ -91,6 +91,26 @@ public final class ReelRepository {
             config.arguments.putSerializable("logging_extras", new java.util.HashMap<>(extras));
         }
 
+        public void setReelIdsToLoad(java.util.List<String> reelIds) {
+            config.arguments.putStringArrayList("reel_ids_to_load", new java.util.ArrayList<>(reelIds));
+        }
+
+        public void setSource(appcore.ReelViewerSource source) {
+            config.arguments.putString("source", source.name());
+        }
+
+        public void setEntryPoint(appcore.ReelEntryPoint entryPoint) {
+            config.arguments.putParcelable("entry_point_origin", entryPoint.origin);
+        }
+
+        public void setExtras(java.util.Map<String, Object> extras) {
+            java.util.HashMap<String, String> values = new java.util.HashMap<>();
+            for (java.util.Map.Entry<String, Object> extra : extras.entrySet()) {
+                values.put(extra.getKey(), String.valueOf(extra.getValue()));
+            }
+            config.arguments.putSerializable("extras", values);
+        }
+
         public ReelViewerConfig build() {
             return config;
         }
@@ -98,6 +118,11 @@ public final class ReelRepository {
 
     /** Makes the reel viewer screens. */
     public static final class FragmentFactory {
+        /** The reel viewer, as createReelViewerFragment makes it. */
+        public androidx.fragment.app.Fragment createViewerFragment(ReelViewerConfig config) {
+            return createReelViewerFragment(config);
+        }
+
         public androidx.fragment.app.Fragment createReelViewerFragment(ReelViewerConfig config) {
             com.dalnera.reels.fragment.ReelViewerFragment fragment = new com.dalnera.reels.fragment.ReelViewerFragment();
             fragment.setArguments(config.arguments);

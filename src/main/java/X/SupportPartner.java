@@ -10,5 +10,15 @@ public final class SupportPartner {
     public SupportPartner(String id, String name) {
         this.id = id;
         this.name = name;
+        this.url = null;
+    }
+
+    /** The partner's site. */
+    public final String url;
+
+    public SupportPartner(String id, String name, String url) {
+        this.id = id;
+        this.name = name;
+        this.url = url;
     }
 }

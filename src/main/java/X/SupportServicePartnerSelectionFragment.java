@@ -17,4 +17,37 @@ public class SupportServicePartnerSelectionFragment extends BaseFragment {
     public Session getSession() {
         return IgSessionManager.getUserSession(getArguments());
     }
+
+    /** The partner the support link has now, with the link that it has. */
+    public static final class CurrentPartner {
+        public final String partnerId;
+        public final String existingLink;
+
+        public CurrentPartner(String partnerId, String existingLink) {
+            this.partnerId = partnerId;
+            this.existingLink = existingLink;
+        }
+    }
+
+    /** The kinds of support links, by the name the server knows each by. */
+    public enum ServiceType {
+        FOOD_ORDERING("food_ordering"),
+        RESERVATIONS("reservations"),
+        GIFT_CARDS("gift_cards");
+
+        public final String value;
+
+        ServiceType(String value) {
+            this.value = value;
+        }
+    }
+
+    public UserSession userSession;
+    public CurrentPartner currentPartner;
+    public PartnerLogger partnerLogger;
+    public ServiceType serviceType;
+    public String serviceId;
+    /** Whether the screen edits a link that exists rather than adding one. */
+    public boolean isEditing;
+    public String entryPoint;
 }

@@ -11,4 +11,9 @@ public final class TextUtil {
     public static boolean sameText(String first, String second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    /** Whether the text is null or holds only white space. */
+    public static boolean isBlank(String text) {
+        return text == null || text.trim().isEmpty();
+    }
 }

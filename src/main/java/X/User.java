@@ -89,7 +89,7 @@ public class User extends UserBase {
     }
 
     /** The profile picture as an image address, or null. */
-    public com.dalnera.common.typedurl.ImageUrl getProfilePicUrl() {
+    public com.dalnera.common.typedurl.SimpleImageUrl getProfilePicUrl() {
         return profilePictureUrl != null ? new com.dalnera.common.typedurl.SimpleImageUrl(profilePictureUrl) : null;
     }
 

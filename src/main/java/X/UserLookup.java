@@ -19,4 +19,18 @@ public final class UserLookup {
     public static synchronized User lookup(String userId) {
         return users.computeIfAbsent(userId, id -> new User(id, id));
     }
+
+    /** The session's signed-in user. */
+    public static User currentUser(UserSession session) {
+        return session.currentUser != null ? session.currentUser : lookup(session.getUserId());
+    }
+
+    /** Finds the signed-in user of a session. */
+    public static final class Resolver {
+        public User resolve(UserSession session) {
+            return currentUser(session);
+        }
+    }
+
+    public static final Resolver resolver = new Resolver();
 }

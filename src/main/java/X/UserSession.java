@@ -103,4 +103,9 @@ public final class UserSession implements Session, app.AccessSession {
     public Object getScoped(SessionScopedFactory factory, Class<?> key) {
         return getScopedInstance(factory, key);
     }
+
+    /** Whether a user is signed in to the session, as isLoggedIn. */
+    public boolean hasUser() {
+        return isLoggedIn();
+    }
 }

@@ -176,4 +176,11 @@ public final class ViewUtils {
             view.invalidate();
         }
     }
+
+    /** The view's bounds on the screen. */
+    public static android.graphics.Rect getBoundsOnScreen(View view) {
+        int[] location = new int[2];
+        view.getLocationOnScreen(location);
+        return new android.graphics.Rect(location[0], location[1], location[0] + view.getWidth(), location[1] + view.getHeight());
+    }
 }

@@ -13,4 +13,11 @@ public final class EntryPoints {
     public static EntryPoints fromCode(String code) {
         return new EntryPoints(code);
     }
+
+    /** Checks that the entry point is named. */
+    public static void validate(String entryPoint) {
+        if (entryPoint == null || entryPoint.isEmpty()) {
+            throw new IllegalArgumentException("An entry point must be named");
+        }
+    }
 }

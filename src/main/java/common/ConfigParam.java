@@ -20,4 +20,9 @@ public final class ConfigParam {
         this.logExposure = logExposure;
         this.description = description;
     }
+
+    /** A parameter kept for the scope, by its config's name, parameter name and id. */
+    public static ConfigParam create(X.ConfigScope scope, boolean logExposure, String name, String config, String description, long id, Object defaultValue) {
+        return new ConfigParam(name, config, SessionScope.valueOf(scope.name()), defaultValue, logExposure, description);
+    }
 }

@@ -13,4 +13,9 @@ public final class ConfigReader {
     public static Object getValue(ConfigParam param, UserSession session) {
         return ExperimentConfig.getValue(session, param.config, param.logExposure, param.name, param.defaultValue);
     }
+
+    /** The parameter's value for the user; with logExposure false no exposure is counted. */
+    public static Object getValue(UserSession session, ConfigParam param, boolean logExposure) {
+        return ExperimentConfig.getValue(session, param.config, logExposure && param.logExposure, param.name, param.defaultValue);
+    }
 }

@@ -118,6 +118,8 @@ public final class IGTVServer {
     private static final List<Map<String, Object>> sentRequests = new ArrayList<>();
     /** The calls with an ads expert that each user booked and has not cancelled, in the order booked. */
     private static final Map<String, List<Map<String, String>>> callCenterCalls = new HashMap<>();
+    /** The login nonce each saved account was last given, by user id; a one-tap login must send it. */
+    private static final Map<String, String> loginNonces = new HashMap<>();
     private static final List<Map<String, Object>> guides = new ArrayList<>();
     private static final List<Map<String, Object>> partnerPromotions = new ArrayList<>();
     private static final Map<String, List<Map<String, Object>>> bloksScreens = new LinkedHashMap<>();
@@ -324,6 +326,7 @@ public final class IGTVServer {
         liveViewers.clear();
         liveShopping.clear();
         seenLive.clear();
+        loginNonces.clear();
         nextId = 1;
         IGTVGraphQL.INSTANCE.reset();
     }
@@ -1658,6 +1661,14 @@ public final class IGTVServer {
                 adPartners.computeIfAbsent(userId, key -> new LinkedHashSet<>()).add(partnerId);
                 return status();
             }
+            case "POST business/branded_content/decline_sponsor_boost/": {
+                String mediaId = required(params, "media_id");
+                if (mediaById(mediaId) == null) {
+                    throw new ServerException(404, "No media " + mediaId);
+                }
+                required(params, "sponsor_id");
+                return recordRequest(userId, path, params);
+            }
             case "POST business/branded_content/ad_partners/remove/":
                 adPartners.getOrDefault(userId, new LinkedHashSet<>()).remove(required(params, "partner_id"));
                 return status();
@@ -1888,6 +1899,27 @@ public final class IGTVServer {
             case "POST accounts/send_recovery_flow_code/":
                 required(params, "query");
                 return sendPhoneCode(userId, path, params);
+            case "POST accounts/one_tap_app_login/": {
+                String loginId = required(params, "user_id");
+                required(params, "device_id");
+                if (!required(params, "username").equals(SignInServer.usernameOf(loginId))) {
+                    throw new ServerException(400, "No account " + params.get("username"));
+                }
+                String nonce = loginNonces.get(loginId);
+                if (params.containsKey("login_nonce") && !params.get("login_nonce").equals(nonce)) {
+                    throw new ServerException(400, "The saved login has expired");
+                }
+                return loggedIn(userId, path, params, loginId);
+            }
+            case "POST accounts/fxcal_login/": {
+                String loginId = required(params, "user_id");
+                required(params, "device_id");
+                required(params, "family_device_id");
+                if (SignInServer.usernameOf(loginId) == null) {
+                    throw new ServerException(400, "No account " + loginId);
+                }
+                return loggedIn(userId, path, params, loginId);
+            }
             case "POST accounts/auto_confirm_recovery/":
             case "POST accounts/confirm_login/":
                 required(params, "device_id");
@@ -2110,6 +2142,19 @@ public final class IGTVServer {
     /** The users the user blocked, in the order blocked. */
     public static synchronized Set<String> blockedBy(String userId) {
         return new LinkedHashSet<>(blocked.getOrDefault(userId, new LinkedHashSet<>()));
+    }
+
+    /** Records the login of the account and answers with its user and the new nonce it is given. */
+    private static Map<String, Object> loggedIn(String userId, String path, Map<String, String> params, String loginId) {
+        String nonce = UUID.randomUUID().toString();
+        loginNonces.put(loginId, nonce);
+        Map<String, Object> user = new LinkedHashMap<>();
+        user.put("pk", loginId);
+        user.put("username", SignInServer.usernameOf(loginId));
+        Map<String, Object> body = recordRequest(userId, path, params);
+        body.put("logged_in_user", user);
+        body.put("login_nonce", nonce);
+        return body;
     }
 
     private static Map<String, Object> recordRequest(String userId, String path, Map<String, String> params) {

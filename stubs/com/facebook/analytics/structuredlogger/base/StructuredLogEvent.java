@@ -38,4 +38,10 @@ public class StructuredLogEvent extends USLEBaseEvent {
         super.setLong(value, fieldNumber);
         return this;
     }
+
+    @Override
+    public StructuredLogEvent setDouble(String name, double value) {
+        super.setDouble(name, value);
+        return this;
+    }
 }

@@ -132,4 +132,10 @@ public class USLEBaseEvent {
     public USLEBaseEvent setStringField(String value, int fieldNumber) {
         return setString(value, fieldNumber);
     }
+
+    /** Sets a number field by name. */
+    public USLEBaseEvent setDouble(String name, double value) {
+        fields.put(name, value);
+        return this;
+    }
 }

@@ -7,4 +7,6 @@ import com.dalnera.user.model.MicroUser;
  */
 public final class AccountFamily {
     public MicroUser primaryUser;
+    /** Every account of the family, the primary one among them. */
+    public final java.util.List<MicroUser> members = new java.util.ArrayList<>();
 }

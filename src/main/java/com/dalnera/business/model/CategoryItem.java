@@ -15,4 +15,9 @@ public final class CategoryItem {
         this.id = id;
         this.name = name;
     }
+
+    /** The category's id, as id. */
+    public String getCategoryId() {
+        return id;
+    }
 }

@@ -29,4 +29,55 @@ public class DirectVisualMessageViewerController {
             controller.viewerView.setVisibility(View.GONE);
         }
     }
+
+    /** The thread the message was sent in, and what a reply to it quotes. */
+    public static final class ThreadModel {
+        private final String threadKey;
+        private final String replyContext;
+
+        public ThreadModel(String threadKey, String replyContext) {
+            this.threadKey = threadKey;
+            this.replyContext = replyContext;
+        }
+
+        public String getThreadKey() {
+            return threadKey;
+        }
+
+        public String getReplyContext() {
+            return replyContext;
+        }
+    }
+
+    /** A visual message: its ids, whether it can be replayed, and whether a reply opens the quick reply camera. */
+    public static final class Message {
+        public final String messageId;
+        public final String mediaId;
+        public final boolean isReplayable;
+        public final boolean useQuickReplyCamera;
+
+        public Message(String messageId, String mediaId, boolean isReplayable, boolean useQuickReplyCamera) {
+            this.messageId = messageId;
+            this.mediaId = mediaId;
+            this.isReplayable = isReplayable;
+            this.useQuickReplyCamera = useQuickReplyCamera;
+        }
+    }
+
+    /** The messages of the viewer, with the one shown. */
+    public static final class MediaStore {
+        public Message currentMessage;
+
+        public Message getCurrentMessage() {
+            return currentMessage;
+        }
+    }
+
+    public android.app.Activity activity;
+    public ThreadModel threadModel;
+    public final MediaStore mediaStore = new MediaStore();
+    /** Set while the reply camera is open over the viewer. */
+    public boolean replyInProgress;
+    /** Told when the reply camera closes. */
+    public X.ModalLauncher.ResultListener modalListener = (resultCode, data) -> replyInProgress = false;
 }

@@ -81,4 +81,13 @@ public class UserDetailFragment extends BaseFragment {
     public static void A09(UserDetailFragment fragment, boolean animate) {
         fragment.setNeedsRefresh(true);
     }
+
+    /** Follows and unfollows the users the profile lists. */
+    public final class FollowController {
+        public void setFollowStatus(User user, boolean follow) {
+            X.UserActionHelper.updateFollow(getContext(), userSession, user, follow, false);
+        }
+    }
+
+    public final FollowController followController = new FollowController();
 }

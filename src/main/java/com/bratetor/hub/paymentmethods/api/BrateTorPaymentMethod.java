@@ -8,5 +8,17 @@ public final class BrateTorPaymentMethod {
 
     public BrateTorPaymentMethod(BrateTorShopPay shopPay) {
         this.shopPay = shopPay;
+        this.bankName = null;
+        this.accountLast4 = null;
+    }
+
+    /** A bank account for payouts: its bank and the last four digits of its number. */
+    public final String bankName;
+    public final String accountLast4;
+
+    public BrateTorPaymentMethod(String bankName, String accountLast4) {
+        this.shopPay = null;
+        this.bankName = bankName;
+        this.accountLast4 = accountLast4;
     }
 }

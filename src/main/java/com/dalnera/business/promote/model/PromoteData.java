@@ -45,6 +45,8 @@ public class PromoteData {
     public PromoteDestination destination;
     public PromoteAudienceInfo audienceInfo;
     public PromoteLocationSelection locationSelection;
+    /** The audience's places as edited, before they are saved. */
+    public PromoteLocationSelection pendingLocation = new PromoteLocationSelection();
     /** The ad account the promotion is paid from, and the token and actor it is made with. */
     public String adAccountId;
     public String fbAuthToken;

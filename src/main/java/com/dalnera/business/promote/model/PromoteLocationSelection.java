@@ -6,4 +6,6 @@ package com.dalnera.business.promote.model;
 public class PromoteLocationSelection {
     /** The address searched for and picked, or null when none is. */
     public AudienceGeoLocation selectedAddress;
+    /** The places of the audience picked so far. */
+    public java.util.List<AudienceGeoLocation> locations = new java.util.ArrayList<>();
 }

@@ -62,4 +62,15 @@ public class InlineSearchBox extends LinearLayout {
         editText.setEnabled(enabled);
         setEnabled(enabled);
     }
+
+    /** Sets the search text; the listener hears it only where notify is true. */
+    public void setSearchText(CharSequence text, boolean notify) {
+        Listener current = listener;
+        if (!notify) {
+            listener = null;
+        }
+        editText.setText(text);
+        editText.setSelection(editText.length());
+        listener = current;
+    }
 }

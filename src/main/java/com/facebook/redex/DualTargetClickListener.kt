@@ -8,43 +8,43 @@ import android.os.Bundle
 import android.text.Spanned
 import android.text.TextUtils
 import android.view.View
-import appcore.AccountLinkingEvents
+import X.AccountLinkingEvents
 import appcore.AccountLinkingFragment
-import appcore.AccountStore
+import X.AccountStore
 import appcore.ActionData
 import appcore.ActionHandler
 import appcore.ActionHost
 import appcore.ActionRouter
-import appcore.AnalyticsEvent
-import appcore.AnalyticsLogger
-import appcore.AnalyticsModule
+import X.AnalyticsEvent
+import X.AnalyticsLogger
+import X.AnalyticsModule
 import appcore.AppStartTimes
 import appcore.AymtLogger
 import appcore.AymtTip
-import appcore.BaseFragment
+import androidx.fragment.app.Fragment as BaseFragment
 import appcore.BaseListController
 import appcore.BrandedContentPartnerFragment
-import appcore.BrandedContentPlugin
+import X.BrandedContentPlugin
 import appcore.BundleBuilder
 import appcore.BundleUtils
 import appcore.BusinessFlowEvent
-import appcore.BusinessPlugin
-import appcore.BusinessUtils
-import appcore.ButtonStyle
+import X.BusinessPlugin
+import X.BusinessUtils
+import X.ButtonStyle
 import appcore.CameraPermissionController
 import appcore.CategoryRowBinder
 import appcore.CellBuilder
-import appcore.Checks
-import appcore.ChecklistItem
+import X.Checks
+import X.ChecklistItem
 import appcore.ChecklistItemTypes
 import appcore.ChecklistTaskFragment
 import appcore.CitySearchFragment
 import appcore.CitySuggestion
-import appcore.ClickAction
+import X.ClickAction
 import appcore.ComponentModel
-import appcore.ConfigParam
-import appcore.ConfigResolver
-import appcore.ConfigScope
+import common.ConfigParam
+import common.ConfigReader as ConfigResolver
+import X.ConfigScope
 import appcore.ConnectWithUserFragment
 import appcore.ContactInfoController
 import appcore.CounterState
@@ -52,9 +52,9 @@ import appcore.CreateInstagramAdsFragment
 import appcore.CreateInstagramAdsGoalAdapter
 import appcore.DelinkDialogs
 import appcore.DelinkPasswordCreationGate
-import appcore.DeviceIdentity
-import appcore.DeviceIds
-import appcore.DialogBuilder
+import X.DeviceIdProvider as DeviceIdentity
+import X.DeviceIdProvider as DeviceIds
+import X.DialogBuilder
 import appcore.DirectCameraViewModels
 import appcore.DirectCapabilities
 import appcore.DirectMediaType
@@ -63,26 +63,26 @@ import appcore.EditAddressFragment
 import appcore.EditBusinessInfoFragment
 import appcore.EmailContact
 import appcore.EmailFormParamsFactory
-import appcore.EntryPoints
+import app.EntryPoints
 import appcore.EventTypes
 import appcore.FlowIds
 import appcore.FormLogEventsBuilder
 import appcore.FormParamsBuilder
-import appcore.FragmentNavigator
+import X.FragmentNavigator
 import appcore.HelpItem
-import appcore.IgUser
+import X.User as IgUser
 import appcore.InspirationCallToAction
-import appcore.IntentLauncher
+import X.IntentLauncher
 import appcore.DeepLinkIntents
-import appcore.InviteChannel
+import X.InviteChannel
 import appcore.InviteFollowersFragment
-import appcore.KeyValuePair
+import X.KeyValuePair
 import appcore.LabelCellBuilder
 import appcore.LeadForm
 import appcore.LeadFormRow
 import appcore.LinkParamsBuilder
 import appcore.LinkableAccountRow
-import appcore.ListUtils
+import X.ListUtils
 import appcore.LocationFormatter
 import appcore.LocationSelectionController
 import appcore.LocationSuggestion
@@ -94,37 +94,37 @@ import appcore.LoginFlow
 import appcore.LoginFlowLogger
 import appcore.LoginLogUtils
 import appcore.LoginRequests
-import appcore.MapUtils
-import appcore.ModalLauncher
+import X.MapUtils
+import X.ModalLauncher
 import appcore.NavigationEvent
 import appcore.NavigationSource
 import appcore.NavigationTarget
 import appcore.OneTapLoginCallback
 import appcore.PageClickListener
 import appcore.ParamKeys
-import appcore.PartnerRowBinder
+import X.PartnerRowBinder
 import appcore.PartnerUtils
 import appcore.PayActionViewBinder
 import appcore.PayButtonBinder
 import appcore.PayCellItem
 import appcore.PayHeaderViewBinder
 import appcore.PayLinkViewBinder
-import appcore.PayLogParams
+import X.PayLoggingParams as PayLogParams
 import appcore.PayOptionViewBinder
 import appcore.PayRowViewBinder
 import appcore.PaySdk
 import appcore.PayoutMethodsController
-import appcore.PermissionRequester
+import X.PermissionRequester
 import appcore.PermissionResultCallback
 import appcore.PermissionSettingsDialog
-import appcore.PermissionState
+import X.PermissionState
 import appcore.PhoneContact
 import appcore.PhoneFormParamsFactory
 import appcore.ProInspirationGridBinder
 import appcore.ProfileLaunchArgs
-import appcore.ProfilePlugin
+import X.ProfilePlugin
 import appcore.ProgressDialogHelper
-import appcore.PromoteEvents
+import X.PromoteEvents
 import appcore.PromoteHelpRow
 import appcore.PromoteInfoFragment
 import appcore.PromoteInsightsFragment
@@ -136,22 +136,23 @@ import appcore.ReelPlugin
 import appcore.ReelViewerSource
 import appcore.SafeUris
 import appcore.ScrollToCategoryRunnable
-import appcore.SessionScope
+import X.Session as SessionScope
 import appcore.SessionUtils
-import appcore.SharedStrings
+import X.SharedStrings
+import X.SupportPartner
 import appcore.SpanFormatter
 import appcore.SuggestionChip
 import appcore.SuggestionTray
 import appcore.SwipeNavigationConfig
 import appcore.TextCellBuilder
-import appcore.TextUtil
+import X.TextUtil
 import appcore.TitledChecklistFragment
 import appcore.Transaction
 import appcore.TransactionActionType
 import appcore.TransactionSource
 import appcore.TransactionsController
-import appcore.UserLookup
-import appcore.ViewUtils
+import X.UserLookup
+import X.ViewUtils
 import appcore.WebViewLauncher
 import appcore.WebViewSource
 import com.facebook.analytics.structuredlogger.base.StructuredLogEvent
@@ -289,7 +290,7 @@ class DualTargetClickListener : BaseClickListener, View.OnClickListener {
             val targetFragment = categorySearchFragment.targetFragment as EditBusinessInfoFragment?
                 ?: throw NullPointerException()
             targetFragment.selectedCategory = categoryItem
-            targetFragment.parentFragmentManager.A0X()
+            targetFragment.parentFragmentManager.popBackStack()
         }
     }
 
@@ -497,7 +498,7 @@ class DualTargetClickListener : BaseClickListener, View.OnClickListener {
                         // does nothing and nothing is logged.
                         if (accountLinkingFragment.activity != null && accountLinkingFragment.context != null) {
                             val microUser = row.user
-                            val hasNoPassword = microUser.passwordState == MicroUser.PasswordState.HAS_NO_PASSWORD
+                            val hasNoPassword = microUser.passwordState == MicroUser.PasswordState.NO_PASSWORD
                             val family = accountLinkingFragment.accountFamilies.getFamily(microUser.id)
                             // Counts as the only account only when a family is found and has
                             // exactly one member. A missing family never takes the
@@ -542,7 +543,7 @@ class DualTargetClickListener : BaseClickListener, View.OnClickListener {
                         val dialog = dialogBuilder.dialog
                         dialog.setCancelable(true)
                         dialog.setCanceledOnTouchOutside(true)
-                        dialogBuilder.build().show()
+                        dialogBuilder.create().show()
                         return
                     }
                     // The id is marked as selected before the link flow starts.
@@ -601,7 +602,7 @@ class DualTargetClickListener : BaseClickListener, View.OnClickListener {
                 // the dialog.
                 dialogBuilder.addButton(SingleArgClickListener(bCAPendingSponsorBoostWithActionButtonsViewModel, 22), ButtonStyle.RED_BOLD, declineText, true)
                 dialogBuilder.setNegativeButton(null, R.string.cancel)
-                dialogBuilder.build().show()
+                dialogBuilder.create().show()
             }
             21 -> {
                 val bCAPendingSponsorBoostWithActionButtonsDefinition = first as BCAPendingSponsorBoostWithActionButtonsDefinition
@@ -757,11 +758,11 @@ class DualTargetClickListener : BaseClickListener, View.OnClickListener {
                 // types, or type 4 without a target user.
                 onboardingCheckListFragment.checklistController.logItemTap(item.type.lowercase(Locale.getDefault()))
                 if (fragment != null) {
-                    var mArguments = fragment.mArguments
+                    var mArguments = fragment.arguments
                     if (mArguments == null) {
                         mArguments = Bundle()
                     }
-                    val parentArguments = onboardingCheckListFragment.mArguments ?: throw NullPointerException()
+                    val parentArguments = onboardingCheckListFragment.arguments ?: throw NullPointerException()
                     // putAll overwrites keys. Parent arguments with the same names, such as
                     // ARG_TITLE, replace the values the item set above.
                     mArguments.putAll(parentArguments)
@@ -1183,7 +1184,7 @@ class DualTargetClickListener : BaseClickListener, View.OnClickListener {
                     val userId = account.userId
                     val accountType = FxcalAccountType.INSTAGRAM
                     val username = account.username
-                    val mArguments = oneTapLoginLandingFragment.mArguments
+                    val mArguments = oneTapLoginLandingFragment.arguments
                     val fxcalAccount = LoginRequests.buildFxcalAccount(
                         accountType, username,
                         if (mArguments != null) mArguments.getString("current_user_id") else null, 0
@@ -1230,7 +1231,7 @@ class DualTargetClickListener : BaseClickListener, View.OnClickListener {
                 // Fxcal accounts are not removed from this screen. Only an information dialog is
                 // shown, and it has no remove action.
                 if (account.isFxcalAccount) {
-                    val mArguments = oneTapLoginLandingFragment.mArguments
+                    val mArguments = oneTapLoginLandingFragment.arguments
                     val currentUsername = if (mArguments != null) mArguments.getString("current_username") else null
                     val activity = oneTapLoginLandingFragment.requireActivity()
                     val dialogBuilder = DialogBuilder(activity)
@@ -1240,7 +1241,7 @@ class DualTargetClickListener : BaseClickListener, View.OnClickListener {
                         oneTapLoginLandingFragment.getString(R.string.fx_ig_sso_account_removal_dialog_title)
                     DialogBuilder.setMessageText(dialogBuilder, oneTapLoginLandingFragment.getString(R.string.fx_sso_account_removal_dialog_message), false)
                     dialogBuilder.setPositiveButtonText(null, oneTapLoginLandingFragment.getString(R.string.ok))
-                    dialogBuilder.build().show()
+                    dialogBuilder.create().show()
                     return
                 }
                 val userId = account.userId
@@ -1252,7 +1253,7 @@ class DualTargetClickListener : BaseClickListener, View.OnClickListener {
                 // so the dialog acts on the account that was tapped.
                 dialogBuilder.setPositiveButton(StringArgClickListener(userId, oneTapLoginLandingFragment, 9), R.string.remove)
                 dialogBuilder.setNegativeButton(StringArgClickListener(userId, oneTapLoginLandingFragment, 8), R.string.cancel)
-                dialogBuilder.build().show()
+                dialogBuilder.create().show()
             }
             56 -> (first as PromoteHelpRow).fragment.openHelpItem(second as HelpItem)
             57 -> (first as UserDetailFragment).followController.setFollowStatus(second as IgUser, false)

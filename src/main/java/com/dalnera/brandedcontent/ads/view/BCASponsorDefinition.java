@@ -1,0 +1,27 @@
+package com.dalnera.brandedcontent.ads.view;
+
+import X.AnalyticsModule;
+import X.UserSession;
+
+import android.content.Context;
+
+import androidx.fragment.app.FragmentActivity;
+
+/**
+ * The branded content ads list's definition of a sponsor's row: a tap opens the sponsor.
+ */
+public final class BCASponsorDefinition {
+    public final FragmentActivity activity;
+    public final UserSession userSession;
+    public final AnalyticsModule analyticsModule;
+
+    public BCASponsorDefinition(FragmentActivity activity, UserSession userSession, AnalyticsModule analyticsModule) {
+        this.activity = activity;
+        this.userSession = userSession;
+        this.analyticsModule = analyticsModule;
+    }
+
+    public Context getContext() {
+        return activity;
+    }
+}

@@ -1,0 +1,88 @@
+package com.dalnera.dispatch
+
+import X.AnalyticsModule
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import appcore.LoginAccount
+import com.dalnera.brandedcontent.ads.view.BCAPendingSponsorBoostWithActionButtonsDefinition
+import com.dalnera.brandedcontent.ads.view.BCAPendingSponsorBoostWithActionButtonsViewModel
+import com.dalnera.brandedcontent.fragment.adinlinecreation.BrandedContentAdPreviewFragment
+import com.dalnera.igtv.R
+import com.dalnera.nux.fragment.OneTapLoginLandingFragment
+import com.dalnera.reels.P10Screens
+import com.dalnera.stubs.igtv.IGTVServer
+import com.dalnera.stubs.signin.SignInServer
+import com.facebook.redex.DualTargetClickListener
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+/** DualTargetClickListener: a sponsor boost's preview and decline, and a saved account's one-tap login. */
+@RunWith(RobolectricTestRunner::class)
+class DualTargetClickListenerTest {
+    @Before
+    fun resetServer() {
+        IGTVServer.reset()
+    }
+
+    private val module = AnalyticsModule { "branded_content_ads" }
+
+    private fun findText(view: View, text: String): View? {
+        if (view is TextView && view.text.toString() == text) return view
+        if (view is ViewGroup) {
+            for (i in 0 until view.childCount) findText(view.getChildAt(i), text)?.let { return it }
+        }
+        return null
+    }
+
+    @Test
+    fun aSponsorBoostWithoutAReelOpensTheAdPreviewOfItsMedia() {
+        val host = P10Screens.start(OneTapLoginLandingFragment::class.java).get()
+        val definition = BCAPendingSponsorBoostWithActionButtonsDefinition(host, P10Screens.session, module)
+        val boost = BCAPendingSponsorBoostWithActionButtonsViewModel(P10Screens.session, "m31", null, "https://preview.invalid/31", "sponsor_1")
+
+        DualTargetClickListener(definition, 21, boost).onClick(View(host))
+        host.supportFragmentManager.executePendingTransactions()
+
+        val preview = host.supportFragmentManager.findFragmentById(R.id.layout_container_main) as BrandedContentAdPreviewFragment
+        assertEquals("m31", preview.requireArguments().getString("ARGUMENT_MEDIA_ID"))
+        assertEquals("approve_sponsor_boost", preview.requireArguments().getString("entry_point"))
+    }
+
+    @Test
+    fun declineInTheSponsorBoostDialogSendsTheDecline() {
+        val media = IGTVServer.postMedia(P10Screens.session.userId, "Summer drop", "style", false)
+        val host = P10Screens.start(OneTapLoginLandingFragment::class.java).get()
+        val definition = BCAPendingSponsorBoostWithActionButtonsDefinition(host, P10Screens.session, module)
+        val boost = BCAPendingSponsorBoostWithActionButtonsViewModel(P10Screens.session, media["id"] as String, null, null, "sponsor_2")
+
+        DualTargetClickListener(definition, 20, boost).onClick(View(host))
+        findText(ShadowDialog.getLatestDialog().window!!.decorView, "Decline")!!.performClick()
+        P10Screens.waitFor { boost.declined }
+
+        val sent = IGTVServer.requestsTo("business/branded_content/decline_sponsor_boost/")
+        assertEquals(media["id"], sent[0]["media_id"])
+        assertEquals("sponsor_2", sent[0]["sponsor_id"])
+    }
+
+    @Test
+    fun aSavedAccountLogsInWithOneTapAndKeepsTheNewNonce() {
+        val saved = SignInServer.signIn("saved_one")
+        val screen = P10Screens.screen<OneTapLoginLandingFragment>(P10Screens.start(OneTapLoginLandingFragment::class.java))
+        val account = LoginAccount(saved.userId, "saved_one", "Saved One", false)
+
+        DualTargetClickListener(screen, account, 49).onClick(View(screen.requireContext()))
+        P10Screens.waitFor { screen.loggedInUserId != null }
+
+        assertEquals(saved.userId, screen.loggedInUserId)
+        assertEquals(saved.userId, IGTVServer.requestsTo("accounts/one_tap_app_login/")[0]["user_id"])
+        assertNotNull(account.loginNonce)
+        assertTrue(account.nonceTimestamp > 0)
+    }
+}
