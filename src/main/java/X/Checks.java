@@ -91,4 +91,11 @@ public final class Checks {
             throw new IllegalArgumentException(name + " must not be empty");
         }
     }
+
+    /** Fails, with the message, where the value is null. */
+    public static void requireNonNull(String message, Object value) {
+        if (value == null) {
+            throw new IllegalStateException(message);
+        }
+    }
 }

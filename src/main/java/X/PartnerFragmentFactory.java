@@ -7,11 +7,11 @@ import android.os.Bundle;
  */
 public final class PartnerFragmentFactory {
     /** The set-up of the link of the service with the partner; the existing link is shown where it is given. */
-    public BaseFragment createPartnerFragment(SupportServicePartnerSelectionFragment.ServiceType serviceType, String serviceId,
+    public BaseFragment createPartnerFragment(String serviceType, String serviceId,
                                               String partnerId, String partnerName, String displayUrl, String existingLink, String entryPoint) {
         SupportPartnerLinkFragment fragment = new SupportPartnerLinkFragment();
         Bundle arguments = new Bundle();
-        arguments.putString("service_type", serviceType.value);
+        arguments.putString("service_type", serviceType);
         arguments.putString("service_id", serviceId);
         arguments.putString("partner_id", partnerId);
         arguments.putString("partner_name", partnerName);

@@ -29,25 +29,27 @@ public class SupportServicePartnerSelectionFragment extends BaseFragment {
         }
     }
 
-    /** The kinds of support links, by the name the server knows each by. */
-    public enum ServiceType {
-        FOOD_ORDERING("food_ordering"),
-        RESERVATIONS("reservations"),
-        GIFT_CARDS("gift_cards");
-
-        public final String value;
-
-        ServiceType(String value) {
-            this.value = value;
-        }
-    }
-
     public UserSession userSession;
     public CurrentPartner currentPartner;
     public PartnerLogger partnerLogger;
-    public ServiceType serviceType;
     public String serviceId;
     /** Whether the screen edits a link that exists rather than adding one. */
     public boolean isEditing;
-    public String entryPoint;
+
+    /** Where the screen was opened from, as its config holds it. */
+    public String getEntryPoint() {
+        return config.entryPoint;
+    }
+
+    /** Where the screen was opened from. */
+    public static final class Config {
+        public String entryPoint;
+    }
+
+    public final Config config = new Config();
+    public String serviceType;
+    public java.util.List<PartnerModel> partners;
+    public final PartnerAdapter adapter = new PartnerAdapter();
+    public android.view.View mLoadingSpinner;
+    public SupportEventLogger eventLogger;
 }

@@ -951,7 +951,7 @@ class DualTargetClickListener : BaseClickListener, View.OnClickListener {
                 val logEvent = StructuredLogEvent.create(partnerLogger.eventLogger, 143).setLong(partnerLogger.userId, 95)
                     .setString("flow_select_partner", 404).setString("tap", 4).setString(partnerLogger.entryPoint, 376).setBoolean(isEditing, 72)
                 logEvent.setString(partnerLogger.sessionId, 118)
-                logEvent.setString(serviceType.value, 375)
+                logEvent.setString(serviceType, 375)
                 // The partner id must be numeric, because toLong throws otherwise.
                 logEvent.setLong(partnerId.toLong(), 166)
                 logEvent.setString(partnerName, 278)

@@ -44,4 +44,17 @@ public class StructuredLogEvent extends USLEBaseEvent {
         super.setDouble(name, value);
         return this;
     }
+
+    /** An event over one its logger started. */
+    public StructuredLogEvent(StructuredEvent.Source source) {
+        super(source);
+    }
+
+    public StructuredLogEvent putString(String value, int fieldNumber) {
+        return setString(value, fieldNumber);
+    }
+
+    public StructuredLogEvent putLong(long value, int fieldNumber) {
+        return setLong(value, fieldNumber);
+    }
 }
