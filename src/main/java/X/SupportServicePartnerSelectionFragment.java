@@ -18,6 +18,29 @@ public class SupportServicePartnerSelectionFragment extends BaseFragment {
         return IgSessionManager.getUserSession(getArguments());
     }
 
+    /** The partner the support link has now, with the link that it has. */
+    public static final class CurrentPartner {
+        public final String partnerId;
+        public final String existingLink;
+
+        public CurrentPartner(String partnerId, String existingLink) {
+            this.partnerId = partnerId;
+            this.existingLink = existingLink;
+        }
+    }
+
+    public UserSession userSession;
+    public CurrentPartner currentPartner;
+    public PartnerLogger partnerLogger;
+    public String serviceId;
+    /** Whether the screen edits a link that exists rather than adding one. */
+    public boolean isEditing;
+
+    /** Where the screen was opened from, as its config holds it. */
+    public String getEntryPoint() {
+        return config.entryPoint;
+    }
+
     /** Where the screen was opened from. */
     public static final class Config {
         public String entryPoint;

@@ -114,6 +114,11 @@ public final class UserSession implements Session, app.AccessSession {
         return getScopedInstance(factory, key);
     }
 
+    /** Whether a user is signed in to the session, as isLoggedIn. */
+    public boolean hasUser() {
+        return isLoggedIn();
+    }
+
     /** The object kept under the class for this user, made with its no-argument constructor the first time. */
     public <T> T getScopedObject(Object key, Class<T> type) {
         return getOrCreate(type, () -> {

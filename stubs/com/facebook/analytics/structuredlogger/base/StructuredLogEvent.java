@@ -39,6 +39,12 @@ public class StructuredLogEvent extends USLEBaseEvent {
         return this;
     }
 
+    @Override
+    public StructuredLogEvent setDouble(String name, double value) {
+        super.setDouble(name, value);
+        return this;
+    }
+
     /** An event over one its logger started. */
     public StructuredLogEvent(StructuredEvent.Source source) {
         super(source);
