@@ -15,4 +15,7 @@ public abstract class AccountRow {
     public String getUserId() {
         return getRequester().getId();
     }
+
+    /** The accounts sheet the row shows in. */
+    public AccountsSheetFragment fragment;
 }

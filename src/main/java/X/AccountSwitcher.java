@@ -23,4 +23,13 @@ public final class AccountSwitcher {
         launcher.fragment = fragment;
         launcher.launch();
     }
+
+    /** The preferences of the device's account switching. */
+    public static final String PREFS = "account_switcher";
+    public static final String CURRENT_USER_ID = "current_user_id";
+
+    /** Makes the target the device's current account; the main activity opens as it next. */
+    public static void switchTo(android.content.Context context, AccountSwitchTarget target) {
+        context.getSharedPreferences(PREFS, android.content.Context.MODE_PRIVATE).edit().putString(CURRENT_USER_ID, target.userId).apply();
+    }
 }

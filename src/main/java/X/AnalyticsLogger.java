@@ -100,4 +100,9 @@ public final class AnalyticsLogger implements USLEBaseShape0S0000000.Logger {
     public void logEvent(AnalyticsEvent event) {
         AnalyticsLog.log(event);
     }
+
+    /** The session's logger; the module, where given, names the events' source. */
+    public static AnalyticsLogger getInstance(AnalyticsModule module, UserSession session) {
+        return getInstance(session);
+    }
 }

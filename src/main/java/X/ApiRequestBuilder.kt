@@ -59,7 +59,7 @@ class ApiRequestBuilder(private val userSession: UserSession) {
         val path = checkNotNull(path) { "No path set" }
         val parser = checkNotNull(parser) { "No parser set" }
         val allowNoContent = allowNoContentResponse
-        val task = ApiTask(userSession, request.method?.name ?: method.name, path, ResponseParser<Any?> { body ->
+        val task = ApiTask(userSession, request.method?.name ?: options.method?.name ?: method.name, path, ResponseParser<Any?> { body ->
             check(body.isNotEmpty() || allowNoContent) { "$path answered with no content" }
             parser.parse(body)
         })
@@ -134,4 +134,26 @@ class ApiRequestBuilder(private val userSession: UserSession) {
     fun addOptionalParam(name: String, value: Any?) = addPostParams(name, value)
 
     fun useSignedBody() = setSigned()
+
+    /** The request's options, as the builder's third form sets them: its method and whether it is signed. */
+    class RequestOptions {
+        @JvmField
+        var method: HttpMethod? = null
+
+        @JvmField
+        var signed = false
+    }
+
+    @JvmField
+    val options = RequestOptions()
+
+    /** Reads the answer, once prepare() has made it the request's parser. */
+    @JvmField
+    var responseHandler: ResponseParser<*>? = null
+
+    /** Readies the request: the response handler set becomes its parser, and a signed option signs it. */
+    fun prepare() {
+        responseHandler?.let { parser = it }
+        if (options.signed) setSigned()
+    }
 }

@@ -11,6 +11,8 @@ public enum ArchiveContentType {
     LIVE(R.string.archive_content_type_live);
 
     public final int labelRes;
+    /** The key the archive keeps the tab under. */
+    public final String key = name().toLowerCase(java.util.Locale.US);
 
     ArchiveContentType(int labelRes) {
         this.labelRes = labelRes;

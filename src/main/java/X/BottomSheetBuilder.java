@@ -68,4 +68,9 @@ public class BottomSheetBuilder {
 
     /** Whether the sheet opens at its full height. */
     public boolean expandable;
+
+    /** The header the sheet shows over its content. */
+    public android.view.View headerConfig;
+    /** The screen the sheet shows as its content. */
+    public Fragment sheetContent;
 }

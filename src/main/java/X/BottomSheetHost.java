@@ -18,6 +18,16 @@ public final class BottomSheetHost {
 
     public void dismiss() {
         controller.dismiss();
+        if (dismissListener != null) {
+            dismissListener.onSheetDismissed();
+        }
+    }
+
+    /** Told once the sheet has closed through this host. */
+    private BottomSheetBuilder.DismissListener dismissListener;
+
+    public void setDismissListener(BottomSheetBuilder.DismissListener listener) {
+        dismissListener = listener;
     }
 
     /** Lays the sheet out again, as high as its content now needs. */

@@ -23,4 +23,8 @@ public final class CollectionUtils {
     public static <T> java.util.List<T> asList(T[] items) {
         return new java.util.ArrayList<>(java.util.Arrays.asList(items));
     }
+
+    public static <T> java.util.ArrayList<T> toArrayList(java.util.List<T> items) {
+        return new java.util.ArrayList<>(items);
+    }
 }

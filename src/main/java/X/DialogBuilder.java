@@ -36,7 +36,11 @@ public final class DialogBuilder {
     }
 
     public DialogModel build() {
-        return new DialogModel(style, message);
+        DialogModel model = new DialogModel(style, message);
+        if (dialog != null) {
+            model.dialog = create();
+        }
+        return model;
     }
 
     public DialogBuilder(Activity activity) {
@@ -205,4 +209,9 @@ public final class DialogBuilder {
 
     /** The image a described dialog shows, and how long it shows for. */
     public com.dalnera.common.typedurl.ImageUrl imageUrl;
+
+    /** Adds a button of the style under the options; a tap runs the listener, and closes the dialog where asked. */
+    public DialogBuilder addActionButton(View.OnClickListener onClickListener, ButtonStyle style, String text, boolean dismissOnClick) {
+        return addButton(onClickListener, style, text, dismissOnClick);
+    }
 }

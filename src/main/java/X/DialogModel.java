@@ -11,4 +11,11 @@ public final class DialogModel {
         this.style = style;
         this.message = message;
     }
+
+    /** The dialog that a builder with a sheet made, for show(). */
+    public android.app.Dialog dialog;
+
+    public void show() {
+        dialog.show();
+    }
 }

@@ -94,11 +94,22 @@ public final class FragmentNavigator {
         if (fragment.getArguments() != null && fragment.getArguments().getString(IgSessionManager.SESSION_TOKEN_KEY) == null) {
             IgSessionManager.putSession(userSession, fragment.getArguments());
         }
-        activity.getSupportFragmentManager().beginTransaction()
-            .replace(modal ? android.R.id.content : R.id.layout_container_main, fragment)
+        if (replaceCurrent) {
+            activity.getSupportFragmentManager().popBackStack();
+        }
+        FragmentTransaction transaction = activity.getSupportFragmentManager().beginTransaction();
+        if (!skipAnimation) {
+            transaction.setCustomAnimations(enterAnim, exitAnim, popEnterAnim, popExitAnim);
+        }
+        transaction.replace(modal ? android.R.id.content : R.id.layout_container_main, fragment)
             .addToBackStack(backStateName != null ? backStateName : fragment.getClass().getName())
             .commit();
     }
+
+    /** Whether the fragment takes the current screen's place on the back stack. */
+    public boolean replaceCurrent;
+    /** Whether the fragment opens without its animations. */
+    public boolean skipAnimation;
 
     /** Goes back to the screen before the one the arguments were given to. */
     public static void navigateUp(Bundle arguments, FragmentManager fragmentManager) {

@@ -17,6 +17,13 @@ public final class IntConstants {
     /** The check of a confirmation code sent by SMS. */
     public static final int CODE_CONFIRMATION = 6;
 
+    /** The value a parameter takes where none is given. */
+    public static final Integer DEFAULT_VALUE = 0;
+    /** The initiator of a flow started from a proactive warning. */
+    public static final Integer PROACTIVE_WARNING = 7;
+    /** The step of a flow entered from a profile's overflow menu. */
+    public static final Integer PROFILE_OVERFLOW_MENU = 8;
+
     private IntConstants() {
     }
 }

@@ -15,4 +15,9 @@ public final class MapUtils {
         }
         return map;
     }
+
+    /** A copy of the map, which later changes to the map leave alone. */
+    public static <K, V> Map<K, V> copyOf(Map<K, V> map) {
+        return new java.util.LinkedHashMap<>(map);
+    }
 }

@@ -226,4 +226,25 @@ public class Media {
     public boolean isSuggested() {
         return suggested;
     }
+
+    public String getMediaId() {
+        return mediaId;
+    }
+
+    /** Whether the viewer saved the media to their collection. */
+    public boolean saved;
+
+    public boolean isSaved() {
+        return saved;
+    }
+
+    /** The user who sends the media in a direct message, stamped as it is sent. */
+    public SessionUsers.SessionUser sender;
+
+    public String getOwnerId() {
+        return user == null ? null : user.getId();
+    }
+
+    /** Whether the story still shows its Daisy header. */
+    public boolean showDaisyHeader;
 }

@@ -143,4 +143,7 @@ public final class MediaItem implements CommentRecord {
     public ImageUrl getImageUrl(int size) {
         return imageUrl != null ? imageUrl : thumbnailUrl;
     }
+
+    /** The media the item shows. */
+    public Media media;
 }

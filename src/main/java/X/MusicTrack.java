@@ -10,4 +10,7 @@ public class MusicTrack {
     public String getId() {
         return id;
     }
+
+    /** Where the track's audio plays from, or null where it has none. */
+    public String audioUrl;
 }

@@ -35,4 +35,12 @@ public final class PaymentsLogger {
         }
         AnalyticsLog.log(new AnalyticsEvent(name, "payments", values));
     }
+
+    /** Logs that payment settings were entered, from the source. */
+    public static void logEntry(UserSession session, String source) {
+        Map<String, String> values = new LinkedHashMap<>();
+        values.put("user_id", session.getUserId());
+        values.put("source", source);
+        AnalyticsLog.log(new AnalyticsEvent("payments_settings_entered", "payments", values));
+    }
 }

@@ -24,7 +24,15 @@ public final class ProfileArgsBuilder {
         return builder;
     }
 
+    public static final String ARG_SOURCE_TAB = "UserDetailFragment.EXTRA_SOURCE_TAB";
+
+    /** The profile tab to open on, or null for the first. */
+    public String sourceTab;
+
     public Bundle build() {
+        if (sourceTab != null) {
+            arguments.putString(ARG_SOURCE_TAB, sourceTab);
+        }
         return arguments;
     }
 }

@@ -20,4 +20,9 @@ public final class ProfileFragmentFactory {
         fragment.setArguments(arguments);
         return fragment;
     }
+
+    /** The profile screen with the arguments. */
+    public androidx.fragment.app.Fragment createFragment(Bundle arguments) {
+        return ProfilePlugin.INSTANCE.getFragmentFactory().createProfileFragment(arguments);
+    }
 }

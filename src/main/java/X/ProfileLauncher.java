@@ -23,4 +23,11 @@ public final class ProfileLauncher {
         navigator.fragment = ProfilePlugin.INSTANCE.getFragmentFactory().createProfileFragment(ProfileArgsBuilder.forUser(session, user.userId, source, module.getModuleName()).build());
         navigator.commit();
     }
+
+    /** Opens the profile of the user by id. */
+    public static void openProfile(FragmentActivity activity, AnalyticsModule module, UserSession session, String userId, String source) {
+        FragmentNavigator navigator = new FragmentNavigator(activity, session);
+        navigator.fragment = ProfilePlugin.INSTANCE.getFactory().createFragment(ProfileArgsBuilder.forUser(session, userId, source, module.getModuleName()).build());
+        navigator.navigate();
+    }
 }

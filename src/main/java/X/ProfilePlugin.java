@@ -27,4 +27,10 @@ public final class ProfilePlugin {
     public FragmentFactory getFragmentFactory() {
         return fragmentFactory;
     }
+
+    private final ProfileFragmentFactory factory = new ProfileFragmentFactory();
+
+    public ProfileFragmentFactory getFactory() {
+        return factory;
+    }
 }

@@ -11,4 +11,8 @@ public class PromotionCreative {
     public String getImage() {
         return image;
     }
+
+    /** The id of the view a tooltip creative points at, and where it shows from it. */
+    public String anchorId;
+    public Integer tooltipPosition;
 }

@@ -17,4 +17,7 @@ public final class QuickPromotion {
     public PromotionData promotion;
     public int rank;
     public Object loggingData;
+
+    /** Whether the user may dismiss the promotion. */
+    public boolean canDismiss;
 }

@@ -21,4 +21,10 @@ public final class RestrictPlugin {
     public void showUnrestrictSheet(Context context, LoaderHost loaderHost, UserSession session, RestrictResultListener listener, String userId, String moduleName) {
         RestrictSheetLauncher.showSheet(context, session, userId, false, () -> listener.onResult(userId, false));
     }
+
+    private final RestrictSheetFactory restrictFactory = new RestrictSheetFactory();
+
+    public RestrictSheetFactory getRestrictFactory() {
+        return restrictFactory;
+    }
 }

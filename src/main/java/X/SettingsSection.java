@@ -20,4 +20,15 @@ public final class SettingsSection {
         this.fragment = fragment;
         this.session = session;
     }
+
+    /** A settings section by the key it is logged under. */
+    public static final class Key {
+        public final String key;
+
+        Key(String key) {
+            this.key = key;
+        }
+    }
+
+    public static final Key ACCOUNT_PRIVACY = new Key("account_privacy");
 }

@@ -24,4 +24,12 @@ public final class SheetController {
     public void dismiss(boolean animate) {
         sheet.dismiss();
     }
+
+    /** Shows the content in a sheet set up by the builder, in place of this sheet. */
+    public void push(androidx.fragment.app.Fragment content, BottomSheetBuilder builder) {
+        builder.sheetContent = content;
+        Context context = sheet.getContext();
+        sheet.dismiss();
+        builder.build().show(context, content);
+    }
 }

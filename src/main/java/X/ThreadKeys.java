@@ -12,4 +12,9 @@ public final class ThreadKeys {
     public static DirectThreadKey toDirectThreadKey(ThreadIdentifier key) {
         return (DirectThreadKey) key;
     }
+
+    /** The id of the one-to-one thread of two users, the same whichever of them asks. */
+    public static String oneToOneThreadId(String userId, String otherUserId) {
+        return userId.compareTo(otherUserId) < 0 ? "direct_" + userId + "_" + otherUserId : "direct_" + otherUserId + "_" + userId;
+    }
 }

@@ -32,4 +32,13 @@ public final class Toasts {
     public static void showWithDuration(Context context, String message, int duration) {
         ToastUtil.show(context, message, duration);
     }
+
+    /** Shows the message over the application. */
+    public static void showToast(int messageResId) {
+        ToastUtil.show(AppContext.getContext(), messageResId);
+    }
+
+    public static void showToastIn(Context context, int messageResId) {
+        ToastUtil.show(context, messageResId);
+    }
 }

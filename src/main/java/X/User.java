@@ -201,4 +201,11 @@ public class User extends UserBase {
     public boolean A0q() {
         return "business".equalsIgnoreCase(accountType);
     }
+
+    /** Whether only approved followers see the account. */
+    public boolean privateAccount;
+
+    public boolean isPrivate() {
+        return privateAccount;
+    }
 }

@@ -26,4 +26,11 @@ public final class UserPreferences {
     public SharedPreferences.Editor edit() {
         return prefs.edit();
     }
+
+    public static final String SELECTED_ARCHIVE_TAB = "archive_selected_tab";
+
+    /** Keeps the archive tab last picked, by its key. */
+    public void setSelectedArchiveTab(String key) {
+        prefs.edit().putString(SELECTED_ARCHIVE_TAB, key).apply();
+    }
 }

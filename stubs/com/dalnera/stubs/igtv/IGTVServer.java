@@ -165,6 +165,14 @@ public final class IGTVServer {
     /** The camera effects and the audios each user saved to their collection, by id, in the order saved. */
     private static final Map<String, Set<String>> savedEffects = new HashMap<>();
     private static final Map<String, Set<String>> savedAudio = new HashMap<>();
+    /** The media each user saved to their collection, by id, in the order saved. */
+    private static final Map<String, Set<String>> savedMedia = new HashMap<>();
+    /** The accounts each user features on their profile, by user id, in the order featured. */
+    private static final Map<String, Set<String>> featuredAccounts = new HashMap<>();
+    /** The accounts each user restricted, by user id. */
+    private static final Map<String, Set<String>> restrictedUsers = new HashMap<>();
+    /** The accounts whose posts and stories each user muted, by user id. */
+    private static final Map<String, Set<String>> mutedUsers = new HashMap<>();
     /** The disclosures of the media run as political ads, by media id, with the fields they were placed with. */
     private static final Map<String, Map<String, Object>> politicalAds = new HashMap<>();
     /** The products each live broadcast features, by broadcast id: the broadcaster's shop and the product ids, in order. */
@@ -262,6 +270,11 @@ public final class IGTVServer {
         return new LinkedHashSet<>(saved.getOrDefault(userId, new LinkedHashSet<>()));
     }
 
+    /** The ids of the accounts that the user features, in the order featured. */
+    public static synchronized List<String> featuredAccountsOf(String userId) {
+        return new ArrayList<>(featuredAccounts.getOrDefault(userId, new LinkedHashSet<>()));
+    }
+
     public static synchronized void reset() {
         media.clear();
         sentRequests.clear();
@@ -320,6 +333,10 @@ public final class IGTVServer {
         quickReplies.clear();
         savedEffects.clear();
         savedAudio.clear();
+        savedMedia.clear();
+        featuredAccounts.clear();
+        restrictedUsers.clear();
+        mutedUsers.clear();
         politicalAds.clear();
         liveViewers.clear();
         liveShopping.clear();
@@ -1361,6 +1378,12 @@ public final class IGTVServer {
             case "POST friendships/destroy/":
                 following.getOrDefault(userId, new HashSet<>()).remove(required(params, "user_id"));
                 return friendship(userId, params.get("user_id"));
+            case "POST friendships/mute_posts_or_story_from_follow/":
+                mutedUsers.computeIfAbsent(userId, key -> new LinkedHashSet<>()).add(required(params, "target_posts_author_id"));
+                return status();
+            case "POST friendships/unmute_posts_or_story_from_follow/":
+                mutedUsers.getOrDefault(userId, new LinkedHashSet<>()).remove(required(params, "target_posts_author_id"));
+                return status();
             case "POST friendships/set_besties/": {
                 Set<String> friends = closeFriends.computeIfAbsent(userId, key -> new LinkedHashSet<>());
                 for (String addedId : params.getOrDefault("add", "").split(",")) {
@@ -1430,6 +1453,41 @@ public final class IGTVServer {
                 putSetting(userId, "default_share_to_fb_enabled", Boolean.parseBoolean(enabled));
                 return new LinkedHashMap<>();
             }
+            case "POST accounts/set_private/":
+            case "POST accounts/set_public/": {
+                boolean isPrivate = path.equals("accounts/set_private/");
+                putSetting(userId, "is_private", isPrivate);
+                Map<String, Object> user = new LinkedHashMap<>();
+                user.put("pk", userId);
+                user.put("username", nameOf(userId));
+                user.put("is_private", isPrivate);
+                Map<String, Object> body = status();
+                body.put("user", user);
+                return body;
+            }
+            case "POST multiple_accounts/set_featured_account/":
+            case "POST multiple_accounts/remove_featured_account/": {
+                String targetId = required(params, "target_user_id");
+                Set<String> featured = featuredAccounts.computeIfAbsent(userId, key -> new LinkedHashSet<>());
+                if (path.equals("multiple_accounts/set_featured_account/")) {
+                    if (!featured.contains(targetId) && featured.size() >= 5) {
+                        throw new ServerException(400, "Five accounts are featured already");
+                    }
+                    featured.add(targetId);
+                } else {
+                    featured.remove(targetId);
+                }
+                List<Map<String, Object>> accounts = new ArrayList<>();
+                for (String id : featured) {
+                    Map<String, Object> account = new LinkedHashMap<>();
+                    account.put("pk", id);
+                    account.put("username", nameOf(id));
+                    accounts.add(account);
+                }
+                Map<String, Object> body = status();
+                body.put("featured_accounts", accounts);
+                return body;
+            }
             case "POST accounts/set_limited_interactions/": {
                 String enabled = required(params, "enabled");
                 if (!enabled.equals("true") && !enabled.equals("false")) {
@@ -1496,6 +1554,20 @@ public final class IGTVServer {
             case "POST effects/unsave/":
                 savedEffects.getOrDefault(userId, new LinkedHashSet<>()).remove(required(params, "effect_id"));
                 return status();
+            case "POST media/save/":
+            case "POST media/unsave/": {
+                String mediaId = required(params, "media_id");
+                if (mediaById(mediaId) == null) {
+                    throw new ServerException(404, "No media " + mediaId);
+                }
+                Set<String> saved = savedMedia.computeIfAbsent(userId, key -> new LinkedHashSet<>());
+                if (path.equals("media/save/")) {
+                    saved.add(mediaId);
+                } else {
+                    saved.remove(mediaId);
+                }
+                return status();
+            }
             case "POST music/save_audio/":
                 savedAudio.computeIfAbsent(userId, key -> new LinkedHashSet<>()).add(required(params, "audio_asset_id"));
                 return status();
@@ -1808,6 +1880,16 @@ public final class IGTVServer {
                     throw new ServerException(404, "No political ad " + params.get("media_id"));
                 }
                 return recordRequest(userId, path, params);
+            case "POST restrict_action/restrict_many/": {
+                Set<String> restricted = restrictedUsers.computeIfAbsent(userId, key -> new LinkedHashSet<>());
+                for (String targetId : required(params, "target_user_ids").split(",")) {
+                    restricted.add(targetId.trim());
+                }
+                return status();
+            }
+            case "POST restrict_action/unrestrict/":
+                restrictedUsers.getOrDefault(userId, new LinkedHashSet<>()).remove(required(params, "target_user_id"));
+                return status();
             case "GET restrict_action/nux_status/": {
                 Map<String, Object> body = status();
                 body.put("show_nux", !Boolean.TRUE.equals(settings.getOrDefault(userId, new LinkedHashMap<>()).get("restrict_nux_seen")));

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import com.dalnera.base.activity.BaseFragmentActivity;
+import com.dalnera.igtv.R;
 
 /**
  * Hosts the fragment whose class its intent names, with the arguments the intent carries.
@@ -48,4 +49,7 @@ public class ModalActivity extends BaseFragmentActivity {
     }
     /** The transition a modal opens with unless one is given. */
     public static final int DEFAULT_TRANSITION = 0;
+
+    /** The animations of a screen that slides in from the right and out to the right. */
+    public static final int[] SLIDE_ANIMATIONS = {R.anim.right_in, R.anim.left_out, R.anim.left_in, R.anim.right_out};
 }

@@ -1,5 +1,6 @@
 package com.dalnera.simplewebview;
 
+import X.AuthSession;
 import X.IgSessionManager;
 import X.Session;
 import X.WebViewUrlBuilder;
@@ -39,5 +40,15 @@ public class SimpleWebViewActivity extends Activity {
         WebView webView = new WebView(this);
         setContentView(webView);
         webView.loadUrl(getIntent().getStringExtra(WebViewUrlBuilder.EXTRA_URL));
+    }
+
+    /** Opens the page for a user not signed in yet, under the auth session that asks for it. */
+    public static void launch(Context context, AuthSession authSession, Bundle page) {
+        Intent intent = new Intent(context, SimpleWebViewActivity.class);
+        intent.putExtras(page);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
     }
 }

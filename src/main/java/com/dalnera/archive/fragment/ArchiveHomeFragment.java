@@ -2,8 +2,15 @@ package com.dalnera.archive.fragment;
 
 import X.ArchiveContentType;
 import X.BaseFragment;
+import X.DialogBuilder;
 import X.Session;
+import X.UserPreferences;
 import X.UserSession;
+
+import android.app.Activity;
+
+import java.util.Arrays;
+import java.util.List;
 
 /**
  * The archive's home screen, which shows one kind of archived content at a time.
@@ -21,5 +28,26 @@ public class ArchiveHomeFragment extends BaseFragment {
     @Override
     public Session getSession() {
         return userSession;
+    }
+
+    /** Shows the tab picked as the screen's title. */
+    public static void refreshTabs(ArchiveHomeFragment fragment) {
+        if (fragment.getActivity() != null) {
+            fragment.getActivity().setTitle(fragment.contentType.labelRes);
+        }
+    }
+
+    /** The archive's settings: the kind of content it shows; picking one shows it. */
+    public static void showArchiveSettings(Activity activity, ArchiveHomeFragment fragment) {
+        List<ArchiveContentType> types = Arrays.asList(ArchiveContentType.values());
+        DialogBuilder builder = new DialogBuilder(activity);
+        builder.setActionsProvider(item -> activity.getString(((ArchiveContentType) item).labelRes));
+        builder.setItems(types, (dialog, which) -> {
+            fragment.contentType = types.get(which);
+            UserPreferences.get(fragment.userSession).setSelectedArchiveTab(fragment.contentType.key);
+            refreshTabs(fragment);
+            dialog.dismiss();
+        });
+        builder.create().show();
     }
 }

@@ -24,4 +24,8 @@ public class SuggestBusinessFragment extends Fragment {
         builder.userId = fragment.userSession != null ? fragment.userSession.getUserId() : null;
         return builder;
     }
+
+    public String getModuleName() {
+        return "suggest_business";
+    }
 }

@@ -10,6 +10,7 @@ import X.TrackPositionProvider;
 import X.UserSession;
 
 import com.dalnera.music.common.model.MusicBrowseCategory;
+import com.dalnera.music.common.model.MusicSearchPlaylist;
 
 import util.ObjectUtil;
 
@@ -72,5 +73,38 @@ public class MusicOverlayResultsListController {
             }
         }
         return -1;
+    }
+
+    /** The context the list shows in. */
+    public android.content.Context context;
+    /** The playlist opened last, or null. */
+    public MusicSearchPlaylist openedPlaylist;
+
+    /** Leaves the search: no query, and the list no longer searching. */
+    public void clearSearch() {
+        searchQuery = null;
+        isSearching = false;
+    }
+
+    /** Shows the category's music. */
+    public void openCategory(MusicBrowseCategory category) {
+        this.category = category;
+        selectedCategory = category;
+    }
+
+    /** Shows the playlist's music. */
+    public void openPlaylist(MusicSearchPlaylist playlist) {
+        openedPlaylist = playlist;
+    }
+
+    /** Stops the preview of the track at its row; the row then shows no player. */
+    public void stopPreview(MusicTrack track, int position) {
+        activePlayer = null;
+        notifyTrackChanged(null, track, position);
+    }
+
+    /** Picks the track for the clip. */
+    public void selectTrack(MusicTrack track) {
+        notifyTrackSelected(track, indexOf(track));
     }
 }

@@ -2,11 +2,17 @@ package com.dalnera.profile.fragment;
 
 import X.BaseFragment;
 import X.FollowListScreens;
+import X.FragmentNavigator;
+import X.ProfileArgsBuilder;
+import X.ProfilePlugin;
 import X.ProfileSectionListener;
+import X.ProfileSheetEntryPoint;
 import X.ProfileTracker;
 import X.SuggestedHighlightsState;
 import X.User;
 import X.UserSession;
+
+import android.content.Context;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -58,5 +64,30 @@ public final class UserDetailDelegate implements ProfileSectionListener {
             return null;
         }
         return FollowListScreens.create(delegate.userSession, data.type, data.userId, data.showSearch);
+    }
+
+    /** The source the profile was opened from, as logged. */
+    public String profileSource;
+
+    public static String getEntryPoint(UserDetailDelegate delegate) {
+        return delegate.entryPoint;
+    }
+
+    /** Logs an action on the user from a sheet of the profile. */
+    public void logAction(User user, ProfileSheetEntryPoint sheetEntryPoint, String action, String target) {
+        ProfileTracker.logTap(fragment, user, userSession, action, sheetEntryPoint.value, target);
+    }
+
+    /** Logs a tap on the profile's header. */
+    public void handleHeaderClick() {
+        ProfileTracker.logTap(fragment, getProfileUser(), userSession, "tap_header", getTrackingState(this), "user_profile_header");
+    }
+
+    /** Opens the profile of the user that the header names. */
+    public void onUserHeaderTapped(Context context, User user, String section) {
+        ProfileTracker.logTap(fragment, user, userSession, "tap_user", getTrackingState(this), section);
+        FragmentNavigator navigator = new FragmentNavigator(fragment.requireActivity(), userSession);
+        navigator.fragment = ProfilePlugin.INSTANCE.getFactory().createFragment(ProfileArgsBuilder.forUser(userSession, user.getId(), section, fragment.getModuleName()).build());
+        navigator.navigate();
     }
 }

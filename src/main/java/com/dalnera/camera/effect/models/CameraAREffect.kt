@@ -16,4 +16,13 @@ class CameraAREffect(
     fun getPackageId(): String? = assetPackageId
 
     fun getId(): String = id
+
+    /** The id of this use of the effect in the camera, once it is applied. */
+    @JvmField
+    var instanceId: String? = null
+
+    fun getInstanceId(): String? = instanceId
+
+    /** An effect is logged once it is applied, that is once it has an instance id. */
+    fun isLoggable(): Boolean = instanceId != null
 }

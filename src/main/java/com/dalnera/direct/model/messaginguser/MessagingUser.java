@@ -1,6 +1,6 @@
 package com.dalnera.direct.model.messaginguser;
 
-import X.UserModel;
+import X.User;
 
 /**
  * A user of the messaging threads, by id and name.
@@ -14,7 +14,7 @@ public final class MessagingUser {
         this.username = username;
     }
 
-    public static MessagingUser fromUser(UserModel user) {
+    public static MessagingUser fromUser(User user) {
         return new MessagingUser(user.getId(), user.getUsername());
     }
 }

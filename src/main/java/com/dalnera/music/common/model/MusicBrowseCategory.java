@@ -28,4 +28,14 @@ public class MusicBrowseCategory {
         this.iconUrl = iconUrl;
         this.type = type;
     }
+
+    /** What the category is opened with, such as the search session it came from. */
+    public android.os.Bundle extras;
+
+    /** A category by its kind, id and shown name, opened with the extras. */
+    public static MusicBrowseCategory create(android.os.Bundle extras, String type, String id, String displayName, String iconUrl) {
+        MusicBrowseCategory category = new MusicBrowseCategory(id, type, displayName, iconUrl, type);
+        category.extras = extras;
+        return category;
+    }
 }

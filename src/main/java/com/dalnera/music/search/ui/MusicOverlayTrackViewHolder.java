@@ -32,4 +32,9 @@ public class MusicOverlayTrackViewHolder extends RecyclerView.ViewHolder {
     public int getBindingAdapterPosition() {
         return getAdapterPosition();
     }
+
+    /** The ids of the tracks already in the mix. */
+    public final java.util.Set<String> selectedTrackIds = new java.util.HashSet<>();
+    /** Whether the track is too short for the clip being made. */
+    public boolean tooShortForClip;
 }

@@ -15,4 +15,7 @@ public class ActiveFundraiserRowViewHolder extends RecyclerView.ViewHolder {
         super(itemView);
         this.context = itemView.getContext();
     }
+
+    /** The search the row belongs to. */
+    public X.FundraiserSearchController controller;
 }

@@ -11,10 +11,10 @@ import X.AdsEntryFragment;
 import X.AdsManager;
 import X.AnalyticsLogger;
 import X.AnalyticsModule;
-import X.ApiRequest;
 import X.ApiRequestBuilder;
+import X.ApiTask;
 import X.AppRatingDialog;
-import X.ArchiveTab;
+import X.ArchiveContentType;
 import X.AuthSession;
 import X.AutoplayItem;
 import X.BackupCodesFragment;
@@ -31,14 +31,13 @@ import X.CameraEffectLogger;
 import X.CameraLoggers;
 import X.CameraPermissionCallback;
 import X.CameraPermissionController;
-import X.CameraPermissionHelper;
 import X.CameraSurfaces;
 import X.CaptureController;
 import X.CategoryListener;
 import X.CheckoutCancelHandler;
 import X.CheckoutLogMetadata;
 import X.CheckoutLogger;
-import X.ClipboardUtils;
+import X.ClipboardHelper;
 import X.Clock;
 import X.CloseFriendsEntryPoint;
 import X.CloseFriendsLauncher;
@@ -69,6 +68,8 @@ import X.EffectSearchLogger;
 import X.EffectSearchSurface;
 import X.EmptyStateDelegate;
 import X.EventBus;
+import X.EventBusHolder;
+import X.ExperimentConfig;
 import X.FeaturedAccountResponse;
 import X.FeaturedAccountResponseParser;
 import X.FeaturedAccountsFragment;
@@ -76,7 +77,7 @@ import X.FolderMenuItem;
 import X.FolderSelectionListener;
 import X.FollowingSheetController;
 import X.FragmentNavigator;
-import X.Fundraiser;
+import X.FundraiserFragment;
 import X.FundraiserLauncher;
 import X.FundraiserLogger;
 import X.FundraiserSearchController;
@@ -115,12 +116,12 @@ import X.MentionDialogs;
 import X.MentionLogger;
 import X.MessageSendContext;
 import X.MessageSendQueue;
-import X.MobileConfig;
 import X.ModalLauncher;
 import X.ModuleFragment;
 import X.ModuleHost;
 import X.MusicAvailability;
 import X.MusicCategory;
+import X.MusicPlaybackState;
 import X.MusicTrack;
 import X.MuteLogger;
 import X.MutedUsersEntrySheet;
@@ -136,10 +137,10 @@ import X.PaymentsLogger;
 import X.PaymentsProduct;
 import X.PaymentsWebLauncher;
 import X.PermissionDialogs;
+import X.PermissionRequester;
 import X.PermissionState;
 import X.PlaceSelectionListener;
 import X.PlacesAdapter;
-import X.PreviewState;
 import X.PrivacyLogger;
 import X.PrivacySettingsFragment;
 import X.ProactiveWarning;
@@ -151,12 +152,16 @@ import X.ProactiveWarningLogger;
 import X.ProductTile;
 import X.ProductTileListener;
 import X.ProductType;
+import X.ProfileArgsBuilder;
 import X.ProfileEntrySource;
 import X.ProfileFragmentFactory;
 import X.ProfileLauncher;
 import X.ProfilePlugin;
 import X.ProfileSheetEntryPoint;
 import X.PromoEntryPoint;
+import X.PromotionCreative;
+import X.PromotionData;
+import X.PromotionImpression;
 import X.PromotionPaymentsConfig;
 import X.PromotionPaymentsFragment;
 import X.PromotionPaymentsPlugin;
@@ -165,16 +170,13 @@ import X.PurchaseProtectionRow;
 import X.QpAction;
 import X.QpActionCallback;
 import X.QpActionFactory;
-import X.QpCreative;
-import X.QpCreativeTemplate;
 import X.QpDebugAdapter;
 import X.QpDebugFragment;
 import X.QpDebugItem;
 import X.QpFullscreenFragment;
-import X.QpMemoryState;
-import X.QpPromotion;
 import X.QpStickyTooltipFragment;
 import X.QpTooltipAction;
+import X.QuickPromotion;
 import X.ReactClickEvent;
 import X.ReactClickableView;
 import X.ReactEventDispatcher;
@@ -207,11 +209,9 @@ import X.ShareDestination;
 import X.SheetClosedEvent;
 import X.SheetController;
 import X.ShoppingPlugin;
-import X.ShowToastEvent;
 import X.ShowTooltipRunnable;
 import X.SourceAccountFragment;
 import X.StoragePermissionCallback;
-import X.StoragePermissionHelper;
 import X.StoryShareLauncher;
 import X.StringPool;
 import X.SubProductType;
@@ -226,9 +226,9 @@ import X.TaggedBrandsController;
 import X.ThreadKeys;
 import X.ThreadStore;
 import X.ThreadsAppPromoFragment;
-import X.ToastBuilder;
-import X.ToastBus;
 import X.ToastConfig;
+import X.ToastConfigBuilder;
+import X.ToastEvent;
 import X.Toasts;
 import X.TooltipPosition;
 import X.UnrestrictCallback;
@@ -236,7 +236,6 @@ import X.UrlBuilder;
 import X.UrlHelper;
 import X.User;
 import X.UserActionsController;
-import X.UserDetailConfigBuilder;
 import X.UserOption;
 import X.UserOptionItem;
 import X.UserPreferences;
@@ -246,7 +245,7 @@ import X.UserTapListener;
 import X.VideoCallSource;
 import X.ViewerLaunchSource;
 import X.ViewerStore;
-import X.WebViewConfigBuilder;
+import X.WebViewUrlBuilder;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -314,7 +313,6 @@ import com.dalnera.reels.collabs.view.CollabStoryCollaboratorHScrollAddCollabora
 import com.dalnera.reels.collabs.view.CollabStoryCollaboratorHScrollItemDefinition;
 import com.dalnera.reels.collabs.view.CollabStoryCollaboratorItemDefinition;
 import com.dalnera.simplewebview.SimpleWebViewActivity;
-import com.dalnera.simplewebview.SimpleWebViewConfig;
 import com.dalnera.ui.emptystaterow.EmptyStateBinder;
 import com.dalnera.ui.widget.mediapicker.Folder;
 
@@ -392,12 +390,12 @@ public class ClickDispatcher extends EmptyBaseClickListener implements View.OnCl
             }
             case 3: {
                 ArchiveHomeFragment fragment = (ArchiveHomeFragment) this.target;
-                ArchiveTab highlight = (ArchiveTab) this.arg;
+                ArchiveContentType highlight = (ArchiveContentType) this.arg;
                 // The selection is updated in memory first, then persisted per session so the same
                 // tab is restored on return, and only then are the tabs redrawn so they reflect
                 // the new value.
-                fragment.selectedTab = highlight;
-                UserPreferences.getInstance(fragment.session).setSelectedArchiveTab(highlight.key);
+                fragment.contentType = highlight;
+                UserPreferences.get(fragment.userSession).setSelectedArchiveTab(highlight.key);
                 ArchiveHomeFragment.refreshTabs(fragment);
                 break;
             }
@@ -421,9 +419,9 @@ public class ClickDispatcher extends EmptyBaseClickListener implements View.OnCl
                 User user = (User) this.arg;
                 String userId = user.getId();
                 SuggestBusinessFragment fragment = impression.fragment;
-                FragmentNavigator navController = new FragmentNavigator(fragment.requireActivity(), fragment.session);
+                FragmentNavigator navController = new FragmentNavigator(fragment.requireActivity(), fragment.userSession);
                 ProfileFragmentFactory factory = ProfilePlugin.INSTANCE.getFactory();
-                navController.fragment = factory.createFragment(UserDetailConfigBuilder.create(fragment.session, userId, "suggested_professional_user_card", fragment.getModuleName()).build());
+                navController.fragment = factory.createFragment(ProfileArgsBuilder.forUser(fragment.userSession, userId, "suggested_professional_user_card", fragment.getModuleName()).build());
                 navController.navigate();
                 break;
             }
@@ -495,14 +493,14 @@ public class ClickDispatcher extends EmptyBaseClickListener implements View.OnCl
                 // the event bus, and the target is the item whose media is posted.
                 EventBus bus = EventBus.getInstance((UserSession) this.arg);
                 MediaItem item = (MediaItem) this.target;
-                Media collabInfo = item.getMedia();
+                Media collabInfo = item.media;
                 bus.post(new MediaActionEvent(collabInfo));
                 break;
             }
             case 13: {
                 EventBus bus = EventBus.getInstance((UserSession) this.arg);
                 MediaItem item = (MediaItem) this.target;
-                Media collabInfo = item.getMedia();
+                Media collabInfo = item.media;
                 bus.post(new MediaSecondaryActionEvent(collabInfo));
                 break;
             }
@@ -514,13 +512,13 @@ public class ClickDispatcher extends EmptyBaseClickListener implements View.OnCl
             case 15: {
                 ItemSelectionListener listener = (ItemSelectionListener) this.target;
                 SelectableItem item = (SelectableItem) this.arg;
-                listener.onItemSelected(item.value);
+                listener.onItemSelected(item.id);
                 break;
             }
             case 16: {
                 CameraPermissionController fragment = (CameraPermissionController) this.target;
                 Activity activity = (Activity) this.arg;
-                Map permissions = fragment.permissionRequest.results;
+                Map permissions = fragment.permissionRequest.permissionStates;
                 // The results map is copied before the lookup, and a missing CAMERA entry is
                 // treated as a broken request, so it throws rather than silently doing nothing.
                 PermissionState cameraState = (PermissionState) new HashMap(permissions).get("android.permission.CAMERA");
@@ -533,7 +531,7 @@ public class ClickDispatcher extends EmptyBaseClickListener implements View.OnCl
                     case 0:
                         break;
                     case 1:
-                        CameraPermissionHelper.requestPermissions(activity, new CameraPermissionCallback(fragment), CameraPermissionController.getPermissions(fragment));
+                        PermissionRequester.request(activity, new CameraPermissionCallback(fragment), CameraPermissionController.getPermissions(fragment));
                         break;
                     case 2:
                         PermissionDialogs.showPermissionDeniedDialog(activity, R.string.camera_permission_name);
@@ -544,7 +542,7 @@ public class ClickDispatcher extends EmptyBaseClickListener implements View.OnCl
             case 17: {
                 GalleryPickerView fragment = (GalleryPickerView) this.target;
                 Activity activity = (Activity) this.arg;
-                Map permissions = fragment.permissionRequest.results;
+                Map permissions = fragment.permissionRequest.permissionStates;
                 PermissionState storageState = (PermissionState) new HashMap(permissions).get("android.permission.WRITE_EXTERNAL_STORAGE");
                 if (storageState == null) {
                     throw new IllegalStateException("STORAGE PermissionState not received in permission request");
@@ -555,7 +553,7 @@ public class ClickDispatcher extends EmptyBaseClickListener implements View.OnCl
                     case 0:
                         break;
                     case 1:
-                        StoragePermissionHelper.requestPermissions(activity, new StoragePermissionCallback(fragment));
+                        PermissionRequester.request(activity, new StoragePermissionCallback(fragment));
                         break;
                     case 2:
                         PermissionDialogs.showPermissionDeniedDialog(activity, R.string.storage_permission_name);
@@ -572,7 +570,7 @@ public class ClickDispatcher extends EmptyBaseClickListener implements View.OnCl
                     // The listener fires only on a real change, meaning there was no previous
                     // folder or the folder id differs. The selection itself is stored every time,
                     // even when no listener is set.
-                    if (current == null || selected.folderId != current.folderId) {
+                    if (current == null || selected.id != current.id) {
                         listener.onFolderSelected(selected);
                     }
                 }
@@ -586,7 +584,7 @@ public class ClickDispatcher extends EmptyBaseClickListener implements View.OnCl
                 Folder current = bar.getCurrentFolder();
                 FolderSelectionListener listener = bar.folderListener;
                 if (listener != null) {
-                    if (current == null || selected.folderId != current.folderId) {
+                    if (current == null || selected.id != current.id) {
                         listener.onFolderSelected(selected);
                     }
                 }
@@ -613,7 +611,7 @@ public class ClickDispatcher extends EmptyBaseClickListener implements View.OnCl
                 int adapterPosition = ((EffectSearchResultCreatorsViewBinder.Holder) this.target).getBindingAdapterPosition();
                 // A query is logged only once, however many creators are tapped while it stays
                 // unchanged.
-                if (!ObjectUtils.areEqual(helper.lastLoggedQuery, helper.currentQuery)) {
+                if (!ObjectUtils.equal(helper.lastLoggedQuery, helper.currentQuery)) {
                     helper.lastLoggedQuery = helper.currentQuery;
                     EffectSearchLogger.getInstance(helper.session).logQuery(helper.currentQuery);
                 }
@@ -626,10 +624,10 @@ public class ClickDispatcher extends EmptyBaseClickListener implements View.OnCl
                 UserSession session = helper.session;
                 ProfileFragmentFactory factory = ProfilePlugin.INSTANCE.getFactory();
 
-                UserDetailConfigBuilder builder = UserDetailConfigBuilder.create(session, creatorId, "camera_effect_info_sheet_attribution", helper.getModuleName());
+                ProfileArgsBuilder builder = ProfileArgsBuilder.forUser(session, creatorId, "camera_effect_info_sheet_attribution", helper.getModuleName());
                 builder.sourceTab = "profile_ar_effects";
 
-                Bundle navBundle = factory.createArguments(builder.build());
+                Bundle navBundle = factory.toBundle(builder.build());
 
                 ModalLauncher launchConfig = new ModalLauncher(helper.activity, navBundle, session, ModalActivity.class, "profile");
                 // Four transition animations in order: entering, the outgoing screen leaving, and
@@ -642,7 +640,7 @@ public class ClickDispatcher extends EmptyBaseClickListener implements View.OnCl
             }
             case 22: {
                 ActiveFundraiserRowViewHolder holder = (ActiveFundraiserRowViewHolder) this.target;
-                Fundraiser fundraiser = (Fundraiser) this.arg;
+                FundraiserFragment.Fundraiser fundraiser = (FundraiserFragment.Fundraiser) this.arg;
                 FundraiserSearchController delegate = holder.controller;
                 delegate.listener.onFundraiserSelected(fundraiser);
                 break;
@@ -686,7 +684,7 @@ public class ClickDispatcher extends EmptyBaseClickListener implements View.OnCl
                 UserPreferences prefs = (UserPreferences) this.target;
                 InboxHeaderController sectionController = (InboxHeaderController) this.arg;
                 // The first tap is recorded permanently in preferences before the call starts.
-                prefs.preferences.edit().putBoolean("direct_thread_video_call_icon_tapped", true).apply();
+                prefs.edit().putBoolean("direct_thread_video_call_icon_tapped", true).apply();
                 DirectInboxFragment inboxFragment = sectionController.fragment;
                 DirectInboxFragment.startVideoCall(inboxFragment, VideoCallSource.THREAD_VIDEO_CALL_BUTTON, null);
                 break;
@@ -790,7 +788,7 @@ public class ClickDispatcher extends EmptyBaseClickListener implements View.OnCl
                 // so the queued message carries it.
                 item.sender = SessionUsers.getCurrentUser(viewModelUtils.session);
                 SelfieStickerSender selfieStickerLogger = SelfieStickerSender.getInstance(viewModelUtils.session);
-                DirectThreadKey key = ThreadKeys.fromTarget(viewModelUtils.threadProvider.getThreadTarget());
+                DirectThreadKey key = ThreadKeys.toDirectThreadKey(viewModelUtils.threadProvider.getThreadTarget());
                 UserSession userSession = selfieStickerLogger.session;
                 MessageSendContext actorString = SendContextFactory.create(userSession, SelfieStickerMessage.class, null);
                 // The thread's last activity timestamp is unboxed here, so a thread with no
@@ -820,7 +818,7 @@ public class ClickDispatcher extends EmptyBaseClickListener implements View.OnCl
                     EventBus bus = EventBus.getInstance(session);
                     SheetClosedEvent msg = new SheetClosedEvent();
                     bus.post(msg);
-                    holder.close();
+                    holder.dismiss(true);
                 }
                 break;
             }
@@ -857,7 +855,7 @@ public class ClickDispatcher extends EmptyBaseClickListener implements View.OnCl
                 // happen regardless.
                 if (DaisyEligibility.isEligible(story, userSession)) {
                     if (ViewerStore.getInstance(userSession).contains(story.getOwnerId())) {
-                        UserPreferences.getInstance(userSession).preferences.edit().putBoolean("has_seen_daisy_header", true).apply();
+                        UserPreferences.get(userSession).edit().putBoolean("has_seen_daisy_header", true).apply();
                     }
                 }
                 EventBus.getInstance(userSession).post(new DaisyHeaderTapEvent(story));
@@ -889,7 +887,7 @@ public class ClickDispatcher extends EmptyBaseClickListener implements View.OnCl
             }
             case 41: {
                 PlacesAdapter binder = (PlacesAdapter) this.target;
-                int adapterPosition = ((RecyclerView.ViewHolder) this.arg).getBindingAdapterPosition();
+                int adapterPosition = ((RecyclerView.ViewHolder) this.arg).getAdapterPosition();
                 // No -1 check is made here, unlike the refinements case.
                 Media item = (Media) binder.items.get(adapterPosition);
                 PlaceSelectionListener listener = binder.listener;
@@ -995,17 +993,16 @@ public class ClickDispatcher extends EmptyBaseClickListener implements View.OnCl
                 boolean isLiked = item.isSaved();
                 SaveController.toggleSave(activity2, context, item, navStack, session, composerConfig, null, adapterPosition, isLiked);
                 SavedCollectionLauncher dialog = new SavedCollectionLauncher(activity2, session);
-                ToastBuilder builder = new ToastBuilder();
+                ToastConfigBuilder builder = new ToastConfigBuilder();
                 String successToast = context.getString(isLiked ? R.string.unsaved_success_toast : R.string.saved_success_toast);
-                builder.message = successToast;
-                builder.showAction = true;
+                builder.text = successToast;
                 String seeAll = context.getString(R.string.see_all);
                 builder.actionText = seeAll;
                 // The toast's See All action opens the saved collection for this session.
-                builder.actionListener = dialog;
-                ToastBus eventBus = ToastBus.INSTANCE;
+                builder.listener = dialog;
+                EventBus eventBus = EventBusHolder.eventBus;
                 ToastConfig config = builder.build();
-                eventBus.post(new ShowToastEvent(config));
+                eventBus.post(new ToastEvent(config));
                 break;
             }
             case 45: {
@@ -1024,9 +1021,9 @@ public class ClickDispatcher extends EmptyBaseClickListener implements View.OnCl
                     ModuleHost navStack = (ModuleHost) fragment;
                     String sessionId = fragment.shoppingSessionId;
                     String authorName = item.getOwner(session).getDisplayName();
-                    BaseFragment products = ShoppingPlugin.INSTANCE.getProductsFactory().createProductsSheet(item, navStack, session, null, activity.getString(R.string.igtv_view_products_section_header, authorName), sessionId, null, null, true);
+                    BaseFragment products = ShoppingPlugin.instance.getProductsFactory().createProductsSheet(item, navStack, session, null, activity.getString(R.string.igtv_view_products_section_header, authorName), sessionId, null, null, true);
                     FragmentNavigator nav = new FragmentNavigator(activity, session);
-                    nav.isModal = true;
+                    nav.modal = true;
                     nav.fragment = products;
                     nav.navigate();
                 }
@@ -1100,7 +1097,7 @@ public class ClickDispatcher extends EmptyBaseClickListener implements View.OnCl
                 // The search session id rides along in the category bundle, which keeps the browse
                 // tied to the search it came from.
                 bundle.putString("music_search_session_id", section.searchSessionId);
-                MusicBrowseCategory category = new MusicBrowseCategory(bundle, "dark_search", id, title, null);
+                MusicBrowseCategory category = MusicBrowseCategory.create(bundle, "dark_search", id, title, null);
                 controller.openCategory(category);
                 break;
             }
@@ -1122,14 +1119,14 @@ public class ClickDispatcher extends EmptyBaseClickListener implements View.OnCl
             }
             case 53: {
                 MusicOverlayTrackViewHolder item = (MusicOverlayTrackViewHolder) this.target;
-                PreviewState replacement = item.state;
+                MusicPlaybackState replacement = item.playbackState;
                 // A running preview is stopped before the track is chosen.
-                if (replacement != PreviewState.UNSET) {
-                    MusicOverlayResultsListController controller = item.controller;
+                if (replacement != MusicPlaybackState.UNSET) {
+                    MusicOverlayResultsListController controller = item.resultsController;
                     int adapterPosition = item.getBindingAdapterPosition();
                     controller.stopPreview(item.track, adapterPosition);
                 }
-                item.controller.selectedTrack = (MusicTrack) this.arg;
+                item.resultsController.selectedTrack = (MusicTrack) this.arg;
                 // No fragment factory is available here
                 throw new NullPointerException("getFragmentFactory");
             }
@@ -1146,7 +1143,7 @@ public class ClickDispatcher extends EmptyBaseClickListener implements View.OnCl
                     } else if (item.tooShortForClip) {
                         Toasts.showToastIn(context, R.string.music_track_too_short_for_clip_message);
                     } else {
-                        MusicOverlayResultsListController controller = item.controller;
+                        MusicOverlayResultsListController controller = item.resultsController;
                         controller.selectTrack(track);
                     }
                 }
@@ -1175,7 +1172,7 @@ public class ClickDispatcher extends EmptyBaseClickListener implements View.OnCl
                         builder.addBooleanParam("default_to_private", true);
                         builder.responseHandler = new SetPrivateResponseHandler(session2);
                         builder.prepare();
-                        ApiRequest req = builder.build();
+                        ApiTask req = builder.build();
                         req.callback = cb;
                         item.schedule(req);
                         return;
@@ -1188,7 +1185,7 @@ public class ClickDispatcher extends EmptyBaseClickListener implements View.OnCl
                         builder.setPath("accounts/set_public/");
                         builder.responseHandler = new SetPublicResponseHandler(session2);
                         builder.prepare();
-                        ApiRequest req = builder.build();
+                        ApiTask req = builder.build();
                         req.callback = cb;
                         item.schedule(req);
                         return;
@@ -1202,10 +1199,10 @@ public class ClickDispatcher extends EmptyBaseClickListener implements View.OnCl
                 Context context = view2.getContext();
                 AuthSession session = (AuthSession) this.arg;
                 String url = UrlHelper.localizeUrl(context, UrlBuilder.buildUrl("/legal/terms/"));
-                WebViewConfigBuilder webConfigBuilder = new WebViewConfigBuilder(url);
+                WebViewUrlBuilder webConfigBuilder = new WebViewUrlBuilder(url);
                 String termsTitle = view2.getText().toString();
                 webConfigBuilder.title = termsTitle;
-                SimpleWebViewConfig webViewConfig = webConfigBuilder.build();
+                Bundle webViewConfig = webConfigBuilder.build();
                 SimpleWebViewActivity.launch(context, session, webViewConfig);
                 break;
             }
@@ -1316,9 +1313,9 @@ public class ClickDispatcher extends EmptyBaseClickListener implements View.OnCl
             case 63: {
                 UserDetailDelegate delegate = (UserDetailDelegate) this.target;
                 User user = (User) this.arg;
-                UserSession session = delegate.session;
+                UserSession session = delegate.userSession;
                 UserDetailFragment fragment = delegate.fragment;
-                MemorializationLogger.logTap(fragment, delegate.getProfileUser(), session, "tap_remembering", UserDetailDelegate.getEntryPoint(delegate), delegate.profileSource, delegate.profileEntryTrigger, "user_profile_header");
+                MemorializationLogger.logTap(fragment, delegate.getProfileUser(), session, "tap_remembering", UserDetailDelegate.getEntryPoint(delegate), delegate.profileSource, delegate.entryTrigger, "user_profile_header");
                 Bundle bundle = new Bundle();
                 String memorializeId = user.getFullName();
                 bundle.putString("ARG_MEMORIALIZED_USER_NAME", memorializeId);
@@ -1344,7 +1341,7 @@ public class ClickDispatcher extends EmptyBaseClickListener implements View.OnCl
                         builder.setPath("multiple_accounts/remove_featured_account/");
                         builder.addParam("target_user_id", targetId);
                         builder.setResponseClasses(FeaturedAccountResponse.class, FeaturedAccountResponseParser.class);
-                        ApiRequest req = builder.build();
+                        ApiTask req = builder.build();
                         StringTwoFieldApiCallback cb = new StringTwoFieldApiCallback(fragment, user, targetId, 11);
                         req.callback = cb;
                         fragment.schedule(req);
@@ -1370,7 +1367,7 @@ public class ClickDispatcher extends EmptyBaseClickListener implements View.OnCl
                             builder.addParam("target_user_id", targetId);
                             builder.options.signed = true;
                             builder.setResponseClasses(FeaturedAccountResponse.class, FeaturedAccountResponseParser.class);
-                            ApiRequest req = builder.build();
+                            ApiTask req = builder.build();
                             StringTwoFieldApiCallback cb = new StringTwoFieldApiCallback(fragment, user, targetId, 12);
                             req.callback = cb;
                             fragment.schedule(req);
@@ -1390,21 +1387,21 @@ public class ClickDispatcher extends EmptyBaseClickListener implements View.OnCl
                 QpDebugItem qpItem = (QpDebugItem) ref;
                 if (qpItem != null) {
                     QpDebugFragment listener = adapter.listener;
-                    QpPromotion parameters = qpItem.promotion;
+                    QuickPromotion parameters = qpItem.promotion;
                     QuickPromotionSurface surface = qpItem.surfaceInfo.surface;
                     String userId = listener.session.getUserId();
-                    QpCreativeTemplate template = parameters.template;
+                    PromotionData template = parameters.promotion;
                     List creativesList = template.creatives;
                     // A template without creatives throws; the first creative is the one shown.
                     if (creativesList == null) {
                         throw null;
                     }
-                    QpCreative creative = (QpCreative) creativesList.get(0);
+                    PromotionCreative creative = (PromotionCreative) creativesList.get(0);
                     boolean canDismiss = parameters.canDismiss;
-                    String campaignId = template.promotionId;
+                    String campaignId = template.id;
                     // The memory state and action use Long.MAX_VALUE limits and zero counts, so
                     // this debug preview is not held back by impression limits.
-                    QpMemoryState memoryState = new QpMemoryState(userId, campaignId, Long.MAX_VALUE);
+                    PromotionImpression memoryState = new PromotionImpression(userId, campaignId, Long.MAX_VALUE);
                     QpAction action = QpActionFactory.create(surface, creative, template, memoryState, userId, 0, 0L, Long.MAX_VALUE, 0L, false, canDismiss);
                     // The surface ordinal picks how the promotion is shown; any ordinal not listed
                     // here does nothing.
@@ -1516,9 +1513,9 @@ public class ClickDispatcher extends EmptyBaseClickListener implements View.OnCl
                 Context context = view.getContext();
                 QuickPromotionDebugSlotDetailAdapter.RawTextItemViewHolder holder = (QuickPromotionDebugSlotDetailAdapter.RawTextItemViewHolder) this.arg;
                 String text = holder.rawText.getText().toString();
-                ClipboardUtils.copy(context, text);
+                ClipboardHelper.copyToClipboard(context, text);
                 int len = 1;
-                Toasts.showToastWithDuration(context, R.string.dev_qp_copy_toast_text, len);
+                Toasts.showToast(context, R.string.dev_qp_copy_toast_text, len);
                 break;
             }
             case 68: {
@@ -1600,7 +1597,7 @@ public class ClickDispatcher extends EmptyBaseClickListener implements View.OnCl
             case 74: {
                 UserSession session = (UserSession) this.target;
                 Activity activity = (Activity) this.arg;
-                SettingsLogger.logEntered(session, "close_friends_entered");
+                SettingsLogger.logEvent(session, "close_friends_entered");
                 CloseFriendsLauncher builder = new CloseFriendsLauncher(activity, session);
                 builder.open(CloseFriendsEntryPoint.SETTINGS);
                 break;
@@ -1608,13 +1605,13 @@ public class ClickDispatcher extends EmptyBaseClickListener implements View.OnCl
             case 75: {
                 UserSession session = (UserSession) this.target;
                 BaseFragmentActivity activity = (BaseFragmentActivity) this.arg;
-                SettingsLogger.logEntered(session, "promotion_payments_entered_from_payment_settings");
+                SettingsLogger.logEvent(session, "promotion_payments_entered_from_payment_settings");
                 PaymentsLogger.logEntry(session, "settings_payment_options");
                 // Three routes are tried in priority order: the native payments screen, then the
                 // Bloks loader, and otherwise the web flow.
                 if (PromotionPaymentsConfig.isNativeFlowEnabled(session)) {
                     FragmentNavigator nav = new FragmentNavigator(activity, session);
-                    nav.isModal = true;
+                    nav.modal = true;
                     PromotionPaymentsPlugin.INSTANCE.getFactory();
                     PromotionPaymentsFragment fragment = new PromotionPaymentsFragment();
                     nav.fragment = fragment;
@@ -1636,11 +1633,11 @@ public class ClickDispatcher extends EmptyBaseClickListener implements View.OnCl
                 UserSession session = fragment.session;
                 // The flag defaults to false when the config has no value; when it is enabled, the
                 // brands tap opens the multi-brand sheet.
-                boolean isActivityCard = ((Boolean) MobileConfig.getValue(ConfigScope.User, session, false, "ig_shopping_ugc_multiple_brands", "is_enabled", 36321481860322393L, true)).booleanValue();
+                boolean isActivityCard = ((Boolean) ExperimentConfig.getValue(ConfigScope.User, session, false, "ig_shopping_ugc_multiple_brands", "is_enabled", 36321481860322393L, true)).booleanValue();
                 if (isActivityCard) {
-                    ShoppingPlugin.INSTANCE.openMultiBrandSheet(fragment.activity, session, user.getId(), fragment.module);
+                    ShoppingPlugin.instance.openMultiBrandSheet(fragment.activity, session, user.getId(), fragment.module);
                 } else {
-                    ShoppingPlugin.INSTANCE.openBrandSheet(fragment.activity, session, user.getId(), fragment.module);
+                    ShoppingPlugin.instance.openBrandSheet(fragment.activity, session, user.getId(), fragment.module);
                 }
                 break;
             }
@@ -1661,7 +1658,7 @@ public class ClickDispatcher extends EmptyBaseClickListener implements View.OnCl
             case 78: {
                 ProductTileListener listener = (ProductTileListener) this.target;
                 ProductTile data = (ProductTile) this.arg;
-                listener.delegate.onProductTapped(data.product);
+                listener.onTileClicked(data.product);
                 break;
             }
             case 79: {
@@ -1670,11 +1667,11 @@ public class ClickDispatcher extends EmptyBaseClickListener implements View.OnCl
                 // A row without a policy ignores the tap.
                 if (policy != null) {
                     String policyUrl = policy.url;
-                    WebViewConfigBuilder webConfigBuilder = new WebViewConfigBuilder(policyUrl);
+                    WebViewUrlBuilder webConfigBuilder = new WebViewUrlBuilder(policyUrl);
                     Resources res = view.getResources();
                     String title = res.getString(R.string.purchase_protection_policy_title);
                     webConfigBuilder.title = title;
-                    SimpleWebViewConfig webViewConfig = webConfigBuilder.build();
+                    Bundle webViewConfig = webConfigBuilder.build();
                     Context context = view.getContext();
                     SimpleWebViewActivity.launch(context, presenter.session, webViewConfig);
                 }
@@ -1720,7 +1717,7 @@ public class ClickDispatcher extends EmptyBaseClickListener implements View.OnCl
                 FragmentActivity activity = result.getActivity();
                 UserSession session = result.session;
                 FragmentNavigator nav = new FragmentNavigator(activity, session);
-                nav.isModal = true;
+                nav.modal = true;
                 // No fragment factory is available here
                 throw new NullPointerException("getFragmentFactory");
             }
@@ -1821,7 +1818,7 @@ public class ClickDispatcher extends EmptyBaseClickListener implements View.OnCl
                     UserSession session = SupportersListFragment.getSession(fragment);
                     String userId = user.getId();
                     String moduleName = fragment.getModuleName();
-                    UserDetailConfigBuilder builder = UserDetailConfigBuilder.create(session, userId, "user_pay_supporters_list", moduleName);
+                    ProfileArgsBuilder builder = ProfileArgsBuilder.forUser(session, userId, "user_pay_supporters_list", moduleName);
                     if (fragment.isLive) {
                         EarningsLogger logger = EarningsLoggers.getLogger(SupportersListFragment.getSession(fragment));
                         ProductType productName = ProductType.LIVE;
@@ -1844,7 +1841,7 @@ public class ClickDispatcher extends EmptyBaseClickListener implements View.OnCl
                         logger.log(actionName, productName, subProductName, moduleName, id, mediaId, null);
 
                         UserSession session2 = SupportersListFragment.getSession(fragment);
-                        Bundle bundle = ProfilePlugin.INSTANCE.getFactory().createArguments(builder.build());
+                        Bundle bundle = ProfilePlugin.INSTANCE.getFactory().toBundle(builder.build());
                         FragmentActivity activity = fragment.getActivity();
                         ModalLauncher launchConfig = new ModalLauncher(activity, bundle, session2, ModalActivity.class, "profile");
                         launchConfig.animations = ModalActivity.SLIDE_ANIMATIONS;
@@ -1858,8 +1855,8 @@ public class ClickDispatcher extends EmptyBaseClickListener implements View.OnCl
                 FundraiserUpsell upsell = (FundraiserUpsell) this.arg;
                 CommentThreadFragment fragment = listener.fragment;
                 String igtvVideoId = upsell.fundraiserId;
-                FundraiserLogger.logClick(fragment, fragment.session, "feed_post_comments_upsell", "feed_post_comments", igtvVideoId, null);
-                UserSession session = fragment.session;
+                FundraiserLogger.logClick(fragment, fragment.userSession, "feed_post_comments_upsell", "feed_post_comments", igtvVideoId, null);
+                UserSession session = fragment.userSession;
                 FragmentActivity activity = fragment.requireActivity();
                 FundraiserLauncher.openFundraiser(activity, session, igtvVideoId, "feed_post_comments", false);
                 break;

@@ -1,0 +1,7 @@
+package X;
+
+/** Where the close friends list was opened from. */
+public enum CloseFriendsEntryPoint {
+    SETTINGS,
+    STORY_SHARE,
+}

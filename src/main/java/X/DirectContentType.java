@@ -1,0 +1,7 @@
+package X;
+
+/** The kinds of content sent in direct threads. */
+public enum DirectContentType {
+    TEXT,
+    SELFIE_STICKER,
+}

@@ -1,0 +1,6 @@
+package X;
+
+/** The inbox header's row: the user it shows, or none. */
+public class InboxHeaderBinder {
+    public User user;
+}

@@ -1,0 +1,6 @@
+package X;
+
+/** Told which item was picked, by its id. */
+public interface ItemSelectionListener {
+    void onItemSelected(String id);
+}

@@ -1,0 +1,6 @@
+package X;
+
+/** The products that payments are made for. */
+public enum PaymentsProduct {
+    PROMOTION_PAYMENT,
+}

@@ -1,0 +1,7 @@
+package X;
+
+/** The products that earn creators money. */
+public enum ProductType {
+    LIVE,
+    VIDEO,
+}

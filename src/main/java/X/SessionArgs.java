@@ -1,0 +1,13 @@
+package X;
+
+import android.os.Bundle;
+
+/** Puts a session into a screen's arguments. */
+public final class SessionArgs {
+    private SessionArgs() {
+    }
+
+    public static void putSession(Bundle arguments, UserSession session) {
+        IgSessionManager.putSession(session, arguments);
+    }
+}

@@ -1,0 +1,6 @@
+package X;
+
+/** The parts of an earning product. */
+public enum SubProductType {
+    BADGES,
+}
