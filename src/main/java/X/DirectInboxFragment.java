@@ -29,7 +29,7 @@ public class DirectInboxFragment extends BaseFragment {
         return requireActivity();
     }
 
-    /** Starts a video call from the inbox, from the source. */
+    /** Takes a video call started from the inbox: keeps and logs where it was started from. */
     public static void startVideoCall(DirectInboxFragment fragment, VideoCallSource source, String threadId) {
         fragment.videoCallSource = source;
         AnalyticsLog.log(new AnalyticsEvent("direct_video_call_started", fragment.getModuleName(), java.util.Collections.singletonMap("source", source.name())));
@@ -58,7 +58,7 @@ public class DirectInboxFragment extends BaseFragment {
             navigator.navigate();
         }
 
-        /** Opens the composer of a new message. */
+        /** Starts a new message: no thread is open until its recipient is picked. */
         public void openComposer() {
             openedUser = null;
             openedFrom = "new_message";

@@ -8,7 +8,7 @@ public class InboxHeaderController {
         this.fragment = fragment;
     }
 
-    /** Opens the composer of a new message. */
+    /** Starts a new message, to a recipient not picked yet. */
     public void openNewMessage() {
         fragment.threadOpener.openComposer();
     }

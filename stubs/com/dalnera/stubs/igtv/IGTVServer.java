@@ -1538,6 +1538,9 @@ public final class IGTVServer {
                 body.put("items", archived);
                 return body;
             }
+            case "POST archive/reel/hide_memories_unit/":
+                required(params, "media_id");
+                return recordRequest(userId, path, params);
             case "POST archive/reel/save_media/": {
                 String mediaId = required(params, "media_id");
                 if (mediaById(mediaId) == null) {

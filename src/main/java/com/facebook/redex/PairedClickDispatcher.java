@@ -1,6 +1,9 @@
 package com.facebook.redex;
 
+import X.ApiTask;
 import X.Media;
+import X.ResponseParser;
+import X.TaskScheduler;
 
 import android.view.View;
 
@@ -22,12 +25,14 @@ public class PairedClickDispatcher extends EmptyBaseClickListener implements Vie
     public final void onClick(View view) {
         switch (kind) {
             case 5: {
-                // The memories dialog's Hide button: hides the memory and takes it off the archive.
+                // The memories dialog's Hide button: the memory leaves the archive, and the server
+                // is told to show it no more.
                 ArchiveReelFragment fragment = (ArchiveReelFragment) target0;
                 Media media = (Media) target1;
                 media.hidden = true;
                 fragment.archivedReels.remove(media);
-                ArchiveReelFragment.refreshReels(fragment);
+                TaskScheduler.schedule(new ApiTask<Object>(fragment.userSession, "POST", "archive/reel/hide_memories_unit/", ResponseParser.DEFAULT)
+                    .param("media_id", media.getMediaId()));
                 break;
             }
         }

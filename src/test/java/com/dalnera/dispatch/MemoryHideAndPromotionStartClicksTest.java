@@ -1,0 +1,114 @@
+package com.dalnera.dispatch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import X.AdsEntryFragment;
+import X.AnalyticsLogger;
+import X.BloksScreenFragment;
+import X.Media;
+import X.User;
+import X.UserSession;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.dalnera.archive.fragment.ArchiveReelFragment;
+import com.dalnera.modal.ModalActivity;
+import com.dalnera.stubs.igtv.IGTVServer;
+import com.facebook.redex.ClickDispatcher;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+/**
+ * ClickDispatcher's memories dialog (case 2, whose Hide button is PairedClickDispatcher kind 5) and
+ * its ads entry row (case 91, answered by TwoFieldApiCallback kind 15).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MemoryHideAndPromotionStartClicksTest {
+    @Before
+    public void resetServer() {
+        IGTVServer.reset();
+    }
+
+    private static void runUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(2);
+        }
+    }
+
+    private static TextView findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void hideInTheMemoriesDialogTakesTheMemoryOffTheArchive() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ArchiveReelFragment fragment = new ArchiveReelFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(fragment, "archive").commitNow();
+        fragment.userSession = new UserSession("2804", "t2804");
+        Media memory = new Media("memory-1", null);
+        fragment.archivedReels.add(memory);
+
+        new ClickDispatcher(fragment, 2, memory).onClick(new View(activity));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        TextView hide = findText(dialog.getWindow().getDecorView(), "Hide");
+        assertNotNull(hide);
+        hide.performClick();
+        runUntil(() -> !IGTVServer.requestsTo("archive/reel/hide_memories_unit/").isEmpty());
+
+        assertTrue(memory.hidden);
+        assertFalse(fragment.archivedReels.contains(memory));
+        assertFalse(dialog.isShowing());
+        assertEquals("2804", IGTVServer.requestsTo("archive/reel/hide_memories_unit/").get(0).get("sender_id"));
+    }
+
+    @Test
+    public void anAccountOfTheAdsEntryOpensItsPromotionScreen() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        AdsEntryFragment fragment = new AdsEntryFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(fragment, "ads").commitNow();
+        fragment.session = new UserSession("2805", "t2805");
+        fragment.logger = AnalyticsLogger.getInstance(fragment.session);
+        User account = new User("2806", "shop");
+
+        new ClickDispatcher(fragment, 91, account).onClick(new View(activity));
+        runUntil(() -> fragment.promotedUser != null);
+
+        assertSame(account, fragment.promotedUser);
+        Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(ModalActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(BloksScreenFragment.class.getName(), started.getStringExtra(ModalActivity.EXTRA_FRAGMENT_CLASS));
+    }
+}
