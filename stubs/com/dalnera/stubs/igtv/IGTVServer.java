@@ -1257,6 +1257,14 @@ public final class IGTVServer {
                 body.put("quick_replies", new ArrayList<>(quickReplies.getOrDefault(userId, new ArrayList<>())));
                 return body;
             }
+            case "POST direct_v2/threads/broadcast/selfie_sticker/": {
+                Map<String, Object> sticker = new LinkedHashMap<>();
+                sticker.put("media_id", required(params, "media_id"));
+                Map<String, Object> body = status();
+                body.put("item_id", sendShare(required(params, "thread_id"), userId, "selfie_sticker", null, "selfie_sticker", sticker));
+                body.put("client_context", params.get("client_context"));
+                return body;
+            }
             case "POST direct_v2/threads/update_admins/": {
                 String threadId = required(params, "thread_id");
                 Set<String> admins = threadAdmins.computeIfAbsent(threadId, key -> new LinkedHashSet<>());
