@@ -73,4 +73,9 @@ public class BottomSheetBuilder {
     public android.view.View headerConfig;
     /** The screen the sheet shows as its content. */
     public Fragment sheetContent;
+
+    /** Shows the sheet, as show does. */
+    public void commit() {
+        show();
+    }
 }

@@ -41,4 +41,8 @@ public final class Toasts {
     public static void showToastIn(Context context, int messageResId) {
         ToastUtil.show(context, messageResId);
     }
+
+    public static void show(Context context, int messageResId, int duration) {
+        showToast(context, messageResId, duration);
+    }
 }

@@ -33,4 +33,8 @@ public final class UserPreferences {
     public void setSelectedArchiveTab(String key) {
         prefs.edit().putString(SELECTED_ARCHIVE_TAB, key).apply();
     }
+
+    public boolean getBoolean(String key, boolean defaultValue) {
+        return prefs.getBoolean(key, defaultValue);
+    }
 }

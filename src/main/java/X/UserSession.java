@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * The session of one signed-in user. Objects scoped to the user live as long as the session.
  */
-public final class UserSession implements Session {
+public final class UserSession implements Session, app.AccessSession {
     private final String userId;
     private final String token;
     private final Map<Object, Object> scoped = new HashMap<>();
@@ -18,6 +18,16 @@ public final class UserSession implements Session {
 
     public String getUserId() {
         return userId;
+    }
+
+    /** Whether the session has a user id. */
+    public boolean hasUserId() {
+        return userId != null;
+    }
+
+    /** The user id, as getUserId reads it. */
+    public String userId() {
+        return getUserId();
     }
 
     @Override
@@ -102,5 +112,16 @@ public final class UserSession implements Session {
     /** The session's one object of the class, made by the factory the first time it is asked for. */
     public Object getScoped(SessionScopedFactory factory, Class<?> key) {
         return getScopedInstance(factory, key);
+    }
+
+    /** The object kept under the class for this user, made with its no-argument constructor the first time. */
+    public <T> T getScopedObject(Object key, Class<T> type) {
+        return getOrCreate(type, () -> {
+            try {
+                return type.getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        });
     }
 }

@@ -62,6 +62,8 @@ public final class IGTVServer {
     private static final Map<String, Set<String>> dismissedPromotions = new HashMap<>();
     /** The users and shops each user follows, in the order followed. */
     private static final Map<String, Set<String>> following = new HashMap<>();
+    /** The hashtags each user follows, by name. */
+    private static final Map<String, Set<String>> followedTags = new HashMap<>();
     /** Each user's scheduled live broadcasts, by id. */
     private static final Map<String, Map<String, Map<String, Object>>> upcomingEvents = new HashMap<>();
 
@@ -286,6 +288,7 @@ public final class IGTVServer {
         promotions.clear();
         dismissedPromotions.clear();
         following.clear();
+        followedTags.clear();
         closeFriends.clear();
         thankedDonors.clear();
         recommendedItems.clear();
@@ -1275,6 +1278,11 @@ public final class IGTVServer {
                 }
                 return status();
             }
+            case "POST direct_v2/threads/broadcast/text/": {
+                Map<String, Object> body = status();
+                body.put("item_id", sendMessage(required(params, "thread_id"), userId, "text", required(params, "text"), null));
+                return body;
+            }
             case "POST direct_v2/pending_requests/reject/":
                 required(params, "user_id");
                 return recordRequest(userId, path, params);
@@ -1406,6 +1414,20 @@ public final class IGTVServer {
                 body.put("besties", new ArrayList<>(friends));
                 return body;
             }
+            case "GET friendships/bestie_suggestions/": {
+                Set<String> friends = closeFriends.getOrDefault(userId, java.util.Collections.emptySet());
+                List<Object> users = new ArrayList<>();
+                for (String followedId : following.getOrDefault(userId, new HashSet<>())) {
+                    if (!friends.contains(followedId)) {
+                        Map<String, Object> user = new LinkedHashMap<>();
+                        user.put("id", followedId);
+                        users.add(user);
+                    }
+                }
+                Map<String, Object> body = status();
+                body.put("users", users);
+                return body;
+            }
             case "POST friendships/block_many/":
                 for (String blockedId : required(params, "user_ids").split(",")) {
                     blocked.computeIfAbsent(userId, key -> new LinkedHashSet<>()).add(blockedId);
@@ -1413,6 +1435,18 @@ public final class IGTVServer {
                     following.getOrDefault(blockedId, new HashSet<>()).remove(userId);
                 }
                 return status();
+            case "GET users/blocked_list/": {
+                List<Object> blockedList = new ArrayList<>();
+                for (String blockedId : blocked.getOrDefault(userId, new LinkedHashSet<>())) {
+                    Map<String, Object> user = new LinkedHashMap<>();
+                    user.put("user_id", blockedId);
+                    user.put("username", nameOf(blockedId));
+                    blockedList.add(user);
+                }
+                Map<String, Object> body = status();
+                body.put("blocked_list", blockedList);
+                return body;
+            }
             case "GET friendships/show/":
                 return friendship(userId, required(params, "user_id"));
             case "GET friendships/followers/": {
@@ -1427,6 +1461,21 @@ public final class IGTVServer {
                 }
                 Map<String, Object> body = status();
                 body.put("users", users);
+                return body;
+            }
+            case "GET tags/info/":
+            case "POST tags/follow/":
+            case "POST tags/unfollow/": {
+                String tag = required(params, "tag_name");
+                Set<String> tags = followedTags.computeIfAbsent(userId, key -> new LinkedHashSet<>());
+                if (path.equals("tags/follow/")) {
+                    tags.add(tag);
+                } else if (path.equals("tags/unfollow/")) {
+                    tags.remove(tag);
+                }
+                Map<String, Object> body = status();
+                body.put("following", tags.contains(tag));
+                body.put("is_private", false);
                 return body;
             }
             case "POST friendships/show_many/": {
@@ -1704,6 +1753,22 @@ public final class IGTVServer {
                 body.put("media_id", mediaId);
                 return body;
             }
+            case "GET business/branded_content/ad_preview/": {
+                String mediaId = required(params, "media_id");
+                Map<String, Object> stored = mediaById(mediaId);
+                if (stored == null) {
+                    throw new ServerException(404, "No media " + mediaId);
+                }
+                List<Object> items = new ArrayList<>();
+                items.add(new LinkedHashMap<>(stored));
+                Map<String, Object> body = status();
+                body.put("items", items);
+                return body;
+            }
+            case "POST business/branded_content/approve_brand_inline_bc_ad/":
+            case "POST business/branded_content/reject_brand_inline_bc_ad/":
+                required(params, "bc_ads_permission_id");
+                return recordRequest(userId, path, params);
             case "POST business/account/set_onboarding_checklist_has_opened_status/":
                 putSetting(userId, "onboarding_checklist_opened", true);
                 return status();
@@ -2054,6 +2119,12 @@ public final class IGTVServer {
             case "POST accounts/send_sms_code/":
                 required(params, "phone_number");
                 return recordRequest(userId, path, params);
+            case "POST accounts/send_confirm_email/": {
+                String email = required(params, "email");
+                Map<String, Object> body = recordRequest(userId, path, params);
+                body.put("feedback_message", "We sent a confirmation link to " + email + ".");
+                return body;
+            }
             case "POST accounts/send_confirm_phone_number/":
                 required(params, "phone_number");
                 return sendPhoneCode(userId, path, params);

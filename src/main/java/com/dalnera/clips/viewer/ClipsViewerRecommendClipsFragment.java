@@ -10,6 +10,9 @@ import androidx.loader.app.LoaderManager;
 
 import java.util.ArrayList;
 import java.util.List;
+import X.ClipsCategoriesAdapter;
+import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * The sheet that recommends clips of a media's carousel.
@@ -29,4 +32,12 @@ public class ClipsViewerRecommendClipsFragment extends Fragment {
     public void schedule(ApiTask<?> task) {
         TaskScheduler.schedule(mActivity, LoaderManager.getInstance(this), task);
     }
+
+    /** The categories to recommend under, their list, and the spinner shown while they load. */
+    public final shared.CategoryAdapter categoryAdapter = new shared.CategoryAdapter();
+    public androidx.recyclerview.widget.RecyclerView mRecyclerView;
+    public android.view.View mSpinnerImageView;
+
+    /** The categories the clips can be recommended under, and the views that show them. */
+    public final ClipsCategoriesAdapter adapter = new ClipsCategoriesAdapter();
 }

@@ -7,6 +7,7 @@ import X.ProfileArgsBuilder;
 import X.ProfilePlugin;
 import X.ProfileSectionListener;
 import X.ProfileSheetEntryPoint;
+import X.ProfileTabModel;
 import X.ProfileTracker;
 import X.SuggestedHighlightsState;
 import X.User;
@@ -31,6 +32,15 @@ public final class UserDetailDelegate implements ProfileSectionListener {
     /** What led to the profile (a tap on a name, a search result) and from which screen. */
     public String entryTrigger;
     public String entryPoint;
+
+    /** The id of the profile tab opened last. */
+    public String openTabId;
+
+    /** Opens the profile's tab and logs the tap, with the tab's id. */
+    public static void openProfileTab(UserDetailFragment fragment, UserDetailDelegate delegate, ProfileTabModel tab, String sessionId) {
+        delegate.openTabId = tab.tabId;
+        ProfileTracker.logTap(fragment, delegate.getProfileUser(), delegate.userSession, "tap_tab", getTrackingState(delegate), tab.tabId);
+    }
 
     public User getProfileUser() {
         return tabController.tabState.user;
@@ -90,4 +100,27 @@ public final class UserDetailDelegate implements ProfileSectionListener {
         navigator.fragment = ProfilePlugin.INSTANCE.getFactory().createFragment(ProfileArgsBuilder.forUser(userSession, user.getId(), section, fragment.getModuleName()).build());
         navigator.navigate();
     }
+
+    /** The profile's header: shows the profile user's name as it last read it. */
+    public static final class HeaderController {
+        private final UserDetailDelegate delegate;
+        public android.widget.TextView nameView;
+        public String shownName;
+
+        public HeaderController(UserDetailDelegate delegate) {
+            this.delegate = delegate;
+        }
+
+        /** Reads the profile user again and shows its name. */
+        public void refresh() {
+            User user = delegate.tabController == null ? null : delegate.getProfileUser();
+            shownName = user == null ? null : user.getUsername();
+            if (nameView != null) {
+                nameView.setText(shownName);
+            }
+        }
+    }
+
+    public final HeaderController headerController = new HeaderController(this);
+
 }
