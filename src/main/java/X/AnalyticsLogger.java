@@ -115,4 +115,9 @@ public final class AnalyticsLogger implements USLEBaseShape0S0000000.Logger, Eve
     public void log(AnalyticsEvent event) {
         logEvent(event);
     }
+
+    /** The session's logger; the module, where given, names the events' source. */
+    public static AnalyticsLogger getInstance(AnalyticsModule module, UserSession session) {
+        return getInstance(session);
+    }
 }

@@ -33,6 +33,15 @@ public final class Toasts {
         ToastUtil.show(context, message, duration);
     }
 
+    /** Shows the message over the application. */
+    public static void showToast(int messageResId) {
+        ToastUtil.show(AppContext.getContext(), messageResId);
+    }
+
+    public static void showToastIn(Context context, int messageResId) {
+        ToastUtil.show(context, messageResId);
+    }
+
     public static void show(Context context, int messageResId, int duration) {
         showToast(context, messageResId, duration);
     }

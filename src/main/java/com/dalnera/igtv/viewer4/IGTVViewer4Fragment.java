@@ -43,4 +43,7 @@ public class IGTVViewer4Fragment extends BaseFragment implements ModuleHost, Use
             LinkOpener.openUrl(fragment.requireActivity(), fragment.userSession, fragment.adLinkUrl, null);
         }
     }
+
+    public UserSession session;
+    public String shoppingSessionId;
 }
