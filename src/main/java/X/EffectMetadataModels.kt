@@ -31,6 +31,10 @@ enum class EnumConstants {
         /** The first count numbers, from 0, such as the positions of a selection menu. */
         @JvmStatic
         fun values(count: Int): Array<Int> = Array(count) { it }
+        /** The ordinals the shopping feeds pass: load priorities, load states and banner styles. */
+        const val ORDINAL_1: Int = 1
+        const val ORDINAL_2: Int = 2
+        const val ORDINAL_3: Int = 3
     }
 }
 

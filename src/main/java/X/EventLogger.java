@@ -70,4 +70,9 @@ public final class EventLogger {
         }
         AnalyticsLog.log(new AnalyticsEvent(eventName, loggerContext, extras));
     }
+
+    /** The logger of the module, for the session's user. */
+    public static EventLogger getInstance(AnalyticsModule module, UserSession session) {
+        return get(module.getModuleName() + ":" + session.getUserId());
+    }
 }

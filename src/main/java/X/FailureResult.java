@@ -9,4 +9,12 @@ public final class FailureResult {
     public FailureResult(Throwable error) {
         this.error = error;
     }
+
+    /** Why it failed, where that is no exception: the value the failing step gave. */
+    public Object reason;
+
+    public FailureResult(Object reason) {
+        this(reason instanceof Throwable ? (Throwable) reason : null);
+        this.reason = reason;
+    }
 }

@@ -17,4 +17,8 @@ public final class LiveEndScreenController {
     public LiveEndScreenController(EndScreenRepository repository) {
         this.repository = repository;
     }
+
+    /** How the end screen's rows show, and where its request goes. */
+    public LiveProductRowConfig rowConfig;
+    public LiveShoppingApi endScreenApi;
 }

@@ -11,4 +11,8 @@ import java.util.List;
 public final class LiveProductFeedController {
     public final LiveProductItemBuilder itemBuilder = new LiveProductItemBuilder();
     public final List<Product> tappedProducts = new ArrayList<>();
+
+    /** How the feed's rows show, and where its request goes. */
+    public LiveProductRowConfig rowConfig;
+    public LiveShoppingApi productFeedApi;
 }

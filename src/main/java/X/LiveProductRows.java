@@ -28,4 +28,25 @@ public final class LiveProductRows {
     public static LiveProductListState buildState(LiveProductItemBuilder itemBuilder, DataClassGroupingCSuperShape0S0400000 productFeed) {
         return itemBuilder.build(productFeed);
     }
+
+    /** The rows of a live product feed's products, each told to the listener when tapped. */
+    public static List buildRows(LiveProductFeed productFeed, ProductTapListener tapListener, boolean showPrices) {
+        List rows = new ArrayList();
+        for (Product product : productFeed.products) {
+            rows.add(new LiveProductRow(product, tapListener, showPrices));
+        }
+        return rows;
+    }
+
+    /** The rows of a live product feed as the config shows them: at most its number, with prices or not. */
+    public static List buildItems(LiveProductFeed productFeed, LiveProductRowConfig config) {
+        List rows = new ArrayList();
+        for (Product product : productFeed.products) {
+            if (rows.size() == config.maxRows) {
+                break;
+            }
+            rows.add(new LiveProductRow(product, null, config.showPrices));
+        }
+        return rows;
+    }
 }

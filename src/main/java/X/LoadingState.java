@@ -38,4 +38,10 @@ public class LoadingState {
 
     /** The spinner that shows this state's load: the state itself, unless a screen's loader shows it. */
     public final LoadingState spinner = this;
+
+    /** Nothing is loading, nor has failed. */
+    public static final LoadingState Idle = new LoadingState();
+
+    /** A load failed: ERROR, in the form the state reducers read. */
+    public static final LoadingState Error = ERROR;
 }

@@ -30,4 +30,19 @@ public class ModalActivityLauncher {
             activity.overridePendingTransition(animations[0], animations[1]);
         }
     }
+
+    /** The window style the modal screen opens with. */
+    public int style;
+
+    public ModalActivityLauncher(UserSession session, Class<? extends Activity> activityClass, String surface, Bundle arguments, Activity activity) {
+        this(activity, arguments, session, activityClass, surface);
+    }
+
+    /** Opens the screen with its style. */
+    public void launch(Activity activity) {
+        intent.putExtra(EXTRA_STYLE, style);
+        start(activity);
+    }
+
+    public static final String EXTRA_STYLE = "modal_style";
 }

@@ -14,6 +14,15 @@ public final class ProductFeedDelegate {
 
     public ProductFeedDelegate(ProductSectionTypeMap sectionDiffer) {
         this.sectionDiffer = sectionDiffer;
+        this.liveData = null;
+    }
+
+    /** The live data a live product feed's answer fills. */
+    public final androidx.lifecycle.MutableLiveData<Object> liveData;
+
+    public ProductFeedDelegate(androidx.lifecycle.MutableLiveData<Object> liveData) {
+        this.sectionDiffer = null;
+        this.liveData = liveData;
     }
 
     public ProductFeedDelegateState state() {

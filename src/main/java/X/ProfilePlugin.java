@@ -17,6 +17,14 @@ public final class ProfilePlugin {
             fragment.setArguments(arguments);
             return fragment;
         }
+
+        /** The arguments that open the profile in a modal screen, over the profile's own. */
+        public Bundle createArguments(Bundle profileArguments) {
+            Bundle arguments = new Bundle();
+            arguments.putString(com.dalnera.modal.ModalActivity.EXTRA_FRAGMENT_CLASS, UserDetailFragment.class.getName());
+            arguments.putBundle(com.dalnera.modal.ModalActivity.EXTRA_FRAGMENT_ARGUMENTS, profileArguments);
+            return arguments;
+        }
     }
 
     private final FragmentFactory fragmentFactory = new FragmentFactory();
@@ -25,6 +33,13 @@ public final class ProfilePlugin {
     }
 
     public FragmentFactory getFragmentFactory() {
+        return fragmentFactory;
+    }
+
+    /** The one plugin, as instance. */
+    public static final ProfilePlugin instance = INSTANCE;
+
+    public FragmentFactory getProfileFactory() {
         return fragmentFactory;
     }
 }

@@ -31,4 +31,14 @@ public final class TaggingFeedState {
             List sections, boolean isLoading) {
         return new TaggingFeedState(paging, header, query, items, sections, isLoading);
     }
+
+    /**
+     * A copy of the state that takes its rows (argument 0), header (1), query (2), loading flag (3)
+     * and sections (4) from the arguments where their mask bit is clear; its paging is kept.
+     */
+    public static TaggingFeedState copyWith(TaggingFeedState from, List items, ShoppingTaggingFeedHeader header, String query, boolean isLoading,
+            List sections, int keep) {
+        return new TaggingFeedState(from.paging, (keep & 2) != 0 ? from.header : header, (keep & 4) != 0 ? from.query : query,
+                (keep & 1) != 0 ? from.items : items, (keep & 16) != 0 ? from.sections : sections, (keep & 8) != 0 ? from.isLoading : isLoading);
+    }
 }

@@ -11,4 +11,15 @@ public final class TaggingFeedStates {
     public static TaggingFeedState reset(TaggingFeedState state) {
         return TaggingFeedState.create(state.paging, state.header, state.query, EmptyListHolder.EMPTY, state.sections, false);
     }
+
+    /** The state without its spinner rows. */
+    public static TaggingFeedState removeSpinner(TaggingFeedState state) {
+        java.util.List<Object> rows = new java.util.ArrayList<>();
+        for (Object row : state.items) {
+            if (!(row instanceof TaggingFeedItem) || ((TaggingFeedItem) row).type != TaggingFeedItemType.SPINNER) {
+                rows.add(row);
+            }
+        }
+        return TaggingFeedState.copyWith(state, rows, null, null, false, null, 30);
+    }
 }

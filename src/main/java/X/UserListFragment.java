@@ -21,4 +21,8 @@ public class UserListFragment extends BaseFragment {
     public void schedule(ApiTask<?> task) {
         TaskScheduler.schedule(task);
     }
+
+    /** The rows listed, each with its user, and the bottom sheet the list shows in, where it has one. */
+    public final java.util.List<UserListRow> rows = new java.util.ArrayList<>();
+    public android.app.Dialog bottomSheet;
 }

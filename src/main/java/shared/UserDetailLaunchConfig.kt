@@ -20,6 +20,16 @@ class UserDetailLaunchConfig private constructor(
         private val moduleName: String,
     ) {
         fun build(): UserDetailLaunchConfig = UserDetailLaunchConfig(userSession, userId, entryPoint, moduleName)
+
+        /** The profile screen's arguments: the user shown, the entry point and the module it was opened from. */
+        fun toArguments(): android.os.Bundle {
+            val arguments = android.os.Bundle()
+            arguments.putString("UserDetailFragment.EXTRA_USER_ID", userId)
+            arguments.putString("UserDetailFragment.EXTRA_ENTRY_POINT", entryPoint)
+            arguments.putString("UserDetailFragment.EXTRA_MODULE_NAME", moduleName)
+            X.IgSessionManager.putSession(userSession, arguments)
+            return arguments
+        }
     }
 
     companion object {

@@ -48,4 +48,7 @@ public class ModalActivity extends BaseFragmentActivity {
     }
     /** The transition a modal opens with unless one is given. */
     public static final int DEFAULT_TRANSITION = 0;
+
+    /** The window style a modal screen opens with unless another is asked for. */
+    public static final int DEFAULT_STYLE = 0;
 }

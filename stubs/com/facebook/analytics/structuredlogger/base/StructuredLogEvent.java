@@ -51,4 +51,22 @@ public class StructuredLogEvent extends USLEBaseEvent {
     public StructuredLogEvent putLong(long value, int fieldNumber) {
         return setLong(value, fieldNumber);
     }
+
+    /** Sets the extra data field by number. */
+    public StructuredLogEvent setExtra(java.util.Map<String, String> extra, int fieldNumber) {
+        super.setString(extra == null ? null : extra.toString(), fieldNumber);
+        return this;
+    }
+
+    /** Sets a number field by number; a null value is logged as null. */
+    public StructuredLogEvent setNullableValue(Long value, int fieldNumber) {
+        super.setLong(value, fieldNumber);
+        return this;
+    }
+
+    /** Sets a structured field by name. */
+    public StructuredLogEvent setStruct(String name, Object value) {
+        super.setMap(name, java.util.Collections.singletonMap("value", String.valueOf(value)));
+        return this;
+    }
 }

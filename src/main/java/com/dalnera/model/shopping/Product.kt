@@ -19,4 +19,8 @@ data class Product(val id: String, @JvmField val name: String, @JvmField val pri
     @JvmField var checkoutEnabled: Boolean = false
 
     fun isCheckoutEnabled(): Boolean = checkoutEnabled
+
+    /** The price as buyers see it now: the card's price text, else the product's price. */
+    val currentPrice: String?
+        get() = priceText ?: price
 }

@@ -13,4 +13,8 @@ public final class ProductWrapper {
     public Product getProduct() {
         return product;
     }
+
+    public Product product() {
+        return product;
+    }
 }

@@ -15,4 +15,9 @@ public final class InlineStyleAtRange {
         this.length = length;
         this.offset = offset;
     }
+
+    /** The range's length and offset first, then its style. */
+    public InlineStyleAtRange(int length, int offset, TextStyle style) {
+        this(style, length, offset);
+    }
 }

@@ -15,4 +15,9 @@ public final class TextWithEntitiesBlock {
         this.text = text;
         this.depth = depth;
     }
+
+    /** The block's type and depth first, then its text. */
+    public TextWithEntitiesBlock(BlockType blockType, int depth, TextWithEntities text) {
+        this(blockType, text, depth);
+    }
 }

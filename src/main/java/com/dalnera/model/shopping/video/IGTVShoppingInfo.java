@@ -27,4 +27,16 @@ public final class IGTVShoppingInfo {
     public List<ProductWrapper> getProducts() {
         return products;
     }
+
+    public Merchant merchant() {
+        return merchant;
+    }
+
+    public List<ProductWrapper> productWrappers() {
+        return products;
+    }
+
+    public ProductCollection getProductCollection() {
+        return collection;
+    }
 }

@@ -34,4 +34,14 @@ public final class ProductFeedTitleRowViewModel {
         this.showDivider = showDivider;
         this.isHeader = isHeader;
     }
+
+    /**
+     * The title (and the title read out), icon, subtitle, badge, divider, action and its click,
+     * header flag, link and trailing part in that order; the mask names the fields left at their
+     * defaults.
+     */
+    public ProductFeedTitleRowViewModel(String title, String accessibilityTitle, Object icon, String subtitle, Object badge, boolean showDivider,
+            String actionLabel, Object onActionClick, boolean isHeader, String link, Object trailing, int defaults) {
+        this(icon, badge, actionLabel, onActionClick, title, accessibilityTitle, subtitle, link, null, trailing, defaults, showDivider, isHeader);
+    }
 }

@@ -35,4 +35,9 @@ public final class ShopsDirectoryFeedService implements FeedService {
         }
         return task;
     }
+
+    /** The section and scope first, then the entry point. */
+    public ShopsDirectoryFeedService(UserSession userSession, String section, LaunchScope scope, String entryPoint, int defaults) {
+        this(userSession, section, entryPoint, scope, defaults);
+    }
 }

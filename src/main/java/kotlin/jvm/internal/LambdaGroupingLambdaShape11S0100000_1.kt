@@ -3,7 +3,7 @@ package kotlin.jvm.internal
 import X.A1l
 import X.A2a
 import X.ApiRequestBuilder
-import X.ApiScheduler
+import X.TaskScheduler as ApiScheduler
 import X.BannerType
 import X.CreatorMediaState
 import X.CurrentUser
@@ -35,7 +35,7 @@ import X.Fgb
 import X.Fgl
 import X.Highlight
 import X.HighlightType
-import X.InlineStyle
+import X.TextStyle as InlineStyle
 import X.KeyedFeedService
 import X.ListProductTapHandler
 import X.LiveEndScreenController
@@ -60,8 +60,8 @@ import X.ProductFeed
 import X.ProductFeedDelegate
 import X.ProductFeedPage
 import X.ProductFeedRequestCallback
-import X.ProductFeedResponse
-import X.ProductFeedResponseParser
+import X.LiveProductFeedResponse as ProductFeedResponse
+import X.LiveProductFeedResponseParser as ProductFeedResponseParser
 import X.ProductPickerState
 import X.ProductSelectionState
 import X.ProductSourceHolder
@@ -89,6 +89,7 @@ import X.SpinnerContent
 import X.StringPool
 import X.SuccessResult
 import X.SuggestedTagsInfo
+import X.RequestMethod
 import X.TaggingFeedItem
 import X.TaggingFeedItemContent
 import X.TaggingFeedItemType
@@ -96,10 +97,9 @@ import X.TaggingFeedResponse
 import X.TaggingFeedState
 import X.TaggingFeedStates
 import X.TaggingFeedStore
-import X.TextBlockType
+import X.BlockType as TextBlockType
 import X.TextBlocksContent
 import X.TitleRowItem
-import X.UserDetailLaunchConfig
 import X.UserListFragment
 import X._04X
 import X._07V
@@ -148,6 +148,8 @@ import com.dalnera.shopping.service.destination.home.ShopsDirectoryFeedService
 import com.dalnera.shopping.viewmodel.destination.ProductFeedTitleRowViewModel
 
 import java.lang.reflect.Constructor
+
+import shared.UserDetailLaunchConfig
 
 /**
  * One class holds many one-argument lambdas. The constructor stores a selector in arity and the
@@ -700,7 +702,7 @@ open class LambdaGroupingLambdaShape11S0100000_1 : _1n8<Any?>, _07V<Any?, Any?> 
                 (receiver as `ShoppingHomeSearchRepository$fetchFeedPage$2`).request.onSuccess.invoke()
                 val fetchCall = receiver as `ShoppingHomeSearchRepository$fetchFeedPage$2`
                 SearchFeedStore.updateFeed(fetchCall.repository, fetchCall.request.key,
-                    LambdaGroupingLambdaShape1S0200000(this, result, 26))
+                    LambdaGroupingLambdaShape1S0200000(this, result, 46))
                 val sectionsLogger = (receiver as `ShoppingHomeSearchRepository$fetchFeedPage$2`).repository.sectionsLogger
                 val response = result.value as ShoppingHomeFeedResponse
                 val sections: List<*> = response.sections
@@ -768,7 +770,7 @@ open class LambdaGroupingLambdaShape11S0100000_1 : _1n8<Any?>, _07V<Any?, Any?> 
                 val result = o as SuccessResult
                 val fetchCall = (receiver as `ShoppingTaggingFeedRepository$fetchFeedPage$2$1`).outer
                 TaggingFeedStore.updateFeed(fetchCall.repository, fetchCall.query,
-                    LambdaGroupingLambdaShape1S0200000(this, result, 28))
+                    LambdaGroupingLambdaShape1S0200000(this, result, 48))
                 val loggingCall = (receiver as `ShoppingTaggingFeedRepository$fetchFeedPage$2$1`).outer
                 val feedLogger = loggingCall.repository.feedLogger
                 val response = result.value as TaggingFeedResponse
@@ -888,9 +890,9 @@ open class LambdaGroupingLambdaShape11S0100000_1 : _1n8<Any?>, _07V<Any?, Any?> 
                 val loaderManager = api.loaderManager
                 val delegate = EndScreenDelegate(liveData)
                 val builder = ApiRequestBuilder(userSession)
-                builder.method = EnumConstants.ORDINAL_3
+                builder.method = RequestMethod.GET
                 builder.path = "commerce/live_shopping/end_screen/"
-                builder.params.add("broadcast_id", broadcastId)
+                builder.addPostParams("broadcast_id", broadcastId)
                 builder.setResponseTypes(EndScreenResponse::class.java, EndScreenResponseParser::class.java)
                 val task = builder.build()
                 task.callback = EndScreenRequestCallback(delegate)
@@ -932,9 +934,9 @@ open class LambdaGroupingLambdaShape11S0100000_1 : _1n8<Any?>, _07V<Any?, Any?> 
                 val loaderManager = api.loaderManager
                 val delegate = ProductFeedDelegate(liveData)
                 val builder = ApiRequestBuilder(userSession)
-                builder.method = EnumConstants.ORDINAL_3
+                builder.method = RequestMethod.GET
                 builder.path = "commerce/live_shopping/product_feed/"
-                builder.params.add("broadcast_id", broadcastId)
+                builder.addPostParams("broadcast_id", broadcastId)
                 builder.setResponseTypes(ProductFeedResponse::class.java, ProductFeedResponseParser::class.java)
                 val task = builder.build()
                 task.callback = ProductFeedRequestCallback(delegate)
@@ -963,7 +965,7 @@ open class LambdaGroupingLambdaShape11S0100000_1 : _1n8<Any?>, _07V<Any?, Any?> 
                 return price
             }
             54 -> {
-                val merchant: Merchant = (receiver as Product).merchant
+                val merchant: Merchant = (receiver as Product).merchant!!
                 val displayName: String = merchant.displayName
                 return displayName
             }
@@ -1026,7 +1028,7 @@ open class LambdaGroupingLambdaShape11S0100000_1 : _1n8<Any?>, _07V<Any?, Any?> 
                 return _1Rg.A00
             }
             60 -> {
-                (receiver as MapHolder).map = o as HashMap<*, *>
+                (receiver as MapHolder).map = o as HashMap<Any?, Any?>
                 return _1Rg.A00
             }
             61 -> {
@@ -1115,7 +1117,7 @@ open class LambdaGroupingLambdaShape11S0100000_1 : _1n8<Any?>, _07V<Any?, Any?> 
      * Keeps the tile's product and replaces only its decoration.
      */
     private fun withDecoration(tile: ProductTile, decoration: ProductTileDecoration): ProductTile {
-        val product: Product = tile.product
+        val product: X.Product = tile.product
         return ProductTile(product, decoration)
     }
 
