@@ -89,27 +89,8 @@ class ProductFeedRequestCallback(private val delegate: ProductFeedDelegate) : Ap
     }
 }
 
-/** The inline icons of shopping labels. */
-object ShoppingInlineIconUtil {
-    /** The checkout caret, padded on both sides, as text to append to a label. */
-    @JvmStatic
-    fun createCaretIcon(context: Context, horizontalPadding: Int): CharSequence {
-        val drawable = context.getDrawable(R.drawable.igds_chevron)!!.mutate()
-        val size = (context.resources.displayMetrics.density * 12).toInt()
-        drawable.setBounds(horizontalPadding, 0, horizontalPadding + size, size)
-        val caret = SpannableString(" ")
-        caret.setSpan(ImageSpan(drawable), 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
-        return caret
-    }
-}
-
 /** A label drawn in the primary button colour, for the lambda that makes its text. */
 class PrimaryColorLabel(@JvmField val textSource: Any?, @JvmField val context: Context, @JvmField val color: Int)
-
-/** The kinds of banners above a live broadcast's viewer list. */
-enum class BannerType {
-    REQUEST_TO_JOIN_BANNER,
-}
 
 /** Shows the banner of the users who asked to join a live broadcast. */
 class RequestToJoinBannerController {

@@ -55,4 +55,14 @@ public class PersonalInfoFragment extends BaseFragment {
     public static void setContentVisible(PersonalInfoFragment fragment, boolean visible) {
         fragment.contentView.setVisibility(visible ? android.view.View.VISIBLE : android.view.View.GONE);
     }
+
+    /** The information read from the server, and the views that show it. */
+    public UserInfo userInfo;
+    public android.view.View loadingIndicator;
+    public android.view.View confirmEmailButton;
+    public android.view.View confirmPhoneButton;
+    public android.view.View accountSection;
+    public android.view.View accountButton;
+    public boolean showsAccountSection;
+
 }

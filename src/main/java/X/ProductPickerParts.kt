@@ -2,9 +2,6 @@ package X
 
 import com.dalnera.model.shopping.ProductSource
 
-/** Holds the product source a picker switches to. */
-class ProductSourceHolder(@JvmField val productSource: ProductSource?)
-
 /** An item selected or unselected in a picker. */
 class SelectionChange(@JvmField val selection: Any?)
 
@@ -66,15 +63,6 @@ class MediaController {
 
 /** Hands a media's events to its controller. */
 class MediaEventHandler(@JvmField val controller: MediaController, @JvmField val media: Media)
-
-/** The kinds of highlights of a media. */
-enum class HighlightType {
-    SHOPPING_AUTOHIGHLIGHT,
-    MANUAL,
-}
-
-/** A highlight of a media, by kind. */
-class Highlight(@JvmField val id: String, @JvmField val type: HighlightType)
 
 /** An action that hands its value to its target. */
 class DRO(@JvmField val A00: Any?, @JvmField val A01: ValueTarget)

@@ -2,7 +2,6 @@ package X
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 
 /** The base of the grouped lambdas: a lambda that takes the given number of arguments. */
@@ -99,16 +98,11 @@ object A1l {
     fun A00(value: Any?): Flow<Any?> = flowOf(value)
 }
 
-/** Steps applied to each result a flow of results gives. */
+/** Steps run on each result a flow of results gives. */
 object Fgb {
-    /** The flow's results, each as the step turns it. */
+    /** The flow's results, each passed on once the step has run on it. */
     @JvmStatic
-    fun A01(results: Flow<Any?>, step: ResultStep): Flow<Any?> = results.map { step.apply(it) }
-}
-
-/** A step applied to a result of a flow of results. */
-interface ResultStep {
-    fun apply(result: Any?): Any?
+    fun A01(results: Flow<Any?>, step: UnaryFunction): Flow<Any?> = results.onEach { step.invoke(it) }
 }
 
 /** Hooks run as a flow of results gives a success or a failure. */

@@ -1,6 +1,5 @@
 package X
 
-import kotlinx.coroutines.flow.MutableStateFlow
 
 /** Marks when each source of a feed's pages answered, for the feed's performance log. */
 class FeedPerformanceLogger(@JvmField val feedName: String) {
@@ -36,16 +35,6 @@ class KeyedFeedService(
     @JvmField val scope: _1nR,
 )
 
-/** Makes the feed service of a destination, or of two ids where both are given. */
-class FeedServiceFactory(
-    @JvmField val userSession: UserSession,
-    @JvmField val destination: ShoppingDestination?,
-    @JvmField val primaryId: String?,
-    @JvmField val secondaryId: String?,
-    @JvmField val performanceLogger: FeedPerformanceLogger,
-    @JvmField val sessionInfo: String?,
-)
-
 /** Makes the shops directory's feed service of a section. */
 class ShopsDirectoryServiceFactory(@JvmField val userSession: UserSession, @JvmField val sourceId: String?)
 
@@ -63,26 +52,13 @@ class FeedFailureCall(@JvmField val repository: FeedRepositoryRef, @JvmField val
 /** Marks the feed's load as failed. */
 class FeedPageFailureHandler(@JvmField val fetchCall: FeedFailureCall)
 
-/** A value that its screen observes, set as it changes. */
-class ObservedState<T>(initial: T) {
-    private val flow = MutableStateFlow(initial)
-
-    val value: T
-        get() = flow.value
-
-    /** Sets the value; observers see it unless it is the one they saw. */
-    fun C1Q(newValue: T) {
-        flow.value = newValue
-    }
-}
-
 /** Sets a repository's load state. */
 object LoadStateUpdater {
     /** Sets the state and gives the one it replaced. */
     @JvmStatic
-    fun set(loadState: ObservedState<Int>, state: Int): Int {
-        val previous = loadState.value
-        loadState.C1Q(state)
+    fun set(loadState: MutableState, state: Int): Any? {
+        val previous = loadState.getValue()
+        loadState.setValue(state)
         return previous
     }
 }
@@ -90,44 +66,9 @@ object LoadStateUpdater {
 /** The search suggestions a shopping search shows before anything is typed. */
 class NullStateResponse(@JvmField val items: List<Any?>?, @JvmField val sections: List<Any?>)
 
-/** The shopping search's suggestions, their sections and their load state. */
-class SearchNullStateRepository {
-    @JvmField
-    val loadState = ObservedState(0)
-
-    @JvmField
-    val items = ObservedState<List<Any?>>(emptyList())
-
-    @JvmField
-    val sections = ObservedState<List<Any?>>(emptyList())
-}
-
-/** A search of the shopping home: its key, and the hooks told of its outcome. */
-class SearchRequest(
-    @JvmField val key: String,
-    @JvmField val onSourceLoaded: (String) -> Unit,
-    @JvmField val onSuccess: () -> Unit,
-    @JvmField val onFailure: () -> Unit,
-)
-
-/** The search feeds of the shopping home by key, with the logger of their sections. */
-class SearchFeedStore(@JvmField val sectionsLogger: FeedSectionsLogger) {
-    @JvmField
-    val states = HashMap<String, ShoppingHomeState>()
-
-    companion object {
-        /** Replaces the key's state with what the update makes of it. */
-        @JvmStatic
-        fun updateFeed(store: SearchFeedStore, key: String, update: (Any?) -> Any?) {
-            store.states[key] = update(store.states[key] ?: ShoppingHomeState.initial()) as ShoppingHomeState
-        }
-    }
-}
-
 /** Marks a search feed's state as failed. */
-class MarkSearchFeedFailed private constructor() : (Any?) -> Any? {
-    override fun invoke(state: Any?): Any? = ShoppingHomeState.copyWith(state as ShoppingHomeState, null, null, null, false, null, null, null, null,
-        LoadingState.Error, null, null, null, null, false, false, 0x7eff)
+class MarkSearchFeedFailed private constructor() : UnaryFunction {
+    override fun invoke(state: Any?): Any? = MarkSearchFeedError.invoke(state)
 
     companion object {
         @JvmField

@@ -7,13 +7,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 
-/** Where a feed page was read from. */
-enum class FeedSource(@JvmField val analyticsName: String) {
-    Memory("from_memory"),
-    Disk("from_disk"),
-    Network("from_network"),
-}
-
 /** A shopping destination the home feed can show, by its type. */
 class ShoppingDestination(@JvmField val type: String)
 
@@ -125,7 +118,7 @@ class FeedDataSource(@JvmField val userSession: UserSession, @JvmField val cache
 }
 
 /** Logs the sections a feed page shows. */
-class FeedSectionsLogger(@JvmField val userSession: UserSession) {
+class FeedSectionsLogger {
     fun log(destinationType: String?, isSearch: Boolean, sections: List<*>, hasExtraItems: Boolean, extraInfo: Map<String, Any?>?) {
         val extras = LinkedHashMap<String, String>()
         extras["destination_type"] = destinationType ?: "home"
@@ -212,17 +205,11 @@ class ShoppingHomeState(private val parts: Array<Any?>) {
     }
 }
 
-/** The kinds of shortcut button feeds. */
-enum class ShortcutButtonFeedType {
-    SHOPS,
-    PRODUCTS,
-}
-
 /** Which way each shortcut button feed type pages: 1 for a product feed. */
 object ShortcutFeedTypeMappings {
     @JvmField
-    val switchMap: IntArray = IntArray(ShortcutButtonFeedType.values().size).also {
-        it[ShortcutButtonFeedType.PRODUCTS.ordinal] = 1
+    val switchMap: IntArray = IntArray(FeedType.values().size).also {
+        it[FeedType.PRODUCTS.ordinal] = 1
     }
 }
 
@@ -249,10 +236,10 @@ class ProductFeed(private val parts: Array<Any?>) {
 }
 
 /** A feed behind a shortcut button of the home feed. */
-class ShortcutButtonFeed(@JvmField val feedType: ShortcutButtonFeedType, @JvmField val feed: ProductFeed) {
+class ShortcutButtonFeed(@JvmField val feedType: FeedType, @JvmField val feed: ProductFeed) {
     companion object {
         @JvmStatic
-        fun copyWith(from: ShortcutButtonFeed, feedType: ShortcutButtonFeedType?, feed: ProductFeed?, keep: Int): ShortcutButtonFeed =
+        fun copyWith(from: ShortcutButtonFeed, feedType: FeedType?, feed: ProductFeed?, keep: Int): ShortcutButtonFeed =
             ShortcutButtonFeed(if (keep and 1 != 0) from.feedType else feedType!!, if (keep and 2 != 0) from.feed else feed!!)
     }
 }
@@ -290,12 +277,3 @@ class HomeFeedFetchCall(@JvmField val store: ShoppingHomeFeedStore, @JvmField va
 
 /** Loads a page of the home feed through its caches. */
 class FeedPageLoader(@JvmField val fetchCall: HomeFeedFetchCall, @JvmField val cache: FeedPageCache)
-
-/** A request for the next page of a shortcut button feed. */
-class ShortcutPageRequest(@JvmField val destination: ShoppingDestination?, @JvmField val feedType: ShortcutButtonFeedType)
-
-/** A load of a page of a shortcut button feed. */
-class ShortcutFetchCall(@JvmField val store: ShoppingHomeFeedStore, @JvmField val request: ShortcutPageRequest)
-
-/** Loads the next page of a shortcut button feed. */
-class ShortcutButtonPageLoader(@JvmField val fetchCall: ShortcutFetchCall)

@@ -101,6 +101,8 @@ import X.BlockType as TextBlockType
 import X.TextBlocksContent
 import X.TitleRowItem
 import X.UserListFragment
+import X.value
+import X.C1Q
 import X._04X
 import X._07V
 import X._12X
@@ -664,7 +666,7 @@ open class LambdaGroupingLambdaShape11S0100000_1 : _1n8<Any?>, _07V<Any?, Any?> 
                     val productFeed = feed.feed
                     // Only mapping value 1 is supported. Any other feed type throws
                     // IllegalStateException rather than leaving the feed half-updated.
-                    when (ShortcutFeedTypeMappings.switchMap[feedType.ordinal]) {
+                    when (ShortcutFeedTypeMappings.switchMap[feedType!!.ordinal]) {
                         1 -> {
                             // The page must be non-null here. A null page throws
                             // NullPointerException before any state is changed.

@@ -1,9 +1,26 @@
 package kotlin.jvm.internal;
 
+import X.ArityFunction;
 import X.CreatorMediaPage;
 import X.CreatorMediaState;
 import X.EphemeralContentPage;
 import X.EphemeralContentState;
+import X.FeedContent;
+import X.FeedEntry;
+import X.FeedLoadResult;
+import X.FeedState;
+import X.FeedStatus;
+import X.HomeFeedPageLoader;
+import X.HomeFeedRequest;
+import X.HomeFeedState;
+import X.LoadStatus;
+import X.PaginationFinished;
+import X.SectionsResponse;
+import X.ShortcutButtonPageLoader;
+import X.Success;
+import X.TaggingFeedResponse;
+import X.TaggingFeedState;
+import X.UnaryFunction;
 import X.FeedPageLoader;
 import X.FeedResponseEnvelope;
 import X.LoadingState;
@@ -12,26 +29,24 @@ import X.ProductFeedPage;
 import X.ShoppingHomeFeedResponse;
 import X.ShoppingHomeState;
 import X.ShortcutButtonFeed;
-import X.ShortcutButtonPageLoader;
 import X.SuccessResult;
-import X.TaggingFeedResponse;
-import X.TaggingFeedState;
 import X.TaggingFeedStates;
 
+import com.dalnera.shopping.model.taggingfeed.ShoppingTaggingFeedHeader;
 import com.dalnera.shopping.repository.creatorcontent.CreatorMediaRepository$fetchCreatorMediaPage$2$1;
 import com.dalnera.shopping.repository.creatorcontent.EphemeralCreatorContentRepository$fetchEphemeralCreatorContentPage$2$1;
+import com.dalnera.shopping.repository.destination.home.ShoppingHomeMediaFeedRepository$fetchFeedPage$2;
 import com.dalnera.shopping.repository.taggingfeed.ShoppingTaggingFeedRepository$fetchFeedPage$2$1;
-
-import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The state reducers of the shopping feeds: target0 the lambda that holds the fetch, target1 the
- * SuccessResult that a page loaded with; the kind picks the reducer.
+ * The state reducers of the shopping feeds: target0 the Success that a page loaded with and target1
+ * the lambda that holds the fetch, or (cases 20 to 23, 46 and 48) target0 the lambda and target1 the
+ * SuccessResult.
  */
-public class LambdaGroupingLambdaShape1S0200000 extends Lambda<Object> implements Function1<Object, Object> {
+public class LambdaGroupingLambdaShape1S0200000 extends ArityFunction implements UnaryFunction {
     public final int kind;
     public Object target0;
     public Object target1;
@@ -50,19 +65,20 @@ public class LambdaGroupingLambdaShape1S0200000 extends Lambda<Object> implement
 
     @Override
     public Object invoke(Object state) {
+        Object value = target0 instanceof Success ? ((Success) target0).data : ((SuccessResult) target1).value;
         switch (kind) {
             case 20: {
                 // A creator's media page: the first page replaces the feed, a later one is added to it.
                 CreatorMediaState current = (CreatorMediaState) state;
                 CreatorMediaPage page = (CreatorMediaPage) ((SuccessResult) target1).value;
-                boolean first = ((CreatorMediaRepository$fetchCreatorMediaPage$2$1) receiverOf(target0)).outer.isInitialLoad;
+                boolean first = ((CreatorMediaRepository$fetchCreatorMediaPage$2$1) receiverOf(target0)).parentCall.isInitialLoad;
                 return new CreatorMediaState(page.nextMaxId, appended(first ? null : current.mediaFeed, page.getItems()), page.hasMore, true);
             }
             case 21: {
                 // A creator's ephemeral content page, likewise.
                 EphemeralContentState current = (EphemeralContentState) state;
                 EphemeralContentPage page = (EphemeralContentPage) ((SuccessResult) target1).value;
-                boolean first = ((EphemeralCreatorContentRepository$fetchEphemeralCreatorContentPage$2$1) receiverOf(target0)).outer.isInitialLoad;
+                boolean first = ((EphemeralCreatorContentRepository$fetchEphemeralCreatorContentPage$2$1) receiverOf(target0)).parentCall.isInitialLoad;
                 return new EphemeralContentState(page.nextMaxId, appended(first ? null : current.reels, page.reelsFeed), page.hasMore, true);
             }
             case 22: {
@@ -91,22 +107,103 @@ public class LambdaGroupingLambdaShape1S0200000 extends Lambda<Object> implement
                 return ShoppingHomeState.copyWith(current, null, feeds, null, false, null, null, null, null, LoadingState.Idle, null, null, null, null,
                         false, false, 0x7cfd);
             }
+            case 24: {
+                // A creator's media page: the first page replaces the feed, a later one is added to it.
+                CreatorMediaState current = (CreatorMediaState) state;
+                CreatorMediaPage page = (CreatorMediaPage) value;
+                boolean first = ((CreatorMediaRepository$fetchCreatorMediaPage$2$1) ((LambdaGroupingLambdaShape14S0100000_1) target1).capturedValue).parentCall.isInitialLoad;
+                return new CreatorMediaState(page.nextMaxId, appended(first ? null : current.mediaFeed, page.getItems()), page.hasMore, true);
+            }
+            case 25: {
+                // A creator's ephemeral content page, likewise.
+                EphemeralContentState current = (EphemeralContentState) state;
+                EphemeralContentPage page = (EphemeralContentPage) value;
+                boolean first = ((EphemeralCreatorContentRepository$fetchEphemeralCreatorContentPage$2$1) ((LambdaGroupingLambdaShape14S0100000_1) target1).capturedValue).parentCall.isInitialLoad;
+                return new EphemeralContentState(page.nextMaxId, appended(first ? null : current.reels, page.reelsFeed), page.hasMore, true);
+            }
+            case 26: {
+                // A shopping home page: a first page or a refresh replaces the sections, a later one is added; loaded, and paged on from its cursor.
+                HomeFeedState current = (HomeFeedState) state;
+                SectionsResponse response = ((FeedLoadResult) value).response;
+                HomeFeedRequest request = ((HomeFeedPageLoader) ((LambdaGroupingLambdaShape14S0100000_1) target1).capturedValue).fetchCall.request;
+                List sections = appended(request.isFirstPage || request.isRefresh ? null : current.sections, response.sections);
+                Object pagination = response.nextMaxId != null ? response.nextMaxId : PaginationFinished.INSTANCE;
+                return HomeFeedState.copy(null, null, null, LoadStatus.SUCCESS, null, pagination, current, null, null, null, sections, null, 1533, false);
+            }
+            case 27: {
+                // A shortcut button row's next buttons: added to the row of the feed asked for, with the row's next cursor.
+                HomeFeedState current = (HomeFeedState) state;
+                X.ShortcutButtonSection page = (X.ShortcutButtonSection) value;
+                HomeFeedRequest request = ((ShortcutButtonPageLoader) ((LambdaGroupingLambdaShape14S0100000_1) target1).capturedValue).fetchCall.request;
+                List<Object> sections = new ArrayList<>(current.sections);
+                for (int i = 0; i < sections.size(); i++) {
+                    FeedEntry entry = (FeedEntry) sections.get(i);
+                    if (entry.feedType == request.feedType && entry.content.shortcutButtons != null) {
+                        X.ShortcutButtonSection row = entry.content.shortcutButtons;
+                        ArrayList<Object> items = new ArrayList<>(row.items);
+                        items.addAll(page.items);
+                        FeedContent content = FeedContent.copy(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                                entry.content, new X.ShortcutButtonSection(row.getHeader(), page.nextMaxId, items), null, 114687);
+                        sections.set(i, new FeedEntry(entry.feedType, content));
+                        return HomeFeedState.copy(null, null, null, null, null, null, current, null, null, null, sections, null, 3071, false);
+                    }
+                }
+                return current;
+            }
+            case 28: {
+                // A media feed's page: the first page replaces the items, a later one is added; loaded.
+                FeedState current = (FeedState) state;
+                SectionsResponse response = (SectionsResponse) value;
+                boolean first = ((ShoppingHomeMediaFeedRepository$fetchFeedPage$2) ((LambdaGroupingLambdaShape14S0100000_1) target1).capturedValue).request.maxId == null;
+                return new FeedState(appended(first ? null : current.items, response.sections), response.nextMaxId, response.nextMaxId != null,
+                        FeedStatus.Loaded, null, current.source);
+            }
+            case 30: {
+                // A search feed's page: added to the results, loaded, from the network.
+                FeedState current = (FeedState) state;
+                SectionsResponse response = (SectionsResponse) value;
+                return new FeedState(appended(current.items, response.sections), response.nextMaxId, response.nextMaxId != null, FeedStatus.Loaded, null,
+                        "from_network");
+            }
+            case 32: {
+                // A product tagging feed's page: the first page replaces the rows (and the spinner), a later one is added; the header stops loading.
+                TaggingFeedState current = (TaggingFeedState) state;
+                TaggingFeedResponse response = (TaggingFeedResponse) value;
+                boolean first = ((ShoppingTaggingFeedRepository$fetchFeedPage$2$1) ((LambdaGroupingLambdaShape14S0100000_1) target1).capturedValue).parentCall.isInitialLoad;
+                List<Object> rows = new ArrayList<>();
+                if (!first) {
+                    for (Object row : current.items) {
+                        if (!(row instanceof X.FeedRow) || ((X.FeedRow) row).type != X.FeedRowType.SPINNER) {
+                            rows.add(row);
+                        }
+                    }
+                }
+                if (response.feed != null) {
+                    rows.addAll(response.feed);
+                }
+                ShoppingTaggingFeedHeader header = current.header;
+                if (header != null) {
+                    header.isLoading = false;
+                }
+                return TaggingFeedState.copy(response.meta, header, response.nextMaxId, rows, response.moreAvailable);
+            }
             case 46: {
-                // A search feed page: as a home feed page, the first page replacing the feed.
-                ShoppingHomeState current = (ShoppingHomeState) state;
-                ShoppingHomeFeedResponse response = (ShoppingHomeFeedResponse) ((SuccessResult) target1).value;
-                return withPage(current, current.getNextMaxId() == null, response);
+                // A search feed page: added to the results, loaded, from the network.
+                FeedState current = (FeedState) state;
+                ShoppingHomeFeedResponse response = (ShoppingHomeFeedResponse) value;
+                return new FeedState(appended(current.items, response.sections), response.nextMaxId, response.nextMaxId != null, FeedStatus.Loaded, null,
+                        "from_network");
             }
             case 48: {
                 // A tagging feed page: the spinner goes, and the page's rows replace the feed's on a
                 // first page and follow them otherwise.
                 TaggingFeedState current = TaggingFeedStates.removeSpinner((TaggingFeedState) state);
                 TaggingFeedResponse response = (TaggingFeedResponse) ((SuccessResult) target1).value;
-                boolean first = ((ShoppingTaggingFeedRepository$fetchFeedPage$2$1) receiverOf(target0)).outer.isFirstPage;
+                boolean first = ((ShoppingTaggingFeedRepository$fetchFeedPage$2$1) receiverOf(target0)).parentCall.isInitialLoad;
                 return TaggingFeedState.copyWith(current, appended(first ? null : current.items, response.items()), null, null, false, null, 22);
             }
             default:
-                throw new IllegalStateException("No reducer " + kind);
+                return state;
         }
     }
 
@@ -121,13 +218,11 @@ public class LambdaGroupingLambdaShape1S0200000 extends Lambda<Object> implement
                 response.nextMaxId != null, null, null, null, null, LoadingState.Idle, null, null, null, null, false, false, 0x7cf2);
     }
 
-    private static List<Object> appended(List<?> existing, List<?> page) {
-        List<Object> items = new ArrayList<>();
-        if (existing != null) {
-            items.addAll(existing);
-        }
-        if (page != null) {
-            items.addAll(page);
+    /** The items after the ones kept (none where null). */
+    private static List appended(List kept, List added) {
+        List<Object> items = kept != null ? new ArrayList<>(kept) : new ArrayList<>();
+        if (added != null) {
+            items.addAll(added);
         }
         return items;
     }

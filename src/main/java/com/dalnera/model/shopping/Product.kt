@@ -23,4 +23,13 @@ data class Product(val id: String, @JvmField val name: String, @JvmField val pri
     /** The price as buyers see it now: the card's price text, else the product's price. */
     val currentPrice: String?
         get() = priceText ?: price
+
+    /** Whether the viewer that the product was loaded for has saved it to their wishlist. */
+    @JvmField var savedByViewer: Boolean = false
+
+    /** Whether the product is in the session's wishlist, as loaded for its viewer. */
+    fun inWishlist(session: X.UserSession): Boolean = savedByViewer
+
+    /** Whether the product's tiles signal that it can be bought in the app: its checkout is enabled. */
+    fun hasCheckoutSignal(): Boolean = checkoutEnabled
 }

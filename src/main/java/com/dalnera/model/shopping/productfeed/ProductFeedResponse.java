@@ -9,15 +9,15 @@ import java.util.List;
 public class ProductFeedResponse {
 
     public final List<ProductFeedItem> items = new ArrayList<>();
-    /** Whether more pages follow, and where the next one starts. */
+    /** Whether the feed has more pages, and the id of the next. */
     public boolean moreAvailable;
     public String nextMaxId;
 
-    public String getNextMaxId() {
-        return nextMaxId;
-    }
-
     public List<ProductFeedItem> getItems() {
         return items;
+    }
+
+    public String getNextMaxId() {
+        return nextMaxId;
     }
 }

@@ -2,15 +2,15 @@ package com.dalnera.shopping.repository.creatorcontent;
 
 import X.CreatorMediaStore;
 
-/** A fetch of a page of a creator's media: the store it fills, the page asked for, and whether it is the first. */
+/**
+ * The fetch of a creator's media page into its store: whether it is the first page.
+ */
 public final class CreatorMediaRepository$fetchCreatorMediaPage$2 {
     public final CreatorMediaStore store;
-    public final String maxId;
     public final boolean isInitialLoad;
 
-    public CreatorMediaRepository$fetchCreatorMediaPage$2(CreatorMediaStore store, String maxId) {
+    public CreatorMediaRepository$fetchCreatorMediaPage$2(CreatorMediaStore store, boolean isInitialLoad) {
         this.store = store;
-        this.maxId = maxId;
-        this.isInitialLoad = maxId == null;
+        this.isInitialLoad = isInitialLoad;
     }
 }

@@ -1,10 +1,18 @@
 package com.dalnera.shopping.repository.creatorcontent;
 
-/** The answer step of a fetch of a creator's ephemeral content page. */
-public final class EphemeralCreatorContentRepository$fetchEphemeralCreatorContentPage$2$1 {
-    public final EphemeralCreatorContentRepository$fetchEphemeralCreatorContentPage$2 outer;
 
-    public EphemeralCreatorContentRepository$fetchEphemeralCreatorContentPage$2$1(EphemeralCreatorContentRepository$fetchEphemeralCreatorContentPage$2 outer) {
-        this.outer = outer;
+/**
+ * The answer step of a creator's ephemeral content page fetch: the fetch it answers.
+ */
+public final class EphemeralCreatorContentRepository$fetchEphemeralCreatorContentPage$2$1 {
+    public final EphemeralCreatorContentRepository$fetchEphemeralCreatorContentPage$2 parentCall;
+
+    public EphemeralCreatorContentRepository$fetchEphemeralCreatorContentPage$2$1(EphemeralCreatorContentRepository$fetchEphemeralCreatorContentPage$2 parentCall) {
+        this.parentCall = parentCall;
+    }
+
+    /** The fetch this step answers, as the grouped lambdas read it. */
+    public EphemeralCreatorContentRepository$fetchEphemeralCreatorContentPage$2 getOuter() {
+        return parentCall;
     }
 }

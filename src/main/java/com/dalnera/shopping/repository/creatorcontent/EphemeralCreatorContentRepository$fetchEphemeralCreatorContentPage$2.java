@@ -1,16 +1,19 @@
 package com.dalnera.shopping.repository.creatorcontent;
 
+import X.CreatorContentLogger;
 import X.EphemeralContentStore;
 
-/** A fetch of a page of a creator's ephemeral content: the store it fills, the page asked for, and whether it is the first. */
+/**
+ * The fetch of a creator's ephemeral content page into its store: its logger and whether it is the first page.
+ */
 public final class EphemeralCreatorContentRepository$fetchEphemeralCreatorContentPage$2 {
     public final EphemeralContentStore store;
-    public final String maxId;
+    public final CreatorContentLogger logger;
     public final boolean isInitialLoad;
 
-    public EphemeralCreatorContentRepository$fetchEphemeralCreatorContentPage$2(EphemeralContentStore store, String maxId) {
+    public EphemeralCreatorContentRepository$fetchEphemeralCreatorContentPage$2(EphemeralContentStore store, CreatorContentLogger logger, boolean isInitialLoad) {
         this.store = store;
-        this.maxId = maxId;
-        this.isInitialLoad = maxId == null;
+        this.logger = logger;
+        this.isInitialLoad = isInitialLoad;
     }
 }

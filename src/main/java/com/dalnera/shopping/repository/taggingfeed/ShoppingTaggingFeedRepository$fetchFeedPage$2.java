@@ -2,15 +2,26 @@ package com.dalnera.shopping.repository.taggingfeed;
 
 import X.TaggingFeedStore;
 
-/** A fetch of a page of the product tagging feed: its query, whether it is the first page, and the store it fills. */
+/**
+ * The fetch of a product tagging feed's page: the store it fills, the query and whether it is the first page.
+ */
 public final class ShoppingTaggingFeedRepository$fetchFeedPage$2 {
+    public final TaggingFeedStore store;
     public final String query;
-    public final boolean isFirstPage;
-    public final TaggingFeedStore repository;
+    public final boolean isInitialLoad;
 
-    public ShoppingTaggingFeedRepository$fetchFeedPage$2(String query, boolean isFirstPage, TaggingFeedStore repository) {
+    public ShoppingTaggingFeedRepository$fetchFeedPage$2(TaggingFeedStore store, String query, boolean isInitialLoad) {
+        this.store = store;
         this.query = query;
-        this.isFirstPage = isFirstPage;
-        this.repository = repository;
+        this.isInitialLoad = isInitialLoad;
+    }
+
+    /** The store it fills, and whether it is the first page, as the grouped lambdas read them. */
+    public TaggingFeedStore getRepository() {
+        return store;
+    }
+
+    public boolean isFirstPage() {
+        return isInitialLoad;
     }
 }

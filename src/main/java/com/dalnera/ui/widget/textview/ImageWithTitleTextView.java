@@ -2,6 +2,7 @@ package com.dalnera.ui.widget.textview;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
 import android.widget.TextView;
 
 /** A title with an image before it. */
@@ -16,4 +17,6 @@ public class ImageWithTitleTextView extends TextView {
         imageDrawable = drawable;
         setCompoundDrawablesRelativeWithIntrinsicBounds(drawable, null, null, null);
     }
+
+    public Drawable icon;
 }

@@ -2,8 +2,9 @@ package com.dalnera.shopping.fragment.destination.profileshop;
 
 import X.BaseFragment;
 import X.Session;
+import X.ShopManagerLogger;
 import X.UserSession;
-
+import androidx.fragment.app.Fragment;
 import shared.AppSessionManager;
 
 /** The shop on a profile, where its owner manages the products shown. */
@@ -35,4 +36,20 @@ public class ProfileShopFragment extends BaseFragment {
     public Session getSession() {
         return userSession;
     }
+
+    /** Loads the shop's feed. */
+    public static final class FeedController {
+        public boolean loading;
+        public boolean cleared;
+
+        /** Loads the feed from its start, clearing what it shows where asked. */
+        public void reload(boolean clear, boolean showSpinner) {
+            loading = true;
+            cleared = clear;
+        }
+    }
+
+    public String selectedProductId;
+    public ShopManagerLogger shopManagerLogger;
+    public final FeedController feedController = new FeedController();
 }

@@ -1,26 +1,35 @@
 package com.dalnera.shopping.repository.destination.home;
 
-import X.ResultStep;
-import X.ShoppingHomePaginationRequest;
-import X.SuccessResult;
+import X.HomeFeedRequest;
+import X.UnaryFunction;
+import X.UnitValue;
 
-import kotlin.coroutines.Continuation;
+/**
+ * Notes on the page asked for that a value came from the network.
+ */
+public final class ShoppingHomeFeedRepository$fetchFeedPageFromNetwork$1 implements UnaryFunction {
+    private final HomeFeedRequest request;
 
-/** The step of a home feed page read from the network: keeps on the request that the network answered. */
-public final class ShoppingHomeFeedRepository$fetchFeedPageFromNetwork$1 implements ResultStep {
-    public final ShoppingHomePaginationRequest request;
-    public final Continuation<?> continuation;
-
-    public ShoppingHomeFeedRepository$fetchFeedPageFromNetwork$1(ShoppingHomePaginationRequest request, Continuation<?> continuation) {
+    public ShoppingHomeFeedRepository$fetchFeedPageFromNetwork$1(HomeFeedRequest request, Object completion) {
         this.request = request;
-        this.continuation = continuation;
+        this.paginationRequest = null;
+    }
+
+    /** The page asked for in the grouped lambdas' form. */
+    private final X.ShoppingHomePaginationRequest paginationRequest;
+
+    public ShoppingHomeFeedRepository$fetchFeedPageFromNetwork$1(X.ShoppingHomePaginationRequest request, Object completion) {
+        this.request = null;
+        this.paginationRequest = request;
     }
 
     @Override
-    public Object apply(Object result) {
-        if (result instanceof SuccessResult) {
-            request.answeredFromNetwork = true;
+    public Object invoke(Object value) {
+        if (request != null) {
+            request.loadedFromNetwork = true;
+        } else {
+            paginationRequest.answeredFromNetwork = true;
         }
-        return result;
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,15 +1,22 @@
 package com.dalnera.shopping.repository.destination.home;
 
+import X.SearchFeedRequest;
 import X.SearchFeedStore;
-import X.SearchRequest;
 
-/** A fetch of a page of a shopping home search: the request and the store it fills. */
+/**
+ * The fetch of a shopping search's page: the store it fills and the page asked for.
+ */
 public final class ShoppingHomeSearchRepository$fetchFeedPage$2 {
-    public final SearchRequest request;
-    public final SearchFeedStore repository;
+    public final SearchFeedStore store;
+    public final SearchFeedRequest request;
 
-    public ShoppingHomeSearchRepository$fetchFeedPage$2(SearchRequest request, SearchFeedStore repository) {
+    public ShoppingHomeSearchRepository$fetchFeedPage$2(SearchFeedStore store, SearchFeedRequest request) {
+        this.store = store;
         this.request = request;
-        this.repository = repository;
+    }
+
+    /** The store it fills, as the grouped lambdas read it. */
+    public SearchFeedStore getRepository() {
+        return store;
     }
 }
