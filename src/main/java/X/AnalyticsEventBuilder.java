@@ -45,4 +45,27 @@ public final class AnalyticsEventBuilder implements StructuredEvent.Source {
         addedFields.put(name, value);
         return this;
     }
+
+    /** The module a user event is logged under, where set. */
+    public String module;
+
+    /** Adds the live broadcast the event is about. */
+    public AnalyticsEventBuilder setBroadcast(LiveBroadcastInfo broadcast) {
+        return addField("broadcast_id", broadcast.broadcastId);
+    }
+
+    /** The event's kind, as the autofill screens set it. */
+    public String A2i;
+
+    /** The event, with its fields. */
+    public AnalyticsEvent3 A04() {
+        AnalyticsEvent3 event = new AnalyticsEvent3(eventName);
+        for (Map.Entry<String, String> field : addedFields.entrySet()) {
+            event.addString(field.getKey(), field.getValue());
+        }
+        if (A2i != null) {
+            event.addString("event_type", A2i);
+        }
+        return event;
+    }
 }

@@ -62,6 +62,8 @@ public final class IGTVServer {
     private static final Map<String, Set<String>> dismissedPromotions = new HashMap<>();
     /** The users and shops each user follows, in the order followed. */
     private static final Map<String, Set<String>> following = new HashMap<>();
+    /** The highlights each user pinned on their profile, by id. */
+    private static final Map<String, Set<String>> pinnedHighlights = new HashMap<>();
     /** The hashtags each user follows, by name. */
     private static final Map<String, Set<String>> followedTags = new HashMap<>();
     /** Each user's scheduled live broadcasts, by id. */
@@ -276,6 +278,7 @@ public final class IGTVServer {
         dismissedPromotions.clear();
         following.clear();
         followedTags.clear();
+        pinnedHighlights.clear();
         closeFriends.clear();
         thankedDonors.clear();
         recommendedItems.clear();
@@ -1416,6 +1419,36 @@ public final class IGTVServer {
                 body.put("blocked_list", blockedList);
                 return body;
             }
+            case "GET friendships/bestie_suggestions/": {
+                Set<String> friends = closeFriends.getOrDefault(userId, new HashSet<>());
+                List<Object> users = new ArrayList<>();
+                for (String followedId : following.getOrDefault(userId, new HashSet<>())) {
+                    if (!friends.contains(followedId)) {
+                        Map<String, Object> user = new LinkedHashMap<>();
+                        user.put("id", followedId);
+                        user.put("username", nameOf(followedId));
+                        users.add(user);
+                    }
+                }
+                Map<String, Object> body = status();
+                body.put("users", users);
+                return body;
+            }
+            case "GET business/account/suggested_businesses/": {
+                List<Object> users = new ArrayList<>();
+                for (String followedId : following.getOrDefault(userId, new HashSet<>())) {
+                    String username = SignInServer.usernameOf(followedId);
+                    if (username != null && "business".equals(SignInServer.signIn(username).accountType)) {
+                        Map<String, Object> user = new LinkedHashMap<>();
+                        user.put("id", followedId);
+                        user.put("username", username);
+                        users.add(user);
+                    }
+                }
+                Map<String, Object> body = status();
+                body.put("users", users);
+                return body;
+            }
             case "GET friendships/show/":
                 return friendship(userId, required(params, "user_id"));
             case "GET friendships/followers/": {
@@ -1694,6 +1727,24 @@ public final class IGTVServer {
                 return status();
             case "POST igtv/series/create/":
                 return createSeries(userId, params.get("title"), params.get("description"));
+            case "POST igtv/series/delete/":
+            case "POST igtv/series/edit/": {
+                String seriesId = required(params, "series_id");
+                for (int i = 0; i < series.size(); i++) {
+                    Map<String, Object> stored = series.get(i);
+                    if (stored.get("id").equals(seriesId) && userId.equals(stored.get("creator_id"))) {
+                        if (path.equals("igtv/series/delete/")) {
+                            series.remove(i);
+                            return status();
+                        }
+                        stored.put("title", required(params, "title").trim());
+                        Map<String, Object> body = status();
+                        body.put("series", copySeries(stored));
+                        return body;
+                    }
+                }
+                throw new ServerException(404, "No series " + seriesId + " of " + userId);
+            }
             case "GET business/branded_content/ad_partners/": {
                 Map<String, Object> body = status();
                 body.put("partners", adPartnersOf(userId));
@@ -1879,6 +1930,15 @@ public final class IGTVServer {
                 putSetting(userId, "restrict_nux_seen", true);
                 return body;
             }
+            case "POST usertags/review/":
+                required(params, "media_id");
+                required(params, "action");
+                return recordRequest(userId, path, params);
+            case "POST highlights/upload_cover/":
+                if (mediaById(required(params, "cover_media_id")) == null && !stories.containsKey(params.get("cover_media_id"))) {
+                    throw new ServerException(404, "No media " + params.get("cover_media_id"));
+                }
+                return recordRequest(userId, path, params);
             case "POST highlights/edit_reel/":
                 required(params, "reel_id");
                 return recordRequest(userId, path, params);
@@ -1897,6 +1957,9 @@ public final class IGTVServer {
                 return recordRequest(userId, path, params);
             case "POST accounts/unlink_facebook/":
                 putSetting(userId, "facebook_linked", false);
+                return recordRequest(userId, path, params);
+            case "POST ads/promote/education_seen/":
+                putSetting(userId, "promote_education_seen", true);
                 return recordRequest(userId, path, params);
             case "POST ads/promote/skip_page_connection/":
                 required(params, "fb_auth_token");
@@ -2048,6 +2111,13 @@ public final class IGTVServer {
                 required(params, "media_id");
                 required(params, "destination");
                 return recordRequest(userId, path, params);
+            case "GET reels/share_link/": {
+                String reelId = required(params, "reel_id");
+                String itemId = params.get("item_id");
+                Map<String, Object> body = recordRequest(userId, path, params);
+                body.put("link", "https://stories.invalid/" + reelId + (itemId == null ? "" : "/" + itemId));
+                return body;
+            }
             case "GET users/share_link/": {
                 String username = required(params, "username");
                 Map<String, Object> body = recordRequest(userId, path, params);
@@ -2091,6 +2161,18 @@ public final class IGTVServer {
                     event.put("live_metadata", params.get("live_metadata"));
                     Map<String, Object> body = status();
                     body.put("upcoming_event", new LinkedHashMap<>(event));
+                    return body;
+                }
+                if (method.equals("POST") && path.matches("highlights/[^/]+/pin_highlight_toggle/")) {
+                    String highlightId = path.substring("highlights/".length(), path.length() - "/pin_highlight_toggle/".length());
+                    Set<String> pinned = pinnedHighlights.computeIfAbsent(userId, key -> new LinkedHashSet<>());
+                    if ("on".equals(required(params, "action"))) {
+                        pinned.add(highlightId);
+                    } else {
+                        pinned.remove(highlightId);
+                    }
+                    Map<String, Object> body = status();
+                    body.put("is_pinned", pinned.contains(highlightId));
                     return body;
                 }
                 if (method.equals("POST") && path.matches("upcoming_events/[^/]+/delete/")) {
