@@ -19,6 +19,17 @@ public final class ProductPickerState {
     public boolean isShopHidden;
     public boolean showNullState;
 
+    /**
+     * A copy of the state that takes its product source (argument 2), its selected items (3) and its
+     * products (12) from the arguments where their mask bit is clear; the other arguments name parts
+     * this state does not hold, and its flags are kept.
+     */
+    public static ProductPickerState copyWith(ProductPickerState from, Object p0, Object p1, ProductSource productSource, Set selectedItems,
+            Object p4, Object p5, boolean p6, boolean p7, boolean p8, boolean p9, Object p10, boolean p11, List products, boolean p13, int keep) {
+        return copy(productSource, from, null, null, null, null, products, selectedItems, null, keep | 0b110011, false, false, false, false, false,
+                false);
+    }
+
     /** The items selected in the picker. */
     public Set<Object> selectedItems = new LinkedHashSet<>();
 

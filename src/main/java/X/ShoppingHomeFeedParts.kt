@@ -43,6 +43,11 @@ enum class FeedSource(@JvmField val label: String) {
     Disk("from_disk"),
     Network("from_network"),
     Memory("from_memory"),
+    ;
+
+    /** The source as the analytics name it. */
+    val analyticsName: String
+        get() = label
 }
 
 /** The kinds of the shopping home's feeds, in the order the server numbers them. */
@@ -111,6 +116,10 @@ class HomeFeedRequest(
     @JvmField val pageKey = LazyValue { (endpoint?.path ?: HomeFeedService.PATH) + "#" + (maxId ?: "") }
     /** Whether the page came from the network. */
     @JvmField var loadedFromNetwork = false
+
+    /** The destination the page is of, by its endpoint's path; none for the home itself. */
+    val destination: ShoppingDestination?
+        get() = endpoint?.let { ShoppingDestination(it.path) }
 
     /** Where the page may come from. */
     class Options(@JvmField val usePrefetch: Boolean, @JvmField val useDiskCache: Boolean, @JvmField val forceNetwork: Boolean)

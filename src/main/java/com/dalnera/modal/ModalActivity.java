@@ -52,4 +52,7 @@ public class ModalActivity extends BaseFragmentActivity {
 
     /** The animations of a screen that slides in from the right and out to the right. */
     public static final int[] SLIDE_ANIMATIONS = {R.anim.right_in, R.anim.left_out, R.anim.left_in, R.anim.right_out};
+
+    /** The window style a modal screen opens with unless another is asked for. */
+    public static final int DEFAULT_STYLE = 0;
 }

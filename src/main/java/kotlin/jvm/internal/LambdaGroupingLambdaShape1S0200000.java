@@ -21,6 +21,16 @@ import X.Success;
 import X.TaggingFeedResponse;
 import X.TaggingFeedState;
 import X.UnaryFunction;
+import X.FeedPageLoader;
+import X.FeedResponseEnvelope;
+import X.LoadingState;
+import X.ProductFeed;
+import X.ProductFeedPage;
+import X.ShoppingHomeFeedResponse;
+import X.ShoppingHomeState;
+import X.ShortcutButtonFeed;
+import X.SuccessResult;
+import X.TaggingFeedStates;
 
 import com.dalnera.shopping.model.taggingfeed.ShoppingTaggingFeedHeader;
 import com.dalnera.shopping.repository.creatorcontent.CreatorMediaRepository$fetchCreatorMediaPage$2$1;
@@ -31,7 +41,11 @@ import com.dalnera.shopping.repository.taggingfeed.ShoppingTaggingFeedRepository
 import java.util.ArrayList;
 import java.util.List;
 
-/** The state reducers of the shopping feeds: target0 the Success that a page loaded with, target1 the lambda that holds the fetch. */
+/**
+ * The state reducers of the shopping feeds: target0 the Success that a page loaded with and target1
+ * the lambda that holds the fetch, or (cases 20 to 23, 46 and 48) target0 the lambda and target1 the
+ * SuccessResult.
+ */
 public class LambdaGroupingLambdaShape1S0200000 extends ArityFunction implements UnaryFunction {
     public final int kind;
     public Object target0;
@@ -44,10 +58,55 @@ public class LambdaGroupingLambdaShape1S0200000 extends ArityFunction implements
         this.target1 = target1;
     }
 
+    /** The second target, as the lambdas it hands on read it. */
+    public Object getSecondReceiver() {
+        return target1;
+    }
+
     @Override
     public Object invoke(Object state) {
-        Object value = ((Success) target0).data;
+        Object value = target0 instanceof Success ? ((Success) target0).data : ((SuccessResult) target1).value;
         switch (kind) {
+            case 20: {
+                // A creator's media page: the first page replaces the feed, a later one is added to it.
+                CreatorMediaState current = (CreatorMediaState) state;
+                CreatorMediaPage page = (CreatorMediaPage) ((SuccessResult) target1).value;
+                boolean first = ((CreatorMediaRepository$fetchCreatorMediaPage$2$1) receiverOf(target0)).parentCall.isInitialLoad;
+                return new CreatorMediaState(page.nextMaxId, appended(first ? null : current.mediaFeed, page.getItems()), page.hasMore, true);
+            }
+            case 21: {
+                // A creator's ephemeral content page, likewise.
+                EphemeralContentState current = (EphemeralContentState) state;
+                EphemeralContentPage page = (EphemeralContentPage) ((SuccessResult) target1).value;
+                boolean first = ((EphemeralCreatorContentRepository$fetchEphemeralCreatorContentPage$2$1) receiverOf(target0)).parentCall.isInitialLoad;
+                return new EphemeralContentState(page.nextMaxId, appended(first ? null : current.reels, page.reelsFeed), page.hasMore, true);
+            }
+            case 22: {
+                // A home feed page: its sections replace the feed's on a first page and follow them
+                // otherwise; the feed is no longer loading nor failed.
+                ShoppingHomeState current = (ShoppingHomeState) state;
+                ShoppingHomeFeedResponse response = ((FeedResponseEnvelope) ((SuccessResult) target1).value).response;
+                boolean first = ((FeedPageLoader) receiverOf(target0)).fetchCall.request.isFirstPage();
+                return withPage(current, first, response);
+            }
+            case 23: {
+                // A shortcut button feed's page: its items follow the feed's page of that type.
+                ShoppingHomeState current = (ShoppingHomeState) state;
+                ProductFeedPage next = (ProductFeedPage) ((SuccessResult) target1).value;
+                ShortcutButtonPageLoader loader = (ShortcutButtonPageLoader) receiverOf(target0);
+                List<ShortcutButtonFeed> feeds = new ArrayList<>(current.getShortcutButtonFeeds());
+                for (int i = 0; i < feeds.size(); i++) {
+                    ShortcutButtonFeed feed = feeds.get(i);
+                    if (feed.feedType == loader.fetchCall.request.feedType) {
+                        ProductFeedPage page = feed.feed.getPage();
+                        ProductFeedPage merged = new ProductFeedPage(next.header(), appended(page == null ? null : page.items, next.items), next.nextMaxId);
+                        feeds.set(i, ShortcutButtonFeed.copyWith(feed, null, ProductFeed.copyWith(feed.feed, null, null, null, null, null, null, null, merged,
+                                null, 383), 1));
+                    }
+                }
+                return ShoppingHomeState.copyWith(current, null, feeds, null, false, null, null, null, null, LoadingState.Idle, null, null, null, null,
+                        false, false, 0x7cfd);
+            }
             case 24: {
                 // A creator's media page: the first page replaces the feed, a later one is added to it.
                 CreatorMediaState current = (CreatorMediaState) state;
@@ -128,9 +187,35 @@ public class LambdaGroupingLambdaShape1S0200000 extends ArityFunction implements
                 }
                 return TaggingFeedState.copy(response.meta, header, response.nextMaxId, rows, response.moreAvailable);
             }
+            case 46: {
+                // A search feed page: added to the results, loaded, from the network.
+                FeedState current = (FeedState) state;
+                ShoppingHomeFeedResponse response = (ShoppingHomeFeedResponse) value;
+                return new FeedState(appended(current.items, response.sections), response.nextMaxId, response.nextMaxId != null, FeedStatus.Loaded, null,
+                        "from_network");
+            }
+            case 48: {
+                // A tagging feed page: the spinner goes, and the page's rows replace the feed's on a
+                // first page and follow them otherwise.
+                TaggingFeedState current = TaggingFeedStates.removeSpinner((TaggingFeedState) state);
+                TaggingFeedResponse response = (TaggingFeedResponse) ((SuccessResult) target1).value;
+                boolean first = ((ShoppingTaggingFeedRepository$fetchFeedPage$2$1) receiverOf(target0)).parentCall.isInitialLoad;
+                return TaggingFeedState.copyWith(current, appended(first ? null : current.items, response.items()), null, null, false, null, 22);
+            }
             default:
                 return state;
         }
+    }
+
+    /** The value the lambda that holds the fetch captured. */
+    private static Object receiverOf(Object lambda) {
+        return ((LambdaGroupingLambdaShape11S0100000_1) lambda).receiver;
+    }
+
+    /** The home feed state with the page's sections, after the state's own unless the page is the first. */
+    private static ShoppingHomeState withPage(ShoppingHomeState current, boolean first, ShoppingHomeFeedResponse response) {
+        return ShoppingHomeState.copyWith(current, appended(first ? null : current.getSections(), response.sections), null, response.nextMaxId,
+                response.nextMaxId != null, null, null, null, null, LoadingState.Idle, null, null, null, null, false, false, 0x7cf2);
     }
 
     /** The items after the ones kept (none where null). */

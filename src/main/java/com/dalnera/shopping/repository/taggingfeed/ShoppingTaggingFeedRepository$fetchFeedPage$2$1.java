@@ -10,4 +10,9 @@ public final class ShoppingTaggingFeedRepository$fetchFeedPage$2$1 {
     public ShoppingTaggingFeedRepository$fetchFeedPage$2$1(ShoppingTaggingFeedRepository$fetchFeedPage$2 parentCall) {
         this.parentCall = parentCall;
     }
+
+    /** The fetch this step answers, as the grouped lambdas read it. */
+    public ShoppingTaggingFeedRepository$fetchFeedPage$2 getOuter() {
+        return parentCall;
+    }
 }

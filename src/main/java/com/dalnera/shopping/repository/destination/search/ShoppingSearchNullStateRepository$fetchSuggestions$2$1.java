@@ -10,4 +10,9 @@ public final class ShoppingSearchNullStateRepository$fetchSuggestions$2$1 {
     public ShoppingSearchNullStateRepository$fetchSuggestions$2$1(ShoppingSearchNullStateRepository$fetchSuggestions$2 parentCall) {
         this.parentCall = parentCall;
     }
+
+    /** The fetch this step answers, as the grouped lambdas read it. */
+    public ShoppingSearchNullStateRepository$fetchSuggestions$2 getOuter() {
+        return parentCall;
+    }
 }

@@ -1,0 +1,4 @@
+package X
+
+/** A row of a user list, with its user. */
+class UserListRow(@JvmField val user: User)
