@@ -24,6 +24,12 @@ public final class AdsMediaFeedService implements FeedService {
         this.scope = scope;
     }
 
+    /** An ads feed's service logged under the module (its pages are not fetched ahead). */
+    public AdsMediaFeedService(AnalyticsModule analyticsModule, UserSession userSession, ShoppingHomeFeedEndpoint$AdsMediaFeedEndpoint endpoint,
+            FeedItemTracker itemTracker, LaunchScope scope) {
+        this(null, new FeedLogger(analyticsModule.getModuleName()), userSession, endpoint, scope);
+    }
+
     @Override
     public ApiTask<Map<String, Object>> createRequest(String maxId) {
         feedLogger.logPageRequest(endpoint.path, maxId);

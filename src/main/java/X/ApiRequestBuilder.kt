@@ -125,6 +125,9 @@ class ApiRequestBuilder(private val userSession: UserSession) {
     /** Reads the answer with a new parser of the parser class, as setResponseParser does. */
     fun setParsers(parserClass: Class<*>, responseClass: Class<*>) = setResponseParser(responseClass, parserClass)
 
+    /** Reads the answer with a new parser of the parser class, as setResponseParser does. */
+    fun setResponseType(responseClass: Class<*>, parserClass: Class<*>) = setResponseParser(responseClass, parserClass)
+
     fun signBody() = setSigned()
     /** Reads the answer with a new parser of the parser class; the response class is what it makes. */
     fun setResponseClasses(responseClass: Class<*>, parserClass: Class<*>) = setResponseParser(responseClass, parserClass)

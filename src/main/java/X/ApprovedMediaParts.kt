@@ -37,6 +37,10 @@ class MediaItemList {
     fun setItems(newItems: List<*>) {
         items.addAll(newItems)
     }
+
+    fun clear() = reset()
+
+    fun addAll(newItems: List<*>) = setItems(newItems)
 }
 
 /** The empty view of a list: shown while the list has nothing to show. */

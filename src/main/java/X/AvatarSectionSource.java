@@ -6,6 +6,8 @@ package X;
 public final class AvatarSectionSource {
     public final AvatarEntityStore entityStore;
     public final AvatarCache cache;
+    /** Fetches the users that neither holds. */
+    public RtcUserFetcher userFetcher;
 
     public AvatarSectionSource(AvatarEntityStore entityStore, AvatarCache cache) {
         this.entityStore = entityStore;

@@ -51,4 +51,13 @@ public final class CollectionUtil {
     public static <T> T firstOrNull(List<? extends T> list) {
         return list == null || list.isEmpty() ? null : list.get(0);
     }
+
+    /** The list followed by the items. */
+    public static <T> List<T> plusAll(Iterable<? extends T> items, Collection<? extends T> source) {
+        List<T> list = new java.util.ArrayList<>(source);
+        for (T item : items) {
+            list.add(item);
+        }
+        return list;
+    }
 }

@@ -58,6 +58,12 @@ open class FieldEvent(private val event: AnalyticsEvent2) {
         event.putString(key, value.toString())
     }
 
+    fun addString(key: String, value: String?) = putString(key, value)
+
+    fun addBoolean(key: String, value: Boolean) = putBoolean(key, value)
+
+    fun addLong(key: String, value: Long) = putLong(key, value)
+
     fun log() {
         AnalyticsLog.log(event.toLogged())
     }

@@ -20,4 +20,11 @@ public final class DestinationConstants {
     public static final Integer AVATAR_QUERY_ERROR = 1;
     /** The avatar effect query failed. */
     public static final Integer AVATAR_EFFECT_QUERY_ERROR = 2;
+
+    /** The modes that loads and effect events are given, as GalleryItemTypes names them, and the avatar query's error. */
+    public static final Integer TYPE_DEFAULT = GalleryItemTypes.DEFAULT;
+    public static final Integer TYPE_STANDARD = GalleryItemTypes.DEFAULT;
+    public static final Integer TYPE_REFRESH = GalleryItemTypes.PRIMARY;
+    public static final Integer TYPE_CACHED = GalleryItemTypes.CACHED;
+    public static final Integer TYPE_QUERY_ERROR = AVATAR_QUERY_ERROR;
 }

@@ -13,6 +13,10 @@ public final class HomeFeedServiceFactory {
     public final DataClassGroupingCSuperShape0S1110000 config;
     public final PrefetchStore prefetchStore;
     public final UserPresenter presenter;
+    /** The second form's parts: the module the feeds log under, what tracks the pages fetched ahead, and the logging info. */
+    public final AnalyticsModule analyticsModule;
+    public final FeedItemTracker itemTracker;
+    public final FeedLoggingInfo loggingInfo;
 
     public HomeFeedServiceFactory(UserSession userSession, ShoppingHomeFeedEndpoint endpoint, FeedLogger feedLogger, DataClassGroupingCSuperShape0S1110000 config,
             PrefetchStore prefetchStore, UserPresenter presenter) {
@@ -22,5 +26,8 @@ public final class HomeFeedServiceFactory {
         this.config = config;
         this.prefetchStore = prefetchStore;
         this.presenter = presenter;
+        this.analyticsModule = () -> feedLogger.moduleName;
+        this.itemTracker = new FeedItemTracker(prefetchStore);
+        this.loggingInfo = new FeedLoggingInfo(feedLogger.moduleName);
     }
 }

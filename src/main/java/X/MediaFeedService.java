@@ -38,6 +38,12 @@ public final class MediaFeedService implements FeedService {
         this(config.settings, store.presenter, store.feedLogger, userSession, store.prefetchStore, store.perfMarker, endpoint, scope);
     }
 
+    /** A media feed's service logged under the module, its pages fetched ahead kept by the tracker's store. */
+    public MediaFeedService(AnalyticsModule analyticsModule, UserSession userSession, ShoppingHomeFeedEndpoint$MediaFeedEndpoint endpoint,
+            FeedItemTracker itemTracker, LaunchScope scope) {
+        this(null, null, new FeedLogger(analyticsModule.getModuleName()), userSession, itemTracker.store, new PerfMarker(), endpoint, scope);
+    }
+
     @Override
     public ApiTask<Map<String, Object>> createRequest(String maxId) {
         perfMarker.start();

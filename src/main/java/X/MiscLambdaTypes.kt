@@ -82,7 +82,7 @@ object SetOps {
 }
 
 /** What a product action sheet shows: the product and the action chosen. */
-class ProductActionState(@JvmField val product: Any?, @JvmField val action: ProductAction?)
+class ProductActionState(@JvmField val product: com.dalnera.model.shopping.Product?, @JvmField val action: ProductAction?)
 
 /** An action on a product: its name. */
 class ProductAction(@JvmField val name: String)

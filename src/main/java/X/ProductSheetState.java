@@ -11,4 +11,17 @@ public final class ProductSheetState {
     public static void reset(ProductSheetState state) {
         state.open = false;
     }
+
+    /** The media whose product tags the sheet shows, the id of the media tapped, and where it was opened from. */
+    public ClipsMedia media;
+    public String mediaId;
+    public String entryPoint;
+
+    /** Opens the sheet with the media's product tags. */
+    public static void show(ClipsMedia media, ProductSheetState state, String mediaId, String entryPoint) {
+        state.media = media;
+        state.mediaId = mediaId;
+        state.entryPoint = entryPoint;
+        state.open = true;
+    }
 }

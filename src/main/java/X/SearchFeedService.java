@@ -25,6 +25,19 @@ public final class SearchFeedService implements FeedService {
         this.scope = scope;
     }
 
+    /** The search's logging info and performance logger, where the service was made with them. */
+    public FeedLoggingInfo loggingInfo;
+    public PerfLogger perfLogger;
+
+    /** A search's service logged under the module (or the logging info's), timed by the logger. */
+    public SearchFeedService(AnalyticsModule analyticsModule, UserSession userSession, FeedLoggingInfo loggingInfo, PerfLogger perfLogger,
+            ShoppingHomeFeedEndpoint$SearchFeedEndpoint endpoint, LaunchScope scope) {
+        this(new FeedLogger(loggingInfo != null ? loggingInfo.moduleName : analyticsModule.getModuleName()), userSession, new PrefetchStore(),
+                new PerfMarker(), endpoint, scope);
+        this.loggingInfo = loggingInfo;
+        this.perfLogger = perfLogger;
+    }
+
     /** Told of each page fetched ahead, where the service was made with one. */
     public PrefetchTracker prefetchTracker;
 

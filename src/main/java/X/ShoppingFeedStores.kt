@@ -85,8 +85,8 @@ class SearchFeedRequest(
     @JvmField val onFailure: () -> Any?,
 )
 
-/** The shopping search's state before a query: its load state, suggestions and sections. */
-class SearchNullStateStore {
+/** The shopping search's state before a query: where its suggestions are fetched from, its load state, suggestions and sections. */
+class SearchNullStateStore(@JvmField val source: UnaryFunction) {
     @JvmField val loadState = MutableState(null)
     @JvmField val suggestions = MutableState(EmptyList)
     @JvmField val sections = MutableState(EmptyList)
@@ -167,7 +167,13 @@ class TaggingFeedInfo(
     @JvmField val feedVariant: String?,
     @JvmField val displayedSectionGroups: List<Any?>?,
     @JvmField val merchantId: String?,
-)
+) {
+    /** The session, feed type, section and products of the page, where the answer names them. */
+    @JvmField var sessionId: String? = null
+    @JvmField var feedType: String? = null
+    @JvmField var section: String? = null
+    @JvmField var productIds: List<Any?>? = null
+}
 
 /** Reads ids. */
 object IdParser {

@@ -105,6 +105,8 @@ class HomeFeedRequest(
     @JvmField val onFailure: () -> Any?,
 ) {
     @JvmField val isFirstPage: Boolean = maxId == null
+    /** Whether the page is the screen's first load. */
+    @JvmField var isInitialLoad: Boolean = maxId == null
     @JvmField var isRefresh = false
     /** The key of the feed, and of this page of it. */
     @JvmField val feedKey = LazyValue { endpoint?.path ?: HomeFeedService.PATH }

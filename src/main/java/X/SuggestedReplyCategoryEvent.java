@@ -33,4 +33,8 @@ public final class SuggestedReplyCategoryEvent {
     public SuggestedReplyCategoryEvent putString(String key, String value) {
         return setString(key, value);
     }
+
+    public SuggestedReplyCategoryEvent addString(String key, String value) {
+        return setString(key, value);
+    }
 }

@@ -9,4 +9,8 @@ public final class SuggestedReplyTabs {
     public void selectPosition(int position) {
         selectedPosition = position;
     }
+
+    public void selectTab(int position) {
+        selectPosition(position);
+    }
 }

@@ -28,12 +28,12 @@ public final class TaggingFeedState {
     }
 
     /** The second form's metadata, cursor and whether more pages come. */
-    public Object metadata;
+    public TaggingFeedMeta metadata;
     public String nextMaxId;
     public boolean hasMore;
 
     /** A state in the second form: the metadata, header, cursor, rows and whether more pages come; no query or sections, not loading. */
-    public static TaggingFeedState copy(Object metadata, ShoppingTaggingFeedHeader header, String nextMaxId, List items, boolean hasMore) {
+    public static TaggingFeedState copy(TaggingFeedMeta metadata, ShoppingTaggingFeedHeader header, String nextMaxId, List items, boolean hasMore) {
         TaggingFeedState state = new TaggingFeedState(null, header, null, items, java.util.Collections.emptyList(), false);
         state.metadata = metadata;
         state.nextMaxId = nextMaxId;

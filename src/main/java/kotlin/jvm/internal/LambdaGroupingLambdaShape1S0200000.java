@@ -1,5 +1,6 @@
 package kotlin.jvm.internal;
 
+import X.ActionHandler;
 import X.ArityFunction;
 import X.CreatorMediaPage;
 import X.CreatorMediaState;
@@ -23,6 +24,7 @@ import X.TaggingFeedState;
 import X.UnaryFunction;
 
 import com.dalnera.shopping.model.taggingfeed.ShoppingTaggingFeedHeader;
+import com.dalnera.video.live.mvvm.view.adapter.ParticipantViewModel;
 import com.dalnera.shopping.repository.creatorcontent.CreatorMediaRepository$fetchCreatorMediaPage$2$1;
 import com.dalnera.shopping.repository.creatorcontent.EphemeralCreatorContentRepository$fetchEphemeralCreatorContentPage$2$1;
 import com.dalnera.shopping.repository.destination.home.ShoppingHomeMediaFeedRepository$fetchFeedPage$2;
@@ -31,8 +33,11 @@ import com.dalnera.shopping.repository.taggingfeed.ShoppingTaggingFeedRepository
 import java.util.ArrayList;
 import java.util.List;
 
-/** The state reducers of the shopping feeds: target0 the Success that a page loaded with, target1 the lambda that holds the fetch. */
-public class LambdaGroupingLambdaShape1S0200000 extends ArityFunction implements UnaryFunction {
+/**
+ * The state reducers of the shopping feeds: target0 the Success that a page loaded with, target1 the
+ * lambda (LambdaGroupingLambdaShape14S0100000_1 or LambdaGroupingLambdaShape15S0100000_1) that holds the fetch.
+ */
+public class LambdaGroupingLambdaShape1S0200000 extends ArityFunction implements UnaryFunction, ActionHandler {
     public final int kind;
     public Object target0;
     public Object target1;
@@ -46,91 +51,151 @@ public class LambdaGroupingLambdaShape1S0200000 extends ArityFunction implements
 
     @Override
     public Object invoke(Object state) {
-        Object value = ((Success) target0).data;
         switch (kind) {
             case 24: {
-                // A creator's media page: the first page replaces the feed, a later one is added to it.
-                CreatorMediaState current = (CreatorMediaState) state;
-                CreatorMediaPage page = (CreatorMediaPage) value;
-                boolean first = ((CreatorMediaRepository$fetchCreatorMediaPage$2$1) ((LambdaGroupingLambdaShape14S0100000_1) target1).capturedValue).parentCall.isInitialLoad;
-                return new CreatorMediaState(page.nextMaxId, appended(first ? null : current.mediaFeed, page.getItems()), page.hasMore, true);
+                // A creator's media page (LambdaGroupingLambdaShape14S0100000_1, case 48).
+                return creatorMedia((CreatorMediaState) state);
             }
             case 25: {
-                // A creator's ephemeral content page, likewise.
-                EphemeralContentState current = (EphemeralContentState) state;
-                EphemeralContentPage page = (EphemeralContentPage) value;
-                boolean first = ((EphemeralCreatorContentRepository$fetchEphemeralCreatorContentPage$2$1) ((LambdaGroupingLambdaShape14S0100000_1) target1).capturedValue).parentCall.isInitialLoad;
-                return new EphemeralContentState(page.nextMaxId, appended(first ? null : current.reels, page.reelsFeed), page.hasMore, true);
+                // A creator's ephemeral content page (LambdaGroupingLambdaShape14S0100000_1, case 51).
+                return ephemeralContent((EphemeralContentState) state);
             }
             case 26: {
-                // A shopping home page: a first page or a refresh replaces the sections, a later one is added; loaded, and paged on from its cursor.
-                HomeFeedState current = (HomeFeedState) state;
-                SectionsResponse response = ((FeedLoadResult) value).response;
-                HomeFeedRequest request = ((HomeFeedPageLoader) ((LambdaGroupingLambdaShape14S0100000_1) target1).capturedValue).fetchCall.request;
-                List sections = appended(request.isFirstPage || request.isRefresh ? null : current.sections, response.sections);
-                Object pagination = response.nextMaxId != null ? response.nextMaxId : PaginationFinished.INSTANCE;
-                return HomeFeedState.copy(null, null, null, LoadStatus.SUCCESS, null, pagination, current, null, null, null, sections, null, 1533, false);
+                // A shopping home page (LambdaGroupingLambdaShape14S0100000_1, case 56).
+                return homePage((HomeFeedState) state);
             }
             case 27: {
-                // A shortcut button row's next buttons: added to the row of the feed asked for, with the row's next cursor.
-                HomeFeedState current = (HomeFeedState) state;
-                X.ShortcutButtonSection page = (X.ShortcutButtonSection) value;
-                HomeFeedRequest request = ((ShortcutButtonPageLoader) ((LambdaGroupingLambdaShape14S0100000_1) target1).capturedValue).fetchCall.request;
-                List<Object> sections = new ArrayList<>(current.sections);
-                for (int i = 0; i < sections.size(); i++) {
-                    FeedEntry entry = (FeedEntry) sections.get(i);
-                    if (entry.feedType == request.feedType && entry.content.shortcutButtons != null) {
-                        X.ShortcutButtonSection row = entry.content.shortcutButtons;
-                        ArrayList<Object> items = new ArrayList<>(row.items);
-                        items.addAll(page.items);
-                        FeedContent content = FeedContent.copy(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                                entry.content, new X.ShortcutButtonSection(row.getHeader(), page.nextMaxId, items), null, 114687);
-                        sections.set(i, new FeedEntry(entry.feedType, content));
-                        return HomeFeedState.copy(null, null, null, null, null, null, current, null, null, null, sections, null, 3071, false);
-                    }
-                }
-                return current;
+                // A creator's media page from LambdaGroupingLambdaShape15S0100000_1 (case 67); a shortcut button page from LambdaGroupingLambdaShape14S0100000_1 (case 60).
+                return target1 instanceof LambdaGroupingLambdaShape15S0100000_1 ? creatorMedia((CreatorMediaState) state) : shortcutButtons((HomeFeedState) state);
             }
             case 28: {
-                // A media feed's page: the first page replaces the items, a later one is added; loaded.
-                FeedState current = (FeedState) state;
-                SectionsResponse response = (SectionsResponse) value;
-                boolean first = ((ShoppingHomeMediaFeedRepository$fetchFeedPage$2) ((LambdaGroupingLambdaShape14S0100000_1) target1).capturedValue).request.maxId == null;
-                return new FeedState(appended(first ? null : current.items, response.sections), response.nextMaxId, response.nextMaxId != null,
-                        FeedStatus.Loaded, null, current.source);
+                // An ephemeral content page from LambdaGroupingLambdaShape15S0100000_1 (case 70); a media feed page from LambdaGroupingLambdaShape14S0100000_1 (case 67).
+                return target1 instanceof LambdaGroupingLambdaShape15S0100000_1 ? ephemeralContent((EphemeralContentState) state) : mediaFeed((FeedState) state);
+            }
+            case 29: {
+                // A shopping home page (LambdaGroupingLambdaShape15S0100000_1, case 77).
+                return homePage((HomeFeedState) state);
             }
             case 30: {
-                // A search feed's page: added to the results, loaded, from the network.
-                FeedState current = (FeedState) state;
-                SectionsResponse response = (SectionsResponse) value;
-                return new FeedState(appended(current.items, response.sections), response.nextMaxId, response.nextMaxId != null, FeedStatus.Loaded, null,
-                        "from_network");
+                // A shortcut button page from LambdaGroupingLambdaShape15S0100000_1 (case 81); a search page from LambdaGroupingLambdaShape14S0100000_1 (case 69).
+                return target1 instanceof LambdaGroupingLambdaShape15S0100000_1 ? shortcutButtons((HomeFeedState) state) : searchFeed((FeedState) state);
+            }
+            case 31: {
+                // A media feed page (LambdaGroupingLambdaShape15S0100000_1, case 88).
+                return mediaFeed((FeedState) state);
             }
             case 32: {
-                // A product tagging feed's page: the first page replaces the rows (and the spinner), a later one is added; the header stops loading.
-                TaggingFeedState current = (TaggingFeedState) state;
-                TaggingFeedResponse response = (TaggingFeedResponse) value;
-                boolean first = ((ShoppingTaggingFeedRepository$fetchFeedPage$2$1) ((LambdaGroupingLambdaShape14S0100000_1) target1).capturedValue).parentCall.isInitialLoad;
-                List<Object> rows = new ArrayList<>();
-                if (!first) {
-                    for (Object row : current.items) {
-                        if (!(row instanceof X.FeedRow) || ((X.FeedRow) row).type != X.FeedRowType.SPINNER) {
-                            rows.add(row);
-                        }
-                    }
-                }
-                if (response.feed != null) {
-                    rows.addAll(response.feed);
-                }
-                ShoppingTaggingFeedHeader header = current.header;
-                if (header != null) {
-                    header.isLoading = false;
-                }
-                return TaggingFeedState.copy(response.meta, header, response.nextMaxId, rows, response.moreAvailable);
+                // A product tagging feed page (LambdaGroupingLambdaShape14S0100000_1, case 76).
+                return taggingFeed((TaggingFeedState) state);
+            }
+            case 33: {
+                // A search page (LambdaGroupingLambdaShape15S0100000_1, case 90).
+                return searchFeed((FeedState) state);
+            }
+            case 35: {
+                // A product tagging feed page (LambdaGroupingLambdaShape15S0100000_1, case 99).
+                return taggingFeed((TaggingFeedState) state);
             }
             default:
                 return state;
         }
+    }
+
+    /** A reducer takes states, not participants; a participant handed here is reduced as a state. */
+    @Override
+    public void handle(ParticipantViewModel updated) {
+        invoke(updated);
+    }
+
+    /** The page's value: what the Success in target0 holds. */
+    private Object value() {
+        return ((Success) target0).data;
+    }
+
+    /** What the lambda in target1 holds: the fetch or loader that asked for the page. */
+    private Object fetch() {
+        return target1 instanceof LambdaGroupingLambdaShape15S0100000_1 ? ((LambdaGroupingLambdaShape15S0100000_1) target1).captured
+                : ((LambdaGroupingLambdaShape14S0100000_1) target1).capturedValue;
+    }
+
+    /** A creator's media page: the first page replaces the feed, a later one is added to it. */
+    private CreatorMediaState creatorMedia(CreatorMediaState current) {
+        CreatorMediaPage page = (CreatorMediaPage) value();
+        boolean first = ((CreatorMediaRepository$fetchCreatorMediaPage$2$1) fetch()).parentCall.isInitialLoad;
+        return new CreatorMediaState(page.nextMaxId, appended(first ? null : current.mediaFeed, page.getItems()), page.hasMore, true);
+    }
+
+    /** A creator's ephemeral content page, likewise. */
+    private EphemeralContentState ephemeralContent(EphemeralContentState current) {
+        EphemeralContentPage page = (EphemeralContentPage) value();
+        boolean first = ((EphemeralCreatorContentRepository$fetchEphemeralCreatorContentPage$2$1) fetch()).parentCall.isInitialLoad;
+        return new EphemeralContentState(page.nextMaxId, appended(first ? null : current.reels, page.reelsFeed), page.hasMore, true);
+    }
+
+    /** A shopping home page: a first page or a refresh replaces the sections, a later one is added; loaded, and paged on from its cursor. */
+    private HomeFeedState homePage(HomeFeedState current) {
+        SectionsResponse response = ((FeedLoadResult) value()).response;
+        HomeFeedRequest request = ((HomeFeedPageLoader) fetch()).fetchCall.request;
+        List sections = appended(request.isFirstPage || request.isRefresh ? null : current.sections, response.sections);
+        Object pagination = response.nextMaxId != null ? response.nextMaxId : PaginationFinished.INSTANCE;
+        return HomeFeedState.copy(null, null, null, LoadStatus.SUCCESS, null, pagination, current, null, null, null, sections, null, 509, false);
+    }
+
+    /** A shortcut button row's next buttons: added to the row of the feed asked for, with the row's next cursor. */
+    private HomeFeedState shortcutButtons(HomeFeedState current) {
+        X.ShortcutButtonSection page = (X.ShortcutButtonSection) value();
+        HomeFeedRequest request = ((ShortcutButtonPageLoader) fetch()).fetchCall.request;
+        List<Object> sections = new ArrayList<>(current.sections);
+        for (int i = 0; i < sections.size(); i++) {
+            FeedEntry entry = (FeedEntry) sections.get(i);
+            if (entry.feedType == request.feedType && entry.content.shortcutButtons != null) {
+                X.ShortcutButtonSection row = entry.content.shortcutButtons;
+                ArrayList<Object> items = new ArrayList<>(row.items);
+                items.addAll(page.items);
+                FeedContent content = FeedContent.copy(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        entry.content, new X.ShortcutButtonSection(row.getHeader(), page.nextMaxId, items), null, 114687);
+                sections.set(i, new FeedEntry(entry.feedType, content));
+                return HomeFeedState.copy(null, null, null, null, null, null, current, null, null, null, sections, null, 3071, false);
+            }
+        }
+        return current;
+    }
+
+    /** A media feed's page: the first page replaces the items, a later one is added; loaded. */
+    private FeedState mediaFeed(FeedState current) {
+        SectionsResponse response = (SectionsResponse) value();
+        boolean first = ((ShoppingHomeMediaFeedRepository$fetchFeedPage$2) fetch()).request.maxId == null;
+        return new FeedState(appended(first ? null : current.items, response.sections), response.nextMaxId, response.nextMaxId != null, FeedStatus.Loaded,
+                null, current.source);
+    }
+
+    /** A search feed's page: added to the results, loaded, from the network. */
+    private FeedState searchFeed(FeedState current) {
+        SectionsResponse response = (SectionsResponse) value();
+        return new FeedState(appended(current.items, response.sections), response.nextMaxId, response.nextMaxId != null, FeedStatus.Loaded, null,
+                "from_network");
+    }
+
+    /** A product tagging feed's page: the first page replaces the rows (and the spinner), a later one is added; the header stops loading. */
+    private TaggingFeedState taggingFeed(TaggingFeedState current) {
+        TaggingFeedResponse response = (TaggingFeedResponse) value();
+        boolean first = ((ShoppingTaggingFeedRepository$fetchFeedPage$2$1) fetch()).parentCall.isInitialLoad;
+        List<Object> rows = new ArrayList<>();
+        if (!first) {
+            for (Object row : current.items) {
+                if (!(row instanceof X.FeedRow) || ((X.FeedRow) row).type != X.FeedRowType.SPINNER) {
+                    rows.add(row);
+                }
+            }
+        }
+        if (response.feed != null) {
+            rows.addAll(response.feed);
+        }
+        ShoppingTaggingFeedHeader header = current.header;
+        if (header != null) {
+            header.isLoading = false;
+        }
+        return TaggingFeedState.copy(response.meta, header, response.nextMaxId, rows, response.moreAvailable);
     }
 
     /** The items after the ones kept (none where null). */

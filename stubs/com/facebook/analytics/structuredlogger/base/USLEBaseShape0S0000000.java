@@ -105,6 +105,18 @@ public class USLEBaseShape0S0000000 {
         return this;
     }
 
+    /** Sets a list field by number. */
+    public USLEBaseShape0S0000000 setList(java.util.List<?> values, int fieldNumber) {
+        fields.put("field_" + fieldNumber, values);
+        return this;
+    }
+
+    /** Sets a number under the name. */
+    public USLEBaseShape0S0000000 putLong(Long value, String name) {
+        fields.put(name, value);
+        return this;
+    }
+
     /** Sets an id under the name. */
     public USLEBaseShape0S0000000 putId(Long id, String name) {
         fields.put(name, id);

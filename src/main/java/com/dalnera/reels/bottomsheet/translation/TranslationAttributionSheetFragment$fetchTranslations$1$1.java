@@ -14,9 +14,11 @@ public final class TranslationAttributionSheetFragment$fetchTranslations$1$1 imp
     private final SuccessResult result;
     private final TranslationAttributionSheetFragment fragment;
 
+    /** Where no fragment is given, the completion is the sheet's lambda (LambdaGroupingLambdaShape15S0100000_1, case 8) that holds it. */
     public TranslationAttributionSheetFragment$fetchTranslations$1$1(SuccessResult result, TranslationAttributionSheetFragment fragment, Object completion) {
         this.result = result;
-        this.fragment = fragment;
+        this.fragment = fragment != null ? fragment
+                : (TranslationAttributionSheetFragment) ((kotlin.jvm.internal.LambdaGroupingLambdaShape15S0100000_1) completion).captured;
     }
 
     @Override

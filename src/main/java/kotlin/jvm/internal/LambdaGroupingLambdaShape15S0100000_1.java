@@ -5,11 +5,9 @@ import X.SingleUserResponse;
 import X.SingleToggleController;
 import X.ToggleController;
 import X.ApiRequestBuilder;
-import X.SettingsUpdate;
 import X.UserSession;
 import X.HttpMethod;
 import X.Session;
-import X.GraphQlResponseTree;
 import X.TogglePairScope;
 import X.ToggleScope;
 import X.ViewState;
@@ -18,82 +16,54 @@ import X.CallStateObserver;
 import X.CallDetails;
 import X.EngineModelUpdate;
 import X.CallStatus;
-import X.RsysDispatcher;
 import X.ViewStatePresenter;
 import X.MediaSyncController;
-import X.AvatarStateController;
-import X.LiveHeartbeatResponse;
-import X.FlowUtils;
+import X.EffectStateController;
+import X.HeartbeatResponse;
 import X.CoroutineLauncher;
-import X.FlowJob;
-import X.FlowTransforms;
+import X.TaskHandle;
 import X.TaskScheduler;
 import X.CallControlsConfig;
 import X.StringPool;
 import X.AudioProxy;
 import X.RsysClient;
 import X.DestinationConstants;
-import X.FragmentLifecycleOwner;
-import X.MobileConfig;
 import X._0Fy;
 import X.ActionHandler;
-import X.ConfigScope;
-import X.Assertions;
 import X.Logger;
 import X._1H5;
-import X.LoadingIndicator;
 import X.MutableState;
 import X.DestructuringPair;
-import X.TimeUtils;
 import X.ResultFlows;
 import X.PrefetchFramework;
-import X.ToastUtils;
 import X.FlowFetcher;
-import X.LiveRepositoryState;
+import X.LiveRepository;
 import X.LiveBroadcastsResponse;
 import X.SuccessResult;
 import X.FailureResult;
-import X.SuggestedReplyState;
 import X.LifecycleScopes;
-import X.ScopeHandle;
-import X.FetchError;
 import X.Flows;
 import X.SuggestedTagsInfo;
 import X.UserPreferences;
 import X.NumericIdParser;
 import X.ListUtils;
-import X.ArrayUtils;
 import X._4jn;
 import X.SetUtils;
 import X.SuggestedReplyController;
-import X.SuggestedReplyLogger;
 import X.ReplyCategory;
 import X.ReelItem;
-import X.AnalyticsFactory;
-import X.Reel;
 import X.Broadcast;
-import X.ReelType;
 import X.MediaFeedResponse;
-import X.FeedItemList;
 import X.PullToRefreshView;
 import X.PagedItemsResponse;
-import X.StorefrontTabContext;
 import X.ClipsMedia;
-import X.EmptyStateController;
 import X.AvatarCache;
-import X.AvatarLiveData;
-import X.AvatarState;
-import X.CommunityContentAdapter;
+import X.ObservableValue;
+import X.EffectDownloadState;
 import X.LoadingSpinner;
-import X.ReconsiderationStore;
-import X.CommunityContentFragment;
-import X.ContentHeaderClickListener;
 import X.ContentHeaderItem;
 import X.CommunityContentResponse;
 import X.ApprovedCommunityContent;
-import X.ContentHeaderRow;
-import X.AvatarEntity;
-import X.StorefrontState;
 import X.SearchResponseParser;
 import X.SearchResponse;
 import X.ProductDetailsConfig;
@@ -109,85 +79,69 @@ import X.FeedState;
 import X.FeedStatus;
 import X.LoadStatus;
 import X.SearchRequest;
-import X.ReconsiderationFetchCallback;
+import X.ReconsiderationPageLoader;
 import X.PerfLogger;
-import X.NullStateSuggestionsResponse;
-import X.ProductFeedItemMapper;
+import X.SearchSuggestionsResponse;
+import X.ProductFeedDebugController;
 import X.ProductSheetState;
-import X.FeedSectionLogger;
 import X.AdsFeedStateStore;
-import X.MediaFeedStateStore;
-import X.SectionContent;
-import X.ShoppingHomeSectionType;
-import X.FeedPageLoader;
+import X.FeedContent;
+import X.FeedType;
+import X.HomeFeedDataSource;
 import X.HomeFeedState;
-import X.ShortcutButtonsContent;
-import X.FeedSection;
+import X.ShortcutButtonSection;
+import X.FeedEntry;
 import X.ProductHeaderModel;
-import X.HomeFeedResponse;
-import X.LiveAvailable;
-import X.NullStateStore;
-import X.FeedFetchResult;
-import X.LiveEnded;
-import X.LiveUnavailable;
-import X.FeedPageCache;
-import X.NoPagination;
-import X.FeedItemType;
+import X.SectionsResponse;
+import X.LiveStateActive;
+import X.SearchNullStateStore;
+import X.FeedLoadResult;
+import X.LiveStateEnded;
+import X.LiveStateNone;
+import X.PageCache;
+import X.FeedRowType;
 import X.TaggingFeedState;
-import X.ShortcutButtonPageCallback;
-import X.StorefrontTabHandler;
-import X.HomeFeedPageCallback;
+import X.ShortcutButtonPageLoader;
+import X.HomeFeedPageLoader;
 import X.DefaultFeedService;
 import X.PagedItemsViewModel;
 import X.TaggingFeedLogger;
 import X.SearchFeedService;
-import X.SearchFeedRepository;
 import X.ProductTagsClickHandler;
 import X.HomeFeedRequest;
-import X.TaggingFeedRepository;
 import X.AdsMediaFeedService;
 import X.MediaFeedService;
 import X.SearchFeedRequest;
 import X.ProductItemsViewModel;
-import X.ThumbnailHolder;
-import X.TaggingFeedItem;
-import X.StorefrontTabEvent;
+import X.FeedRow;
 import X.HomeFeedServiceFactory;
 import X.MediaFeedRequest;
 import X.FeedPrefetcher;
-import X.PrefetchCacheState;
-import X.LoadingItemModel;
+import X.PrefetchCacheConfig;
+import X.FeedRowModel;
 import X.AdsFeedRequest;
 import X.TaggingFeedMeta;
 import X.AvatarSectionSource;
-import X.TaggingFeedResponseMeta;
 import X.TaggingFeedResponse;
 import X.FbIdUserCallback;
 import X.RtcUserFetcher;
 import X.ProductItemsState;
 import X.IgIdUserCallback;
-import X.BroadcastStartAction;
-import X.BroadcastUpdateAction;
-import X.ToggleState;
-import X.MediaPageResponse;
-import X.DataSource;
-import X.SearchQueryInfo;
-import X.ProductDrawable;
-import X.CallSessionHolder;
-import X.SearchFeedErrorReducer;
-import X.MediaFeedErrorReducer;
-import X.HomeFeedErrorReducer;
-import X.AdsFeedErrorReducer;
+import X.LiveBroadcastSetup;
+import X.LiveBroadcastResume;
+import X.EffectToggle;
+import X.FeedSource;
+import X.CallRoutePlugin;
 import X.SuggestedReplyCategoryEvent;
 import X.CreatorMediaLoadEvent;
 import X.EphemeralContentLoadEvent;
-import X.EphemeralContentResponse;
-import X.IgRoom;
-import X.UpdateRoomResponse;
-import X.UpdateRoomPayload;
+import X.EphemeralContentPage;
+import X.RoomInfo;
+import X.GraphQlResponse;
+import X.UpdateRoomData;
 import X.UpdateRoomData;
 import X.ResolveRoomLinkResponse;
-import X.ResolveRoomLinkPayload;
+import X.ResolveRoomLinkData;
 import X.ResolveRoomLinkData;
 import X.MediaSyncScope;
 import X.EffectLoadEvent;
@@ -196,17 +150,11 @@ import X.AvatarEventBus;
 import X.CallServerInfo;
 import X.LiveVideoProxy;
 import X.MerchantListController;
-import X.ProductTagState;
-import X.ProductPickerController;
-import X.UserTagState;
 import X.ProductSourceHolder;
-import X.ProductSelection;
-import X.ProductPickerMode;
 import X.TagToggleAction;
 import X.LiveBroadcastItem;
 import X.EffectSessionState;
 import X.BroadcastStatus;
-import X.TabBarController;
 import X.CallState;
 
 import android.content.Context;
@@ -265,6 +213,63 @@ import com.dalnera.shopping.repository.taggingfeed.ShoppingTaggingFeedRepository
 import com.dalnera.shopping.repository.taggingfeed.ShoppingTaggingFeedRepository$fetchFeedPage$2$1;
 import com.dalnera.shopping.service.destination.home.ShopsDirectoryFeedService;
 
+import androidx.lifecycle.LifecycleOwner;
+import X.LaunchScope;
+import X.SuggestedReplyViewModel;
+import X.StoryReplyLogger;
+import X.Media;
+import X.GraphQlTreeModel;
+import X.IgRoomData;
+import X.ClientRunner;
+import X.TimeZoneOffset;
+import X.ApprovedMediaFragment;
+import X.ContentAdapter;
+import X.ArrayUtil;
+import X.HeaderClickListener;
+import X.HeaderRow;
+import X.MediaItemList;
+import X.MediaLoadingState;
+import X.EmptyStateView;
+import X.Toasts;
+import X.ProfileTab;
+import X.ProfileTabState;
+import X.ProfileTabController;
+import X.ProfileTabModel;
+import X.ProfileHost;
+import X.TabBar;
+import X.ExperimentFlags;
+import X.FlagScope;
+import X.ProductTileImageView;
+import X.TileDrawable;
+import X.ProductPickerState;
+import X.ProductPickerSelection;
+import X.ProductActionState;
+import X.ProductAction;
+import X.ProductActionModule;
+import X.Success;
+import X.Failure;
+import X.AnalyticsLogger;
+import X.CreatorMediaPage;
+import X.MarkFeedError;
+import X.UnaryFunction;
+import X.FlowOperators;
+import X.FlowCallbacks;
+import X.SectionStore;
+import X.PaginationFinished;
+import X.CollectionUtil;
+import X.MediaFeedStore;
+import X.MarkMediaFeedError;
+import X.SearchFeedStore;
+import X.MarkSearchFeedError;
+import X.ReconsiderationCache;
+import X.Highlight;
+import X.HighlightType;
+import X.SpinnerModel;
+import X.TaggingFeedStore;
+import X.TaggingFeedInfo;
+import X.ApiTask;
+import X.Checks;
+import X.AnalyticsModule;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashSet;
@@ -303,7 +308,7 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
         this.captured = suggestedReplyController;
     }
 
-    public LambdaGroupingLambdaShape15S0100000_1(CommunityContentFragment communityContentFragment, int i) {
+    public LambdaGroupingLambdaShape15S0100000_1(ApprovedMediaFragment communityContentFragment, int i) {
         super(1);
         this.caseId = i;
         this.captured = communityContentFragment;
@@ -321,31 +326,31 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
         this.captured = feedState;
     }
 
-    public LambdaGroupingLambdaShape15S0100000_1(ReconsiderationFetchCallback reconsiderationFetchCallback, int i) {
+    public LambdaGroupingLambdaShape15S0100000_1(ReconsiderationPageLoader reconsiderationFetchCallback, int i) {
         super(1);
         this.caseId = i;
         this.captured = reconsiderationFetchCallback;
     }
 
-    public LambdaGroupingLambdaShape15S0100000_1(ProductFeedItemMapper productFeedItemMapper, int i) {
+    public LambdaGroupingLambdaShape15S0100000_1(ProductFeedDebugController productFeedItemMapper, int i) {
         super(1);
         this.caseId = i;
         this.captured = productFeedItemMapper;
     }
 
-    public LambdaGroupingLambdaShape15S0100000_1(ShortcutButtonPageCallback shortcutButtonPageCallback, int i) {
+    public LambdaGroupingLambdaShape15S0100000_1(ShortcutButtonPageLoader shortcutButtonPageCallback, int i) {
         super(1);
         this.caseId = i;
         this.captured = shortcutButtonPageCallback;
     }
 
-    public LambdaGroupingLambdaShape15S0100000_1(StorefrontTabHandler storefrontTabHandler, int i) {
+    public LambdaGroupingLambdaShape15S0100000_1(ProfileTabController storefrontTabHandler, int i) {
         super(1);
         this.caseId = i;
         this.captured = storefrontTabHandler;
     }
 
-    public LambdaGroupingLambdaShape15S0100000_1(HomeFeedPageCallback homeFeedPageCallback, int i) {
+    public LambdaGroupingLambdaShape15S0100000_1(HomeFeedPageLoader homeFeedPageCallback, int i) {
         super(1);
         this.caseId = i;
         this.captured = homeFeedPageCallback;
@@ -375,7 +380,7 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
         this.captured = productItemsViewModel;
     }
 
-    public LambdaGroupingLambdaShape15S0100000_1(ThumbnailHolder thumbnailHolder, int i) {
+    public LambdaGroupingLambdaShape15S0100000_1(ProductTileImageView thumbnailHolder, int i) {
         super(1);
         this.caseId = i;
         this.captured = thumbnailHolder;
@@ -393,19 +398,19 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
         this.captured = avatarSectionSource;
     }
 
-    public LambdaGroupingLambdaShape15S0100000_1(BroadcastStartAction broadcastStartAction, int i) {
+    public LambdaGroupingLambdaShape15S0100000_1(LiveBroadcastSetup broadcastStartAction, int i) {
         super(1);
         this.caseId = i;
         this.captured = broadcastStartAction;
     }
 
-    public LambdaGroupingLambdaShape15S0100000_1(BroadcastUpdateAction broadcastUpdateAction, int i) {
+    public LambdaGroupingLambdaShape15S0100000_1(LiveBroadcastResume broadcastUpdateAction, int i) {
         super(1);
         this.caseId = i;
         this.captured = broadcastUpdateAction;
     }
 
-    public LambdaGroupingLambdaShape15S0100000_1(CallSessionHolder callSessionHolder, int i) {
+    public LambdaGroupingLambdaShape15S0100000_1(CallRoutePlugin callSessionHolder, int i) {
         super(1);
         this.caseId = i;
         this.captured = callSessionHolder;
@@ -417,7 +422,7 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
         this.captured = merchantListController;
     }
 
-    public LambdaGroupingLambdaShape15S0100000_1(ProductPickerController productPickerController, int i) {
+    public LambdaGroupingLambdaShape15S0100000_1(ProductActionModule productPickerController, int i) {
         super(1);
         this.caseId = i;
         this.captured = productPickerController;
@@ -471,7 +476,7 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
         this.captured = mediaSyncController;
     }
 
-    public LambdaGroupingLambdaShape15S0100000_1(AvatarStateController avatarStateController, int i) {
+    public LambdaGroupingLambdaShape15S0100000_1(EffectStateController avatarStateController, int i) {
         super(1);
         this.caseId = i;
         this.captured = avatarStateController;
@@ -657,9 +662,9 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
             case 8: {
                 SuccessResult result = (SuccessResult) obj;
                 _0Fy.A07(result, "it");
-                FragmentLifecycleOwner viewLifecycleOwner = ((TranslationAttributionSheetFragment) this.captured).getViewLifecycleOwner();
+                LifecycleOwner viewLifecycleOwner = ((TranslationAttributionSheetFragment) this.captured).getViewLifecycleOwner();
                 _0Fy.A06(viewLifecycleOwner, "viewLifecycleOwner");
-                ScopeHandle scope = (ScopeHandle) LifecycleScopes.of(viewLifecycleOwner);
+                LaunchScope scope = (LaunchScope) LifecycleScopes.scopeOf(viewLifecycleOwner);
                 // The coroutine runs in the view lifecycle scope, so it is tied to the sheet's
                 // view rather than the fragment.
                 CoroutineLauncher.launch(null, null, new TranslationAttributionSheetFragment$fetchTranslations$1$1(result, null, this), scope, 3);
@@ -668,17 +673,17 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
             case 9: {
                 _0Fy.A07((FailureResult) obj, "it");
                 TranslationAttributionSheetFragment translationAttributionSheetFragment = (TranslationAttributionSheetFragment) this.captured;
-                View view = translationAttributionSheetFragment.contentView;
+                View view = translationAttributionSheetFragment.translationsView;
                 // Both content and error views are hidden and the indicator goes to state 0. Each
                 // view is optional and skipped when absent.
                 if (view != null) {
                     view.setVisibility(8);
                 }
-                View view2 = translationAttributionSheetFragment.errorView;
+                View view2 = translationAttributionSheetFragment.footerView;
                 if (view2 != null) {
                     view2.setVisibility(8);
                 }
-                LoadingIndicator loadingIndicator = translationAttributionSheetFragment.loadingIndicator;
+                LoadingSpinner loadingIndicator = translationAttributionSheetFragment.loadingSpinner;
                 if (loadingIndicator != null) {
                     loadingIndicator.setState(0);
                 }
@@ -689,8 +694,8 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
                 SuggestedReplyController controller = (SuggestedReplyController) this.captured;
                 controller.categoryTabs.selectTab(intValue);
                 controller.replyList.scrollToPosition(0);
-                ReplyCategory category = (ReplyCategory) controller.categories.items.get(intValue);
-                SuggestedReplyState state = controller.state;
+                ReplyCategory category = (ReplyCategory) controller.categoryAdapter.categories.get(intValue);
+                SuggestedReplyViewModel state = controller.viewModel;
                 String categoryId = category.id;
                 _0Fy.A07(categoryId, "categoryId");
                 state.selectedCategory.setValue(categoryId);
@@ -698,15 +703,15 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
                 // remembered category change only when the category differs from the last one
                 // selected, so re-tapping the same tab logs nothing.
                 if (!_0Fy.A0B(categoryId, controller.selectedCategoryId)) {
-                    SuggestedReplyLogger logger = controller.logger;
+                    StoryReplyLogger logger = controller.logger;
                     ReelItem reelItem = controller.reelItem;
                     _0Fy.A07(categoryId, "expressionId");
-                    SuggestedReplyCategoryEvent event = new SuggestedReplyCategoryEvent(logger.analytics.createEvent("instagram_story_suggested_reply_category_selected"));
+                    SuggestedReplyCategoryEvent event = new SuggestedReplyCategoryEvent(logger.eventFactory.createEvent("instagram_story_suggested_reply_category_selected"));
                     String mediaPk = null;
                     String reelId;
                     if (reelItem != null) {
                         reelId = reelItem.reelId;
-                        ClipsMedia clipsMedia = reelItem.media;
+                        Media clipsMedia = reelItem.media;
                         if (clipsMedia != null) {
                             mediaPk = clipsMedia.getPk();
                         }
@@ -735,28 +740,28 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
                 _0Fy.A07((MediaSyncScope) obj, "$receiver");
                 throw new NullPointerException("networkState");
             case 13: {
-                GraphQlResponseTree response = (ResolveRoomLinkResponse) obj;
+                GraphQlTreeModel response = (ResolveRoomLinkResponse) obj;
                 if (response != null) {
-                    GraphQlResponseTree payload = (ResolveRoomLinkPayload) response.getTree(ResolveRoomLinkPayload.class, "resolve_ig_room_link_query");
+                    GraphQlTreeModel payload = (ResolveRoomLinkData) response.get(ResolveRoomLinkData.class, "resolve_ig_room_link_query");
                     if (payload != null) {
-                        GraphQlResponseTree data = (ResolveRoomLinkData) payload.getTree(ResolveRoomLinkData.class, "ig_room");
+                        GraphQlTreeModel data = (IgRoomData) payload.get(IgRoomData.class, "ig_room");
                         if (data != null) {
                             JSONObject json = data.json;
-                            new IgRoom(json);
+                            new RoomInfo(json);
                         }
                     }
                 }
                 throw new NullPointerException("$roomUrl$inlined");
             }
             case 14: {
-                GraphQlResponseTree response = (UpdateRoomResponse) obj;
+                GraphQlTreeModel response = (GraphQlResponse) obj;
                 if (response != null) {
-                    GraphQlResponseTree payload = (UpdateRoomPayload) response.getTree(UpdateRoomPayload.class, "update_ig_native_room");
+                    GraphQlTreeModel payload = (UpdateRoomData) response.get(UpdateRoomData.class, "update_ig_native_room");
                     if (payload != null) {
-                        GraphQlResponseTree data = (UpdateRoomData) payload.getTree(UpdateRoomData.class, "ig_room");
+                        GraphQlTreeModel data = (IgRoomData) payload.get(IgRoomData.class, "ig_room");
                         if (data != null) {
                             JSONObject json = data.json;
-                            new IgRoom(json);
+                            new RoomInfo(json);
                         }
                     }
                 }
@@ -777,8 +782,8 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
                     ArrayList missing = new ArrayList();
                     for (Object id : hashSet) {
                         String userId = (String) id;
-                        if (source.userStore.getByFbId(Long.parseLong(userId)) == null) {
-                            AvatarCache avatarCache = source.callUserCache;
+                        if (source.entityStore.getById(Long.parseLong(userId)) == null) {
+                            AvatarCache avatarCache = source.cache;
                             _0Fy.A07(userId, "id");
                             if (avatarCache.entries.get(userId) == null) {
                                 missing.add(id);
@@ -792,8 +797,8 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
                     ArrayList toFetch = new ArrayList();
                     for (Object id : hashSet) {
                         String userId = (String) id;
-                        if (source.userStore.getByFbId(Long.parseLong(userId)) == null) {
-                            AvatarCache avatarCache = source.callUserCache;
+                        if (source.entityStore.getById(Long.parseLong(userId)) == null) {
+                            AvatarCache avatarCache = source.cache;
                             _0Fy.A07(userId, "id");
                             if (avatarCache.entries.get(userId) == null) {
                                 toFetch.add(id);
@@ -807,13 +812,13 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
                         // triggers at most one network request for the lifetime of this fetcher,
                         // even across repeated calls.
                         if (fetcher.requestedFbIds.add(fbId)) {
-                            Session session = (Session) fetcher.sessionHolder.session;
+                            UserSession session = (UserSession) fetcher.sessionHolder.session;
                             ApiRequestBuilder builder = new ApiRequestBuilder(session);
                             builder.request.method = HttpMethod.GET;
                             builder.setPath("users/user_by_fbid/");
                             builder.addParam("user_fbid", fbId);
                             builder.setResponseType(SingleUserResponse.class, SingleUserResponseParser.class);
-                            SettingsUpdate request = builder.build();
+                            ApiTask request = builder.build();
                             _0Fy.A06(request, "IgApi.Builder<SingleUser\u2026ss.java)\n        .build()");
                             // The callback is attached before scheduling, so the response always
                             // has a handler.
@@ -826,7 +831,7 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
                     // loaded on each call, with no de-duplication against earlier requests.
                     ArrayList notCached = new ArrayList();
                     for (Object id : hashSet) {
-                        if (source.userStore.getById((String) id) == null) {
+                        if (source.entityStore.getByKey((String) id) == null) {
                             notCached.add(id);
                         }
                     }
@@ -841,24 +846,24 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
             }
             case 16: {
                 CameraAREffect cameraAREffect = (CameraAREffect) obj;
-                AvatarStateController avatarStateController = (AvatarStateController) this.captured;
-                avatarStateController.currentEffect = cameraAREffect;
+                EffectStateController avatarStateController = (EffectStateController) this.captured;
+                avatarStateController.selectedEffect = cameraAREffect;
                 // A null effect only moves the download state to QUERY_ERROR when a download was
                 // in progress. Other states are left alone.
                 if (cameraAREffect == null) {
-                    AvatarLiveData downloadState = avatarStateController.downloadState;
-                    if ((AvatarState) downloadState.getValue() == AvatarState.DOWNLOADING) {
-                        downloadState.setValue(AvatarState.QUERY_ERROR);
-                        AvatarStateController.reportError(avatarStateController, DestinationConstants.TYPE_QUERY_ERROR);
+                    ObservableValue downloadState = avatarStateController.downloadState;
+                    if ((EffectDownloadState) downloadState.getValue() == EffectDownloadState.DOWNLOADING) {
+                        downloadState.setValue(EffectDownloadState.QUERY_ERROR);
+                        EffectStateController.reportError(avatarStateController, DestinationConstants.TYPE_QUERY_ERROR);
                     }
                     return _1H5.A00;
                 }
-                avatarStateController.downloadState.setValue(AvatarState.AVAILABLE);
-                AvatarLiveData toggleState = avatarStateController.toggleState;
+                avatarStateController.downloadState.setValue(EffectDownloadState.AVAILABLE);
+                ObservableValue toggleState = avatarStateController.toggleState;
                 // A pending toggle starts an effect session once the effect is available.
-                if ((ToggleState) toggleState.getValue() == ToggleState.PENDING) {
-                    ToggleState current = (ToggleState) toggleState.getValue();
-                    if (current != null && current == ToggleState.ON) {
+                if ((EffectToggle) toggleState.getValue() == EffectToggle.PENDING) {
+                    EffectToggle current = (EffectToggle) toggleState.getValue();
+                    if (current != null && current == EffectToggle.ON) {
                         return _1H5.A00;
                     }
                     // One random session id is shared by the start event and the effect load, so
@@ -867,23 +872,23 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
                     _0Fy.A06(uuid, "UUID.randomUUID().toString()");
                     AvatarEventBus eventBus = avatarStateController.eventBus;
                     eventBus.post(new EffectSessionStartEvent(uuid));
-                    AvatarStateController.setLoading(avatarStateController, true, false);
-                    AvatarLiveData sessionState = avatarStateController.sessionState;
+                    EffectStateController.setLoading(avatarStateController, true, false);
+                    ObservableValue sessionState = avatarStateController.sessionState;
                     EffectSessionState effectSessionState = (EffectSessionState) sessionState.getValue();
                     // The session state is updated only if one already exists. It keeps the old
                     // effect when no current effect is set.
                     if (effectSessionState != null) {
-                        CameraAREffect currentEffect = avatarStateController.currentEffect;
+                        CameraAREffect currentEffect = avatarStateController.selectedEffect;
                         sessionState.setValue(EffectSessionState.copy(null, null, null, currentEffect == null ? effectSessionState.effect : currentEffect, null, null, effectSessionState, null, null, null, null, null, 0.0f, 94143, false, false, false, false, false));
                     }
-                    CameraAREffect currentEffect = avatarStateController.currentEffect;
+                    CameraAREffect currentEffect = avatarStateController.selectedEffect;
                     if (currentEffect != null) {
                         avatarStateController.effectLoader.load(currentEffect, uuid);
                         String pendingConfig = (String) avatarStateController.pendingConfig.getValue();
                         // A config that arrived before the effect was ready is applied right after
                         // the load starts.
                         if (pendingConfig != null) {
-                            AvatarStateController.applyConfig(avatarStateController, null, pendingConfig, 2);
+                            EffectStateController.applyConfig(avatarStateController, null, pendingConfig, 2);
                         }
                         eventBus.post(new EffectLoadEvent(DestinationConstants.TYPE_DEFAULT));
                     }
@@ -891,9 +896,9 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
                 }
                 // With no pending toggle, any non-null state other than ON is forced to OFF. A
                 // null state is left as is.
-                ToggleState current = (ToggleState) toggleState.getValue();
-                if (current != null && current != ToggleState.ON) {
-                    toggleState.setValue(ToggleState.OFF);
+                EffectToggle current = (EffectToggle) toggleState.getValue();
+                if (current != null && current != EffectToggle.ON) {
+                    toggleState.setValue(EffectToggle.OFF);
                 }
                 return _1H5.A00;
             }
@@ -902,7 +907,7 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
                 _0Fy.A07(mediaSyncUpdateAction, "action");
                 // The update is posted to the dispatcher as a case-25 lambda, so it runs against
                 // the client there rather than on the calling thread.
-                RsysDispatcher.post(((MediaSyncController) this.captured).callManager.engine.client, new LambdaGroupingLambdaShape15S0100000_1(mediaSyncUpdateAction, 25));
+                ClientRunner.run(((MediaSyncController) this.captured).clientRunner, new LambdaGroupingLambdaShape15S0100000_1(mediaSyncUpdateAction, 25)::invoke);
                 return _1H5.A00;
             }
             case 18: {
@@ -920,7 +925,7 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
                 IgCallModel igCallModel = engineModel.callModel;
                 String callId = igCallModel != null ? igCallModel.instagramVideoCallId : null;
                 String serverInfoData = igCallModel != null ? igCallModel.serverInfoData : null;
-                ((CallSessionHolder) this.captured).callSession.serverInfo = serverInfoData != null ? new CallServerInfo(callId, serverInfoData) : null;
+                ((CallRoutePlugin) this.captured).routeState.callInfo = serverInfoData != null ? new CallServerInfo(callId, serverInfoData) : null;
                 return _1H5.A00;
             }
             case 20: {
@@ -940,7 +945,7 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
                 LiveVideoProxy liveVideo = client.liveVideo;
                 // The broadcast id must parse as a long, or this throws before either API is
                 // touched. The id is updated before setup finishes.
-                long parseLong = Long.parseLong(((BroadcastStartAction) this.captured).broadcastId);
+                long parseLong = Long.parseLong(((LiveBroadcastSetup) this.captured).broadcastId);
                 LiveVideoApi liveVideoApi = liveVideo.api;
                 if (liveVideoApi != null) {
                     liveVideoApi.updateBroadcastId(parseLong);
@@ -969,7 +974,7 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
                 AudioOutput audioOutput = (AudioOutput) this.captured;
                 AudioApi audioApi = audio.api;
                 // The audio API is asserted to be present before the output is set.
-                Assertions.assertNotNull(StringPool.get(15), audioApi);
+                Checks.requireNonNull(StringPool.get(15), audioApi);
                 audioApi.setAudioOutput(audioOutput);
                 return _1H5.A00;
             }
@@ -979,7 +984,7 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
                 LiveVideoProxy liveVideo = client.liveVideo;
                 // The same ordering applies here: the broadcast id is updated first, then setup is
                 // finished. Each API is optional.
-                long parseLong = Long.parseLong(((BroadcastUpdateAction) this.captured).broadcastId);
+                long parseLong = Long.parseLong(((LiveBroadcastResume) this.captured).broadcastId);
                 LiveVideoApi liveVideoApi = liveVideo.api;
                 if (liveVideoApi != null) {
                     liveVideoApi.updateBroadcastId(parseLong);
@@ -1087,7 +1092,7 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
             case 33: {
                 SearchRequest searchRequest = (SearchRequest) obj;
                 _0Fy.A07(searchRequest, "it");
-                Session session = (Session) (UserSession) this.captured;
+                UserSession session = (UserSession) this.captured;
                 ApiRequestBuilder builder = new ApiRequestBuilder(session);
                 builder.setResponseType(SearchResponse.class, SearchResponseParser.class);
                 builder.request.method = HttpMethod.GET;
@@ -1096,7 +1101,7 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
                 builder.addParam("count", String.valueOf(searchRequest.count));
                 // The timezone offset is read at request-build time, not when the search request
                 // was created.
-                builder.addParam("timezone_offset", String.valueOf(TimeUtils.getTimezoneOffset().longValue()));
+                builder.addParam("timezone_offset", String.valueOf(TimeZoneOffset.get().longValue()));
                 builder.addParam("search_surface", searchRequest.searchSurface);
                 builder.addOptionalParam("rank_token", searchRequest.rankToken);
                 String nextMaxId = searchRequest.nextMaxId;
@@ -1120,7 +1125,7 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
             case 35: {
                 MerchantListController controller = (MerchantListController) this.captured;
                 // Header clicks report the model id, not a merchant.
-                controller.listener.onHeaderClicked(controller.model.id);
+                controller.listener.onSeeAllClicked(controller.section.destination);
                 return _1H5.A00;
             }
             case 36:
@@ -1141,7 +1146,7 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
             case 40: {
                 ProductFeedItem productFeedItem = (ProductFeedItem) obj;
                 _0Fy.A07(productFeedItem, "it");
-                return ProductFeedItemMapper.map(productFeedItem, (ProductFeedItemMapper) this.captured);
+                return ProductFeedDebugController.mapItem(productFeedItem, (ProductFeedDebugController) this.captured);
             }
             case 41: {
                 String productId = (String) obj;
@@ -1150,7 +1155,7 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
                 productHeader.getValue();
                 // The product id is added to the pending set. The header model is replaced, not
                 // mutated, so observers see a new value.
-                Set pendingAdds = SetUtils.plus(productId, ((ProductHeaderModel) productHeader.getValue()).pendingAdds);
+                Set pendingAdds = SetUtils.with(productId, ((ProductHeaderModel) productHeader.getValue()).pendingAdds);
                 _0Fy.A07(pendingAdds, "pendingAdds");
                 productHeader.setValue(new ProductHeaderModel(pendingAdds));
                 return _1H5.A00;
@@ -1162,7 +1167,7 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
                 productHeader.getValue();
                 // The product id is removed from the pending set. A missing id leaves the set as
                 // it was.
-                Set pendingAdds = SetUtils.minus(productId, ((ProductHeaderModel) productHeader.getValue()).pendingAdds);
+                Set pendingAdds = SetUtils.without(productId, ((ProductHeaderModel) productHeader.getValue()).pendingAdds);
                 _0Fy.A07(pendingAdds, "pendingAdds");
                 productHeader.setValue(new ProductHeaderModel(pendingAdds));
                 return _1H5.A00;
@@ -1172,7 +1177,7 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
                 CommunityContentResponse response = (CommunityContentResponse) obj;
                 _0Fy.A07(response, "it");
                 // Case 43 reaches the fragment through the wrapping lambda, case 45 holds it directly.
-                CommunityContentFragment fragment = (CommunityContentFragment) (this.caseId == 43 ? ((LambdaGroupingLambdaShape9S0100000_9) this.captured).captured : this.captured);
+                ApprovedMediaFragment fragment = (ApprovedMediaFragment) (this.caseId == 43 ? ((LambdaGroupingLambdaShape9S0100000_9) this.captured).capturedValue : this.captured);
                 PullToRefreshView pullToRefresh = fragment.pullToRefresh;
                 if (pullToRefresh == null) {
                     _0Fy.A09("pullToRefresh");
@@ -1181,7 +1186,7 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
                     throw new RuntimeException("Redex: Unreachable code after no-return invoke");
                 }
                 pullToRefresh.setIsLoading(false);
-                List mediaItems = fragment.mediaItems;
+                List mediaItems = fragment.items;
                 // The fragment's media list is replaced, not appended, on every successful load.
                 mediaItems.clear();
                 ApprovedCommunityContent approvedContent = response.approvedCommunityContent;
@@ -1207,8 +1212,8 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
                     _0Fy.A09("title");
                     throw new RuntimeException("Redex: Unreachable code after no-return invoke");
                 }
-                fragment.approvedMediaHeader = title;
-                CommunityContentAdapter adapter = (CommunityContentAdapter) fragment.adapter.getValue();
+                fragment.title = title;
+                ContentAdapter adapter = ApprovedMediaFragment.getAdapter(fragment);
                 // The header rows always appear in this order: pending, declined, then recently
                 // edited. All three are required, and a missing one throws.
                 ContentHeaderItem[] headerArray = new ContentHeaderItem[3];
@@ -1230,8 +1235,8 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
                     throw new RuntimeException("Redex: Unreachable code after no-return invoke");
                 }
                 headerArray[2] = recentlyEditedContent;
-                List headerItems = ArrayUtils.listOf(headerArray);
-                String approvedMediaHeader = fragment.approvedMediaHeader;
+                List headerItems = ArrayUtil.asList(headerArray);
+                String approvedMediaHeader = fragment.title;
                 _0Fy.A07(headerItems, "contentHeaderItems");
                 _0Fy.A07(approvedMediaHeader, "approvedMediaHeader");
                 // The adapter's item count is the sum of all header counts plus the media items.
@@ -1240,8 +1245,8 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
                 for (ContentHeaderItem item : (Iterable<ContentHeaderItem>) headerItems) {
                     count += item.count;
                 }
-                adapter.itemCount = count + mediaItems.size();
-                List headerRows = adapter.headerRows;
+                adapter.totalCount = count + mediaItems.size();
+                List headerRows = adapter.headerItems;
                 // Header rows are rebuilt from scratch each time, so repeated loads do not
                 // duplicate rows.
                 headerRows.clear();
@@ -1252,25 +1257,25 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
                         throw new RuntimeException("Redex: Unreachable code after no-return invoke");
                     }
                     int itemCount = item.count;
-                    View.OnClickListener listener = new ContentHeaderClickListener(adapter, item);
-                    headerRows.add(new ContentHeaderRow(listener, itemTitle, itemCount));
+                    View.OnClickListener listener = new HeaderClickListener(adapter, item);
+                    headerRows.add(new HeaderRow(listener, itemTitle, itemCount));
                 }
                 adapter.approvedMediaHeader = approvedMediaHeader;
-                FeedItemList feedItems = adapter.mediaItems;
+                MediaItemList feedItems = adapter.mediaItemList;
                 feedItems.clear();
                 feedItems.addAll(mediaItems);
                 // The adapter is notified only after the counts, headers and media are all
                 // replaced.
-                adapter.notifyContentChanged();
-                ((LoadingSpinner) fragment.loadingSpinner.getValue()).hide();
-                ((EmptyStateController) fragment.emptyState.getValue()).update();
+                adapter.notifyChanged();
+                ((MediaLoadingState) fragment.loadingState.getValue()).hideRefreshing();
+                ((EmptyStateView) fragment.emptyStateView.getValue()).update();
                 return _1H5.A00;
             }
             case 44:
             case 46: {
-                _0Fy.A07((FetchError) obj, "it");
+                _0Fy.A07((Failure) obj, "it");
                 // Case 44 reaches the fragment through the wrapping lambda, case 46 holds it directly.
-                CommunityContentFragment fragment = (CommunityContentFragment) (this.caseId == 44 ? ((LambdaGroupingLambdaShape9S0100000_9) this.captured).captured : this.captured);
+                ApprovedMediaFragment fragment = (ApprovedMediaFragment) (this.caseId == 44 ? ((LambdaGroupingLambdaShape9S0100000_9) this.captured).capturedValue : this.captured);
                 PullToRefreshView pullToRefresh = fragment.pullToRefresh;
                 if (pullToRefresh == null) {
                     _0Fy.A09("pullToRefresh");
@@ -1279,28 +1284,28 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
                 // On error, loading UI is stopped and a toast is shown, but the existing items are
                 // kept.
                 pullToRefresh.setIsLoading(false);
-                ((LoadingSpinner) fragment.loadingSpinner.getValue()).hide();
-                ToastUtils.show(fragment.getActivity(), R.string.could_not_refresh_feed, 0);
+                ((MediaLoadingState) fragment.loadingState.getValue()).hideRefreshing();
+                Toasts.show(fragment.getActivity(), R.string.could_not_refresh_feed, 0);
                 return _1H5.A00;
             }
             case 47: {
-                StorefrontTabEvent event = (StorefrontTabEvent) obj;
+                ProfileTab event = (ProfileTab) obj;
                 _0Fy.A07(event, "it");
-                StorefrontState storefrontState = (StorefrontState) ((StorefrontTabHandler) this.captured).storefrontState.getValue();
+                ProfileTabState storefrontState = (ProfileTabState) ((ProfileTabController) this.captured).tabState.getValue();
                 // The storefront tab opens only when both the state and the entity for the event
                 // id exist.
                 if (storefrontState != null) {
-                    AvatarEntity entity = (AvatarEntity) storefrontState.entitiesById.get(event.entityId);
+                    ProfileTabModel entity = (ProfileTabModel) storefrontState.tabsById.get(event.tabId);
                     if (entity != null) {
-                        StorefrontTabContext tabContext = storefrontState.tabContext;
-                        String entryPoint = storefrontState.entryPoint;
+                        ProfileHost tabContext = storefrontState.host;
+                        String entryPoint = storefrontState.sessionId;
                         UserDetailDelegate delegate = tabContext.delegate;
-                        TabBarController tabBar = tabContext.tabBar;
-                        UserDetailDelegate.openStorefrontTab(delegate.hostFragment, delegate, entity, entryPoint);
+                        TabBar tabBar = tabContext.tabBar;
+                        UserDetailDelegate.openProfileTab(delegate.fragment, delegate, entity, entryPoint);
                         UserSession userSession = delegate.userSession;
                         // Whether the tab bar is shown after opening is controlled by a per-user
                         // config flag.
-                        if ((Boolean) MobileConfig.getValue(ConfigScope.User, userSession, false, "ig_storefront_show_tab_bar", "show_tab_bar", 36318634297003606L, true)) {
+                        if ((Boolean) ExperimentFlags.getBoolean(FlagScope.User, userSession, false, "ig_storefront_show_tab_bar", "show_tab_bar", 36318634297003606L, true)) {
                             tabBar.show();
                         }
                     }
@@ -1320,7 +1325,7 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
                 return _1H5.A00;
             }
             case 49: {
-                ScopeHandle scope = (ScopeHandle) obj;
+                LaunchScope scope = (LaunchScope) obj;
                 _0Fy.A07(scope, "coroutineScope");
                 HomeFeedServiceFactory factory = (HomeFeedServiceFactory) this.captured;
                 ShoppingHomeFeedEndpoint shoppingHomeFeedEndpoint = factory.endpoint;
@@ -1355,7 +1360,7 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
                 }
             }
             case 50: {
-                ScopeHandle scope = (ScopeHandle) obj;
+                LaunchScope scope = (LaunchScope) obj;
                 _0Fy.A07(scope, "coroutineScope");
                 ShopsDirectoryConfig config = (ShopsDirectoryConfig) this.captured;
                 // The shops directory service gets the config's session and entry point, with the
@@ -1363,81 +1368,81 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
                 return new ShopsDirectoryFeedService(config.userSession, null, config.entryPoint, scope, 8);
             }
             case 51: {
-                ProductDrawable drawable = (ProductDrawable) obj;
+                TileDrawable drawable = (TileDrawable) obj;
                 _0Fy.A07(drawable, "drawable");
-                ((ThumbnailHolder) this.captured).thumbnail.drawable = drawable;
+                ((ProductTileImageView) this.captured).imageHolder.drawable = drawable;
                 return _1H5.A00;
             }
             case 52:
             case 55: {
-                ProductTagState state = (ProductTagState) obj;
+                ProductPickerState state = (ProductPickerState) obj;
                 _0Fy.A07(state, "$receiver");
                 // The source comes from the holder, read at invoke time, so a later change to the
                 // holder is picked up.
-                ProductSource productSource = ((ProductSourceHolder) this.captured).source;
-                return ProductTagState.copy(productSource, state, null, null, null, null, null, null, null, 16379, false, false, false, false, false, false);
+                ProductSource productSource = ((ProductSourceHolder) this.captured).productSource;
+                return ProductPickerState.copy(productSource, state, null, null, null, null, null, null, null, 16379, false, false, false, false, false, false);
             }
             case 53: {
-                ProductTagState state = (ProductTagState) obj;
+                ProductPickerState state = (ProductPickerState) obj;
                 _0Fy.A07(state, "$receiver");
-                return ProductTagState.copy((ProductSource) this.captured, state, null, null, null, null, null, null, null, 16379, false, false, false, false, false, false);
+                return ProductPickerState.copy((ProductSource) this.captured, state, null, null, null, null, null, null, null, 16379, false, false, false, false, false, false);
             }
             case 54: {
-                ProductTagState state = (ProductTagState) obj;
+                ProductPickerState state = (ProductPickerState) obj;
                 _0Fy.A07(state, "$receiver");
-                return ProductTagState.copy(null, state, null, null, null, null, (List) this.captured, null, null, 12287, false, false, false, false, false, false);
+                return ProductPickerState.copy(null, state, null, null, null, null, (List) this.captured, null, null, 12287, false, false, false, false, false, false);
             }
             case 56:
             case 59: {
-                ProductTagState state = (ProductTagState) obj;
+                ProductPickerState state = (ProductPickerState) obj;
                 _0Fy.A07(state, "$receiver");
                 // The id is removed from the selected set. Removing an id that is not present
                 // leaves the set unchanged.
-                Set selectedIds = SetUtils.minus(((TagToggleAction) this.captured).id, state.selectedIds);
-                return ProductTagState.copy(null, state, null, null, null, null, null, selectedIds, null, 16375, false, false, false, false, false, false);
+                Set selectedIds = SetUtils.without(((TagToggleAction) this.captured).id, state.selectedItems);
+                return ProductPickerState.copy(null, state, null, null, null, null, null, selectedIds, null, 16375, false, false, false, false, false, false);
             }
             case 57:
             case 58: {
-                ProductTagState state = (ProductTagState) obj;
+                ProductPickerState state = (ProductPickerState) obj;
                 _0Fy.A07(state, "$receiver");
                 // The id is added to the selected set. Adding an id that is already selected
                 // leaves the set unchanged.
-                Set selectedIds = SetUtils.plus(((TagToggleAction) this.captured).id, state.selectedIds);
-                return ProductTagState.copy(null, state, null, null, null, null, null, selectedIds, null, 16375, false, false, false, false, false, false);
+                Set selectedIds = SetUtils.with(((TagToggleAction) this.captured).id, state.selectedItems);
+                return ProductPickerState.copy(null, state, null, null, null, null, null, selectedIds, null, 16375, false, false, false, false, false, false);
             }
             case 60:
             case 63: {
-                UserTagState state = (UserTagState) obj;
+                ProductPickerSelection state = (ProductPickerSelection) obj;
                 _0Fy.A07(state, "$receiver");
-                Set taggedIds = state.taggedIds;
+                Set taggedIds = state.selectedItems;
                 // The user id is added to the tagged set. Set semantics make a repeated tag a
                 // no-op.
-                return UserTagState.copy(state, null, null, SetUtils.plus(((TagToggleAction) this.captured).id, taggedIds), 59, false, false, false);
+                return ProductPickerSelection.copy(state, null, null, SetUtils.with(((TagToggleAction) this.captured).id, taggedIds), 59, false, false, false);
             }
             case 61:
             case 62: {
-                UserTagState state = (UserTagState) obj;
+                ProductPickerSelection state = (ProductPickerSelection) obj;
                 _0Fy.A07(state, "$receiver");
-                Set taggedIds = state.taggedIds;
+                Set taggedIds = state.selectedItems;
                 // The user id is removed from the tagged set. Untagging an absent id is a no-op.
-                return UserTagState.copy(state, null, null, SetUtils.minus(((TagToggleAction) this.captured).id, taggedIds), 59, false, false, false);
+                return ProductPickerSelection.copy(state, null, null, SetUtils.without(((TagToggleAction) this.captured).id, taggedIds), 59, false, false, false);
             }
             case 64: {
-                ProductSelection selection = (ProductSelection) obj;
+                ProductActionState selection = (ProductActionState) obj;
                 _0Fy.A07(selection, "$receiver");
-                ProductPickerMode pickerMode = (ProductPickerMode) ((LambdaGroupingLambdaShape0S1200000) this.captured).captured;
+                ProductAction pickerMode = (ProductAction) ((LambdaGroupingLambdaShape0S1200000) this.captured).capturedObject;
                 Product product = selection.product;
                 _0Fy.A07(product, "product");
                 // The product is kept and only the picker mode is replaced.
-                return new ProductSelection(product, pickerMode);
+                return new ProductActionState(product, pickerMode);
             }
             case 65: {
-                ProductSelection selection = (ProductSelection) obj;
+                ProductActionState selection = (ProductActionState) obj;
                 _0Fy.A07(selection, "$receiver");
-                ProductPickerMode pickerMode = ((ProductPickerController) this.captured).pickerMode;
+                ProductAction pickerMode = ((ProductActionModule) this.captured).action;
                 Product product = selection.product;
                 _0Fy.A07(product, "product");
-                return new ProductSelection(product, pickerMode);
+                return new ProductActionState(product, pickerMode);
             }
             case 66: {
                 CreatorMediaState state = (CreatorMediaState) obj;
@@ -1450,10 +1455,10 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
                 return new CreatorMediaState(nextMaxId, mediaFeed, hasMore, true);
             }
             case 67: {
-                SuccessResult result = (SuccessResult) obj;
+                Success result = (Success) obj;
                 _0Fy.A07(result, "result");
-                CreatorMediaRepository$fetchCreatorMediaPage$2 fetch = ((CreatorMediaRepository$fetchCreatorMediaPage$2$1) this.captured).fetch;
-                CreatorMediaStore repository = fetch.repository;
+                CreatorMediaRepository$fetchCreatorMediaPage$2 fetch = ((CreatorMediaRepository$fetchCreatorMediaPage$2$1) this.captured).parentCall;
+                CreatorMediaStore repository = fetch.store;
                 ActionHandler reducer = new LambdaGroupingLambdaShape1S0200000(result, this, 27);
                 MutableState state = repository.state;
                 CreatorMediaState current = (CreatorMediaState) state.getValue();
@@ -1464,11 +1469,11 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
                     state.setValue(updated);
                 }
                 CreatorContentLogger logger = repository.logger;
-                MediaPageResponse page = (MediaPageResponse) result.value;
-                boolean hasMore = page.moreAvailable;
+                CreatorMediaPage page = (CreatorMediaPage) result.data;
+                boolean hasMore = page.hasMore;
                 boolean isInitialLoad = fetch.isInitialLoad;
                 int size = page.getItems().size();
-                CreatorMediaLoadEvent event = new CreatorMediaLoadEvent(((AnalyticsFactory) logger.analytics.getValue()).createEvent("instagram_shopping_seller_management_creator_media_load_success"));
+                CreatorMediaLoadEvent event = new CreatorMediaLoadEvent(((AnalyticsLogger) logger.analyticsLogger.getValue()).createEvent("instagram_shopping_seller_management_creator_media_load_success"));
                 event.addString("prior_module", logger.priorModule);
                 event.addBoolean("has_more_results", hasMore);
                 event.addBoolean("is_initial_load", isInitialLoad);
@@ -1477,13 +1482,13 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
                 return _1H5.A00;
             }
             case 68: {
-                FailureResult result = (FailureResult) obj;
+                Failure result = (Failure) obj;
                 _0Fy.A07(result, "result");
-                CreatorMediaRepository$fetchCreatorMediaPage$2 fetch = ((CreatorMediaRepository$fetchCreatorMediaPage$2$1) this.captured).fetch;
-                CreatorContentLogger logger = fetch.repository.logger;
+                CreatorMediaRepository$fetchCreatorMediaPage$2 fetch = ((CreatorMediaRepository$fetchCreatorMediaPage$2$1) this.captured).parentCall;
+                CreatorContentLogger logger = fetch.store.logger;
                 boolean isInitialLoad = fetch.isInitialLoad;
                 String error = (String) result.error;
-                AnalyticsFactory analytics = (AnalyticsFactory) logger.analytics.getValue();
+                AnalyticsLogger analytics = (AnalyticsLogger) logger.analyticsLogger.getValue();
                 USLEBaseShape0S0000000 event = new USLEBaseShape0S0000000(analytics.createEvent("instagram_shopping_seller_management_creator_media_load_failure")).setString(logger.priorModule, 285).setBoolean(isInitialLoad, 51);
                 event.setString(error, 124);
                 // Failure events carry the error text, prior module and initial-load flag.
@@ -1501,10 +1506,10 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
                 return new EphemeralContentState(nextMaxId, reels, hasMore, true);
             }
             case 70: {
-                SuccessResult result = (SuccessResult) obj;
+                Success result = (Success) obj;
                 _0Fy.A07(result, "result");
-                EphemeralCreatorContentRepository$fetchEphemeralCreatorContentPage$2 fetch = ((EphemeralCreatorContentRepository$fetchEphemeralCreatorContentPage$2$1) this.captured).fetch;
-                EphemeralContentStore repository = fetch.repository;
+                EphemeralCreatorContentRepository$fetchEphemeralCreatorContentPage$2 fetch = ((EphemeralCreatorContentRepository$fetchEphemeralCreatorContentPage$2$1) this.captured).parentCall;
+                EphemeralContentStore repository = fetch.store;
                 ActionHandler reducer = new LambdaGroupingLambdaShape1S0200000(result, this, 28);
                 MutableState state = repository.state;
                 EphemeralContentState current = (EphemeralContentState) state.getValue();
@@ -1514,8 +1519,8 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
                     state.setValue(updated);
                 }
                 CreatorContentLogger logger = fetch.logger;
-                EphemeralContentResponse response = (EphemeralContentResponse) result.value;
-                boolean hasMore = response.moreAvailable;
+                EphemeralContentPage response = (EphemeralContentPage) result.data;
+                boolean hasMore = response.hasMore;
                 boolean isInitialLoad = fetch.isInitialLoad;
                 List reelsFeed = response.reelsFeed;
                 // The reels feed is required for the result count. A null feed throws after the
@@ -1525,7 +1530,7 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
                     throw new RuntimeException("Redex: Unreachable code after no-return invoke");
                 }
                 int size = reelsFeed.size();
-                EphemeralContentLoadEvent event = new EphemeralContentLoadEvent(((AnalyticsFactory) logger.analytics.getValue()).createEvent("instagram_shopping_seller_management_creator_media_ephemeral_load_success"));
+                EphemeralContentLoadEvent event = new EphemeralContentLoadEvent(((AnalyticsLogger) logger.analyticsLogger.getValue()).createEvent("instagram_shopping_seller_management_creator_media_ephemeral_load_success"));
                 event.addString("prior_module", logger.priorModule);
                 event.addBoolean("has_more_results", hasMore);
                 event.addBoolean("is_initial_load", isInitialLoad);
@@ -1534,29 +1539,29 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
                 return _1H5.A00;
             }
             case 71: {
-                FailureResult result = (FailureResult) obj;
+                Failure result = (Failure) obj;
                 _0Fy.A07(result, "result");
-                EphemeralCreatorContentRepository$fetchEphemeralCreatorContentPage$2 fetch = ((EphemeralCreatorContentRepository$fetchEphemeralCreatorContentPage$2$1) this.captured).fetch;
+                EphemeralCreatorContentRepository$fetchEphemeralCreatorContentPage$2 fetch = ((EphemeralCreatorContentRepository$fetchEphemeralCreatorContentPage$2$1) this.captured).parentCall;
                 CreatorContentLogger logger = fetch.logger;
                 boolean isInitialLoad = fetch.isInitialLoad;
                 String error = (String) result.error;
-                AnalyticsFactory analytics = (AnalyticsFactory) logger.analytics.getValue();
+                AnalyticsLogger analytics = (AnalyticsLogger) logger.analyticsLogger.getValue();
                 USLEBaseShape0S0000000 event = new USLEBaseShape0S0000000(analytics.createEvent("instagram_shopping_seller_management_creator_media_ephemeral_load_failure")).setString(logger.priorModule, 285).setBoolean(isInitialLoad, 51);
                 event.setString(error, 124);
                 event.log();
                 return _1H5.A00;
             }
             case 72:
-                _0Fy.A07((SuccessResult) obj, "result");
+                _0Fy.A07((Success) obj, "result");
                 ((ShoppingHomeAdsMediaFeedRepository$fetchFeedPage$2) this.captured).request.onSuccess.invoke();
                 return _1H5.A00;
             case 73: {
-                _0Fy.A07((FailureResult) obj, "it");
+                _0Fy.A07((Failure) obj, "it");
                 ShoppingHomeAdsMediaFeedRepository$fetchFeedPage$2 fetch = (ShoppingHomeAdsMediaFeedRepository$fetchFeedPage$2) this.captured;
                 AdsFeedStateStore feedRepository = fetch.feedRepository;
                 AdsFeedRequest request = fetch.request;
                 ShoppingHomeFeedEndpoint$AdsMediaFeedEndpoint endpoint = request.endpoint;
-                ActionHandler reducer = (ActionHandler) AdsFeedErrorReducer.INSTANCE;
+                UnaryFunction reducer = MarkFeedError.INSTANCE;
                 HomeFeedState current = (HomeFeedState) AdsFeedStateStore.stateFor(endpoint, feedRepository).getValue();
                 HomeFeedState updated = (HomeFeedState) reducer.invoke(current);
                 // The state is written only when the error reducer changed it. The request's
@@ -1568,8 +1573,8 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
                 return _1H5.A00;
             }
             case 74: {
-                _0Fy.A07((FailureResult) obj, "it");
-                ShoppingHomeFeedRepository$fetchFeedPage$2 fetch = ((HomeFeedPageCallback) this.captured).fetch;
+                _0Fy.A07((Failure) obj, "it");
+                ShoppingHomeFeedRepository$fetchFeedPage$2 fetch = ((HomeFeedPageLoader) this.captured).fetchCall;
                 ShoppingHomeFeedRepository repository = fetch.repository;
                 HomeFeedRequest request = fetch.request;
                 FeedPrefetcher feedPrefetcher = repository.feedPrefetcher;
@@ -1579,76 +1584,76 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
                     // Staleness is converted from milliseconds to whole seconds by integer
                     // division. For example, 90000 ms gives 90 s, and 1999 ms gives 1 s because
                     // the remainder is truncated.
-                    long maxAgeSeconds = request.maxStaleness.millis / 1000;
-                    return FlowUtils.onCompletion(new ShoppingHomeFeedPrefetcher$fetchFeedPageFromPrefetchFramework$2(null), FlowUtils.onStart(new ShoppingHomeFeedPrefetcher$fetchFeedPageFromPrefetchFramework$1(null), PrefetchFramework.fetch(feedPrefetcher.config, feedPrefetcher.userSession, "SHOPPING_TAB", 4, maxAgeSeconds, false)));
+                    long maxAgeSeconds = request.cachePolicy.maxAgeMs / 1000;
+                    return FlowOperators.catchError(new ShoppingHomeFeedPrefetcher$fetchFeedPageFromPrefetchFramework$2(null), FlowOperators.mapEach(new ShoppingHomeFeedPrefetcher$fetchFeedPageFromPrefetchFramework$1(null), PrefetchFramework.fetch(feedPrefetcher.prefetchManager, feedPrefetcher.scheduler, "SHOPPING_TAB", 4, maxAgeSeconds, false)));
                 }
                 // Prefetch disabled, or not requested, yields a failure result rather than an
                 // empty flow, so the next fallback stage in the chain still runs.
-                return Flows.flowOf(new FailureResult(_1H5.A00));
+                return Flows.just(new Failure(_1H5.A00));
             }
             case 75: {
-                _0Fy.A07((FailureResult) obj, "it");
-                ShoppingHomeFeedRepository$fetchFeedPage$2 fetch = ((HomeFeedPageCallback) this.captured).fetch;
+                _0Fy.A07((Failure) obj, "it");
+                ShoppingHomeFeedRepository$fetchFeedPage$2 fetch = ((HomeFeedPageLoader) this.captured).fetchCall;
                 ShoppingHomeFeedRepository repository = fetch.repository;
                 HomeFeedRequest request = fetch.request;
                 // The disk fallback is used only when the request opts into the disk cache.
                 // Otherwise a failure is emitted so the chain moves on.
                 if (request.options.useDiskCache) {
-                    FeedPageLoader pageLoader = repository.pageLoader;
+                    HomeFeedDataSource pageLoader = repository.dataSource;
                     if (request.isInitialLoad) {
-                        PrefetchCacheState cacheState = pageLoader.cacheState;
+                        PrefetchCacheConfig cacheState = pageLoader.cacheConfig;
                         // On the initial load, the disk cache is skipped when the stored validity
                         // flag is false and prefetch is enabled. A missing preference counts as
                         // valid because the default is true.
-                        if (!UserPreferences.get(cacheState.context).getBoolean("is_shopping_home_prefetch_cache_valid", true) && (Boolean) cacheState.prefetchEnabled.getValue()) {
-                            return Flows.flowOf(new FailureResult(_1H5.A00));
+                        if (!UserPreferences.get(cacheState.userSession).getBoolean("is_shopping_home_prefetch_cache_valid", true) && (Boolean) cacheState.prefetchEnabled.getValue()) {
+                            return Flows.just(new Failure(_1H5.A00));
                         }
                     }
-                    return FeedPageLoader.load(DataSource.Disk, pageLoader, request, DestinationConstants.TYPE_CACHED);
+                    return HomeFeedDataSource.load(FeedSource.Disk, pageLoader, request, DestinationConstants.TYPE_CACHED);
                 }
-                return Flows.flowOf(new FailureResult(_1H5.A00));
+                return Flows.just(new Failure(_1H5.A00));
             }
             case 76: {
-                _0Fy.A07((FailureResult) obj, "it");
-                ShoppingHomeFeedRepository$fetchFeedPage$2 fetch = ((HomeFeedPageCallback) this.captured).fetch;
+                _0Fy.A07((Failure) obj, "it");
+                ShoppingHomeFeedRepository$fetchFeedPage$2 fetch = ((HomeFeedPageLoader) this.captured).fetchCall;
                 ShoppingHomeFeedRepository repository = fetch.repository;
                 HomeFeedRequest request = fetch.request;
-                FeedPageLoader pageLoader = repository.pageLoader;
+                HomeFeedDataSource pageLoader = repository.dataSource;
                 _0Fy.A07(request, "request");
                 // The network load runs its per-item step first. Successes then trigger the
                 // request's onSuccess (case 79) and failures its onFailure (case 80). A forced
                 // refresh is tagged with the refresh type instead of the standard one.
-                return ResultFlows.onFailure(new LambdaGroupingLambdaShape15S0100000_1(request, 80), ResultFlows.onSuccess(new LambdaGroupingLambdaShape15S0100000_1(request, 79), FlowTransforms.onEach(new ShoppingHomeFeedRepository$fetchFeedPageFromNetwork$1(request, null), FeedPageLoader.load(DataSource.Network, pageLoader, request, request.options.forceRefresh ? DestinationConstants.TYPE_REFRESH : DestinationConstants.TYPE_STANDARD))));
+                return ResultFlows.doOnFailure(new LambdaGroupingLambdaShape15S0100000_1(request, 80)::invoke, ResultFlows.doOnSuccess(new LambdaGroupingLambdaShape15S0100000_1(request, 79)::invoke, FlowCallbacks.onEachValue(new ShoppingHomeFeedRepository$fetchFeedPageFromNetwork$1(request, null), HomeFeedDataSource.load(FeedSource.Network, pageLoader, request, request.options.forceNetwork ? DestinationConstants.TYPE_REFRESH : DestinationConstants.TYPE_STANDARD))));
             }
             case 77: {
-                SuccessResult result = (SuccessResult) obj;
+                Success result = (Success) obj;
                 _0Fy.A07(result, "result");
-                HomeFeedPageCallback callback = (HomeFeedPageCallback) this.captured;
-                ShoppingHomeFeedRepository$fetchFeedPage$2 fetch = callback.fetch;
+                HomeFeedPageLoader callback = (HomeFeedPageLoader) this.captured;
+                ShoppingHomeFeedRepository$fetchFeedPage$2 fetch = callback.fetchCall;
                 HomeFeedRequest request = fetch.request;
-                FeedFetchResult fetchResult = (FeedFetchResult) result.value;
-                DataSource dataSource = fetchResult.source;
+                FeedLoadResult fetchResult = (FeedLoadResult) result.data;
+                FeedSource dataSource = fetchResult.source;
                 // The source label is reported before any caching, so it reflects the real origin,
                 // not Memory.
-                request.onSourceLoaded.invoke(dataSource.label);
+                request.onSourceResolved.invoke(dataSource.label);
                 boolean isFirstPage = request.isFirstPage;
                 // On the first page, every page cached under this feed key is evicted before the
                 // new page is recorded. Without this, a reload would leave pages from the previous
                 // pagination run behind the new first page.
                 if (isFirstPage) {
-                    FeedPageCache cache = callback.cache;
+                    PageCache cache = callback.pageCache;
                     Map pageKeysByFeed = cache.pageKeysByFeed;
                     List pageKeys = (List) pageKeysByFeed.get((String) request.feedKey.getValue());
                     if (pageKeys != null) {
                         for (String pageKey : (List<String>) pageKeys) {
-                            cache.pages.remove(pageKey);
+                            cache.responsesByPage.remove(pageKey);
                         }
                     }
                     pageKeysByFeed.remove((String) request.feedKey.getValue());
                 }
                 // The page key is appended after eviction, so on a first page the key list for
                 // this feed holds exactly one entry: the new page.
-                FeedPageCache cache = callback.cache;
+                PageCache cache = callback.pageCache;
                 Map pageKeysByFeed = cache.pageKeysByFeed;
                 String feedKey = (String) request.feedKey.getValue();
                 Object pageKeys = pageKeysByFeed.get(feedKey);
@@ -1657,106 +1662,106 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
                     pageKeysByFeed.put(feedKey, pageKeys);
                 }
                 ((List) pageKeys).add((String) request.pageKey.getValue());
-                Map pages = cache.pages;
+                Map pages = cache.responsesByPage;
                 String pageKey = (String) request.pageKey.getValue();
-                DataSource memory = DataSource.Memory;
-                HomeFeedResponse response = fetchResult.response;
+                FeedSource memory = FeedSource.Memory;
+                SectionsResponse response = fetchResult.response;
                 _0Fy.A07(memory, "source");
                 _0Fy.A07(response, "response");
-                // The cached copy is stored with DataSource.Memory, not the source it came from. A
+                // The cached copy is stored with FeedSource.Memory, not the source it came from. A
                 // later read of this page therefore reports memory as its origin, and the
                 // cache-validity branch below depends on that.
-                pages.put(pageKey, new SuccessResult(new FeedFetchResult(response, memory)));
+                pages.put(pageKey, new Success(new FeedLoadResult(response, memory)));
                 ShoppingHomeFeedRepository repository = fetch.repository;
                 ShoppingHomeFeedEndpoint endpoint = request.endpoint;
-                ShoppingHomeFeedRepository.updateFeedState(endpoint, repository, new LambdaGroupingLambdaShape1S0200000(result, this, 29));
+                ShoppingHomeFeedRepository.updateFeed(endpoint, repository, new LambdaGroupingLambdaShape1S0200000(result, this, 29));
                 if (isFirstPage) {
-                    FeedSectionLogger sectionLogger = repository.sectionLogger;
+                    SectionStore sectionLogger = repository.sectionStore;
                     List sections = response.sections;
-                    _0Fy.A06(sections, "result.value.response.sections");
-                    List items = response.items;
+                    _0Fy.A06(sections, "result.data.response.sections");
+                    List items = response.extraItems;
                     // hasItems is false for both a null and an empty item list.
                     boolean hasItems = items != null && !((Collection) items).isEmpty();
-                    sectionLogger.onSectionsLoaded(endpoint, sections, hasItems, response.nextMaxId);
+                    sectionLogger.update(endpoint, sections, hasItems, response.nextMaxId);
                     // Cache validity is only touched for the default feed, when the endpoint is
                     // null. A network result on the initial load marks the cache valid. A memory
                     // result on a non-initial load marks it invalid. Disk results and all other
                     // combinations leave it unchanged.
                     if (endpoint == null) {
-                        if (dataSource == DataSource.Network) {
+                        if (dataSource == FeedSource.Network) {
                             if (request.isInitialLoad) {
-                                repository.cacheValidity.setValid(true);
+                                repository.prefetchState.setValid(true);
                             }
                         } else if (dataSource == memory && !request.isInitialLoad) {
-                            repository.cacheValidity.setValid(false);
+                            repository.prefetchState.setValid(false);
                         }
                     }
                 }
                 return _1H5.A00;
             }
             case 78: {
-                _0Fy.A07((FailureResult) obj, "it");
-                ShoppingHomeFeedRepository$fetchFeedPage$2 fetch = ((HomeFeedPageCallback) this.captured).fetch;
+                _0Fy.A07((Failure) obj, "it");
+                ShoppingHomeFeedRepository$fetchFeedPage$2 fetch = ((HomeFeedPageLoader) this.captured).fetchCall;
                 ShoppingHomeFeedRepository repository = fetch.repository;
                 // Failures apply the shared home-feed error reducer to this endpoint's state.
-                ShoppingHomeFeedRepository.updateFeedState(fetch.request.endpoint, repository, (ActionHandler) HomeFeedErrorReducer.INSTANCE);
+                ShoppingHomeFeedRepository.updateFeed(fetch.request.endpoint, repository, MarkFeedError.INSTANCE);
                 return _1H5.A00;
             }
             case 79:
-                _0Fy.A07((SuccessResult) obj, "it");
+                _0Fy.A07((Success) obj, "it");
                 ((HomeFeedRequest) this.captured).onSuccess.invoke();
                 return _1H5.A00;
             case 80:
-                _0Fy.A07((FailureResult) obj, "it");
+                _0Fy.A07((Failure) obj, "it");
                 ((HomeFeedRequest) this.captured).onFailure.invoke();
                 return _1H5.A00;
             case 81: {
-                SuccessResult result = (SuccessResult) obj;
+                Success result = (Success) obj;
                 _0Fy.A07(result, "result");
-                ShoppingHomeFeedRepository$fetchShortcutButtonHscrollPage$2 fetch = ((ShortcutButtonPageCallback) this.captured).fetch;
+                ShoppingHomeFeedRepository$fetchShortcutButtonHscrollPage$2 fetch = ((ShortcutButtonPageLoader) this.captured).fetchCall;
                 ShoppingHomeFeedRepository repository = fetch.repository;
                 // Success delegates the merge to a reducer that captures both the result and this
                 // callback.
-                ShoppingHomeFeedRepository.updateFeedState(fetch.pageRequest.endpoint, repository, new LambdaGroupingLambdaShape1S0200000(result, this, 30));
+                ShoppingHomeFeedRepository.updateFeed(fetch.request.endpoint, repository, new LambdaGroupingLambdaShape1S0200000(result, this, 30));
                 return _1H5.A00;
             }
             case 82: {
                 HomeFeedState homeFeedState = (HomeFeedState) obj;
                 _0Fy.A07(homeFeedState, "it");
-                ShoppingHomeSectionType feedType = ((ShortcutButtonPageCallback) ((LambdaGroupingLambdaShape15S0100000_1) this.captured).captured).fetch.pageRequest.feedType;
+                FeedType feedType = ((ShortcutButtonPageLoader) ((LambdaGroupingLambdaShape15S0100000_1) this.captured).captured).fetchCall.request.feedType;
                 _0Fy.A07(feedType, "feedType");
                 List sections = homeFeedState.sections;
                 int index = 0;
                 // Only the first section whose type matches the shortcut-button feed type is
                 // rewritten. If no section matches, the state is returned unchanged.
-                for (FeedSection section : (List<FeedSection>) sections) {
-                    if (section.type == feedType) {
+                for (FeedEntry section : (List<FeedEntry>) sections) {
+                    if (section.feedType == feedType) {
                         if (index != -1) {
                             List updatedSections = ListUtils.toMutableList(sections);
-                            FeedSection current = (FeedSection) sections.get(index);
+                            FeedEntry current = (FeedEntry) sections.get(index);
                             _0Fy.A07(current, "$this$endShortcutButtonHscrollPagination");
-                            SectionContent content = current.content;
+                            FeedContent content = current.content;
                             // Only one feed type supports shortcut-button pagination. Any other
                             // matching type throws instead of producing a half-updated state.
                             if (feedType.ordinal() != 17) {
                                 throw new IllegalStateException("Unsupported feed type for Shortcut Button pagination");
                             }
-                            ShortcutButtonsContent shortcutButtons = content.shortcutButtons;
+                            ShortcutButtonSection shortcutButtons = content.shortcutButtons;
                             _0Fy.A04(shortcutButtons);
                             ProductFeedHeader header = shortcutButtons.getHeader();
                             ArrayList items = shortcutButtons.items;
                             _0Fy.A07(items, "items");
                             // The shortcut-button content is rebuilt with the same header and
                             // items, but with the second field nulled.
-                            SectionContent updatedContent = SectionContent.copy(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, content, new ShortcutButtonsContent(header, null, items), null, 114687);
-                            ShoppingHomeSectionType sectionType = current.type;
+                            FeedContent updatedContent = FeedContent.copy(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, content, new ShortcutButtonSection(header, null, items), null, 114687);
+                            FeedType sectionType = current.feedType;
                             _0Fy.A07(sectionType, "feedType");
                             _0Fy.A07(updatedContent, "content");
-                            updatedSections.set(index, new FeedSection(sectionType, updatedContent));
+                            updatedSections.set(index, new FeedEntry(sectionType, updatedContent));
                             // Pagination is set to NoPagination and the load status to Error, so a
                             // failed page ends horizontal paging for this section rather than
                             // retrying it.
-                            return HomeFeedState.copy(null, null, null, LoadStatus.Error, null, NoPagination.INSTANCE, homeFeedState, null, null, null, updatedSections, null, 2557, false);
+                            return HomeFeedState.copy(null, null, null, LoadStatus.ERROR, null, PaginationFinished.INSTANCE, homeFeedState, null, null, null, updatedSections, null, 2557, false);
                         }
                         return homeFeedState;
                     }
@@ -1765,56 +1770,56 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
                 return homeFeedState;
             }
             case 83: {
-                _0Fy.A07((FailureResult) obj, "it");
-                ShoppingHomeFeedRepository$fetchShortcutButtonHscrollPage$2 fetch = ((ShortcutButtonPageCallback) this.captured).fetch;
+                _0Fy.A07((Failure) obj, "it");
+                ShoppingHomeFeedRepository$fetchShortcutButtonHscrollPage$2 fetch = ((ShortcutButtonPageLoader) this.captured).fetchCall;
                 ShoppingHomeFeedRepository repository = fetch.repository;
                 // The reducer is a case-82 lambda wrapping this one, so it can reach the
                 // pagination request through two levels of captured values.
-                ShoppingHomeFeedRepository.updateFeedState(fetch.pageRequest.endpoint, repository, new LambdaGroupingLambdaShape15S0100000_1(this, 82));
+                ShoppingHomeFeedRepository.updateFeed(fetch.request.endpoint, repository, new LambdaGroupingLambdaShape15S0100000_1(this, 82)::invoke);
                 return _1H5.A00;
             }
             case 84: {
-                SuccessResult result = (SuccessResult) obj;
+                Success result = (Success) obj;
                 _0Fy.A07(result, "it");
-                BroadcastStatus status = ((LiveHeartbeatResponse) result.value).status;
-                LiveRepositoryState repository = ((ShoppingHomeLiveRepository$fetchHeartbeat$1$1) this.captured).outer.repository;
+                BroadcastStatus status = ((HeartbeatResponse) result.data).status;
+                LiveRepository repository = ((ShoppingHomeLiveRepository$fetchHeartbeat$1$1) this.captured).parentCall.liveRepository;
                 MutableState liveState = repository.liveState;
-                LiveBroadcastItem broadcastItem = repository.currentBroadcast;
+                LiveBroadcastItem broadcastItem = repository.broadcast;
                 // The live state is available only when a current broadcast exists, the heartbeat
                 // status is active, and the broadcast object is non-null. Any missing piece
                 // reports unavailable.
-                liveState.setValue((broadcastItem == null || status == null || !status.isActive() || broadcastItem.broadcast == null) ? LiveUnavailable.INSTANCE : new LiveAvailable(broadcastItem));
+                liveState.setValue((broadcastItem == null || status == null || !status.isActive() || broadcastItem.broadcast == null) ? LiveStateNone.INSTANCE : new LiveStateActive(broadcastItem));
                 // When the broadcast has ended, the heartbeat job is cancelled and cleared so no
-                // further polls run. LiveEnded then overwrites the value set just above.
-                if (status != null && status.isEnded()) {
-                    FlowJob heartbeatJob = repository.heartbeatJob;
+                // further polls run. LiveStateEnded then overwrites the value set just above.
+                if (status != null && status.hasEnded()) {
+                    TaskHandle heartbeatJob = repository.heartbeatJob;
                     if (heartbeatJob != null) {
                         heartbeatJob.cancel(null);
                     }
                     repository.heartbeatJob = null;
-                    liveState.setValue(LiveEnded.INSTANCE);
-                    ScopeHandle scope = repository.scope;
+                    liveState.setValue(LiveStateEnded.INSTANCE);
+                    LaunchScope scope = repository.scope;
                     CoroutineLauncher.launch(null, null, new ShoppingHomeLiveRepository$fetchHeartbeat$1$1$1$3(null, this), scope, 3);
                 }
                 return _1H5.A00;
             }
             case 85: {
-                _0Fy.A07((FailureResult) obj, "it");
-                LiveRepositoryState repository = ((ShoppingHomeLiveRepository$fetchHeartbeat$1$1) this.captured).outer.repository;
+                _0Fy.A07((Failure) obj, "it");
+                LiveRepository repository = ((ShoppingHomeLiveRepository$fetchHeartbeat$1$1) this.captured).parentCall.liveRepository;
                 MutableState liveState = repository.liveState;
                 // Any heartbeat failure marks the live state unavailable but does not cancel the
                 // heartbeat job.
-                liveState.setValue(LiveUnavailable.INSTANCE);
+                liveState.setValue(LiveStateNone.INSTANCE);
                 return _1H5.A00;
             }
             case 86: {
-                SuccessResult result = (SuccessResult) obj;
+                Success result = (Success) obj;
                 _0Fy.A07(result, "it");
-                LiveRepositoryState repository = ((ShoppingHomeLiveRepository$fetchLiveBroadcasts$2) this.captured).repository;
+                LiveRepository repository = ((ShoppingHomeLiveRepository$fetchLiveBroadcasts$2) this.captured).repository;
                 // Only the first broadcast in the response is tracked. An empty list clears the
                 // current broadcast and reports unavailable.
-                LiveBroadcastItem broadcastItem = (LiveBroadcastItem) ListUtils.firstOrNull(((LiveBroadcastsResponse) result.value).broadcasts);
-                repository.currentBroadcast = broadcastItem;
+                LiveBroadcastItem broadcastItem = (LiveBroadcastItem) CollectionUtil.firstOrNull(((LiveBroadcastsResponse) result.data).broadcasts);
+                repository.broadcast = broadcastItem;
                 if (broadcastItem != null) {
                     Broadcast broadcast = broadcastItem.broadcast;
                     if (broadcast != null) {
@@ -1822,52 +1827,52 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
                         _0Fy.A06(broadcastId, "it.broadcastId");
                         // Any running heartbeat is cancelled before a new one is launched, so at
                         // most one heartbeat job runs per repository.
-                        FlowJob heartbeatJob = repository.heartbeatJob;
+                        TaskHandle heartbeatJob = repository.heartbeatJob;
                         if (heartbeatJob != null) {
                             heartbeatJob.cancel(null);
                         }
-                        ScopeHandle scope = repository.scope;
+                        LaunchScope scope = repository.scope;
                         repository.heartbeatJob = CoroutineLauncher.launch(null, null, new ShoppingHomeLiveRepository$fetchHeartbeat$1(repository, broadcastId, null), scope, 3);
                         return _1H5.A00;
                     }
                 }
                 // This is reached when there is no broadcast item or it has no broadcast object.
                 MutableState liveState = repository.liveState;
-                liveState.setValue(LiveUnavailable.INSTANCE);
+                liveState.setValue(LiveStateNone.INSTANCE);
                 return _1H5.A00;
             }
             case 87: {
-                _0Fy.A07((FailureResult) obj, "it");
-                LiveRepositoryState repository = ((ShoppingHomeLiveRepository$fetchLiveBroadcasts$2) this.captured).repository;
+                _0Fy.A07((Failure) obj, "it");
+                LiveRepository repository = ((ShoppingHomeLiveRepository$fetchLiveBroadcasts$2) this.captured).repository;
                 MutableState liveState = repository.liveState;
                 // A failure to fetch broadcasts marks the live state unavailable without touching
                 // the current broadcast.
-                liveState.setValue(LiveUnavailable.INSTANCE);
+                liveState.setValue(LiveStateNone.INSTANCE);
                 return _1H5.A00;
             }
             case 88: {
-                SuccessResult result = (SuccessResult) obj;
+                Success result = (Success) obj;
                 _0Fy.A07(result, "result");
                 ShoppingHomeMediaFeedRepository$fetchFeedPage$2 fetch = (ShoppingHomeMediaFeedRepository$fetchFeedPage$2) this.captured;
-                MediaFeedStateStore feedRepository = fetch.feedRepository;
+                MediaFeedStore feedRepository = fetch.store;
                 MediaFeedRequest request = fetch.request;
-                MediaFeedStateStore.update(request.endpoint, feedRepository, new LambdaGroupingLambdaShape1S0200000(result, this, 31));
+                MediaFeedStore.update(request.feedId, feedRepository, new LambdaGroupingLambdaShape1S0200000(result, this, 31));
                 // The success callback runs after the media feed state has been updated.
                 request.onSuccess.invoke();
                 return _1H5.A00;
             }
             case 89: {
-                _0Fy.A07((FailureResult) obj, "it");
+                _0Fy.A07((Failure) obj, "it");
                 ShoppingHomeMediaFeedRepository$fetchFeedPage$2 fetch = (ShoppingHomeMediaFeedRepository$fetchFeedPage$2) this.captured;
-                MediaFeedStateStore feedRepository = fetch.feedRepository;
+                MediaFeedStore feedRepository = fetch.store;
                 MediaFeedRequest request = fetch.request;
-                MediaFeedStateStore.update(request.endpoint, feedRepository, (ActionHandler) MediaFeedErrorReducer.INSTANCE);
+                MediaFeedStore.update(request.feedId, feedRepository, MarkMediaFeedError.INSTANCE);
                 // The failure callback runs after the error reducer has been applied.
                 request.onFailure.invoke();
                 return _1H5.A00;
             }
             case 90: {
-                SuccessResult result = (SuccessResult) obj;
+                Success result = (Success) obj;
                 _0Fy.A07(result, "result");
                 ShoppingHomeSearchRepository$fetchFeedPage$2 fetch = (ShoppingHomeSearchRepository$fetchFeedPage$2) this.captured;
                 SearchFeedRequest request = fetch.request;
@@ -1875,44 +1880,44 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
                 // before the search state is updated.
                 request.onSourceLoaded.invoke("from_network");
                 request.onSuccess.invoke();
-                SearchFeedRepository repository = fetch.repository;
+                SearchFeedStore repository = fetch.store;
                 ShoppingHomeFeedEndpoint$SearchFeedEndpoint endpoint = request.endpoint;
-                SearchFeedRepository.updateState(repository, endpoint.searchQuery, new LambdaGroupingLambdaShape1S0200000(result, this, 33));
-                FeedSectionLogger sectionLogger = repository.sectionLogger;
-                HomeFeedResponse response = (HomeFeedResponse) result.value;
+                SearchFeedStore.update(repository, endpoint.feedKey, new LambdaGroupingLambdaShape1S0200000(result, this, 33));
+                SectionStore sectionLogger = repository.sectionStore;
+                SectionsResponse response = (SectionsResponse) result.data;
                 List sections = response.sections;
-                _0Fy.A06(sections, "result.value.sections");
-                List items = response.items;
-                sectionLogger.onSectionsLoaded(endpoint, sections, items != null && !((Collection) items).isEmpty(), response.nextMaxId);
+                _0Fy.A06(sections, "result.data.sections");
+                List items = response.extraItems;
+                sectionLogger.update(endpoint, sections, items != null && !((Collection) items).isEmpty(), response.nextMaxId);
                 return _1H5.A00;
             }
             case 91: {
-                _0Fy.A07((FailureResult) obj, "it");
+                _0Fy.A07((Failure) obj, "it");
                 ShoppingHomeSearchRepository$fetchFeedPage$2 fetch = (ShoppingHomeSearchRepository$fetchFeedPage$2) this.captured;
                 SearchFeedRequest request = fetch.request;
                 // The failure callback runs before the error reducer updates the search state.
                 request.onFailure.invoke();
-                SearchFeedRepository.updateState(fetch.repository, request.endpoint.searchQuery, (ActionHandler) SearchFeedErrorReducer.INSTANCE);
+                SearchFeedStore.update(fetch.store, request.endpoint.feedKey, MarkSearchFeedError.INSTANCE);
                 return _1H5.A00;
             }
             case 92: {
-                _0Fy.A07((FailureResult) obj, "it");
-                ShoppingReconsiderationRepository$fetchPage$2 fetch = ((ReconsiderationFetchCallback) this.captured).fetch;
+                _0Fy.A07((Failure) obj, "it");
+                ShoppingReconsiderationRepository$fetchPage$2 fetch = ((ReconsiderationPageLoader) this.captured).fetchCall;
                 // Failure is reported per item id to the per-session reconsideration store.
-                ReconsiderationStore.getInstance(fetch.repository.userSession).onFetchFailed(fetch.itemId);
+                ReconsiderationCache.forSession(fetch.config.userSession).invalidate(fetch.requestKey);
                 return _1H5.A00;
             }
             case 93:
-                _0Fy.A07((FailureResult) obj, "it");
+                _0Fy.A07((Failure) obj, "it");
                 // A failed fetch falls back to loading from the repository's source with the
                 // standard type.
-                return FlowFetcher.fetch(((ShoppingSearchNullStateRepository$fetchSuggestions$2$1) this.captured).fetch.repository.source, DestinationConstants.TYPE_STANDARD);
+                return FlowFetcher.fetch(((ShoppingSearchNullStateRepository$fetchSuggestions$2$1) this.captured).parentCall.store.source, DestinationConstants.TYPE_STANDARD);
             case 94: {
-                SuccessResult result = (SuccessResult) obj;
+                Success result = (Success) obj;
                 _0Fy.A07(result, "result");
-                NullStateStore repository = ((ShoppingSearchNullStateRepository$fetchSuggestions$2$1) this.captured).fetch.repository;
+                SearchNullStateStore repository = ((ShoppingSearchNullStateRepository$fetchSuggestions$2$1) this.captured).parentCall.store;
                 MutableState suggestionsState = repository.suggestions;
-                NullStateSuggestionsResponse response = (NullStateSuggestionsResponse) result.value;
+                SearchSuggestionsResponse response = (SearchSuggestionsResponse) result.data;
                 List suggestions = response.suggestions;
                 // A null suggestion list is replaced with a shared default list, but a null
                 // sections list throws.
@@ -1927,13 +1932,13 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
                 return _1H5.A00;
             }
             case 95: {
-                SuccessResult result = (SuccessResult) obj;
+                Success result = (Success) obj;
                 _0Fy.A07(result, "it");
                 MutableState state = ((ProductItemsViewModel) this.captured).state;
                 ProductItemsState current = (ProductItemsState) state.getValue();
-                MediaPageResponse page = (MediaPageResponse) result.value;
+                CreatorMediaPage page = (CreatorMediaPage) result.data;
                 List items = page.getItems();
-                boolean moreAvailable = page.moreAvailable;
+                boolean moreAvailable = page.hasMore;
                 // The refreshing flag is carried over from the current state. Only items and
                 // moreAvailable come from the response.
                 boolean isRefreshing = current.isRefreshing;
@@ -1942,7 +1947,7 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
                 return _1H5.A00;
             }
             case 96: {
-                SuccessResult result = (SuccessResult) obj;
+                Success result = (Success) obj;
                 _0Fy.A07(result, "it");
                 PagedItemsViewModel viewModel = (PagedItemsViewModel) this.captured;
                 PagedItemsResponse response;
@@ -1950,14 +1955,14 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
                 // A null cursor means a first page, and its items replace the list. Otherwise the
                 // new page is combined with the items from the previous state.
                 if (viewModel.nextMaxId == null) {
-                    response = (PagedItemsResponse) result.value;
+                    response = (PagedItemsResponse) result.data;
                     items = response.items;
                 } else {
                     List previousItems = ((ProductItemsState) viewModel.previousState.getValue()).items;
-                    response = (PagedItemsResponse) result.value;
+                    response = (PagedItemsResponse) result.data;
                     List newItems = response.items;
                     _0Fy.A06(newItems, "it.value.items");
-                    items = ListUtils.plus((Iterable) newItems, previousItems);
+                    items = CollectionUtil.plusAll((Iterable) newItems, previousItems);
                 }
                 MutableState state = viewModel.state;
                 ProductItemsState current = (ProductItemsState) state.getValue();
@@ -1984,61 +1989,61 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
                         break;
                     }
                     autoHighlight = iterator.next();
-                } while (((Reel) autoHighlight).type != ReelType.SHOPPING_AUTOHIGHLIGHT);
+                } while (((Highlight) autoHighlight).type != HighlightType.SHOPPING_AUTOHIGHLIGHT);
                 callback.invoke(autoHighlight);
                 return _1H5.A00;
             }
             case 98: {
                 TaggingFeedState state = (TaggingFeedState) obj;
                 _0Fy.A07(state, "it");
-                ShoppingTaggingFeedRepository$fetchFeedPage$2 fetch = ((ShoppingTaggingFeedRepository$fetchFeedPage$2$1) ((LambdaGroupingLambdaShape11S0100000_11) this.captured).captured).fetch;
+                ShoppingTaggingFeedRepository$fetchFeedPage$2 fetch = ((ShoppingTaggingFeedRepository$fetchFeedPage$2$1) ((LambdaGroupingLambdaShape11S0100000_11) this.captured).capturedValue).parentCall;
                 String query = fetch.query;
-                boolean isNewQuery = fetch.isNewQuery;
+                boolean isNewQuery = fetch.isInitialLoad;
                 _0Fy.A07(query, "query");
                 List items = state.items;
-                TaggingFeedItem loadingItem = new TaggingFeedItem(null, null, null, 0, 15);
+                FeedRow loadingItem = new FeedRow(null, null, null, 0, 15);
                 // The spinner type is set explicitly after construction.
-                FeedItemType spinner = FeedItemType.SPINNER;
+                FeedRowType spinner = FeedRowType.SPINNER;
                 _0Fy.A07(spinner, "<set-?>");
                 loadingItem.type = spinner;
                 // The spinner item has a fixed id, so the list holds one spinner identity per
                 // query state.
-                loadingItem.id = "spinner/default";
-                LoadingItemModel loadingModel = new LoadingItemModel(null, null, null, null, null, null, null, 127);
-                loadingModel.queryInfo = new SearchQueryInfo(query, isNewQuery);
-                loadingItem.loadingModel = loadingModel;
+                loadingItem.key = "spinner/default";
+                FeedRowModel loadingModel = new FeedRowModel(null, null, null, null, null, null, null, 127);
+                loadingModel.spinnerModel = new SpinnerModel(query, isNewQuery);
+                loadingItem.model = loadingModel;
                 // The loading item is added to the existing items. Header, meta, cursor and
                 // hasMore are kept unchanged.
-                List updatedItems = ListUtils.plusItem(loadingItem, items);
+                List updatedItems = CollectionUtil.plusElement(loadingItem, items);
                 ShoppingTaggingFeedHeader header = state.header;
-                TaggingFeedMeta meta = state.meta;
+                TaggingFeedMeta meta = state.metadata;
                 boolean hasMore = state.hasMore;
-                return TaggingFeedState.create(meta, header, state.nextMaxId, updatedItems, hasMore);
+                return TaggingFeedState.copy(meta, header, state.nextMaxId, updatedItems, hasMore);
             }
             case 99: {
-                SuccessResult result = (SuccessResult) obj;
+                Success result = (Success) obj;
                 _0Fy.A07(result, "result");
-                ShoppingTaggingFeedRepository$fetchFeedPage$2 fetch = ((ShoppingTaggingFeedRepository$fetchFeedPage$2$1) this.captured).fetch;
-                TaggingFeedRepository repository = fetch.repository;
+                ShoppingTaggingFeedRepository$fetchFeedPage$2 fetch = ((ShoppingTaggingFeedRepository$fetchFeedPage$2$1) this.captured).parentCall;
+                TaggingFeedStore repository = fetch.store;
                 String query = fetch.query;
-                TaggingFeedRepository.updateState(repository, query, new LambdaGroupingLambdaShape1S0200000(result, this, 35));
+                TaggingFeedStore.update(repository, query, new LambdaGroupingLambdaShape1S0200000(result, this, 35));
                 TaggingFeedLogger logger = repository.logger;
-                TaggingFeedResponse response = (TaggingFeedResponse) result.value;
-                boolean isNewQuery = fetch.isNewQuery;
+                TaggingFeedResponse response = (TaggingFeedResponse) result.data;
+                boolean isNewQuery = fetch.isInitialLoad;
                 _0Fy.A07(response, "response");
                 _0Fy.A07(query, "query");
                 ShoppingTaggingFeedArguments arguments = logger.arguments;
-                TaggingFeedResponseMeta responseMeta = response.meta;
+                TaggingFeedMeta responseMeta = response.meta;
                 // The response meta and feed are both required. A missing one throws before the
                 // event is logged.
                 if (responseMeta == null) {
                     _0Fy.A09("meta");
                     throw new RuntimeException("Redex: Unreachable code after no-return invoke");
                 }
-                TaggingFeedMeta meta = responseMeta.meta;
-                USLEBaseShape0S0000000 event = new USLEBaseShape0S0000000(((AnalyticsFactory) logger.analytics.getValue()).createEvent("instagram_shopping_product_tagging_feed_load_success"))
+                TaggingFeedInfo meta = responseMeta.info;
+                USLEBaseShape0S0000000 event = new USLEBaseShape0S0000000(((AnalyticsLogger) logger.analyticsLogger.getValue()).createEvent("instagram_shopping_product_tagging_feed_load_success"))
                         .setString(arguments.priorModule, 285).setString(arguments.sessionId, 364)
-                        .setString(arguments.waterfallId, 458).setString(arguments.entryPoint.value, 444)
+                        .setString(arguments.waterfallId, 458).setString(arguments.source.value, 444)
                         .setString(meta.sessionId, 382).setString(meta.feedType, 377)
                         .setString(meta.section, 379).setBoolean(isNewQuery, 51);
                 List feed = response.feed;
@@ -2052,7 +2057,7 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
                 String merchantId = meta.merchantId;
                 // The merchant id is parsed to a number only when present. Otherwise null is
                 // passed.
-                loadEvent.putLong(merchantId != null ? NumericIdParser.parse(merchantId) : null, "merchant_id");
+                loadEvent.putLong(merchantId != null ? NumericIdParser.parseId(merchantId) : null, "merchant_id");
                 loadEvent.setString(query, 346);
                 // Suggested-tag info is read at log time.
                 loadEvent.putStruct((SuggestedTagsInfo) logger.suggestedTagsInfo.getValue(), "suggested_tags_info");
