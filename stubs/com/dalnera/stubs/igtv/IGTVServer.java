@@ -1073,6 +1073,9 @@ public final class IGTVServer {
         if ("GET".equals(method) && path.equals("commerce/destination/brands/")) {
             return brands(userId, required(params, "section"), params.get("max_id"));
         }
+        if ("GET".equals(method) && path.equals("commerce/destination/fuchsia/")) {
+            return homeSections(params.get("max_id"));
+        }
         if ("GET".equals(method) && path.equals("commerce/merchant/products/")) {
             Map<String, Object> body = status();
             body.put("products", copies(products.getOrDefault(shop(required(params, "merchant_id")), new ArrayList<>())));
@@ -1131,6 +1134,32 @@ public final class IGTVServer {
             copies.add(new LinkedHashMap<>(entry));
         }
         return copies;
+    }
+
+    /** A page of the shopping home: a section per shop, with the shop's products, from the cursor on. */
+    private static Map<String, Object> homeSections(String maxId) throws ServerException {
+        List<String> ids = new ArrayList<>(merchants.keySet());
+        int start = 0;
+        if (maxId != null) {
+            try {
+                start = Integer.parseInt(maxId);
+            } catch (NumberFormatException e) {
+                throw new ServerException(400, "Bad cursor " + maxId);
+            }
+        }
+        int end = Math.min(ids.size(), start + PAGE_SIZE);
+        List<Object> sections = new ArrayList<>();
+        for (String merchantId : ids.subList(Math.min(start, end), end)) {
+            Map<String, Object> section = new LinkedHashMap<>();
+            section.put("merchant_id", merchantId);
+            section.put("name", merchants.get(merchantId));
+            section.put("products", copies(products.getOrDefault(merchantId, new ArrayList<>())));
+            sections.add(section);
+        }
+        Map<String, Object> body = status();
+        body.put("sections", sections);
+        body.put("next_max_id", end < ids.size() ? String.valueOf(end) : null);
+        return body;
     }
 
     /** The shops of a section: the first followed, the further followed, or those not followed. */
@@ -1382,6 +1411,20 @@ public final class IGTVServer {
                     following.getOrDefault(blockedId, new HashSet<>()).remove(userId);
                 }
                 return status();
+            case "GET users/info/": {
+                String infoId = required(params, "user_id");
+                String username = SignInServer.usernameOf(infoId);
+                if (username == null) {
+                    throw new ServerException(404, "No user " + infoId);
+                }
+                Map<String, Object> user = new LinkedHashMap<>();
+                user.put("id", infoId);
+                user.put("username", username);
+                user.put("profile_pic_url", null);
+                Map<String, Object> body = status();
+                body.put("user", user);
+                return body;
+            }
             case "GET friendships/show/":
                 return friendship(userId, required(params, "user_id"));
             case "GET friendships/followers/": {
