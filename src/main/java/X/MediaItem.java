@@ -170,4 +170,7 @@ public final class MediaItem implements CommentRecord {
     public String getMediaPk() {
         return getPk();
     }
+
+    /** The media the item shows. */
+    public Media media;
 }

@@ -7,4 +7,9 @@ public class LambdaGroupingLambdaShape9S0100000_9 {
     public LambdaGroupingLambdaShape9S0100000_9(Object capturedValue) {
         this.capturedValue = capturedValue;
     }
+
+    /** The captured value, as the lambdas it hands on read it. */
+    public Object getReceiver() {
+        return capturedValue;
+    }
 }

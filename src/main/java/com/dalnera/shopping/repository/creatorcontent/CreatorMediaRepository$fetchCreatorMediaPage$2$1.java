@@ -10,4 +10,9 @@ public final class CreatorMediaRepository$fetchCreatorMediaPage$2$1 {
     public CreatorMediaRepository$fetchCreatorMediaPage$2$1(CreatorMediaRepository$fetchCreatorMediaPage$2 parentCall) {
         this.parentCall = parentCall;
     }
+
+    /** The fetch this step answers, as the grouped lambdas read it. */
+    public CreatorMediaRepository$fetchCreatorMediaPage$2 getOuter() {
+        return parentCall;
+    }
 }

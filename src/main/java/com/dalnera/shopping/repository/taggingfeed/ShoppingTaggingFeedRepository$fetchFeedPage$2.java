@@ -15,4 +15,13 @@ public final class ShoppingTaggingFeedRepository$fetchFeedPage$2 {
         this.query = query;
         this.isInitialLoad = isInitialLoad;
     }
+
+    /** The store it fills, and whether it is the first page, as the grouped lambdas read them. */
+    public TaggingFeedStore getRepository() {
+        return store;
+    }
+
+    public boolean isFirstPage() {
+        return isInitialLoad;
+    }
 }
