@@ -3,8 +3,12 @@ package com.dalnera.model.shopping;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.facebook.redex.PCreatorEBaseShape6S0000000_I1_6;
+
 /** A product named by its own id and its merchant's. */
 public final class CompoundProductId implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape6S0000000_I1_6(29);
+
     public final String productId;
     public final String merchantId;
 

@@ -1,9 +1,28 @@
 package com.dalnera.model.shopping
 
+import android.os.Parcel
+import android.os.Parcelable
+import com.facebook.redex.PCreatorEBaseShape6S0000000_I1_6
+
 /**
  * A product a shop sells: its id, its name and its price as shown to buyers.
  */
-data class Product(val id: String, @JvmField val name: String, @JvmField val price: String?) {
+data class Product(val id: String, @JvmField val name: String, @JvmField val price: String?) : Parcelable {
+    constructor(parcel: Parcel) : this(parcel.readString().orEmpty(), parcel.readString().orEmpty(), parcel.readString()) {
+        priceText = parcel.readString()
+        checkoutEnabled = parcel.readInt() != 0
+    }
+
+    override fun describeContents(): Int = 0
+
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+        dest.writeString(id)
+        dest.writeString(name)
+        dest.writeString(price)
+        dest.writeString(priceText)
+        dest.writeInt(if (checkoutEnabled) 1 else 0)
+    }
+
     /** The shop that sells it, once known. */
     @JvmField var merchant: Merchant? = null
 
@@ -32,4 +51,9 @@ data class Product(val id: String, @JvmField val name: String, @JvmField val pri
 
     /** Whether the product's tiles signal that it can be bought in the app: its checkout is enabled. */
     fun hasCheckoutSignal(): Boolean = checkoutEnabled
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<*> = PCreatorEBaseShape6S0000000_I1_6(33)
+    }
 }

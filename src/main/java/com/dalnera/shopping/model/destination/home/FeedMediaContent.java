@@ -1,5 +1,13 @@
 package com.dalnera.shopping.model.destination.home;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.facebook.redex.PCreatorEBaseShape8S0000000_I1_7;
+
+import shared.MediaViewerMode;
+import shared.MediaViewerStyle;
+
 /**
  * Media content of a shopping feed.
  */
@@ -7,7 +15,27 @@ public final class FeedMediaContent {
     private FeedMediaContent() {
     }
 
-    /** How the media viewer opened from a feed section is set up. */
-    public static final class MediaViewerConfig {
+    /** How the media viewer opened from a feed section is set up: its mode and its style. */
+    public static final class MediaViewerConfig implements Parcelable {
+        public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape8S0000000_I1_7(14);
+
+        public final MediaViewerMode mode;
+        public final MediaViewerStyle style;
+
+        public MediaViewerConfig(MediaViewerMode mode, MediaViewerStyle style) {
+            this.mode = mode;
+            this.style = style;
+        }
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public void writeToParcel(Parcel dest, int flags) {
+            dest.writeString(style.name());
+            dest.writeString(mode.name());
+        }
     }
 }

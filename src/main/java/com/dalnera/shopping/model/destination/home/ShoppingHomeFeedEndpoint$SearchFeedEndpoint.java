@@ -1,9 +1,17 @@
 package com.dalnera.shopping.model.destination.home;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.dalnera.model.keyword.Keyword;
+import com.facebook.redex.PCreatorEBaseShape8S0000000_I1_7;
+
 /**
  * A search results feed's endpoint, with the query.
  */
-public final class ShoppingHomeFeedEndpoint$SearchFeedEndpoint extends ShoppingHomeFeedEndpoint {
+public final class ShoppingHomeFeedEndpoint$SearchFeedEndpoint extends ShoppingHomeFeedEndpoint implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape8S0000000_I1_7(21);
+
     public final String query;
     /** The key the search's feed is kept under: its path and query. */
     public final String feedKey;
@@ -12,5 +20,24 @@ public final class ShoppingHomeFeedEndpoint$SearchFeedEndpoint extends ShoppingH
         super(path);
         this.query = query;
         this.feedKey = path + "?query=" + query;
+    }
+
+    /** The keyword searched, where the search came from one. */
+    public Keyword keyword;
+
+    public ShoppingHomeFeedEndpoint$SearchFeedEndpoint(Keyword keyword, String path) {
+        this(path, keyword.name);
+        this.keyword = keyword;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeParcelable(keyword, flags);
+        dest.writeString(path);
     }
 }

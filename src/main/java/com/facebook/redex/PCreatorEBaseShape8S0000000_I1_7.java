@@ -1,9 +1,9 @@
 package com.facebook.redex;
 
-import shared.Checks;
-import shared.CollectionHelpers;
+import X.Checks;
+import X.CollectionHelpers;
 import shared.FeaturedGridItemType;
-import shared.FollowListType;
+import X.FollowListType;
 import shared.MediaViewerMode;
 import shared.MediaViewerStyle;
 import shared.ProductTaggingMode;
@@ -18,7 +18,7 @@ import com.dalnera.model.keyword.Keyword;
 import com.dalnera.model.shopping.CompoundProductId;
 import com.dalnera.model.shopping.Product;
 import com.dalnera.model.shopping.ProductSource;
-import com.dalnera.model.shopping.ProductTag;
+import X.ProductTag;
 import com.dalnera.model.shopping.ShoppingHomeDestination;
 import com.dalnera.model.shopping.productfeed.ProductFeedTextWithCheckoutSignaling;
 import com.dalnera.model.shopping.productfeed.ProductTileMedia;
@@ -37,7 +37,7 @@ import com.dalnera.shopping.model.analytics.LiveShoppingLoggingInfo;
 import com.dalnera.shopping.model.analytics.ProductDetailsPageLoggingInfo;
 import com.dalnera.shopping.model.analytics.ShoppingGuideLoggingInfo;
 import com.dalnera.shopping.model.analytics.ShoppingSearchLoggingInfo;
-import com.dalnera.shopping.model.destination.home.FeedMediaContent$MediaViewerConfig;
+import com.dalnera.shopping.model.destination.home.FeedMediaContent;
 import com.dalnera.shopping.model.destination.home.ProductFeedHeader;
 import com.dalnera.shopping.model.destination.home.RichDestinationButton;
 import com.dalnera.shopping.model.destination.home.ShoppingHomeFeedEndpoint$AccountChannelFeedEndpoint;
@@ -77,7 +77,6 @@ import com.dalnera.ui.text.TextShadow;
 import com.dalnera.ui.widget.editphonenumber.CountryCodeTextView$SavedState;
 import com.dalnera.ui.widget.mediapicker.Folder;
 import com.dalnera.user.model.MicroUser;
-import com.dalnera.user.model.MicroUser$PasswordState;
 import com.dalnera.user.recommended.FollowListData;
 import com.dalnera.util.gallery.ImageManager$ImageListParam;
 import com.dalnera.videofeed.intf.VideoFeedFragmentConfig;
@@ -321,7 +320,7 @@ public class PCreatorEBaseShape8S0000000_I1_7 extends PCreatorEmptyBase implemen
             // Style is read before mode but passed after it.
             MediaViewerStyle viewerStyle = MediaViewerStyle.valueOf(in.readString());
             MediaViewerMode viewerMode = MediaViewerMode.valueOf(in.readString());
-            return new FeedMediaContent$MediaViewerConfig(viewerMode, viewerStyle);
+            return new FeedMediaContent.MediaViewerConfig(viewerMode, viewerStyle);
         case 15:
             String readString29 = in.readString();
             ProductFeedTextWithCheckoutSignaling headerText = (ProductFeedTextWithCheckoutSignaling) in.readParcelable(ProductFeedHeader.class.getClassLoader());
@@ -357,7 +356,7 @@ public class PCreatorEBaseShape8S0000000_I1_7 extends PCreatorEmptyBase implemen
             ProductFeedHeader productFeedHeader = in.readInt() != 0 ? (ProductFeedHeader) ProductFeedHeader.CREATOR.createFromParcel(in) : null;
             ArrayList<String> createStringArrayList4 = in.createStringArrayList();
             // The viewer config has no presence marker and is always read inline.
-            FeedMediaContent$MediaViewerConfig viewerConfig = (FeedMediaContent$MediaViewerConfig) FeedMediaContent$MediaViewerConfig.CREATOR.createFromParcel(in);
+            FeedMediaContent.MediaViewerConfig viewerConfig = (FeedMediaContent.MediaViewerConfig) FeedMediaContent.MediaViewerConfig.CREATOR.createFromParcel(in);
             return new ShoppingHomeSectionParcelableConverter$ParcelableFeedMediaContent(viewerConfig, productFeedHeader, createStringArrayList4);
         case 24:
             // Sections are written as a count then that many inline entries; a count of 0 yields
@@ -464,7 +463,7 @@ public class PCreatorEBaseShape8S0000000_I1_7 extends PCreatorEmptyBase implemen
         case 53:
             return new MicroUser(in);
         case 54:
-            return MicroUser$PasswordState.values()[in.readInt()];
+            return MicroUser.PasswordState.values()[in.readInt()];
         case 55:
             // List type stored by ordinal, so enum order is part of the wire format.
             FollowListType followListType = FollowListType.values()[in.readInt()];
@@ -605,7 +604,7 @@ public class PCreatorEBaseShape8S0000000_I1_7 extends PCreatorEmptyBase implemen
         case 13:
             return new ShoppingSearchLoggingInfo[size];
         case 14:
-            return new FeedMediaContent$MediaViewerConfig[size];
+            return new FeedMediaContent.MediaViewerConfig[size];
         case 15:
             return new ProductFeedHeader[size];
         case 16:
@@ -685,7 +684,7 @@ public class PCreatorEBaseShape8S0000000_I1_7 extends PCreatorEmptyBase implemen
         case 53:
             return new MicroUser[size];
         case 54:
-            return new MicroUser$PasswordState[size];
+            return new MicroUser.PasswordState[size];
         case 55:
             return new FollowListData[size];
         case 56:

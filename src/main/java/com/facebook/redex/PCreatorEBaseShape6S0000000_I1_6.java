@@ -65,7 +65,7 @@ import com.dalnera.model.shopping.ProductLaunchInformation;
 import com.dalnera.model.shopping.ProductLoyaltyInformation;
 import com.dalnera.model.shopping.ProductMention;
 import com.dalnera.model.shopping.ProductSource;
-import com.dalnera.model.shopping.ProductTag;
+import X.ProductTag;
 import com.dalnera.model.shopping.ProductTileProduct;
 import com.dalnera.model.shopping.ProductUntaggableReason;
 import com.dalnera.model.shopping.ProductVariantDimension;

@@ -1,0 +1,7 @@
+package X;
+
+/** What a co-watch playback plays. */
+public enum CoWatchPlaybackMode {
+    SINGLE_MEDIA,
+    FEED
+}

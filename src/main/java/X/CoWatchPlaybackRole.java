@@ -1,0 +1,7 @@
+package X;
+
+/** The part a call participant plays in a co-watch playback. */
+public enum CoWatchPlaybackRole {
+    HOST,
+    VIEWER
+}

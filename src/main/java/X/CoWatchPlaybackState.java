@@ -1,0 +1,8 @@
+package X;
+
+/** Where a co-watch playback stands. */
+public enum CoWatchPlaybackState {
+    PLAYING,
+    PAUSED,
+    ENDED
+}

@@ -1,0 +1,14 @@
+package X;
+
+import com.dalnera.pendingmedia.model.PendingRecipient;
+
+import java.util.List;
+
+/** A thread to open with those recipients. */
+public final class ThreadTargetRecipients {
+    public final List<PendingRecipient> recipients;
+
+    public ThreadTargetRecipients(List<PendingRecipient> recipients) {
+        this.recipients = recipients;
+    }
+}

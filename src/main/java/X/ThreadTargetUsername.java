@@ -1,0 +1,10 @@
+package X;
+
+/** A thread to open with the user of that username. */
+public final class ThreadTargetUsername {
+    public final String username;
+
+    public ThreadTargetUsername(String username) {
+        this.username = username;
+    }
+}

@@ -1,0 +1,30 @@
+package com.dalnera.shopping.model.destination.home;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.facebook.redex.PCreatorEBaseShape8S0000000_I1_7;
+
+/** The content of a shopping home section as it is kept in a parcel: its feed media, where it has some. */
+public final class ShoppingHomeSectionParcelableConverter$ParcelableShoppingHomeSectionContent implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape8S0000000_I1_7(26);
+
+    public final ShoppingHomeSectionParcelableConverter$ParcelableFeedMediaContent feedMediaContent;
+
+    public ShoppingHomeSectionParcelableConverter$ParcelableShoppingHomeSectionContent(ShoppingHomeSectionParcelableConverter$ParcelableFeedMediaContent feedMediaContent) {
+        this.feedMediaContent = feedMediaContent;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(feedMediaContent != null ? 1 : 0);
+        if (feedMediaContent != null) {
+            feedMediaContent.writeToParcel(dest, flags);
+        }
+    }
+}
