@@ -53,6 +53,11 @@ public final class SessionHelper {
     }
 
     /** The helper of the current session. */
+    /** The signed-in session that the bundle names by its token. */
+    public static UserSession fromBundle(android.os.Bundle bundle) {
+        return IgSessionManager.getUserSession(bundle);
+    }
+
     public static SessionHelper getInstance() {
         return new SessionHelper(IgSessionManager.getCurrentSession(), null);
     }

@@ -5,5 +5,6 @@ package com.dalnera.model.coupon;
  */
 public enum PromoteCouponType {
     HERES_X,
-    CREDIT
+    CREDIT,
+    RECREATE_MIN_SPEND_X_TO_GET_Y
 }

@@ -32,7 +32,7 @@ public class DirectShareTarget implements Parcelable {
         this.recipientIds = new ArrayList<>(recipientIds);
     }
 
-    protected DirectShareTarget(Parcel parcel) {
+    public DirectShareTarget(Parcel parcel) {
         this.threadId = parcel.readString();
         this.threadTitle = parcel.readString();
         this.recipientIds = parcel.createStringArrayList();

@@ -1,11 +1,18 @@
 package com.dalnera.direct.model.messaginguser;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.facebook.redex.PCreatorEBaseShape5S0000000_I1_5;
+
 import X.User;
 
 /**
  * A user of the messaging threads, by id and name.
  */
-public final class MessagingUser {
+public final class MessagingUser implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape5S0000000_I1_5(13);
+
     public final String userId;
     public final String username;
 
@@ -16,5 +23,21 @@ public final class MessagingUser {
 
     public static MessagingUser fromUser(User user) {
         return new MessagingUser(user.getId(), user.getUsername());
+    }
+
+    public MessagingUser(Parcel in) {
+        this.userId = in.readString();
+        this.username = in.readString();
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(userId);
+        dest.writeString(username);
     }
 }
