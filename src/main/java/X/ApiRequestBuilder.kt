@@ -59,7 +59,7 @@ class ApiRequestBuilder(private val userSession: UserSession) {
         val path = checkNotNull(path) { "No path set" }
         val parser = checkNotNull(parser) { "No parser set" }
         val allowNoContent = allowNoContentResponse
-        val task = ApiTask(userSession, request.method?.name ?: method.name, path, ResponseParser<Any?> { body ->
+        val task = ApiTask(userSession, request.method?.name ?: options.method?.name ?: method.name, path, ResponseParser<Any?> { body ->
             check(body.isNotEmpty() || allowNoContent) { "$path answered with no content" }
             parser.parse(body)
         })
@@ -96,10 +96,7 @@ class ApiRequestBuilder(private val userSession: UserSession) {
     }
 
     /** The request as a whole; a method set on it is the one sent. */
-    class Request {
-        @JvmField
-        var method: HttpMethod? = null
-    }
+    class Request : RequestConfig()
 
     @JvmField
     val request = Request()
@@ -107,6 +104,10 @@ class ApiRequestBuilder(private val userSession: UserSession) {
     /** The same request, under the name that the builders' other callers set its method by. */
     @JvmField
     val config = request
+
+    /** The same request, under the name that the highlight pin sets its method by. */
+    @JvmField
+    val requestConfig = request
 
     fun addParam(name: String, value: String?) = addPostParams(name, value)
 
@@ -140,4 +141,28 @@ class ApiRequestBuilder(private val userSession: UserSession) {
     fun addOptionalParam(name: String, value: Any?) = addPostParams(name, value)
 
     fun useSignedBody() = setSigned()
+
+    /** The request's options, as the builder's third form sets them: its method and whether it is signed. */
+    class RequestOptions {
+        @JvmField
+        var method: HttpMethod? = null
+
+        @JvmField
+        var signed = false
+    }
+
+    @JvmField
+    val options = RequestOptions()
+
+    /** Reads the answer, once prepare() has made it the request's parser. */
+    @JvmField
+    var responseHandler: ResponseParser<*>? = null
+
+    /** Readies the request: the response handler set becomes its parser, and a signed option signs it; it must then have its path and its parser. */
+    fun prepare() {
+        responseHandler?.let { parser = it }
+        if (options.signed) setSigned()
+        checkNotNull(path) { "No path set" }
+        checkNotNull(parser) { "No parser set" }
+    }
 }

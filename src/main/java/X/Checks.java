@@ -85,6 +85,13 @@ public final class Checks {
         checkNotNullArgument(value, position);
     }
 
+    /** Throws IllegalArgumentException when the named value is null or empty. */
+    public static void requireNonEmpty(String name, String value) {
+        if (value == null || value.isEmpty()) {
+            throw new IllegalArgumentException(name + " must not be empty");
+        }
+    }
+
     /** Fails, with the message, where the value is null. */
     public static void requireNonNull(String message, Object value) {
         if (value == null) {

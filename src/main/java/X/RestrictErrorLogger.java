@@ -41,4 +41,36 @@ public final class RestrictErrorLogger {
             report(tag, message);
         }
     }
+
+    /** Reports a fault that the program goes on past. */
+    public static void softReport(String tag, String message) {
+        report(tag, message);
+    }
+
+    /** Reports the error under the message alone. */
+    public static void logError(String message, Throwable error) {
+        reportWithThrowable(message, message, error);
+    }
+
+    /** Reports the message with the status code it came with. */
+    public static void logMessage(String tag, String message, int statusCode) {
+        report(tag, message + " (" + statusCode + ")");
+    }
+
+    public static void log(String tag, String message) {
+        report(tag, message);
+    }
+
+    public static void logException(String tag, String message, Throwable error) {
+        reportWithThrowable(tag, message, error);
+    }
+
+    /** Keeps the parameter for the next report. */
+    public synchronized void addParameter(String key, String value) {
+        putString(key, value);
+    }
+
+    public static void A03(String tag, String message) {
+        report(tag, message);
+    }
 }

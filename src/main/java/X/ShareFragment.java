@@ -27,7 +27,7 @@ public class ShareFragment extends BaseFragment {
     /** Whether the screen hands a result back to the activity that opened it. */
     public boolean returnResult;
     /** The catalogs listed, the one picked first. */
-    public static class CatalogAdapter extends androidx.recyclerview.widget.RecyclerView.Adapter<androidx.recyclerview.widget.RecyclerView.ViewHolder> {
+    public static class CatalogAdapter extends X.CatalogAdapter {
         /** A catalog. */
         public static final class Catalog {
             public final String catalogId;
@@ -65,4 +65,15 @@ public class ShareFragment extends BaseFragment {
     public com.dalnera.igds.components.bottombutton.IgdsBottomButtonLayout bottomButton;
     /** The onboarding step shown. */
     public String currentStep;
+
+    /** Whether the share was sent. */
+    public boolean shareSent;
+
+    /** Sends the share. */
+    public void A06() {
+        shareSent = true;
+        if (clickListener != null && getView() != null) {
+            clickListener.onClick(getView());
+        }
+    }
 }

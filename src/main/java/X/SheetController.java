@@ -24,4 +24,17 @@ public final class SheetController {
     public void dismiss(boolean animate) {
         sheet.dismiss();
     }
+
+    /** The sheet's item, the bus its action is posted on and the sheet to close after it. */
+    public EventBus2 eventBus;
+    public SheetItem item;
+    public BottomSheetHandle bottomSheet;
+
+    /** Shows the content in a sheet set up by the builder, in place of this sheet. */
+    public void push(androidx.fragment.app.Fragment content, BottomSheetBuilder builder) {
+        builder.sheetContent = content;
+        Context context = sheet.getContext();
+        sheet.dismiss();
+        builder.build().show(context, content);
+    }
 }

@@ -31,7 +31,19 @@ class FeedServiceFactory(
     @JvmField val store: ShoppingFeedStore,
     @JvmField val config: FeedConfig,
     @JvmField val prefetchTracker: PrefetchTracker,
-)
+) {
+    /** The two ids of a keyed feed, where the factory makes one, and the shopping session the feed is logged under. */
+    @JvmField var primaryId: String? = null
+    @JvmField var secondaryId: String? = null
+    @JvmField var sessionInfo: String? = null
+
+    /** The feed's performance log, by its endpoint. */
+    @JvmField val performanceLogger = FeedPerformanceLogger(endpoint?.path ?: HomeFeedService.PATH)
+
+    /** The destination of the endpoint's feed; none for the home itself. */
+    val destination: ShoppingDestination?
+        get() = endpoint?.let { ShoppingDestination(it.path) }
+}
 
 /** The shops directory's settings: the user and where the directory was opened from. */
 class ShopsDirectoryConfig(@JvmField val userSession: UserSession, @JvmField val entryPoint: String?)

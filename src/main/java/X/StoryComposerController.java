@@ -158,4 +158,67 @@ public class StoryComposerController {
     public StickerToastManager A15;
     public LoadingState A1m;
     public UserSession A1p;
+
+    /** The composer's activity, the video it composes, and where its drafts are saved. */
+    public android.app.Activity activity;
+    public final VideoStore videoStore = new VideoStore();
+    public final DraftSaver draftSaver = new DraftSaver();
+
+    /** The video being composed. */
+    public static final class VideoStore {
+        private PendingVideo current;
+
+        public PendingVideo getCurrent() {
+            return current;
+        }
+
+        public void setCurrent(PendingVideo video) {
+            current = video;
+        }
+    }
+
+    /** Saves a clip's draft with its video and voice effect; keeps the last saved. */
+    public static final class DraftSaver {
+        public VoiceEffect voiceEffect;
+        public com.dalnera.creation.capture.quickcapture.sundial.viewmodel.drafts.ClipsDraft draft;
+        public PendingVideo video;
+
+        public void save(VoiceEffect voiceEffect, com.dalnera.creation.capture.quickcapture.sundial.viewmodel.drafts.ClipsDraft draft,
+                PendingVideo video) {
+            this.voiceEffect = voiceEffect;
+            this.draft = draft;
+            this.video = video;
+        }
+    }
+
+    /** The camera's effect, its effect button, its capture state, its configuration and the effect tray. */
+    public ActiveEffectController A1N;
+    public EffectButton A1P = new EffectButton();
+    public CaptureState A18 = new CaptureState();
+    public CameraConfigController A0m = new CameraConfigController();
+    public EffectIndexProvider A1L;
+    /** The camera's last state change: its number and whether animated. */
+    public int lastStateChange = -1;
+
+    public void A0v(int state, boolean animated) {
+        lastStateChange = state;
+    }
+
+    /** The effect button: where it sits. */
+    public static final class EffectButton {
+        public ButtonPlacement placement = ButtonPlacement.DEFAULT;
+
+        public void A02(ButtonPlacement placement) {
+            this.placement = placement;
+        }
+    }
+
+    /** Whether a capture runs, which keeps the camera as it is. */
+    public static final class CaptureState {
+        public boolean capturing;
+
+        public boolean A0S(boolean fromButton) {
+            return capturing;
+        }
+    }
 }

@@ -89,7 +89,7 @@ public class User extends UserBase {
     }
 
     /** The profile picture as an image address, or null. */
-    public com.dalnera.common.typedurl.ImageUrl getProfilePicUrl() {
+    public com.dalnera.common.typedurl.SimpleImageUrl getProfilePicUrl() {
         return profilePictureUrl != null ? new com.dalnera.common.typedurl.SimpleImageUrl(profilePictureUrl) : null;
     }
 
@@ -200,5 +200,12 @@ public class User extends UserBase {
     /** Whether the account is a business account. */
     public boolean A0q() {
         return "business".equalsIgnoreCase(accountType);
+    }
+
+    /** Whether only approved followers see the account. */
+    public boolean privateAccount;
+
+    public boolean isPrivate() {
+        return privateAccount;
     }
 }

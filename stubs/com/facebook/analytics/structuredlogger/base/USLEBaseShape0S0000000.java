@@ -203,4 +203,48 @@ public class USLEBaseShape0S0000000 {
         fields.put(name, String.valueOf(value));
         return this;
     }
+
+    /** The program's event of a screen's logger, emitted to the analytics log under its context. */
+    public USLEBaseShape0S0000000(X.EventBuilder event) {
+        this((name, emitted) -> {
+            Map<String, String> extras = new LinkedHashMap<>();
+            for (Map.Entry<String, Object> field : emitted.entrySet()) {
+                extras.put(field.getKey(), String.valueOf(field.getValue()));
+            }
+            X.AnalyticsLog.log(new X.AnalyticsEvent(name, event.getLoggerContext(), extras));
+        }, event.getLoggerContext());
+    }
+
+    /** Emits the event to its logger, as B44 does. */
+    public void emit() {
+        B44();
+    }
+
+    /** The event that the program's analytics session started. */
+    public USLEBaseShape0S0000000(X.AnalyticsSession session) {
+        this(session.event);
+    }
+
+    /** Sets a string field by number, as A0C does. */
+    public USLEBaseShape0S0000000 putString(String value, int fieldNumber) {
+        return A0C(value, fieldNumber);
+    }
+
+    /** Sets a number field by number. */
+    public USLEBaseShape0S0000000 putLong(long value, int fieldNumber) {
+        return setField(value, fieldNumber);
+    }
+
+
+    public USLEBaseShape0S0000000 addIntField(String name, int value) {
+        return setDouble(name, value);
+    }
+
+    public USLEBaseShape0S0000000 addStringField(String name, String value) {
+        return setPayload(value, name);
+    }
+
+    public USLEBaseShape0S0000000 addStringFieldAt(String value, int fieldNumber) {
+        return setString(value, fieldNumber);
+    }
 }

@@ -13,4 +13,7 @@ public final class ShoppingHomeFeedRepository$fetchShortcutButtonHscrollPage$2 {
         this.repository = repository;
         this.request = request;
     }
+
+    /** The home feed store whose shortcut button feeds the fetch pages, where the grouped lambdas update it. */
+    public X.ShoppingHomeFeedStore store;
 }

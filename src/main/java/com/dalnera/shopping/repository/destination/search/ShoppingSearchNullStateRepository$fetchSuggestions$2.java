@@ -11,4 +11,9 @@ public final class ShoppingSearchNullStateRepository$fetchSuggestions$2 {
     public ShoppingSearchNullStateRepository$fetchSuggestions$2(SearchNullStateStore store) {
         this.store = store;
     }
+
+    /** The store it fills, as the grouped lambdas read it. */
+    public SearchNullStateStore getRepository() {
+        return store;
+    }
 }
