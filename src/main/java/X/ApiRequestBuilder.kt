@@ -59,7 +59,7 @@ class ApiRequestBuilder(private val userSession: UserSession) {
         val path = checkNotNull(path) { "No path set" }
         val parser = checkNotNull(parser) { "No parser set" }
         val allowNoContent = allowNoContentResponse
-        val task = ApiTask(userSession, request.method?.name ?: method.name, path, ResponseParser<Any?> { body ->
+        val task = ApiTask(userSession, request.method?.name ?: options.method?.name ?: method.name, path, ResponseParser<Any?> { body ->
             check(body.isNotEmpty() || allowNoContent) { "$path answered with no content" }
             parser.parse(body)
         })
@@ -105,6 +105,16 @@ class ApiRequestBuilder(private val userSession: UserSession) {
     @JvmField
     val config = request
 
+    /** The same request, under the name that the highlight pin sets its method by. */
+    @JvmField
+    val requestConfig = request
+
+    /** Checks, before build, that the request has its path and its parser. */
+    fun prepare() {
+        checkNotNull(path) { "No path set" }
+        checkNotNull(parser) { "No parser set" }
+    }
+
     fun addParam(name: String, value: String?) = addPostParams(name, value)
 
     fun addBooleanParam(name: String, value: Boolean) = addPostParams(name, value)
@@ -122,6 +132,9 @@ class ApiRequestBuilder(private val userSession: UserSession) {
     /** Reads the answer with a new parser of the parser class, as setResponseParser does. */
     fun setParsers(parserClass: Class<*>, responseClass: Class<*>) = setResponseParser(responseClass, parserClass)
 
+    /** Reads the answer with a new parser of the parser class, as setResponseParser does. */
+    fun setResponseType(responseClass: Class<*>, parserClass: Class<*>) = setResponseParser(responseClass, parserClass)
+
     fun signBody() = setSigned()
     /** Reads the answer with a new parser of the parser class; the response class is what it makes. */
     fun setResponseClasses(responseClass: Class<*>, parserClass: Class<*>) = setResponseParser(responseClass, parserClass)
@@ -134,4 +147,26 @@ class ApiRequestBuilder(private val userSession: UserSession) {
     fun addOptionalParam(name: String, value: Any?) = addPostParams(name, value)
 
     fun useSignedBody() = setSigned()
+
+    /** The request's options, as the builder's third form sets them: its method and whether it is signed. */
+    class RequestOptions {
+        @JvmField
+        var method: HttpMethod? = null
+
+        @JvmField
+        var signed = false
+    }
+
+    @JvmField
+    val options = RequestOptions()
+
+    /** Reads the answer, once prepare() has made it the request's parser. */
+    @JvmField
+    var responseHandler: ResponseParser<*>? = null
+
+    /** Readies the request: the response handler set becomes its parser, and a signed option signs it. */
+    fun prepare() {
+        responseHandler?.let { parser = it }
+        if (options.signed) setSigned()
+    }
 }

@@ -36,7 +36,11 @@ public final class DialogBuilder {
     }
 
     public DialogModel build() {
-        return new DialogModel(style, message);
+        DialogModel model = new DialogModel(style, message);
+        if (dialog != null) {
+            model.dialog = create();
+        }
+        return model;
     }
 
     public DialogBuilder(Activity activity) {
@@ -218,6 +222,13 @@ public final class DialogBuilder {
     /** The image a described dialog shows, and how long it shows for. */
     public com.dalnera.common.typedurl.ImageUrl imageUrl;
 
+    /** How long the dialog shows, its kind, its positive button and whether it can be dismissed. */
+    public int showTimeMs;
+    public Integer messageType;
+    public String positiveButtonText;
+    public Runnable positiveButtonListener;
+    public boolean cancellable;
+
     /** The message as text, as setMessage(builder, message, html) sets it. */
     public static DialogBuilder setMessageText(DialogBuilder builder, String message, boolean html) {
         return setMessage(builder, message, html);
@@ -236,5 +247,10 @@ public final class DialogBuilder {
         });
         rows.addView(button);
         return this;
+    }
+
+    /** Adds a button of the style under the options; a tap runs the listener, and closes the dialog where asked. */
+    public DialogBuilder addActionButton(View.OnClickListener onClickListener, ButtonStyle style, String text, boolean dismissOnClick) {
+        return addButton(onClickListener, style, text, dismissOnClick);
     }
 }

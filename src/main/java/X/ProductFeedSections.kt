@@ -159,4 +159,8 @@ object ShoppingInlineIconUtil {
         caret.setSpan(android.text.style.LeadingMarginSpan.Standard(paddingPx), 0, caret.length, android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         return caret
     }
+
+    /** The caret, as the product tiles' labels ask for it. */
+    @JvmStatic
+    fun createCaretIcon(context: Context, paddingPx: Int): CharSequence = createCaret(context, paddingPx)
 }

@@ -105,6 +105,18 @@ public class USLEBaseShape0S0000000 {
         return this;
     }
 
+    /** Sets a list field by number. */
+    public USLEBaseShape0S0000000 setList(java.util.List<?> values, int fieldNumber) {
+        fields.put("field_" + fieldNumber, values);
+        return this;
+    }
+
+    /** Sets a number under the name. */
+    public USLEBaseShape0S0000000 putLong(Long value, String name) {
+        fields.put(name, value);
+        return this;
+    }
+
     /** Sets an id under the name. */
     public USLEBaseShape0S0000000 putId(Long id, String name) {
         fields.put(name, id);
@@ -192,6 +204,22 @@ public class USLEBaseShape0S0000000 {
         return this;
     }
 
+    /** The program's event of a screen's logger, emitted to the analytics log under its context. */
+    public USLEBaseShape0S0000000(X.EventBuilder event) {
+        this((name, emitted) -> {
+            Map<String, String> extras = new LinkedHashMap<>();
+            for (Map.Entry<String, Object> field : emitted.entrySet()) {
+                extras.put(field.getKey(), String.valueOf(field.getValue()));
+            }
+            X.AnalyticsLog.log(new X.AnalyticsEvent(name, event.getLoggerContext(), extras));
+        }, event.getLoggerContext());
+    }
+
+    /** Emits the event to its logger, as B44 does. */
+    public void emit() {
+        B44();
+    }
+
     /** The event that the program's analytics session started. */
     public USLEBaseShape0S0000000(X.AnalyticsSession session) {
         this(session.event);
@@ -207,4 +235,16 @@ public class USLEBaseShape0S0000000 {
         return setField(value, fieldNumber);
     }
 
+
+    public USLEBaseShape0S0000000 addIntField(String name, int value) {
+        return setDouble(name, value);
+    }
+
+    public USLEBaseShape0S0000000 addStringField(String name, String value) {
+        return setPayload(value, name);
+    }
+
+    public USLEBaseShape0S0000000 addStringFieldAt(String value, int fieldNumber) {
+        return setString(value, fieldNumber);
+    }
 }

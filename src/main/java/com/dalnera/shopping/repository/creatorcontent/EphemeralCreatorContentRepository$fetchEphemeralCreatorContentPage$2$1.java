@@ -10,4 +10,9 @@ public final class EphemeralCreatorContentRepository$fetchEphemeralCreatorConten
     public EphemeralCreatorContentRepository$fetchEphemeralCreatorContentPage$2$1(EphemeralCreatorContentRepository$fetchEphemeralCreatorContentPage$2 parentCall) {
         this.parentCall = parentCall;
     }
+
+    /** The fetch this step answers, as the grouped lambdas read it. */
+    public EphemeralCreatorContentRepository$fetchEphemeralCreatorContentPage$2 getOuter() {
+        return parentCall;
+    }
 }

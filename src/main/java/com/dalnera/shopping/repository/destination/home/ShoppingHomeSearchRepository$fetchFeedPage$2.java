@@ -14,4 +14,9 @@ public final class ShoppingHomeSearchRepository$fetchFeedPage$2 {
         this.store = store;
         this.request = request;
     }
+
+    /** The store it fills, as the grouped lambdas read it. */
+    public SearchFeedStore getRepository() {
+        return store;
+    }
 }
