@@ -236,8 +236,6 @@ public final class ActionConstants {
     public static final Integer IN_PROGRESS = 309;
     public static final Integer COMPLETED = 310;
 
-    public static final Integer SECOND = 2;
-    public static final Integer THIRD = 3;
     public static final Integer FOURTH = 4;
     public static final Integer FIFTH = 5;
     public static final Integer SIXTH = 6;

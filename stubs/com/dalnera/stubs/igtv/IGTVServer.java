@@ -122,6 +122,8 @@ public final class IGTVServer {
     private static final List<Map<String, Object>> sentRequests = new ArrayList<>();
     /** The calls with an ads expert that each user booked and has not cancelled, in the order booked. */
     private static final Map<String, List<Map<String, String>>> callCenterCalls = new HashMap<>();
+    /** The login nonce each saved account was last given, by user id; a one-tap login must send it. */
+    private static final Map<String, String> loginNonces = new HashMap<>();
     private static final List<Map<String, Object>> guides = new ArrayList<>();
     private static final List<Map<String, Object>> partnerPromotions = new ArrayList<>();
     private static final Map<String, List<Map<String, Object>>> bloksScreens = new LinkedHashMap<>();
@@ -169,6 +171,14 @@ public final class IGTVServer {
     /** The camera effects and the audios each user saved to their collection, by id, in the order saved. */
     private static final Map<String, Set<String>> savedEffects = new HashMap<>();
     private static final Map<String, Set<String>> savedAudio = new HashMap<>();
+    /** The media each user saved to their collection, by id, in the order saved. */
+    private static final Map<String, Set<String>> savedMedia = new HashMap<>();
+    /** The accounts each user features on their profile, by user id, in the order featured. */
+    private static final Map<String, Set<String>> featuredAccounts = new HashMap<>();
+    /** The accounts each user restricted, by user id. */
+    private static final Map<String, Set<String>> restrictedUsers = new HashMap<>();
+    /** The accounts whose posts and stories each user muted, by user id. */
+    private static final Map<String, Set<String>> mutedUsers = new HashMap<>();
     /** The disclosures of the media run as political ads, by media id, with the fields they were placed with. */
     private static final Map<String, Map<String, Object>> politicalAds = new HashMap<>();
     /** The products each live broadcast features, by broadcast id: the broadcaster's shop and the product ids, in order. */
@@ -266,6 +276,11 @@ public final class IGTVServer {
         return new LinkedHashSet<>(saved.getOrDefault(userId, new LinkedHashSet<>()));
     }
 
+    /** The ids of the accounts that the user features, in the order featured. */
+    public static synchronized List<String> featuredAccountsOf(String userId) {
+        return new ArrayList<>(featuredAccounts.getOrDefault(userId, new LinkedHashSet<>()));
+    }
+
     public static synchronized void reset() {
         media.clear();
         sentRequests.clear();
@@ -326,10 +341,15 @@ public final class IGTVServer {
         quickReplies.clear();
         savedEffects.clear();
         savedAudio.clear();
+        savedMedia.clear();
+        featuredAccounts.clear();
+        restrictedUsers.clear();
+        mutedUsers.clear();
         politicalAds.clear();
         liveViewers.clear();
         liveShopping.clear();
         seenLive.clear();
+        loginNonces.clear();
         nextId = 1;
         IGTVGraphQL.INSTANCE.reset();
     }
@@ -1079,6 +1099,9 @@ public final class IGTVServer {
         if ("GET".equals(method) && path.equals("commerce/destination/brands/")) {
             return brands(userId, required(params, "section"), params.get("max_id"));
         }
+        if ("GET".equals(method) && path.equals("commerce/destination/fuchsia/")) {
+            return homeSections(params.get("max_id"));
+        }
         if ("GET".equals(method) && path.equals("commerce/merchant/products/")) {
             Map<String, Object> body = status();
             body.put("products", copies(products.getOrDefault(shop(required(params, "merchant_id")), new ArrayList<>())));
@@ -1137,6 +1160,32 @@ public final class IGTVServer {
             copies.add(new LinkedHashMap<>(entry));
         }
         return copies;
+    }
+
+    /** A page of the shopping home: a section per shop, with the shop's products, from the cursor on. */
+    private static Map<String, Object> homeSections(String maxId) throws ServerException {
+        List<String> ids = new ArrayList<>(merchants.keySet());
+        int start = 0;
+        if (maxId != null) {
+            try {
+                start = Integer.parseInt(maxId);
+            } catch (NumberFormatException e) {
+                throw new ServerException(400, "Bad cursor " + maxId);
+            }
+        }
+        int end = Math.min(ids.size(), start + PAGE_SIZE);
+        List<Object> sections = new ArrayList<>();
+        for (String merchantId : ids.subList(Math.min(start, end), end)) {
+            Map<String, Object> section = new LinkedHashMap<>();
+            section.put("merchant_id", merchantId);
+            section.put("name", merchants.get(merchantId));
+            section.put("products", copies(products.getOrDefault(merchantId, new ArrayList<>())));
+            sections.add(section);
+        }
+        Map<String, Object> body = status();
+        body.put("sections", sections);
+        body.put("next_max_id", end < ids.size() ? String.valueOf(end) : null);
+        return body;
     }
 
     /** The shops of a section: the first followed, the further followed, or those not followed. */
@@ -1244,6 +1293,14 @@ public final class IGTVServer {
             case "GET direct_v2/quick_replies/": {
                 Map<String, Object> body = status();
                 body.put("quick_replies", new ArrayList<>(quickReplies.getOrDefault(userId, new ArrayList<>())));
+                return body;
+            }
+            case "POST direct_v2/threads/broadcast/selfie_sticker/": {
+                Map<String, Object> sticker = new LinkedHashMap<>();
+                sticker.put("media_id", required(params, "media_id"));
+                Map<String, Object> body = status();
+                body.put("item_id", sendShare(required(params, "thread_id"), userId, "selfie_sticker", null, "selfie_sticker", sticker));
+                body.put("client_context", params.get("client_context"));
                 return body;
             }
             case "POST direct_v2/threads/update_admins/": {
@@ -1372,6 +1429,12 @@ public final class IGTVServer {
             case "POST friendships/destroy/":
                 following.getOrDefault(userId, new HashSet<>()).remove(required(params, "user_id"));
                 return friendship(userId, params.get("user_id"));
+            case "POST friendships/mute_posts_or_story_from_follow/":
+                mutedUsers.computeIfAbsent(userId, key -> new LinkedHashSet<>()).add(required(params, "target_posts_author_id"));
+                return status();
+            case "POST friendships/unmute_posts_or_story_from_follow/":
+                mutedUsers.getOrDefault(userId, new LinkedHashSet<>()).remove(required(params, "target_posts_author_id"));
+                return status();
             case "POST friendships/set_besties/": {
                 Set<String> friends = closeFriends.computeIfAbsent(userId, key -> new LinkedHashSet<>());
                 for (String addedId : params.getOrDefault("add", "").split(",")) {
@@ -1384,20 +1447,6 @@ public final class IGTVServer {
                 }
                 Map<String, Object> body = status();
                 body.put("besties", new ArrayList<>(friends));
-                return body;
-            }
-            case "GET friendships/bestie_suggestions/": {
-                Set<String> friends = closeFriends.getOrDefault(userId, java.util.Collections.emptySet());
-                List<Object> users = new ArrayList<>();
-                for (String followedId : following.getOrDefault(userId, new HashSet<>())) {
-                    if (!friends.contains(followedId)) {
-                        Map<String, Object> user = new LinkedHashMap<>();
-                        user.put("id", followedId);
-                        users.add(user);
-                    }
-                }
-                Map<String, Object> body = status();
-                body.put("users", users);
                 return body;
             }
             case "POST friendships/block_many/":
@@ -1447,6 +1496,20 @@ public final class IGTVServer {
                 }
                 Map<String, Object> body = status();
                 body.put("users", users);
+                return body;
+            }
+            case "GET users/info/": {
+                String infoId = required(params, "user_id");
+                String username = SignInServer.usernameOf(infoId);
+                if (username == null) {
+                    throw new ServerException(404, "No user " + infoId);
+                }
+                Map<String, Object> user = new LinkedHashMap<>();
+                user.put("id", infoId);
+                user.put("username", username);
+                user.put("profile_pic_url", null);
+                Map<String, Object> body = status();
+                body.put("user", user);
                 return body;
             }
             case "GET friendships/show/":
@@ -1512,6 +1575,41 @@ public final class IGTVServer {
                 putSetting(userId, "default_share_to_fb_enabled", Boolean.parseBoolean(enabled));
                 return new LinkedHashMap<>();
             }
+            case "POST accounts/set_private/":
+            case "POST accounts/set_public/": {
+                boolean isPrivate = path.equals("accounts/set_private/");
+                putSetting(userId, "is_private", isPrivate);
+                Map<String, Object> user = new LinkedHashMap<>();
+                user.put("pk", userId);
+                user.put("username", nameOf(userId));
+                user.put("is_private", isPrivate);
+                Map<String, Object> body = status();
+                body.put("user", user);
+                return body;
+            }
+            case "POST multiple_accounts/set_featured_account/":
+            case "POST multiple_accounts/remove_featured_account/": {
+                String targetId = required(params, "target_user_id");
+                Set<String> featured = featuredAccounts.computeIfAbsent(userId, key -> new LinkedHashSet<>());
+                if (path.equals("multiple_accounts/set_featured_account/")) {
+                    if (!featured.contains(targetId) && featured.size() >= 5) {
+                        throw new ServerException(400, "Five accounts are featured already");
+                    }
+                    featured.add(targetId);
+                } else {
+                    featured.remove(targetId);
+                }
+                List<Map<String, Object>> accounts = new ArrayList<>();
+                for (String id : featured) {
+                    Map<String, Object> account = new LinkedHashMap<>();
+                    account.put("pk", id);
+                    account.put("username", nameOf(id));
+                    accounts.add(account);
+                }
+                Map<String, Object> body = status();
+                body.put("featured_accounts", accounts);
+                return body;
+            }
             case "POST accounts/set_limited_interactions/": {
                 String enabled = required(params, "enabled");
                 if (!enabled.equals("true") && !enabled.equals("false")) {
@@ -1562,6 +1660,9 @@ public final class IGTVServer {
                 body.put("items", archived);
                 return body;
             }
+            case "POST archive/reel/hide_memories_unit/":
+                required(params, "media_id");
+                return recordRequest(userId, path, params);
             case "POST archive/reel/save_media/": {
                 String mediaId = required(params, "media_id");
                 if (mediaById(mediaId) == null) {
@@ -1578,6 +1679,20 @@ public final class IGTVServer {
             case "POST effects/unsave/":
                 savedEffects.getOrDefault(userId, new LinkedHashSet<>()).remove(required(params, "effect_id"));
                 return status();
+            case "POST media/save/":
+            case "POST media/unsave/": {
+                String mediaId = required(params, "media_id");
+                if (mediaById(mediaId) == null) {
+                    throw new ServerException(404, "No media " + mediaId);
+                }
+                Set<String> saved = savedMedia.computeIfAbsent(userId, key -> new LinkedHashSet<>());
+                if (path.equals("media/save/")) {
+                    saved.add(mediaId);
+                } else {
+                    saved.remove(mediaId);
+                }
+                return status();
+            }
             case "POST music/save_audio/":
                 savedAudio.computeIfAbsent(userId, key -> new LinkedHashSet<>()).add(required(params, "audio_asset_id"));
                 return status();
@@ -1758,6 +1873,14 @@ public final class IGTVServer {
                 adPartners.computeIfAbsent(userId, key -> new LinkedHashSet<>()).add(partnerId);
                 return status();
             }
+            case "POST business/branded_content/decline_sponsor_boost/": {
+                String mediaId = required(params, "media_id");
+                if (mediaById(mediaId) == null) {
+                    throw new ServerException(404, "No media " + mediaId);
+                }
+                required(params, "sponsor_id");
+                return recordRequest(userId, path, params);
+            }
             case "POST business/branded_content/ad_partners/remove/":
                 adPartners.getOrDefault(userId, new LinkedHashSet<>()).remove(required(params, "partner_id"));
                 return status();
@@ -1924,6 +2047,16 @@ public final class IGTVServer {
                     throw new ServerException(404, "No political ad " + params.get("media_id"));
                 }
                 return recordRequest(userId, path, params);
+            case "POST restrict_action/restrict_many/": {
+                Set<String> restricted = restrictedUsers.computeIfAbsent(userId, key -> new LinkedHashSet<>());
+                for (String targetId : required(params, "target_user_ids").split(",")) {
+                    restricted.add(targetId.trim());
+                }
+                return status();
+            }
+            case "POST restrict_action/unrestrict/":
+                restrictedUsers.getOrDefault(userId, new LinkedHashSet<>()).remove(required(params, "target_user_id"));
+                return status();
             case "GET restrict_action/nux_status/": {
                 Map<String, Object> body = status();
                 body.put("show_nux", !Boolean.TRUE.equals(settings.getOrDefault(userId, new LinkedHashMap<>()).get("restrict_nux_seen")));
@@ -2000,6 +2133,27 @@ public final class IGTVServer {
             case "POST accounts/send_recovery_flow_code/":
                 required(params, "query");
                 return sendPhoneCode(userId, path, params);
+            case "POST accounts/one_tap_app_login/": {
+                String loginId = required(params, "user_id");
+                required(params, "device_id");
+                if (!required(params, "username").equals(SignInServer.usernameOf(loginId))) {
+                    throw new ServerException(400, "No account " + params.get("username"));
+                }
+                String nonce = loginNonces.get(loginId);
+                if (params.containsKey("login_nonce") && !params.get("login_nonce").equals(nonce)) {
+                    throw new ServerException(400, "The saved login has expired");
+                }
+                return loggedIn(userId, path, params, loginId);
+            }
+            case "POST accounts/fxcal_login/": {
+                String loginId = required(params, "user_id");
+                required(params, "device_id");
+                required(params, "family_device_id");
+                if (SignInServer.usernameOf(loginId) == null) {
+                    throw new ServerException(400, "No account " + loginId);
+                }
+                return loggedIn(userId, path, params, loginId);
+            }
             case "POST accounts/auto_confirm_recovery/":
             case "POST accounts/confirm_login/":
                 required(params, "device_id");
@@ -2247,6 +2401,19 @@ public final class IGTVServer {
     /** The users the user blocked, in the order blocked. */
     public static synchronized Set<String> blockedBy(String userId) {
         return new LinkedHashSet<>(blocked.getOrDefault(userId, new LinkedHashSet<>()));
+    }
+
+    /** Records the login of the account and answers with its user and the new nonce it is given. */
+    private static Map<String, Object> loggedIn(String userId, String path, Map<String, String> params, String loginId) {
+        String nonce = UUID.randomUUID().toString();
+        loginNonces.put(loginId, nonce);
+        Map<String, Object> user = new LinkedHashMap<>();
+        user.put("pk", loginId);
+        user.put("username", SignInServer.usernameOf(loginId));
+        Map<String, Object> body = recordRequest(userId, path, params);
+        body.put("logged_in_user", user);
+        body.put("login_nonce", nonce);
+        return body;
     }
 
     private static Map<String, Object> recordRequest(String userId, String path, Map<String, String> params) {

@@ -9,15 +9,17 @@ import shared.AppSessionManager;
 
 /** The shop on a profile, where its owner manages the products shown. */
 public class ProfileShopFragment extends BaseFragment {
-    /** Loads the shop's products again. */
+    /** Loads the shop's products again, through the shop's feed controller. */
     public static class Refresher {
-        public int loads;
-        public boolean lastFromStart;
+        private final FeedController feedController;
 
-        /** Loads the shop again, from the start where asked; a load already running is not repeated unless forced. */
+        public Refresher(FeedController feedController) {
+            this.feedController = feedController;
+        }
+
+        /** Loads the shop again, clearing what it shows where it starts over, with the spinner where forced. */
         public void refresh(boolean fromStart, boolean force) {
-            loads++;
-            lastFromStart = fromStart;
+            feedController.reload(fromStart, force);
         }
     }
 
@@ -25,7 +27,6 @@ public class ProfileShopFragment extends BaseFragment {
     public AppSessionManager sessionManager;
     /** The product the owner acts on. */
     public String productId;
-    public final Refresher refresher = new Refresher();
 
     @Override
     public String getModuleName() {
@@ -52,4 +53,5 @@ public class ProfileShopFragment extends BaseFragment {
     public String selectedProductId;
     public ShopManagerLogger shopManagerLogger;
     public final FeedController feedController = new FeedController();
+    public final Refresher refresher = new Refresher(feedController);
 }
