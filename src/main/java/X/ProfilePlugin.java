@@ -29,11 +29,20 @@ public final class ProfilePlugin {
 
     private final FragmentFactory fragmentFactory = new FragmentFactory();
 
+    /** The one plugin, as INSTANCE. */
+    public static final ProfilePlugin instance = INSTANCE;
+
     private ProfilePlugin() {
     }
 
     public FragmentFactory getFragmentFactory() {
         return fragmentFactory;
+    }
+
+    private final ProfileFragmentFactory factory = new ProfileFragmentFactory();
+
+    public ProfileFragmentFactory getFactory() {
+        return factory;
     }
 
     /** The one plugin, as instance. */

@@ -29,4 +29,12 @@ public final class SheetController {
     public EventBus2 eventBus;
     public SheetItem item;
     public BottomSheetHandle bottomSheet;
+
+    /** Shows the content in a sheet set up by the builder, in place of this sheet. */
+    public void push(androidx.fragment.app.Fragment content, BottomSheetBuilder builder) {
+        builder.sheetContent = content;
+        Context context = sheet.getContext();
+        sheet.dismiss();
+        builder.build().show(context, content);
+    }
 }
