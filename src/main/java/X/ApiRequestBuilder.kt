@@ -109,12 +109,6 @@ class ApiRequestBuilder(private val userSession: UserSession) {
     @JvmField
     val requestConfig = request
 
-    /** Checks, before build, that the request has its path and its parser. */
-    fun prepare() {
-        checkNotNull(path) { "No path set" }
-        checkNotNull(parser) { "No parser set" }
-    }
-
     fun addParam(name: String, value: String?) = addPostParams(name, value)
 
     fun addBooleanParam(name: String, value: Boolean) = addPostParams(name, value)
@@ -164,9 +158,11 @@ class ApiRequestBuilder(private val userSession: UserSession) {
     @JvmField
     var responseHandler: ResponseParser<*>? = null
 
-    /** Readies the request: the response handler set becomes its parser, and a signed option signs it. */
+    /** Readies the request: the response handler set becomes its parser, and a signed option signs it; it must then have its path and its parser. */
     fun prepare() {
         responseHandler?.let { parser = it }
         if (options.signed) setSigned()
+        checkNotNull(path) { "No path set" }
+        checkNotNull(parser) { "No parser set" }
     }
 }

@@ -29,7 +29,7 @@ object _1H5 {
 /** The empty list, under the short name that the grouped lambdas read. */
 object _4jn {
     @JvmField
-    val A00: List<Any?> = EmptyList
+    val A00: List<Any?> = EmptyList.INSTANCE
 }
 
 /** Turns targets on and off. */

@@ -45,8 +45,6 @@ public final class ProfilePlugin {
         return factory;
     }
 
-    /** The one plugin, as instance. */
-    public static final ProfilePlugin instance = INSTANCE;
 
     public FragmentFactory getProfileFactory() {
         return fragmentFactory;

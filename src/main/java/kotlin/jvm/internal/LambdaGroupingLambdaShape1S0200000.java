@@ -58,6 +58,11 @@ public class LambdaGroupingLambdaShape1S0200000 extends ArityFunction implements
         this.target1 = target1;
     }
 
+    /** The second target, as the lambdas it hands on read it. */
+    public Object getSecondReceiver() {
+        return target1;
+    }
+
     @Override
     public Object invoke(Object state) {
         switch (kind) {
