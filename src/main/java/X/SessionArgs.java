@@ -10,4 +10,9 @@ public final class SessionArgs {
     public static void putSession(Bundle arguments, UserSession session) {
         IgSessionManager.putSession(session, arguments);
     }
+
+    /** The signed-in session that the bundle names by its token. */
+    public static UserSession fromBundle(Bundle bundle) {
+        return IgSessionManager.getUserSession(bundle);
+    }
 }

@@ -15,6 +15,25 @@ public final class Keyword implements Parcelable {
     public String subtitle;
     public String description;
     public double score;
+    public String iconUrl;
+    public String searchSessionId;
+
+    public Keyword() {
+    }
+
+    /**
+     * Each bit of defaults set (bit 0 for id, in the parameters' order, up to bit 6 for count)
+     * gives that field its default instead of the value passed: an empty id or name, no text, 0.
+     */
+    public Keyword(String id, String name, String subtitle, String description, String iconUrl, String searchSessionId, int defaults, long count) {
+        this.id = (defaults & 1) != 0 ? "" : id;
+        this.name = (defaults & 2) != 0 ? "" : name;
+        this.subtitle = (defaults & 4) != 0 ? null : subtitle;
+        this.description = (defaults & 8) != 0 ? null : description;
+        this.iconUrl = (defaults & 16) != 0 ? null : iconUrl;
+        this.searchSessionId = (defaults & 32) != 0 ? null : searchSessionId;
+        this.count = (defaults & 64) != 0 ? 0 : count;
+    }
 
     @Override
     public int describeContents() {

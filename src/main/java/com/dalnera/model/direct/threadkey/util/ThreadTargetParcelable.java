@@ -1,6 +1,7 @@
 package com.dalnera.model.direct.threadkey.util;
 
 import X.ThreadKeyWithTimestamp;
+import X.ThreadTarget;
 import X.ThreadTargetGroup;
 import X.ThreadTargetRecipients;
 import X.ThreadTargetUsername;
@@ -21,21 +22,9 @@ import java.util.List;
 public final class ThreadTargetParcelable implements Parcelable {
     public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape6S0000000_I1_6(1);
 
-    public final Object target;
+    public final ThreadTarget target;
 
-    public ThreadTargetParcelable(ThreadTargetUsername target) {
-        this.target = target;
-    }
-
-    public ThreadTargetParcelable(ThreadTargetRecipients target) {
-        this.target = target;
-    }
-
-    public ThreadTargetParcelable(ThreadKeyWithTimestamp target) {
-        this.target = target;
-    }
-
-    public ThreadTargetParcelable(ThreadTargetGroup target) {
+    public ThreadTargetParcelable(ThreadTarget target) {
         this.target = target;
     }
 

@@ -1,6 +1,7 @@
 package com.dalnera.model.direct.threadkey.util;
 
 import X.ThreadKeyWithTimestamp;
+import X.UnifiedThreadKey;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -12,13 +13,9 @@ import com.facebook.redex.PCreatorEBaseShape6S0000000_I1_6;
 public final class UnifiedThreadKeyParcelable implements Parcelable {
     public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape6S0000000_I1_6(2);
 
-    public final Object threadKey;
+    public final UnifiedThreadKey threadKey;
 
-    public UnifiedThreadKeyParcelable(DirectThreadKey threadKey) {
-        this.threadKey = threadKey;
-    }
-
-    public UnifiedThreadKeyParcelable(ThreadKeyWithTimestamp threadKey) {
+    public UnifiedThreadKeyParcelable(UnifiedThreadKey threadKey) {
         this.threadKey = threadKey;
     }
 
