@@ -238,4 +238,9 @@ public final class ActionConstants {
     public static final Integer A00 = 0;
     /** The promote flow's education step. */
     public static final Integer A0u = 46;
+
+    /** The request code of the account picker. */
+    public static final Integer ACCOUNT_SELECT = 2301;
+    /** The source an event is logged with where none other is named. */
+    public static final Integer DEFAULT_SOURCE = 0;
 }

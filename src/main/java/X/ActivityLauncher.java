@@ -66,4 +66,9 @@ public final class ActivityLauncher {
         Intent intent = new Intent(Intent.ACTION_VIEW, UriUtil.parse(url)).setPackage(context.getPackageName());
         return intent.resolveActivity(context.getPackageManager()) != null ? intent : null;
     }
+
+    /** Starts the activity for its result, which comes back to the screen. */
+    public static void startActivityForResult(Fragment fragment, Intent intent, int requestCode) {
+        fragment.startActivityForResult(intent, requestCode);
+    }
 }

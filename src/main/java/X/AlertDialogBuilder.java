@@ -204,4 +204,26 @@ public final class AlertDialogBuilder {
     public Dialog A05() {
         return create();
     }
+
+    /** The action button, its text in the colour given. */
+    public AlertDialogBuilder addButton(DialogInterface.OnClickListener listener, ButtonColor color, int textResId) {
+        return setPositiveButton(listener, color, textResId);
+    }
+
+    public AlertDialogBuilder setNeutralButton(DialogInterface.OnClickListener listener, int textResId) {
+        return setSecondaryButton(textResId, listener);
+    }
+
+    public AlertDialogBuilder setPositiveButtonText(DialogInterface.OnClickListener listener, String text) {
+        return addButton(text, listener, true, DialogButtonStyle.DONE);
+    }
+
+    public AlertDialogBuilder addButtonWithColor(DialogInterface.OnClickListener listener, ButtonColor color, String text, boolean dismissOnClick) {
+        return addPrimaryButton(listener, color, text, dismissOnClick);
+    }
+
+    /** The message, as applyMessage sets it. */
+    public static void applyBody(AlertDialogBuilder dialogBuilder, CharSequence body, boolean linkify) {
+        applyMessage(dialogBuilder, body, linkify);
+    }
 }

@@ -60,4 +60,12 @@ public final class AnalyticsEventBuilder implements StructuredEvent.Source {
         }
         return event;
     }
+
+    /** Adds the user's id where the sheet's feature runs with a story. */
+    public AnalyticsEventBuilder setProfileIfNeeded(BottomSheetFragment.FeatureStore store, UserSession userSession) {
+        if (store.getFeature(userSession).story != null) {
+            addField("profile_id", userSession.getUserId());
+        }
+        return this;
+    }
 }

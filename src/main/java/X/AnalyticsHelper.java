@@ -93,4 +93,20 @@ public final class AnalyticsHelper {
     public static StructuredLogEvent.Logger createLogger(AnalyticsModule module, UserSession userSession) {
         return new StructuredLogEvent.Logger(A01(module, userSession));
     }
+
+    /** An event of the name about the sheet's feature, under the screen's module. */
+    public static AnalyticsEventBuilder createEvent(Object source, BottomSheetFragment.FeatureStore store, ModuleHost module, String name) {
+        AnalyticsEventBuilder builder = new AnalyticsEventBuilder(name);
+        builder.eventName = name;
+        builder.addField("module", module == null ? null : module.getModuleName());
+        return builder;
+    }
+
+    /** Logs the event with the source it was reached from. */
+    public static void log(AnalyticsLogger logger, AnalyticsEventBuilder builder, BottomSheetFragment.FeatureStore store, ModuleHost module, Integer source) {
+        java.util.Map<String, String> extras = new java.util.LinkedHashMap<>(builder.addedFields);
+        extras.put("source", String.valueOf(source));
+        extras.put("logger", logger.loggerContext);
+        AnalyticsLog.log(new AnalyticsEvent(builder.eventName, module == null ? null : module.getModuleName(), extras));
+    }
 }

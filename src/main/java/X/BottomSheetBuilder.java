@@ -68,4 +68,9 @@ public class BottomSheetBuilder {
 
     /** Whether the sheet opens at its full height. */
     public boolean expandable;
+
+    /** A sheet for the session that a screen hands out. */
+    public BottomSheetBuilder(app.AccessSession session) {
+        this((UserSession) session);
+    }
 }

@@ -1,5 +1,6 @@
 package X;
 
+import com.dalnera.model.business.BusinessInfo;
 import com.dalnera.model.business.Address;
 import com.dalnera.model.business.PublicPhoneContact;
 
@@ -13,4 +14,19 @@ public class BusinessInfoBuilder {
     public String A0A;
     public String A0I;
     public boolean A0M;
+
+    public BusinessInfoBuilder() {
+    }
+
+    /** A builder that starts from the info as it is. */
+    public BusinessInfoBuilder(BusinessInfo info) {
+        if (info != null) {
+            A00 = info.address;
+            A01 = info.phone;
+            A08 = info.categoryId;
+            A09 = info.categoryName;
+            A0A = info.email;
+            A0I = info.pageId;
+        }
+    }
 }

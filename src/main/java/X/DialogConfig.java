@@ -9,4 +9,10 @@ public final class DialogConfig {
     public DialogConfig(boolean dismissOnSelect) {
         this.dismissOnSelect = dismissOnSelect;
     }
+
+    /** The dialog's title, body, action label and the address its action opens. */
+    public CharSequence title;
+    public CharSequence body;
+    public String actionLabel;
+    public String actionUrl;
 }

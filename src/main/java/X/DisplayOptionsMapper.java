@@ -30,4 +30,9 @@ public final class DisplayOptionsMapper {
     public static String map(java.util.List<String> displayOptions) {
         return displayOptions == null || displayOptions.isEmpty() ? "none" : android.text.TextUtils.join(",", displayOptions);
     }
+
+    /** The display options' name for the logs, as A00 gives it. */
+    public static String getDisplayName(UserSession userSession) {
+        return A00(userSession);
+    }
 }

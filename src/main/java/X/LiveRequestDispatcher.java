@@ -33,4 +33,9 @@ public final class LiveRequestDispatcher {
     public static void A02(ApiTask<?> request) {
         dispatch(request);
     }
+
+    /** Sends the request; its callback hears of the answer. */
+    public static void dispatch(shared.ApiRequest request) {
+        TaskScheduler.schedule(request, 0, 0, false, false);
+    }
 }

@@ -13,6 +13,7 @@ public final class PaymentPrefs {
         this.preferences = preferences;
         this.A00 = preferences;
         this.sharedPreferences = preferences;
+        this.prefs = preferences;
     }
 
     public static PaymentPrefs forSession(UserSession userSession) {
@@ -67,5 +68,12 @@ public final class PaymentPrefs {
     /** The stored string under the key, or the default. */
     public static String getString(PaymentPrefs prefs, String key, String defaultValue) {
         return prefs.preferences.getString(key, defaultValue);
+    }
+
+    /** The same preferences, as the place search reads them. */
+    public final SharedPreferences prefs;
+
+    public static PaymentPrefs get(UserSession userSession) {
+        return forSession(userSession);
     }
 }

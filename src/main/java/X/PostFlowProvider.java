@@ -19,4 +19,9 @@ public final class PostFlowProvider {
         reset();
         return new PostFlowSession(context, fragment, session);
     }
+
+    /** The intent that opens the post flow. */
+    public android.content.Intent createIntent(android.content.Context context) {
+        return new android.content.Intent(context, com.dalnera.modal.ModalActivity.class).putExtra("post_flow", true);
+    }
 }

@@ -1,5 +1,8 @@
 package X;
 
+import android.widget.EditText;
+import android.content.Context;
+import android.app.Activity;
 import android.widget.ListView;
 
 import java.util.ArrayList;
@@ -34,4 +37,29 @@ public class ProfileEditFragment extends BaseFragment {
     public Session getSession() {
         return userSession;
     }
+
+    /** The field edited, the screen it runs in, whether a save runs and the username check on its way. */
+    public EditText inputField;
+    public Activity activity;
+    public Context context;
+    public boolean isSaving;
+    public UsernameCheckRequest usernameRequest;
+
+    public static String getInputText(ProfileEditFragment fragment) {
+        return fragment.inputField == null ? "" : fragment.inputField.getText().toString().trim();
+    }
+
+    public static void setSaving(ProfileEditFragment fragment, boolean saving) {
+        fragment.isSaving = saving;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        this.context = context;
+        this.activity = getActivity();
+    }
+
+    /** The username kept after its check. */
+    public String username;
 }

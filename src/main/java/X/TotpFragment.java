@@ -18,4 +18,7 @@ public class TotpFragment extends BaseFragment {
     public Session getSession() {
         return userSession;
     }
+
+    /** The help page on numbers that WhatsApp uses for two-factor authentication. */
+    public static final String WHATSAPP_NUMBER_HELP_URL = "https://help.invalid/two_factor/whatsapp_number";
 }

@@ -104,4 +104,29 @@ public class ApiRequestBuilder {
         signed = true;
         return this;
     }
+
+    public ApiRequestBuilder setEndpoint(String path) {
+        return setPath(path);
+    }
+
+    public ApiRequestBuilder setFormattedEndpoint(String format, Object... args) {
+        return setPathFormat(format, args);
+    }
+
+    public ApiRequestBuilder setParser(Class<?> responseClass, Class<?> parserClass) {
+        return setResponseParser(responseClass, parserClass);
+    }
+
+    /** Adds the parameter unless its value is null. */
+    public ApiRequestBuilder addOptionalParam(String name, Boolean value) {
+        return addParam(name, value == null ? null : String.valueOf(value));
+    }
+
+    /** Checks that the request has its path and parser before it is built. */
+    public ApiRequestBuilder validate() {
+        if (path == null || parserClass == null) {
+            throw new IllegalStateException("A request needs its path and parser");
+        }
+        return this;
+    }
 }

@@ -1289,6 +1289,24 @@ public final class IGTVServer {
                 body.put("translation", translations.get(required(params, "id")));
                 return body;
             }
+            case "POST media/comment/": {
+                Map<String, Object> body = status();
+                body.put("comment_id", addComment(required(params, "media_id"), userId, required(params, "comment_text")));
+                return body;
+            }
+            case "POST upcoming_events/create/": {
+                String eventId = scheduleLive(userId, required(params, "title"), Long.parseLong(required(params, "start_time")));
+                Map<String, Object> body = status();
+                body.putAll(upcomingEvents.get(userId).get(eventId));
+                return body;
+            }
+            case "POST upcoming_events/delete/": {
+                Map<String, Object> removed = upcomingEvents.getOrDefault(userId, new LinkedHashMap<>()).remove(required(params, "id"));
+                if (removed == null) {
+                    throw new ServerException(404, "No event " + params.get("id"));
+                }
+                return status();
+            }
             case "POST media/comments/bulk_delete/": {
                 String mediaId = required(params, "media_id");
                 List<String> commentIds = Arrays.asList(required(params, "comment_ids").split(","));
@@ -1881,6 +1899,16 @@ public final class IGTVServer {
             case "POST idv/upload_document/":
                 required(params, "flow_id");
                 return recordRequest(userId, path, params);
+            case "POST accounts/unlink_account/":
+                putSetting(userId, required(params, "service") + "_linked", false);
+                return recordRequest(userId, path, params);
+            case "POST users/check_username/": {
+                String username = required(params, "username");
+                Map<String, Object> body = status();
+                body.put("username", username);
+                body.put("available", SignInServer.userIdOf(username) == null);
+                return body;
+            }
             case "POST accounts/unlink_facebook/":
                 putSetting(userId, "facebook_linked", false);
                 return recordRequest(userId, path, params);

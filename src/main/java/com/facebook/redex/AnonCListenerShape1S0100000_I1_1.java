@@ -1,5 +1,11 @@
 package com.facebook.redex;
 
+import X.TotpFragment;
+
+import X.LinkedAccountFragment;
+
+import X.ActivityLauncher;
+
 import X.AutofillFragment;
 
 import X.BudgetDurationFragment2;
@@ -78,6 +84,13 @@ public class AnonCListenerShape1S0100000_I1_1 implements DialogInterface.OnClick
                 budgetFragment.analytics.logStepFinished(PromoteStep.BUDGET, budgetFragment.promoteData);
                 return;
             }
+            case 38: {
+                // Learn more of the WhatsApp-number dialog: the help page opens.
+                dialog.dismiss();
+                TotpFragment fragment = (TotpFragment) ((AnonCListenerShape10S0100000_I1_2) target).A00;
+                ActivityLauncher.openUri(fragment.requireContext(), Uri.parse(TotpFragment.WHATSAPP_NUMBER_HELP_URL));
+                return;
+            }
             case 43: {
                 // Leaves the profile with its changes thrown away.
                 CompleteYourProfileFragment profileFragment = (CompleteYourProfileFragment) ((AnonCListenerShape19S0100000_I1_11) target).target;
@@ -98,6 +111,12 @@ public class AnonCListenerShape1S0100000_I1_1 implements DialogInterface.OnClick
                 ProfileSetupFragment setupFragment = (ProfileSetupFragment) ((AnonCListenerShape19S0100000_I1_11) target).target;
                 setupFragment.hasUnsavedChanges = false;
                 setupFragment.requireActivity().getOnBackPressedDispatcher().onBackPressed();
+                return;
+            }
+            case 51: {
+                // Unlink of the unlink-account dialog: the linked account is unlinked.
+                dialog.dismiss();
+                LinkedAccountFragment.unlink((LinkedAccountFragment) ((AnonCListenerShape10S0100000_I1_2) target).A00);
                 return;
             }
             default:

@@ -1,5 +1,7 @@
 package com.facebook.redex;
 
+import X.SavedAccountRow;
+
 import X.BirthdayPickerFragment;
 
 import X.InputFragment;
@@ -31,6 +33,12 @@ public class AnonCListenerShape2S0100000_I1_2 implements DialogInterface.OnClick
                 // Confirm of the birthday dialog: the birthday picked is sent.
                 dialog.dismiss();
                 BirthdayPickerFragment.confirmBirthday((BirthdayPickerFragment) ((AnonCListenerShape9S0200000_I1_6) target).first);
+                return;
+            }
+            case 31: {
+                // Remove of the remove-account dialog: the account's saved login leaves the device.
+                dialog.dismiss();
+                ((SavedAccountRow) ((AnonCListenerShape10S0100000_I1_2) target).A00).removeFromDevice();
                 return;
             }
             default:

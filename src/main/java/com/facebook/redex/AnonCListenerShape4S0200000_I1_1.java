@@ -1,5 +1,7 @@
 package com.facebook.redex;
 
+import androidx.fragment.app.FragmentActivity;
+
 import X.ArchiveContentType;
 
 import android.view.View;
@@ -27,6 +29,11 @@ public class AnonCListenerShape4S0200000_I1_1 implements View.OnClickListener {
                 // The archive shows the kind of content of the row picked.
                 ((ArchiveHomeFragment) target0).contentType = (ArchiveContentType) target1;
                 return;
+            case 4: {
+                // "Create highlight" of the archive's options: the archive shows its stories to pick from.
+                ArchiveHomeFragment.A03((FragmentActivity) target1, (ArchiveHomeFragment) target0);
+                return;
+            }
             default:
                 return;
         }

@@ -1,5 +1,7 @@
 package com.facebook.redex;
 
+import com.dalnera.brandedcontent.fragment.adinlinecreation.BrandedContentAdPreviewFragment;
+
 import X.BrateTorLoggingUtil;
 import X.ComposerCallback;
 import X.MerchantContactInfoViewModel;
@@ -35,6 +37,12 @@ public class AnonCListenerShape5S0100000_I1_5 implements DialogInterface.OnClick
                 MerchantContactInfoViewModel viewModel = (MerchantContactInfoViewModel) target0;
                 viewModel.logger.logEvent("mcom_disable_payments_cancel", BrateTorLoggingUtil.toLogParams(viewModel.loggerData));
                 dialog.dismiss();
+                return;
+            }
+            case 27: {
+                // Decline of the decline-ad dialog: the decline is sent for the preview's ad.
+                dialog.dismiss();
+                BrandedContentAdPreviewFragment.submitApproval((BrandedContentAdPreviewFragment) ((AnonCListenerShape10S0100000_I1_2) target0).A00, false);
                 return;
             }
             case 28: {

@@ -1,5 +1,9 @@
 package com.facebook.redex;
 
+import X.ProfileEditFragment;
+
+import X.EventTimePickerFragment;
+
 import X.DeepLinkLauncher;
 
 import android.content.DialogInterface;
@@ -21,11 +25,35 @@ public class AnonCListenerShape6S0100000_I1_6 implements DialogInterface.OnClick
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         switch (kind) {
+            case 33: {
+                // Yes of the unsaved-changes dialog: the edit is dropped and the screen closes.
+                dialog.dismiss();
+                ProfileEditFragment fragment = (ProfileEditFragment) ((AnonCListenerShape10S0100000_I1_2) target).A00;
+                fragment.activity.onBackPressed();
+                ProfileEditFragment.setSaving(fragment, false);
+                return;
+            }
             case 62:
                 // "Share anyway" of the share-without-brand-partners prompt: shares without them.
                 dialog.dismiss();
                 FollowersShareFragment.A08((FollowersShareFragment) ((AnonCListenerShape33S0100000_I1_25) target).A00);
                 return;
+            case 65: {
+                // OK of the event-cannot-be-changed dialog: it closes.
+                dialog.dismiss();
+                return;
+            }
+            case 66: {
+                // Cancel of the delete-event dialog: the event stays.
+                dialog.dismiss();
+                return;
+            }
+            case 67: {
+                // Delete of the delete-event dialog: the event is deleted.
+                dialog.dismiss();
+                EventTimePickerFragment.deleteEvent((EventTimePickerFragment) ((AnonCListenerShape10S0100000_I1_2) target).A00);
+                return;
+            }
             case 95:
                 // The user confirms the age they gave and stays on the screen.
                 dialog.dismiss();

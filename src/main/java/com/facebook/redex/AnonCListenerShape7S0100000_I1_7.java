@@ -1,5 +1,7 @@
 package com.facebook.redex;
 
+import X.BottomSheetFragment;
+
 import X.ApiCallback;
 import X.ApiTask;
 import X.CurrentUserResolver;
@@ -45,6 +47,17 @@ public class AnonCListenerShape7S0100000_I1_7 implements DialogInterface.OnClick
                 // The upsell's sync error dialog, skip as the only choice: the upsell ends without the sync.
                 dialog.dismiss();
                 UpsellFragment.setResult((UpsellFragment) target0, -1);
+                return;
+            }
+            case 12: {
+                // Report of the sheet's report dialog: the report flow opens for the sheet.
+                dialog.dismiss();
+                BottomSheetFragment.openReport((BottomSheetFragment) ((AnonCListenerShape10S0100000_I1_2) target0).A00);
+                return;
+            }
+            case 13: {
+                // Cancel of the sheet's info dialog: it closes.
+                dialog.dismiss();
                 return;
             }
             case 39: {

@@ -36,4 +36,13 @@ public class ArchiveHomeFragment extends BaseFragment {
     public static void A02(ArchiveHomeFragment fragment) {
         fragment.settingsRequested = true;
     }
+
+    /** Whether the archive is picking stories for a new highlight. */
+    public boolean creatingHighlight;
+
+    /** Starts a new highlight: the archive shows its stories to pick from. */
+    public static void A03(FragmentActivity activity, ArchiveHomeFragment fragment) {
+        fragment.contentType = ArchiveContentType.STORY;
+        fragment.creatingHighlight = true;
+    }
 }

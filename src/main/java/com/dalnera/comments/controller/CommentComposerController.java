@@ -1,5 +1,8 @@
 package com.dalnera.comments.controller;
 
+import X.UserSession;
+import X.TaskScheduler;
+import X.ApiTask;
 import X.CommentItem;
 
 import android.content.Context;
@@ -19,5 +22,24 @@ public class CommentComposerController {
             inputMethodManager.hideSoftInputFromWindow(composerText.getWindowToken(), 0);
             composerText.clearFocus();
         }
+    }
+
+    /** Where the composer runs, for whom and on which media. */
+    public Context context;
+    public UserSession userSession;
+    public String mediaId;
+
+    /** Posts the composed comment on the media and empties the composer. */
+    public static void postComment(CommentComposerController controller) {
+        String text = controller.composerText.getText().toString().trim();
+        if (text.isEmpty()) {
+            return;
+        }
+        ApiTask<Object> task = new ApiTask<>(controller.userSession, "POST", "media/comment/", body -> body);
+        task.param("media_id", controller.mediaId);
+        task.param("comment_text", text);
+        TaskScheduler.schedule(task);
+        controller.composerText.setText("");
+        controller.hideKeyboard();
     }
 }

@@ -1,5 +1,7 @@
 package com.dalnera.common.api.base;
 
+import X.ProfileEditFragment;
+
 import X.ApiCallback;
 import X.ApiError;
 import X.ToastHelper;
@@ -26,6 +28,23 @@ public class AnonACallbackShape2S1100000_I1 extends ApiCallback<Object> {
 
     @Override
     public void onSuccess(Object response) {
+        if (kind == 5) {
+            // The username (value) was checked: a free one is kept and the screen closes; a taken
+            // one is said so. A check made stale by a newer one is dropped.
+            ProfileEditFragment fragment = (ProfileEditFragment) target;
+            if (fragment.usernameRequest != null && fragment.usernameRequest.cancelled) {
+                return;
+            }
+            fragment.usernameRequest = null;
+            ProfileEditFragment.setSaving(fragment, false);
+            if (Boolean.TRUE.equals(((java.util.Map<?, ?>) response).get("available"))) {
+                fragment.username = value;
+                fragment.activity.onBackPressed();
+            } else {
+                ToastHelper.showToastRes(fragment.getContext(), R.string.username_unavailable);
+            }
+            return;
+        }
         if (kind == 19) {
             // The link passed the check: it becomes the reel's call to action.
             ReelMoreOptionsFragment fragment = (ReelMoreOptionsFragment) target;
@@ -38,6 +57,14 @@ public class AnonACallbackShape2S1100000_I1 extends ApiCallback<Object> {
 
     @Override
     public void onFail(ApiError error) {
+        if (kind == 5) {
+            // The check did not go through: the user can try again.
+            ProfileEditFragment fragment = (ProfileEditFragment) target;
+            fragment.usernameRequest = null;
+            ProfileEditFragment.setSaving(fragment, false);
+            ToastHelper.showToastRes(fragment.getContext(), R.string.request_error);
+            return;
+        }
         if (kind == 19) {
             ReelMoreOptionsFragment fragment = (ReelMoreOptionsFragment) target;
             fragment.urlValidationRequest = null;

@@ -22,4 +22,13 @@ public class EditPhoneNumberView extends EditText {
     public String getCountryCodeWithoutPlus() {
         return countryCode.startsWith("+") ? countryCode.substring(1) : countryCode;
     }
+
+    /** The field itself, and the country code it holds, as the phone screens read them. */
+    public final EditText inputField = this;
+    public final EditPhoneNumberView countryCodeView = this;
+
+    /** The whole number with its country code, as dialled. */
+    public String getPhoneNumber() {
+        return "+" + getCountryCodeWithoutPlus() + getPhone();
+    }
 }

@@ -41,11 +41,13 @@ public class RestrictListFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.restrict_list_fragment, container, false);
         mEmptyStateView = view.findViewById(R.id.empty_state_view);
+        mCategoryItems = items -> mEmptyStateView.setVisibility(items.isEmpty() ? View.VISIBLE : View.GONE);
         return view;
     }
 
     @Override
     public void onDestroyView() {
+        mCategoryItems = null;
         RestrictListFragmentLifecycleUtil.cleanupReferences(this);
         super.onDestroyView();
     }
@@ -63,6 +65,6 @@ public class RestrictListFragment extends BaseFragment {
         fragment.requireArguments().putString("restrict_query", query);
     }
 
-    /** Takes the list's items once they are fetched, while the list is shown. */
+    /** Takes the list's items once they are fetched, while the list is shown: the empty state shows while there are none. */
     public CategoryItemsSink mCategoryItems;
 }

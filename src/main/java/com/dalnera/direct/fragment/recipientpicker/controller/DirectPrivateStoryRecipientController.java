@@ -9,4 +9,7 @@ public class DirectPrivateStoryRecipientController {
     public ShareSheetController shareSheetController;
     public X.UserSession userSession;
     public X.AppFragment fragment;
+
+    /** The view the recipients are listed in. */
+    public android.view.View containerView;
 }

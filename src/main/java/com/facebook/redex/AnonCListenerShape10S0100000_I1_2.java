@@ -1,6 +1,6 @@
 package com.facebook.redex;
 
-import X.AccessSession;
+import app.AccessSession;
 import X.AccountSelector;
 import X.ActionConstants;
 import X.ActionSheetBuilder;
@@ -12,8 +12,8 @@ import X.AnalyticsEventBuilder;
 import X.AnalyticsHelper;
 import X.AnalyticsLogger;
 import X.AnalyticsLoggerProvider;
-import X.ApiRequest;
-import X.ApiRequestBuilder;
+import shared.ApiRequest;
+import shared.ApiRequestBuilder;
 import X.BottomSheetBuilder;
 import X.BottomSheetFragment;
 import X.BusinessInfoBuilder;
@@ -29,7 +29,7 @@ import X.DisplayOptionsMapper;
 import X.EventLogAdapter;
 import X.EventRemovalFragment;
 import X.EventTimePickerFragment;
-import X.HttpMethod;
+import shared.HttpMethod;
 import X.InviteStoryFragment;
 import X.LinkedAccountFragment;
 import X.ListDialogBuilder;
@@ -187,8 +187,8 @@ public class AnonCListenerShape10S0100000_I1_2 extends EmptyBaseAnon1CListener i
                 // other than email and phone carry over unchanged. Email is re-read from the
                 // controller so an unsaved edit there is not lost.
                 BusinessInfoBuilder businessInfoBuilder = new BusinessInfoBuilder(businessInfoFragment.businessInfo);
-                businessInfoBuilder.email = businessInfoFragment.contactController.getEmail();
-                businessInfoBuilder.publicPhoneContact = publicPhoneContact;
+                businessInfoBuilder.A0A = businessInfoFragment.contactController.getEmail();
+                businessInfoBuilder.A01 = publicPhoneContact;
                 businessInfoFragment.businessInfo = new BusinessInfo(businessInfoBuilder);
                 businessInfoFragment.contactController.savePhoneContact(businessInfoFragment.getContext(), publicPhoneContact);
                 // Marks the business info as edited so the parent screen knows there are changes
@@ -458,7 +458,7 @@ public class AnonCListenerShape10S0100000_I1_2 extends EmptyBaseAnon1CListener i
                 AlertDialogBuilder alertDialogBuilder6 = new AlertDialogBuilder(requireContext5);
                 alertDialogBuilder6.setTitle(R.string.two_fac_check_whatsapp_phone_number_edit_error_title);
                 alertDialogBuilder6.setMessage(R.string.two_fac_check_whatsapp_phone_number_edit_error_body);
-                alertDialogBuilder6.dialogView.setCancelable(true);
+                alertDialogBuilder6.setCancelable(true);
                 alertDialogBuilder6.setPositiveButton(null, R.string.two_fac_check_whatsapp_phone_number_edit_error_ok);
                 alertDialogBuilder6.setNeutralButton(new AnonCListenerShape1S0100000_I1_1(this, 38), R.string.two_fac_check_whatsapp_phone_number_edit_error_learn_more);
                 dialog = alertDialogBuilder6.create();
@@ -475,7 +475,7 @@ public class AnonCListenerShape10S0100000_I1_2 extends EmptyBaseAnon1CListener i
                 // Analytics are logged only when a repository exists; the dialog is shown either
                 // way.
                 if (bottomSheetFragment2.repository != null) {
-                    AnalyticsLogger analyticsLogger = AnalyticsLoggerProvider.getLogger(bottomSheetFragment2.userSession);
+                    AnalyticsLogger analyticsLogger = AnalyticsHelper.getLogger(bottomSheetFragment2.userSession);
                     ModuleHost moduleHost = bottomSheetFragment2.moduleHost;
                     AnalyticsEventBuilder analyticsEventBuilder = AnalyticsHelper.createEvent(null, bottomSheetFragment2.repository.getStore(), moduleHost, "pbia_learn_more_action");
                     analyticsEventBuilder.setProfileIfNeeded(bottomSheetFragment2.repository.getStore(), bottomSheetFragment2.userSession);
@@ -488,12 +488,12 @@ public class AnonCListenerShape10S0100000_I1_2 extends EmptyBaseAnon1CListener i
                     Context context6 = bottomSheetFragment2.getContext();
                     AlertDialogBuilder alertDialogBuilder7 = new AlertDialogBuilder(context6);
                     DialogConfig dialogConfig = bottomSheetFragment2.dialogConfig;
-                    alertDialogBuilder7.title = dialogConfig.title;
+                    alertDialogBuilder7.setTitle(dialogConfig.title);
                     AlertDialogBuilder.applyBody(alertDialogBuilder7, dialogConfig.body, false);
                     alertDialogBuilder7.addButtonWithColor(new DialogPositiveListener(bottomSheetFragment2), ButtonColor.BLUE_BOLD, bottomSheetFragment2.dialogConfig.actionLabel, true);
                     alertDialogBuilder7.setNeutralButton(new AnonCListenerShape7S0100000_I1_7(bottomSheetFragment2, 13), R.string.cancel);
                     // The info dialog also closes when tapped outside.
-                    alertDialogBuilder7.dialogView.setCanceledOnTouchOutside(true);
+                    alertDialogBuilder7.setCanceledOnTouchOutside(true);
                     dialog = alertDialogBuilder7.create();
                     bottomSheetFragment2.infoDialog = dialog;
                 }
@@ -506,9 +506,8 @@ public class AnonCListenerShape10S0100000_I1_2 extends EmptyBaseAnon1CListener i
                     Context context7 = bottomSheetFragment3.getContext();
                     AlertDialogBuilder alertDialogBuilder8 = new AlertDialogBuilder(context7);
                     alertDialogBuilder8.addButtonWithColor(new AnonCListenerShape7S0100000_I1_7(this, 12), ButtonColor.DEFAULT, bottomSheetFragment3.getString(R.string.report_options), true);
-                    Dialog dialog3 = alertDialogBuilder8.dialogView;
-                    dialog3.setCancelable(true);
-                    dialog3.setCanceledOnTouchOutside(true);
+                    alertDialogBuilder8.setCancelable(true);
+                    alertDialogBuilder8.setCanceledOnTouchOutside(true);
                     dialog = alertDialogBuilder8.create();
                     bottomSheetFragment3.reportDialog = dialog;
                 }
@@ -521,7 +520,7 @@ public class AnonCListenerShape10S0100000_I1_2 extends EmptyBaseAnon1CListener i
                 Object[] formatArgs = {linkedAccountFragment.getString(R.string.ameba)};
                 // The title fills the linked service name into the unlink format string. A null
                 // locale is passed to String.format.
-                alertDialogBuilder9.title = String.format(null, unlinkFormat, formatArgs);
+                alertDialogBuilder9.setTitle(String.format(null, unlinkFormat, formatArgs));
                 alertDialogBuilder9.setNegativeButton(null, R.string.cancel);
                 alertDialogBuilder9.setPositiveButton(new AnonCListenerShape1S0100000_I1_1(this, 51), R.string.unlink);
                 dialog = alertDialogBuilder9.create();
@@ -534,9 +533,8 @@ public class AnonCListenerShape10S0100000_I1_2 extends EmptyBaseAnon1CListener i
                 alertDialogBuilder10.setMessage(R.string.remove_account_message);
                 alertDialogBuilder10.addButtonWithColor(new AnonCListenerShape2S0100000_I1_2(this, 31), ButtonColor.RED_BOLD, view.getResources().getString(R.string.remove), true);
                 alertDialogBuilder10.setNeutralButton(null, R.string.cancel);
-                Dialog dialog4 = alertDialogBuilder10.dialogView;
-                dialog4.setCancelable(true);
-                dialog4.setCanceledOnTouchOutside(true);
+                alertDialogBuilder10.setCancelable(true);
+                alertDialogBuilder10.setCanceledOnTouchOutside(true);
                 dialog = alertDialogBuilder10.create();
                 break;
             case 29:

@@ -1,0 +1,43 @@
+package com.dalnera.brandedcontent
+
+import android.content.DialogInterface
+import android.os.Bundle
+import android.view.View
+import androidx.appcompat.app.AlertDialog
+import com.dalnera.brandedcontent.fragment.adinlinecreation.BrandedContentAdPreviewFragment
+import com.dalnera.reels.P10Screens
+import com.dalnera.stubs.igtv.IGTVServer
+import com.facebook.redex.AnonCListenerShape10S0100000_I1_2
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+/** The ad preview's decline tap (AnonCListenerShape10 case 4): its dialog's Decline sends the decline to the server. */
+@RunWith(RobolectricTestRunner::class)
+class AdPreviewDeclineDialogTest {
+    @Before
+    fun reset() {
+        IGTVServer.reset()
+    }
+
+    @Test
+    fun declineOfTheDialogSendsTheDecline() {
+        val media = IGTVServer.postMedia(P10Screens.session.userId, "Autumn drop", "style", false)
+        val args = Bundle()
+        args.putString("ARGUMENT_MEDIA_ID", media["id"] as String)
+        args.putString("ARGUMENT_PERMISSION_ID", "permission_9")
+        args.putString("entry_point", "brand_inline")
+        val screen: BrandedContentAdPreviewFragment = P10Screens.screen(P10Screens.start(BrandedContentAdPreviewFragment::class.java, args))
+        P10Screens.waitFor { !screen.isFetching }
+
+        AnonCListenerShape10S0100000_I1_2(screen, 4).onClick(View(screen.requireContext()))
+        P10Screens.waitFor { ShadowDialog.getLatestDialog().isShowing }
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        P10Screens.waitFor { IGTVServer.requestsTo("business/branded_content/reject_brand_inline_bc_ad/").isNotEmpty() }
+
+        assertEquals("permission_9", IGTVServer.requestsTo("business/branded_content/reject_brand_inline_bc_ad/")[0]["bc_ads_permission_id"])
+    }
+}
