@@ -46,6 +46,14 @@ public final class AnalyticsEventBuilder implements StructuredEvent.Source {
         return this;
     }
 
+    /** The module a user event is logged under, where set. */
+    public String module;
+
+    /** Adds the live broadcast the event is about. */
+    public AnalyticsEventBuilder setBroadcast(LiveBroadcastInfo broadcast) {
+        return addField("broadcast_id", broadcast.broadcastId);
+    }
+
     /** The event's kind, as the autofill screens set it. */
     public String A2i;
 

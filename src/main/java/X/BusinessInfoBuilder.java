@@ -3,6 +3,7 @@ package X;
 import com.dalnera.model.business.BusinessInfo;
 import com.dalnera.model.business.Address;
 import com.dalnera.model.business.PublicPhoneContact;
+import com.dalnera.model.business.BusinessInfo;
 
 /** Builds a BusinessInfo: address, phone, category, email and page. */
 public class BusinessInfoBuilder {
@@ -18,15 +19,13 @@ public class BusinessInfoBuilder {
     public BusinessInfoBuilder() {
     }
 
-    /** A builder that starts from the info as it is. */
+    /** A builder that starts from the info's values. */
     public BusinessInfoBuilder(BusinessInfo info) {
-        if (info != null) {
-            A00 = info.address;
-            A01 = info.phone;
-            A08 = info.categoryId;
-            A09 = info.categoryName;
-            A0A = info.email;
-            A0I = info.pageId;
-        }
+        A00 = info.address;
+        A01 = info.phone;
+        A08 = info.categoryId;
+        A09 = info.categoryName;
+        A0A = info.email;
+        A0I = info.pageId;
     }
 }

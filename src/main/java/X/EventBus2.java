@@ -23,6 +23,10 @@ public final class EventBus2 {
         bus.post(event);
     }
 
+    public static EventBus2 forSession(UserSession session) {
+        return new EventBus2(session);
+    }
+
     public static EventBus2 A00(UserSession session) {
         return new EventBus2(session);
     }

@@ -4,9 +4,25 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Logs what the user does on a location page.
+ * Logs the actions of a location page: each is set up field by field and logged by log.
  */
-public class LocationPageLogger {
+public final class LocationPageLogger {
+    public String category;
+    public String module;
+    public String actionName;
+    public String sessionId;
+    public String venueId;
+
+    public void log() {
+        new AnalyticsEvent3("location_page_action")
+            .addString("category", category)
+            .addString("module", module)
+            .addString("action", actionName)
+            .addString("session_id", sessionId)
+            .addString("venue_id", venueId)
+            .send();
+    }
+
     /** The action, the module, the session and the venue the event is logged for. */
     public String A07;
     public String A0C;

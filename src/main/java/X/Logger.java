@@ -47,6 +47,11 @@ public final class Logger {
         w(tag, String.format(format, args));
     }
 
+    /** A warning line, formatted from its arguments, as warn does. */
+    public static void warning(String tag, String format, Object... args) {
+        warn(tag, format, args);
+    }
+
     public static void logError(String tag, String message) {
         e(tag, message);
     }

@@ -15,4 +15,18 @@ public final class MapUtils {
         }
         return map;
     }
+
+    /** The pairs' values by their keys. */
+    public static Map<String, Object> mapOf(KeyValuePair... pairs) {
+        Map<String, Object> map = new java.util.LinkedHashMap<>();
+        for (KeyValuePair pair : pairs) {
+            map.put(pair.key, pair.value);
+        }
+        return map;
+    }
+
+    /** A copy of the map, which later changes to the map leave alone. */
+    public static <K, V> Map<K, V> copyOf(Map<K, V> map) {
+        return new java.util.LinkedHashMap<>(map);
+    }
 }

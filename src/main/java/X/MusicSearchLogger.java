@@ -93,6 +93,11 @@ public final class MusicSearchLogger {
         log("music_search", values);
     }
 
+    /** The captions asked for found none. */
+    public void logNoCaptions() {
+        log("karaoke_no_captions", new java.util.HashMap<>());
+    }
+
     /** Logs the effect tray opened from the camera, with the effects and the mode it came from. */
     public void B56(java.util.List<String> effectIds, java.util.List<String> tags, SizedMap indexes, String previousMode) {
         java.util.Map<String, String> extras = new java.util.HashMap<>();

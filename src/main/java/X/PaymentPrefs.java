@@ -13,12 +13,20 @@ public final class PaymentPrefs {
         this.preferences = preferences;
         this.A00 = preferences;
         this.sharedPreferences = preferences;
-        this.prefs = preferences;
     }
 
     public static PaymentPrefs forSession(UserSession userSession) {
         return userSession.getOrCreate(PaymentPrefs.class, () -> new PaymentPrefs(
             AppContext.getContext().getSharedPreferences("payment_prefs_" + userSession.getUserId(), Context.MODE_PRIVATE)));
+    }
+
+    public static PaymentPrefs get(UserSession userSession) {
+        return forSession(userSession);
+    }
+
+    /** The prefs themselves. */
+    public SharedPreferences getPrefs() {
+        return preferences;
     }
 
     public static PaymentPrefs getInstance(UserSession userSession) {
@@ -68,12 +76,5 @@ public final class PaymentPrefs {
     /** The stored string under the key, or the default. */
     public static String getString(PaymentPrefs prefs, String key, String defaultValue) {
         return prefs.preferences.getString(key, defaultValue);
-    }
-
-    /** The same preferences, as the place search reads them. */
-    public final SharedPreferences prefs;
-
-    public static PaymentPrefs get(UserSession userSession) {
-        return forSession(userSession);
     }
 }

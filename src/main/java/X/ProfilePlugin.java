@@ -17,14 +17,36 @@ public final class ProfilePlugin {
             fragment.setArguments(arguments);
             return fragment;
         }
+
+        /** The arguments that open the profile in a modal screen, over the profile's own. */
+        public Bundle createArguments(Bundle profileArguments) {
+            Bundle arguments = new Bundle();
+            arguments.putString(com.dalnera.modal.ModalActivity.EXTRA_FRAGMENT_CLASS, UserDetailFragment.class.getName());
+            arguments.putBundle(com.dalnera.modal.ModalActivity.EXTRA_FRAGMENT_ARGUMENTS, profileArguments);
+            return arguments;
+        }
     }
 
     private final FragmentFactory fragmentFactory = new FragmentFactory();
+
+    /** The one plugin, as INSTANCE. */
+    public static final ProfilePlugin instance = INSTANCE;
 
     private ProfilePlugin() {
     }
 
     public FragmentFactory getFragmentFactory() {
+        return fragmentFactory;
+    }
+
+    private final ProfileFragmentFactory factory = new ProfileFragmentFactory();
+
+    public ProfileFragmentFactory getFactory() {
+        return factory;
+    }
+
+
+    public FragmentFactory getProfileFactory() {
         return fragmentFactory;
     }
 }

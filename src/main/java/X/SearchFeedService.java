@@ -25,6 +25,29 @@ public final class SearchFeedService implements FeedService {
         this.scope = scope;
     }
 
+    /** The search's logging info and performance logger, where the service was made with them. */
+    public FeedLoggingInfo loggingInfo;
+    public PerfLogger perfLogger;
+
+    /** A search's service logged under the module (or the logging info's), timed by the logger. */
+    public SearchFeedService(AnalyticsModule analyticsModule, UserSession userSession, FeedLoggingInfo loggingInfo, PerfLogger perfLogger,
+            ShoppingHomeFeedEndpoint$SearchFeedEndpoint endpoint, LaunchScope scope) {
+        this(new FeedLogger(loggingInfo != null ? loggingInfo.moduleName : analyticsModule.getModuleName()), userSession, new PrefetchStore(),
+                new PerfMarker(), endpoint, scope);
+        this.loggingInfo = loggingInfo;
+        this.perfLogger = perfLogger;
+    }
+
+    /** Told of each page fetched ahead, where the service was made with one. */
+    public PrefetchTracker prefetchTracker;
+
+    /** A search's service made from the shopping feeds' store, telling the tracker of pages fetched ahead. */
+    public SearchFeedService(ShoppingFeedStore store, UserSession userSession, PrefetchTracker prefetchTracker,
+            ShoppingHomeFeedEndpoint$SearchFeedEndpoint endpoint, LaunchScope scope) {
+        this(store.feedLogger, userSession, store.prefetchStore, store.perfMarker, endpoint, scope);
+        this.prefetchTracker = prefetchTracker;
+    }
+
     @Override
     public ApiTask<Map<String, Object>> createRequest(String maxId) {
         perfMarker.start();

@@ -29,4 +29,12 @@ public final class SuggestedReplyCategoryEvent {
         extras.putAll(fields);
         AnalyticsLog.log(new AnalyticsEvent(event.name, event.moduleName, extras));
     }
+
+    public SuggestedReplyCategoryEvent putString(String key, String value) {
+        return setString(key, value);
+    }
+
+    public SuggestedReplyCategoryEvent addString(String key, String value) {
+        return setString(key, value);
+    }
 }

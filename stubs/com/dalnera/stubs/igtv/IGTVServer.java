@@ -62,6 +62,10 @@ public final class IGTVServer {
     private static final Map<String, Set<String>> dismissedPromotions = new HashMap<>();
     /** The users and shops each user follows, in the order followed. */
     private static final Map<String, Set<String>> following = new HashMap<>();
+    /** The highlights each user pinned on their profile, by id. */
+    private static final Map<String, Set<String>> pinnedHighlights = new HashMap<>();
+    /** The hashtags each user follows, by name. */
+    private static final Map<String, Set<String>> followedTags = new HashMap<>();
     /** Each user's scheduled live broadcasts, by id. */
     private static final Map<String, Map<String, Map<String, Object>>> upcomingEvents = new HashMap<>();
 
@@ -118,6 +122,8 @@ public final class IGTVServer {
     private static final List<Map<String, Object>> sentRequests = new ArrayList<>();
     /** The calls with an ads expert that each user booked and has not cancelled, in the order booked. */
     private static final Map<String, List<Map<String, String>>> callCenterCalls = new HashMap<>();
+    /** The login nonce each saved account was last given, by user id; a one-tap login must send it. */
+    private static final Map<String, String> loginNonces = new HashMap<>();
     private static final List<Map<String, Object>> guides = new ArrayList<>();
     private static final List<Map<String, Object>> partnerPromotions = new ArrayList<>();
     private static final Map<String, List<Map<String, Object>>> bloksScreens = new LinkedHashMap<>();
@@ -165,6 +171,14 @@ public final class IGTVServer {
     /** The camera effects and the audios each user saved to their collection, by id, in the order saved. */
     private static final Map<String, Set<String>> savedEffects = new HashMap<>();
     private static final Map<String, Set<String>> savedAudio = new HashMap<>();
+    /** The media each user saved to their collection, by id, in the order saved. */
+    private static final Map<String, Set<String>> savedMedia = new HashMap<>();
+    /** The accounts each user features on their profile, by user id, in the order featured. */
+    private static final Map<String, Set<String>> featuredAccounts = new HashMap<>();
+    /** The accounts each user restricted, by user id. */
+    private static final Map<String, Set<String>> restrictedUsers = new HashMap<>();
+    /** The accounts whose posts and stories each user muted, by user id. */
+    private static final Map<String, Set<String>> mutedUsers = new HashMap<>();
     /** The disclosures of the media run as political ads, by media id, with the fields they were placed with. */
     private static final Map<String, Map<String, Object>> politicalAds = new HashMap<>();
     /** The products each live broadcast features, by broadcast id: the broadcaster's shop and the product ids, in order. */
@@ -262,6 +276,11 @@ public final class IGTVServer {
         return new LinkedHashSet<>(saved.getOrDefault(userId, new LinkedHashSet<>()));
     }
 
+    /** The ids of the accounts that the user features, in the order featured. */
+    public static synchronized List<String> featuredAccountsOf(String userId) {
+        return new ArrayList<>(featuredAccounts.getOrDefault(userId, new LinkedHashSet<>()));
+    }
+
     public static synchronized void reset() {
         media.clear();
         sentRequests.clear();
@@ -273,6 +292,8 @@ public final class IGTVServer {
         promotions.clear();
         dismissedPromotions.clear();
         following.clear();
+        followedTags.clear();
+        pinnedHighlights.clear();
         closeFriends.clear();
         thankedDonors.clear();
         recommendedItems.clear();
@@ -320,10 +341,15 @@ public final class IGTVServer {
         quickReplies.clear();
         savedEffects.clear();
         savedAudio.clear();
+        savedMedia.clear();
+        featuredAccounts.clear();
+        restrictedUsers.clear();
+        mutedUsers.clear();
         politicalAds.clear();
         liveViewers.clear();
         liveShopping.clear();
         seenLive.clear();
+        loginNonces.clear();
         nextId = 1;
         IGTVGraphQL.INSTANCE.reset();
     }
@@ -1073,6 +1099,9 @@ public final class IGTVServer {
         if ("GET".equals(method) && path.equals("commerce/destination/brands/")) {
             return brands(userId, required(params, "section"), params.get("max_id"));
         }
+        if ("GET".equals(method) && path.equals("commerce/destination/fuchsia/")) {
+            return homeSections(params.get("max_id"));
+        }
         if ("GET".equals(method) && path.equals("commerce/merchant/products/")) {
             Map<String, Object> body = status();
             body.put("products", copies(products.getOrDefault(shop(required(params, "merchant_id")), new ArrayList<>())));
@@ -1131,6 +1160,32 @@ public final class IGTVServer {
             copies.add(new LinkedHashMap<>(entry));
         }
         return copies;
+    }
+
+    /** A page of the shopping home: a section per shop, with the shop's products, from the cursor on. */
+    private static Map<String, Object> homeSections(String maxId) throws ServerException {
+        List<String> ids = new ArrayList<>(merchants.keySet());
+        int start = 0;
+        if (maxId != null) {
+            try {
+                start = Integer.parseInt(maxId);
+            } catch (NumberFormatException e) {
+                throw new ServerException(400, "Bad cursor " + maxId);
+            }
+        }
+        int end = Math.min(ids.size(), start + PAGE_SIZE);
+        List<Object> sections = new ArrayList<>();
+        for (String merchantId : ids.subList(Math.min(start, end), end)) {
+            Map<String, Object> section = new LinkedHashMap<>();
+            section.put("merchant_id", merchantId);
+            section.put("name", merchants.get(merchantId));
+            section.put("products", copies(products.getOrDefault(merchantId, new ArrayList<>())));
+            sections.add(section);
+        }
+        Map<String, Object> body = status();
+        body.put("sections", sections);
+        body.put("next_max_id", end < ids.size() ? String.valueOf(end) : null);
+        return body;
     }
 
     /** The shops of a section: the first followed, the further followed, or those not followed. */
@@ -1240,6 +1295,14 @@ public final class IGTVServer {
                 body.put("quick_replies", new ArrayList<>(quickReplies.getOrDefault(userId, new ArrayList<>())));
                 return body;
             }
+            case "POST direct_v2/threads/broadcast/selfie_sticker/": {
+                Map<String, Object> sticker = new LinkedHashMap<>();
+                sticker.put("media_id", required(params, "media_id"));
+                Map<String, Object> body = status();
+                body.put("item_id", sendShare(required(params, "thread_id"), userId, "selfie_sticker", null, "selfie_sticker", sticker));
+                body.put("client_context", params.get("client_context"));
+                return body;
+            }
             case "POST direct_v2/threads/update_admins/": {
                 String threadId = required(params, "thread_id");
                 Set<String> admins = threadAdmins.computeIfAbsent(threadId, key -> new LinkedHashSet<>());
@@ -1249,6 +1312,11 @@ public final class IGTVServer {
                     admins.remove(required(params, "user_id"));
                 }
                 return status();
+            }
+            case "POST direct_v2/threads/broadcast/text/": {
+                Map<String, Object> body = status();
+                body.put("item_id", sendMessage(required(params, "thread_id"), userId, "text", required(params, "text"), null));
+                return body;
             }
             case "POST direct_v2/pending_requests/reject/":
                 required(params, "user_id");
@@ -1379,6 +1447,12 @@ public final class IGTVServer {
             case "POST friendships/destroy/":
                 following.getOrDefault(userId, new HashSet<>()).remove(required(params, "user_id"));
                 return friendship(userId, params.get("user_id"));
+            case "POST friendships/mute_posts_or_story_from_follow/":
+                mutedUsers.computeIfAbsent(userId, key -> new LinkedHashSet<>()).add(required(params, "target_posts_author_id"));
+                return status();
+            case "POST friendships/unmute_posts_or_story_from_follow/":
+                mutedUsers.getOrDefault(userId, new LinkedHashSet<>()).remove(required(params, "target_posts_author_id"));
+                return status();
             case "POST friendships/set_besties/": {
                 Set<String> friends = closeFriends.computeIfAbsent(userId, key -> new LinkedHashSet<>());
                 for (String addedId : params.getOrDefault("add", "").split(",")) {
@@ -1400,6 +1474,18 @@ public final class IGTVServer {
                     following.getOrDefault(blockedId, new HashSet<>()).remove(userId);
                 }
                 return status();
+            case "GET users/blocked_list/": {
+                List<Object> blockedList = new ArrayList<>();
+                for (String blockedId : blocked.getOrDefault(userId, new LinkedHashSet<>())) {
+                    Map<String, Object> user = new LinkedHashMap<>();
+                    user.put("user_id", blockedId);
+                    user.put("username", nameOf(blockedId));
+                    blockedList.add(user);
+                }
+                Map<String, Object> body = status();
+                body.put("blocked_list", blockedList);
+                return body;
+            }
             case "GET friendships/bestie_suggestions/": {
                 Set<String> friends = closeFriends.getOrDefault(userId, new HashSet<>());
                 List<Object> users = new ArrayList<>();
@@ -1430,6 +1516,20 @@ public final class IGTVServer {
                 body.put("users", users);
                 return body;
             }
+            case "GET users/info/": {
+                String infoId = required(params, "user_id");
+                String username = SignInServer.usernameOf(infoId);
+                if (username == null) {
+                    throw new ServerException(404, "No user " + infoId);
+                }
+                Map<String, Object> user = new LinkedHashMap<>();
+                user.put("id", infoId);
+                user.put("username", username);
+                user.put("profile_pic_url", null);
+                Map<String, Object> body = status();
+                body.put("user", user);
+                return body;
+            }
             case "GET friendships/show/":
                 return friendship(userId, required(params, "user_id"));
             case "GET friendships/followers/": {
@@ -1444,6 +1544,21 @@ public final class IGTVServer {
                 }
                 Map<String, Object> body = status();
                 body.put("users", users);
+                return body;
+            }
+            case "GET tags/info/":
+            case "POST tags/follow/":
+            case "POST tags/unfollow/": {
+                String tag = required(params, "tag_name");
+                Set<String> tags = followedTags.computeIfAbsent(userId, key -> new LinkedHashSet<>());
+                if (path.equals("tags/follow/")) {
+                    tags.add(tag);
+                } else if (path.equals("tags/unfollow/")) {
+                    tags.remove(tag);
+                }
+                Map<String, Object> body = status();
+                body.put("following", tags.contains(tag));
+                body.put("is_private", false);
                 return body;
             }
             case "POST friendships/show_many/": {
@@ -1477,6 +1592,41 @@ public final class IGTVServer {
                 }
                 putSetting(userId, "default_share_to_fb_enabled", Boolean.parseBoolean(enabled));
                 return new LinkedHashMap<>();
+            }
+            case "POST accounts/set_private/":
+            case "POST accounts/set_public/": {
+                boolean isPrivate = path.equals("accounts/set_private/");
+                putSetting(userId, "is_private", isPrivate);
+                Map<String, Object> user = new LinkedHashMap<>();
+                user.put("pk", userId);
+                user.put("username", nameOf(userId));
+                user.put("is_private", isPrivate);
+                Map<String, Object> body = status();
+                body.put("user", user);
+                return body;
+            }
+            case "POST multiple_accounts/set_featured_account/":
+            case "POST multiple_accounts/remove_featured_account/": {
+                String targetId = required(params, "target_user_id");
+                Set<String> featured = featuredAccounts.computeIfAbsent(userId, key -> new LinkedHashSet<>());
+                if (path.equals("multiple_accounts/set_featured_account/")) {
+                    if (!featured.contains(targetId) && featured.size() >= 5) {
+                        throw new ServerException(400, "Five accounts are featured already");
+                    }
+                    featured.add(targetId);
+                } else {
+                    featured.remove(targetId);
+                }
+                List<Map<String, Object>> accounts = new ArrayList<>();
+                for (String id : featured) {
+                    Map<String, Object> account = new LinkedHashMap<>();
+                    account.put("pk", id);
+                    account.put("username", nameOf(id));
+                    accounts.add(account);
+                }
+                Map<String, Object> body = status();
+                body.put("featured_accounts", accounts);
+                return body;
             }
             case "POST accounts/set_limited_interactions/": {
                 String enabled = required(params, "enabled");
@@ -1528,6 +1678,9 @@ public final class IGTVServer {
                 body.put("items", archived);
                 return body;
             }
+            case "POST archive/reel/hide_memories_unit/":
+                required(params, "media_id");
+                return recordRequest(userId, path, params);
             case "POST archive/reel/save_media/": {
                 String mediaId = required(params, "media_id");
                 if (mediaById(mediaId) == null) {
@@ -1544,6 +1697,20 @@ public final class IGTVServer {
             case "POST effects/unsave/":
                 savedEffects.getOrDefault(userId, new LinkedHashSet<>()).remove(required(params, "effect_id"));
                 return status();
+            case "POST media/save/":
+            case "POST media/unsave/": {
+                String mediaId = required(params, "media_id");
+                if (mediaById(mediaId) == null) {
+                    throw new ServerException(404, "No media " + mediaId);
+                }
+                Set<String> saved = savedMedia.computeIfAbsent(userId, key -> new LinkedHashSet<>());
+                if (path.equals("media/save/")) {
+                    saved.add(mediaId);
+                } else {
+                    saved.remove(mediaId);
+                }
+                return status();
+            }
             case "POST music/save_audio/":
                 savedAudio.computeIfAbsent(userId, key -> new LinkedHashSet<>()).add(required(params, "audio_asset_id"));
                 return status();
@@ -1693,6 +1860,24 @@ public final class IGTVServer {
                 return status();
             case "POST igtv/series/create/":
                 return createSeries(userId, params.get("title"), params.get("description"));
+            case "POST igtv/series/delete/":
+            case "POST igtv/series/edit/": {
+                String seriesId = required(params, "series_id");
+                for (int i = 0; i < series.size(); i++) {
+                    Map<String, Object> stored = series.get(i);
+                    if (stored.get("id").equals(seriesId) && userId.equals(stored.get("creator_id"))) {
+                        if (path.equals("igtv/series/delete/")) {
+                            series.remove(i);
+                            return status();
+                        }
+                        stored.put("title", required(params, "title").trim());
+                        Map<String, Object> body = status();
+                        body.put("series", copySeries(stored));
+                        return body;
+                    }
+                }
+                throw new ServerException(404, "No series " + seriesId + " of " + userId);
+            }
             case "GET business/branded_content/ad_partners/": {
                 Map<String, Object> body = status();
                 body.put("partners", adPartnersOf(userId));
@@ -1705,6 +1890,14 @@ public final class IGTVServer {
                 }
                 adPartners.computeIfAbsent(userId, key -> new LinkedHashSet<>()).add(partnerId);
                 return status();
+            }
+            case "POST business/branded_content/decline_sponsor_boost/": {
+                String mediaId = required(params, "media_id");
+                if (mediaById(mediaId) == null) {
+                    throw new ServerException(404, "No media " + mediaId);
+                }
+                required(params, "sponsor_id");
+                return recordRequest(userId, path, params);
             }
             case "POST business/branded_content/ad_partners/remove/":
                 adPartners.getOrDefault(userId, new LinkedHashSet<>()).remove(required(params, "partner_id"));
@@ -1872,12 +2065,26 @@ public final class IGTVServer {
                     throw new ServerException(404, "No political ad " + params.get("media_id"));
                 }
                 return recordRequest(userId, path, params);
+            case "POST restrict_action/restrict_many/": {
+                Set<String> restricted = restrictedUsers.computeIfAbsent(userId, key -> new LinkedHashSet<>());
+                for (String targetId : required(params, "target_user_ids").split(",")) {
+                    restricted.add(targetId.trim());
+                }
+                return status();
+            }
+            case "POST restrict_action/unrestrict/":
+                restrictedUsers.getOrDefault(userId, new LinkedHashSet<>()).remove(required(params, "target_user_id"));
+                return status();
             case "GET restrict_action/nux_status/": {
                 Map<String, Object> body = status();
                 body.put("show_nux", !Boolean.TRUE.equals(settings.getOrDefault(userId, new LinkedHashMap<>()).get("restrict_nux_seen")));
                 putSetting(userId, "restrict_nux_seen", true);
                 return body;
             }
+            case "POST usertags/review/":
+                required(params, "media_id");
+                required(params, "action");
+                return recordRequest(userId, path, params);
             case "POST highlights/upload_cover/":
                 if (mediaById(required(params, "cover_media_id")) == null && !stories.containsKey(params.get("cover_media_id"))) {
                     throw new ServerException(404, "No media " + params.get("cover_media_id"));
@@ -1954,6 +2161,27 @@ public final class IGTVServer {
             case "POST accounts/send_recovery_flow_code/":
                 required(params, "query");
                 return sendPhoneCode(userId, path, params);
+            case "POST accounts/one_tap_app_login/": {
+                String loginId = required(params, "user_id");
+                required(params, "device_id");
+                if (!required(params, "username").equals(SignInServer.usernameOf(loginId))) {
+                    throw new ServerException(400, "No account " + params.get("username"));
+                }
+                String nonce = loginNonces.get(loginId);
+                if (params.containsKey("login_nonce") && !params.get("login_nonce").equals(nonce)) {
+                    throw new ServerException(400, "The saved login has expired");
+                }
+                return loggedIn(userId, path, params, loginId);
+            }
+            case "POST accounts/fxcal_login/": {
+                String loginId = required(params, "user_id");
+                required(params, "device_id");
+                required(params, "family_device_id");
+                if (SignInServer.usernameOf(loginId) == null) {
+                    throw new ServerException(400, "No account " + loginId);
+                }
+                return loggedIn(userId, path, params, loginId);
+            }
             case "POST accounts/auto_confirm_recovery/":
             case "POST accounts/confirm_login/":
                 required(params, "device_id");
@@ -2043,6 +2271,12 @@ public final class IGTVServer {
             case "POST accounts/send_sms_code/":
                 required(params, "phone_number");
                 return recordRequest(userId, path, params);
+            case "POST accounts/send_confirm_email/": {
+                String email = required(params, "email");
+                Map<String, Object> body = recordRequest(userId, path, params);
+                body.put("feedback_message", "We sent a confirmation link to " + email + ".");
+                return body;
+            }
             case "POST accounts/send_confirm_phone_number/":
                 required(params, "phone_number");
                 return sendPhoneCode(userId, path, params);
@@ -2059,6 +2293,13 @@ public final class IGTVServer {
                 required(params, "media_id");
                 required(params, "destination");
                 return recordRequest(userId, path, params);
+            case "GET reels/share_link/": {
+                String reelId = required(params, "reel_id");
+                String itemId = params.get("item_id");
+                Map<String, Object> body = recordRequest(userId, path, params);
+                body.put("link", "https://stories.invalid/" + reelId + (itemId == null ? "" : "/" + itemId));
+                return body;
+            }
             case "GET users/share_link/": {
                 String username = required(params, "username");
                 Map<String, Object> body = recordRequest(userId, path, params);
@@ -2102,6 +2343,18 @@ public final class IGTVServer {
                     event.put("live_metadata", params.get("live_metadata"));
                     Map<String, Object> body = status();
                     body.put("upcoming_event", new LinkedHashMap<>(event));
+                    return body;
+                }
+                if (method.equals("POST") && path.matches("highlights/[^/]+/pin_highlight_toggle/")) {
+                    String highlightId = path.substring("highlights/".length(), path.length() - "/pin_highlight_toggle/".length());
+                    Set<String> pinned = pinnedHighlights.computeIfAbsent(userId, key -> new LinkedHashSet<>());
+                    if ("on".equals(required(params, "action"))) {
+                        pinned.add(highlightId);
+                    } else {
+                        pinned.remove(highlightId);
+                    }
+                    Map<String, Object> body = status();
+                    body.put("is_pinned", pinned.contains(highlightId));
                     return body;
                 }
                 if (method.equals("POST") && path.matches("upcoming_events/[^/]+/delete/")) {
@@ -2176,6 +2429,19 @@ public final class IGTVServer {
     /** The users the user blocked, in the order blocked. */
     public static synchronized Set<String> blockedBy(String userId) {
         return new LinkedHashSet<>(blocked.getOrDefault(userId, new LinkedHashSet<>()));
+    }
+
+    /** Records the login of the account and answers with its user and the new nonce it is given. */
+    private static Map<String, Object> loggedIn(String userId, String path, Map<String, String> params, String loginId) {
+        String nonce = UUID.randomUUID().toString();
+        loginNonces.put(loginId, nonce);
+        Map<String, Object> user = new LinkedHashMap<>();
+        user.put("pk", loginId);
+        user.put("username", SignInServer.usernameOf(loginId));
+        Map<String, Object> body = recordRequest(userId, path, params);
+        body.put("logged_in_user", user);
+        body.put("login_nonce", nonce);
+        return body;
     }
 
     private static Map<String, Object> recordRequest(String userId, String path, Map<String, String> params) {

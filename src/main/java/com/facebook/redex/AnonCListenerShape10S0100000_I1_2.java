@@ -367,7 +367,7 @@ public class AnonCListenerShape10S0100000_I1_2 extends EmptyBaseAnon1CListener i
                 PaymentPrefs paymentPrefs = PaymentPrefs.get(placeSearchFragment4.session);
                 // Ask again in 14 days (value in seconds).
                 long returnTimeInSec = System.currentTimeMillis() / 1000L + 1209600L;
-                paymentPrefs.prefs.edit().putLong("ls_upell_return_time_in_sec", returnTimeInSec).apply();
+                paymentPrefs.getPrefs().edit().putLong("ls_upell_return_time_in_sec", returnTimeInSec).apply();
                 return;
             case 17:
                 PlaceSearchFragment placeSearchFragment5 = (PlaceSearchFragment) this.A00;

@@ -94,6 +94,40 @@ public class USLEBaseShape0S0000000 {
         return this;
     }
 
+    /** Sets a number field by number, as setField does. */
+    public USLEBaseShape0S0000000 setLong(long value, int fieldNumber) {
+        return setField(value, fieldNumber);
+    }
+
+    /** Sets a list of values under the name. */
+    public USLEBaseShape0S0000000 putList(String name, java.util.List<?> values) {
+        fields.put(name, values);
+        return this;
+    }
+
+    /** Sets a list field by number. */
+    public USLEBaseShape0S0000000 setList(java.util.List<?> values, int fieldNumber) {
+        fields.put("field_" + fieldNumber, values);
+        return this;
+    }
+
+    /** Sets a number under the name. */
+    public USLEBaseShape0S0000000 putLong(Long value, String name) {
+        fields.put(name, value);
+        return this;
+    }
+
+    /** Sets an id under the name. */
+    public USLEBaseShape0S0000000 putId(Long id, String name) {
+        fields.put(name, id);
+        return this;
+    }
+
+    /** Sets a group of values under the name, as setPayload does. */
+    public USLEBaseShape0S0000000 putStruct(Object struct, String name) {
+        return setPayload(struct, name);
+    }
+
     /** Sets a boolean field by number, as A0A does. */
     public USLEBaseShape0S0000000 setBoolean(boolean value, int fieldNumber) {
         return A0A(value, fieldNumber);
@@ -169,6 +203,38 @@ public class USLEBaseShape0S0000000 {
         fields.put(name, String.valueOf(value));
         return this;
     }
+
+    /** The program's event of a screen's logger, emitted to the analytics log under its context. */
+    public USLEBaseShape0S0000000(X.EventBuilder event) {
+        this((name, emitted) -> {
+            Map<String, String> extras = new LinkedHashMap<>();
+            for (Map.Entry<String, Object> field : emitted.entrySet()) {
+                extras.put(field.getKey(), String.valueOf(field.getValue()));
+            }
+            X.AnalyticsLog.log(new X.AnalyticsEvent(name, event.getLoggerContext(), extras));
+        }, event.getLoggerContext());
+    }
+
+    /** Emits the event to its logger, as B44 does. */
+    public void emit() {
+        B44();
+    }
+
+    /** The event that the program's analytics session started. */
+    public USLEBaseShape0S0000000(X.AnalyticsSession session) {
+        this(session.event);
+    }
+
+    /** Sets a string field by number, as A0C does. */
+    public USLEBaseShape0S0000000 putString(String value, int fieldNumber) {
+        return A0C(value, fieldNumber);
+    }
+
+    /** Sets a number field by number. */
+    public USLEBaseShape0S0000000 putLong(long value, int fieldNumber) {
+        return setField(value, fieldNumber);
+    }
+
 
     public USLEBaseShape0S0000000 addIntField(String name, int value) {
         return setDouble(name, value);

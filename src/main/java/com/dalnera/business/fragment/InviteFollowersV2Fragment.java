@@ -61,6 +61,11 @@ public class InviteFollowersV2Fragment extends BaseFragment {
         return userSession;
     }
 
+    /** The analytics event of this screen, as createRequestBuilder makes it. */
+    public static GraphQlRequestBuilder newEvent(InviteFollowersV2Fragment fragment) {
+        return createRequestBuilder(fragment);
+    }
+
     public AnalyticsClient analyticsClient;
     public boolean isRequestInFlight;
     /** Whether the flow ends without posting that the step was done. */

@@ -2,11 +2,18 @@ package com.dalnera.profile.fragment;
 
 import X.BaseFragment;
 import X.FollowListScreens;
+import X.FragmentNavigator;
+import X.ProfileArgsBuilder;
+import X.ProfilePlugin;
 import X.ProfileSectionListener;
+import X.ProfileSheetEntryPoint;
+import X.ProfileTabModel;
 import X.ProfileTracker;
 import X.SuggestedHighlightsState;
 import X.User;
 import X.UserSession;
+
+import android.content.Context;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -25,6 +32,15 @@ public final class UserDetailDelegate implements ProfileSectionListener {
     /** What led to the profile (a tap on a name, a search result) and from which screen. */
     public String entryTrigger;
     public String entryPoint;
+
+    /** The id of the profile tab opened last. */
+    public String openTabId;
+
+    /** Opens the profile's tab and logs the tap, with the tab's id. */
+    public static void openProfileTab(UserDetailFragment fragment, UserDetailDelegate delegate, ProfileTabModel tab, String sessionId) {
+        delegate.openTabId = tab.tabId;
+        ProfileTracker.logTap(fragment, delegate.getProfileUser(), delegate.userSession, "tap_tab", getTrackingState(delegate), tab.tabId);
+    }
 
     public User getProfileUser() {
         return tabController.tabState.user;
@@ -59,4 +75,52 @@ public final class UserDetailDelegate implements ProfileSectionListener {
         }
         return FollowListScreens.create(delegate.userSession, data.type, data.userId, data.showSearch);
     }
+
+    /** The source the profile was opened from, as logged. */
+    public String profileSource;
+
+    public static String getEntryPoint(UserDetailDelegate delegate) {
+        return delegate.entryPoint;
+    }
+
+    /** Logs an action on the user from a sheet of the profile. */
+    public void logAction(User user, ProfileSheetEntryPoint sheetEntryPoint, String action, String target) {
+        ProfileTracker.logTap(fragment, user, userSession, action, sheetEntryPoint.value, target);
+    }
+
+    /** Logs a tap on the profile's header. */
+    public void handleHeaderClick() {
+        ProfileTracker.logTap(fragment, getProfileUser(), userSession, "tap_header", getTrackingState(this), "user_profile_header");
+    }
+
+    /** Opens the profile of the user that the header names. */
+    public void onUserHeaderTapped(Context context, User user, String section) {
+        ProfileTracker.logTap(fragment, user, userSession, "tap_user", getTrackingState(this), section);
+        FragmentNavigator navigator = new FragmentNavigator(fragment.requireActivity(), userSession);
+        navigator.fragment = ProfilePlugin.INSTANCE.getFactory().createFragment(ProfileArgsBuilder.forUser(userSession, user.getId(), section, fragment.getModuleName()).build());
+        navigator.navigate();
+    }
+
+    /** The profile's header: shows the profile user's name as it last read it. */
+    public static final class HeaderController {
+        private final UserDetailDelegate delegate;
+        public android.widget.TextView nameView;
+        public String shownName;
+
+        public HeaderController(UserDetailDelegate delegate) {
+            this.delegate = delegate;
+        }
+
+        /** Reads the profile user again and shows its name. */
+        public void refresh() {
+            User user = delegate.tabController == null ? null : delegate.getProfileUser();
+            shownName = user == null ? null : user.getUsername();
+            if (nameView != null) {
+                nameView.setText(shownName);
+            }
+        }
+    }
+
+    public final HeaderController headerController = new HeaderController(this);
+
 }

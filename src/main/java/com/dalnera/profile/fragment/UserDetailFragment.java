@@ -70,6 +70,13 @@ public class UserDetailFragment extends BaseFragment {
     /** The profile header's state. */
     public static final class HeaderController {
         public final ProfileTabState A0E = new ProfileTabState();
+        /** How many times the header was drawn again. */
+        public int refreshCount;
+
+        /** Draws the header again from the profile's state. */
+        public void refresh() {
+            refreshCount++;
+        }
     }
 
     /** The profile's state as last loaded. */
@@ -81,4 +88,13 @@ public class UserDetailFragment extends BaseFragment {
     public static void A09(UserDetailFragment fragment, boolean animate) {
         fragment.setNeedsRefresh(true);
     }
+
+    /** Follows and unfollows the users the profile lists. */
+    public final class FollowController {
+        public void setFollowStatus(User user, boolean follow) {
+            X.UserActionHelper.updateFollow(getContext(), userSession, user, follow, false);
+        }
+    }
+
+    public final FollowController followController = new FollowController();
 }

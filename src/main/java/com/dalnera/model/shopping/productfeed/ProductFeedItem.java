@@ -17,4 +17,13 @@ public final class ProductFeedItem {
     public ProductFeedItem(ProductTile tile) {
         this.tile = tile;
     }
+
+    public com.dalnera.model.shopping.Product getProduct() {
+        return product;
+    }
+
+    /** The item's main product, read as its media. */
+    public com.dalnera.model.shopping.Product getMedia() {
+        return product;
+    }
 }
