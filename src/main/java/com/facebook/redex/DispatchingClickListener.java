@@ -34,8 +34,9 @@ public class DispatchingClickListener implements View.OnClickListener {
                 return;
             }
             case 4: {
-                // The ad preview's decline button: sends the decline.
-                BrandedContentAdPreviewFragment.submitApproval((BrandedContentAdPreviewFragment) target0, false);
+                // The ad preview's decline button: asks first, in the decline dialog, whose Decline
+                // sends the decline.
+                new AnonCListenerShape10S0100000_I1_2(target0, 4).onClick(view);
                 return;
             }
             default:

@@ -5,9 +5,9 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AlertDialog
 import com.dalnera.brandedcontent.fragment.adinlinecreation.BrandedContentAdPreviewFragment
+import com.dalnera.igtv.R
 import com.dalnera.reels.P10Screens
 import com.dalnera.stubs.igtv.IGTVServer
-import com.facebook.redex.AnonCListenerShape10S0100000_I1_2
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** The ad preview's decline tap (AnonCListenerShape10 case 4): its dialog's Decline sends the decline to the server. */
+/** The ad preview's decline button (AnonCListenerShape10 case 4, reached through the screen's listener): its dialog's Decline sends the decline to the server. */
 @RunWith(RobolectricTestRunner::class)
 class AdPreviewDeclineDialogTest {
     @Before
@@ -33,7 +33,7 @@ class AdPreviewDeclineDialogTest {
         val screen: BrandedContentAdPreviewFragment = P10Screens.screen(P10Screens.start(BrandedContentAdPreviewFragment::class.java, args))
         P10Screens.waitFor { !screen.isFetching }
 
-        AnonCListenerShape10S0100000_I1_2(screen, 4).onClick(View(screen.requireContext()))
+        screen.requireView().findViewById<View>(R.id.decline_button).performClick()
         P10Screens.waitFor { ShadowDialog.getLatestDialog().isShowing }
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         P10Screens.waitFor { IGTVServer.requestsTo("business/branded_content/reject_brand_inline_bc_ad/").isNotEmpty() }
