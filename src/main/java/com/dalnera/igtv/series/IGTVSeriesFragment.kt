@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.dalnera.igtv.R
 import com.dalnera.igtv.repository.SeriesRepository
+import com.facebook.redex.AnonCListenerShape8S0200000_I1_5
 import kotlinx.coroutines.launch
 
 /**
@@ -62,6 +63,10 @@ class IGTVSeriesFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         actionBarView = view.findViewById(R.id.igtv_series_action_bar)
+        if (seriesUserId == getSession().userId) {
+            // The user's own series: the action bar opens the series menu (edit, delete).
+            actionBarView!!.setOnClickListener(AnonCListenerShape8S0200000_I1_5(requireActivity(), 31, this))
+        }
         headerView = view.findViewById(R.id.igtv_series_header)
         titleView = view.findViewById(R.id.igtv_series_title)
         descriptionView = view.findViewById(R.id.igtv_series_description)
