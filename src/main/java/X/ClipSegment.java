@@ -31,4 +31,78 @@ public class ClipSegment extends TimelineItem {
     public int getDurationMs() {
         return endMs > startMs ? endMs - startMs : (int) durationMs;
     }
+
+    /** A photo held on the timeline as a segment: its file, size, rotation and length. */
+    public static class PhotoSegment extends ClipSegment implements android.os.Parcelable {
+        public static final android.os.Parcelable.Creator CREATOR = new com.facebook.redex.MultiParcelableCreator(30);
+
+        public final String path;
+        public final int width;
+        public final int height;
+        public final int rotation;
+
+        public PhotoSegment(String path, int width, int height, int rotation, int durationMs) {
+            super(durationMs);
+            this.path = path;
+            this.width = width;
+            this.height = height;
+            this.rotation = rotation;
+        }
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public void writeToParcel(android.os.Parcel parcel, int flags) {
+            parcel.writeString(path);
+            parcel.writeInt(width);
+            parcel.writeInt(height);
+            parcel.writeInt(rotation);
+            parcel.writeInt((int) durationMs);
+        }
+    }
+
+    /** A recorded video segment: its file, size, rotation, length, the part kept, camera and speed. */
+    public static class VideoSegment extends ClipSegment implements android.os.Parcelable {
+        public static final android.os.Parcelable.Creator CREATOR = new com.facebook.redex.MultiParcelableCreator(31);
+
+        public final String path;
+        public final float speed;
+        public final int width;
+        public final int height;
+        public final int rotation;
+        public final int cameraFacing;
+
+        public VideoSegment(String path, float speed, int width, int height, int rotation, int startMs, int endMs, int cameraFacing, long durationMs) {
+            super(durationMs);
+            this.path = path;
+            this.speed = speed;
+            this.width = width;
+            this.height = height;
+            this.rotation = rotation;
+            this.startMs = startMs;
+            this.endMs = endMs;
+            this.cameraFacing = cameraFacing;
+        }
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public void writeToParcel(android.os.Parcel parcel, int flags) {
+            parcel.writeString(path);
+            parcel.writeInt(width);
+            parcel.writeInt(height);
+            parcel.writeInt(rotation);
+            parcel.writeLong(durationMs);
+            parcel.writeInt(startMs);
+            parcel.writeInt(endMs);
+            parcel.writeInt(cameraFacing);
+            parcel.writeFloat(speed);
+        }
+    }
 }

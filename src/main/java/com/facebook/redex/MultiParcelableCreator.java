@@ -1,8 +1,8 @@
 package com.facebook.redex;
 
-import app.EmptyList;
-import app.FollowListType;
-import app.Preconditions;
+import X.EmptyList;
+import X.FollowListType;
+import X.Preconditions;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -39,7 +39,7 @@ public class MultiParcelableCreator extends EmptyBaseParcelableCreator implement
             case 4:
                 return new com.dalnera.user.model.MicroUser[i];
             case 5:
-                return new com.dalnera.user.model.MicroUser$PasswordState[i];
+                return new com.dalnera.user.model.MicroUser.PasswordState[i];
             case 6:
                 return new com.dalnera.user.model.usertagentity.UserTagEntity[i];
             case 7:
@@ -89,9 +89,9 @@ public class MultiParcelableCreator extends EmptyBaseParcelableCreator implement
             case 29:
                 return new libraries.access.src.main.sharedstorage.common.FXDeviceItem[i];
             case 30:
-                return new libraries.video.src.main.java.com.instagram.common.clips.model.ClipSegment$PhotoSegment[i];
+                return new X.ClipSegment.PhotoSegment[i];
             case 31:
-                return new libraries.video.src.main.java.com.instagram.common.clips.model.ClipSegment$VideoSegment[i];
+                return new X.ClipSegment.VideoSegment[i];
             default:
                 return new Object[0];
         }
@@ -114,7 +114,7 @@ public class MultiParcelableCreator extends EmptyBaseParcelableCreator implement
                 // The enum is stored by ordinal. An ordinal outside values() throws
                 // ArrayIndexOutOfBoundsException, and reordering the enum constants changes what
                 // stored parcels mean.
-                return com.dalnera.user.model.MicroUser$PasswordState.values()[parcel.readInt()];
+                return com.dalnera.user.model.MicroUser.PasswordState.values()[parcel.readInt()];
             case 6:
                 return new com.dalnera.user.model.usertagentity.UserTagEntity(parcel);
             case 7:
@@ -270,7 +270,7 @@ public class MultiParcelableCreator extends EmptyBaseParcelableCreator implement
             case 30:
                 Preconditions.checkNotNull(parcel, 0);
                 // The string and four ints are evaluated left to right, matching the write order.
-                return new libraries.video.src.main.java.com.instagram.common.clips.model.ClipSegment$PhotoSegment(parcel.readString(), parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readInt());
+                return new X.ClipSegment.PhotoSegment(parcel.readString(), parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readInt());
             case 31:
                 {
                     Preconditions.checkNotNull(parcel, 0);
@@ -285,7 +285,7 @@ public class MultiParcelableCreator extends EmptyBaseParcelableCreator implement
                     float readFloat = parcel.readFloat();
                     // The float is read last but passed second, so keep the read sequence separate
                     // from the argument order.
-                    return new libraries.video.src.main.java.com.instagram.common.clips.model.ClipSegment$VideoSegment(readString, readFloat, readInt, readInt2, readInt3, readInt4, readInt5, readInt6, readLong);
+                    return new X.ClipSegment.VideoSegment(readString, readFloat, readInt, readInt2, readInt3, readInt4, readInt5, readInt6, readLong);
                 }
             default:
                 // An unknown kind yields null rather than throwing.

@@ -1,0 +1,37 @@
+// Stand-in for the Mapbox SDK's four-cornered area of the map.
+package com.mapbox.mapboxsdk.geometry;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.facebook.redex.MultiParcelableCreator;
+
+/** An area of the map given by its four corners. */
+public class LatLngQuad implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new MultiParcelableCreator(19);
+
+    public final LatLng topLeft;
+    public final LatLng topRight;
+    public final LatLng bottomRight;
+    public final LatLng bottomLeft;
+
+    public LatLngQuad(LatLng topLeft, LatLng topRight, LatLng bottomRight, LatLng bottomLeft) {
+        this.topLeft = topLeft;
+        this.topRight = topRight;
+        this.bottomRight = bottomRight;
+        this.bottomLeft = bottomLeft;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        topLeft.writeToParcel(parcel, flags);
+        topRight.writeToParcel(parcel, flags);
+        bottomRight.writeToParcel(parcel, flags);
+        bottomLeft.writeToParcel(parcel, flags);
+    }
+}
