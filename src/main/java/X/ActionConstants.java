@@ -227,7 +227,24 @@ public final class ActionConstants {
     public static final Integer PRIMARY = 307;
     public static final Integer STANDARD = 308;
 
+    /** The first, second and third of an action's choices, as the list and IGTV rows log them. */
+    public static final Integer FIRST = 1;
+    public static final Integer SECOND = 2;
+    public static final Integer THIRD = 3;
+
     /** A step under way, and one completed (with FAILED, a step's three outcomes). */
     public static final Integer IN_PROGRESS = 309;
     public static final Integer COMPLETED = 310;
+
+    public static final Integer SECOND = 2;
+    public static final Integer THIRD = 3;
+    public static final Integer FOURTH = 4;
+    public static final Integer FIFTH = 5;
+    public static final Integer SIXTH = 6;
+    public static final Integer SEVENTH = 7;
+
+    /** The first of two choices (A01 is the second). */
+    public static final Integer A00 = 0;
+    /** The promote flow's education step. */
+    public static final Integer A0u = 46;
 }

@@ -13,6 +13,10 @@ public class LocationPageFragment extends BaseFragment {
     public UserSession userSession;
     public String pageId;
     public LocationPageState pageState;
+    /** The page's action logger, its logging session and its venue, where known. */
+    public final LocationPageLogger logger = new LocationPageLogger();
+    public String sessionId;
+    public com.dalnera.model.venue.Venue venue;
 
     @Override
     public String getModuleName() {
@@ -48,5 +52,15 @@ public class LocationPageFragment extends BaseFragment {
     public static void openPageEditor(LocationPageFragment fragment) {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.facebook.com/" + fragment.pageId + "/edit"));
         fragment.startActivity(intent);
+    }
+
+    /** The page's logger, and its session and venue as the logger reads them. */
+    public LocationPageLogger A00;
+    public PageInfo A01 = new PageInfo();
+
+    /** The session (A04) and venue (A02) of the page. */
+    public static final class PageInfo {
+        public String A04;
+        public String A02;
     }
 }

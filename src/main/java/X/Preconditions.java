@@ -145,6 +145,11 @@ public final class Preconditions {
         checkNotNullParameter(value, position);
     }
 
+    /** Checks that an expression's value is not null. */
+    public static <T> T checkExpressionNotNull(T value) {
+        return checkNotNull(value);
+    }
+
     /** Whether the boxed float equals the value; a null one equals none. */
     public static boolean floatEquals(Float first, float second) {
         return first != null && first.floatValue() == second;

@@ -56,4 +56,21 @@ public final class RestrictErrorLogger {
     public static void logMessage(String tag, String message, int statusCode) {
         report(tag, message + " (" + statusCode + ")");
     }
+
+    public static void log(String tag, String message) {
+        report(tag, message);
+    }
+
+    public static void logException(String tag, String message, Throwable error) {
+        reportWithThrowable(tag, message, error);
+    }
+
+    /** Keeps the parameter for the next report. */
+    public synchronized void addParameter(String key, String value) {
+        putString(key, value);
+    }
+
+    public static void A03(String tag, String message) {
+        report(tag, message);
+    }
 }

@@ -192,6 +192,22 @@ public class USLEBaseShape0S0000000 {
         return this;
     }
 
+    /** The program's event of a screen's logger, emitted to the analytics log under its context. */
+    public USLEBaseShape0S0000000(X.EventBuilder event) {
+        this((name, emitted) -> {
+            Map<String, String> extras = new LinkedHashMap<>();
+            for (Map.Entry<String, Object> field : emitted.entrySet()) {
+                extras.put(field.getKey(), String.valueOf(field.getValue()));
+            }
+            X.AnalyticsLog.log(new X.AnalyticsEvent(name, event.getLoggerContext(), extras));
+        }, event.getLoggerContext());
+    }
+
+    /** Emits the event to its logger, as B44 does. */
+    public void emit() {
+        B44();
+    }
+
     /** The event that the program's analytics session started. */
     public USLEBaseShape0S0000000(X.AnalyticsSession session) {
         this(session.event);
@@ -207,4 +223,16 @@ public class USLEBaseShape0S0000000 {
         return setField(value, fieldNumber);
     }
 
+
+    public USLEBaseShape0S0000000 addIntField(String name, int value) {
+        return setDouble(name, value);
+    }
+
+    public USLEBaseShape0S0000000 addStringField(String name, String value) {
+        return setPayload(value, name);
+    }
+
+    public USLEBaseShape0S0000000 addStringFieldAt(String value, int fieldNumber) {
+        return setString(value, fieldNumber);
+    }
 }
