@@ -8,6 +8,7 @@ import java.util.List;
  */
 public final class EmptyListHolder {
     public static final List EMPTY = Collections.emptyList();
+    public static final List INSTANCE = EMPTY;
 
     private EmptyListHolder() {
     }

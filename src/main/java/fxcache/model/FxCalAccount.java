@@ -25,6 +25,11 @@ public class FxCalAccount implements Parcelable {
         this.profilePicUrl = profilePicUrl;
     }
 
+    /** An account read without its picture. */
+    public FxCalAccount(String id, String platform, String username, String displayName) {
+        this(id, platform, username, displayName, "");
+    }
+
     @Override
     public int describeContents() {
         return 0;

@@ -64,4 +64,9 @@ public final class BugReport implements Parcelable {
         }
         report.attachmentPaths.clear();
     }
+
+    public BugReport(Parcel parcel) {
+        this.description = parcel.readString();
+        parcel.readStringList(screenshots);
+    }
 }

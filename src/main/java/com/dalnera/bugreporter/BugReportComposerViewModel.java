@@ -36,4 +36,11 @@ public final class BugReportComposerViewModel implements Parcelable {
     /** Whether the composer's report is being sent, and whether sending it last failed. */
     public boolean sending;
     public boolean failed;
+
+    public BugReportComposerViewModel() {
+    }
+
+    public BugReportComposerViewModel(Parcel parcel) {
+        this.showSendScreen = parcel.readInt() == 1;
+    }
 }

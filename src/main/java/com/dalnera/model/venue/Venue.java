@@ -1,5 +1,7 @@
 package com.dalnera.model.venue;
 
+import android.os.Parcel;
+
 /**
  * A place that can be tagged or shared: its id, name and address.
  */
@@ -28,4 +30,27 @@ public final class Venue implements java.io.Serializable {
     /** The place's id at the places provider, and the id of its location page. */
     public String externalId;
     public String locationId;
+
+    public Venue(Parcel parcel) {
+        this.id = parcel.readString();
+        this.name = parcel.readString();
+        this.address = parcel.readString();
+        this.latitude = (Double) parcel.readValue(Double.class.getClassLoader());
+        this.longitude = (Double) parcel.readValue(Double.class.getClassLoader());
+        this.imageKey = parcel.readString();
+        this.externalId = parcel.readString();
+        this.locationId = parcel.readString();
+    }
+
+    /** Writes the venue in the order its parcel constructor reads it; it travels as Serializable in intents. */
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(id);
+        parcel.writeString(name);
+        parcel.writeString(address);
+        parcel.writeValue(latitude);
+        parcel.writeValue(longitude);
+        parcel.writeString(imageKey);
+        parcel.writeString(externalId);
+        parcel.writeString(locationId);
+    }
 }

@@ -56,4 +56,9 @@ public final class AnalyticsEventDebugInfo implements Parcelable {
             }
         }
     }
+
+    public AnalyticsEventDebugInfo(Parcel parcel) {
+        this.name = parcel.readString();
+        this.moduleName = parcel.readString();
+    }
 }

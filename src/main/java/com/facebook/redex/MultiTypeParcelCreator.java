@@ -11,7 +11,7 @@ import androidx.navigation.NavBackStackEntryState;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.facebook.AccessToken;
-import com.facebook.android.maps.StaticMapView;
+import com.facebook.android.maps.StaticMapView$StaticMapOptions;
 import com.facebook.common.callercontext.CallerContext;
 import com.facebook.video.heroplayer.ipc.AbrContextualSetting;
 import com.facebook.video.heroplayer.ipc.DynamicPlayerSettings;
@@ -29,7 +29,7 @@ import com.google.android.exoplayer2.source.TrackGroup;
 import com.google.android.exoplayer2.source.TrackGroupArray;
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
 import com.google.android.material.badge.BadgeDrawable;
-import com.google.android.material.bottomnavigation.BottomNavigationPresenter;
+import com.google.android.material.bottomnavigation.BottomNavigationPresenterStates;
 import com.dalnera.actionbar.ActionButton;
 import com.dalnera.analytics.ppr.loggingdata.PPRLoggingData;
 import com.dalnera.api.schemas.IGTVNotificationAction;
@@ -97,7 +97,7 @@ public class MultiTypeParcelCreator extends PCreatorEmptyBase implements Parcela
             return new AccessToken[i];
         }
         if (i2 == 3) {
-            return new StaticMapView.StaticMapOptions[i];
+            return new StaticMapView$StaticMapOptions[i];
         }
         if (i2 == 4) {
             return new CallerContext[i];
@@ -151,7 +151,7 @@ public class MultiTypeParcelCreator extends PCreatorEmptyBase implements Parcela
             return new BadgeDrawable.SavedState[i];
         }
         if (i2 == 21) {
-            return new BottomNavigationPresenter.SavedState[i];
+            return BottomNavigationPresenterStates.newArray(i);
         }
         if (i2 == 22) {
             return new ActionButton.SavedState[i];
@@ -261,7 +261,7 @@ public class MultiTypeParcelCreator extends PCreatorEmptyBase implements Parcela
             return new NavBackStackEntryState(parcel);
         }
         if (i2 == 1) {
-            return new LinearLayoutManager.SavedState(parcel);
+            return LinearLayoutManager.SavedState.CREATOR.createFromParcel(parcel);
         }
         if (i2 == 2) {
             return new AccessToken(parcel);
@@ -269,7 +269,7 @@ public class MultiTypeParcelCreator extends PCreatorEmptyBase implements Parcela
         if (i2 == 3) {
             // The first string goes to the constructor. The seven texts, two floats and the string
             // list after it must follow in this order.
-            StaticMapView.StaticMapOptions staticMapOptions = new StaticMapView.StaticMapOptions(parcel.readString());
+            StaticMapView$StaticMapOptions staticMapOptions = new StaticMapView$StaticMapOptions(parcel.readString());
             staticMapOptions.firstText = parcel.readString();
             staticMapOptions.secondText = parcel.readString();
             staticMapOptions.thirdText = parcel.readString();
@@ -374,10 +374,10 @@ public class MultiTypeParcelCreator extends PCreatorEmptyBase implements Parcela
             return new DefaultTrackSelector.Parameters(parcel);
         }
         if (i2 == 20) {
-            return new BadgeDrawable.SavedState(parcel);
+            return BadgeDrawable.SavedState.CREATOR.createFromParcel(parcel);
         }
         if (i2 == 21) {
-            return new BottomNavigationPresenter.SavedState(parcel);
+            return BottomNavigationPresenterStates.createFromParcel(parcel);
         }
         if (i2 == 22) {
             return new ActionButton.SavedState(parcel);
