@@ -36,7 +36,11 @@ public final class DialogBuilder {
     }
 
     public DialogModel build() {
-        return new DialogModel(style, message);
+        DialogModel model = new DialogModel(style, message);
+        if (dialog != null) {
+            model.dialog = create();
+        }
+        return model;
     }
 
     public DialogBuilder(Activity activity) {
@@ -103,7 +107,13 @@ public final class DialogBuilder {
     public DialogBuilder setPositiveButton(DialogInterface.OnClickListener onClickListener, int textResId) {
         TextView button = (TextView) activity.getLayoutInflater().inflate(R.layout.options_sheet_row, rows, false);
         button.setText(textResId);
-        button.setOnClickListener(view -> onClickListener.onClick(dialog, DialogInterface.BUTTON_POSITIVE));
+        button.setOnClickListener(view -> {
+            if (onClickListener != null) {
+                onClickListener.onClick(dialog, DialogInterface.BUTTON_POSITIVE);
+            } else {
+                dialog.dismiss();
+            }
+        });
         rows.addView(button);
         return this;
     }
@@ -131,7 +141,13 @@ public final class DialogBuilder {
     public DialogBuilder setNegativeButton(DialogInterface.OnClickListener onClickListener, int textResId) {
         TextView button = (TextView) activity.getLayoutInflater().inflate(R.layout.options_sheet_row, rows, false);
         button.setText(textResId);
-        button.setOnClickListener(view -> onClickListener.onClick(dialog, DialogInterface.BUTTON_NEGATIVE));
+        button.setOnClickListener(view -> {
+            if (onClickListener != null) {
+                onClickListener.onClick(dialog, DialogInterface.BUTTON_NEGATIVE);
+            } else {
+                dialog.dismiss();
+            }
+        });
         rows.addView(button);
         return this;
     }
@@ -212,4 +228,29 @@ public final class DialogBuilder {
     public String positiveButtonText;
     public Runnable positiveButtonListener;
     public boolean cancellable;
+
+    /** The message as text, as setMessage(builder, message, html) sets it. */
+    public static DialogBuilder setMessageText(DialogBuilder builder, String message, boolean html) {
+        return setMessage(builder, message, html);
+    }
+
+    /** Adds the positive button with its text; a tap runs the listener, or closes the dialog where it is null. */
+    public DialogBuilder setPositiveButtonText(DialogInterface.OnClickListener onClickListener, String text) {
+        TextView button = (TextView) activity.getLayoutInflater().inflate(R.layout.options_sheet_row, rows, false);
+        button.setText(text);
+        button.setOnClickListener(view -> {
+            if (onClickListener != null) {
+                onClickListener.onClick(dialog, DialogInterface.BUTTON_POSITIVE);
+            } else {
+                dialog.dismiss();
+            }
+        });
+        rows.addView(button);
+        return this;
+    }
+
+    /** Adds a button of the style under the options; a tap runs the listener, and closes the dialog where asked. */
+    public DialogBuilder addActionButton(View.OnClickListener onClickListener, ButtonStyle style, String text, boolean dismissOnClick) {
+        return addButton(onClickListener, style, text, dismissOnClick);
+    }
 }

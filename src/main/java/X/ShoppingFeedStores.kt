@@ -61,7 +61,14 @@ class SearchFeedStore(@JvmField val sectionStore: SectionStore) : FeedStateMap()
     companion object {
         @JvmStatic
         fun update(store: SearchFeedStore, feedKey: String, reducer: UnaryFunction) = store.apply(feedKey, reducer)
+
+        /** Sets the key's feed state to what the reducer makes of it, as update does. */
+        @JvmStatic
+        fun updateFeed(store: SearchFeedStore, feedKey: String, reducer: UnaryFunction) = update(store, feedKey, reducer)
     }
+
+    /** Logs the sections the search feeds show. */
+    @JvmField val sectionsLogger = FeedSectionsLogger()
 }
 
 /** Marks a media feed as failed. */
@@ -83,12 +90,20 @@ class SearchFeedRequest(
     @JvmField val onSourceLoaded: UnaryFunction,
     @JvmField val onSuccess: () -> Any?,
     @JvmField val onFailure: () -> Any?,
-)
+) {
+    /** The key the search's feed is kept under. */
+    val key: String
+        get() = endpoint.feedKey
+}
 
-/** The shopping search's state before a query: its load state, suggestions and sections. */
-class SearchNullStateStore {
+/** The shopping search's state before a query: where its suggestions are fetched from, its load state, suggestions and sections. */
+class SearchNullStateStore(@JvmField val source: UnaryFunction) {
     @JvmField val loadState = MutableState(null)
     @JvmField val suggestions = MutableState(EmptyList.INSTANCE)
+
+    /** The suggestions, as the suggestions' answer step sets them. */
+    val items: MutableState
+        get() = suggestions
     @JvmField val sections = MutableState(EmptyList.INSTANCE)
 }
 
@@ -138,7 +153,15 @@ class TaggingFeedStore(@JvmField val logger: TaggingFeedLogger, @JvmField val co
         fun update(store: TaggingFeedStore, query: String, reducer: UnaryFunction) {
             store.states[query] = reducer.invoke(store.states[query] ?: TaggingFeedState.copy(null, null, null, EmptyList.INSTANCE, true)) as TaggingFeedState
         }
+
+        /** Sets the query's feed state to what the reducer makes of it, as update does. */
+        @JvmStatic
+        fun updateFeed(store: TaggingFeedStore, query: String, reducer: UnaryFunction) = update(store, query, reducer)
     }
+
+    /** The feed's logger, as the page's answer step reads it. */
+    val feedLogger: TaggingFeedLogger
+        get() = logger
 }
 
 /** Logs the product tagging feed's loads under the arguments it was opened with. */
@@ -146,13 +169,31 @@ class TaggingFeedLogger(
     @JvmField val arguments: ShoppingTaggingFeedArguments,
     @JvmField val analyticsLogger: LazyValue,
     @JvmField val suggestedTagsInfo: LazyValue,
-)
+) {
+    /** The logger the loads are logged through. */
+    val eventLogger: LazyValue
+        get() = analyticsLogger
+}
 
 /** The suggested tags that the tagging feed offered. */
 class SuggestedTagsInfo(@JvmField val tags: List<String>)
 
 /** The answer of a product tagging feed page. */
-class TaggingFeedResponse(@JvmField val meta: TaggingFeedMeta?, @JvmField val feed: List<Any?>?, @JvmField val moreAvailable: Boolean, @JvmField val nextMaxId: String?)
+class TaggingFeedResponse(@JvmField val meta: TaggingFeedMeta?, @JvmField val feed: List<Any?>?, @JvmField val moreAvailable: Boolean, @JvmField val nextMaxId: String?) {
+    /** The page's rows. */
+    fun items(): List<Any?> = feed ?: emptyList()
+
+    /**
+     * What the page logs: its section type as the source key, its feed variant as the extra data, the
+     * page's cursor as the request key and its merchant as the numeric id.
+     */
+    fun pageInfo(): TaggingFeedPageInfo {
+        val info = meta?.info
+        val extraData = LinkedHashMap<String, String>()
+        info?.feedVariant?.let { extraData["feed_variant"] = it }
+        return TaggingFeedPageInfo(TaggingFeedLoggingInfo(info?.sectionType, info?.entryPoint, nextMaxId, extraData, info?.merchantId))
+    }
+}
 
 /** The metadata of a tagging feed's answer. */
 class TaggingFeedMeta(@JvmField val info: TaggingFeedInfo)
@@ -164,7 +205,13 @@ class TaggingFeedInfo(
     @JvmField val feedVariant: String?,
     @JvmField val displayedSectionGroups: List<Any?>?,
     @JvmField val merchantId: String?,
-)
+) {
+    /** The session, feed type, section and products of the page, where the answer names them. */
+    @JvmField var sessionId: String? = null
+    @JvmField var feedType: String? = null
+    @JvmField var section: String? = null
+    @JvmField var productIds: List<Any?>? = null
+}
 
 /** Reads ids. */
 object IdParser {

@@ -39,6 +39,12 @@ public class StructuredLogEvent extends USLEBaseEvent {
         return this;
     }
 
+    @Override
+    public StructuredLogEvent setDouble(String name, double value) {
+        super.setDouble(name, value);
+        return this;
+    }
+
     /** An event over one its logger started. */
     public StructuredLogEvent(StructuredEvent.Source source) {
         super(source);
@@ -50,5 +56,23 @@ public class StructuredLogEvent extends USLEBaseEvent {
 
     public StructuredLogEvent putLong(long value, int fieldNumber) {
         return setLong(value, fieldNumber);
+    }
+
+    /** Sets the extra data field by number. */
+    public StructuredLogEvent setExtra(java.util.Map<String, String> extra, int fieldNumber) {
+        super.setString(extra == null ? null : extra.toString(), fieldNumber);
+        return this;
+    }
+
+    /** Sets a number field by number; a null value is logged as null. */
+    public StructuredLogEvent setNullableValue(Long value, int fieldNumber) {
+        super.setLong(value, fieldNumber);
+        return this;
+    }
+
+    /** Sets a structured field by name. */
+    public StructuredLogEvent setStruct(String name, Object value) {
+        super.setMap(name, java.util.Collections.singletonMap("value", String.valueOf(value)));
+        return this;
     }
 }

@@ -50,4 +50,8 @@ public class SuggestBusinessFragment extends Fragment {
         }
         return fragment.businessLoader;
     }
+
+    public String getModuleName() {
+        return "suggest_business";
+    }
 }

@@ -9,4 +9,14 @@ class ShoppingTaggingFeedArguments(
 ) {
     /** Where the tagging feed was opened from, as logged. */
     class Source(@JvmField val value: String)
+
+    /** The screen the feed was opened on, the chain of sessions it belongs to, and where it was opened from, as the loads log them. */
+    val tabId: String?
+        get() = priorModule
+
+    val chainingSessionId: String?
+        get() = waterfallId
+
+    val entryPoint: Source
+        get() = source
 }
