@@ -45,4 +45,13 @@ public final class ListCopier {
         toCollection(items, set);
         return set;
     }
+
+    /** A new list of the items, in their order. */
+    public static List toList(Iterable items) {
+        List list = new ArrayList();
+        for (Object item : items) {
+            list.add(item);
+        }
+        return list;
+    }
 }

@@ -1,9 +1,12 @@
 package com.dalnera.model.shopping
 
+import android.os.Parcel
+import android.os.Parcelable
+
 /**
  * A product a shop sells: its id, its name and its price as shown to buyers.
  */
-data class Product(val id: String, @JvmField val name: String, @JvmField val price: String?) {
+data class Product(val id: String, @JvmField val name: String, @JvmField val price: String?) : Parcelable {
     /** The shop that sells it, once known. */
     @JvmField var merchant: Merchant? = null
 
@@ -32,4 +35,32 @@ data class Product(val id: String, @JvmField val name: String, @JvmField val pri
 
     /** Whether the product's tiles signal that it can be bought in the app: its checkout is enabled. */
     fun hasCheckoutSignal(): Boolean = checkoutEnabled
+
+    constructor(parcel: Parcel) : this(parcel.readString() ?: "", parcel.readString() ?: "", parcel.readString()) {
+        merchant = parcel.readParcelable(Merchant::class.java.classLoader)
+        priceText = parcel.readString()
+        checkoutEnabled = parcel.readInt() == 1
+        savedByViewer = parcel.readInt() == 1
+    }
+
+    override fun describeContents(): Int = 0
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(id)
+        parcel.writeString(name)
+        parcel.writeString(price)
+        parcel.writeParcelable(merchant, flags)
+        parcel.writeString(priceText)
+        parcel.writeInt(if (checkoutEnabled) 1 else 0)
+        parcel.writeInt(if (savedByViewer) 1 else 0)
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<Product> = object : Parcelable.Creator<Product> {
+            override fun createFromParcel(parcel: Parcel): Product = Product(parcel)
+
+            override fun newArray(size: Int): Array<Product?> = arrayOfNulls(size)
+        }
+    }
 }

@@ -1,12 +1,18 @@
 package com.dalnera.model.shopping.productfeed;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.facebook.redex.PCreatorPCreator0Shape7S0000000_I1_7;
+
 import com.dalnera.common.recyclerview.RecyclerViewModel;
 import com.dalnera.model.shopping.Product;
 
 /**
  * A product as a grid shows it; a row named by its product's id.
  */
-public final class ProductTile implements RecyclerViewModel {
+public final class ProductTile implements RecyclerViewModel, Parcelable {
+    public static final Parcelable.Creator CREATOR = new PCreatorPCreator0Shape7S0000000_I1_7(49);
+
     public final Product product;
 
     public ProductTile(Product product) {
@@ -21,5 +27,19 @@ public final class ProductTile implements RecyclerViewModel {
     @Override
     public boolean isContentSame(Object other) {
         return other instanceof ProductTile && java.util.Objects.equals(product, ((ProductTile) other).product);
+    }
+
+    public ProductTile(Parcel parcel) {
+        this.product = (com.dalnera.model.shopping.Product) parcel.readParcelable(com.dalnera.model.shopping.Product.class.getClassLoader());
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeParcelable((android.os.Parcelable) product, flags);
     }
 }

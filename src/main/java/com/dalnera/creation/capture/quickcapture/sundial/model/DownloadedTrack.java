@@ -34,4 +34,14 @@ public class DownloadedTrack implements Parcelable {
     public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(filePath);
     }
+
+    /** The track's length and where in it the kept part starts, where known. */
+    public int durationMs;
+    public int startMs;
+
+    public DownloadedTrack(String filePath, int durationMs, int startMs) {
+        this(filePath);
+        this.durationMs = durationMs;
+        this.startMs = startMs;
+    }
 }
