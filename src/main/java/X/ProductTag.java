@@ -2,13 +2,27 @@ package X;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.facebook.redex.PCreatorPCreator0Shape7S0000000_I1_7;
+
+import com.facebook.redex.PCreatorEBaseShape6S0000000_I1_6;
 
 /**
- * A product tagged on a media.
+ * A product tagged on a media: the product, and where on the media its tag sits.
  */
 public class ProductTag implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new PCreatorPCreator0Shape7S0000000_I1_7(14);
+    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape6S0000000_I1_6(47);
+
+    public String productId;
+    public float x;
+    public float y;
+
+    public ProductTag() {
+    }
+
+    public ProductTag(Parcel in) {
+        this.productId = in.readString();
+        this.x = in.readFloat();
+        this.y = in.readFloat();
+    }
 
     @Override
     public int describeContents() {
@@ -16,23 +30,9 @@ public class ProductTag implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeParcelable((android.os.Parcelable) product, flags);
-        parcel.writeFloat(x);
-        parcel.writeFloat(y);
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(productId);
+        dest.writeFloat(x);
+        dest.writeFloat(y);
     }
-
-    public ProductTag() {
-    }
-
-    public ProductTag(Parcel parcel) {
-        this.product = (com.dalnera.model.shopping.Product) parcel.readParcelable(com.dalnera.model.shopping.Product.class.getClassLoader());
-        this.x = parcel.readFloat();
-        this.y = parcel.readFloat();
-    }
-
-    /** The tagged product, and where on the media the tag stands, as fractions of its size. */
-    public com.dalnera.model.shopping.Product product;
-    public float x;
-    public float y;
 }

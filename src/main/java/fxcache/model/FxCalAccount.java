@@ -3,31 +3,24 @@ package fxcache.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.facebook.redex.MultiParcelableCreator;
+import com.facebook.redex.PCreatorEBaseShape8S0000000_I1_8;
 
-/**
- * An account linked in the accounts center: its id, app, username, display name and picture.
- */
-public class FxCalAccount implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new MultiParcelableCreator(25);
+/** A linked account of the accounts center: its id, access token, account id, email and user id. */
+public final class FxCalAccount implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape8S0000000_I1_8(46);
 
     public final String id;
-    public final String platform;
-    public final String username;
-    public final String displayName;
-    public final String profilePicUrl;
+    public final String accessToken;
+    public final String accountId;
+    public final String emailAddress;
+    public final String userId;
 
-    public FxCalAccount(String id, String platform, String username, String displayName, String profilePicUrl) {
+    public FxCalAccount(String id, String accessToken, String accountId, String emailAddress, String userId) {
         this.id = id;
-        this.platform = platform;
-        this.username = username;
-        this.displayName = displayName;
-        this.profilePicUrl = profilePicUrl;
-    }
-
-    /** An account read without its picture. */
-    public FxCalAccount(String id, String platform, String username, String displayName) {
-        this(id, platform, username, displayName, "");
+        this.accessToken = accessToken;
+        this.accountId = accountId;
+        this.emailAddress = emailAddress;
+        this.userId = userId;
     }
 
     @Override
@@ -36,11 +29,11 @@ public class FxCalAccount implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(id);
-        parcel.writeString(platform);
-        parcel.writeString(username);
-        parcel.writeString(displayName);
-        parcel.writeString(profilePicUrl);
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(id);
+        dest.writeString(accessToken);
+        dest.writeString(accountId);
+        dest.writeString(emailAddress);
+        dest.writeString(userId);
     }
 }

@@ -3,22 +3,20 @@ package fxcache.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.facebook.redex.MultiParcelableCreator;
+import com.facebook.redex.PCreatorEBaseShape8S0000000_I1_8;
 
 import java.util.List;
 
-/**
- * The accounts linked to the signed-in one, and when the list was fetched.
- */
-public class FxCalAccountLinkageInfo implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new MultiParcelableCreator(26);
+/** The accounts linked in the accounts center, and when they were read. */
+public final class FxCalAccountLinkageInfo implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape8S0000000_I1_8(47);
 
     public final List<FxCalAccount> accounts;
-    public final long fetchedAtMs;
+    public final long timestampInMs;
 
-    public FxCalAccountLinkageInfo(List accounts, long fetchedAtMs) {
+    public FxCalAccountLinkageInfo(List<FxCalAccount> accounts, long timestampInMs) {
         this.accounts = accounts;
-        this.fetchedAtMs = fetchedAtMs;
+        this.timestampInMs = timestampInMs;
     }
 
     @Override
@@ -27,8 +25,8 @@ public class FxCalAccountLinkageInfo implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeParcelableArray(accounts.toArray(new FxCalAccount[0]), flags);
-        parcel.writeLong(fetchedAtMs);
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeParcelableArray(accounts.toArray(new FxCalAccount[0]), flags);
+        dest.writeLong(timestampInMs);
     }
 }

@@ -4,28 +4,27 @@ package com.mapbox.mapboxsdk.camera;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.facebook.redex.MultiParcelableCreator;
+import com.facebook.redex.PCreatorEBaseShape8S0000000_I1_8;
 import com.mapbox.mapboxsdk.geometry.LatLng;
 
 /** Where the map's camera looks, and how close. */
 public class CameraPosition implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new MultiParcelableCreator(16);
+    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape8S0000000_I1_8(37);
 
     public final LatLng target;
     public final double zoom;
-    /** The camera's tilt and bearing, in degrees. */
-    public double tilt;
-    public double bearing;
+    public final double bearing;
+    public final double tilt;
 
     public CameraPosition(LatLng target, double zoom) {
-        this.target = target;
-        this.zoom = zoom;
+        this(target, 0, 0, zoom);
     }
 
-    public CameraPosition(LatLng target, double zoom, double tilt, double bearing) {
-        this(target, zoom);
-        this.tilt = tilt;
+    public CameraPosition(LatLng target, double bearing, double tilt, double zoom) {
+        this.target = target;
         this.bearing = bearing;
+        this.tilt = tilt;
+        this.zoom = zoom;
     }
 
     @Override
@@ -34,10 +33,10 @@ public class CameraPosition implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeDouble(bearing);
-        parcel.writeParcelable(target, flags);
-        parcel.writeDouble(tilt);
-        parcel.writeDouble(zoom);
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeDouble(zoom);
+        dest.writeParcelable(target, flags);
+        dest.writeDouble(tilt);
+        dest.writeDouble(bearing);
     }
 }

@@ -4,11 +4,11 @@ package com.mapbox.mapboxsdk.geometry;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.facebook.redex.MultiParcelableCreator;
+import com.facebook.redex.PCreatorEBaseShape8S0000000_I1_8;
 
 /** A point on the map. */
 public class LatLng implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new MultiParcelableCreator(17);
+    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape8S0000000_I1_8(38);
 
     public final double latitude;
     public final double longitude;
@@ -18,9 +18,9 @@ public class LatLng implements Parcelable {
         this.longitude = longitude;
     }
 
-    public LatLng(Parcel parcel) {
-        this.latitude = parcel.readDouble();
-        this.longitude = parcel.readDouble();
+    public LatLng(Parcel in) {
+        this.latitude = in.readDouble();
+        this.longitude = in.readDouble();
     }
 
     @Override
@@ -29,8 +29,8 @@ public class LatLng implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeDouble(latitude);
-        parcel.writeDouble(longitude);
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeDouble(latitude);
+        dest.writeDouble(longitude);
     }
 }

@@ -1,14 +1,14 @@
-// Stand-in for the Mapbox SDK's bounding box of the map.
+// Stand-in for the Mapbox SDK's bounds on the map.
 package com.mapbox.mapboxsdk.geometry;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.facebook.redex.MultiParcelableCreator;
+import com.facebook.redex.PCreatorEBaseShape8S0000000_I1_8;
 
-/** The box between the northern and southern latitudes and the eastern and western longitudes. */
-public class LatLngBounds implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new MultiParcelableCreator(18);
+/** The bounds of an area of the map. */
+public final class LatLngBounds implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape8S0000000_I1_8(39);
 
     public final double latitudeNorth;
     public final double longitudeEast;
@@ -28,10 +28,10 @@ public class LatLngBounds implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeDouble(latitudeNorth);
-        parcel.writeDouble(longitudeEast);
-        parcel.writeDouble(latitudeSouth);
-        parcel.writeDouble(longitudeWest);
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeDouble(latitudeNorth);
+        dest.writeDouble(longitudeEast);
+        dest.writeDouble(latitudeSouth);
+        dest.writeDouble(longitudeWest);
     }
 }

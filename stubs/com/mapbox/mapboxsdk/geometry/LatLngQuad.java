@@ -4,11 +4,11 @@ package com.mapbox.mapboxsdk.geometry;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.facebook.redex.MultiParcelableCreator;
+import com.facebook.redex.PCreatorEBaseShape8S0000000_I1_8;
 
 /** An area of the map given by its four corners. */
-public class LatLngQuad implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new MultiParcelableCreator(19);
+public final class LatLngQuad implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape8S0000000_I1_8(40);
 
     public final LatLng topLeft;
     public final LatLng topRight;
@@ -28,10 +28,10 @@ public class LatLngQuad implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        topLeft.writeToParcel(parcel, flags);
-        topRight.writeToParcel(parcel, flags);
-        bottomRight.writeToParcel(parcel, flags);
-        bottomLeft.writeToParcel(parcel, flags);
+    public void writeToParcel(Parcel dest, int flags) {
+        topLeft.writeToParcel(dest, flags);
+        topRight.writeToParcel(dest, flags);
+        bottomRight.writeToParcel(dest, flags);
+        bottomLeft.writeToParcel(dest, flags);
     }
 }

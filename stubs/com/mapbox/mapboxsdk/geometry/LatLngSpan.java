@@ -1,26 +1,21 @@
-// Stand-in for the Mapbox SDK's span of the map.
+// Stand-in for the Mapbox SDK's span on the map.
 package com.mapbox.mapboxsdk.geometry;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.facebook.redex.MultiParcelableCreator;
+import com.facebook.redex.PCreatorEBaseShape8S0000000_I1_8;
 
-/** How many degrees of latitude and longitude an area spans. */
-public class LatLngSpan implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new MultiParcelableCreator(20);
+/** The height and width of an area of the map, in degrees. */
+public final class LatLngSpan implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape8S0000000_I1_8(41);
 
     public final double latitudeSpan;
     public final double longitudeSpan;
 
-    public LatLngSpan(double latitudeSpan, double longitudeSpan) {
-        this.latitudeSpan = latitudeSpan;
-        this.longitudeSpan = longitudeSpan;
-    }
-
-    public LatLngSpan(Parcel parcel) {
-        this.latitudeSpan = parcel.readDouble();
-        this.longitudeSpan = parcel.readDouble();
+    public LatLngSpan(Parcel in) {
+        this.latitudeSpan = in.readDouble();
+        this.longitudeSpan = in.readDouble();
     }
 
     @Override
@@ -29,8 +24,8 @@ public class LatLngSpan implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeDouble(latitudeSpan);
-        parcel.writeDouble(longitudeSpan);
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeDouble(latitudeSpan);
+        dest.writeDouble(longitudeSpan);
     }
 }

@@ -4,23 +4,18 @@ package com.mapbox.mapboxsdk.geometry;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.facebook.redex.MultiParcelableCreator;
+import com.facebook.redex.PCreatorEBaseShape8S0000000_I1_8;
 
-/** A point of the map's projection, in meters north and east. */
-public class ProjectedMeters implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new MultiParcelableCreator(21);
+/** A point of the map in projected meters. */
+public final class ProjectedMeters implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape8S0000000_I1_8(42);
 
     public final double northing;
     public final double easting;
 
-    public ProjectedMeters(double northing, double easting) {
-        this.northing = northing;
-        this.easting = easting;
-    }
-
-    public ProjectedMeters(Parcel parcel) {
-        this.northing = parcel.readDouble();
-        this.easting = parcel.readDouble();
+    public ProjectedMeters(Parcel in) {
+        this.northing = in.readDouble();
+        this.easting = in.readDouble();
     }
 
     @Override
@@ -29,8 +24,8 @@ public class ProjectedMeters implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeDouble(northing);
-        parcel.writeDouble(easting);
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeDouble(northing);
+        dest.writeDouble(easting);
     }
 }

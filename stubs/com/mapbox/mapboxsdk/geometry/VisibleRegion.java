@@ -1,14 +1,14 @@
-// Stand-in for the Mapbox SDK's visible part of the map.
+// Stand-in for the Mapbox SDK's visible region.
 package com.mapbox.mapboxsdk.geometry;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.facebook.redex.MultiParcelableCreator;
+import com.facebook.redex.PCreatorEBaseShape8S0000000_I1_8;
 
-/** The part of the map on screen: its four corners and the box around them. */
-public class VisibleRegion implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new MultiParcelableCreator(22);
+/** The corners of the map's visible part and the bounds around them. */
+public final class VisibleRegion implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape8S0000000_I1_8(43);
 
     public final LatLng farLeft;
     public final LatLng farRight;
@@ -16,20 +16,12 @@ public class VisibleRegion implements Parcelable {
     public final LatLng nearRight;
     public final LatLngBounds latLngBounds;
 
-    public VisibleRegion(LatLng farLeft, LatLng farRight, LatLng nearLeft, LatLng nearRight, LatLngBounds latLngBounds) {
-        this.farLeft = farLeft;
-        this.farRight = farRight;
-        this.nearLeft = nearLeft;
-        this.nearRight = nearRight;
-        this.latLngBounds = latLngBounds;
-    }
-
-    public VisibleRegion(Parcel parcel) {
-        this.farLeft = new LatLng(parcel);
-        this.farRight = new LatLng(parcel);
-        this.nearLeft = new LatLng(parcel);
-        this.nearRight = new LatLng(parcel);
-        this.latLngBounds = new LatLngBounds(parcel.readDouble(), parcel.readDouble(), parcel.readDouble(), parcel.readDouble());
+    public VisibleRegion(Parcel in) {
+        this.farLeft = (LatLng) in.readParcelable(LatLng.class.getClassLoader());
+        this.farRight = (LatLng) in.readParcelable(LatLng.class.getClassLoader());
+        this.nearLeft = (LatLng) in.readParcelable(LatLng.class.getClassLoader());
+        this.nearRight = (LatLng) in.readParcelable(LatLng.class.getClassLoader());
+        this.latLngBounds = (LatLngBounds) in.readParcelable(LatLngBounds.class.getClassLoader());
     }
 
     @Override
@@ -38,11 +30,11 @@ public class VisibleRegion implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        farLeft.writeToParcel(parcel, flags);
-        farRight.writeToParcel(parcel, flags);
-        nearLeft.writeToParcel(parcel, flags);
-        nearRight.writeToParcel(parcel, flags);
-        latLngBounds.writeToParcel(parcel, flags);
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeParcelable(farLeft, flags);
+        dest.writeParcelable(farRight, flags);
+        dest.writeParcelable(nearLeft, flags);
+        dest.writeParcelable(nearRight, flags);
+        dest.writeParcelable(latLngBounds, flags);
     }
 }

@@ -1,91 +1,83 @@
-// Stand-in for the Mapbox SDK's options of the user's location marker.
+// Stand-in for the Mapbox SDK's location component options.
 package com.mapbox.mapboxsdk.location;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.facebook.redex.MultiParcelableCreator;
+import com.facebook.redex.PCreatorEBaseShape8S0000000_I1_8;
 
-/** How the map draws the user's location: its icons, tints, sizes and tracking. */
-public class LocationComponentOptions implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new MultiParcelableCreator(23);
+/** How the map draws the user's location: its tints, drawables, pulsing, padding and camera tracking. */
+public final class LocationComponentOptions implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape8S0000000_I1_8(44);
 
     public final Integer bearingTintColor;
-    public final Integer foregroundTintColor;
-    public final Integer backgroundTintColor;
-    public final Integer foregroundStaleTintColor;
-    public final Integer backgroundStaleTintColor;
-    public final String backgroundStaleName;
-    public final String foregroundStaleName;
-    public final String gpsName;
-    public final String foregroundName;
-    public final String backgroundName;
-    public final String bearingName;
-    public final String layerAbove;
+    public final Integer foreground;
+    public final Integer background;
+    public final Integer accuracyTintColor;
+    public final Integer pulsingCircleColor;
+    public final String foregroundDrawable;
+    public final String gpsDrawable;
+    public final String bearingDrawable;
+    public final String staleStateDrawable;
     public final String layerBelow;
+    public final String bearingTintColorStale;
+    public final String backgroundName;
+    public final String foregroundName;
     public final int[] padding;
-    public final float accuracyAlpha;
-    public final float elevation;
-    public final float maxZoomIconScale;
-    public final float minZoomIconScale;
-    public final float trackingInitialMoveThreshold;
-    public final float trackingMultiFingerMoveThreshold;
-    public final float trackingAnimationDurationMultiplier;
-    public final int accuracyColor;
-    public final int backgroundDrawableStale;
+    public final float pulsingLocationRippleInitialRadius;
+    public final float pulsingCircleLineOpacity;
+    public final float trackingGesturesManagementInterval;
+    public final float trackingGesturesManagementThreshold;
+    public final float maxCameraAnimationTime;
+    public final float minCameraAnimationTime;
+    public final float pulseFadeDuration;
+    public final int foregroundTintColor;
+    public final int backgroundTintColor;
     public final int foregroundDrawableStale;
-    public final int gpsDrawable;
-    public final int foregroundDrawable;
-    public final int backgroundDrawable;
-    public final int bearingDrawable;
-    public final long staleStateTimeout;
+    public final int gpsDrawableStale;
+    public final int staleStateStale;
+    public final int elevation;
+    public final int maxZoomIconScale;
+    public final long pulseDuration;
+    public final boolean pulsingEnabled;
+    public final boolean trackingAnimatesCameraBearing;
     public final boolean enableStaleState;
-    public final boolean trackingGesturesManagement;
-    public final boolean compassAnimationEnabled;
-    public final boolean accuracyAnimationEnabled;
+    public final boolean disableProgressSpinAnimation;
 
-    public LocationComponentOptions(Integer bearingTintColor, Integer foregroundTintColor, Integer backgroundTintColor,
-            Integer foregroundStaleTintColor, Integer backgroundStaleTintColor, String backgroundStaleName,
-            String foregroundStaleName, String gpsName, String foregroundName, String backgroundName, String bearingName,
-            String layerAbove, String layerBelow, int[] padding, float accuracyAlpha, float elevation,
-            float maxZoomIconScale, float minZoomIconScale, float trackingInitialMoveThreshold,
-            float trackingMultiFingerMoveThreshold, float trackingAnimationDurationMultiplier, int accuracyColor,
-            int backgroundDrawableStale, int foregroundDrawableStale, int gpsDrawable, int foregroundDrawable,
-            int backgroundDrawable, int bearingDrawable, long staleStateTimeout, boolean enableStaleState,
-            boolean trackingGesturesManagement, boolean compassAnimationEnabled, boolean accuracyAnimationEnabled) {
+    public LocationComponentOptions(Integer bearingTintColor, Integer foreground, Integer background, Integer accuracyTintColor, Integer pulsingCircleColor, String foregroundDrawable, String gpsDrawable, String bearingDrawable, String staleStateDrawable, String layerBelow, String bearingTintColorStale, String backgroundName, String foregroundName, int[] padding, float pulsingLocationRippleInitialRadius, float pulsingCircleLineOpacity, float trackingGesturesManagementInterval, float trackingGesturesManagementThreshold, float maxCameraAnimationTime, float minCameraAnimationTime, float pulseFadeDuration, int foregroundTintColor, int backgroundTintColor, int foregroundDrawableStale, int gpsDrawableStale, int staleStateStale, int elevation, int maxZoomIconScale, long pulseDuration, boolean pulsingEnabled, boolean trackingAnimatesCameraBearing, boolean enableStaleState, boolean disableProgressSpinAnimation) {
         this.bearingTintColor = bearingTintColor;
+        this.foreground = foreground;
+        this.background = background;
+        this.accuracyTintColor = accuracyTintColor;
+        this.pulsingCircleColor = pulsingCircleColor;
+        this.foregroundDrawable = foregroundDrawable;
+        this.gpsDrawable = gpsDrawable;
+        this.bearingDrawable = bearingDrawable;
+        this.staleStateDrawable = staleStateDrawable;
+        this.layerBelow = layerBelow;
+        this.bearingTintColorStale = bearingTintColorStale;
+        this.backgroundName = backgroundName;
+        this.foregroundName = foregroundName;
+        this.padding = padding;
+        this.pulsingLocationRippleInitialRadius = pulsingLocationRippleInitialRadius;
+        this.pulsingCircleLineOpacity = pulsingCircleLineOpacity;
+        this.trackingGesturesManagementInterval = trackingGesturesManagementInterval;
+        this.trackingGesturesManagementThreshold = trackingGesturesManagementThreshold;
+        this.maxCameraAnimationTime = maxCameraAnimationTime;
+        this.minCameraAnimationTime = minCameraAnimationTime;
+        this.pulseFadeDuration = pulseFadeDuration;
         this.foregroundTintColor = foregroundTintColor;
         this.backgroundTintColor = backgroundTintColor;
-        this.foregroundStaleTintColor = foregroundStaleTintColor;
-        this.backgroundStaleTintColor = backgroundStaleTintColor;
-        this.backgroundStaleName = backgroundStaleName;
-        this.foregroundStaleName = foregroundStaleName;
-        this.gpsName = gpsName;
-        this.foregroundName = foregroundName;
-        this.backgroundName = backgroundName;
-        this.bearingName = bearingName;
-        this.layerAbove = layerAbove;
-        this.layerBelow = layerBelow;
-        this.padding = padding;
-        this.accuracyAlpha = accuracyAlpha;
+        this.foregroundDrawableStale = foregroundDrawableStale;
+        this.gpsDrawableStale = gpsDrawableStale;
+        this.staleStateStale = staleStateStale;
         this.elevation = elevation;
         this.maxZoomIconScale = maxZoomIconScale;
-        this.minZoomIconScale = minZoomIconScale;
-        this.trackingInitialMoveThreshold = trackingInitialMoveThreshold;
-        this.trackingMultiFingerMoveThreshold = trackingMultiFingerMoveThreshold;
-        this.trackingAnimationDurationMultiplier = trackingAnimationDurationMultiplier;
-        this.accuracyColor = accuracyColor;
-        this.backgroundDrawableStale = backgroundDrawableStale;
-        this.foregroundDrawableStale = foregroundDrawableStale;
-        this.gpsDrawable = gpsDrawable;
-        this.foregroundDrawable = foregroundDrawable;
-        this.backgroundDrawable = backgroundDrawable;
-        this.bearingDrawable = bearingDrawable;
-        this.staleStateTimeout = staleStateTimeout;
+        this.pulseDuration = pulseDuration;
+        this.pulsingEnabled = pulsingEnabled;
+        this.trackingAnimatesCameraBearing = trackingAnimatesCameraBearing;
         this.enableStaleState = enableStaleState;
-        this.trackingGesturesManagement = trackingGesturesManagement;
-        this.compassAnimationEnabled = compassAnimationEnabled;
-        this.accuracyAnimationEnabled = accuracyAnimationEnabled;
+        this.disableProgressSpinAnimation = disableProgressSpinAnimation;
     }
 
     @Override
@@ -93,56 +85,50 @@ public class LocationComponentOptions implements Parcelable {
         return 0;
     }
 
+    /** Each optional value is written after a flag that is 0 when the value is there. */
     @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeFloat(accuracyAlpha);
-        parcel.writeInt(accuracyColor);
-        parcel.writeInt(backgroundDrawableStale);
-        writeName(parcel, backgroundStaleName);
-        parcel.writeInt(foregroundDrawableStale);
-        writeName(parcel, foregroundStaleName);
-        parcel.writeInt(gpsDrawable);
-        writeName(parcel, gpsName);
-        parcel.writeInt(foregroundDrawable);
-        writeName(parcel, foregroundName);
-        parcel.writeInt(backgroundDrawable);
-        writeName(parcel, backgroundName);
-        parcel.writeInt(bearingDrawable);
-        writeName(parcel, bearingName);
-        writeColor(parcel, bearingTintColor);
-        writeColor(parcel, foregroundTintColor);
-        writeColor(parcel, backgroundTintColor);
-        writeColor(parcel, foregroundStaleTintColor);
-        writeColor(parcel, backgroundStaleTintColor);
-        parcel.writeFloat(elevation);
-        parcel.writeInt(enableStaleState ? 1 : 0);
-        parcel.writeLong(staleStateTimeout);
-        parcel.writeIntArray(padding);
-        parcel.writeFloat(maxZoomIconScale);
-        parcel.writeFloat(minZoomIconScale);
-        parcel.writeInt(trackingGesturesManagement ? 1 : 0);
-        parcel.writeFloat(trackingInitialMoveThreshold);
-        parcel.writeFloat(trackingMultiFingerMoveThreshold);
-        parcel.writeString(layerAbove);
-        parcel.writeString(layerBelow);
-        parcel.writeFloat(trackingAnimationDurationMultiplier);
-        parcel.writeInt(compassAnimationEnabled ? 1 : 0);
-        parcel.writeInt(accuracyAnimationEnabled ? 1 : 0);
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeFloat(pulsingLocationRippleInitialRadius);
+        dest.writeInt(foregroundTintColor);
+        dest.writeInt(backgroundTintColor);
+        writeOptional(dest, foregroundDrawable);
+        dest.writeInt(foregroundDrawableStale);
+        writeOptional(dest, gpsDrawable);
+        dest.writeInt(gpsDrawableStale);
+        writeOptional(dest, bearingDrawable);
+        dest.writeInt(staleStateStale);
+        writeOptional(dest, staleStateDrawable);
+        dest.writeInt(elevation);
+        writeOptional(dest, layerBelow);
+        dest.writeInt(maxZoomIconScale);
+        writeOptional(dest, bearingTintColorStale);
+        writeOptional(dest, bearingTintColor);
+        writeOptional(dest, foreground);
+        writeOptional(dest, background);
+        writeOptional(dest, accuracyTintColor);
+        writeOptional(dest, pulsingCircleColor);
+        dest.writeFloat(pulsingCircleLineOpacity);
+        dest.writeInt(pulsingEnabled ? 1 : 0);
+        dest.writeLong(pulseDuration);
+        dest.writeIntArray(padding);
+        dest.writeFloat(trackingGesturesManagementInterval);
+        dest.writeFloat(trackingGesturesManagementThreshold);
+        dest.writeInt(trackingAnimatesCameraBearing ? 1 : 0);
+        dest.writeFloat(maxCameraAnimationTime);
+        dest.writeFloat(minCameraAnimationTime);
+        dest.writeString(backgroundName);
+        dest.writeString(foregroundName);
+        dest.writeFloat(pulseFadeDuration);
+        dest.writeInt(enableStaleState ? 1 : 0);
+        dest.writeInt(disableProgressSpinAnimation ? 1 : 0);
     }
 
-    /** A flag of 0 and the name, or a flag of 1 alone for no name. */
-    private static void writeName(Parcel parcel, String name) {
-        parcel.writeInt(name == null ? 1 : 0);
-        if (name != null) {
-            parcel.writeString(name);
-        }
-    }
-
-    /** A flag of 0 and the color, or a flag of 1 alone for no color. */
-    private static void writeColor(Parcel parcel, Integer color) {
-        parcel.writeInt(color == null ? 1 : 0);
-        if (color != null) {
-            parcel.writeInt(color);
+    private static void writeOptional(Parcel dest, Object value) {
+        dest.writeInt(value == null ? 1 : 0);
+        if (value instanceof Integer) {
+            dest.writeInt((Integer) value);
+        } else if (value != null) {
+            dest.writeString((String) value);
         }
     }
 }

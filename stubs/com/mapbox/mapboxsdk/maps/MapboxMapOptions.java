@@ -4,26 +4,21 @@ package com.mapbox.mapboxsdk.maps;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.facebook.redex.MultiParcelableCreator;
+import com.facebook.redex.PCreatorEBaseShape8S0000000_I1_8;
 import com.mapbox.mapboxsdk.camera.CameraPosition;
 
-/** How a map opens: its camera, its zoom limits and whether it shows a compass. */
-public class MapboxMapOptions implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new MultiParcelableCreator(24);
+/** How a map starts: its camera and its zoom range. */
+public final class MapboxMapOptions implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape8S0000000_I1_8(45);
 
-    public CameraPosition cameraPosition;
-    public double minZoom;
-    public double maxZoom = 25.5;
-    public boolean compassEnabled = true;
+    public final CameraPosition camera;
+    public final double minZoom;
+    public final double maxZoom;
 
-    public MapboxMapOptions() {
-    }
-
-    public MapboxMapOptions(Parcel parcel) {
-        this.cameraPosition = parcel.readParcelable(CameraPosition.class.getClassLoader());
-        this.minZoom = parcel.readDouble();
-        this.maxZoom = parcel.readDouble();
-        this.compassEnabled = parcel.readInt() == 1;
+    public MapboxMapOptions(Parcel in) {
+        this.camera = (CameraPosition) in.readParcelable(CameraPosition.class.getClassLoader());
+        this.minZoom = in.readDouble();
+        this.maxZoom = in.readDouble();
     }
 
     @Override
@@ -32,10 +27,9 @@ public class MapboxMapOptions implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeParcelable(cameraPosition, flags);
-        parcel.writeDouble(minZoom);
-        parcel.writeDouble(maxZoom);
-        parcel.writeInt(compassEnabled ? 1 : 0);
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeParcelable(camera, flags);
+        dest.writeDouble(minZoom);
+        dest.writeDouble(maxZoom);
     }
 }

@@ -2,14 +2,15 @@ package com.dalnera.model.hashtag;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.facebook.redex.MultiTypeParcelCreator;
+
+import com.facebook.redex.PCreatorEBaseShape6S0000000_I1_6;
 
 /**
  * A hashtag, and whether the session user follows it: a follow status code (0 not following,
  * 1 following, else other).
  */
 public class Hashtag implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new MultiTypeParcelCreator(43);
+    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape6S0000000_I1_6(7);
 
     public final String id;
     public final String name;
@@ -33,10 +34,10 @@ public class Hashtag implements Parcelable {
         this.followStatus = followStatus;
     }
 
-    public Hashtag(Parcel parcel) {
-        this.id = parcel.readString();
-        this.name = parcel.readString();
-        this.followStatus = (Integer) parcel.readValue(Integer.class.getClassLoader());
+    public Hashtag(Parcel in) {
+        this.id = in.readString();
+        this.name = in.readString();
+        this.followStatus = (Integer) in.readValue(Integer.class.getClassLoader());
     }
 
     @Override
@@ -45,9 +46,9 @@ public class Hashtag implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(id);
-        parcel.writeString(name);
-        parcel.writeValue(followStatus);
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(id);
+        dest.writeString(name);
+        dest.writeValue(followStatus);
     }
 }

@@ -2,27 +2,21 @@ package com.dalnera.model.mediasize;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.dalnera.common.typedurl.ImageUrl;
-import com.facebook.redex.MultiTypeParcelCreator;
 
-/** An image address with the size of the image it loads. */
-public class ExtendedImageUrl implements ImageUrl, Parcelable {
-    public static final Parcelable.Creator CREATOR = new MultiTypeParcelCreator(44);
+import com.facebook.redex.PCreatorEBaseShape6S0000000_I1_6;
+
+/** The address of an image with its size. */
+public class ExtendedImageUrl implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape6S0000000_I1_6(12);
 
     public final String url;
     public final int width;
     public final int height;
 
-    public ExtendedImageUrl(String url, int width, int height) {
-        this.url = url;
-        this.width = width;
-        this.height = height;
-    }
-
-    public ExtendedImageUrl(Parcel parcel) {
-        this.url = parcel.readString();
-        this.width = parcel.readInt();
-        this.height = parcel.readInt();
+    public ExtendedImageUrl(Parcel in) {
+        this.url = in.readString();
+        this.width = in.readInt();
+        this.height = in.readInt();
     }
 
     @Override
@@ -31,14 +25,9 @@ public class ExtendedImageUrl implements ImageUrl, Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(url);
-        parcel.writeInt(width);
-        parcel.writeInt(height);
-    }
-
-    @Override
-    public String getUrl() {
-        return url;
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(url);
+        dest.writeInt(width);
+        dest.writeInt(height);
     }
 }

@@ -2,29 +2,19 @@ package com.dalnera.model.mediasize;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.facebook.redex.MultiTypeParcelCreator;
 
-/** A video address with its type and size. */
-public class VideoUrlImpl implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new MultiTypeParcelCreator(46);
+import com.facebook.redex.PCreatorEBaseShape6S0000000_I1_6;
+
+/** The address of a video, with the type of its encoding. */
+public final class VideoUrlImpl implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape6S0000000_I1_6(14);
 
     public final String url;
     public final int type;
-    public final int width;
-    public final int height;
 
-    public VideoUrlImpl(String url, int type, int width, int height) {
-        this.url = url;
-        this.type = type;
-        this.width = width;
-        this.height = height;
-    }
-
-    public VideoUrlImpl(Parcel parcel) {
-        this.url = parcel.readString();
-        this.type = parcel.readInt();
-        this.width = parcel.readInt();
-        this.height = parcel.readInt();
+    public VideoUrlImpl(Parcel in) {
+        this.url = in.readString();
+        this.type = in.readInt();
     }
 
     @Override
@@ -33,10 +23,8 @@ public class VideoUrlImpl implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(url);
-        parcel.writeInt(type);
-        parcel.writeInt(width);
-        parcel.writeInt(height);
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(url);
+        dest.writeInt(type);
     }
 }

@@ -2,23 +2,19 @@ package com.dalnera.model.shopping;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.facebook.redex.PCreatorPCreator0Shape7S0000000_I1_7;
 
-/** The camera effect that lets a product be tried on, and its id. */
-public class ProductAREffectContainer implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new PCreatorPCreator0Shape7S0000000_I1_7(0);
+import com.facebook.redex.PCreatorEBaseShape6S0000000_I1_6;
+
+/** A product's camera try-on effect: the effect and the product it belongs to. */
+public final class ProductAREffectContainer implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape6S0000000_I1_6(34);
 
     public final String effectId;
-    public final ProductArEffectMetadata metadata;
+    public final String productId;
 
-    public ProductAREffectContainer(String effectId, ProductArEffectMetadata metadata) {
-        this.effectId = effectId;
-        this.metadata = metadata;
-    }
-
-    public ProductAREffectContainer(Parcel parcel) {
-        this.effectId = parcel.readString();
-        this.metadata = (ProductArEffectMetadata) parcel.readParcelable(ProductArEffectMetadata.class.getClassLoader());
+    public ProductAREffectContainer(Parcel in) {
+        this.effectId = in.readString();
+        this.productId = in.readString();
     }
 
     @Override
@@ -27,8 +23,8 @@ public class ProductAREffectContainer implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(effectId);
-        parcel.writeParcelable((android.os.Parcelable) metadata, flags);
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(effectId);
+        dest.writeString(productId);
     }
 }

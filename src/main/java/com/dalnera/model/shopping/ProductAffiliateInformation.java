@@ -2,23 +2,19 @@ package com.dalnera.model.shopping;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.facebook.redex.PCreatorPCreator0Shape7S0000000_I1_7;
 
-/** Who earns from a product sold through a post: the creator and their share. */
-public class ProductAffiliateInformation implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new PCreatorPCreator0Shape7S0000000_I1_7(1);
+import com.facebook.redex.PCreatorEBaseShape6S0000000_I1_6;
 
-    public final String creatorId;
-    public final String commissionText;
+/** A product's affiliate program: the commission offered and the program's link. */
+public final class ProductAffiliateInformation implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape6S0000000_I1_6(35);
 
-    public ProductAffiliateInformation(String creatorId, String commissionText) {
-        this.creatorId = creatorId;
-        this.commissionText = commissionText;
-    }
+    public final String commissionRate;
+    public final String affiliateLink;
 
-    public ProductAffiliateInformation(Parcel parcel) {
-        this.creatorId = parcel.readString();
-        this.commissionText = parcel.readString();
+    public ProductAffiliateInformation(Parcel in) {
+        this.commissionRate = in.readString();
+        this.affiliateLink = in.readString();
     }
 
     @Override
@@ -27,8 +23,8 @@ public class ProductAffiliateInformation implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(creatorId);
-        parcel.writeString(commissionText);
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(commissionRate);
+        dest.writeString(affiliateLink);
     }
 }

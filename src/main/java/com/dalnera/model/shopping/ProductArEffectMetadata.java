@@ -2,23 +2,19 @@ package com.dalnera.model.shopping;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.facebook.redex.PCreatorPCreator0Shape7S0000000_I1_7;
 
-/** How a product is tried on through the camera: the effect and its icon. */
-public class ProductArEffectMetadata implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new PCreatorPCreator0Shape7S0000000_I1_7(3);
+import com.facebook.redex.PCreatorEBaseShape6S0000000_I1_6;
+
+/** What a product's try-on effect needs: the effect and the texture it starts with. */
+public final class ProductArEffectMetadata implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape6S0000000_I1_6(36);
 
     public final String effectId;
-    public final String iconUrl;
+    public final String textureId;
 
-    public ProductArEffectMetadata(String effectId, String iconUrl) {
-        this.effectId = effectId;
-        this.iconUrl = iconUrl;
-    }
-
-    public ProductArEffectMetadata(Parcel parcel) {
-        this.effectId = parcel.readString();
-        this.iconUrl = parcel.readString();
+    public ProductArEffectMetadata(Parcel in) {
+        this.effectId = in.readString();
+        this.textureId = in.readString();
     }
 
     @Override
@@ -27,8 +23,8 @@ public class ProductArEffectMetadata implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(effectId);
-        parcel.writeString(iconUrl);
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(effectId);
+        dest.writeString(textureId);
     }
 }

@@ -2,26 +2,21 @@ package com.dalnera.model.shopping;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.facebook.redex.PCreatorPCreator0Shape7S0000000_I1_7;
 
-/** How a product is bought in the app: whether it can be, its stock and its shipping. */
-public class ProductCheckoutProperties implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new PCreatorPCreator0Shape7S0000000_I1_7(4);
+import com.facebook.redex.PCreatorEBaseShape6S0000000_I1_6;
 
-    public final boolean canAddToBag;
+/** How a product is bought in the app: whether it can be, its currency and how many are left. */
+public final class ProductCheckoutProperties implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape6S0000000_I1_6(37);
+
+    public final boolean canAddToCart;
+    public final String currency;
     public final int inventoryQuantity;
-    public final String shippingText;
 
-    public ProductCheckoutProperties(boolean canAddToBag, int inventoryQuantity, String shippingText) {
-        this.canAddToBag = canAddToBag;
-        this.inventoryQuantity = inventoryQuantity;
-        this.shippingText = shippingText;
-    }
-
-    public ProductCheckoutProperties(Parcel parcel) {
-        this.canAddToBag = parcel.readInt() == 1;
-        this.inventoryQuantity = parcel.readInt();
-        this.shippingText = parcel.readString();
+    public ProductCheckoutProperties(Parcel in) {
+        this.canAddToCart = in.readInt() != 0;
+        this.currency = in.readString();
+        this.inventoryQuantity = in.readInt();
     }
 
     @Override
@@ -30,9 +25,9 @@ public class ProductCheckoutProperties implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeInt(canAddToBag ? 1 : 0);
-        parcel.writeInt(inventoryQuantity);
-        parcel.writeString(shippingText);
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(canAddToCart ? 1 : 0);
+        dest.writeString(currency);
+        dest.writeInt(inventoryQuantity);
     }
 }

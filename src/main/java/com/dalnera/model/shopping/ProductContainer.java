@@ -2,23 +2,17 @@ package com.dalnera.model.shopping;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.facebook.redex.PCreatorPCreator0Shape7S0000000_I1_7;
 
-/** A product with the id of the post that shows it. */
-public class ProductContainer implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new PCreatorPCreator0Shape7S0000000_I1_7(5);
+import com.facebook.redex.PCreatorEBaseShape6S0000000_I1_6;
 
-    public final com.dalnera.model.shopping.Product product;
-    public final String mediaId;
+/** A product held in a container of the feed: the product. */
+public final class ProductContainer implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape6S0000000_I1_6(38);
 
-    public ProductContainer(com.dalnera.model.shopping.Product product, String mediaId) {
-        this.product = product;
-        this.mediaId = mediaId;
-    }
+    public final Product product;
 
-    public ProductContainer(Parcel parcel) {
-        this.product = (com.dalnera.model.shopping.Product) parcel.readParcelable(com.dalnera.model.shopping.Product.class.getClassLoader());
-        this.mediaId = parcel.readString();
+    public ProductContainer(Parcel in) {
+        this.product = (Product) in.readParcelable(Product.class.getClassLoader());
     }
 
     @Override
@@ -27,8 +21,7 @@ public class ProductContainer implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeParcelable((android.os.Parcelable) product, flags);
-        parcel.writeString(mediaId);
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeParcelable(product, flags);
     }
 }

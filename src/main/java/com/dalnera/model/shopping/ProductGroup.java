@@ -3,27 +3,18 @@ package com.dalnera.model.shopping;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.facebook.redex.PCreatorPCreator0Shape7S0000000_I1_7;
+import com.facebook.redex.PCreatorEBaseShape6S0000000_I1_6;
 
-import java.util.List;
+/** A group of a product's variants: the product and the dimension they vary in. */
+public final class ProductGroup implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape6S0000000_I1_6(39);
 
-/**
- * The variants of one product: its dimensions and the product each combination of values picks.
- */
-public class ProductGroup implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new PCreatorPCreator0Shape7S0000000_I1_7(6);
+    public final String productId;
+    public final VariantKey variantKey;
 
-    public final List<ProductVariantDimension> dimensions;
-    public final List<Product> products;
-
-    public ProductGroup(List<ProductVariantDimension> dimensions, List<Product> products) {
-        this.dimensions = dimensions;
-        this.products = products;
-    }
-
-    public ProductGroup(Parcel parcel) {
-        this.dimensions = parcel.readArrayList(ProductVariantDimension.class.getClassLoader());
-        this.products = parcel.readArrayList(Product.class.getClassLoader());
+    public ProductGroup(Parcel in) {
+        this.productId = in.readString();
+        this.variantKey = in.readParcelable(VariantKey.class.getClassLoader());
     }
 
     @Override
@@ -32,26 +23,21 @@ public class ProductGroup implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeList(dimensions);
-        parcel.writeList(products);
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(productId);
+        dest.writeParcelable(variantKey, flags);
     }
 
-    /** One combination of variant values: the value picked for a dimension. */
-    public static class VariantKey implements Parcelable {
-        public static final Parcelable.Creator CREATOR = new PCreatorPCreator0Shape7S0000000_I1_7(7);
+    /** The key of a variant: the dimension and the value picked in it. */
+    public static final class VariantKey implements Parcelable {
+        public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape6S0000000_I1_6(40);
 
         public final String dimensionId;
         public final String valueId;
 
-        public VariantKey(String dimensionId, String valueId) {
-            this.dimensionId = dimensionId;
-            this.valueId = valueId;
-        }
-
-        public VariantKey(Parcel parcel) {
-            this.dimensionId = parcel.readString();
-            this.valueId = parcel.readString();
+        public VariantKey(Parcel in) {
+            this.dimensionId = in.readString();
+            this.valueId = in.readString();
         }
 
         @Override
@@ -60,9 +46,9 @@ public class ProductGroup implements Parcelable {
         }
 
         @Override
-        public void writeToParcel(Parcel parcel, int flags) {
-            parcel.writeString(dimensionId);
-            parcel.writeString(valueId);
+        public void writeToParcel(Parcel dest, int flags) {
+            dest.writeString(dimensionId);
+            dest.writeString(valueId);
         }
     }
 }

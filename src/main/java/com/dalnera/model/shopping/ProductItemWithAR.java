@@ -2,13 +2,14 @@ package com.dalnera.model.shopping;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.facebook.redex.PCreatorPCreator0Shape7S0000000_I1_7;
+
+import com.facebook.redex.PCreatorEBaseShape6S0000000_I1_6;
 
 /**
  * A product that can be tried on through a camera effect.
  */
 public final class ProductItemWithAR implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new PCreatorPCreator0Shape7S0000000_I1_7(9);
+    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape6S0000000_I1_6(42);
 
     public final Product productItem;
 
@@ -16,8 +17,8 @@ public final class ProductItemWithAR implements Parcelable {
         this.productItem = productItem;
     }
 
-    public ProductItemWithAR(Parcel parcel) {
-        this.productItem = (com.dalnera.model.shopping.Product) parcel.readParcelable(com.dalnera.model.shopping.Product.class.getClassLoader());
+    public ProductItemWithAR(Parcel in) {
+        this.productItem = in.readParcelable(Product.class.getClassLoader());
     }
 
     @Override
@@ -26,7 +27,7 @@ public final class ProductItemWithAR implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeParcelable((android.os.Parcelable) productItem, flags);
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeParcelable(productItem, flags);
     }
 }

@@ -2,23 +2,19 @@ package com.dalnera.model.shopping;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.facebook.redex.PCreatorPCreator0Shape7S0000000_I1_7;
 
-/** When a product goes on sale, and whether the viewer is reminded. */
-public class ProductLaunchInformation implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new PCreatorPCreator0Shape7S0000000_I1_7(10);
+import com.facebook.redex.PCreatorEBaseShape6S0000000_I1_6;
 
-    public final long launchTime;
-    public final boolean hasReminder;
+/** When a product launches: the time and whether the viewer asked to be reminded. */
+public final class ProductLaunchInformation implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape6S0000000_I1_6(43);
 
-    public ProductLaunchInformation(long launchTime, boolean hasReminder) {
-        this.launchTime = launchTime;
-        this.hasReminder = hasReminder;
-    }
+    public final long launchDate;
+    public final boolean hasLaunchReminder;
 
-    public ProductLaunchInformation(Parcel parcel) {
-        this.launchTime = parcel.readLong();
-        this.hasReminder = parcel.readInt() == 1;
+    public ProductLaunchInformation(Parcel in) {
+        this.launchDate = in.readLong();
+        this.hasLaunchReminder = in.readInt() != 0;
     }
 
     @Override
@@ -27,8 +23,8 @@ public class ProductLaunchInformation implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeLong(launchTime);
-        parcel.writeInt(hasReminder ? 1 : 0);
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeLong(launchDate);
+        dest.writeInt(hasLaunchReminder ? 1 : 0);
     }
 }

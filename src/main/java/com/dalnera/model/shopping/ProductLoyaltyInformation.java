@@ -2,23 +2,19 @@ package com.dalnera.model.shopping;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.facebook.redex.PCreatorPCreator0Shape7S0000000_I1_7;
 
-/** A product's loyalty offer: its text and the program it belongs to. */
-public class ProductLoyaltyInformation implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new PCreatorPCreator0Shape7S0000000_I1_7(11);
+import com.facebook.redex.PCreatorEBaseShape6S0000000_I1_6;
+
+/** A product's loyalty offer: its text and the program's name. */
+public final class ProductLoyaltyInformation implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape6S0000000_I1_6(44);
 
     public final String text;
-    public final String programId;
+    public final String programName;
 
-    public ProductLoyaltyInformation(String text, String programId) {
-        this.text = text;
-        this.programId = programId;
-    }
-
-    public ProductLoyaltyInformation(Parcel parcel) {
-        this.text = parcel.readString();
-        this.programId = parcel.readString();
+    public ProductLoyaltyInformation(Parcel in) {
+        this.text = in.readString();
+        this.programName = in.readString();
     }
 
     @Override
@@ -27,8 +23,8 @@ public class ProductLoyaltyInformation implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(text);
-        parcel.writeString(programId);
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(text);
+        dest.writeString(programName);
     }
 }

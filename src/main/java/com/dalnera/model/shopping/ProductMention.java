@@ -2,26 +2,21 @@ package com.dalnera.model.shopping;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.facebook.redex.PCreatorPCreator0Shape7S0000000_I1_7;
 
-/** A product mentioned in a text: the product and where its name stands. */
-public class ProductMention implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new PCreatorPCreator0Shape7S0000000_I1_7(12);
+import com.facebook.redex.PCreatorEBaseShape6S0000000_I1_6;
 
-    public final com.dalnera.model.shopping.Product product;
+/** A product mentioned in a caption: the product and where the mention starts and ends. */
+public final class ProductMention implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape6S0000000_I1_6(45);
+
+    public final String productId;
     public final int start;
     public final int end;
 
-    public ProductMention(com.dalnera.model.shopping.Product product, int start, int end) {
-        this.product = product;
-        this.start = start;
-        this.end = end;
-    }
-
-    public ProductMention(Parcel parcel) {
-        this.product = (com.dalnera.model.shopping.Product) parcel.readParcelable(com.dalnera.model.shopping.Product.class.getClassLoader());
-        this.start = parcel.readInt();
-        this.end = parcel.readInt();
+    public ProductMention(Parcel in) {
+        this.productId = in.readString();
+        this.start = in.readInt();
+        this.end = in.readInt();
     }
 
     @Override
@@ -30,9 +25,9 @@ public class ProductMention implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeParcelable((android.os.Parcelable) product, flags);
-        parcel.writeInt(start);
-        parcel.writeInt(end);
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(productId);
+        dest.writeInt(start);
+        dest.writeInt(end);
     }
 }

@@ -2,13 +2,19 @@ package com.dalnera.model.shopping;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.facebook.redex.PCreatorPCreator0Shape7S0000000_I1_7;
+
+import com.facebook.redex.PCreatorEBaseShape6S0000000_I1_6;
 
 /**
  * Where tagged products come from: a shop or a collection, by its id and name.
  */
 public final class ProductSource implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new PCreatorPCreator0Shape7S0000000_I1_7(13);
+    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape6S0000000_I1_6(46);
+
+    public ProductSource(Parcel in) {
+        this.id = in.readString();
+        this.name = in.readString();
+    }
 
     public final String id;
     public final String name;
@@ -18,19 +24,14 @@ public final class ProductSource implements Parcelable {
         this.name = name;
     }
 
-    public ProductSource(Parcel parcel) {
-        this.id = parcel.readString();
-        this.name = parcel.readString();
-    }
-
     @Override
     public int describeContents() {
         return 0;
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(id);
-        parcel.writeString(name);
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(id);
+        dest.writeString(name);
     }
 }

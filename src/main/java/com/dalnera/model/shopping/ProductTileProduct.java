@@ -2,29 +2,21 @@ package com.dalnera.model.shopping;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.facebook.redex.PCreatorPCreator0Shape7S0000000_I1_7;
 
-/** The product a tile shows: its id, name, price and picture. */
-public class ProductTileProduct implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new PCreatorPCreator0Shape7S0000000_I1_7(15);
+import com.facebook.redex.PCreatorEBaseShape6S0000000_I1_6;
 
-    public final String id;
+/** The product a tile shows: its id, its name and its price text. */
+public final class ProductTileProduct implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape6S0000000_I1_6(48);
+
+    public final String productId;
     public final String name;
-    public final String price;
-    public final ProductImageContainer image;
+    public final String priceText;
 
-    public ProductTileProduct(String id, String name, String price, ProductImageContainer image) {
-        this.id = id;
-        this.name = name;
-        this.price = price;
-        this.image = image;
-    }
-
-    public ProductTileProduct(Parcel parcel) {
-        this.id = parcel.readString();
-        this.name = parcel.readString();
-        this.price = parcel.readString();
-        this.image = (ProductImageContainer) parcel.readParcelable(ProductImageContainer.class.getClassLoader());
+    public ProductTileProduct(Parcel in) {
+        this.productId = in.readString();
+        this.name = in.readString();
+        this.priceText = in.readString();
     }
 
     @Override
@@ -33,10 +25,9 @@ public class ProductTileProduct implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(id);
-        parcel.writeString(name);
-        parcel.writeString(price);
-        parcel.writeParcelable((android.os.Parcelable) image, flags);
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(productId);
+        dest.writeString(name);
+        dest.writeString(priceText);
     }
 }

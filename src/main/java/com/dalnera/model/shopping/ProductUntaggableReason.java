@@ -2,26 +2,21 @@ package com.dalnera.model.shopping;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.facebook.redex.PCreatorPCreator0Shape7S0000000_I1_7;
 
-/** Why a product cannot be tagged: its title, explanation and help link. */
-public class ProductUntaggableReason implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new PCreatorPCreator0Shape7S0000000_I1_7(16);
+import com.facebook.redex.PCreatorEBaseShape6S0000000_I1_6;
+
+/** Why a product can't be tagged: its title, its text and the link that explains it. */
+public final class ProductUntaggableReason implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape6S0000000_I1_6(49);
 
     public final String title;
     public final String description;
-    public final String helpUrl;
+    public final String helpLink;
 
-    public ProductUntaggableReason(String title, String description, String helpUrl) {
-        this.title = title;
-        this.description = description;
-        this.helpUrl = helpUrl;
-    }
-
-    public ProductUntaggableReason(Parcel parcel) {
-        this.title = parcel.readString();
-        this.description = parcel.readString();
-        this.helpUrl = parcel.readString();
+    public ProductUntaggableReason(Parcel in) {
+        this.title = in.readString();
+        this.description = in.readString();
+        this.helpLink = in.readString();
     }
 
     @Override
@@ -30,9 +25,9 @@ public class ProductUntaggableReason implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(title);
-        parcel.writeString(description);
-        parcel.writeString(helpUrl);
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(title);
+        dest.writeString(description);
+        dest.writeString(helpLink);
     }
 }

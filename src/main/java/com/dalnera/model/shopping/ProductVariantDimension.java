@@ -2,27 +2,23 @@ package com.dalnera.model.shopping;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.facebook.redex.PCreatorPCreator0Shape7S0000000_I1_7;
+
+import com.facebook.redex.PCreatorEBaseShape6S0000000_I1_6;
+
 import java.util.List;
 
-/** One way a product varies, such as size: its id, name and values. */
-public class ProductVariantDimension implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new PCreatorPCreator0Shape7S0000000_I1_7(17);
+/** A dimension a product varies in: its id, its name and its values. */
+public final class ProductVariantDimension implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape6S0000000_I1_6(50);
 
     public final String id;
     public final String name;
-    public final List<ProductVariantValue> values;
+    public final List<String> values;
 
-    public ProductVariantDimension(String id, String name, List<ProductVariantValue> values) {
-        this.id = id;
-        this.name = name;
-        this.values = values;
-    }
-
-    public ProductVariantDimension(Parcel parcel) {
-        this.id = parcel.readString();
-        this.name = parcel.readString();
-        this.values = parcel.readArrayList(ProductVariantValue.class.getClassLoader());
+    public ProductVariantDimension(Parcel in) {
+        this.id = in.readString();
+        this.name = in.readString();
+        this.values = in.createStringArrayList();
     }
 
     @Override
@@ -31,9 +27,9 @@ public class ProductVariantDimension implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(id);
-        parcel.writeString(name);
-        parcel.writeList(values);
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(id);
+        dest.writeString(name);
+        dest.writeStringList(values);
     }
 }

@@ -2,13 +2,14 @@ package com.dalnera.model.shopping;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.facebook.redex.PCreatorPCreator0Shape7S0000000_I1_7;
+
+import com.facebook.redex.PCreatorEBaseShape6S0000000_I1_6;
 
 /**
  * A product as an answer wraps it.
  */
 public final class ProductWrapper implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new PCreatorPCreator0Shape7S0000000_I1_7(19);
+    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape6S0000000_I1_6(52);
 
     private final Product product;
 
@@ -24,8 +25,8 @@ public final class ProductWrapper implements Parcelable {
         return product;
     }
 
-    public ProductWrapper(Parcel parcel) {
-        this.product = (com.dalnera.model.shopping.Product) parcel.readParcelable(com.dalnera.model.shopping.Product.class.getClassLoader());
+    public ProductWrapper(Parcel in) {
+        this.product = in.readParcelable(Product.class.getClassLoader());
     }
 
     @Override
@@ -34,7 +35,7 @@ public final class ProductWrapper implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeParcelable((android.os.Parcelable) product, flags);
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeParcelable(product, flags);
     }
 }

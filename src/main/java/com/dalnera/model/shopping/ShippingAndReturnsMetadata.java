@@ -2,23 +2,19 @@ package com.dalnera.model.shopping;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.facebook.redex.PCreatorPCreator0Shape7S0000000_I1_7;
 
-/** A product's shipping and returns texts. */
-public class ShippingAndReturnsMetadata implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new PCreatorPCreator0Shape7S0000000_I1_7(20);
+import com.facebook.redex.PCreatorEBaseShape6S0000000_I1_6;
 
-    public final String shippingText;
-    public final String returnsText;
+/** What a product's shipping and returns sheet is loaded for: the product and the merchant. */
+public final class ShippingAndReturnsMetadata implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape6S0000000_I1_6(53);
 
-    public ShippingAndReturnsMetadata(String shippingText, String returnsText) {
-        this.shippingText = shippingText;
-        this.returnsText = returnsText;
-    }
+    public final String productId;
+    public final String merchantId;
 
-    public ShippingAndReturnsMetadata(Parcel parcel) {
-        this.shippingText = parcel.readString();
-        this.returnsText = parcel.readString();
+    public ShippingAndReturnsMetadata(Parcel in) {
+        this.productId = in.readString();
+        this.merchantId = in.readString();
     }
 
     @Override
@@ -27,8 +23,8 @@ public class ShippingAndReturnsMetadata implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(shippingText);
-        parcel.writeString(returnsText);
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(productId);
+        dest.writeString(merchantId);
     }
 }

@@ -2,23 +2,19 @@ package com.dalnera.model.shopping;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.facebook.redex.PCreatorPCreator0Shape7S0000000_I1_7;
 
-/** The survey shown after trying a product on: its id and question. */
-public class ShoppingCameraSurveyMetadata implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new PCreatorPCreator0Shape7S0000000_I1_7(21);
+import com.facebook.redex.PCreatorEBaseShape6S0000000_I1_6;
+
+/** The survey shown after a shopping camera session: its id and the product it asks about. */
+public final class ShoppingCameraSurveyMetadata implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape6S0000000_I1_6(54);
 
     public final String surveyId;
-    public final String question;
+    public final String productId;
 
-    public ShoppingCameraSurveyMetadata(String surveyId, String question) {
-        this.surveyId = surveyId;
-        this.question = question;
-    }
-
-    public ShoppingCameraSurveyMetadata(Parcel parcel) {
-        this.surveyId = parcel.readString();
-        this.question = parcel.readString();
+    public ShoppingCameraSurveyMetadata(Parcel in) {
+        this.surveyId = in.readString();
+        this.productId = in.readString();
     }
 
     @Override
@@ -27,8 +23,8 @@ public class ShoppingCameraSurveyMetadata implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(surveyId);
-        parcel.writeString(question);
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(surveyId);
+        dest.writeString(productId);
     }
 }

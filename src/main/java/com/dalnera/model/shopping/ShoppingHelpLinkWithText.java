@@ -2,23 +2,19 @@ package com.dalnera.model.shopping;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.facebook.redex.PCreatorPCreator0Shape7S0000000_I1_7;
 
-/** A help link and the text it is shown with. */
-public class ShoppingHelpLinkWithText implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new PCreatorPCreator0Shape7S0000000_I1_7(22);
+import com.facebook.redex.PCreatorEBaseShape6S0000000_I1_6;
+
+/** A help link of a shopping screen: its text and its address. */
+public final class ShoppingHelpLinkWithText implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape6S0000000_I1_6(55);
 
     public final String text;
     public final String url;
 
-    public ShoppingHelpLinkWithText(String text, String url) {
-        this.text = text;
-        this.url = url;
-    }
-
-    public ShoppingHelpLinkWithText(Parcel parcel) {
-        this.text = parcel.readString();
-        this.url = parcel.readString();
+    public ShoppingHelpLinkWithText(Parcel in) {
+        this.text = in.readString();
+        this.url = in.readString();
     }
 
     @Override
@@ -27,8 +23,8 @@ public class ShoppingHelpLinkWithText implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(text);
-        parcel.writeString(url);
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(text);
+        dest.writeString(url);
     }
 }

@@ -2,7 +2,8 @@ package com.dalnera.model.shopping;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.facebook.redex.PCreatorPCreator0Shape7S0000000_I1_7;
+
+import com.facebook.redex.PCreatorEBaseShape6S0000000_I1_6;
 
 import X.ShoppingHomeDestinationType;
 
@@ -10,7 +11,7 @@ import X.ShoppingHomeDestinationType;
  * A destination of the shopping home, by its kind.
  */
 public class ShoppingHomeDestination implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new PCreatorPCreator0Shape7S0000000_I1_7(23);
+    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape6S0000000_I1_6(56);
 
     public final ShoppingHomeDestinationType type;
 
@@ -18,16 +19,12 @@ public class ShoppingHomeDestination implements Parcelable {
         this.type = type;
     }
 
-    /** The destination's title, subtitle and address. */
-    public String title;
-    public String subtitle;
-    public String url;
+    /** The destination's id, where it has one. */
+    public String destinationId;
 
-    public ShoppingHomeDestination(ShoppingHomeDestinationType type, String title, String subtitle, String url) {
+    public ShoppingHomeDestination(ShoppingHomeDestinationType type, String destinationId) {
         this(type);
-        this.title = title;
-        this.subtitle = subtitle;
-        this.url = url;
+        this.destinationId = destinationId;
     }
 
     @Override
@@ -36,10 +33,8 @@ public class ShoppingHomeDestination implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(type.name());
-        parcel.writeString(title);
-        parcel.writeString(subtitle);
-        parcel.writeString(url);
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(type.name());
+        dest.writeString(destinationId);
     }
 }

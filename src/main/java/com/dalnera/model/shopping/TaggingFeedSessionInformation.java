@@ -2,18 +2,19 @@ package com.dalnera.model.shopping;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.facebook.redex.PCreatorPCreator0Shape7S0000000_I1_7;
 
-/** The product tagging session: its id and the screen it started from. */
-public class TaggingFeedSessionInformation implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new PCreatorPCreator0Shape7S0000000_I1_7(24);
+import com.facebook.redex.PCreatorEBaseShape6S0000000_I1_6;
+
+/** The session a tagging feed runs in: its id and its waterfall. */
+public final class TaggingFeedSessionInformation implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape6S0000000_I1_6(57);
 
     public final String sessionId;
-    public final String priorModule;
+    public final String waterfallId;
 
-    public TaggingFeedSessionInformation(String sessionId, String priorModule) {
+    public TaggingFeedSessionInformation(String sessionId, String waterfallId) {
         this.sessionId = sessionId;
-        this.priorModule = priorModule;
+        this.waterfallId = waterfallId;
     }
 
     @Override
@@ -22,8 +23,8 @@ public class TaggingFeedSessionInformation implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(sessionId);
-        parcel.writeString(priorModule);
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(sessionId);
+        dest.writeString(waterfallId);
     }
 }

@@ -2,26 +2,21 @@ package com.dalnera.model.shopping;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.facebook.redex.PCreatorPCreator0Shape7S0000000_I1_7;
 
-/** A small picture of a product, with its size. */
-public class ThumbnailImage implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new PCreatorPCreator0Shape7S0000000_I1_7(25);
+import com.facebook.redex.PCreatorEBaseShape6S0000000_I1_6;
+
+/** A small image of a product: its address, width and height. */
+public final class ThumbnailImage implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape6S0000000_I1_6(58);
 
     public final String url;
     public final int width;
     public final int height;
 
-    public ThumbnailImage(String url, int width, int height) {
-        this.url = url;
-        this.width = width;
-        this.height = height;
-    }
-
-    public ThumbnailImage(Parcel parcel) {
-        this.url = parcel.readString();
-        this.width = parcel.readInt();
-        this.height = parcel.readInt();
+    public ThumbnailImage(Parcel in) {
+        this.url = in.readString();
+        this.width = in.readInt();
+        this.height = in.readInt();
     }
 
     @Override
@@ -30,9 +25,9 @@ public class ThumbnailImage implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(url);
-        parcel.writeInt(width);
-        parcel.writeInt(height);
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(url);
+        dest.writeInt(width);
+        dest.writeInt(height);
     }
 }

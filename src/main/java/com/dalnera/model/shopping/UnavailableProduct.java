@@ -2,23 +2,21 @@ package com.dalnera.model.shopping;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.facebook.redex.PCreatorPCreator0Shape7S0000000_I1_7;
 
-/** A product that can no longer be shown: its id and why. */
-public class UnavailableProduct implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new PCreatorPCreator0Shape7S0000000_I1_7(26);
+import com.facebook.redex.PCreatorEBaseShape6S0000000_I1_6;
+
+/** A product no longer for sale: its id, its name and why it is unavailable. */
+public final class UnavailableProduct implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape6S0000000_I1_6(59);
 
     public final String productId;
+    public final String name;
     public final String reason;
 
-    public UnavailableProduct(String productId, String reason) {
-        this.productId = productId;
-        this.reason = reason;
-    }
-
-    public UnavailableProduct(Parcel parcel) {
-        this.productId = parcel.readString();
-        this.reason = parcel.readString();
+    public UnavailableProduct(Parcel in) {
+        this.productId = in.readString();
+        this.name = in.readString();
+        this.reason = in.readString();
     }
 
     @Override
@@ -27,8 +25,9 @@ public class UnavailableProduct implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(productId);
-        parcel.writeString(reason);
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(productId);
+        dest.writeString(name);
+        dest.writeString(reason);
     }
 }

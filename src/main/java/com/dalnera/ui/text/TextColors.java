@@ -3,25 +3,18 @@ package com.dalnera.ui.text;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.facebook.redex.MultiParcelableCreator;
+import com.facebook.redex.PCreatorEBaseShape8S0000000_I1_8;
 
-/**
- * The colors a styled text is drawn in: its text and the background behind it.
- */
-public class TextColors implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new MultiParcelableCreator(0);
+/** A text's primary and secondary colors. */
+public final class TextColors implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape8S0000000_I1_8(21);
 
-    public final int textColor;
-    public final int backgroundColor;
+    public final int primaryColor;
+    public final int secondaryColor;
 
-    public TextColors(int textColor, int backgroundColor) {
-        this.textColor = textColor;
-        this.backgroundColor = backgroundColor;
-    }
-
-    public TextColors(Parcel parcel) {
-        this.textColor = parcel.readInt();
-        this.backgroundColor = parcel.readInt();
+    public TextColors(Parcel in) {
+        this.primaryColor = in.readInt();
+        this.secondaryColor = in.readInt();
     }
 
     @Override
@@ -30,8 +23,8 @@ public class TextColors implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeInt(textColor);
-        parcel.writeInt(backgroundColor);
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(primaryColor);
+        dest.writeInt(secondaryColor);
     }
 }

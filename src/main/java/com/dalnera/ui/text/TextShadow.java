@@ -3,31 +3,22 @@ package com.dalnera.ui.text;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.facebook.redex.MultiParcelableCreator;
+import com.facebook.redex.PCreatorEBaseShape8S0000000_I1_8;
 
-/**
- * The shadow under a styled text: its blur radius, offset and color.
- */
-public class TextShadow implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new MultiParcelableCreator(1);
+/** The shadow under a text: its blur radius, offset and color. */
+public final class TextShadow implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape8S0000000_I1_8(22);
 
     public final float radius;
     public final float dx;
     public final float dy;
     public final int color;
 
-    public TextShadow(float radius, float dx, float dy, int color) {
-        this.radius = radius;
-        this.dx = dx;
-        this.dy = dy;
-        this.color = color;
-    }
-
-    public TextShadow(Parcel parcel) {
-        this.radius = parcel.readFloat();
-        this.dx = parcel.readFloat();
-        this.dy = parcel.readFloat();
-        this.color = parcel.readInt();
+    public TextShadow(Parcel in) {
+        this.radius = in.readFloat();
+        this.dx = in.readFloat();
+        this.dy = in.readFloat();
+        this.color = in.readInt();
     }
 
     @Override
@@ -36,10 +27,10 @@ public class TextShadow implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeFloat(radius);
-        parcel.writeFloat(dx);
-        parcel.writeFloat(dy);
-        parcel.writeInt(color);
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeFloat(radius);
+        dest.writeFloat(dx);
+        dest.writeFloat(dy);
+        dest.writeInt(color);
     }
 }

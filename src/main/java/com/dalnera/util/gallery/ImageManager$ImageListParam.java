@@ -3,28 +3,18 @@ package com.dalnera.util.gallery;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.facebook.redex.MultiParcelableCreator;
+import com.facebook.redex.PCreatorEBaseShape8S0000000_I1_8;
 
-/**
- * Which of the device's images to list: the folder, the media types and the sort order.
- */
-public class ImageManager$ImageListParam implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new MultiParcelableCreator(8);
+/** Which of the device's images a gallery lists: the bucket and the media type. */
+public final class ImageManager$ImageListParam implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape8S0000000_I1_8(29);
 
     public final String bucketId;
-    public final int mediaTypes;
-    public final int sort;
+    public final int mediaType;
 
-    public ImageManager$ImageListParam(String bucketId, int mediaTypes, int sort) {
-        this.bucketId = bucketId;
-        this.mediaTypes = mediaTypes;
-        this.sort = sort;
-    }
-
-    public ImageManager$ImageListParam(Parcel parcel) {
-        this.bucketId = parcel.readString();
-        this.mediaTypes = parcel.readInt();
-        this.sort = parcel.readInt();
+    public ImageManager$ImageListParam(Parcel in) {
+        this.bucketId = in.readString();
+        this.mediaType = in.readInt();
     }
 
     @Override
@@ -33,9 +23,8 @@ public class ImageManager$ImageListParam implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(bucketId);
-        parcel.writeInt(mediaTypes);
-        parcel.writeInt(sort);
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(bucketId);
+        dest.writeInt(mediaType);
     }
 }

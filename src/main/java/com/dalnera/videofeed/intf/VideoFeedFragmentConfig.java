@@ -3,28 +3,20 @@ package com.dalnera.videofeed.intf;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.facebook.redex.MultiParcelableCreator;
+import com.facebook.redex.PCreatorEBaseShape8S0000000_I1_8;
 
-/**
- * What a video feed screen opens on: its feed type, the first video and the feed's title.
- */
-public class VideoFeedFragmentConfig implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new MultiParcelableCreator(9);
+/** What a video feed screen opens on: its feed, the media first shown and the session it logs under. */
+public final class VideoFeedFragmentConfig implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape8S0000000_I1_8(30);
 
     public final VideoFeedType feedType;
     public final String mediaId;
-    public final String title;
+    public final String sessionId;
 
-    public VideoFeedFragmentConfig(VideoFeedType feedType, String mediaId, String title) {
-        this.feedType = feedType;
-        this.mediaId = mediaId;
-        this.title = title;
-    }
-
-    public VideoFeedFragmentConfig(Parcel parcel) {
-        this.feedType = VideoFeedType.valueOf(parcel.readString());
-        this.mediaId = parcel.readString();
-        this.title = parcel.readString();
+    public VideoFeedFragmentConfig(Parcel in) {
+        this.feedType = VideoFeedType.valueOf(in.readString());
+        this.mediaId = in.readString();
+        this.sessionId = in.readString();
     }
 
     @Override
@@ -33,9 +25,9 @@ public class VideoFeedFragmentConfig implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(feedType.name());
-        parcel.writeString(mediaId);
-        parcel.writeString(title);
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(feedType.name());
+        dest.writeString(mediaId);
+        dest.writeString(sessionId);
     }
 }

@@ -3,17 +3,14 @@ package com.dalnera.videofeed.intf;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.facebook.redex.MultiParcelableCreator;
+import com.facebook.redex.PCreatorEBaseShape8S0000000_I1_8;
 
-/**
- * Which videos a video feed shows; it travels by its name.
- */
+/** Which videos a video feed shows. */
 public enum VideoFeedType implements Parcelable {
-    CHAINING,
-    TOPIC,
-    PROFILE;
+    IGTV,
+    CLIPS;
 
-    public static final Parcelable.Creator CREATOR = new MultiParcelableCreator(10);
+    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape8S0000000_I1_8(31);
 
     @Override
     public int describeContents() {
@@ -21,7 +18,7 @@ public enum VideoFeedType implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(name());
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(name());
     }
 }

@@ -3,13 +3,15 @@ package com.dalnera.model.shopping.businessintegrity;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** Where a product collection's review stands. */
+import com.facebook.redex.PCreatorEBaseShape6S0000000_I1_6;
+
+/** Where the review of a product collection stands. */
 public enum ProductCollectionReviewStatus implements Parcelable {
     APPROVED,
     PENDING,
     REJECTED;
 
-    public static final Parcelable.Creator CREATOR = new com.facebook.redex.PCreatorPCreator0Shape7S0000000_I1_7(27);
+    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape6S0000000_I1_6(60);
 
     @Override
     public int describeContents() {
@@ -17,7 +19,7 @@ public enum ProductCollectionReviewStatus implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeInt(ordinal());
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(ordinal());
     }
 }

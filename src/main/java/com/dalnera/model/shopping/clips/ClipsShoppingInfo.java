@@ -2,24 +2,21 @@ package com.dalnera.model.shopping.clips;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.facebook.redex.PCreatorPCreator0Shape7S0000000_I1_7;
+
+import com.facebook.redex.PCreatorEBaseShape6S0000000_I1_6;
+
 import java.util.List;
 
-/** The products tagged on a clip, and the collection they come from. */
-public class ClipsShoppingInfo implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new PCreatorPCreator0Shape7S0000000_I1_7(28);
+/** The shopping of a clip: the products tagged in it and the merchant. */
+public final class ClipsShoppingInfo implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape6S0000000_I1_6(61);
 
-    public final List<com.dalnera.model.shopping.Product> products;
-    public final com.dalnera.model.shopping.productcollection.ProductCollection collection;
+    public final List<String> productIds;
+    public final String merchantId;
 
-    public ClipsShoppingInfo(List<com.dalnera.model.shopping.Product> products, com.dalnera.model.shopping.productcollection.ProductCollection collection) {
-        this.products = products;
-        this.collection = collection;
-    }
-
-    public ClipsShoppingInfo(Parcel parcel) {
-        this.products = parcel.readArrayList(com.dalnera.model.shopping.Product.class.getClassLoader());
-        this.collection = (com.dalnera.model.shopping.productcollection.ProductCollection) parcel.readParcelable(com.dalnera.model.shopping.productcollection.ProductCollection.class.getClassLoader());
+    public ClipsShoppingInfo(Parcel in) {
+        this.productIds = in.createStringArrayList();
+        this.merchantId = in.readString();
     }
 
     @Override
@@ -28,8 +25,8 @@ public class ClipsShoppingInfo implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeList(products);
-        parcel.writeParcelable((android.os.Parcelable) collection, flags);
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeStringList(productIds);
+        dest.writeString(merchantId);
     }
 }

@@ -2,26 +2,21 @@ package com.dalnera.model.shopping.discounts;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.facebook.redex.PCreatorPCreator0Shape7S0000000_I1_7;
 
-/** A discount on products: its id, name and text. */
-public class Discount implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new PCreatorPCreator0Shape7S0000000_I1_7(29);
+import com.facebook.redex.PCreatorEBaseShape6S0000000_I1_6;
+
+/** A discount of a shop: its id, its name and its description. */
+public final class Discount implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape6S0000000_I1_6(62);
 
     public final String id;
     public final String name;
     public final String description;
 
-    public Discount(String id, String name, String description) {
-        this.id = id;
-        this.name = name;
-        this.description = description;
-    }
-
-    public Discount(Parcel parcel) {
-        this.id = parcel.readString();
-        this.name = parcel.readString();
-        this.description = parcel.readString();
+    public Discount(Parcel in) {
+        this.id = in.readString();
+        this.name = in.readString();
+        this.description = in.readString();
     }
 
     @Override
@@ -30,9 +25,9 @@ public class Discount implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(id);
-        parcel.writeString(name);
-        parcel.writeString(description);
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(id);
+        dest.writeString(name);
+        dest.writeString(description);
     }
 }

@@ -2,21 +2,20 @@ package com.dalnera.model.shopping.discounts;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.facebook.redex.PCreatorPCreator0Shape7S0000000_I1_7;
+
+import com.facebook.redex.PCreatorEBaseShape6S0000000_I1_6;
+
+import java.util.ArrayList;
 import java.util.List;
 
-/** The discounts a shop offers. */
-public class DiscountContainer implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new PCreatorPCreator0Shape7S0000000_I1_7(30);
+/** The discounts a product has. */
+public final class DiscountContainer implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape6S0000000_I1_6(63);
 
     public final List<Discount> discounts;
 
-    public DiscountContainer(List<Discount> discounts) {
-        this.discounts = discounts;
-    }
-
-    public DiscountContainer(Parcel parcel) {
-        this.discounts = parcel.readArrayList(Discount.class.getClassLoader());
+    public DiscountContainer(Parcel in) {
+        this.discounts = in.createTypedArrayList(Discount.CREATOR);
     }
 
     @Override
@@ -25,7 +24,7 @@ public class DiscountContainer implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeList(discounts);
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeTypedList(discounts);
     }
 }

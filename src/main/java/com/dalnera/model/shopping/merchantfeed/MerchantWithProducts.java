@@ -2,24 +2,24 @@ package com.dalnera.model.shopping.merchantfeed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.facebook.redex.PCreatorPCreator0Shape7S0000000_I1_7;
+
+import com.dalnera.model.shopping.Merchant;
+import com.dalnera.model.shopping.Product;
+import com.facebook.redex.PCreatorEBaseShape6S0000000_I1_6;
+
+import java.util.ArrayList;
 import java.util.List;
 
-/** A shop with some of its products. */
-public class MerchantWithProducts implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new PCreatorPCreator0Shape7S0000000_I1_7(35);
+/** A shop with the products it shows in the feed. */
+public final class MerchantWithProducts implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape6S0000000_I1_6(68);
 
-    public final com.dalnera.model.shopping.Merchant merchant;
-    public final List<ProductThumbnail> products;
+    public final Merchant merchant;
+    public final List<Product> products;
 
-    public MerchantWithProducts(com.dalnera.model.shopping.Merchant merchant, List<ProductThumbnail> products) {
-        this.merchant = merchant;
-        this.products = products;
-    }
-
-    public MerchantWithProducts(Parcel parcel) {
-        this.merchant = (com.dalnera.model.shopping.Merchant) parcel.readParcelable(com.dalnera.model.shopping.Merchant.class.getClassLoader());
-        this.products = parcel.readArrayList(ProductThumbnail.class.getClassLoader());
+    public MerchantWithProducts(Parcel in) {
+        this.merchant = (Merchant) in.readParcelable(Merchant.class.getClassLoader());
+        this.products = in.createTypedArrayList((Parcelable.Creator<Product>) Product.CREATOR);
     }
 
     @Override
@@ -28,8 +28,8 @@ public class MerchantWithProducts implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeParcelable((android.os.Parcelable) merchant, flags);
-        parcel.writeList(products);
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeParcelable(merchant, flags);
+        dest.writeTypedList(products);
     }
 }

@@ -2,23 +2,19 @@ package com.dalnera.model.shopping.productcollection;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.facebook.redex.PCreatorPCreator0Shape7S0000000_I1_7;
 
-/** The picture on a collection's tile: its address and the media it is from. */
-public class CollectionTileCoverMedia implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new PCreatorPCreator0Shape7S0000000_I1_7(37);
+import com.facebook.redex.PCreatorEBaseShape6S0000000_I1_6;
+
+/** The cover of a collection's tile: its image and the media it comes from. */
+public final class CollectionTileCoverMedia implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape6S0000000_I1_6(70);
 
     public final String imageUrl;
     public final String mediaId;
 
-    public CollectionTileCoverMedia(String imageUrl, String mediaId) {
-        this.imageUrl = imageUrl;
-        this.mediaId = mediaId;
-    }
-
-    public CollectionTileCoverMedia(Parcel parcel) {
-        this.imageUrl = parcel.readString();
-        this.mediaId = parcel.readString();
+    public CollectionTileCoverMedia(Parcel in) {
+        this.imageUrl = in.readString();
+        this.mediaId = in.readString();
     }
 
     @Override
@@ -27,8 +23,8 @@ public class CollectionTileCoverMedia implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(imageUrl);
-        parcel.writeString(mediaId);
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(imageUrl);
+        dest.writeString(mediaId);
     }
 }

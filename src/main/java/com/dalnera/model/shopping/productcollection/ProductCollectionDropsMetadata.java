@@ -2,23 +2,19 @@ package com.dalnera.model.shopping.productcollection;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.facebook.redex.PCreatorPCreator0Shape7S0000000_I1_7;
 
-/** A collection's drop: when it launches and whether the viewer is reminded. */
-public class ProductCollectionDropsMetadata implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new PCreatorPCreator0Shape7S0000000_I1_7(39);
+import com.facebook.redex.PCreatorEBaseShape6S0000000_I1_6;
 
-    public final long launchTime;
+/** The drop a collection is part of: when it launches and whether the viewer is reminded. */
+public final class ProductCollectionDropsMetadata implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape6S0000000_I1_6(72);
+
+    public final long launchDate;
     public final boolean hasReminder;
 
-    public ProductCollectionDropsMetadata(long launchTime, boolean hasReminder) {
-        this.launchTime = launchTime;
-        this.hasReminder = hasReminder;
-    }
-
-    public ProductCollectionDropsMetadata(Parcel parcel) {
-        this.launchTime = parcel.readLong();
-        this.hasReminder = parcel.readInt() == 1;
+    public ProductCollectionDropsMetadata(Parcel in) {
+        this.launchDate = in.readLong();
+        this.hasReminder = in.readInt() != 0;
     }
 
     @Override
@@ -27,8 +23,8 @@ public class ProductCollectionDropsMetadata implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeLong(launchTime);
-        parcel.writeInt(hasReminder ? 1 : 0);
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeLong(launchDate);
+        dest.writeInt(hasReminder ? 1 : 0);
     }
 }

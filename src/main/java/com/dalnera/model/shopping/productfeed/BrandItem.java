@@ -3,26 +3,20 @@ package com.dalnera.model.shopping.productfeed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.dalnera.model.shopping.Merchant;
-import com.facebook.redex.PCreatorPCreator0Shape7S0000000_I1_7;
+import com.facebook.redex.PCreatorEBaseShape6S0000000_I1_6;
 
-/**
- * A brand of the shopping feed: its shop and the label shown on it.
- */
-public class BrandItem implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new PCreatorPCreator0Shape7S0000000_I1_7(40);
+/** A brand shown in a shopping feed: the brand's account, its name and its label. */
+public final class BrandItem implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape6S0000000_I1_6(73);
 
-    public final Merchant merchant;
+    public final String userId;
+    public final String name;
     public final Label label;
 
-    public BrandItem(Merchant merchant, Label label) {
-        this.merchant = merchant;
-        this.label = label;
-    }
-
-    public BrandItem(Parcel parcel) {
-        this.merchant = parcel.readParcelable(Merchant.class.getClassLoader());
-        this.label = parcel.readParcelable(Label.class.getClassLoader());
+    public BrandItem(Parcel in) {
+        this.userId = in.readString();
+        this.name = in.readString();
+        this.label = in.readParcelable(Label.class.getClassLoader());
     }
 
     @Override
@@ -31,26 +25,22 @@ public class BrandItem implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeParcelable(merchant, flags);
-        parcel.writeParcelable(label, flags);
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(userId);
+        dest.writeString(name);
+        dest.writeParcelable(label, flags);
     }
 
-    /** The label of a brand: its text and type. */
-    public static class Label implements Parcelable {
-        public static final Parcelable.Creator CREATOR = new PCreatorPCreator0Shape7S0000000_I1_7(41);
+    /** The label of a brand: its text and its kind. */
+    public static final class Label implements Parcelable {
+        public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape6S0000000_I1_6(74);
 
         public final String text;
-        public final String type;
+        public final String labelType;
 
-        public Label(String text, String type) {
-            this.text = text;
-            this.type = type;
-        }
-
-        public Label(Parcel parcel) {
-            this.text = parcel.readString();
-            this.type = parcel.readString();
+        public Label(Parcel in) {
+            this.text = in.readString();
+            this.labelType = in.readString();
         }
 
         @Override
@@ -59,9 +49,9 @@ public class BrandItem implements Parcelable {
         }
 
         @Override
-        public void writeToParcel(Parcel parcel, int flags) {
-            parcel.writeString(text);
-            parcel.writeString(type);
+        public void writeToParcel(Parcel dest, int flags) {
+            dest.writeString(text);
+            dest.writeString(labelType);
         }
     }
 }

@@ -2,26 +2,19 @@ package com.dalnera.model.shopping.productfeed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.facebook.redex.PCreatorPCreator0Shape7S0000000_I1_7;
 
-/** Where a feed button leads: its text, the destination's type and id. */
-public class ButtonDestination implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new PCreatorPCreator0Shape7S0000000_I1_7(42);
+import com.facebook.redex.PCreatorEBaseShape6S0000000_I1_6;
 
-    public final String text;
+/** Where a feed button leads: its type and the id of what it opens. */
+public final class ButtonDestination implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape6S0000000_I1_6(75);
+
     public final String destinationType;
     public final String destinationId;
 
-    public ButtonDestination(String text, String destinationType, String destinationId) {
-        this.text = text;
-        this.destinationType = destinationType;
-        this.destinationId = destinationId;
-    }
-
-    public ButtonDestination(Parcel parcel) {
-        this.text = parcel.readString();
-        this.destinationType = parcel.readString();
-        this.destinationId = parcel.readString();
+    public ButtonDestination(Parcel in) {
+        this.destinationType = in.readString();
+        this.destinationId = in.readString();
     }
 
     @Override
@@ -30,9 +23,8 @@ public class ButtonDestination implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(text);
-        parcel.writeString(destinationType);
-        parcel.writeString(destinationId);
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(destinationType);
+        dest.writeString(destinationId);
     }
 }

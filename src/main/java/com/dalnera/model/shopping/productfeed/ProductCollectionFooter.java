@@ -3,16 +3,14 @@ package com.dalnera.model.shopping.productfeed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.facebook.redex.PCreatorPCreator0Shape7S0000000_I1_7;
+import com.facebook.redex.PCreatorEBaseShape6S0000000_I1_6;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * The footer of a product collection: its title and links.
- */
-public class ProductCollectionFooter implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new PCreatorPCreator0Shape7S0000000_I1_7(44);
+/** The footer of a product collection: its title and the links under it. */
+public final class ProductCollectionFooter implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape6S0000000_I1_6(77);
 
     public String title;
     public final List<ProductCollectionFooterLink> links = new ArrayList<>();
@@ -23,8 +21,8 @@ public class ProductCollectionFooter implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(title);
-        parcel.writeTypedList(links);
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(title);
+        dest.writeTypedList(links);
     }
 }

@@ -2,23 +2,19 @@ package com.dalnera.model.shopping.productfeed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.facebook.redex.PCreatorPCreator0Shape7S0000000_I1_7;
 
-/** A link of a collection's footer: its text and destination. */
-public class ProductCollectionFooterLink implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new PCreatorPCreator0Shape7S0000000_I1_7(45);
+import com.facebook.redex.PCreatorEBaseShape6S0000000_I1_6;
+
+/** A link of a collection's footer: its text and the collection it opens. */
+public final class ProductCollectionFooterLink implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape6S0000000_I1_6(78);
 
     public final String text;
-    public final ButtonDestination destination;
+    public final String collectionId;
 
-    public ProductCollectionFooterLink(String text, ButtonDestination destination) {
-        this.text = text;
-        this.destination = destination;
-    }
-
-    public ProductCollectionFooterLink(Parcel parcel) {
-        this.text = parcel.readString();
-        this.destination = (ButtonDestination) parcel.readParcelable(ButtonDestination.class.getClassLoader());
+    public ProductCollectionFooterLink(Parcel in) {
+        this.text = in.readString();
+        this.collectionId = in.readString();
     }
 
     @Override
@@ -27,8 +23,8 @@ public class ProductCollectionFooterLink implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(text);
-        parcel.writeParcelable((android.os.Parcelable) destination, flags);
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(text);
+        dest.writeString(collectionId);
     }
 }

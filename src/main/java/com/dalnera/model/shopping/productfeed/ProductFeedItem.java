@@ -2,13 +2,14 @@ package com.dalnera.model.shopping.productfeed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.facebook.redex.PCreatorPCreator0Shape7S0000000_I1_7;
+
+import com.facebook.redex.PCreatorEBaseShape6S0000000_I1_6;
 
 /**
  * One item of a product feed.
  */
 public final class ProductFeedItem implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new PCreatorPCreator0Shape7S0000000_I1_7(47);
+    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape6S0000000_I1_6(80);
 
     public com.dalnera.model.shopping.Product product;
     public ProductTile tile;
@@ -33,9 +34,9 @@ public final class ProductFeedItem implements Parcelable {
         return product;
     }
 
-    public ProductFeedItem(Parcel parcel) {
-        this.product = (com.dalnera.model.shopping.Product) parcel.readParcelable(com.dalnera.model.shopping.Product.class.getClassLoader());
-        this.tile = (ProductTile) parcel.readParcelable(ProductTile.class.getClassLoader());
+    public ProductFeedItem(Parcel in) {
+        this.product = in.readParcelable(com.dalnera.model.shopping.Product.class.getClassLoader());
+        this.tile = in.readParcelable(ProductTile.class.getClassLoader());
     }
 
     @Override
@@ -44,8 +45,8 @@ public final class ProductFeedItem implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeParcelable((android.os.Parcelable) product, flags);
-        parcel.writeParcelable((android.os.Parcelable) tile, flags);
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeParcelable(product, flags);
+        dest.writeParcelable(tile, flags);
     }
 }

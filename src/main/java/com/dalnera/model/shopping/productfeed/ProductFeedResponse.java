@@ -2,7 +2,8 @@ package com.dalnera.model.shopping.productfeed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.facebook.redex.PCreatorPCreator0Shape7S0000000_I1_7;
+
+import com.facebook.redex.PCreatorEBaseShape6S0000000_I1_6;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,7 +12,7 @@ import java.util.List;
  * A page of a product feed.
  */
 public class ProductFeedResponse implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new PCreatorPCreator0Shape7S0000000_I1_7(48);
+    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape6S0000000_I1_6(81);
 
 
     public final List<ProductFeedItem> items = new ArrayList<>();
@@ -30,10 +31,10 @@ public class ProductFeedResponse implements Parcelable {
     public ProductFeedResponse() {
     }
 
-    public ProductFeedResponse(Parcel parcel) {
-        parcel.readTypedList(items, ProductFeedItem.CREATOR);
-        this.moreAvailable = parcel.readInt() == 1;
-        this.nextMaxId = parcel.readString();
+    public ProductFeedResponse(Parcel in) {
+        in.readTypedList(items, ProductFeedItem.CREATOR);
+        this.moreAvailable = in.readInt() != 0;
+        this.nextMaxId = in.readString();
     }
 
     @Override
@@ -42,9 +43,9 @@ public class ProductFeedResponse implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeTypedList(items);
-        parcel.writeInt(moreAvailable ? 1 : 0);
-        parcel.writeString(nextMaxId);
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeTypedList(items);
+        dest.writeInt(moreAvailable ? 1 : 0);
+        dest.writeString(nextMaxId);
     }
 }

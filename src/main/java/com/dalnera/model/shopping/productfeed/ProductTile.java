@@ -2,7 +2,8 @@ package com.dalnera.model.shopping.productfeed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.facebook.redex.PCreatorPCreator0Shape7S0000000_I1_7;
+
+import com.facebook.redex.PCreatorEBaseShape6S0000000_I1_6;
 
 import com.dalnera.common.recyclerview.RecyclerViewModel;
 import com.dalnera.model.shopping.Product;
@@ -11,7 +12,7 @@ import com.dalnera.model.shopping.Product;
  * A product as a grid shows it; a row named by its product's id.
  */
 public final class ProductTile implements RecyclerViewModel, Parcelable {
-    public static final Parcelable.Creator CREATOR = new PCreatorPCreator0Shape7S0000000_I1_7(49);
+    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape6S0000000_I1_6(83);
 
     public final Product product;
 
@@ -29,8 +30,8 @@ public final class ProductTile implements RecyclerViewModel, Parcelable {
         return other instanceof ProductTile && java.util.Objects.equals(product, ((ProductTile) other).product);
     }
 
-    public ProductTile(Parcel parcel) {
-        this.product = (com.dalnera.model.shopping.Product) parcel.readParcelable(com.dalnera.model.shopping.Product.class.getClassLoader());
+    public ProductTile(Parcel in) {
+        this.product = in.readParcelable(Product.class.getClassLoader());
     }
 
     @Override
@@ -39,7 +40,7 @@ public final class ProductTile implements RecyclerViewModel, Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeParcelable((android.os.Parcelable) product, flags);
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeParcelable(product, flags);
     }
 }

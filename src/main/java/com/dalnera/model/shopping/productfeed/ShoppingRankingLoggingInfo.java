@@ -2,18 +2,19 @@ package com.dalnera.model.shopping.productfeed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.facebook.redex.PCreatorPCreator0Shape7S0000000_I1_7;
 
-/** How a product was ranked in the feed, for the logs. */
-public class ShoppingRankingLoggingInfo implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new PCreatorPCreator0Shape7S0000000_I1_7(51);
+import com.facebook.redex.PCreatorEBaseShape6S0000000_I1_6;
 
-    public final String rankingInfo;
-    public final String requestId;
+/** How a product feed ranked what it shows, as its events log it: the rank token and the ranking request. */
+public final class ShoppingRankingLoggingInfo implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape6S0000000_I1_6(85);
 
-    public ShoppingRankingLoggingInfo(String rankingInfo, String requestId) {
-        this.rankingInfo = rankingInfo;
-        this.requestId = requestId;
+    public final String rankToken;
+    public final String rankingRequestId;
+
+    public ShoppingRankingLoggingInfo(String rankToken, String rankingRequestId) {
+        this.rankToken = rankToken;
+        this.rankingRequestId = rankingRequestId;
     }
 
     @Override
@@ -22,8 +23,8 @@ public class ShoppingRankingLoggingInfo implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(rankingInfo);
-        parcel.writeString(requestId);
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(rankToken);
+        dest.writeString(rankingRequestId);
     }
 }

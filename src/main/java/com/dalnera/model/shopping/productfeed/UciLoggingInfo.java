@@ -2,23 +2,19 @@ package com.dalnera.model.shopping.productfeed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.facebook.redex.PCreatorPCreator0Shape7S0000000_I1_7;
 
-/** The logging ids of a feed item. */
-public class UciLoggingInfo implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new PCreatorPCreator0Shape7S0000000_I1_7(52);
+import com.facebook.redex.PCreatorEBaseShape6S0000000_I1_6;
 
-    public final String trackingToken;
-    public final String position;
+/** What a unified content item logs: its id and its position. */
+public final class UciLoggingInfo implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape6S0000000_I1_6(86);
 
-    public UciLoggingInfo(String trackingToken, String position) {
-        this.trackingToken = trackingToken;
-        this.position = position;
-    }
+    public final String itemId;
+    public final int position;
 
-    public UciLoggingInfo(Parcel parcel) {
-        this.trackingToken = parcel.readString();
-        this.position = parcel.readString();
+    public UciLoggingInfo(Parcel in) {
+        this.itemId = in.readString();
+        this.position = in.readInt();
     }
 
     @Override
@@ -27,8 +23,8 @@ public class UciLoggingInfo implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(trackingToken);
-        parcel.writeString(position);
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(itemId);
+        dest.writeInt(position);
     }
 }

@@ -2,23 +2,19 @@ package com.dalnera.model.shopping.reels;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.facebook.redex.PCreatorPCreator0Shape7S0000000_I1_7;
 
-/** What a collection link shows: the collection's id and cover. */
-public class ProductCollectionLinkMetadata implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new PCreatorPCreator0Shape7S0000000_I1_7(65);
+import com.facebook.redex.PCreatorEBaseShape6S0000000_I1_6;
+
+/** What a collection link of a reel opens: the collection and its title. */
+public final class ProductCollectionLinkMetadata implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape6S0000000_I1_6(97);
 
     public final String collectionId;
-    public final String coverImageUrl;
+    public final String title;
 
-    public ProductCollectionLinkMetadata(String collectionId, String coverImageUrl) {
-        this.collectionId = collectionId;
-        this.coverImageUrl = coverImageUrl;
-    }
-
-    public ProductCollectionLinkMetadata(Parcel parcel) {
-        this.collectionId = parcel.readString();
-        this.coverImageUrl = parcel.readString();
+    public ProductCollectionLinkMetadata(Parcel in) {
+        this.collectionId = in.readString();
+        this.title = in.readString();
     }
 
     @Override
@@ -27,8 +23,8 @@ public class ProductCollectionLinkMetadata implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(collectionId);
-        parcel.writeString(coverImageUrl);
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(collectionId);
+        dest.writeString(title);
     }
 }

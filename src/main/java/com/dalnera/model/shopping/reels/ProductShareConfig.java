@@ -2,20 +2,21 @@ package com.dalnera.model.shopping.reels;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.facebook.redex.PCreatorPCreator0Shape7S0000000_I1_7;
 
-/** How a product is shared: its id, the share type and whether a link is added. */
-public class ProductShareConfig implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new PCreatorPCreator0Shape7S0000000_I1_7(66);
+import com.facebook.redex.PCreatorEBaseShape6S0000000_I1_6;
 
-    public final String productId;
+/** How a product is shared: the text shared, the kind of share and whether it may be. */
+public final class ProductShareConfig implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape6S0000000_I1_6(98);
+
+    public final String text;
     public final int shareType;
-    public final boolean includeLink;
+    public final boolean canShare;
 
-    public ProductShareConfig(String productId, int shareType, boolean includeLink) {
-        this.productId = productId;
+    public ProductShareConfig(String text, int shareType, boolean canShare) {
+        this.text = text;
         this.shareType = shareType;
-        this.includeLink = includeLink;
+        this.canShare = canShare;
     }
 
     @Override
@@ -24,9 +25,9 @@ public class ProductShareConfig implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(productId);
-        parcel.writeInt(shareType);
-        parcel.writeInt(includeLink ? 1 : 0);
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(text);
+        dest.writeInt(shareType);
+        dest.writeInt(canShare ? 1 : 0);
     }
 }

@@ -2,13 +2,14 @@ package com.dalnera.model.shopping.reels;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.facebook.redex.PCreatorPCreator0Shape7S0000000_I1_7;
+
+import com.facebook.redex.PCreatorEBaseShape6S0000000_I1_6;
 
 /**
  * The link of a reel to the shop on a merchant's profile. Its title is what the reel's options show for it.
  */
 public final class ProfileShopLink implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new PCreatorPCreator0Shape7S0000000_I1_7(67);
+    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape6S0000000_I1_6(99);
 
     public final String id;
     public final String title;
@@ -18,9 +19,9 @@ public final class ProfileShopLink implements Parcelable {
         this.title = title;
     }
 
-    public ProfileShopLink(Parcel parcel) {
-        this.id = parcel.readString();
-        this.title = parcel.readString();
+    public ProfileShopLink(Parcel in) {
+        this.id = in.readString();
+        this.title = in.readString();
     }
 
     @Override
@@ -29,8 +30,8 @@ public final class ProfileShopLink implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(id);
-        parcel.writeString(title);
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(id);
+        dest.writeString(title);
     }
 }

@@ -4,31 +4,22 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.view.View;
 
-import com.facebook.redex.MultiParcelableCreator;
+import com.facebook.redex.PCreatorEBaseShape8S0000000_I1_8;
 
-/**
- * What the country code field keeps across a restart: the country picked and its calling code.
- */
-public class CountryCodeTextView$SavedState extends View.BaseSavedState {
-    public static final Parcelable.Creator CREATOR = new MultiParcelableCreator(2);
+/** The saved state of a country code field: the country code picked. */
+public final class CountryCodeTextView$SavedState extends View.BaseSavedState {
+    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape8S0000000_I1_8(23);
 
-    public String countryCode;
-    public String callingCode;
+    public final String countryCode;
 
-    public CountryCodeTextView$SavedState(Parcelable superState) {
-        super(superState);
-    }
-
-    public CountryCodeTextView$SavedState(Parcel parcel) {
-        super(parcel);
-        this.countryCode = parcel.readString();
-        this.callingCode = parcel.readString();
+    public CountryCodeTextView$SavedState(Parcel in) {
+        super(in);
+        this.countryCode = in.readString();
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        super.writeToParcel(parcel, flags);
-        parcel.writeString(countryCode);
-        parcel.writeString(callingCode);
+    public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
+        dest.writeString(countryCode);
     }
 }

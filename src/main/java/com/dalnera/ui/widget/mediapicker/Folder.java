@@ -3,11 +3,11 @@ package com.dalnera.ui.widget.mediapicker;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.facebook.redex.MultiParcelableCreator;
+import com.facebook.redex.PCreatorEBaseShape8S0000000_I1_8;
 
 /** A folder of the device's media. */
 public class Folder implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new MultiParcelableCreator(3);
+    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape8S0000000_I1_8(24);
 
     public final int id;
     public final String name;
@@ -17,9 +17,9 @@ public class Folder implements Parcelable {
         this.name = name;
     }
 
-    public Folder(Parcel parcel) {
-        this.id = parcel.readInt();
-        this.name = parcel.readString();
+    public Folder(Parcel in) {
+        this.id = in.readInt();
+        this.name = in.readString();
     }
 
     @Override
@@ -28,8 +28,8 @@ public class Folder implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeInt(id);
-        parcel.writeString(name);
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(id);
+        dest.writeString(name);
     }
 }

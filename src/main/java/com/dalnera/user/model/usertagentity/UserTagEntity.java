@@ -3,28 +3,18 @@ package com.dalnera.user.model.usertagentity;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.facebook.redex.MultiParcelableCreator;
+import com.facebook.redex.PCreatorEBaseShape8S0000000_I1_8;
 
-/**
- * A user who can be tagged: their id, username and full name.
- */
-public class UserTagEntity implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new MultiParcelableCreator(6);
+/** A user tagged in a media: their id and username. */
+public final class UserTagEntity implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape8S0000000_I1_8(27);
 
-    public final String id;
+    public final String userId;
     public final String username;
-    public final String fullName;
 
-    public UserTagEntity(String id, String username, String fullName) {
-        this.id = id;
-        this.username = username;
-        this.fullName = fullName;
-    }
-
-    public UserTagEntity(Parcel parcel) {
-        this.id = parcel.readString();
-        this.username = parcel.readString();
-        this.fullName = parcel.readString();
+    public UserTagEntity(Parcel in) {
+        this.userId = in.readString();
+        this.username = in.readString();
     }
 
     @Override
@@ -33,9 +23,8 @@ public class UserTagEntity implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(id);
-        parcel.writeString(username);
-        parcel.writeString(fullName);
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(userId);
+        dest.writeString(username);
     }
 }

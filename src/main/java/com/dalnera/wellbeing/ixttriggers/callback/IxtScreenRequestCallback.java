@@ -3,14 +3,11 @@ package com.dalnera.wellbeing.ixttriggers.callback;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.facebook.redex.MultiParcelableCreator;
+import com.facebook.redex.PCreatorEBaseShape8S0000000_I1_8;
 
-/**
- * The callback handed to an integrity screen request; it carries no state, so nothing is
- * written to its parcel.
- */
-public class IxtScreenRequestCallback implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new MultiParcelableCreator(11);
+/** The callback an integrity screen request hands to the screen it opens; it keeps no state, so its parcel is empty. */
+public final class IxtScreenRequestCallback implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape8S0000000_I1_8(32);
 
     @Override
     public int describeContents() {
@@ -18,6 +15,6 @@ public class IxtScreenRequestCallback implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int flags) {
+    public void writeToParcel(Parcel dest, int flags) {
     }
 }

@@ -3,28 +3,18 @@ package com.dalnera.wellbeing.locationtransparency.fragment;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.facebook.redex.MultiParcelableCreator;
+import com.facebook.redex.PCreatorEBaseShape8S0000000_I1_8;
 
-/**
- * The account an about-this-account screen tells of: its id, username and profile picture.
- */
+/** The account an account-transparency screen is about: its id and username. */
 public class BaseUserProfile implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new MultiParcelableCreator(12);
+    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape8S0000000_I1_8(33);
 
     public final String userId;
     public final String username;
-    public final String profilePicUrl;
 
-    public BaseUserProfile(String userId, String username, String profilePicUrl) {
-        this.userId = userId;
-        this.username = username;
-        this.profilePicUrl = profilePicUrl;
-    }
-
-    public BaseUserProfile(Parcel parcel) {
-        this.userId = parcel.readString();
-        this.username = parcel.readString();
-        this.profilePicUrl = parcel.readString();
+    public BaseUserProfile(Parcel in) {
+        this.userId = in.readString();
+        this.username = in.readString();
     }
 
     @Override
@@ -33,9 +23,8 @@ public class BaseUserProfile implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(userId);
-        parcel.writeString(username);
-        parcel.writeString(profilePicUrl);
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(userId);
+        dest.writeString(username);
     }
 }

@@ -3,29 +3,20 @@ package com.dalnera.wellbeing.supportinbox.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.facebook.redex.MultiParcelableCreator;
+import com.facebook.redex.PCreatorEBaseShape8S0000000_I1_8;
 
-/**
- * What the support inbox's detail sheet shows: a title, the text under it and the link to
- * learn more.
- */
-public class SupportInboxDetailBottomSheetModel implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new MultiParcelableCreator(15);
+/** The detail sheet of a support inbox item: its title, body and status. */
+public final class SupportInboxDetailBottomSheetModel implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape8S0000000_I1_8(36);
 
     public final String title;
     public final String body;
-    public final String learnMoreUrl;
+    public final String status;
 
-    public SupportInboxDetailBottomSheetModel(String title, String body, String learnMoreUrl) {
-        this.title = title;
-        this.body = body;
-        this.learnMoreUrl = learnMoreUrl;
-    }
-
-    public SupportInboxDetailBottomSheetModel(Parcel parcel) {
-        this.title = parcel.readString();
-        this.body = parcel.readString();
-        this.learnMoreUrl = parcel.readString();
+    public SupportInboxDetailBottomSheetModel(Parcel in) {
+        this.title = in.readString();
+        this.body = in.readString();
+        this.status = in.readString();
     }
 
     @Override
@@ -34,9 +25,9 @@ public class SupportInboxDetailBottomSheetModel implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(title);
-        parcel.writeString(body);
-        parcel.writeString(learnMoreUrl);
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(title);
+        dest.writeString(body);
+        dest.writeString(status);
     }
 }

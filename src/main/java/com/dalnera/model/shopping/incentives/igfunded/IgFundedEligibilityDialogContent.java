@@ -2,23 +2,19 @@ package com.dalnera.model.shopping.incentives.igfunded;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.facebook.redex.PCreatorPCreator0Shape7S0000000_I1_7;
 
-/** The dialog telling who can use a funded incentive: its title and text. */
-public class IgFundedEligibilityDialogContent implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new PCreatorPCreator0Shape7S0000000_I1_7(31);
+import com.facebook.redex.PCreatorEBaseShape6S0000000_I1_6;
+
+/** The dialog that tells a buyer they can get a funded incentive: its title and its text. */
+public final class IgFundedEligibilityDialogContent implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape6S0000000_I1_6(64);
 
     public final String title;
     public final String body;
 
-    public IgFundedEligibilityDialogContent(String title, String body) {
-        this.title = title;
-        this.body = body;
-    }
-
-    public IgFundedEligibilityDialogContent(Parcel parcel) {
-        this.title = parcel.readString();
-        this.body = parcel.readString();
+    public IgFundedEligibilityDialogContent(Parcel in) {
+        this.title = in.readString();
+        this.body = in.readString();
     }
 
     @Override
@@ -27,8 +23,8 @@ public class IgFundedEligibilityDialogContent implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(title);
-        parcel.writeString(body);
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(title);
+        dest.writeString(body);
     }
 }

@@ -3,33 +3,20 @@ package com.dalnera.model.shopping.incentives.igfunded;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.facebook.redex.PCreatorPCreator0Shape7S0000000_I1_7;
+import com.facebook.redex.PCreatorEBaseShape6S0000000_I1_6;
 
-import java.util.List;
+/** A funded incentive offered to a buyer: its id, its title and its detail. */
+public final class IgFundedIncentive implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape6S0000000_I1_6(65);
 
-/**
- * An incentive the app pays for: its id, title, details and banner button.
- */
-public class IgFundedIncentive implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new PCreatorPCreator0Shape7S0000000_I1_7(32);
-
-    public final String id;
+    public final String incentiveId;
     public final String title;
-    public final List<Detail> details;
-    public final IgFundedIncentiveBannerButton button;
+    public final Detail detail;
 
-    public IgFundedIncentive(String id, String title, List<Detail> details, IgFundedIncentiveBannerButton button) {
-        this.id = id;
-        this.title = title;
-        this.details = details;
-        this.button = button;
-    }
-
-    public IgFundedIncentive(Parcel parcel) {
-        this.id = parcel.readString();
-        this.title = parcel.readString();
-        this.details = parcel.readArrayList(Detail.class.getClassLoader());
-        this.button = parcel.readParcelable(IgFundedIncentiveBannerButton.class.getClassLoader());
+    public IgFundedIncentive(Parcel in) {
+        this.incentiveId = in.readString();
+        this.title = in.readString();
+        this.detail = in.readParcelable(Detail.class.getClassLoader());
     }
 
     @Override
@@ -38,28 +25,22 @@ public class IgFundedIncentive implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(id);
-        parcel.writeString(title);
-        parcel.writeList(details);
-        parcel.writeParcelable(button, flags);
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(incentiveId);
+        dest.writeString(title);
+        dest.writeParcelable(detail, flags);
     }
 
-    /** A line of the incentive's terms: its title and text. */
-    public static class Detail implements Parcelable {
-        public static final Parcelable.Creator CREATOR = new PCreatorPCreator0Shape7S0000000_I1_7(33);
+    /** The detail of a funded incentive: its text and the terms it links to. */
+    public static final class Detail implements Parcelable {
+        public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape6S0000000_I1_6(66);
 
-        public final String title;
         public final String text;
+        public final String termsUrl;
 
-        public Detail(String title, String text) {
-            this.title = title;
-            this.text = text;
-        }
-
-        public Detail(Parcel parcel) {
-            this.title = parcel.readString();
-            this.text = parcel.readString();
+        public Detail(Parcel in) {
+            this.text = in.readString();
+            this.termsUrl = in.readString();
         }
 
         @Override
@@ -68,9 +49,9 @@ public class IgFundedIncentive implements Parcelable {
         }
 
         @Override
-        public void writeToParcel(Parcel parcel, int flags) {
-            parcel.writeString(title);
-            parcel.writeString(text);
+        public void writeToParcel(Parcel dest, int flags) {
+            dest.writeString(text);
+            dest.writeString(termsUrl);
         }
     }
 }

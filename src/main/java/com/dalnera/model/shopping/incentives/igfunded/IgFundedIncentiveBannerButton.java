@@ -2,23 +2,19 @@ package com.dalnera.model.shopping.incentives.igfunded;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.facebook.redex.PCreatorPCreator0Shape7S0000000_I1_7;
 
-/** A funded incentive banner's button: its text and where it leads. */
-public class IgFundedIncentiveBannerButton implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new PCreatorPCreator0Shape7S0000000_I1_7(34);
+import com.facebook.redex.PCreatorEBaseShape6S0000000_I1_6;
+
+/** The button of a funded incentive's banner: its text and the link it opens. */
+public final class IgFundedIncentiveBannerButton implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape6S0000000_I1_6(67);
 
     public final String text;
-    public final String destination;
+    public final String url;
 
-    public IgFundedIncentiveBannerButton(String text, String destination) {
-        this.text = text;
-        this.destination = destination;
-    }
-
-    public IgFundedIncentiveBannerButton(Parcel parcel) {
-        this.text = parcel.readString();
-        this.destination = parcel.readString();
+    public IgFundedIncentiveBannerButton(Parcel in) {
+        this.text = in.readString();
+        this.url = in.readString();
     }
 
     @Override
@@ -27,8 +23,8 @@ public class IgFundedIncentiveBannerButton implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(text);
-        parcel.writeString(destination);
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(text);
+        dest.writeString(url);
     }
 }

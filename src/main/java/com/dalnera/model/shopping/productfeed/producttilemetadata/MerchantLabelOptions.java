@@ -2,23 +2,19 @@ package com.dalnera.model.shopping.productfeed.producttilemetadata;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.facebook.redex.PCreatorPCreator0Shape7S0000000_I1_7;
 
-/** Whether a tile shows the shop name, and with its picture. */
-public class MerchantLabelOptions implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new PCreatorPCreator0Shape7S0000000_I1_7(54);
+import com.facebook.redex.PCreatorEBaseShape6S0000000_I1_6;
 
-    public final boolean showName;
-    public final boolean showProfilePicture;
+/** How a tile labels its merchant: whether it shows the merchant and the verified badge. */
+public final class MerchantLabelOptions implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape6S0000000_I1_6(87);
 
-    public MerchantLabelOptions(boolean showName, boolean showProfilePicture) {
-        this.showName = showName;
-        this.showProfilePicture = showProfilePicture;
-    }
+    public final boolean showMerchant;
+    public final boolean showVerifiedBadge;
 
-    public MerchantLabelOptions(Parcel parcel) {
-        this.showName = parcel.readInt() == 1;
-        this.showProfilePicture = parcel.readInt() == 1;
+    public MerchantLabelOptions(Parcel in) {
+        this.showMerchant = in.readInt() != 0;
+        this.showVerifiedBadge = in.readInt() != 0;
     }
 
     @Override
@@ -27,8 +23,8 @@ public class MerchantLabelOptions implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeInt(showName ? 1 : 0);
-        parcel.writeInt(showProfilePicture ? 1 : 0);
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(showMerchant ? 1 : 0);
+        dest.writeInt(showVerifiedBadge ? 1 : 0);
     }
 }

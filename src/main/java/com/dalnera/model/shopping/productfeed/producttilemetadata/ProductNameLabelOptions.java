@@ -2,13 +2,14 @@ package com.dalnera.model.shopping.productfeed.producttilemetadata;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.facebook.redex.PCreatorPCreator0Shape7S0000000_I1_7;
+
+import com.facebook.redex.PCreatorEBaseShape6S0000000_I1_6;
 
 /**
  * How a product tile's name label shows: whether the checkout caret follows it.
  */
 public final class ProductNameLabelOptions implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new PCreatorPCreator0Shape7S0000000_I1_7(56);
+    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape6S0000000_I1_6(89);
 
     public final boolean showCheckoutCaret;
 
@@ -16,8 +17,8 @@ public final class ProductNameLabelOptions implements Parcelable {
         this.showCheckoutCaret = showCheckoutCaret;
     }
 
-    public ProductNameLabelOptions(Parcel parcel) {
-        this.showCheckoutCaret = parcel.readInt() == 1;
+    public ProductNameLabelOptions(Parcel in) {
+        this.showCheckoutCaret = in.readInt() != 0;
     }
 
     @Override
@@ -26,7 +27,7 @@ public final class ProductNameLabelOptions implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeInt(showCheckoutCaret ? 1 : 0);
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(showCheckoutCaret ? 1 : 0);
     }
 }

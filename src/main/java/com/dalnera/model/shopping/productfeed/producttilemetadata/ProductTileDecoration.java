@@ -2,23 +2,19 @@ package com.dalnera.model.shopping.productfeed.producttilemetadata;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.facebook.redex.PCreatorPCreator0Shape7S0000000_I1_7;
 
-/** A tile's badge: its text and color. */
-public class ProductTileDecoration implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new PCreatorPCreator0Shape7S0000000_I1_7(57);
+import com.facebook.redex.PCreatorEBaseShape6S0000000_I1_6;
 
-    public final String text;
-    public final int color;
+/** The decoration of a product tile: its badge text and whether it is dimmed. */
+public final class ProductTileDecoration implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape6S0000000_I1_6(90);
 
-    public ProductTileDecoration(String text, int color) {
-        this.text = text;
-        this.color = color;
-    }
+    public final String badgeText;
+    public final boolean isDimmed;
 
-    public ProductTileDecoration(Parcel parcel) {
-        this.text = parcel.readString();
-        this.color = parcel.readInt();
+    public ProductTileDecoration(Parcel in) {
+        this.badgeText = in.readString();
+        this.isDimmed = in.readInt() != 0;
     }
 
     @Override
@@ -27,8 +23,8 @@ public class ProductTileDecoration implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(text);
-        parcel.writeInt(color);
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(badgeText);
+        dest.writeInt(isDimmed ? 1 : 0);
     }
 }

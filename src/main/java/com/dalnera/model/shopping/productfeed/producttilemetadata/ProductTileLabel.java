@@ -2,23 +2,19 @@ package com.dalnera.model.shopping.productfeed.producttilemetadata;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.facebook.redex.PCreatorPCreator0Shape7S0000000_I1_7;
 
-/** A tile's label: its layout and content. */
-public class ProductTileLabel implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new PCreatorPCreator0Shape7S0000000_I1_7(58);
+import com.facebook.redex.PCreatorEBaseShape6S0000000_I1_6;
 
-    public final String layoutType;
-    public final ProductTileLabelLayoutContent content;
+/** A label of a product tile: its text and its kind. */
+public final class ProductTileLabel implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape6S0000000_I1_6(91);
 
-    public ProductTileLabel(String layoutType, ProductTileLabelLayoutContent content) {
-        this.layoutType = layoutType;
-        this.content = content;
-    }
+    public final String text;
+    public final String labelType;
 
-    public ProductTileLabel(Parcel parcel) {
-        this.layoutType = parcel.readString();
-        this.content = (ProductTileLabelLayoutContent) parcel.readParcelable(ProductTileLabelLayoutContent.class.getClassLoader());
+    public ProductTileLabel(Parcel in) {
+        this.text = in.readString();
+        this.labelType = in.readString();
     }
 
     @Override
@@ -27,8 +23,8 @@ public class ProductTileLabel implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(layoutType);
-        parcel.writeParcelable((android.os.Parcelable) content, flags);
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(text);
+        dest.writeString(labelType);
     }
 }

@@ -2,26 +2,19 @@ package com.dalnera.model.shopping.productfeed.producttilemetadata;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.facebook.redex.PCreatorPCreator0Shape7S0000000_I1_7;
 
-/** What a tile shows besides its product: its label, badge and social line. */
-public class ProductTileMetadata implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new PCreatorPCreator0Shape7S0000000_I1_7(60);
+import com.facebook.redex.PCreatorEBaseShape6S0000000_I1_6;
 
-    public final ProductTileLabel label;
+/** What a product tile shows besides its product: its decoration and its labels. */
+public final class ProductTileMetadata implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape6S0000000_I1_6(93);
+
     public final ProductTileDecoration decoration;
-    public final ProductTileSocialContext socialContext;
+    public final ProductTileLabelLayoutContent layoutContent;
 
-    public ProductTileMetadata(ProductTileLabel label, ProductTileDecoration decoration, ProductTileSocialContext socialContext) {
-        this.label = label;
-        this.decoration = decoration;
-        this.socialContext = socialContext;
-    }
-
-    public ProductTileMetadata(Parcel parcel) {
-        this.label = (ProductTileLabel) parcel.readParcelable(ProductTileLabel.class.getClassLoader());
-        this.decoration = (ProductTileDecoration) parcel.readParcelable(ProductTileDecoration.class.getClassLoader());
-        this.socialContext = (ProductTileSocialContext) parcel.readParcelable(ProductTileSocialContext.class.getClassLoader());
+    public ProductTileMetadata(Parcel in) {
+        this.decoration = (ProductTileDecoration) in.readParcelable(ProductTileDecoration.class.getClassLoader());
+        this.layoutContent = (ProductTileLabelLayoutContent) in.readParcelable(ProductTileLabelLayoutContent.class.getClassLoader());
     }
 
     @Override
@@ -30,9 +23,8 @@ public class ProductTileMetadata implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeParcelable((android.os.Parcelable) label, flags);
-        parcel.writeParcelable((android.os.Parcelable) decoration, flags);
-        parcel.writeParcelable((android.os.Parcelable) socialContext, flags);
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeParcelable(decoration, flags);
+        dest.writeParcelable(layoutContent, flags);
     }
 }

@@ -2,18 +2,19 @@ package com.dalnera.model.shopping.productfeed.producttilemetadata;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.facebook.redex.PCreatorPCreator0Shape7S0000000_I1_7;
 
-/** The social line of a tile: its text and icon. */
-public class ProductTileSocialContext implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new PCreatorPCreator0Shape7S0000000_I1_7(61);
+import com.facebook.redex.PCreatorEBaseShape6S0000000_I1_6;
+
+/** The social context line of a product tile: its text and its icon. */
+public final class ProductTileSocialContext implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape6S0000000_I1_6(94);
 
     public final String text;
-    public final String iconType;
+    public final String iconUrl;
 
-    public ProductTileSocialContext(String text, String iconType) {
+    public ProductTileSocialContext(String text, String iconUrl) {
         this.text = text;
-        this.iconType = iconType;
+        this.iconUrl = iconUrl;
     }
 
     @Override
@@ -22,8 +23,8 @@ public class ProductTileSocialContext implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(text);
-        parcel.writeString(iconType);
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(text);
+        dest.writeString(iconUrl);
     }
 }

@@ -4,29 +4,22 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.dalnera.wellbeing.locationtransparency.fragment.BaseUserProfile;
-import com.facebook.redex.MultiParcelableCreator;
+import com.facebook.redex.PCreatorEBaseShape8S0000000_I1_8;
 
-/**
- * An account with the country it is based in.
- */
-public class LocationTransparencyUserProfile extends BaseUserProfile {
-    public static final Parcelable.Creator CREATOR = new MultiParcelableCreator(13);
+/** The account whose location the transparency screen shows, with the country it is based in. */
+public final class LocationTransparencyUserProfile extends BaseUserProfile {
+    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape8S0000000_I1_8(34);
 
-    public final String country;
+    public final String countryName;
 
-    public LocationTransparencyUserProfile(String userId, String username, String profilePicUrl, String country) {
-        super(userId, username, profilePicUrl);
-        this.country = country;
-    }
-
-    public LocationTransparencyUserProfile(Parcel parcel) {
-        super(parcel);
-        this.country = parcel.readString();
+    public LocationTransparencyUserProfile(Parcel in) {
+        super(in);
+        this.countryName = in.readString();
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        super.writeToParcel(parcel, flags);
-        parcel.writeString(country);
+    public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
+        dest.writeString(countryName);
     }
 }

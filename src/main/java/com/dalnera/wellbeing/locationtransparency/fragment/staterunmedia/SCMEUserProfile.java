@@ -4,33 +4,22 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.dalnera.wellbeing.locationtransparency.fragment.BaseUserProfile;
-import com.facebook.redex.MultiParcelableCreator;
+import com.facebook.redex.PCreatorEBaseShape8S0000000_I1_8;
 
-/**
- * A state-controlled media account, with the label shown on it and the country that controls it.
- */
-public class SCMEUserProfile extends BaseUserProfile {
-    public static final Parcelable.Creator CREATOR = new MultiParcelableCreator(14);
+/** An account of state-controlled media, with the label the screen shows for it. */
+public final class SCMEUserProfile extends BaseUserProfile {
+    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape8S0000000_I1_8(35);
 
-    public final String label;
-    public final String country;
+    public final String stateMediaLabel;
 
-    public SCMEUserProfile(String userId, String username, String profilePicUrl, String label, String country) {
-        super(userId, username, profilePicUrl);
-        this.label = label;
-        this.country = country;
-    }
-
-    public SCMEUserProfile(Parcel parcel) {
-        super(parcel);
-        this.label = parcel.readString();
-        this.country = parcel.readString();
+    public SCMEUserProfile(Parcel in) {
+        super(in);
+        this.stateMediaLabel = in.readString();
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        super.writeToParcel(parcel, flags);
-        parcel.writeString(label);
-        parcel.writeString(country);
+    public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
+        dest.writeString(stateMediaLabel);
     }
 }
