@@ -10,6 +10,7 @@ public final class EmptyListHolder {
     public static final List EMPTY = Collections.emptyList();
     /** The same list, read under its other name. */
     public static final List EMPTY_LIST = EMPTY;
+    public static final List INSTANCE = EMPTY;
 
     private EmptyListHolder() {
     }

@@ -110,10 +110,8 @@ fun interface SlideshowListener {
     fun onSlideshowBound(view: com.dalnera.common.ui.widget.imageview.TransitionCarouselImageView)
 }
 
-/** A label in a color, its text made for the context by a function. */
-class ColoredLabel(context: Context, text: UnaryFunction, @JvmField val color: Int) {
-    @JvmField val text: CharSequence = text.invoke(context).toString()
-}
+/** A label in a color on a screen; its text is what the function makes when the label is drawn. */
+class ColoredLabel(@JvmField val context: Context, @JvmField val textMaker: UnaryFunction, @JvmField val color: Int)
 
 /** Opens what an exclusive feed's error subtitle links to. */
 class ExclusiveFeedClickAction(private val delegate: ExclusiveFeedClickDelegate) : android.view.View.OnClickListener {

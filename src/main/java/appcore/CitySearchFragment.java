@@ -4,6 +4,8 @@ import X.BaseFragment;
 import X.Session;
 import X.UserSession;
 
+import shared.BusinessFlowLogger;
+
 /**
  * The search of the city of a business address; a picked city goes to the address screen that
  * opened it.

@@ -4,6 +4,8 @@ import X.BaseFragment;
 import X.Session;
 import X.UserSession;
 
+import shared.BusinessFlowLogger;
+
 /**
  * The ads creation flow: the page picked, the step it came from, and during onboarding the steps
  * it goes through one after another.

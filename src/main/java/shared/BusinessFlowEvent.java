@@ -18,6 +18,32 @@ public class BusinessFlowEvent {
         this.flow = flow;
     }
 
+    /**
+     * An event of a flow's screen: where the flow was entered from, its id, the step and component
+     * it happened at, the values picked and offered, its extras and its error.
+     */
+    public BusinessFlowEvent(String flow, String entryPoint, String flowId, String step, String component,
+                             Map<String, String> selectedValues, Map<String, String> defaultValues,
+                             Map<String, String> extras, String errorMessage) {
+        this(flow);
+        this.entryPoint = entryPoint;
+        this.step = step;
+        this.errorMessage = errorMessage;
+        this.businessInfoData = selectedValues;
+        Map<String, Object> extra = new LinkedHashMap<>();
+        extra.put("flow_id", flowId);
+        if (component != null) {
+            extra.put("component", component);
+        }
+        if (defaultValues != null) {
+            extra.put("default_values", defaultValues);
+        }
+        if (extras != null) {
+            extra.putAll(extras);
+        }
+        this.extraData = extra;
+    }
+
     /** The event's values as they are logged. */
     public Map<String, String> build() {
         Map<String, String> values = new LinkedHashMap<>();

@@ -30,4 +30,14 @@ public class BusinessFlowLogger {
     private static void log(String name, Map<String, String> event) {
         AnalyticsLog.log(new AnalyticsEvent(name, "business_flow", event));
     }
+
+    /** Logs a change of a field of the flow's form. */
+    public void logFieldChange(BusinessFlowEvent event) {
+        log("business_flow_field_change", event.build());
+    }
+
+    /** Logs the pick of a page. */
+    public void logPageSelection(BusinessFlowEvent event) {
+        log("business_flow_page_selection", event.build());
+    }
 }

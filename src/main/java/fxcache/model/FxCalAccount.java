@@ -23,6 +23,11 @@ public final class FxCalAccount implements Parcelable {
         this.userId = userId;
     }
 
+    /** An account read without the user id. */
+    public FxCalAccount(String id, String accessToken, String accountId, String emailAddress) {
+        this(id, accessToken, accountId, emailAddress, "");
+    }
+
     @Override
     public int describeContents() {
         return 0;

@@ -27,7 +27,7 @@ import appcore.BrandedContentPartnerFragment
 import X.BrandedContentPlugin
 import appcore.BundleBuilder
 import appcore.BundleUtils
-import appcore.BusinessFlowEvent
+import shared.BusinessFlowEvent
 import X.BusinessPlugin
 import X.BusinessUtils
 import X.ButtonStyle

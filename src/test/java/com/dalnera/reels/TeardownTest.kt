@@ -23,7 +23,7 @@ class TeardownTest {
         ).forEach { screen ->
             val c = P10Screens.start(screen)
             val fragment = P10Screens.screen<Fragment>(c)
-            val viewFields = screen.declaredFields.filter { it.name != "userSession" }
+            val viewFields = screen.declaredFields.filter { android.view.View::class.java.isAssignableFrom(it.type) }
             viewFields.forEach { assertNotNull("${screen.simpleName}.${it.name}", it.get(fragment)) }
             if (fragment is RestrictHomeFragment) assertTrue(fragment.childFragmentManager.fragments.single() is RestrictListFragment)
             c.destroy()

@@ -31,25 +31,4 @@ data class Merchant(@JvmField val id: String, @JvmField val name: String) : Parc
     /** The name the shop is shown by. */
     val displayName: String
         get() = name
-
-    constructor(parcel: Parcel) : this(parcel.readString() ?: "", parcel.readString() ?: "") {
-        username = parcel.readString()
-    }
-
-    override fun describeContents(): Int = 0
-
-    override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeString(id)
-        parcel.writeString(name)
-        parcel.writeString(username)
-    }
-
-    companion object {
-        @JvmField
-        val CREATOR: Parcelable.Creator<Merchant> = object : Parcelable.Creator<Merchant> {
-            override fun createFromParcel(parcel: Parcel): Merchant = Merchant(parcel)
-
-            override fun newArray(size: Int): Array<Merchant?> = arrayOfNulls(size)
-        }
-    }
 }

@@ -27,6 +27,16 @@ public class ShoppingHomeDestination implements Parcelable {
         this.destinationId = destinationId;
     }
 
+    /** The destination's title and subtitle, where the parcel carries them. */
+    public String title;
+    public String subtitle;
+
+    public ShoppingHomeDestination(ShoppingHomeDestinationType type, String destinationId, String title, String subtitle) {
+        this(type, destinationId);
+        this.title = title;
+        this.subtitle = subtitle;
+    }
+
     @Override
     public int describeContents() {
         return 0;

@@ -55,28 +55,4 @@ public final class FollowListData implements Parcelable {
     public static FollowListData create(FollowListType type, String userId, boolean showSearch) {
         return new FollowListData(type, userId, showSearch);
     }
-
-    /** The list owner's username, and the screen the list was opened from. */
-    public String username;
-    public String sourceModule;
-
-    public FollowListData(FollowListType type, String userId, String username, String sourceModule, boolean showSearch) {
-        this(type, userId, showSearch);
-        this.username = username;
-        this.sourceModule = sourceModule;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeInt(type.ordinal());
-        parcel.writeString(userId);
-        parcel.writeString(username);
-        parcel.writeInt(showSearch ? 1 : 0);
-        parcel.writeString(sourceModule);
-    }
 }
