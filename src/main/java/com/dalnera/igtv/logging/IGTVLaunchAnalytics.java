@@ -2,19 +2,26 @@ package com.dalnera.igtv.logging;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.facebook.redex.MultiTypeParcelCreator;
 
-import com.facebook.redex.PCreatorEBaseShape5S0000000_I1_5;
+/** How the video viewer was opened: its session, entry point and first video. */
+public class IGTVLaunchAnalytics implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new MultiTypeParcelCreator(41);
 
-/** How a video screen was opened, as it logs it: its entry point and the session. */
-public final class IGTVLaunchAnalytics implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape5S0000000_I1_5(72);
-
-    public final String entryPoint;
     public final String sessionId;
+    public final String entryPoint;
+    public final String mediaId;
 
-    public IGTVLaunchAnalytics(Parcel in) {
-        this.entryPoint = in.readString();
-        this.sessionId = in.readString();
+    public IGTVLaunchAnalytics(String sessionId, String entryPoint, String mediaId) {
+        this.sessionId = sessionId;
+        this.entryPoint = entryPoint;
+        this.mediaId = mediaId;
+    }
+
+    public IGTVLaunchAnalytics(Parcel parcel) {
+        this.sessionId = parcel.readString();
+        this.entryPoint = parcel.readString();
+        this.mediaId = parcel.readString();
     }
 
     @Override
@@ -23,8 +30,9 @@ public final class IGTVLaunchAnalytics implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(entryPoint);
-        dest.writeString(sessionId);
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(sessionId);
+        parcel.writeString(entryPoint);
+        parcel.writeString(mediaId);
     }
 }
