@@ -1,23 +1,23 @@
 package com.facebook.redex;
 
-import X.ActivityType;
+import X.SportType;
 import X.CoWatchPlaybackMode;
-import X.CoWatchPlaybackSource;
-import X.CoWatchPlaybackStatus;
-import X.CollectionSizes;
+import X.CoWatchPlaybackRole;
+import X.CoWatchPlaybackState;
+import X.IterableUtils;
 import X.EmptyList;
-import X.Intrinsics;
-import X.LocationSignalWrapper;
-import X.LoggingTypeResolver;
-import X.MultiIdThreadTarget;
+import kotlin.jvm.internal.Intrinsics;
+import X.LocationSignalPackageWrapper;
+import X.SportTypeParser;
+import X.ThreadTargetGroup;
 import X.PendingRecipientData;
-import X.PendingRecipientsTarget;
-import X.SingleIdThreadTarget;
-import X.ThreadIdTarget;
-import X.ThreadKeySource;
+import X.ThreadTargetRecipients;
+import X.ThreadKeyWithTimestamp;
+import X.ThreadTargetUsername;
+import X.UnifiedThreadKey;
 import X.ThreadTarget;
 import X.UserSession;
-import X.UserSessionFactory;
+import X.SessionHelper;
 
 import android.os.Bundle;
 import android.os.Parcel;
@@ -39,7 +39,7 @@ import com.dalnera.guides.intf.model.MinimalGuide;
 import com.dalnera.guides.intf.model.MinimalGuideItem;
 import com.dalnera.guides.model.GuideItemAttachment;
 import com.dalnera.hashtag.contextualfeed.intf.HashtagContextualFeedConfig;
-import com.dalnera.igds.components.form.IgFormField$SavedState;
+import com.dalnera.igds.components.form.IgFormField;
 import com.dalnera.igtv.logging.IGTVLaunchAnalytics;
 import com.dalnera.igtv.model.IGTVCreationToolsResponse;
 import com.dalnera.igtv.model.IGTVViewerLoggingToken;
@@ -53,7 +53,7 @@ import com.dalnera.location.impl.LocationSignalPackageImpl;
 import com.dalnera.location.surface.api.model.operationhours.LocationPageInfoPageOperationHour;
 import com.dalnera.location.surface.api.model.operationhours.LocationPageInfoPageOperationHourResponse;
 import com.dalnera.location.surface.data.LocationPageInfo;
-import com.dalnera.login.api.AssistAccountRecoveryResponse$UhlAccount;
+import com.dalnera.login.api.AssistAccountRecoveryResponse;
 import com.dalnera.login.twofac.model.TrustedDevice;
 import com.dalnera.model.business.Address;
 import com.dalnera.model.business.BusinessInfo;
@@ -88,7 +88,6 @@ import com.dalnera.model.payments.DeliveryWindowInfo;
 import com.dalnera.model.payments.checkout.CheckoutLaunchParams;
 import com.dalnera.model.payments.common.ProductItem;
 import com.dalnera.model.people.PeopleTag;
-import com.dalnera.model.people.PeopleTag$UserInfo;
 import com.dalnera.model.reels.ReelChainingConfig;
 import com.dalnera.model.reels.ReelHeaderAttributionType;
 import com.dalnera.model.reels.ReelViewerConfig;
@@ -108,14 +107,13 @@ import com.dalnera.model.shopping.ProductArEffectMetadata;
 import com.dalnera.model.shopping.ProductCheckoutProperties;
 import com.dalnera.model.shopping.ProductContainer;
 import com.dalnera.model.shopping.ProductGroup;
-import com.dalnera.model.shopping.ProductGroup$VariantKey;
 import com.dalnera.model.shopping.ProductImageContainer;
 import com.dalnera.model.shopping.ProductItemWithAR;
 import com.dalnera.model.shopping.ProductLaunchInformation;
 import com.dalnera.model.shopping.ProductLoyaltyInformation;
 import com.dalnera.model.shopping.ProductMention;
 import com.dalnera.model.shopping.ProductSource;
-import com.dalnera.model.shopping.ProductTag;
+import X.ProductTag;
 import com.dalnera.model.shopping.ProductTileProduct;
 import com.dalnera.model.shopping.ProductUntaggableReason;
 import com.dalnera.model.shopping.ProductVariantDimension;
@@ -161,7 +159,7 @@ public class PCreatorEBaseShape6S0000000_6 extends PCreatorEmptyBase implements 
                 // true.
                 Bundle bundle = new Bundle();
                 bundle.putString("IgSessionManager.SESSION_TOKEN_KEY", parcel.readString());
-                UserSession userSession = UserSessionFactory.fromBundle(bundle);
+                UserSession userSession = SessionHelper.fromBundle(bundle);
                 return new ResizeFilter(userSession, parcel.readInt() == 1);
             case 1:
                 // The string passed to checkNotNullParameter only changes the exception message; a
@@ -200,7 +198,7 @@ public class PCreatorEBaseShape6S0000000_6 extends PCreatorEmptyBase implements 
             case 14:
                 return new HashtagContextualFeedConfig(parcel);
             case 15:
-                return new IgFormField$SavedState(parcel);
+                return new IgFormField.SavedState(parcel);
             case 16:
                 Intrinsics.checkNotNullParameter(parcel, "source");
                 return new IGTVLaunchAnalytics(parcel);
@@ -242,7 +240,7 @@ public class PCreatorEBaseShape6S0000000_6 extends PCreatorEmptyBase implements 
             case 25:
                 // The wrapper is read with its own class loader. A null that was written comes
                 // back as null and is passed straight to the constructor.
-                return new LocationSignalPackageImpl((LocationSignalWrapper) parcel.readParcelable(LocationSignalWrapper.class.getClassLoader()));
+                return new LocationSignalPackageImpl((LocationSignalPackageWrapper) parcel.readParcelable(LocationSignalPackageWrapper.class.getClassLoader()));
             case 26:
                 return new LocationPageInfoPageOperationHour(parcel);
             case 27:
@@ -250,7 +248,7 @@ public class PCreatorEBaseShape6S0000000_6 extends PCreatorEmptyBase implements 
             case 28:
                 return new LocationPageInfo(parcel);
             case 29:
-                return new AssistAccountRecoveryResponse$UhlAccount(parcel);
+                return new AssistAccountRecoveryResponse.UhlAccount(parcel);
             case 30:
                 return new TrustedDevice(parcel);
             case 31:
@@ -318,20 +316,20 @@ public class PCreatorEBaseShape6S0000000_6 extends PCreatorEmptyBase implements 
                         String threadId = parcel.readString();
                         Intrinsics.checkNotNull(threadId);
                         Intrinsics.checkNotNullExpressionValue(threadId, "this.readString()!!");
-                        threadTarget = new ThreadIdTarget(threadId);
+                        threadTarget = new ThreadTargetUsername(threadId);
                         break;
                     case 1:
                         List pendingRecipients = new ArrayList();
                         // The list starts empty and readList appends to it, using
                         // PendingRecipient's class loader for the elements.
                         parcel.readList(pendingRecipients, PendingRecipient.class.getClassLoader());
-                        threadTarget = new PendingRecipientsTarget(pendingRecipients);
+                        threadTarget = new ThreadTargetRecipients(pendingRecipients);
                         break;
                     case 2:
                         long threadKeyId = parcel.readLong();
                         String typeName = parcel.readString();
-                        // A missing type name falls back to ActivityType.ACT instead of failing.
-                        threadTarget = new SingleIdThreadTarget(typeName == null ? ActivityType.ACT : LoggingTypeResolver.fromLoggingName(typeName), threadKeyId);
+                        // A missing type name falls back to SportType.ACT instead of failing.
+                        threadTarget = new ThreadKeyWithTimestamp(typeName == null ? SportType.ACT : SportTypeParser.fromLoggingName(typeName), threadKeyId);
                         break;
                     case 3:
                         ArrayList msysRecipients = new ArrayList();
@@ -339,7 +337,7 @@ public class PCreatorEBaseShape6S0000000_6 extends PCreatorEmptyBase implements 
                         // unwrapped below to their recipient. An element of any other class makes
                         // the cast throw ClassCastException.
                         parcel.readList(msysRecipients, MsysPendingRecipientParcelable.class.getClassLoader());
-                        ArrayList recipients = new ArrayList(CollectionSizes.collectionSizeOrDefault(msysRecipients, 10));
+                        ArrayList recipients = new ArrayList(IterableUtils.collectionSizeOrDefault(msysRecipients, 10));
                         for (Object msysRecipient : msysRecipients) {
                             recipients.add(((MsysPendingRecipientParcelable) msysRecipient).recipient);
                         }
@@ -347,10 +345,10 @@ public class PCreatorEBaseShape6S0000000_6 extends PCreatorEmptyBase implements 
                         // As in tag 2, a missing name means ACT. Here the fallback is applied to
                         // the name itself before it is resolved.
                         if (loggingName == null) {
-                            loggingName = ActivityType.ACT.loggingName;
+                            loggingName = SportType.ACT.loggingName;
                         }
                         Intrinsics.checkNotNullExpressionValue(loggingName, "parcel.readString() ?: T\u2026sportType.ACT.loggingName");
-                        threadTarget = new MultiIdThreadTarget(LoggingTypeResolver.fromLoggingName(loggingName), recipients);
+                        threadTarget = new ThreadTargetGroup(SportTypeParser.fromLoggingName(loggingName), recipients);
                         break;
                     default:
                         throw new IllegalStateException("Unexpected parcel contents");
@@ -358,7 +356,7 @@ public class PCreatorEBaseShape6S0000000_6 extends PCreatorEmptyBase implements 
                 return new ThreadTargetParcelable(threadTarget);
             case 46:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
-                ThreadKeySource threadKeySource;
+                UnifiedThreadKey threadKeySource;
                 // These tags are separate from the ThreadTarget tags above. 1 here carries the
                 // same fields as tag 2 there, so the two switches cannot share tag numbers.
                 switch (parcel.readInt()) {
@@ -370,7 +368,7 @@ public class PCreatorEBaseShape6S0000000_6 extends PCreatorEmptyBase implements 
                     case 1:
                         long threadKeyId = parcel.readLong();
                         String typeName = parcel.readString();
-                        threadKeySource = new SingleIdThreadTarget(typeName == null ? ActivityType.ACT : LoggingTypeResolver.fromLoggingName(typeName), threadKeyId);
+                        threadKeySource = new ThreadKeyWithTimestamp(typeName == null ? SportType.ACT : SportTypeParser.fromLoggingName(typeName), threadKeyId);
                         break;
                     default:
                         throw new IllegalStateException("Unexpected parcel contents");
@@ -391,8 +389,8 @@ public class PCreatorEBaseShape6S0000000_6 extends PCreatorEmptyBase implements 
             case 53:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The Keyword starts from defaults and its fields are then overwritten in write
-                // order: id, name, mediaCount, subtitle, iconUrl, score. A null id or name becomes
-                // an empty string. subtitle and iconUrl may stay null.
+                // order: id, name, count, subtitle, description, score. A null id or name becomes
+                // an empty string. subtitle and description may stay null.
                 Keyword keyword = new Keyword(null, null, null, null, null, null, 127, 0L);
                 String keywordId = parcel.readString();
                 if (keywordId == null) {
@@ -404,9 +402,9 @@ public class PCreatorEBaseShape6S0000000_6 extends PCreatorEmptyBase implements 
                     keywordName = "";
                 }
                 keyword.name = keywordName;
-                keyword.mediaCount = parcel.readLong();
+                keyword.count = parcel.readLong();
                 keyword.subtitle = parcel.readString();
-                keyword.iconUrl = parcel.readString();
+                keyword.description = parcel.readString();
                 keyword.score = parcel.readDouble();
                 return keyword;
             case 54:
@@ -432,7 +430,7 @@ public class PCreatorEBaseShape6S0000000_6 extends PCreatorEmptyBase implements 
             case 63:
                 return new PeopleTag(parcel);
             case 64:
-                return new PeopleTag$UserInfo(parcel);
+                return new PeopleTag.UserInfo(parcel);
             case 65:
                 return new ReelChainingConfig(parcel);
             case 66:
@@ -460,12 +458,12 @@ public class PCreatorEBaseShape6S0000000_6 extends PCreatorEmptyBase implements 
             case 70:
                 Intrinsics.checkNotNullParameter(parcel, "in");
                 String playbackMediaId = parcel.readString();
-                // The three enums are read by name, in the order mode, status, source, between the
+                // The three enums are read by name, in the order state, role, mode, between the
                 // media id and the session id. A name matching no constant makes Enum.valueOf
                 // throw IllegalArgumentException.
-                CoWatchPlaybackMode playbackMode = Enum.valueOf(CoWatchPlaybackMode.class, parcel.readString());
-                CoWatchPlaybackStatus playbackStatus = Enum.valueOf(CoWatchPlaybackStatus.class, parcel.readString());
-                CoWatchPlaybackSource playbackSource = Enum.valueOf(CoWatchPlaybackSource.class, parcel.readString());
+                CoWatchPlaybackState playbackMode = Enum.valueOf(CoWatchPlaybackState.class, parcel.readString());
+                CoWatchPlaybackRole playbackStatus = Enum.valueOf(CoWatchPlaybackRole.class, parcel.readString());
+                CoWatchPlaybackMode playbackSource = Enum.valueOf(CoWatchPlaybackMode.class, parcel.readString());
                 String playbackSessionId = parcel.readString();
                 return new RtcStartCoWatchPlaybackArguments(playbackMode, playbackStatus, playbackSource, playbackMediaId, playbackSessionId);
             case 71:
@@ -501,7 +499,7 @@ public class PCreatorEBaseShape6S0000000_6 extends PCreatorEmptyBase implements 
             case 83:
                 return new ProductGroup(parcel);
             case 84:
-                return new ProductGroup$VariantKey(parcel);
+                return new ProductGroup.VariantKey(parcel);
             case 85:
                 return new ProductImageContainer(parcel);
             case 86:
@@ -577,7 +575,7 @@ public class PCreatorEBaseShape6S0000000_6 extends PCreatorEmptyBase implements 
             case 14:
                 return new HashtagContextualFeedConfig[i];
             case 15:
-                return new IgFormField$SavedState[i];
+                return new IgFormField.SavedState[i];
             case 16:
                 return new IGTVLaunchAnalytics[i];
             case 17:
@@ -605,7 +603,7 @@ public class PCreatorEBaseShape6S0000000_6 extends PCreatorEmptyBase implements 
             case 28:
                 return new LocationPageInfo[i];
             case 29:
-                return new AssistAccountRecoveryResponse$UhlAccount[i];
+                return new AssistAccountRecoveryResponse.UhlAccount[i];
             case 30:
                 return new TrustedDevice[i];
             case 31:
@@ -675,7 +673,7 @@ public class PCreatorEBaseShape6S0000000_6 extends PCreatorEmptyBase implements 
             case 63:
                 return new PeopleTag[i];
             case 64:
-                return new PeopleTag$UserInfo[i];
+                return new PeopleTag.UserInfo[i];
             case 65:
                 return new ReelChainingConfig[i];
             case 66:
@@ -715,7 +713,7 @@ public class PCreatorEBaseShape6S0000000_6 extends PCreatorEmptyBase implements 
             case 83:
                 return new ProductGroup[i];
             case 84:
-                return new ProductGroup$VariantKey[i];
+                return new ProductGroup.VariantKey[i];
             case 85:
                 return new ProductImageContainer[i];
             case 86:
