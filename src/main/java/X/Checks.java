@@ -46,6 +46,12 @@ public final class Checks {
         return first == null ? second == null : first.equals(second);
     }
 
+    public static void checkArgument(boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException();
+        }
+    }
+
     public static void checkState(boolean condition) {
         if (!condition) {
             throw new IllegalStateException();

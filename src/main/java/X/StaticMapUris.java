@@ -14,7 +14,7 @@ public final class StaticMapUris {
         float density = resources.getDisplayMetrics().density;
         return new Uri.Builder().scheme("igtv").authority("static_map")
             .appendQueryParameter("label", options.label)
-            .appendQueryParameter("center", options.center.latitude + "," + options.center.longitude)
+            .appendQueryParameter("center", options.center)
             .appendQueryParameter("zoom", options.zoomLevel)
             .appendQueryParameter("size", width + "x" + height)
             .appendQueryParameter("scale", String.valueOf(density))

@@ -1,9 +1,12 @@
 package com.facebook.common.callercontext;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 /**
  * Stand-in for the image pipeline's caller context: it names the feature an image is loaded for.
  */
-public final class CallerContext {
+public final class CallerContext implements Parcelable {
     public final String featureName;
 
     public CallerContext(String featureName) {
@@ -13,5 +16,19 @@ public final class CallerContext {
     /** The caller context of a feature named by its class. */
     public static CallerContext A00(Class<?> callerClass) {
         return new CallerContext(callerClass.getSimpleName());
+    }
+
+    public CallerContext(Parcel parcel) {
+        this.featureName = parcel.readString();
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(featureName);
     }
 }

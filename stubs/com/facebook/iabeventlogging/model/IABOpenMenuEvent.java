@@ -4,6 +4,6 @@ package com.facebook.iabeventlogging.model;
 /** The in-app browser's menu opened. */
 public class IABOpenMenuEvent extends IABEvent {
     public IABOpenMenuEvent(long timeMs, long clientTimeMs, String sessionId) {
-        super("open_menu", sessionId, timeMs);
+        super("open_menu", sessionId, timeMs, clientTimeMs);
     }
 }

@@ -1,8 +1,11 @@
 // Stand-in for the camera engine's AR asset download request.
 package com.facebook.cameracore.ardelivery.model;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 /** An asset the camera engine is asked to download: what it is, where it is and how it is packed. */
-public final class ARRequestAsset {
+public final class ARRequestAsset implements Parcelable {
     /** How the asset's file is compressed. */
     public enum CompressionMethod {
         NONE,
@@ -48,5 +51,42 @@ public final class ARRequestAsset {
         this.version = version;
         this.size = size;
         this.compressedSize = compressedSize;
+    }
+
+    public ARRequestAsset(Parcel parcel) {
+        this.assetType = ARAssetType.valueOf(parcel.readString());
+        this.compressionMethod = CompressionMethod.fromString(parcel.readString());
+        this.assetCategory = parcel.readValue(ARRequestAsset.class.getClassLoader());
+        String capabilityName = parcel.readString();
+        this.capability = capabilityName == null ? null : VersionedCapability.fromServerValue(capabilityName);
+        this.modelId = parcel.readString();
+        this.fileName = parcel.readString();
+        this.url = parcel.readString();
+        this.cacheKey = parcel.readString();
+        this.checksum = parcel.readString();
+        this.version = parcel.readInt();
+        this.size = parcel.readLong();
+        this.compressedSize = parcel.readLong();
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(assetType.name());
+        parcel.writeString(compressionMethod.name());
+        parcel.writeValue(assetCategory);
+        parcel.writeString(capability == null ? null : capability.toServerValue());
+        parcel.writeString(modelId);
+        parcel.writeString(fileName);
+        parcel.writeString(url);
+        parcel.writeString(cacheKey);
+        parcel.writeString(checksum);
+        parcel.writeInt(version);
+        parcel.writeLong(size);
+        parcel.writeLong(compressedSize);
     }
 }

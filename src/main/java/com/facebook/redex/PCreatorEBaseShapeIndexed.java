@@ -1,5 +1,8 @@
 package com.facebook.redex;
 
+import X.Checks;
+import X.ErrorLogger;
+
 import internal.ParcelBooleans;
 import internal.MediaSessionSupport;
 import internal.IABEventType;
@@ -7,7 +10,6 @@ import internal.ParcelValues;
 import internal.MediaDescriptionBuilder;
 import internal.BleScanResultConverter;
 import internal.ActivityRecognitionResultConverter;
-import internal.ServiceEventType;
 import internal.ImmutableLocation;
 import internal.WifiScanResult;
 import internal.WifiScanResultConverter;
@@ -17,9 +19,7 @@ import internal.LocationSignalPackageBuilder;
 import internal.LocationSignalPackage;
 import internal.GeneralCellInfo;
 import internal.VisitStateVersionConverter;
-import internal.ErrorLog;
 import internal.FluentList;
-import internal.Checks;
 
 import android.graphics.Bitmap;
 import android.location.Location;
@@ -45,10 +45,10 @@ import android.util.SparseArray;
 
 import androidx.legacy.app.FragmentTabHost$SavedState;
 import androidx.navigation.NavBackStackEntryState;
-import androidx.recyclerview.widget.LinearLayoutManager$SavedState;
-import androidx.recyclerview.widget.StaggeredGridLayoutManager$LazySpanLookup$FullSpanItem;
-import androidx.recyclerview.widget.StaggeredGridLayoutManager$SavedState;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout$SavedState;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
+import androidx.recyclerview.widget.StaggeredGridLayoutStates;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayoutStates;
 
 import com.bloks.foa.core.data.FoADataConfig$FetchInfo;
 import com.facebook.AccessToken;
@@ -114,6 +114,7 @@ import com.facebook.exoplayer.ipc.ExoServiceVideoCacheAnalytics;
 import com.facebook.exoplayer.ipc.RendererContext;
 import com.facebook.exoplayer.ipc.VideoCacheStatus;
 import com.facebook.exoplayer.ipc.VideoPlayerServiceEvent;
+import com.facebook.exoplayer.ipc.VideoPlayerServiceEventType;
 import com.facebook.exoplayer.ipc.VideoPlayerStreamEvaluation;
 import com.facebook.exoplayer.ipc.VideoPlayerStreamFormat;
 import com.facebook.exoplayer.ipc.VideoPlayerStreamMetadata;
@@ -288,13 +289,13 @@ public class PCreatorEBaseShapeIndexed extends PCreatorEmptyBase implements Parc
             case 11:
                 return new NavBackStackEntryState(parcel);
             case 12:
-                return new LinearLayoutManager$SavedState(parcel);
+                return LinearLayoutManager.SavedState.CREATOR.createFromParcel(parcel);
             case 13:
-                return new StaggeredGridLayoutManager$LazySpanLookup$FullSpanItem(parcel);
+                return StaggeredGridLayoutStates.createFullSpanItem(parcel);
             case 14:
-                return new StaggeredGridLayoutManager$SavedState(parcel);
+                return StaggeredGridLayoutManager.SavedState.CREATOR.createFromParcel(parcel);
             case 15:
-                return new SwipeRefreshLayout$SavedState(parcel);
+                return SwipeRefreshLayoutStates.createFromParcel(parcel);
             case 16:
                 return new FoADataConfig$FetchInfo(parcel);
             case 17:
@@ -321,7 +322,7 @@ public class PCreatorEBaseShapeIndexed extends PCreatorEmptyBase implements Parc
                 } catch (JSONException e) {
                     // A JSON failure is logged and null is returned, so a bad list does not throw
                     // out of the creator.
-                    ErrorLog.error(IGInstantExperiencesFeatureEnabledList.TAG, "Failed to create feature enabled list", e);
+                    ErrorLogger.logError(IGInstantExperiencesFeatureEnabledList.TAG, "Failed to create feature enabled list", e);
                     return null;
                 }
             case 26:
@@ -461,10 +462,10 @@ public class PCreatorEBaseShapeIndexed extends PCreatorEmptyBase implements Parc
                 // ServiceEventType.byValue, and the matching subtype constructor reads the rest of
                 // the parcel.
                 int readInt = parcel.readInt();
-                SparseArray sparseArray = ServiceEventType.byValue;
+                SparseArray sparseArray = VideoPlayerServiceEventType.byValue;
                 // An int with no entry in the map is rejected with IllegalArgumentException.
                 if (sparseArray.get(readInt) != null) {
-                    switch (((ServiceEventType) sparseArray.get(readInt)).ordinal()) {
+                    switch (((VideoPlayerServiceEventType) sparseArray.get(readInt)).ordinal()) {
                         // Dispatch uses the enum ordinal, not the wire int. Reordering the enum
                         // constants would change which class is built.
                         case 1:
@@ -861,13 +862,13 @@ public class PCreatorEBaseShapeIndexed extends PCreatorEmptyBase implements Parc
             case 11:
                 return new NavBackStackEntryState[i];
             case 12:
-                return new LinearLayoutManager$SavedState[i];
+                return new LinearLayoutManager.SavedState[i];
             case 13:
-                return new StaggeredGridLayoutManager$LazySpanLookup$FullSpanItem[i];
+                return StaggeredGridLayoutStates.newFullSpanItemArray(i);
             case 14:
-                return new StaggeredGridLayoutManager$SavedState[i];
+                return new StaggeredGridLayoutManager.SavedState[i];
             case 15:
-                return new SwipeRefreshLayout$SavedState[i];
+                return SwipeRefreshLayoutStates.newArray(i);
             case 16:
                 return new FoADataConfig$FetchInfo[i];
             case 17:

@@ -1,0 +1,32 @@
+// Stand-in for the navigation library's saved back stack entry (androidx.navigation), which is not served here.
+package androidx.navigation;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/** A saved entry of the navigation back stack: its id and the destination it shows. */
+public class NavBackStackEntryState implements Parcelable {
+    public final String uuid;
+    public final int destinationId;
+
+    public NavBackStackEntryState(String uuid, int destinationId) {
+        this.uuid = uuid;
+        this.destinationId = destinationId;
+    }
+
+    public NavBackStackEntryState(Parcel parcel) {
+        this.uuid = parcel.readString();
+        this.destinationId = parcel.readInt();
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(uuid);
+        parcel.writeInt(destinationId);
+    }
+}

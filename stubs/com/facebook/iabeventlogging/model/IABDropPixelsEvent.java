@@ -1,0 +1,23 @@
+// Stand-in for the in-app browser event logging library's drop pixels event (com.facebook.iabeventlogging).
+package com.facebook.iabeventlogging.model;
+
+import android.os.Parcel;
+
+/** A page's tracking pixels were dropped. */
+public class IABDropPixelsEvent extends IABEvent {
+    public final String pixelId;
+    public final String reason;
+
+    public IABDropPixelsEvent(String sessionId, String pixelId, String reason, long timeMs, long clientTimeMs) {
+        super("drop_pixels", sessionId, timeMs, clientTimeMs);
+        this.pixelId = pixelId;
+        this.reason = reason;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        super.writeToParcel(parcel, flags);
+        parcel.writeString(pixelId);
+        parcel.writeString(reason);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the in-app browser event logging library's landing page view ended event (com.facebook.iabeventlogging).
+package com.facebook.iabeventlogging.model;
+
+import android.os.Parcel;
+
+/** The landing page was left. */
+public class IABLandingPageViewEndedEvent extends IABEvent {
+    public final String url;
+
+    public IABLandingPageViewEndedEvent(String sessionId, String url, long timeMs, long clientTimeMs) {
+        super("landing_page_view_ended", sessionId, timeMs, clientTimeMs);
+        this.url = url;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        super.writeToParcel(parcel, flags);
+        parcel.writeString(url);
+    }
+}
