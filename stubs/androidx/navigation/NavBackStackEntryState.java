@@ -3,9 +3,12 @@ package androidx.navigation;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.facebook.redex.MultiTypeParcelCreator;
 
 /** A saved entry of the navigation back stack: its id and the destination it shows. */
 public class NavBackStackEntryState implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new MultiTypeParcelCreator(0);
+
     public final String uuid;
     public final int destinationId;
 

@@ -2,12 +2,15 @@ package com.facebook;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.facebook.redex.MultiTypeParcelCreator;
 
 /**
  * Stand-in for the Facebook SDK's access token: the token of a Facebook account and the id of
  * its user.
  */
 public final class AccessToken implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new MultiTypeParcelCreator(2);
+
     public final String token;
     public final String userId;
 

@@ -3,38 +3,39 @@ package com.facebook.android.maps;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.facebook.redex.MultiTypeParcelCreator;
+import java.util.List;
 
 import com.facebook.android.maps.model.LatLng;
 
-import java.util.List;
-
-/**
- * The options of a static map image: its label, center ("lat,lng") and zoom, and the size,
- * markers, paths, visible area, language, scale, density and extra query parameters it is drawn
- * with.
- */
+/** The options of a static map image: its label, center and zoom. */
 public class StaticMapView$StaticMapOptions implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new MultiTypeParcelCreator(3);
+
     public final String label;
-    public String center;
+    public LatLng center;
     public String zoomLevel;
-    public String zoom;
-    public String size;
-    public String markers;
-    public String paths;
-    public String visible;
-    public String language;
-    public float scale;
-    public float density;
-    public List<String> queryParams;
 
     public StaticMapView$StaticMapOptions(String label) {
         this.label = label;
     }
 
     public StaticMapView$StaticMapOptions setCenter(LatLng center) {
-        this.center = center.latitude + "," + center.longitude;
+        this.center = center;
         return this;
     }
+
+    /** The map's texts, two of its sizes and its list of markers, as the parcel carries them. */
+    public String firstText;
+    public String secondText;
+    public String thirdText;
+    public String fourthText;
+    public String fifthText;
+    public String sixthText;
+    public String seventhText;
+    public float firstFloat;
+    public float secondFloat;
+    public List<String> textList;
 
     @Override
     public int describeContents() {
@@ -44,15 +45,15 @@ public class StaticMapView$StaticMapOptions implements Parcelable {
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(label);
-        parcel.writeString(center);
-        parcel.writeString(zoom);
-        parcel.writeString(size);
-        parcel.writeString(markers);
-        parcel.writeString(paths);
-        parcel.writeString(visible);
-        parcel.writeString(language);
-        parcel.writeFloat(scale);
-        parcel.writeFloat(density);
-        parcel.writeStringList(queryParams);
+        parcel.writeString(firstText);
+        parcel.writeString(secondText);
+        parcel.writeString(thirdText);
+        parcel.writeString(fourthText);
+        parcel.writeString(fifthText);
+        parcel.writeString(sixthText);
+        parcel.writeString(seventhText);
+        parcel.writeFloat(firstFloat);
+        parcel.writeFloat(secondFloat);
+        parcel.writeStringList(textList);
     }
 }

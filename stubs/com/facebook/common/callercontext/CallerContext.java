@@ -2,11 +2,14 @@ package com.facebook.common.callercontext;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.facebook.redex.MultiTypeParcelCreator;
 
 /**
  * Stand-in for the image pipeline's caller context: it names the feature an image is loaded for.
  */
 public final class CallerContext implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new MultiTypeParcelCreator(4);
+
     public final String featureName;
 
     public CallerContext(String featureName) {

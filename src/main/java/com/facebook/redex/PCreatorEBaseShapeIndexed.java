@@ -350,19 +350,19 @@ public class PCreatorEBaseShapeIndexed extends PCreatorEmptyBase implements Parc
                 // fixed order: seven strings, then scale and density as floats, then the query
                 // parameter list.
                 StaticMapView$StaticMapOptions staticMapView$StaticMapOptions = new StaticMapView$StaticMapOptions(parcel.readString());
-                staticMapView$StaticMapOptions.center = parcel.readString();
-                staticMapView$StaticMapOptions.zoom = parcel.readString();
-                staticMapView$StaticMapOptions.size = parcel.readString();
-                staticMapView$StaticMapOptions.markers = parcel.readString();
-                staticMapView$StaticMapOptions.paths = parcel.readString();
-                staticMapView$StaticMapOptions.visible = parcel.readString();
-                staticMapView$StaticMapOptions.language = parcel.readString();
-                staticMapView$StaticMapOptions.scale = parcel.readFloat();
-                staticMapView$StaticMapOptions.density = parcel.readFloat();
-                // A new list is set on the options before it is filled, so queryParams is never
+                staticMapView$StaticMapOptions.firstText = parcel.readString();
+                staticMapView$StaticMapOptions.secondText = parcel.readString();
+                staticMapView$StaticMapOptions.thirdText = parcel.readString();
+                staticMapView$StaticMapOptions.fourthText = parcel.readString();
+                staticMapView$StaticMapOptions.fifthText = parcel.readString();
+                staticMapView$StaticMapOptions.sixthText = parcel.readString();
+                staticMapView$StaticMapOptions.seventhText = parcel.readString();
+                staticMapView$StaticMapOptions.firstFloat = parcel.readFloat();
+                staticMapView$StaticMapOptions.secondFloat = parcel.readFloat();
+                // A new list is set on the options before it is filled, so textList is never
                 // null after reading, even when the parcel holds no entries.
                 ArrayList arrayList = new ArrayList();
-                staticMapView$StaticMapOptions.queryParams = arrayList;
+                staticMapView$StaticMapOptions.textList = arrayList;
                 parcel.readStringList(arrayList);
                 return staticMapView$StaticMapOptions;
             case 37:

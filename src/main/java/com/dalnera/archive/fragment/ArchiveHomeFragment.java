@@ -44,6 +44,15 @@ public class ArchiveHomeFragment extends BaseFragment {
         fragment.settingsRequested = true;
     }
 
+    /** Whether the archive is picking stories for a new highlight. */
+    public boolean creatingHighlight;
+
+    /** Starts a new highlight: the archive shows its stories to pick from. */
+    public static void A03(FragmentActivity activity, ArchiveHomeFragment fragment) {
+        fragment.contentType = ArchiveContentType.STORY;
+        fragment.creatingHighlight = true;
+    }
+
     /** Shows the tab picked as the screen's title. */
     public static void refreshTabs(ArchiveHomeFragment fragment) {
         if (fragment.getActivity() != null) {
