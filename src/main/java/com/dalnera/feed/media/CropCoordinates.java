@@ -2,13 +2,14 @@ package com.dalnera.feed.media;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.facebook.redex.MultiTypeParcelCreator;
+
+import com.facebook.redex.PCreatorEBaseShape5S0000000_I1_5;
 
 /**
  * The part of a cover that a crop keeps, as fractions of its width and height.
  */
 public final class CropCoordinates implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new MultiTypeParcelCreator(40);
+    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape5S0000000_I1_5(40);
 
     public final float left;
     public final float top;
@@ -22,11 +23,11 @@ public final class CropCoordinates implements Parcelable {
         this.bottom = bottom;
     }
 
-    public CropCoordinates(Parcel parcel) {
-        this.left = parcel.readFloat();
-        this.top = parcel.readFloat();
-        this.right = parcel.readFloat();
-        this.bottom = parcel.readFloat();
+    public CropCoordinates(Parcel in) {
+        this.left = in.readFloat();
+        this.top = in.readFloat();
+        this.right = in.readFloat();
+        this.bottom = in.readFloat();
     }
 
     @Override
@@ -35,10 +36,10 @@ public final class CropCoordinates implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeFloat(left);
-        parcel.writeFloat(top);
-        parcel.writeFloat(right);
-        parcel.writeFloat(bottom);
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeFloat(left);
+        dest.writeFloat(top);
+        dest.writeFloat(right);
+        dest.writeFloat(bottom);
     }
 }
