@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 public class CameraPositionParcelTest {
     @Test
     public void cameraPositionComesBackFromItsParcel() {
-        CameraPosition position = new CameraPosition(new LatLng(52.52, 13.40), 14.5, 30.0, 90.0);
+        CameraPosition position = new CameraPosition(new LatLng(52.52, 13.40), 90.0, 30.0, 14.5);
         Parcel parcel = Parcel.obtain();
         position.writeToParcel(parcel, 0);
         parcel.setDataPosition(0);

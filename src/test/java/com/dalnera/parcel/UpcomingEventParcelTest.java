@@ -51,6 +51,6 @@ public class UpcomingEventParcelTest {
         assertEquals("Ada's shop", read.liveMetadata.productsMetadata.merchant.name);
         Product readLamp = (Product) read.liveMetadata.productsMetadata.products.get(0);
         assertEquals("Lamp", readLamp.name);
-        assertEquals("s1", readLamp.merchant.id);
+        assertEquals("$20", readLamp.price);
     }
 }
