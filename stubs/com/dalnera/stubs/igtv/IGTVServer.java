@@ -2072,6 +2072,18 @@ public final class IGTVServer {
                 }
                 return status();
             }
+            case "GET restrict_action/restricted_users/": {
+                List<Object> users = new ArrayList<>();
+                for (String restrictedId : restrictedUsers.getOrDefault(userId, new LinkedHashSet<>())) {
+                    Map<String, Object> user = new LinkedHashMap<>();
+                    user.put("id", restrictedId);
+                    user.put("username", nameOf(restrictedId));
+                    users.add(user);
+                }
+                Map<String, Object> body = status();
+                body.put("users", users);
+                return body;
+            }
             case "POST restrict_action/unrestrict/":
                 restrictedUsers.getOrDefault(userId, new LinkedHashSet<>()).remove(required(params, "target_user_id"));
                 return status();

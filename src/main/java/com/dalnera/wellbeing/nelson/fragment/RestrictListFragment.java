@@ -1,6 +1,9 @@
 package com.dalnera.wellbeing.nelson.fragment;
 
+import X.ApiTask;
 import X.CategoryItemsSink;
+import X.CategoryResponseParser;
+import com.dalnera.common.api.base.AnonACallbackShape63S0100000_I1_2;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -42,6 +45,13 @@ public class RestrictListFragment extends BaseFragment {
         View view = inflater.inflate(R.layout.restrict_list_fragment, container, false);
         mEmptyStateView = view.findViewById(R.id.empty_state_view);
         mCategoryItems = items -> mEmptyStateView.setVisibility(items.isEmpty() ? View.VISIBLE : View.GONE);
+        if (userSession != null) {
+            // The restricted accounts are fetched as the list shows; the list callback's case 26
+            // shows the loading state, then hands the accounts to mCategoryItems.
+            ApiTask<Object> task = new ApiTask<>(userSession, "GET", "restrict_action/restricted_users/", body -> new CategoryResponseParser().parse(body));
+            task.callback = new AnonACallbackShape63S0100000_I1_2(this, 26);
+            schedule(task);
+        }
         return view;
     }
 
