@@ -175,6 +175,16 @@ public final class IGTVServer {
     private static final Map<String, Set<String>> savedMedia = new HashMap<>();
     /** The accounts each user features on their profile, by user id, in the order featured. */
     private static final Map<String, Set<String>> featuredAccounts = new HashMap<>();
+    /** The brands' requests to run ads with creators' media: the media of each ad permission id. */
+    private static final Map<String, String> bcAdPermissions = new HashMap<>();
+
+    /** A brand asks to run an ad with the media; returns the permission id its owner approves or declines. */
+    public static synchronized String requestBrandInlineAd(String mediaId) {
+        String permissionId = "bc_ad_permission_" + nextId++;
+        bcAdPermissions.put(permissionId, mediaId);
+        return permissionId;
+    }
+
     /** The accounts each user restricted, by user id. */
     private static final Map<String, Set<String>> restrictedUsers = new HashMap<>();
     /** The accounts whose posts and stories each user muted, by user id. */
@@ -344,6 +354,7 @@ public final class IGTVServer {
         savedMedia.clear();
         featuredAccounts.clear();
         restrictedUsers.clear();
+        bcAdPermissions.clear();
         mutedUsers.clear();
         politicalAds.clear();
         liveViewers.clear();
@@ -1849,9 +1860,16 @@ public final class IGTVServer {
                 return body;
             }
             case "POST business/branded_content/approve_brand_inline_bc_ad/":
-            case "POST business/branded_content/reject_brand_inline_bc_ad/":
-                required(params, "bc_ads_permission_id");
+            case "POST business/branded_content/reject_brand_inline_bc_ad/": {
+                String permissionId = required(params, "bc_ads_permission_id");
+                String permittedMediaId = bcAdPermissions.get(permissionId);
+                Map<String, Object> permitted = permittedMediaId == null ? null : mediaById(permittedMediaId);
+                if (permitted == null || !userId.equals(permitted.get("owner_id"))) {
+                    throw new ServerException(404, "No ad permission " + permissionId + " for " + userId);
+                }
+                permitted.put("review_status", path.contains("approve") ? 1 : 2);
                 return recordRequest(userId, path, params);
+            }
             case "POST business/account/set_onboarding_checklist_has_opened_status/":
                 putSetting(userId, "onboarding_checklist_opened", true);
                 return status();

@@ -28,7 +28,8 @@ class AdPreviewDeclineDialogTest {
         val media = IGTVServer.postMedia(P10Screens.session.userId, "Autumn drop", "style", false)
         val args = Bundle()
         args.putString("ARGUMENT_MEDIA_ID", media["id"] as String)
-        args.putString("ARGUMENT_PERMISSION_ID", "permission_9")
+        val permissionId = IGTVServer.requestBrandInlineAd(media["id"] as String)
+        args.putString("ARGUMENT_PERMISSION_ID", permissionId)
         args.putString("entry_point", "brand_inline")
         val screen: BrandedContentAdPreviewFragment = P10Screens.screen(P10Screens.start(BrandedContentAdPreviewFragment::class.java, args))
         P10Screens.waitFor { !screen.isFetching }
@@ -38,6 +39,6 @@ class AdPreviewDeclineDialogTest {
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         P10Screens.waitFor { IGTVServer.requestsTo("business/branded_content/reject_brand_inline_bc_ad/").isNotEmpty() }
 
-        assertEquals("permission_9", IGTVServer.requestsTo("business/branded_content/reject_brand_inline_bc_ad/")[0]["bc_ads_permission_id"])
+        assertEquals(permissionId, IGTVServer.requestsTo("business/branded_content/reject_brand_inline_bc_ad/")[0]["bc_ads_permission_id"])
     }
 }

@@ -23,10 +23,10 @@ class AdPreviewTest {
         IGTVServer.reset()
     }
 
-    private fun open(mediaId: String, entryPoint: String): BrandedContentAdPreviewFragment {
+    private fun open(mediaId: String, entryPoint: String, permissionId: String? = null): BrandedContentAdPreviewFragment {
         val args = Bundle()
         args.putString("ARGUMENT_MEDIA_ID", mediaId)
-        args.putString("ARGUMENT_PERMISSION_ID", "permission_7")
+        args.putString("ARGUMENT_PERMISSION_ID", permissionId)
         args.putString("ARGUMENT_AD_PREVIEW_URL", "https://preview.invalid/ad")
         args.putString("entry_point", entryPoint)
         return P10Screens.screen(P10Screens.start(BrandedContentAdPreviewFragment::class.java, args))
@@ -35,7 +35,8 @@ class AdPreviewTest {
     @Test
     fun showsTheStoredMediaAndSendsTheApproval() {
         val media = IGTVServer.postMedia(P10Screens.session.userId, "Spring launch", "style", false)
-        val screen = open(media["id"] as String, "brand_inline")
+        val permissionId = IGTVServer.requestBrandInlineAd(media["id"] as String)
+        val screen = open(media["id"] as String, "brand_inline", permissionId)
         P10Screens.waitFor { !screen.isFetching && screen.adapter.itemCount == 1 }
         val list = screen.mRecyclerView
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
@@ -45,7 +46,12 @@ class AdPreviewTest {
         assertEquals(View.VISIBLE, screen.mBottomContainer.visibility)
         screen.requireView().findViewById<View>(R.id.approve_button).performClick()
         P10Screens.waitFor { IGTVServer.requestsTo("business/branded_content/approve_brand_inline_bc_ad/").isNotEmpty() }
-        assertEquals("permission_7", IGTVServer.requestsTo("business/branded_content/approve_brand_inline_bc_ad/")[0]["bc_ads_permission_id"])
+        assertEquals(permissionId, IGTVServer.requestsTo("business/branded_content/approve_brand_inline_bc_ad/")[0]["bc_ads_permission_id"])
+
+        val reopened = open(media["id"] as String, "brand_inline", permissionId)
+        P10Screens.waitFor { !reopened.isFetching && reopened.adapter.itemCount == 1 }
+        assertEquals(1, reopened.adapter.mediaItem.reviewStatus!!.toInt())
+        assertEquals(View.GONE, reopened.mBottomContainer.visibility)
     }
 
     @Test
