@@ -2,8 +2,6 @@ package X;
 
 import android.content.pm.PackageManager;
 
-import androidx.core.app.ActivityCompat;
-
 import com.facebook.redex.AnonCListenerShape8S0100000_I1;
 
 /**
@@ -35,17 +33,7 @@ public class StoragePermissionCallback implements PermissionCallback {
             return true;
         }
         StoragePermissionHandler handler = (StoragePermissionHandler) listener.target;
-        for (int i = 0; i < permissions.length && i < grantResults.length; i++) {
-            PermissionState state;
-            if (grantResults[i] == PackageManager.PERMISSION_GRANTED) {
-                state = PermissionState.GRANTED;
-            } else if (ActivityCompat.shouldShowRequestPermissionRationale(handler.activity, permissions[i])) {
-                state = PermissionState.DENIED;
-            } else {
-                state = PermissionState.DENIED_DONT_ASK_AGAIN;
-            }
-            handler.permissionResult.permissionStates.put(permissions[i], state);
-        }
+        PermissionState.record(handler.activity, handler.permissionResult.permissionStates, permissions, grantResults);
         return true;
     }
 }

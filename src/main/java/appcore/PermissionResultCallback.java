@@ -4,9 +4,6 @@ import X.PermissionCallback;
 import X.PermissionState;
 
 import android.app.Activity;
-import android.content.pm.PackageManager;
-
-import androidx.core.app.ActivityCompat;
 
 import com.facebook.redex.DualTargetClickListener;
 
@@ -25,17 +22,7 @@ public final class PermissionResultCallback implements PermissionCallback {
     public boolean onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         CameraPermissionController controller = (CameraPermissionController) listener.first;
         Activity activity = (Activity) listener.second;
-        for (int i = 0; i < permissions.length && i < grantResults.length; i++) {
-            PermissionState state;
-            if (grantResults[i] == PackageManager.PERMISSION_GRANTED) {
-                state = PermissionState.GRANTED;
-            } else if (ActivityCompat.shouldShowRequestPermissionRationale(activity, permissions[i])) {
-                state = PermissionState.DENIED;
-            } else {
-                state = PermissionState.DENIED_DONT_ASK_AGAIN;
-            }
-            controller.permissionHelper.states.put(permissions[i], state);
-        }
+        PermissionState.record(activity, controller.permissionHelper.states, permissions, grantResults);
         return true;
     }
 }
