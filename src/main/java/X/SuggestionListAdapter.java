@@ -1,35 +1,11 @@
 package X;
 
-import android.view.ViewGroup;
-import android.widget.TextView;
-import androidx.recyclerview.widget.RecyclerView;
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * The rows of suggested businesses, one a suggestion.
  */
-public final class SuggestionListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    public final List<Object> items = new ArrayList<>();
-
+public final class SuggestionListAdapter extends TextRowsAdapter {
     /** Shows the items now held. */
     public static void refresh(SuggestionListAdapter adapter) {
         adapter.notifyDataSetChanged();
-    }
-
-    @Override
-    public int getItemCount() {
-        return items.size();
-    }
-
-    @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new RecyclerView.ViewHolder(new TextView(parent.getContext())) {
-        };
-    }
-
-    @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((TextView) holder.itemView).setText(String.valueOf(items.get(position)));
     }
 }
