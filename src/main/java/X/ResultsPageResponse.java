@@ -20,9 +20,15 @@ public class ResultsPageResponse extends IgResponse {
         if (list instanceof List) {
             items.addAll((List<?>) list);
         }
-        cursor = (String) body.get("next_max_id");
+        Object next = body.get("next_max_id");
+        cursor = next == null ? null : String.valueOf(next);
         primaryCount = body.get("count") instanceof Number ? ((Number) body.get("count")).intValue() : items.size();
         secondaryCount = body.get("unseen_count") instanceof Number ? ((Number) body.get("unseen_count")).intValue() : 0;
+        readExtras(body);
+    }
+
+    /** Keeps what the answer holds besides its items. */
+    protected void readExtras(Map<String, ?> body) {
         for (Map.Entry<String, ?> entry : body.entrySet()) {
             if (!entry.getKey().equals("items")) {
                 extras.put(entry.getKey(), entry.getValue());
