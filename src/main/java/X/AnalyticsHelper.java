@@ -17,10 +17,7 @@ public final class AnalyticsHelper {
     public static USLEBaseShape0S0000000.Logger A01(AnalyticsModule module, UserSession userSession) {
         final String moduleName = module == null ? "" : module.getModuleName();
         return (eventName, fields) -> {
-            Map<String, String> extras = new LinkedHashMap<>();
-            for (Map.Entry<String, Object> field : fields.entrySet()) {
-                extras.put(field.getKey(), String.valueOf(field.getValue()));
-            }
+            Map<String, String> extras = AnalyticsLog.written(fields);
             extras.put("user_id", userSession.getUserId());
             AnalyticsLog.log(new AnalyticsEvent(eventName, moduleName, extras));
         };

@@ -1,7 +1,9 @@
 package X;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Keeps the events the program logs, in the order they happened; nothing leaves the device.
@@ -14,6 +16,20 @@ public final class AnalyticsLog {
 
     public static synchronized void log(AnalyticsEvent event) {
         events.add(event);
+    }
+
+    /** A structured event's fields in their written form, as the log keeps them. */
+    public static Map<String, String> written(Map<String, ?> fields) {
+        Map<String, String> extras = new LinkedHashMap<>();
+        for (Map.Entry<String, ?> field : fields.entrySet()) {
+            extras.put(field.getKey(), String.valueOf(field.getValue()));
+        }
+        return extras;
+    }
+
+    /** Logs a structured event of the module with its fields. */
+    public static void logFields(String name, String module, Map<String, ?> fields) {
+        log(new AnalyticsEvent(name, module, written(fields)));
     }
 
     /** The events logged so far for the user (those that name their user id). */

@@ -55,11 +55,7 @@ public final class AnalyticsLogger implements USLEBaseShape0S0000000.Logger, Eve
     /** Logs an emitted event into the program's analytics log under this logger's context. */
     @Override
     public void emit(String name, java.util.Map<String, Object> fields) {
-        java.util.Map<String, String> extras = new java.util.LinkedHashMap<>();
-        for (java.util.Map.Entry<String, Object> field : fields.entrySet()) {
-            extras.put(field.getKey(), String.valueOf(field.getValue()));
-        }
-        AnalyticsLog.log(new AnalyticsEvent(name, loggerContext, extras));
+        AnalyticsLog.logFields(name, loggerContext, fields);
     }
 
     private static AnalyticsLogger instance;

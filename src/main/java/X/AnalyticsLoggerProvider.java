@@ -49,10 +49,7 @@ public final class AnalyticsLoggerProvider {
     public com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000 createEvent(String name) {
         return new com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000(
                 (eventName, fields) -> {
-                    java.util.Map<String, String> extras = new java.util.LinkedHashMap<>();
-                    for (java.util.Map.Entry<String, Object> field : fields.entrySet()) {
-                        extras.put(field.getKey(), String.valueOf(field.getValue()));
-                    }
+                    java.util.Map<String, String> extras = AnalyticsLog.written(fields);
                     extras.put("user_id", userId);
                     AnalyticsLog.log(new AnalyticsEvent(eventName, "structured", extras));
                 }, name);

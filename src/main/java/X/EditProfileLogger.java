@@ -2,9 +2,6 @@ package X;
 
 import com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 /**
  * Logs the edit-profile screen's structured events under the user, session and entry point.
  */
@@ -13,11 +10,7 @@ public final class EditProfileLogger {
     public final String sessionId;
     public final String entryPoint;
     public final USLEBaseShape0S0000000.Logger structuredLogger = (eventName, fields) -> {
-        Map<String, String> extras = new LinkedHashMap<>();
-        for (Map.Entry<String, Object> field : fields.entrySet()) {
-            extras.put(field.getKey(), String.valueOf(field.getValue()));
-        }
-        AnalyticsLog.log(new AnalyticsEvent(eventName, "edit_profile", extras));
+        AnalyticsLog.logFields(eventName, "edit_profile", fields);
     };
 
     public EditProfileLogger(String igUserId, String sessionId, String entryPoint) {

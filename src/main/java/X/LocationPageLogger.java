@@ -1,8 +1,5 @@
 package X;
 
-import java.util.HashMap;
-import java.util.Map;
-
 /**
  * Logs the actions of a location page: each is set up field by field and logged by log.
  */
@@ -21,20 +18,5 @@ public final class LocationPageLogger {
             .addString("session_id", sessionId)
             .addString("venue_id", venueId)
             .send();
-    }
-
-    /** The action, the module, the session and the venue the event is logged for. */
-    public String A07;
-    public String A0C;
-    public String A08;
-    public String A0A;
-
-    /** Logs the event. */
-    public void A01() {
-        Map<String, String> extras = new HashMap<>();
-        extras.put("action", A07);
-        extras.put("session_id", A08);
-        extras.put("venue_id", A0A);
-        AnalyticsLog.log(new AnalyticsEvent("location_page_action", A0C, extras));
     }
 }

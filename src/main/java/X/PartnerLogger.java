@@ -8,25 +8,13 @@ import java.util.Map;
  */
 public final class PartnerLogger {
     /** Makes the screen's events. */
-    public static final class EventLogger implements com.facebook.analytics.structuredlogger.base.USLEBaseShape0S0000000.Logger {
-        public final String moduleName;
-
+    public static final class EventLogger extends LogEventBuilder {
         public EventLogger(String moduleName) {
-            this.moduleName = moduleName;
+            super(moduleName);
         }
 
         public LogEvent createEvent(String name) {
             return new LogEvent(name, moduleName);
-        }
-
-        /** Logs a structured event into the program's analytics log. */
-        @Override
-        public void emit(String eventName, Map<String, Object> fields) {
-            Map<String, String> extras = new LinkedHashMap<>();
-            for (Map.Entry<String, Object> field : fields.entrySet()) {
-                extras.put(field.getKey(), String.valueOf(field.getValue()));
-            }
-            AnalyticsLog.log(new AnalyticsEvent(eventName, moduleName, extras));
         }
     }
 

@@ -647,11 +647,11 @@ public class AnonCListenerShape11S0100000_I1_3 extends EmptyBaseAnon1CListener i
                 // The cancel event is sent only when a logger exists. Back navigation happens
                 // either way.
                 if (locationPageLogger != null) {
-                    locationPageLogger.A07 = "cancel";
-                    locationPageLogger.A0C = StringResolver2.A00(722);
-                    locationPageLogger.A08 = locationPageFragment.A01.A04;
-                    locationPageLogger.A0A = locationPageFragment.A01.A02;
-                    locationPageLogger.A01();
+                    locationPageLogger.actionName = "cancel";
+                    locationPageLogger.module = StringResolver2.A00(722);
+                    locationPageLogger.sessionId = locationPageFragment.A01.A04;
+                    locationPageLogger.venueId = locationPageFragment.A01.A02;
+                    locationPageLogger.log();
                 }
                 locationPageFragment.requireActivity().onBackPressed();
                 return;
