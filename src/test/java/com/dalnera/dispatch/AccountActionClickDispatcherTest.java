@@ -55,7 +55,7 @@ public class AccountActionClickDispatcherTest {
         email.performClick();
         for (int i = 0; i < 500 && !fragment.recoveryEmailSent; i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            sleep();
+            RequestRuns.sleep();
         }
 
         assertTrue(fragment.recoveryEmailSent);
@@ -68,13 +68,5 @@ public class AccountActionClickDispatcherTest {
         assertEquals(Arrays.asList("email", "sms"), logged.get(0).fields.get("field_9"));
         assertEquals(2L, logged.get(0).fields.get("field_54"));
         assertEquals("email", logged.get(0).fields.get("field_85"));
-    }
-
-    private static void sleep() {
-        try {
-            Thread.sleep(5);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
     }
 }

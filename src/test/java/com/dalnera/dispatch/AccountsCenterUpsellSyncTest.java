@@ -20,11 +20,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Collections;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 /**
  * The accounts-center upsell's sync error dialog: try again (AnonCListenerShape7S0100000_I1_7,
@@ -36,14 +33,6 @@ public class AccountsCenterUpsellSyncTest {
     @Before
     public void resetServer() {
         IGTVServer.reset();
-    }
-
-    private static void runUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(2);
-        }
     }
 
     @Test
@@ -58,7 +47,7 @@ public class AccountsCenterUpsellSyncTest {
         dialog.show();
 
         new AnonCListenerShape7S0100000_I1_7(fragment, 8).onClick(dialog, Dialog.BUTTON_POSITIVE);
-        runUntil(() -> fragment.resultCode == 1);
+        RequestRuns.runUntil(() -> fragment.resultCode == 1);
 
         assertFalse(dialog.isShowing());
         assertEquals(Collections.singletonList("name"), IGTVServer.syncedProfileFieldsOf("2503"));

@@ -21,14 +21,11 @@ import com.facebook.redex.AnonCListenerShape0S0100000_I1;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -98,14 +95,6 @@ public class ArchiveSaveDialogTest {
     }
 
 
-    private static void runUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(2);
-        }
-    }
-
     @Test
     public void savingToTheArchiveMarksTheItemArchived() throws Exception {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -117,7 +106,7 @@ public class ArchiveSaveDialogTest {
         dialog.show();
 
         new AnonCListenerShape0S0100000_I1(state, 34).onClick(dialog, 0);
-        runUntil(() -> !state.pending);
+        RequestRuns.runUntil(() -> !state.pending);
 
         assertTrue(item.media.archived);
         assertFalse(dialog.isShowing());

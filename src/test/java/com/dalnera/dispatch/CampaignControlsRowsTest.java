@@ -36,10 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowLooper;
 
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 /** The campaign controls' callback (kind 5) and the listeners of the rows it builds. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,14 +55,6 @@ public class CampaignControlsRowsTest {
         fragment.spinner = new com.dalnera.ui.widget.spinner.SpinnerImageView(activity);
     }
 
-    private static void runUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(2);
-        }
-    }
-
     /** Loads the controls through the callback, as the screen does. */
     private void loadControls() throws InterruptedException {
         fragment.items.clear();
@@ -73,7 +62,7 @@ public class CampaignControlsRowsTest {
                 new IgResponseParser<>(PromoteCampaignDetails.class)).param("media_id", fragment.campaignId);
         task.callback = (X.ApiCallback) new PromoteApiCallback(new CampaignControlsHolder(fragment), 5);
         TaskScheduler.schedule(task);
-        runUntil(() -> fragment.items.size() >= 8);
+        RequestRuns.runUntil(() -> fragment.items.size() >= 8);
     }
 
     private PromoteButtonItem button(int labelRes) {
@@ -99,14 +88,14 @@ public class CampaignControlsRowsTest {
     public void pausingTheCampaignOffersResumeAndResumingRunsItAgain() throws Exception {
         loadControls();
         button(R.string.promote_campaign_controls_pause_promotion).listener.onClick(new View(activity));
-        runUntil(() -> button(R.string.promote_campaign_controls_resume_promotion) != null);
+        RequestRuns.runUntil(() -> button(R.string.promote_campaign_controls_resume_promotion) != null);
 
         assertEquals("PAUSED", IGTVServer.promoteCampaignStatus("m95"));
         PromoteButtonItem resume = button(R.string.promote_campaign_controls_resume_promotion);
         assertTrue(resume.listener instanceof FragmentActionClickListener);
 
         resume.listener.onClick(new View(activity));
-        runUntil(() -> button(R.string.promote_campaign_controls_pause_promotion) != null);
+        RequestRuns.runUntil(() -> button(R.string.promote_campaign_controls_pause_promotion) != null);
         assertEquals("ACTIVE", IGTVServer.promoteCampaignStatus("m95"));
     }
 

@@ -79,7 +79,7 @@ public class CheckoutAndOptionsDispatchersTest {
         button.performClick();
         for (int i = 0; i < 500 && IGTVServer.bloksScreensOf("d2b-ads").isEmpty(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            sleep();
+            RequestRuns.sleep();
         }
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -111,13 +111,5 @@ public class CheckoutAndOptionsDispatchersTest {
         assertTrue(panel.colorPicker.adjustingShadows);
         assertEquals(0xFF888888, panel.shadowLabel.getCurrentTextColor());
         assertEquals(0xFF000000, panel.colorLabel.getCurrentTextColor());
-    }
-
-    private static void sleep() {
-        try {
-            Thread.sleep(5);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
     }
 }

@@ -24,10 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowLooper;
 
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 /** The creator review callback (kind 3): a failed load leaves a spinner whose tap asks again. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,14 +32,6 @@ public class CreatorReviewRetryCallbackTest {
     @Before
     public void resetServer() {
         IGTVServer.reset();
-    }
-
-    private static void runUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(2);
-        }
     }
 
     @Test
@@ -60,14 +49,14 @@ public class CreatorReviewRetryCallbackTest {
                 new IgResponseParser<>(CreatorReviewInfo.class)).param("media_id", fragment.mediaId);
         task.callback = (X.ApiCallback) new AnonACallbackShape90S0100000_I1_10(fragment, 3);
         TaskScheduler.schedule(task);
-        runUntil(() -> Shadows.shadowOf(spinner).getOnClickListener() != null);
+        RequestRuns.runUntil(() -> Shadows.shadowOf(spinner).getOnClickListener() != null);
 
         assertTrue(Shadows.shadowOf(spinner).getOnClickListener() instanceof AnonCListenerShape56S0100000_I1_46);
         assertNull(fragment.reviewInfo);
 
         IGTVServer.postMedia("90", "sponsored", "topic", false);
         spinner.performClick();
-        runUntil(() -> fragment.reviewInfo != null);
+        RequestRuns.runUntil(() -> fragment.reviewInfo != null);
 
         assertEquals("1", fragment.reviewInfo.mediaId);
         assertEquals(1, fragment.bindCount);

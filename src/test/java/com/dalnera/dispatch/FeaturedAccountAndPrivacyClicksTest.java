@@ -22,12 +22,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 /**
  * ClickDispatcher's featured-account row (case 64, answered by StringTwoFieldApiCallback kind 12)
@@ -41,14 +38,6 @@ public class FeaturedAccountAndPrivacyClicksTest {
         IGTVServer.reset();
     }
 
-    private static void runUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(2);
-        }
-    }
-
     @Test
     public void tappingAnAccountNotFeaturedFeaturesIt() throws Exception {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -59,7 +48,7 @@ public class FeaturedAccountAndPrivacyClicksTest {
         User partner = new User("2802", "partner");
 
         new ClickDispatcher(fragment, 64, partner).onClick(new View(activity));
-        runUntil(() -> fragment.featuredAccounts.contains(partner));
+        RequestRuns.runUntil(() -> fragment.featuredAccounts.contains(partner));
 
         assertEquals(Collections.singletonList("2802"), IGTVServer.featuredAccountsOf("2801"));
         assertEquals(Collections.singletonList(partner), fragment.featuredAccounts);
@@ -80,7 +69,7 @@ public class FeaturedAccountAndPrivacyClicksTest {
         wanted.privateAccount = true;
 
         new ClickDispatcher(fragment, 55, wanted).onClick(new View(activity));
-        runUntil(() -> !fragment.publicCheckbox.isChecked());
+        RequestRuns.runUntil(() -> !fragment.publicCheckbox.isChecked());
 
         assertEquals(Boolean.TRUE, IGTVServer.handle("2803", "GET", "igtv/settings/", Collections.emptyMap()).get("is_private"));
         assertTrue(fragment.privateCheckbox.isChecked());

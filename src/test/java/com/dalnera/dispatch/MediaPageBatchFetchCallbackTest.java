@@ -16,12 +16,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Arrays;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 /** The media page's batch fetch callback (kind 14): once fetched, each media of the page is the session's. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,14 +26,6 @@ public class MediaPageBatchFetchCallbackTest {
     @Before
     public void resetServer() {
         IGTVServer.reset();
-    }
-
-    private static void runUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(2);
-        }
     }
 
     @Test
@@ -52,7 +41,7 @@ public class MediaPageBatchFetchCallbackTest {
         ApiTask task = BatchRequests.createFetchRequest(session, page, false);
         task.callback = new AnonApiCallbackShapeTwoObjects(session, 14, page);
         TaskScheduler.schedule(task);
-        runUntil(() -> second.userSession != null);
+        RequestRuns.runUntil(() -> second.userSession != null);
 
         assertSame(session, first.userSession);
         assertSame(session, second.userSession);

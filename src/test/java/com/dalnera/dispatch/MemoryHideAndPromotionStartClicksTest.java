@@ -33,10 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 /**
  * ClickDispatcher's memories dialog (case 2, whose Hide button is PairedClickDispatcher kind 5) and
@@ -47,14 +44,6 @@ public class MemoryHideAndPromotionStartClicksTest {
     @Before
     public void resetServer() {
         IGTVServer.reset();
-    }
-
-    private static void runUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(2);
-        }
     }
 
     private static TextView findText(View view, String text) {
@@ -86,7 +75,7 @@ public class MemoryHideAndPromotionStartClicksTest {
         TextView hide = findText(dialog.getWindow().getDecorView(), "Hide");
         assertNotNull(hide);
         hide.performClick();
-        runUntil(() -> !IGTVServer.requestsTo("archive/reel/hide_memories_unit/").isEmpty());
+        RequestRuns.runUntil(() -> !IGTVServer.requestsTo("archive/reel/hide_memories_unit/").isEmpty());
 
         assertTrue(memory.hidden);
         assertFalse(fragment.archivedReels.contains(memory));
@@ -104,7 +93,7 @@ public class MemoryHideAndPromotionStartClicksTest {
         User account = new User("2806", "shop");
 
         new ClickDispatcher(fragment, 91, account).onClick(new View(activity));
-        runUntil(() -> fragment.promotedUser != null);
+        RequestRuns.runUntil(() -> fragment.promotedUser != null);
 
         assertSame(account, fragment.promotedUser);
         Intent started = Shadows.shadowOf(activity).getNextStartedActivity();

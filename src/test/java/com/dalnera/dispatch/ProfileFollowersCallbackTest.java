@@ -20,12 +20,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Arrays;
 import java.util.HashSet;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 /** The followers callback (kind 6): the followers the server keeps are listed and the load ends. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,14 +30,6 @@ public class ProfileFollowersCallbackTest {
     @Before
     public void resetServer() {
         IGTVServer.reset();
-    }
-
-    private static void runUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(2);
-        }
     }
 
     @Test
@@ -57,7 +46,7 @@ public class ProfileFollowersCallbackTest {
                 new IgResponseParser<>(ApiError3.class)).param("user_id", "7");
         task.callback = (X.ApiCallback) new AnonACallbackShape85S0100000_I1_5(fragment, 6);
         TaskScheduler.schedule(task);
-        runUntil(() -> !fragment.followerIds.isEmpty());
+        RequestRuns.runUntil(() -> !fragment.followerIds.isEmpty());
 
         assertEquals(new HashSet<>(Arrays.asList("21", "22")), new HashSet<>(fragment.followerIds));
         assertFalse(fragment.controller.loading);

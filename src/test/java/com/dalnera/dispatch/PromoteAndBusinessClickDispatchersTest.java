@@ -79,7 +79,7 @@ public class PromoteAndBusinessClickDispatchersTest {
         done.performClick();
         for (int i = 0; i < 500 && data.audienceInfo.audienceId == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            sleep();
+            RequestRuns.sleep();
         }
 
         List<Map<String, Object>> saved = IGTVServer.promoteAudiencesOf("e5-promote");
@@ -94,13 +94,5 @@ public class PromoteAndBusinessClickDispatchersTest {
         assertEquals("[1]", audience.get("genders"));
         assertEquals(audience.get("audience_id"), data.audienceInfo.audienceId);
         assertTrue(activity.isFinishing());
-    }
-
-    private static void sleep() {
-        try {
-            Thread.sleep(5);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
     }
 }

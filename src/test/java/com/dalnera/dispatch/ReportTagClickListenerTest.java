@@ -63,7 +63,7 @@ public class ReportTagClickListenerTest {
         new PairClickListener(new Tag("spam"), 17, fragment).onClick(new View(activity));
         for (int i = 0; i < 500 && IGTVServer.requestsTo("reports/report/").isEmpty(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            sleep();
+            RequestRuns.sleep();
         }
 
         List<Map<String, Object>> tagSent = IGTVServer.requestsTo("reports/log_tag_selected/");
@@ -80,13 +80,5 @@ public class ReportTagClickListenerTest {
         assertEquals("spam", logged.fields.get("field_338"));
         assertEquals(4711L, logged.fields.get("field_201"));
         assertEquals("run-1", logged.fields.get("field_471"));
-    }
-
-    private static void sleep() {
-        try {
-            Thread.sleep(5);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
     }
 }

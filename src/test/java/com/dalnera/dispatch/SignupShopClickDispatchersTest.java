@@ -61,7 +61,7 @@ public class SignupShopClickDispatchersTest {
         submit.performClick();
         for (int i = 0; i < 500 && IGTVServer.requestsTo("accounts/send_recovery_flow_email/").isEmpty(); i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
-            sleep();
+            RequestRuns.sleep();
         }
 
         List<Map<String, Object>> sent = IGTVServer.requestsTo("accounts/send_recovery_flow_email/");
@@ -110,7 +110,7 @@ public class SignupShopClickDispatchersTest {
         skip.performClick();
         for (int i = 0; i < 500 && !fragment.pageConnectionSkipped; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
-            sleep();
+            RequestRuns.sleep();
         }
         Shadows.shadowOf(Looper.getMainLooper()).idle();
 
@@ -137,20 +137,12 @@ public class SignupShopClickDispatchersTest {
         Map<String, Object> settings = Collections.emptyMap();
         for (int i = 0; i < 500 && !Boolean.TRUE.equals(settings.get("limited_interactions_enabled")); i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
-            sleep();
+            RequestRuns.sleep();
             settings = IGTVServer.handle("e6-limits", "GET", "igtv/settings/", Collections.emptyMap());
         }
 
         assertTrue(controller.isLimited);
         assertEquals("Turn Off", controller.actionLayout.primaryButton.getText().toString());
         assertEquals(Boolean.TRUE, settings.get("limited_interactions_enabled"));
-    }
-
-    private static void sleep() {
-        try {
-            Thread.sleep(5);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
     }
 }

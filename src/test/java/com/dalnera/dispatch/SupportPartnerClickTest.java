@@ -20,10 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 /**
  * The support-links screen's save button (AnonCListenerShape18S0100000_I1_10, case 7): the chosen
@@ -35,14 +32,6 @@ public class SupportPartnerClickTest {
     @Before
     public void resetServer() {
         IGTVServer.reset();
-    }
-
-    private static void runUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(2);
-        }
     }
 
     @Test
@@ -63,7 +52,7 @@ public class SupportPartnerClickTest {
         fragment.selectedHolder.partner = partner;
 
         new AnonCListenerShape18S0100000_I1_10(fragment, 7).onClick(new View(activity));
-        runUntil(() -> fragment.initialPartner != null);
+        RequestRuns.runUntil(() -> fragment.initialPartner != null);
 
         assertEquals("Meal Delivery", IGTVServer.supportPartnerOf("2501"));
         assertEquals(partner, fragment.initialPartner);

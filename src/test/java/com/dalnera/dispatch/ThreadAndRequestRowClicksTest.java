@@ -28,11 +28,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Collections;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 /**
  * Row taps of AnonCListenerShape9S0200000_I1_6 and the listeners it builds: approving a follow
@@ -47,14 +44,6 @@ public class ThreadAndRequestRowClicksTest {
         IGTVServer.reset();
     }
 
-    private static void runUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(2);
-        }
-    }
-
     @Test
     public void approvingARequestMakesTheRequesterAFollowerAndDropsTheRow() throws Exception {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -66,7 +55,7 @@ public class ThreadAndRequestRowClicksTest {
         IGTVServer.requestFollow("2505", "2504");
 
         new AnonCListenerShape9S0200000_I1_6(fragment, 3, requester).onClick(new View(activity));
-        runUntil(fragment.requests::isEmpty);
+        RequestRuns.runUntil(fragment.requests::isEmpty);
 
         assertTrue(IGTVServer.follows("2505", "2504"));
         assertTrue(IGTVServer.followRequestsOf("2504").isEmpty());
@@ -96,7 +85,7 @@ public class ThreadAndRequestRowClicksTest {
         ThreadMember member = new ThreadMember(new UserModel("2507", "cai"));
 
         new AnonCListenerShape1S3300000_I1(controller, member, controller.threadSummary.threadKey, "Group", "2507", "thread-25", 0).onClick(new View(activity));
-        runUntil(() -> controller.threadSummary.adminIds.contains("2507"));
+        RequestRuns.runUntil(() -> controller.threadSummary.adminIds.contains("2507"));
 
         assertEquals(Collections.singleton("2507"), IGTVServer.threadAdminsOf("thread-25"));
         assertTrue(controller.threadSummary.adminIds.contains("2507"));

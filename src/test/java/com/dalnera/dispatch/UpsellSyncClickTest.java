@@ -22,11 +22,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Collections;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 /**
  * The new-user upsell's buttons: the primary button (NuxButtonClickListener, case 31) sends the
@@ -38,14 +35,6 @@ public class UpsellSyncClickTest {
     @Before
     public void resetServer() {
         IGTVServer.reset();
-    }
-
-    private static void runUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(2);
-        }
     }
 
     private static NuxUpsellFragment upsell(FragmentActivity activity) {
@@ -63,7 +52,7 @@ public class UpsellSyncClickTest {
         NuxUpsellFragment fragment = upsell(activity);
 
         new NuxButtonClickListener(fragment, 31).onClick(new View(activity));
-        runUntil(() -> fragment.resultCode == 1);
+        RequestRuns.runUntil(() -> fragment.resultCode == 1);
 
         assertEquals(Collections.singletonList("name"), IGTVServer.syncedProfileFieldsOf("2502"));
         assertEquals(1, fragment.resultCode);

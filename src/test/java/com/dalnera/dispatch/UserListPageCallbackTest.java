@@ -19,12 +19,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 /** The user list callback (kind 10): the page's users become rows, and their friendships are fetched before a redraw (kind 11). */
 @RunWith(RobolectricTestRunner.class)
@@ -32,14 +29,6 @@ public class UserListPageCallbackTest {
     @Before
     public void resetServer() {
         IGTVServer.reset();
-    }
-
-    private static void runUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(2);
-        }
     }
 
     @Test
@@ -60,7 +49,7 @@ public class UserListPageCallbackTest {
         }).param("user_id", "7");
         task.callback = (X.ApiCallback) new AnonApiCallbackShapeOneObject(fragment, 10);
         TaskScheduler.schedule(task);
-        runUntil(() -> fragment.adapter.changes >= 2);
+        RequestRuns.runUntil(() -> fragment.adapter.changes >= 2);
 
         assertEquals(2, fragment.adapter.shownRows.size());
         assertEquals(2, fragment.adapter.changes);
