@@ -74,6 +74,11 @@ public class BottomSheetBuilder {
     /** Whether the sheet opens at its full height. */
     public boolean expandable;
 
+    /** A sheet for the session that a screen hands out. */
+    public BottomSheetBuilder(app.AccessSession session) {
+        this((UserSession) session);
+    }
+
     /** The header the sheet shows over its content. */
     public android.view.View headerConfig;
     /** The screen the sheet shows as its content. */
