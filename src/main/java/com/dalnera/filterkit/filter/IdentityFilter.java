@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.facebook.redex.PCreatorEBaseShape5S0000000_I1_5;
 
 /** A filter that leaves a photo as it is; it only keeps whether it is on. */
-public final class IdentityFilter implements Parcelable {
+public class IdentityFilter implements Parcelable {
     public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape5S0000000_I1_5(49);
 
     public final boolean enabled;

@@ -6,22 +6,10 @@ import android.os.Parcelable;
 import com.facebook.redex.PCreatorEBaseShape5S0000000_I1_5;
 
 /** A resize that keeps the size: only whether it is on. */
-public final class IdentityFilter implements Parcelable {
+public final class IdentityFilter extends com.dalnera.filterkit.filter.IdentityFilter {
     public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape5S0000000_I1_5(54);
 
-    public final boolean enabled;
-
     public IdentityFilter(Parcel in) {
-        this.enabled = in.readInt() != 0;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeInt(enabled ? 1 : 0);
+        super(in);
     }
 }
