@@ -14,13 +14,18 @@ public class SupportersFooterAction {
 
     /** Opens the supporters of the video after its live. */
     public static void open(ModuleFragment fragment, SupportersFooterAction action) {
+        openSupporters(fragment, action.session, SupportersListFragment.ARG_MEDIA_ID, action.mediaId, SupportersListFragment.ARG_IS_POST_LIVE);
+    }
+
+    /** Opens the supporters list of the video or broadcast that the id under idKey names, with the flag of its kind set. */
+    static void openSupporters(ModuleFragment fragment, UserSession session, String idKey, String id, String kindFlag) {
         Bundle arguments = new Bundle();
-        IgSessionManager.putSession(action.session, arguments);
-        arguments.putString(SupportersListFragment.ARG_MEDIA_ID, action.mediaId);
-        arguments.putBoolean(SupportersListFragment.ARG_IS_POST_LIVE, true);
+        IgSessionManager.putSession(session, arguments);
+        arguments.putString(idKey, id);
+        arguments.putBoolean(kindFlag, true);
         SupportersListFragment supporters = new SupportersListFragment();
         supporters.setArguments(arguments);
-        FragmentNavigator navigator = new FragmentNavigator(fragment.requireActivity(), action.session);
+        FragmentNavigator navigator = new FragmentNavigator(fragment.requireActivity(), session);
         navigator.fragment = supporters;
         navigator.navigate();
     }

@@ -7,7 +7,7 @@ import com.dalnera.model.upcomingevents.UpcomingEvent;
 /**
  * The answer to a scheduled event created from the time picker.
  */
-public final class UpcomingEventCreateCallback extends ApiCallback<Object> {
+public class UpcomingEventCreateCallback extends ApiCallback<Object> {
     private final FragmentManager fragmentManager;
     private final EventTimePickerFragment fragment;
 
