@@ -1,10 +1,14 @@
 package X;
 
+import android.content.Intent;
 import android.content.res.Resources;
+import android.net.Uri;
 import android.view.View;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+
+import java.util.HashMap;
 
 /**
  * What the payment connect and consent sheets show while they load: their spinner, the error the
@@ -40,6 +44,16 @@ public final class BottomSheetStates {
 
         public Resources getResources() {
             return mParentFragment.getResources();
+        }
+
+        /** Logs the sheet's event under its host's module. */
+        public static void logEvent(Sheet sheet, String name) {
+            AnalyticsLog.log(new AnalyticsEvent(name, sheet.mParentFragment.getModuleName(), new HashMap<>()));
+        }
+
+        /** Opens a link of the sheet's text in the browser, from its host. */
+        public void openLink(String url) {
+            mParentFragment.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
         }
     }
 

@@ -44,10 +44,6 @@ public class ConnectBottomSheet extends BottomSheetStates.Sheet {
         return sheet.alreadyLinked;
     }
 
-    public static void logEvent(ConnectBottomSheet sheet, String name) {
-        AnalyticsLog.log(new AnalyticsEvent(name, sheet.mParentFragment.getModuleName(), new HashMap<>()));
-    }
-
     /**
      * Loads the credential kept under the key into the sheet, and posts it where it is new to the
      * sheet; null where none is kept or the sheet already had it.

@@ -1,8 +1,5 @@
 package X;
 
-import android.content.Intent;
-import android.net.Uri;
-
 /**
  * Opens a link of the connect sheet's terms in the browser.
  */
@@ -15,6 +12,6 @@ public class ConnectLinkHandler implements LinkedText.Handler {
 
     @Override
     public void onLinkClicked(String url) {
-        sheet.mParentFragment.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+        sheet.openLink(url);
     }
 }

@@ -1,8 +1,5 @@
 package X;
 
-import android.content.Intent;
-import android.net.Uri;
-
 /**
  * Opens a learn-more link of the consent sheet in the browser.
  */
@@ -15,6 +12,6 @@ public class ConsentLinkHandler implements LinkedText.Handler {
 
     @Override
     public void onLinkClicked(String url) {
-        sheet.mParentFragment.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+        sheet.openLink(url);
     }
 }

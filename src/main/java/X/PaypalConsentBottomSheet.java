@@ -2,8 +2,6 @@ package X;
 
 import android.widget.TextView;
 
-import java.util.HashMap;
-
 /**
  * The sheet that asks the user's consent to pay with PayPal: its headline, description, body and
  * learn-more text, and its two buttons.
@@ -18,9 +16,5 @@ public class PaypalConsentBottomSheet extends BottomSheetStates.Sheet {
 
     public PaypalConsentBottomSheet(BaseFragment2 host) {
         super(host);
-    }
-
-    public static void logEvent(PaypalConsentBottomSheet sheet, String name) {
-        AnalyticsLog.log(new AnalyticsEvent(name, sheet.mParentFragment.getModuleName(), new HashMap<>()));
     }
 }
