@@ -27,4 +27,9 @@ public final class CollectionUtils {
     public static <T> java.util.ArrayList<T> toArrayList(java.util.List<T> items) {
         return new java.util.ArrayList<>(items);
     }
+
+    /** A new list of the items, in their order. */
+    public static java.util.List toList(Iterable items) {
+        return ListCopier.toList(items);
+    }
 }

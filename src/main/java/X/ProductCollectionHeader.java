@@ -38,6 +38,17 @@ public final class ProductCollectionHeader implements Parcelable {
         this.merchants = merchants;
     }
 
+    public ProductCollectionHeader(Parcel parcel) {
+        this.coverMedia = parcel.readParcelable(CollectionTileCoverMedia.class.getClassLoader());
+        this.title = parcel.readString();
+        java.util.ArrayList merchantList = new java.util.ArrayList();
+        parcel.readTypedList(merchantList, Merchant.CREATOR);
+        this.merchants = merchantList;
+        this.subtitle = parcel.readString();
+        this.description = parcel.readString();
+        this.dropsMetadata = parcel.readParcelable(ProductCollectionDropsMetadata.class.getClassLoader());
+    }
+
     @Override
     public int describeContents() {
         return 0;

@@ -13,7 +13,7 @@ import java.util.List;
  * The products a scheduled live will show: its shop, collection and products.
  */
 public class ScheduledLiveProductsMetadata implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new PCreatorPCreator0Shape7S0000000_I1_7(84);
+    public static final Parcelable.Creator<ScheduledLiveProductsMetadata> CREATOR = new PCreatorPCreator0Shape7S0000000_I1_7(84);
 
     public final Merchant merchant;
     public final ProductCollection collection;

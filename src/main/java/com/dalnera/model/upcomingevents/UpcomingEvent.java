@@ -34,6 +34,15 @@ public class UpcomingEvent extends IgResponse implements Parcelable {
         this.reminderSet = reminderSet;
     }
 
+    public UpcomingEvent(Parcel parcel) {
+        this.id = parcel.readString();
+        this.title = parcel.readString();
+        this.startTime = parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong());
+        this.endTime = parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong());
+        this.reminderSet = parcel.readInt() != 0;
+        this.liveMetadata = parcel.readInt() != 0 ? UpcomingEventLiveMetadata.CREATOR.createFromParcel(parcel) : null;
+    }
+
     @Override
     public int describeContents() {
         return 0;

@@ -10,7 +10,7 @@ import com.facebook.redex.PCreatorPCreator0Shape7S0000000_I1_7;
  * shopping live, sends reminders and has ended.
  */
 public class UpcomingEventLiveMetadata implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new PCreatorPCreator0Shape7S0000000_I1_7(86);
+    public static final Parcelable.Creator<UpcomingEventLiveMetadata> CREATOR = new PCreatorPCreator0Shape7S0000000_I1_7(86);
 
     public final ScheduledLiveProductsMetadata productsMetadata;
     public final String broadcastId;
@@ -27,6 +27,11 @@ public class UpcomingEventLiveMetadata implements Parcelable {
         this.isShopping = isShopping;
         this.remindersEnabled = remindersEnabled;
         this.hasEnded = hasEnded;
+    }
+
+    /** A live read without its reminder and end flags. */
+    public UpcomingEventLiveMetadata(ScheduledLiveProductsMetadata productsMetadata, String broadcastId, String ownerId, boolean isShopping) {
+        this(productsMetadata, broadcastId, ownerId, isShopping, false, false);
     }
 
     @Override

@@ -1,7 +1,13 @@
 package com.dalnera.pendingmedia.model;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.facebook.redex.ModelParcelableCreator;
+
 /** A collab story a post is shared to. */
-public class CollabUserStoryTarget {
+public class CollabUserStoryTarget implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new ModelParcelableCreator(80);
+
     public final String collabId;
 
     public CollabUserStoryTarget(String collabId) {
@@ -14,5 +20,19 @@ public class CollabUserStoryTarget {
     public CollabUserStoryTarget(X.CollabGroup group, java.util.List<X.User> collaborators) {
         this(group.id);
         this.collaborators = collaborators;
+    }
+
+    public CollabUserStoryTarget(Parcel parcel) {
+        this.collabId = parcel.readString();
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(collabId);
     }
 }

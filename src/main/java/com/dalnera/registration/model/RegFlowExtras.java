@@ -1,5 +1,9 @@
 package com.dalnera.registration.model;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.facebook.redex.ModelParcelableCreator;
+
 import android.os.Bundle;
 
 import X.RegistrationFlow;
@@ -7,7 +11,9 @@ import X.RegistrationFlow;
 /**
  * What a sign-up gathered so far, handed from each step to the next as arguments.
  */
-public final class RegFlowExtras {
+public final class RegFlowExtras implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new ModelParcelableCreator(91);
+
     public static final String ARG_EXTRAS = "reg_flow_extras";
 
     public RegistrationFlow flowType;
@@ -75,5 +81,44 @@ public final class RegFlowExtras {
     /** What the user gave during sign-up, as the next step takes it. */
     public Bundle getSignUpDetails() {
         return toBundle();
+    }
+
+    public RegFlowExtras() {
+    }
+
+    /** Reads the flow's state; the password is not carried in the parcel. */
+    public RegFlowExtras(Parcel parcel) {
+        String flow = parcel.readString();
+        this.flowType = flow == null ? null : RegistrationFlow.valueOf(flow);
+        this.username = parcel.readString();
+        this.verificationValue = parcel.readString();
+        this.pendingSignup = parcel.readInt() == 1;
+        this.birthdayValid = parcel.readInt() == 1;
+        this.birthdayValue = parcel.readString();
+        this.birthDate = parcel.readParcelable(UserBirthDate.class.getClassLoader());
+        this.ageToken = parcel.readString();
+        this.isAgeEligible = parcel.readInt() == 1;
+        this.signupCode = parcel.readString();
+        this.lastStep = parcel.readString();
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(flowType == null ? null : flowType.name());
+        parcel.writeString(username);
+        parcel.writeString(verificationValue);
+        parcel.writeInt(pendingSignup ? 1 : 0);
+        parcel.writeInt(birthdayValid ? 1 : 0);
+        parcel.writeString(birthdayValue);
+        parcel.writeParcelable(birthDate, flags);
+        parcel.writeString(ageToken);
+        parcel.writeInt(isAgeEligible ? 1 : 0);
+        parcel.writeString(signupCode);
+        parcel.writeString(lastStep);
     }
 }

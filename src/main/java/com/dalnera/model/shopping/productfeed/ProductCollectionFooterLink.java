@@ -7,7 +7,7 @@ import com.facebook.redex.PCreatorEBaseShape6S0000000_I1_6;
 
 /** A link of a collection's footer: its text and the collection it opens. */
 public final class ProductCollectionFooterLink implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape6S0000000_I1_6(78);
+    public static final Parcelable.Creator<ProductCollectionFooterLink> CREATOR = new PCreatorEBaseShape6S0000000_I1_6(78);
 
     public final String text;
     public final String collectionId;

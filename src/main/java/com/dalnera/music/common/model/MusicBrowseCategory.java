@@ -1,9 +1,15 @@
 package com.dalnera.music.common.model;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.facebook.redex.ModelParcelableCreator;
+
 /**
  * A genre or mood that music is browsed by.
  */
-public class MusicBrowseCategory {
+public class MusicBrowseCategory implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new ModelParcelableCreator(61);
+
     public String id;
     public String name;
     public String displayName;
@@ -37,5 +43,27 @@ public class MusicBrowseCategory {
         MusicBrowseCategory category = new MusicBrowseCategory(id, type, displayName, iconUrl, type);
         category.extras = extras;
         return category;
+    }
+
+    public MusicBrowseCategory(Parcel parcel) {
+        this.id = parcel.readString();
+        this.name = parcel.readString();
+        this.displayName = parcel.readString();
+        this.iconUrl = parcel.readString();
+        this.type = parcel.readString();
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(id);
+        parcel.writeString(name);
+        parcel.writeString(displayName);
+        parcel.writeString(iconUrl);
+        parcel.writeString(type);
     }
 }

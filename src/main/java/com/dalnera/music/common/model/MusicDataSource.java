@@ -1,5 +1,9 @@
 package com.dalnera.music.common.model;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.facebook.redex.ModelParcelableCreator;
+
 import android.net.Uri;
 
 import java.util.Objects;
@@ -7,7 +11,9 @@ import java.util.Objects;
 /**
  * Where a clip's audio plays from: a file path or an address, and its length where known.
  */
-public class MusicDataSource {
+public class MusicDataSource implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new ModelParcelableCreator(62);
+
     public final String path;
     public final Uri uri;
     public int durationMs;
@@ -33,5 +39,23 @@ public class MusicDataSource {
     @Override
     public int hashCode() {
         return Objects.hash(path, uri);
+    }
+
+    public MusicDataSource(Parcel parcel) {
+        this.path = parcel.readString();
+        this.uri = (android.net.Uri) parcel.readParcelable(android.net.Uri.class.getClassLoader());
+        this.durationMs = parcel.readInt();
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(path);
+        parcel.writeParcelable((android.os.Parcelable) uri, flags);
+        parcel.writeInt(durationMs);
     }
 }

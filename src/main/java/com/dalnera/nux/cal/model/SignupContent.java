@@ -1,11 +1,17 @@
 package com.dalnera.nux.cal.model;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.facebook.redex.ModelParcelableCreator;
+
 import java.util.List;
 
 /**
  * What a step of sign-up shows: its name, headline, subheadline and the accounts it names.
  */
-public class SignupContent {
+public class SignupContent implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new ModelParcelableCreator(72);
+
     public final String name;
     public final String headline;
     public final String subheadline;
@@ -16,5 +22,25 @@ public class SignupContent {
         this.headline = headline;
         this.subheadline = subheadline;
         this.connections = connections;
+    }
+
+    public SignupContent(Parcel parcel) {
+        this.name = parcel.readString();
+        this.headline = parcel.readString();
+        this.subheadline = parcel.readString();
+        this.connections = parcel.createStringArrayList();
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(name);
+        parcel.writeString(headline);
+        parcel.writeString(subheadline);
+        parcel.writeStringList(connections);
     }
 }

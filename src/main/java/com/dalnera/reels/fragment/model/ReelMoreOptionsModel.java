@@ -1,5 +1,7 @@
 package com.dalnera.reels.fragment.model;
 
+import android.os.Parcel;
+
 import X.ReelMetadata;
 
 import com.dalnera.brandedcontent.model.BrandedContentGatingInfo;
@@ -53,5 +55,39 @@ public final class ReelMoreOptionsModel implements java.io.Serializable {
 
     public boolean hasBrandedContent() {
         return sections != null && !sections.isEmpty();
+    }
+
+    /** A model read from a parcel; its reel metadata does not travel and stays unset. */
+    public ReelMoreOptionsModel(Parcel parcel) {
+        String gatingType = parcel.readString();
+        this.gatingInfo = gatingType == null ? null : new BrandedContentGatingInfo(gatingType);
+        this.instagramLink = parcel.readParcelable(InstagramShopLink.class.getClassLoader());
+        this.collectionLink = parcel.readParcelable(ProductCollectionLink.class.getClassLoader());
+        this.secondCollectionLink = parcel.readParcelable(ProductCollectionLink.class.getClassLoader());
+        this.profileLink = parcel.readParcelable(ProfileShopLink.class.getClassLoader());
+        this.multiProductLink = parcel.readParcelable(ReelMultiProductLink.class.getClassLoader());
+        this.productLink = parcel.readParcelable(ReelProductLink.class.getClassLoader());
+        this.metadata = null;
+        this.title = parcel.readString();
+        this.subtitle = parcel.readString();
+        this.footer = parcel.readString();
+        this.sections = parcel.readArrayList(ReelMoreOptionsModel.class.getClassLoader());
+        this.flag = parcel.readInt() == 1;
+    }
+
+    /** Writes the model in the order its parcel constructor reads it; it travels as Serializable in intents. */
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(gatingInfo == null ? null : gatingInfo.gatingType);
+        parcel.writeParcelable(instagramLink, flags);
+        parcel.writeParcelable(collectionLink, flags);
+        parcel.writeParcelable(secondCollectionLink, flags);
+        parcel.writeParcelable(profileLink, flags);
+        parcel.writeParcelable(multiProductLink, flags);
+        parcel.writeParcelable(productLink, flags);
+        parcel.writeString(title);
+        parcel.writeString(subtitle);
+        parcel.writeString(footer);
+        parcel.writeList(sections);
+        parcel.writeInt(flag ? 1 : 0);
     }
 }

@@ -44,4 +44,8 @@ public class DownloadedTrack implements Parcelable {
         this.durationMs = durationMs;
         this.startMs = startMs;
     }
+
+    public DownloadedTrack(Parcel parcel) {
+        this(parcel.readString());
+    }
 }

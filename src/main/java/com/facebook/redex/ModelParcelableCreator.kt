@@ -2,7 +2,7 @@ package com.facebook.redex
 
 import X.CollectionUtils
 import X.EmptyListHolder
-import X.StickerTextStyle
+import X.TitleStyle as StickerTextStyle
 import android.os.Parcel
 import android.os.Parcelable
 import android.text.Spannable
@@ -19,7 +19,7 @@ import com.dalnera.model.shopping.productfeed.ButtonDestination
 import com.dalnera.model.shopping.productfeed.MultiProductComponent
 import com.dalnera.model.shopping.productfeed.ProductCollectionFooter
 import com.dalnera.model.shopping.productfeed.ProductCollectionFooterLink
-import com.dalnera.model.shopping.productfeed.ProductCollectionHeader
+import X.ProductCollectionHeader
 import com.dalnera.model.shopping.productfeed.ProductFeedItem
 import com.dalnera.model.shopping.productfeed.ProductFeedResponse
 import com.dalnera.model.shopping.productfeed.ProductFeedTextWithCheckoutSignaling
@@ -38,7 +38,7 @@ import com.dalnera.model.shopping.productfeed.producttilemetadata.ProductTileSoc
 import com.dalnera.model.shopping.reels.InstagramShopLink
 import com.dalnera.model.shopping.reels.ProductCollectionLink
 import com.dalnera.model.shopping.reels.ProductCollectionLinkMetadata
-import com.dalnera.model.shopping.reels.ProductCollectionReviewStatus
+import com.dalnera.model.shopping.businessintegrity.ProductCollectionReviewStatus
 import com.dalnera.model.shopping.reels.ProductShareConfig
 import com.dalnera.model.shopping.reels.ProfileShopLink
 import com.dalnera.model.shopping.reels.ReelMultiProductLink
@@ -56,7 +56,7 @@ import com.dalnera.model.shopping.video.ShoppingCreationConfig
 import com.dalnera.model.showreelnative.IgShowreelComposition
 import com.dalnera.model.showreelnative.IgShowreelNativeAnimation
 import com.dalnera.model.showreelnative.IgShowreelNativeAsset
-import com.dalnera.model.simpleplace.SimplePlace
+import com.dalnera.model.place.SimplePlace
 import com.dalnera.model.upcomingevents.ScheduledLiveProductsMetadata
 import com.dalnera.model.upcomingevents.UpcomingEvent
 import com.dalnera.model.upcomingevents.UpcomingEventLiveMetadata
@@ -68,7 +68,7 @@ import com.dalnera.monetization.onboarding.model.ProductOnboardingNextStepInfo
 import com.dalnera.music.common.config.MusicAttributionConfig
 import com.dalnera.music.common.model.AudioOverlayTrack
 import com.dalnera.music.common.model.AudioType
-import com.dalnera.music.common.model.DownloadedTrack
+import com.dalnera.creation.capture.quickcapture.sundial.model.DownloadedTrack
 import com.dalnera.music.common.model.MusicAssetModel
 import com.dalnera.music.common.model.MusicBrowseCategory
 import com.dalnera.music.common.model.MusicDataSource
@@ -189,7 +189,7 @@ class ModelParcelableCreator(@JvmField val creatorType: Int) :
               val fourthString = parcel.readString()
               // The ImageUrl is resolved with RoomsParticipant's class loader. The class loader
               // must be able to see ImageUrl, or unparceling fails.
-              val imageUrl = parcel.readParcelable<ImageUrl>(RoomsParticipant::class.java.classLoader)
+              val imageUrl = parcel.readParcelable<Parcelable>(RoomsParticipant::class.java.classLoader) as ImageUrl?
               val fifthString = parcel.readString()
               RoomsParticipant(imageUrl, firstString, secondString, thirdString, fourthString, fifthString)
             }
@@ -218,7 +218,7 @@ class ModelParcelableCreator(@JvmField val creatorType: Int) :
               val intValue = parcel.readInt()
               val secondString = parcel.readString()
               val thirdString = parcel.readString()
-              val imageUrl = parcel.readParcelable<ImageUrl>(ImageUrl::class.java.classLoader)
+              val imageUrl = parcel.readParcelable<Parcelable>(ImageUrl::class.java.classLoader) as ImageUrl?
               // Only a byte equal to 1 gives true. Every other value, 0 or not, gives false.
               val flag = parcel.readByte() == 1.toByte()
               ChallengeStickerModel(

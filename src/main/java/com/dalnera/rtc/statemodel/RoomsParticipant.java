@@ -1,0 +1,41 @@
+package com.dalnera.rtc.statemodel;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.facebook.redex.ModelParcelableCreator;
+
+/** A participant of a room: picture, id, username, full name, role and state. */
+public class RoomsParticipant implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new ModelParcelableCreator(93);
+
+    public final String userId;
+    public final String username;
+    public final String fullName;
+    public final String role;
+    public final com.dalnera.common.typedurl.ImageUrl imageUrl;
+    public final String state;
+
+    public RoomsParticipant(com.dalnera.common.typedurl.ImageUrl imageUrl, String userId, String username, String fullName, String role, String state) {
+        this.imageUrl = imageUrl;
+        this.userId = userId;
+        this.username = username;
+        this.fullName = fullName;
+        this.role = role;
+        this.state = state;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(userId);
+        parcel.writeString(username);
+        parcel.writeString(fullName);
+        parcel.writeString(role);
+        parcel.writeParcelable((android.os.Parcelable) imageUrl, flags);
+        parcel.writeString(state);
+    }
+}
