@@ -17,10 +17,7 @@ public final class AnalyticsHelper {
     public static USLEBaseShape0S0000000.Logger A01(AnalyticsModule module, UserSession userSession) {
         final String moduleName = module == null ? "" : module.getModuleName();
         return (eventName, fields) -> {
-            Map<String, String> extras = new LinkedHashMap<>();
-            for (Map.Entry<String, Object> field : fields.entrySet()) {
-                extras.put(field.getKey(), String.valueOf(field.getValue()));
-            }
+            Map<String, String> extras = AnalyticsLog.written(fields);
             extras.put("user_id", userSession.getUserId());
             AnalyticsLog.log(new AnalyticsEvent(eventName, moduleName, extras));
         };
@@ -92,5 +89,21 @@ public final class AnalyticsHelper {
     /** The structured logger of the screen under the session. */
     public static StructuredLogEvent.Logger createLogger(AnalyticsModule module, UserSession userSession) {
         return new StructuredLogEvent.Logger(A01(module, userSession));
+    }
+
+    /** An event of the name about the sheet's feature, under the screen's module. */
+    public static AnalyticsEventBuilder createEvent(Object source, BottomSheetFragment.FeatureStore store, ModuleHost module, String name) {
+        AnalyticsEventBuilder builder = new AnalyticsEventBuilder(name);
+        builder.eventName = name;
+        builder.addField("module", module == null ? null : module.getModuleName());
+        return builder;
+    }
+
+    /** Logs the event with the source it was reached from. */
+    public static void log(AnalyticsLogger logger, AnalyticsEventBuilder builder, BottomSheetFragment.FeatureStore store, ModuleHost module, Integer source) {
+        java.util.Map<String, String> extras = new java.util.LinkedHashMap<>(builder.addedFields);
+        extras.put("source", String.valueOf(source));
+        extras.put("logger", logger.loggerContext);
+        AnalyticsLog.log(new AnalyticsEvent(builder.eventName, module == null ? null : module.getModuleName(), extras));
     }
 }

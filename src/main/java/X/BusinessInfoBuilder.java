@@ -1,5 +1,6 @@
 package X;
 
+import com.dalnera.model.business.BusinessInfo;
 import com.dalnera.model.business.Address;
 import com.dalnera.model.business.PublicPhoneContact;
 import com.dalnera.model.business.BusinessInfo;

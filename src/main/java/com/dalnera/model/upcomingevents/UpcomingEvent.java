@@ -16,8 +16,17 @@ public class UpcomingEvent extends IgResponse implements Parcelable {
     public String title;
     public Long startTime;
 
-    /** When the event ends, whether the viewer set a reminder, and its live broadcast. */
+    /** When the event ends (ms), 0 where it has no end. */
     public Long endTime;
+
+    public long getStartTime() {
+        return startTime == null ? 0L : startTime;
+    }
+
+    public long getEndTime() {
+        return endTime == null ? 0L : endTime;
+    }
+
     public boolean reminderSet;
     public UpcomingEventLiveMetadata liveMetadata;
 
