@@ -23,6 +23,7 @@ public final class IGTVApiUtil {
             IGTVChannel channel = IGTVChannel.fromBody((Map<String, Object>) body.get("channel"));
             channel.nextMaxId = (String) body.get("next_max_id");
             channel.moreAvailable = Boolean.TRUE.equals(body.get("more_available"));
+            channel.seriesId = (String) body.get("series_id");
             return channel;
         })
             .param("id", "user_" + userId)

@@ -13,6 +13,8 @@ public class IGTVChannel {
     public final List<IGTVMediaItem> items = new ArrayList<>();
     public String nextMaxId;
     public boolean moreAvailable;
+    /** The series that a user's channel names, where the user has one. */
+    public String seriesId;
 
     public IGTVChannel(String id, String title) {
         this.id = id;

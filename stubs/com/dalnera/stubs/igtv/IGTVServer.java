@@ -2581,10 +2581,12 @@ public final class IGTVServer {
     private static Map<String, Object> channel(String id, String maxId, String startAtMediaId) throws ServerException {
         List<Map<String, Object>> items;
         String title;
+        List<Map<String, Object>> ownSeries = new ArrayList<>();
         if (id.startsWith("user_")) {
             String ownerId = id.substring("user_".length());
             items = mediaWith("owner_id", ownerId);
             title = nameOf(ownerId);
+            ownSeries = seriesOf(ownerId);
         } else if (id.startsWith("topic_")) {
             title = id.substring("topic_".length());
             items = byTopic(title);
@@ -2596,6 +2598,10 @@ public final class IGTVServer {
         }
         Map<String, Object> body = page(items, maxId, startAtMediaId);
         body.put("channel", channelBody(id, title, castItems(body.remove("items"))));
+        if (!ownSeries.isEmpty()) {
+            // A user's channel names the user's newest series.
+            body.put("series_id", ownSeries.get(0).get("id"));
+        }
         return body;
     }
 

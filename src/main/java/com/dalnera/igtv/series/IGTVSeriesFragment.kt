@@ -89,7 +89,7 @@ class IGTVSeriesFragment : BaseFragment() {
     private fun showResult(status: RequestStatus, channel: IGTVChannel?) {
         loadingSpinner?.visibility = View.GONE
         val items = channel?.items.orEmpty()
-        seriesId = channel?.id
+        seriesId = channel?.seriesId
         adapter.setItems(items)
         titleView?.text = channel?.title ?: seriesUserId
         episodeCountView?.text = resources.getQuantityString(R.plurals.igtv_series_episode_count, items.size, items.size)
