@@ -1,20 +1,11 @@
 package X;
 
 /**
- * A request's outcome that failed, with why.
+ * A request's outcome that failed, with why (the exception, or the value the failing step gave): a
+ * Failure under the name that the grouped lambdas cast to.
  */
-public final class FailureResult {
-    public final Throwable error;
-
-    public FailureResult(Throwable error) {
-        this.error = error;
-    }
-
-    /** Why it failed, where that is no exception: the value the failing step gave. */
-    public Object reason;
-
-    public FailureResult(Object reason) {
-        this(reason instanceof Throwable ? (Throwable) reason : null);
-        this.reason = reason;
+public final class FailureResult extends Failure {
+    public FailureResult(Object error) {
+        super(error);
     }
 }

@@ -5,7 +5,11 @@ import com.dalnera.shopping.repository.destination.home.`ShoppingHomeFeedReposit
 import com.dalnera.shopping.repository.destination.reconsideration.`ShoppingReconsiderationRepository$fetchPage$2`
 
 /** Loads a shopping home page for its fetch, keeping the pages loaded in memory. */
-class HomeFeedPageLoader(@JvmField val fetchCall: `ShoppingHomeFeedRepository$fetchFeedPage$2`, @JvmField val pageCache: PageCache)
+class HomeFeedPageLoader(@JvmField val fetchCall: `ShoppingHomeFeedRepository$fetchFeedPage$2`, @JvmField val pageCache: PageCache) {
+    /** The pages loaded, as the page steps read them. */
+    val cache: PageCache
+        get() = pageCache
+}
 
 /** Loads a shortcut button row's next buttons for its fetch. */
 class ShortcutButtonPageLoader(@JvmField val fetchCall: `ShoppingHomeFeedRepository$fetchShortcutButtonHscrollPage$2`)

@@ -42,6 +42,39 @@ public final class HomeFeedState {
         this.refreshing = refreshing;
     }
 
+    /** The home's feeds, its shortcut button rows among them, as the shortcut button steps read them. */
+    @SuppressWarnings("unchecked")
+    public List<FeedEntry> getShortcutButtonFeeds() {
+        return (List<FeedEntry>) sections;
+    }
+
+    /**
+     * The positional form of copy that the shortcut button steps use: the sections (0), the feeds
+     * (1, the same list, taking the place of 0), the next page (2), whether more pages follow (3),
+     * the load state (8) and the error (9); a set mask bit keeps the state's own. The other positions
+     * name no part of this state.
+     */
+    public static HomeFeedState copyWith(HomeFeedState from, Object p0, Object p1, Object p2, boolean p3, Object p4, Object p5, Object p6, Object p7,
+            Object p8, Object p9, Object p10, Object p11, Object p12, boolean p13, boolean p14, int keep) {
+        List sections = (keep & 2) == 0 ? (List) p1 : (keep & 1) == 0 ? (List) p0 : from.sections;
+        Object pagination = (keep & 4) == 0 ? p2 : from.pagination;
+        if ((keep & 8) == 0 && !p3) {
+            pagination = PaginationFinished.INSTANCE;
+        }
+        LoadStatus loadStatus = (keep & (1 << 8)) == 0 ? statusOf(p8) : from.loadStatus;
+        String errorMessage = (keep & (1 << 9)) == 0 ? (p9 == null ? null : p9.toString()) : from.errorMessage;
+        return new HomeFeedState(from.sessionId, loadStatus, from.title, from.header, errorMessage, from.prefetchKey, from.rankToken, from.tabs,
+                from.pinnedSection, pagination, sections, from.refreshing);
+    }
+
+    /** The load status that a list's loading state stands for. */
+    private static LoadStatus statusOf(Object loadingState) {
+        if (loadingState == LoadingState.Error) {
+            return LoadStatus.ERROR;
+        }
+        return loadingState == LoadingState.Idle || loadingState == LoadingState.GONE ? LoadStatus.SUCCESS : LoadStatus.LOADING;
+    }
+
     /**
      * Mask bits, from the lowest: sessionId, loadStatus, title, header, errorMessage, prefetchKey,
      * rankToken, tabs, pinnedSection, pagination, sections, refreshing.

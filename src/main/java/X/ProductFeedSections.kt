@@ -100,10 +100,8 @@ class ProductFeedCallback(private val setter: ProductFeedResultSetter) : ApiCall
     }
 }
 
-/** Reads a live product feed's answer. */
-class ProductFeedResponseParser : ResponseParser<LiveProductFeedResponse> {
-    override fun parse(body: Map<String, Any>): LiveProductFeedResponse = LiveProductFeedResponseParser().parse(body)
-}
+/** Reads a live product feed's answer, as LiveProductFeedResponseParser does. */
+class ProductFeedResponseParser : LiveProductFeedResponseParser()
 
 /** Told when a slideshow is bound to its carousel image. */
 fun interface SlideshowListener {

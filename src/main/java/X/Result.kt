@@ -5,9 +5,9 @@ package X
  */
 sealed class Result<out T>
 
-class Success<out T>(@JvmField val data: T) : Result<T>() {
+open class Success<out T>(@JvmField val data: T) : Result<T>() {
     val value: T
         get() = data
 }
 
-class Failure(@JvmField val error: Any?) : Result<Nothing>()
+open class Failure(@JvmField val error: Any?) : Result<Nothing>()

@@ -110,12 +110,12 @@ object _4F8 {
     /** Runs the hook on each failure the flow gives, and passes every result on. */
     @JvmStatic
     fun A04(results: Flow<Any?>, onFailure: (Any?) -> Any?): Flow<Any?> =
-        results.onEach { if (it is FailureResult) onFailure(it) }
+        results.onEach { if (it is Failure) onFailure(it) }
 
     /** Runs the hook on each success the flow gives, and passes every result on. */
     @JvmStatic
     fun A05(results: Flow<Any?>, onSuccess: (Any?) -> Any?): Flow<Any?> =
-        results.onEach { if (it is SuccessResult) onSuccess(it) }
+        results.onEach { if (it is Success<*>) onSuccess(it) }
 }
 
 /** A suspended call that is resumed with a plain value. */

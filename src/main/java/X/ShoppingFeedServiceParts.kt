@@ -66,15 +66,8 @@ object LoadStateUpdater {
 /** The search suggestions a shopping search shows before anything is typed. */
 class NullStateResponse(@JvmField val items: List<Any?>?, @JvmField val sections: List<Any?>)
 
-/** Marks a search feed's state as failed. */
-class MarkSearchFeedFailed private constructor() : UnaryFunction {
-    override fun invoke(state: Any?): Any? = MarkSearchFeedError.invoke(state)
-
-    companion object {
-        @JvmField
-        val INSTANCE = MarkSearchFeedFailed()
-    }
-}
+/** The name that the grouped lambdas give the step that marks a search feed failed. */
+typealias MarkSearchFeedFailed = MarkSearchFeedError
 
 /**
  * A unit of suggested content of the shopping home. Its parts are positional: the unit (0), its

@@ -77,8 +77,13 @@ object MarkMediaFeedError : UnaryFunction {
 }
 
 /** Marks a search feed as failed. */
-object MarkSearchFeedError : UnaryFunction {
+class MarkSearchFeedError private constructor() : UnaryFunction {
     override fun invoke(state: Any?): Any? = FeedState.copy(null, null, FeedStatus.Error, null, state as FeedState, null, null, 55)
+
+    companion object {
+        @JvmField
+        val INSTANCE = MarkSearchFeedError()
+    }
 }
 
 /** A media feed's page to load, and what to tell once it loads. */
@@ -170,9 +175,9 @@ class TaggingFeedLogger(
     @JvmField val analyticsLogger: LazyValue,
     @JvmField val suggestedTagsInfo: LazyValue,
 ) {
-    /** The logger the loads are logged through. */
-    val eventLogger: LazyValue
-        get() = analyticsLogger
+    /** The event logger of the analytics logger's context, made when first read. */
+    @JvmField
+    val eventLogger = LazyValue { EventLogger.get((analyticsLogger.getValue() as AnalyticsLogger).loggerContext) }
 }
 
 /** The suggested tags that the tagging feed offered. */
@@ -227,7 +232,23 @@ enum class FeedRowType {
 }
 
 /** A row of a feed: its type, its key and its model. */
-class FeedRow(@JvmField var type: FeedRowType?, @JvmField var key: String?, @JvmField var model: FeedRowModel?, @JvmField val position: Int, defaults: Int)
+class FeedRow(@JvmField var type: FeedRowType?, @JvmField var key: String?, @JvmField var model: FeedRowModel?, @JvmField val position: Int, defaults: Int) {
+    /** The row with its position before its model, as the tagging feed's steps make it. */
+    constructor(type: FeedRowType?, id: String?, position: Int, content: FeedRowModel?, empty: Int) : this(type, id, content, position, empty)
+
+    /** The row's key and model, as the tagging feed's steps read them. */
+    var id: String?
+        get() = key
+        set(value) {
+            key = value
+        }
+
+    var content: FeedRowModel?
+        get() = model
+        set(value) {
+            model = value
+        }
+}
 
 /** What a feed row shows: a spinner, a divider or a block of text. */
 class FeedRowModel(
@@ -239,7 +260,20 @@ class FeedRowModel(
     @JvmField var header: Any?,
     @JvmField var footer: Any?,
     defaults: Int,
-)
+) {
+    /** The spinner and text blocks, as the tagging feed's steps set them. */
+    var spinner: SpinnerModel?
+        get() = spinnerModel
+        set(value) {
+            spinnerModel = value
+        }
+
+    var textBlocks: TextBlockModel?
+        get() = textBlock
+        set(value) {
+            textBlock = value
+        }
+}
 
 /** A loading row: the query it loads and whether it is the first page. */
 class SpinnerModel(@JvmField val query: String?, @JvmField val isInitialLoad: Boolean)

@@ -72,8 +72,11 @@ enum class FeedType {
     SHORTCUT_BUTTONS,
 }
 
-/** The sections of a feed's page, its extra items and the cursor of the next page. */
+/** The sections of a feed's page, its extra items, what is logged of it and the cursor of the next page. */
 class SectionsResponse(@JvmField val sections: List<Any?>, @JvmField val extraItems: List<Any?>?, @JvmField val nextMaxId: String?) {
+    /** What the page's sections log tells of it: how many sections it has. */
+    @JvmField val extraInfo: Map<String, Any?> = mapOf("section_count" to sections.size)
+
     companion object {
         /** Reads a page from the server's answer. */
         @JvmStatic
@@ -83,7 +86,9 @@ class SectionsResponse(@JvmField val sections: List<Any?>, @JvmField val extraIt
 }
 
 /** A feed's page and where it came from. */
-class FeedLoadResult(@JvmField val response: SectionsResponse, @JvmField val source: FeedSource)
+class FeedLoadResult(@JvmField val response: SectionsResponse, @JvmField val source: FeedSource) {
+    constructor(source: FeedSource, response: SectionsResponse) : this(response, source)
+}
 
 /** The sections each shopping home endpoint shows, whether it has extra items, and its next cursor. */
 class SectionStore {
@@ -110,6 +115,8 @@ class HomeFeedRequest(
     @JvmField val onFailure: () -> Any?,
 ) {
     @JvmField val isFirstPage: Boolean = maxId == null
+    /** Whether the page is fetched ahead, before the screen asks for it. */
+    @JvmField var isPrefetch = false
     /** Whether the page is the screen's first load. */
     @JvmField var isInitialLoad: Boolean = maxId == null
     @JvmField var isRefresh = false
@@ -119,12 +126,31 @@ class HomeFeedRequest(
     /** Whether the page came from the network. */
     @JvmField var loadedFromNetwork = false
 
+    /** The feed's key, as the page's steps read it. */
+    val groupKey: LazyValue
+        get() = feedKey
+
+    /** The hook told where the page came from, as the page's steps read it. */
+    val onSourceLoaded: UnaryFunction
+        get() = onSourceResolved
+
+    /** Where the page may come from, as the page's steps read it. */
+    val cacheConfig: Options
+        get() = options
+
     /** The destination the page is of, by its endpoint's path; none for the home itself. */
     val destination: ShoppingDestination?
         get() = endpoint?.let { ShoppingDestination(it.path) }
 
     /** Where the page may come from. */
-    class Options(@JvmField val usePrefetch: Boolean, @JvmField val useDiskCache: Boolean, @JvmField val forceNetwork: Boolean)
+    class Options(@JvmField val usePrefetch: Boolean, @JvmField val useDiskCache: Boolean, @JvmField val forceNetwork: Boolean) {
+        val diskCacheEnabled: Boolean
+            get() = useDiskCache
+
+        /** Whether the page is fetched afresh. */
+        val refresh: Boolean
+            get() = forceNetwork
+    }
 
     /** How old a page fetched ahead may be. */
     class CachePolicy(@JvmField val maxAgeMs: Long)
@@ -132,8 +158,15 @@ class HomeFeedRequest(
 
 /** The pages of the shopping home feeds kept in memory: each feed's page keys in load order, and each page's result. */
 class PageCache {
-    @JvmField val pageKeysByFeed = LinkedHashMap<String, Any?>()
+    @JvmField val pageKeysByFeed = LinkedHashMap<String, MutableList<String>>()
     @JvmField val responsesByPage: MutableMap<String, Any?> = LinkedHashMap()
+
+    /** The pages and each feed's page keys, as the page steps read them. */
+    val pages: MutableMap<String, Any?>
+        get() = responsesByPage
+
+    val keysByGroup: LinkedHashMap<String, MutableList<String>>
+        get() = pageKeysByFeed
 }
 
 /** The content fetched ahead for each surface, with when it was fetched. */
@@ -169,14 +202,30 @@ class FeedPrefetcher(@JvmField val prefetchManager: PrefetchManager, @JvmField v
 }
 
 /** Whether the shopping home's first page may come from disk: the user and whether fetching ahead is on. */
-class PrefetchCacheConfig(@JvmField val userSession: UserSession, @JvmField val prefetchEnabled: LazyValue)
+class PrefetchCacheConfig(@JvmField val userSession: UserSession, @JvmField val prefetchEnabled: LazyValue) {
+    /** The session whose preferences say whether the first page on disk is valid, as the disk step reads it. */
+    val context: UserSession
+        get() = userSession
+
+    val isPrefetchCacheValidLiveData: LazyValue
+        get() = prefetchEnabled
+}
 
 /** The loads that a home feed page's load mode names. */
 class HomeFeedDataSource(@JvmField val cacheConfig: PrefetchCacheConfig) {
     /** The pages read from the network, by page key, that a disk read answers from. */
     @JvmField val diskCache: MutableMap<String, SectionsResponse> = LinkedHashMap()
 
+    /** Whether the first page on disk may be used, as the disk step reads it. */
+    val cacheValidity: PrefetchCacheConfig
+        get() = cacheConfig
+
     companion object {
+        /** The page from the source, as load gives it; a refresh (3) forces a fresh one. */
+        @JvmStatic
+        fun load(dataSource: HomeFeedDataSource, request: HomeFeedRequest, source: FeedSource, priority: Int): DataFlow =
+            load(source, dataSource, request, if (priority == 3) GalleryItemTypes.PRIMARY else GalleryItemTypes.DEFAULT)
+
         /**
          * The page from the source: from disk, the page kept there; from the network, the page the
          * server answers (GalleryItemTypes.PRIMARY forces a fresh one), kept for a later disk read.
@@ -186,7 +235,7 @@ class HomeFeedDataSource(@JvmField val cacheConfig: PrefetchCacheConfig) {
             val pageKey = request.pageKey.getValue() as String
             if (source == FeedSource.Disk) {
                 val cached = dataSource.diskCache[pageKey]
-                emit(if (cached != null) Success(FeedLoadResult(cached, FeedSource.Disk)) else Failure(UnitValue.INSTANCE))
+                emit(if (cached != null) SuccessResult(FeedLoadResult(cached, FeedSource.Disk)) else FailureResult(UnitValue.INSTANCE))
                 return@flow
             }
             val task = ApiTask<Map<String, Any>>(dataSource.cacheConfig.userSession, "GET", request.endpoint?.path ?: HomeFeedService.PATH) { it }
@@ -195,9 +244,9 @@ class HomeFeedDataSource(@JvmField val cacheConfig: PrefetchCacheConfig) {
             val result = try {
                 val response = SectionsResponse.fromBody(task.send())
                 dataSource.diskCache[pageKey] = response
-                Success(FeedLoadResult(response, FeedSource.Network))
+                SuccessResult(FeedLoadResult(response, FeedSource.Network))
             } catch (e: ApiException) {
-                Failure(e.message)
+                FailureResult(e.message)
             }
             emit(result)
         })
@@ -205,22 +254,55 @@ class HomeFeedDataSource(@JvmField val cacheConfig: PrefetchCacheConfig) {
 }
 
 /** Marks a shopping home feed as failed. */
-object MarkFeedError : UnaryFunction {
+class MarkFeedError private constructor() : UnaryFunction {
     override fun invoke(state: Any?): Any? =
         HomeFeedState.copy(null, null, null, LoadStatus.ERROR, null, null, state as HomeFeedState, null, null, null, null, null, 4093, false)
+
+    companion object {
+        @JvmField
+        val INSTANCE = MarkFeedError()
+    }
 }
 
 /** That a feed has no further pages. */
 object PaginationFinished
 
 /** A feed of the shopping home: its type and content. */
-class FeedEntry(@JvmField val feedType: FeedType?, @JvmField val content: FeedContent)
+class FeedEntry(@JvmField val feedType: FeedType?, @JvmField val content: FeedContent) {
+    /** The feed's content, as the shortcut button steps read it. */
+    val feed: FeedContent
+        get() = content
+
+    companion object {
+        /** The entry with its type (mask bit 1) and content (bit 2) kept where their bit is set. */
+        @JvmStatic
+        fun copyWith(from: FeedEntry, feedType: FeedType?, content: FeedContent?, keep: Int): FeedEntry =
+            FeedEntry(if (keep and 1 != 0) from.feedType else feedType, if (keep and 2 != 0) from.content else content!!)
+    }
+}
 
 /** The content of a shopping home feed: its parts by mask bit, the shortcut buttons (bit 14) among them. */
 class FeedContent(private val parts: Array<Any?>) {
     @JvmField val shortcutButtons: ShortcutButtonSection? = parts[14] as ShortcutButtonSection?
 
+    /** The shortcut buttons, as the shortcut button steps read them. */
+    val page: ShortcutButtonSection?
+        get() = shortcutButtons
+
     companion object {
+        /**
+         * The shorter form of copy that the shortcut button steps use: its part 7 is the shortcut
+         * buttons (14), its parts 0 to 6 and 8 the content's parts 0 to 7; a set mask bit keeps the part.
+         */
+        @JvmStatic
+        fun copyWith(from: FeedContent, p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, keep: Int): FeedContent {
+            val given = arrayOf(p0, p1, p2, p3, p4, p5, p6, p7, p8)
+            val slots = intArrayOf(0, 1, 2, 3, 4, 5, 6, 14, 7)
+            val parts = from.parts.copyOf()
+            for (i in given.indices) if (keep and (1 shl i) == 0) parts[slots[i]] = given[i]
+            return FeedContent(parts)
+        }
+
         /** The content's parts; a set mask bit keeps the part of the content copied from. */
         @JvmStatic
         fun copy(p0: Any?, p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?, p6: Any?, p7: Any?, p8: Any?, p9: Any?, p10: Any?, p11: Any?,
@@ -233,5 +315,9 @@ class FeedContent(private val parts: Array<Any?>) {
 
 /** A row of shortcut buttons: its header, the cursor of its next buttons, and the buttons. */
 class ShortcutButtonSection(private val header: ProductFeedHeader?, @JvmField val nextMaxId: String?, @JvmField val items: ArrayList<Any?>) {
+    constructor(header: ProductFeedHeader?, items: List<Any?>, nextMaxId: String?) : this(header, nextMaxId, ArrayList(items))
+
     fun getHeader(): ProductFeedHeader? = header
+
+    fun header(): ProductFeedHeader? = header
 }

@@ -16,8 +16,7 @@ public final class TaggingFeedStates {
     public static TaggingFeedState removeSpinner(TaggingFeedState state) {
         java.util.List<Object> rows = new java.util.ArrayList<>();
         for (Object row : state.items) {
-            boolean spinner = row instanceof TaggingFeedItem && ((TaggingFeedItem) row).type == TaggingFeedItemType.SPINNER
-                    || row instanceof FeedRow && ((FeedRow) row).type == FeedRowType.SPINNER;
+            boolean spinner = row instanceof FeedRow && ((FeedRow) row).type == FeedRowType.SPINNER;
             if (!spinner) {
                 rows.add(row);
             }

@@ -976,7 +976,7 @@ public class LambdaGroupingLambdaShape16S0100000_1 extends ArityLambda implement
             case 65: {
                 SuccessResult result = (SuccessResult) obj;
                 Preconditions.checkArgNotNull(result, 0);
-                RefreshableParentHolder liveStatus = ((LiveStatusResponse) result.value).status;
+                RefreshableParentHolder liveStatus = ((LiveStatusResponse) result.getValue()).status;
                 HomeLiveRepository repository = (HomeLiveRepository) this.captured;
                 StateHolder bannerState = repository.bannerState;
                 DataClassGroupingCSuperShape0S0200000 currentBroadcast = repository.currentBroadcast;
@@ -1011,7 +1011,7 @@ public class LambdaGroupingLambdaShape16S0100000_1 extends ArityLambda implement
                 Preconditions.checkArgNotNull(result, 0);
                 HomeLiveRepository repository = (HomeLiveRepository) this.captured;
                 // Only the first broadcast in the list is tracked; an empty list stores null here.
-                DataClassGroupingCSuperShape0S0200000 firstBroadcast = (DataClassGroupingCSuperShape0S0200000) ListCopier.firstItemOrNull(((LiveBroadcastListResponse) result.value).broadcasts);
+                DataClassGroupingCSuperShape0S0200000 firstBroadcast = (DataClassGroupingCSuperShape0S0200000) ListCopier.firstItemOrNull(((LiveBroadcastListResponse) result.getValue()).broadcasts);
                 repository.currentBroadcast = firstBroadcast;
                 if (firstBroadcast != null) {
                     LiveBroadcastInfo liveBroadcastInfo = (LiveBroadcastInfo) firstBroadcast.A00;
@@ -1044,7 +1044,7 @@ public class LambdaGroupingLambdaShape16S0100000_1 extends ArityLambda implement
                 Preconditions.checkArgNotNull(result, 0);
                 ShoppingSectionsRepository repository = (ShoppingSectionsRepository) this.captured;
                 StateHolder itemsState = repository.itemsState;
-                ShoppingSectionsResponse response = (ShoppingSectionsResponse) result.value;
+                ShoppingSectionsResponse response = (ShoppingSectionsResponse) result.getValue();
                 List items = response.items;
                 // A missing items list is replaced by the shared empty list, but missing sections
                 // throw.
@@ -1067,7 +1067,7 @@ public class LambdaGroupingLambdaShape16S0100000_1 extends ArityLambda implement
                 FeaturedMediaRepository repository = (FeaturedMediaRepository) this.captured;
                 StateHolder mediaState = repository.mediaState;
                 DataClassGroupingCSuperShape0S0120000 currentState = (DataClassGroupingCSuperShape0S0120000) mediaState.getValue();
-                FeaturedMediaResponse response = (FeaturedMediaResponse) result.value;
+                FeaturedMediaResponse response = (FeaturedMediaResponse) result.getValue();
                 List mediaItems = response.mediaItems;
                 if (mediaItems == null) {
                     Preconditions.throwUninitialized("mediaFeed");
@@ -1085,11 +1085,11 @@ public class LambdaGroupingLambdaShape16S0100000_1 extends ArityLambda implement
                 // A null cursor means this is the first page, so its items replace the current
                 // list; otherwise the new page is combined with the items already shown.
                 if (repository.nextMaxId == null) {
-                    page = (MediaFeedPage) result.value;
+                    page = (MediaFeedPage) result.getValue();
                     mediaItems = page.items;
                 } else {
                     List currentItems = (List) ((DataClassGroupingCSuperShape0S0120000) repository.currentState.getValue()).A00;
-                    page = (MediaFeedPage) result.value;
+                    page = (MediaFeedPage) result.getValue();
                     List pageItems = page.items;
                     Preconditions.checkNotNull(pageItems);
                     mediaItems = ListCopier.concat((Iterable) pageItems, currentItems);

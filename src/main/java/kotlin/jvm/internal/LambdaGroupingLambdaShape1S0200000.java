@@ -9,28 +9,19 @@ import X.EphemeralContentState;
 import X.FeedContent;
 import X.FeedEntry;
 import X.FeedLoadResult;
-import X.FeedPageLoader;
-import X.FeedResponseEnvelope;
 import X.FeedState;
 import X.FeedStatus;
 import X.HomeFeedPageLoader;
 import X.HomeFeedRequest;
 import X.HomeFeedState;
 import X.LoadStatus;
-import X.LoadingState;
 import X.PaginationFinished;
-import X.ProductFeed;
-import X.ProductFeedPage;
 import X.SectionsResponse;
-import X.ShoppingHomeFeedResponse;
-import X.ShoppingHomeState;
-import X.ShortcutButtonFeed;
 import X.ShortcutButtonPageLoader;
 import X.Success;
 import X.SuccessResult;
 import X.TaggingFeedResponse;
 import X.TaggingFeedState;
-import X.TaggingFeedStates;
 import X.UnaryFunction;
 import com.dalnera.shopping.model.taggingfeed.ShoppingTaggingFeedHeader;
 import com.dalnera.shopping.repository.creatorcontent.CreatorMediaRepository$fetchCreatorMediaPage$2$1;
@@ -44,7 +35,8 @@ import java.util.List;
 /**
  * The state reducers of the shopping feeds: target0 the Success that a page loaded with, target1 the
  * lambda (LambdaGroupingLambdaShape14S0100000_1 or LambdaGroupingLambdaShape15S0100000_1) that holds the fetch;
- * or (cases 20 to 23, 46 and 48, from LambdaGroupingLambdaShape11S0100000_1) target0 the lambda and target1 the SuccessResult.
+ * or (cases 20 to 23, 46 and 48, from LambdaGroupingLambdaShape11S0100000_1) target0 the lambda and target1 the
+ * SuccessResult. The cases of each feed share one reducer.
  */
 public class LambdaGroupingLambdaShape1S0200000 extends ArityFunction implements UnaryFunction, ActionHandler {
     public final int kind;
@@ -67,72 +59,48 @@ public class LambdaGroupingLambdaShape1S0200000 extends ArityFunction implements
     public Object invoke(Object state) {
         switch (kind) {
             case 20: {
-                // A creator's media page: the first page replaces the feed, a later one is added to it.
-                CreatorMediaState current = (CreatorMediaState) state;
-                CreatorMediaPage page = (CreatorMediaPage) ((SuccessResult) target1).value;
-                boolean first = ((CreatorMediaRepository$fetchCreatorMediaPage$2$1) receiverOf(target0)).parentCall.isInitialLoad;
-                return new CreatorMediaState(page.nextMaxId, appended(first ? null : current.mediaFeed, page.getItems()), page.hasMore, true);
+                // A creator's media page (LambdaGroupingLambdaShape11S0100000_1, case 18).
+                return creatorMedia((CreatorMediaState) state, ((SuccessResult) target1).getValue(), receiverOf(target0));
             }
             case 21: {
-                // A creator's ephemeral content page, likewise.
-                EphemeralContentState current = (EphemeralContentState) state;
-                EphemeralContentPage page = (EphemeralContentPage) ((SuccessResult) target1).value;
-                boolean first = ((EphemeralCreatorContentRepository$fetchEphemeralCreatorContentPage$2$1) receiverOf(target0)).parentCall.isInitialLoad;
-                return new EphemeralContentState(page.nextMaxId, appended(first ? null : current.reels, page.reelsFeed), page.hasMore, true);
+                // A creator's ephemeral content page (LambdaGroupingLambdaShape11S0100000_1, case 19).
+                return ephemeralContent((EphemeralContentState) state, ((SuccessResult) target1).getValue(), receiverOf(target0));
             }
             case 22: {
-                // A home feed page: its sections replace the feed's on a first page and follow them
-                // otherwise; the feed is no longer loading nor failed.
-                ShoppingHomeState current = (ShoppingHomeState) state;
-                ShoppingHomeFeedResponse response = ((FeedResponseEnvelope) ((SuccessResult) target1).value).response;
-                boolean first = ((FeedPageLoader) receiverOf(target0)).fetchCall.request.isFirstPage();
-                return withPage(current, first, response);
+                // A shopping home page (LambdaGroupingLambdaShape11S0100000_1, case 22).
+                return homePage((HomeFeedState) state, ((SuccessResult) target1).getValue(), receiverOf(target0));
             }
             case 23: {
-                // A shortcut button feed's page: its items follow the feed's page of that type.
-                ShoppingHomeState current = (ShoppingHomeState) state;
-                ProductFeedPage next = (ProductFeedPage) ((SuccessResult) target1).value;
-                ShortcutButtonPageLoader loader = (ShortcutButtonPageLoader) receiverOf(target0);
-                List<ShortcutButtonFeed> feeds = new ArrayList<>(current.getShortcutButtonFeeds());
-                for (int i = 0; i < feeds.size(); i++) {
-                    ShortcutButtonFeed feed = feeds.get(i);
-                    if (feed.feedType == loader.fetchCall.request.feedType) {
-                        ProductFeedPage page = feed.feed.getPage();
-                        ProductFeedPage merged = new ProductFeedPage(next.header(), appended(page == null ? null : page.items, next.items), next.nextMaxId);
-                        feeds.set(i, ShortcutButtonFeed.copyWith(feed, null, ProductFeed.copyWith(feed.feed, null, null, null, null, null, null, null, merged,
-                                null, 383), 1));
-                    }
-                }
-                return ShoppingHomeState.copyWith(current, null, feeds, null, false, null, null, null, null, LoadingState.Idle, null, null, null, null,
-                        false, false, 0x7cfd);
+                // A shortcut button row's next buttons (LambdaGroupingLambdaShape11S0100000_1, case 26).
+                return shortcutButtons((HomeFeedState) state, ((SuccessResult) target1).getValue(), receiverOf(target0));
             }
             case 24: {
                 // A creator's media page (LambdaGroupingLambdaShape14S0100000_1, case 48).
-                return creatorMedia((CreatorMediaState) state);
+                return creatorMedia((CreatorMediaState) state, value(), fetch());
             }
             case 25: {
                 // A creator's ephemeral content page (LambdaGroupingLambdaShape14S0100000_1, case 51).
-                return ephemeralContent((EphemeralContentState) state);
+                return ephemeralContent((EphemeralContentState) state, value(), fetch());
             }
             case 26: {
                 // A shopping home page (LambdaGroupingLambdaShape14S0100000_1, case 56).
-                return homePage((HomeFeedState) state);
+                return homePage((HomeFeedState) state, value(), fetch());
             }
             case 27: {
                 // A creator's media page from LambdaGroupingLambdaShape15S0100000_1 (case 67); a shortcut button page from LambdaGroupingLambdaShape14S0100000_1 (case 60).
-                return target1 instanceof LambdaGroupingLambdaShape15S0100000_1 ? creatorMedia((CreatorMediaState) state) : shortcutButtons((HomeFeedState) state);
+                return target1 instanceof LambdaGroupingLambdaShape15S0100000_1 ? creatorMedia((CreatorMediaState) state, value(), fetch()) : shortcutButtons((HomeFeedState) state, value(), fetch());
             }
             case 28: {
                 // An ephemeral content page from LambdaGroupingLambdaShape15S0100000_1 (case 70); a media feed page from LambdaGroupingLambdaShape14S0100000_1 (case 67).
-                return target1 instanceof LambdaGroupingLambdaShape15S0100000_1 ? ephemeralContent((EphemeralContentState) state) : mediaFeed((FeedState) state);
+                return target1 instanceof LambdaGroupingLambdaShape15S0100000_1 ? ephemeralContent((EphemeralContentState) state, value(), fetch()) : mediaFeed((FeedState) state);
             }
             case 29: {
                 // A shopping home page (LambdaGroupingLambdaShape15S0100000_1, case 77).
-                return homePage((HomeFeedState) state);
+                return homePage((HomeFeedState) state, value(), fetch());
             }
             case 30: {
                 // A shortcut button page from LambdaGroupingLambdaShape15S0100000_1 (case 81); a search page from LambdaGroupingLambdaShape14S0100000_1 (case 69).
-                return target1 instanceof LambdaGroupingLambdaShape15S0100000_1 ? shortcutButtons((HomeFeedState) state) : searchFeed((FeedState) state);
+                return target1 instanceof LambdaGroupingLambdaShape15S0100000_1 ? shortcutButtons((HomeFeedState) state, value(), fetch()) : searchFeed((FeedState) state, value());
             }
             case 31: {
                 // A media feed page (LambdaGroupingLambdaShape15S0100000_1, case 88).
@@ -140,30 +108,23 @@ public class LambdaGroupingLambdaShape1S0200000 extends ArityFunction implements
             }
             case 32: {
                 // A product tagging feed page (LambdaGroupingLambdaShape14S0100000_1, case 76).
-                return taggingFeed((TaggingFeedState) state);
+                return taggingFeed((TaggingFeedState) state, value(), fetch());
             }
             case 33: {
                 // A search page (LambdaGroupingLambdaShape15S0100000_1, case 90).
-                return searchFeed((FeedState) state);
+                return searchFeed((FeedState) state, value());
             }
             case 35: {
                 // A product tagging feed page (LambdaGroupingLambdaShape15S0100000_1, case 99).
-                return taggingFeed((TaggingFeedState) state);
+                return taggingFeed((TaggingFeedState) state, value(), fetch());
             }
             case 46: {
-                // A search feed page: added to the results, loaded, from the network.
-                FeedState current = (FeedState) state;
-                ShoppingHomeFeedResponse response = (ShoppingHomeFeedResponse) ((SuccessResult) target1).value;
-                return new FeedState(appended(current.items, response.sections), response.nextMaxId, response.nextMaxId != null, FeedStatus.Loaded, null,
-                        "from_network");
+                // A search page (LambdaGroupingLambdaShape11S0100000_1, case 29).
+                return searchFeed((FeedState) state, ((SuccessResult) target1).getValue());
             }
             case 48: {
-                // A tagging feed page: the spinner goes, and the page's rows replace the feed's on a
-                // first page and follow them otherwise.
-                TaggingFeedState current = TaggingFeedStates.removeSpinner((TaggingFeedState) state);
-                TaggingFeedResponse response = (TaggingFeedResponse) ((SuccessResult) target1).value;
-                boolean first = ((ShoppingTaggingFeedRepository$fetchFeedPage$2$1) receiverOf(target0)).parentCall.isInitialLoad;
-                return TaggingFeedState.copyWith(current, appended(first ? null : current.items, response.items()), null, null, false, null, 22);
+                // A product tagging feed page (LambdaGroupingLambdaShape11S0100000_1, case 36).
+                return taggingFeed((TaggingFeedState) state, ((SuccessResult) target1).getValue(), receiverOf(target0));
             }
             default:
                 return state;
@@ -188,32 +149,32 @@ public class LambdaGroupingLambdaShape1S0200000 extends ArityFunction implements
     }
 
     /** A creator's media page: the first page replaces the feed, a later one is added to it. */
-    private CreatorMediaState creatorMedia(CreatorMediaState current) {
-        CreatorMediaPage page = (CreatorMediaPage) value();
-        boolean first = ((CreatorMediaRepository$fetchCreatorMediaPage$2$1) fetch()).parentCall.isInitialLoad;
+    private static CreatorMediaState creatorMedia(CreatorMediaState current, Object value, Object fetch) {
+        CreatorMediaPage page = (CreatorMediaPage) value;
+        boolean first = ((CreatorMediaRepository$fetchCreatorMediaPage$2$1) fetch).parentCall.isInitialLoad;
         return new CreatorMediaState(page.nextMaxId, appended(first ? null : current.mediaFeed, page.getItems()), page.hasMore, true);
     }
 
     /** A creator's ephemeral content page, likewise. */
-    private EphemeralContentState ephemeralContent(EphemeralContentState current) {
-        EphemeralContentPage page = (EphemeralContentPage) value();
-        boolean first = ((EphemeralCreatorContentRepository$fetchEphemeralCreatorContentPage$2$1) fetch()).parentCall.isInitialLoad;
+    private static EphemeralContentState ephemeralContent(EphemeralContentState current, Object value, Object fetch) {
+        EphemeralContentPage page = (EphemeralContentPage) value;
+        boolean first = ((EphemeralCreatorContentRepository$fetchEphemeralCreatorContentPage$2$1) fetch).parentCall.isInitialLoad;
         return new EphemeralContentState(page.nextMaxId, appended(first ? null : current.reels, page.reelsFeed), page.hasMore, true);
     }
 
     /** A shopping home page: a first page or a refresh replaces the sections, a later one is added; loaded, and paged on from its cursor. */
-    private HomeFeedState homePage(HomeFeedState current) {
-        SectionsResponse response = ((FeedLoadResult) value()).response;
-        HomeFeedRequest request = ((HomeFeedPageLoader) fetch()).fetchCall.request;
+    private static HomeFeedState homePage(HomeFeedState current, Object value, Object fetch) {
+        SectionsResponse response = ((FeedLoadResult) value).response;
+        HomeFeedRequest request = ((HomeFeedPageLoader) fetch).fetchCall.request;
         List sections = appended(request.isFirstPage || request.isRefresh ? null : current.sections, response.sections);
         Object pagination = response.nextMaxId != null ? response.nextMaxId : PaginationFinished.INSTANCE;
         return HomeFeedState.copy(null, null, null, LoadStatus.SUCCESS, null, pagination, current, null, null, null, sections, null, 509, false);
     }
 
     /** A shortcut button row's next buttons: added to the row of the feed asked for, with the row's next cursor. */
-    private HomeFeedState shortcutButtons(HomeFeedState current) {
-        X.ShortcutButtonSection page = (X.ShortcutButtonSection) value();
-        HomeFeedRequest request = ((ShortcutButtonPageLoader) fetch()).fetchCall.request;
+    private static HomeFeedState shortcutButtons(HomeFeedState current, Object value, Object fetch) {
+        X.ShortcutButtonSection page = (X.ShortcutButtonSection) value;
+        HomeFeedRequest request = ((ShortcutButtonPageLoader) fetch).fetchCall.request;
         List<Object> sections = new ArrayList<>(current.sections);
         for (int i = 0; i < sections.size(); i++) {
             FeedEntry entry = (FeedEntry) sections.get(i);
@@ -239,16 +200,16 @@ public class LambdaGroupingLambdaShape1S0200000 extends ArityFunction implements
     }
 
     /** A search feed's page: added to the results, loaded, from the network. */
-    private FeedState searchFeed(FeedState current) {
-        SectionsResponse response = (SectionsResponse) value();
+    private static FeedState searchFeed(FeedState current, Object value) {
+        SectionsResponse response = (SectionsResponse) value;
         return new FeedState(appended(current.items, response.sections), response.nextMaxId, response.nextMaxId != null, FeedStatus.Loaded, null,
                 "from_network");
     }
 
     /** A product tagging feed's page: the first page replaces the rows (and the spinner), a later one is added; the header stops loading. */
-    private TaggingFeedState taggingFeed(TaggingFeedState current) {
-        TaggingFeedResponse response = (TaggingFeedResponse) value();
-        boolean first = ((ShoppingTaggingFeedRepository$fetchFeedPage$2$1) fetch()).parentCall.isInitialLoad;
+    private static TaggingFeedState taggingFeed(TaggingFeedState current, Object value, Object fetch) {
+        TaggingFeedResponse response = (TaggingFeedResponse) value;
+        boolean first = ((ShoppingTaggingFeedRepository$fetchFeedPage$2$1) fetch).parentCall.isInitialLoad;
         List<Object> rows = new ArrayList<>();
         if (!first) {
             for (Object row : current.items) {
@@ -270,12 +231,6 @@ public class LambdaGroupingLambdaShape1S0200000 extends ArityFunction implements
     /** The value the lambda that holds the fetch captured. */
     private static Object receiverOf(Object lambda) {
         return ((LambdaGroupingLambdaShape11S0100000_1) lambda).receiver;
-    }
-
-    /** The home feed state with the page's sections, after the state's own unless the page is the first. */
-    private static ShoppingHomeState withPage(ShoppingHomeState current, boolean first, ShoppingHomeFeedResponse response) {
-        return ShoppingHomeState.copyWith(current, appended(first ? null : current.getSections(), response.sections), null, response.nextMaxId,
-                response.nextMaxId != null, null, null, null, null, LoadingState.Idle, null, null, null, null, false, false, 0x7cf2);
     }
 
     /** The items after the ones kept (none where null). */

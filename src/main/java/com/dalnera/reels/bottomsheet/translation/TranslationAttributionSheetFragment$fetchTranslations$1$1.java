@@ -23,7 +23,7 @@ public final class TranslationAttributionSheetFragment$fetchTranslations$1$1 imp
 
     @Override
     public Object invoke(LaunchScope scope) {
-        List<?> translations = result.value instanceof List ? (List<?>) result.value : Collections.emptyList();
+        List<?> translations = result.getValue() instanceof List ? (List<?>) result.getValue() : Collections.emptyList();
         fragment.showTranslations(translations);
         return kotlin.Unit.INSTANCE;
     }

@@ -13,4 +13,9 @@ public final class ShoppingHomeFeedRepository$fetchFeedPage$2 {
         this.repository = repository;
         this.request = request;
     }
+
+    /** The repository the fetch fills, as the grouped lambdas read it. */
+    public ShoppingHomeFeedRepository getStore() {
+        return repository;
+    }
 }

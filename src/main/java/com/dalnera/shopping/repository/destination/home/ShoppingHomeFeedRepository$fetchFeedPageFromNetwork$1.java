@@ -12,24 +12,11 @@ public final class ShoppingHomeFeedRepository$fetchFeedPageFromNetwork$1 impleme
 
     public ShoppingHomeFeedRepository$fetchFeedPageFromNetwork$1(HomeFeedRequest request, Object completion) {
         this.request = request;
-        this.paginationRequest = null;
-    }
-
-    /** The page asked for in the grouped lambdas' form. */
-    private final X.ShoppingHomePaginationRequest paginationRequest;
-
-    public ShoppingHomeFeedRepository$fetchFeedPageFromNetwork$1(X.ShoppingHomePaginationRequest request, Object completion) {
-        this.request = null;
-        this.paginationRequest = request;
     }
 
     @Override
     public Object invoke(Object value) {
-        if (request != null) {
-            request.loadedFromNetwork = true;
-        } else {
-            paginationRequest.answeredFromNetwork = true;
-        }
+        request.loadedFromNetwork = true;
         return UnitValue.INSTANCE;
     }
 }

@@ -14,6 +14,8 @@ public final class ShoppingHomeFeedRepository$fetchShortcutButtonHscrollPage$2 {
         this.request = request;
     }
 
-    /** The home feed store whose shortcut button feeds the fetch pages, where the grouped lambdas update it. */
-    public X.ShoppingHomeFeedStore store;
+    /** The repository the fetch fills, as the grouped lambdas read it. */
+    public ShoppingHomeFeedRepository getStore() {
+        return repository;
+    }
 }

@@ -1,13 +1,16 @@
 package com.dalnera.shopping.repository.destination.home;
 
 import X.FeedPrefetcher;
+import X.FeedSectionsLogger;
 import X.HomeFeedDataSource;
 import X.HomeFeedState;
 import X.MutableState;
 import X.SectionStore;
-import X.UnaryFunction;
+import X.ShoppingDestination;
 
 import com.dalnera.shopping.model.destination.home.ShoppingHomeFeedEndpoint;
+
+import kotlin.jvm.functions.Function1;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -22,8 +25,9 @@ public final class ShoppingHomeFeedRepository {
     public final HomeFeedDataSource dataSource;
     public final SectionStore sectionStore = new SectionStore();
     public final PrefetchState prefetchState = new PrefetchState();
-    /** Each endpoint's feed state (the default feed's endpoint is null). */
-    public final Map<ShoppingHomeFeedEndpoint, MutableState> feedStates = new LinkedHashMap<>();
+    public final FeedSectionsLogger sectionsLogger = new FeedSectionsLogger();
+    /** Each feed's state, by its endpoint's path (the default feed's is null). */
+    public final Map<String, MutableState> feedStates = new LinkedHashMap<>();
 
     public ShoppingHomeFeedRepository(FeedPrefetcher feedPrefetcher, HomeFeedDataSource dataSource) {
         this.feedPrefetcher = feedPrefetcher;
@@ -31,18 +35,30 @@ public final class ShoppingHomeFeedRepository {
     }
 
     /** The endpoint's feed state, made empty the first time. */
-    public synchronized MutableState stateOf(ShoppingHomeFeedEndpoint endpoint) {
-        MutableState state = feedStates.get(endpoint);
+    public MutableState stateOf(ShoppingHomeFeedEndpoint endpoint) {
+        return stateOf(endpoint == null ? null : endpoint.path);
+    }
+
+    private synchronized MutableState stateOf(String path) {
+        MutableState state = feedStates.get(path);
         if (state == null) {
             state = new MutableState(new HomeFeedState(null, Collections.emptyList()));
-            feedStates.put(endpoint, state);
+            feedStates.put(path, state);
         }
         return state;
     }
 
     /** Sets the endpoint's feed state to what the reducer makes of it. */
-    public static void updateFeed(ShoppingHomeFeedEndpoint endpoint, ShoppingHomeFeedRepository repository, UnaryFunction reducer) {
-        MutableState state = repository.stateOf(endpoint);
+    public static void updateFeed(ShoppingHomeFeedEndpoint endpoint, ShoppingHomeFeedRepository repository, Function1<Object, Object> reducer) {
+        update(repository.stateOf(endpoint), reducer);
+    }
+
+    /** Sets the destination's feed state (the home's where there is none) to what the reducer makes of it. */
+    public static void updateFeed(ShoppingHomeFeedRepository repository, ShoppingDestination destination, Function1<Object, Object> reducer) {
+        update(repository.stateOf(destination == null ? null : destination.type), reducer);
+    }
+
+    private static void update(MutableState state, Function1<Object, Object> reducer) {
         synchronized (state) {
             state.setValue(reducer.invoke(state.getValue()));
         }
@@ -54,6 +70,10 @@ public final class ShoppingHomeFeedRepository {
 
         public void setValid(boolean valid) {
             this.valid = valid;
+        }
+
+        public void update(boolean valid) {
+            setValid(valid);
         }
     }
 }
