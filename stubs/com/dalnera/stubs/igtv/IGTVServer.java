@@ -175,6 +175,16 @@ public final class IGTVServer {
     private static final Map<String, Set<String>> savedMedia = new HashMap<>();
     /** The accounts each user features on their profile, by user id, in the order featured. */
     private static final Map<String, Set<String>> featuredAccounts = new HashMap<>();
+    /** The brands' requests to run ads with creators' media: the media of each ad permission id. */
+    private static final Map<String, String> bcAdPermissions = new HashMap<>();
+
+    /** A brand asks to run an ad with the media; returns the permission id its owner approves or declines. */
+    public static synchronized String requestBrandInlineAd(String mediaId) {
+        String permissionId = "bc_ad_permission_" + nextId++;
+        bcAdPermissions.put(permissionId, mediaId);
+        return permissionId;
+    }
+
     /** The accounts each user restricted, by user id. */
     private static final Map<String, Set<String>> restrictedUsers = new HashMap<>();
     /** The accounts whose posts and stories each user muted, by user id. */
@@ -344,6 +354,7 @@ public final class IGTVServer {
         savedMedia.clear();
         featuredAccounts.clear();
         restrictedUsers.clear();
+        bcAdPermissions.clear();
         mutedUsers.clear();
         politicalAds.clear();
         liveViewers.clear();
@@ -1357,6 +1368,24 @@ public final class IGTVServer {
                 body.put("translation", translations.get(required(params, "id")));
                 return body;
             }
+            case "POST media/comment/": {
+                Map<String, Object> body = status();
+                body.put("comment_id", addComment(required(params, "media_id"), userId, required(params, "comment_text")));
+                return body;
+            }
+            case "POST upcoming_events/create/": {
+                String eventId = scheduleLive(userId, required(params, "title"), Long.parseLong(required(params, "start_time")));
+                Map<String, Object> body = status();
+                body.putAll(upcomingEvents.get(userId).get(eventId));
+                return body;
+            }
+            case "POST upcoming_events/delete/": {
+                Map<String, Object> removed = upcomingEvents.getOrDefault(userId, new LinkedHashMap<>()).remove(required(params, "id"));
+                if (removed == null) {
+                    throw new ServerException(404, "No event " + params.get("id"));
+                }
+                return status();
+            }
             case "POST media/comments/bulk_delete/": {
                 String mediaId = required(params, "media_id");
                 List<String> commentIds = Arrays.asList(required(params, "comment_ids").split(","));
@@ -1831,9 +1860,16 @@ public final class IGTVServer {
                 return body;
             }
             case "POST business/branded_content/approve_brand_inline_bc_ad/":
-            case "POST business/branded_content/reject_brand_inline_bc_ad/":
-                required(params, "bc_ads_permission_id");
+            case "POST business/branded_content/reject_brand_inline_bc_ad/": {
+                String permissionId = required(params, "bc_ads_permission_id");
+                String permittedMediaId = bcAdPermissions.get(permissionId);
+                Map<String, Object> permitted = permittedMediaId == null ? null : mediaById(permittedMediaId);
+                if (permitted == null || !userId.equals(permitted.get("owner_id"))) {
+                    throw new ServerException(404, "No ad permission " + permissionId + " for " + userId);
+                }
+                permitted.put("review_status", path.contains("approve") ? 1 : 2);
                 return recordRequest(userId, path, params);
+            }
             case "POST business/account/set_onboarding_checklist_has_opened_status/":
                 putSetting(userId, "onboarding_checklist_opened", true);
                 return status();
@@ -2054,6 +2090,18 @@ public final class IGTVServer {
                 }
                 return status();
             }
+            case "GET restrict_action/restricted_users/": {
+                List<Object> users = new ArrayList<>();
+                for (String restrictedId : restrictedUsers.getOrDefault(userId, new LinkedHashSet<>())) {
+                    Map<String, Object> user = new LinkedHashMap<>();
+                    user.put("id", restrictedId);
+                    user.put("username", nameOf(restrictedId));
+                    users.add(user);
+                }
+                Map<String, Object> body = status();
+                body.put("users", users);
+                return body;
+            }
             case "POST restrict_action/unrestrict/":
                 restrictedUsers.getOrDefault(userId, new LinkedHashSet<>()).remove(required(params, "target_user_id"));
                 return status();
@@ -2088,6 +2136,16 @@ public final class IGTVServer {
             case "POST idv/upload_document/":
                 required(params, "flow_id");
                 return recordRequest(userId, path, params);
+            case "POST accounts/unlink_account/":
+                putSetting(userId, required(params, "service") + "_linked", false);
+                return recordRequest(userId, path, params);
+            case "POST users/check_username/": {
+                String username = required(params, "username");
+                Map<String, Object> body = status();
+                body.put("username", username);
+                body.put("available", SignInServer.userIdOf(username) == null);
+                return body;
+            }
             case "POST accounts/unlink_facebook/":
                 putSetting(userId, "facebook_linked", false);
                 return recordRequest(userId, path, params);

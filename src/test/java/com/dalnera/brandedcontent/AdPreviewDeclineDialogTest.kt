@@ -1,0 +1,44 @@
+package com.dalnera.brandedcontent
+
+import android.content.DialogInterface
+import android.os.Bundle
+import android.view.View
+import androidx.appcompat.app.AlertDialog
+import com.dalnera.brandedcontent.fragment.adinlinecreation.BrandedContentAdPreviewFragment
+import com.dalnera.igtv.R
+import com.dalnera.reels.P10Screens
+import com.dalnera.stubs.igtv.IGTVServer
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+/** The ad preview's decline button (AnonCListenerShape10 case 4, reached through the screen's listener): its dialog's Decline sends the decline to the server. */
+@RunWith(RobolectricTestRunner::class)
+class AdPreviewDeclineDialogTest {
+    @Before
+    fun reset() {
+        IGTVServer.reset()
+    }
+
+    @Test
+    fun declineOfTheDialogSendsTheDecline() {
+        val media = IGTVServer.postMedia(P10Screens.session.userId, "Autumn drop", "style", false)
+        val args = Bundle()
+        args.putString("ARGUMENT_MEDIA_ID", media["id"] as String)
+        val permissionId = IGTVServer.requestBrandInlineAd(media["id"] as String)
+        args.putString("ARGUMENT_PERMISSION_ID", permissionId)
+        args.putString("entry_point", "brand_inline")
+        val screen: BrandedContentAdPreviewFragment = P10Screens.screen(P10Screens.start(BrandedContentAdPreviewFragment::class.java, args))
+        P10Screens.waitFor { !screen.isFetching }
+
+        screen.requireView().findViewById<View>(R.id.decline_button).performClick()
+        P10Screens.waitFor { ShadowDialog.getLatestDialog().isShowing }
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        P10Screens.waitFor { IGTVServer.requestsTo("business/branded_content/reject_brand_inline_bc_ad/").isNotEmpty() }
+
+        assertEquals(permissionId, IGTVServer.requestsTo("business/branded_content/reject_brand_inline_bc_ad/")[0]["bc_ads_permission_id"])
+    }
+}
