@@ -1,8 +1,6 @@
 package X
 
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flowOf
-import kotlinx.coroutines.flow.onEach
 
 /** The base of the grouped lambdas: a lambda that takes the given number of arguments. */
 abstract class _1n8<out R>(@JvmField val argumentCount: Int) : java.io.Serializable
@@ -92,30 +90,28 @@ object _71d {
     fun A01(text: String): Long? = text.toLongOrNull()
 }
 
-/** Flows of one value. */
+/** Flows of one value, as Flows.just makes them. */
 object A1l {
     @JvmStatic
-    fun A00(value: Any?): Flow<Any?> = flowOf(value)
+    fun A00(value: Any?): Flow<Any?> = Flows.just(value)
 }
 
-/** Steps run on each result a flow of results gives. */
+/** Steps run on each result a flow of results gives, as FlowCallbacks runs them. */
 object Fgb {
     /** The flow's results, each passed on once the step has run on it. */
     @JvmStatic
-    fun A01(results: Flow<Any?>, step: UnaryFunction): Flow<Any?> = results.onEach { step.invoke(it) }
+    fun A01(results: Flow<Any?>, step: UnaryFunction): Flow<Any?> = FlowCallbacks.onEachValue(step, results)
 }
 
-/** Hooks run as a flow of results gives a success or a failure. */
+/** Hooks run as a flow of results gives a success or a failure, as ResultFlows runs them. */
 object _4F8 {
     /** Runs the hook on each failure the flow gives, and passes every result on. */
     @JvmStatic
-    fun A04(results: Flow<Any?>, onFailure: (Any?) -> Any?): Flow<Any?> =
-        results.onEach { if (it is Failure) onFailure(it) }
+    fun A04(results: Flow<Any?>, onFailure: (Any?) -> Any?): Flow<Any?> = ResultFlows.doOnFailure(onFailure, results)
 
     /** Runs the hook on each success the flow gives, and passes every result on. */
     @JvmStatic
-    fun A05(results: Flow<Any?>, onSuccess: (Any?) -> Any?): Flow<Any?> =
-        results.onEach { if (it is Success<*>) onSuccess(it) }
+    fun A05(results: Flow<Any?>, onSuccess: (Any?) -> Any?): Flow<Any?> = ResultFlows.doOnSuccess(onSuccess, results)
 }
 
 /** A suspended call that is resumed with a plain value. */

@@ -26,16 +26,16 @@ object Flows {
 /** Runs a step on each value of a flow. */
 object FlowCallbacks {
     @JvmStatic
-    fun onEachValue(step: UnaryFunction, flow: DataFlow): DataFlow = DataFlow(flow.onEach { step.invoke(it) })
+    fun onEachValue(step: (Any?) -> Any?, flow: Flow<Any?>): DataFlow = DataFlow(flow.onEach { step.invoke(it) })
 }
 
 /** Runs a step on each success or failure of a flow of results. */
 object ResultFlows {
     @JvmStatic
-    fun doOnSuccess(step: UnaryFunction, flow: DataFlow): DataFlow = DataFlow(flow.onEach { if (it is Success<*>) step.invoke(it) })
+    fun doOnSuccess(step: (Any?) -> Any?, flow: Flow<Any?>): DataFlow = DataFlow(flow.onEach { if (it is Success<*>) step.invoke(it) })
 
     @JvmStatic
-    fun doOnFailure(step: UnaryFunction, flow: DataFlow): DataFlow = DataFlow(flow.onEach { if (it is Failure) step.invoke(it) })
+    fun doOnFailure(step: (Any?) -> Any?, flow: Flow<Any?>): DataFlow = DataFlow(flow.onEach { if (it is Failure) step.invoke(it) })
 }
 
 /** Where a feed's page came from. */
