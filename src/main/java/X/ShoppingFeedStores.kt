@@ -71,10 +71,8 @@ class SearchFeedStore(@JvmField val sectionStore: SectionStore) : FeedStateMap()
     @JvmField val sectionsLogger = FeedSectionsLogger()
 }
 
-/** Marks a media feed as failed. */
-object MarkMediaFeedError : UnaryFunction {
-    override fun invoke(state: Any?): Any? = FeedState.copy(null, null, FeedStatus.Error, null, state as FeedState, null, null, 55)
-}
+/** Marks a media feed as failed, as a search feed is marked. */
+object MarkMediaFeedError : UnaryFunction by MarkSearchFeedError.INSTANCE
 
 /** Marks a search feed as failed. */
 class MarkSearchFeedError private constructor() : UnaryFunction {
