@@ -1,24 +1,15 @@
 package com.dalnera.api.schemas;
 
-import android.os.Parcel;
+import X.OrdinalParcelable;
+
 import android.os.Parcelable;
 
 /** What a video notification tells of. */
-public enum IGTVNotificationType implements Parcelable {
+public enum IGTVNotificationType implements OrdinalParcelable {
     NEW_VIDEO,
     COMMENT,
     LIKE,
     MENTION;
 
     public static final Parcelable.Creator CREATOR = new com.facebook.redex.MultiTypeParcelCreator(31);
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeInt(ordinal());
-    }
 }
