@@ -15,8 +15,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
-import java.util.concurrent.TimeUnit
 
 /** AccountStepCallback, fired by a request that the server stand-in answers through the scheduler. */
 @RunWith(RobolectricTestRunner::class)
@@ -24,15 +22,6 @@ class AccountStepCallbackTest {
     @Before
     fun resetServer() {
         IGTVServer.reset()
-    }
-
-    private fun runUntil(done: () -> Boolean) {
-        for (i in 0 until 400) {
-            ShadowLooper.idleMainLooper()
-            if (done()) return
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-            Thread.sleep(2)
-        }
     }
 
     @Test
@@ -53,7 +42,7 @@ class AccountStepCallbackTest {
         }
         task.callback = AccountStepCallback(fragment, 5)
         TaskScheduler.schedule(task, 1, 0, false, false)
-        runUntil { fragment.fallbackItems.isNotEmpty() }
+        RequestRuns.idleUntil { fragment.fallbackItems.isNotEmpty() }
 
         assertEquals(listOf("a", "b"), fragment.fallbackItems)
         val logged = AnalyticsLog.events("NoPrototypeSent").single()

@@ -35,7 +35,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
-import java.util.concurrent.TimeUnit
 
 /** API-callback dispatchers, each fired by a request that the server stand-in answers through the scheduler. */
 @RunWith(RobolectricTestRunner::class)
@@ -46,14 +45,6 @@ class ApiCallbackDispatchersTest {
     }
 
     /** Runs the main looper, and the clock, until the check holds or the time is up. */
-    private fun runUntil(done: () -> Boolean) {
-        for (i in 0 until 400) {
-            ShadowLooper.idleMainLooper()
-            if (done()) return
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-            Thread.sleep(2)
-        }
-    }
 
     @Test
     fun retryingCallbackResendsTheRequestThenHandsTheLastFailureToItsDelegate() {
@@ -75,7 +66,7 @@ class ApiCallbackDispatchersTest {
         val request = source.createRequest()
         request.callback = AnonACallbackShape2S0301000_I1(1, 0, delegate, retryState, source)
         TaskScheduler.schedule(request, 492, 3, false, true)
-        runUntil { failures.isNotEmpty() }
+        RequestRuns.idleUntil { failures.isNotEmpty() }
 
         assertEquals(2, sent)
         assertEquals(1, retryState.attempt)
@@ -96,7 +87,7 @@ class ApiCallbackDispatchersTest {
         task.param("enabled", "true").param("duration_seconds", "3600")
         task.callback = LimitedInteractionsCallback(controller, 0)
         TaskScheduler.schedule(task, 1, 0, false, false)
-        runUntil { controller.showNux }
+        RequestRuns.idleUntil { controller.showNux }
 
         assertEquals("Limits turned on", ShadowToast.getTextOfLatestToast())
         assertEquals(ActionConstants.LIMITED_INTERACTIONS_ON, controller.interactionLogger.events.single()["action"])

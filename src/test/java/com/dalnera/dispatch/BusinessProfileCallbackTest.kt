@@ -21,8 +21,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
-import java.util.concurrent.TimeUnit
 
 /** BusinessProfileApiCallback, fired by a request that the server stand-in answers through the scheduler. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,15 +28,6 @@ class BusinessProfileCallbackTest {
     @Before
     fun resetServer() {
         IGTVServer.reset()
-    }
-
-    private fun runUntil(done: () -> Boolean) {
-        for (i in 0 until 400) {
-            ShadowLooper.idleMainLooper()
-            if (done()) return
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-            Thread.sleep(2)
-        }
     }
 
     @Test
@@ -55,7 +44,7 @@ class BusinessProfileCallbackTest {
         val task = ApiTask<Any?>(session, "GET", "igtv/settings/") { body -> body }
         task.callback = BusinessProfileApiCallback(fragment, 0)
         TaskScheduler.schedule(task, 1, 0, false, false)
-        runUntil { events.isNotEmpty() && AnalyticsLog.eventsOf(session.userId).isNotEmpty() && !fragment.loadingIndicator.isLoading }
+        RequestRuns.idleUntil { events.isNotEmpty() && AnalyticsLog.eventsOf(session.userId).isNotEmpty() && !fragment.loadingIndicator.isLoading }
 
         assertFalse(fragment.pending)
         assertEquals(listOf(EntryPoint.ENTRY_INVITE), events.map { it.entryPoint })

@@ -15,8 +15,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
-import java.util.concurrent.TimeUnit
 
 /** BusinessSettingsApiCallback, fired by a request that the server stand-in answers through the scheduler. */
 @RunWith(RobolectricTestRunner::class)
@@ -24,15 +22,6 @@ class BusinessSettingsCallbackTest {
     @Before
     fun resetServer() {
         IGTVServer.reset()
-    }
-
-    private fun runUntil(done: () -> Boolean) {
-        for (i in 0 until 400) {
-            ShadowLooper.idleMainLooper()
-            if (done()) return
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-            Thread.sleep(2)
-        }
     }
 
     @Test
@@ -45,7 +34,7 @@ class BusinessSettingsCallbackTest {
         val task = ApiTask<Any?>(session, "GET", "igtv/settings/") { body -> BooleanResponse(body["icebreakers_enabled"] == true) }
         task.callback = BusinessSettingsApiCallback(fragment, 7)
         TaskScheduler.schedule(task, 1, 0, false, false)
-        runUntil { UserSessionProvider.getInstance(session).media.coverTitle != null }
+        RequestRuns.idleUntil { UserSessionProvider.getInstance(session).media.coverTitle != null }
 
         assertTrue(IcebreakerDataStore.getInstance(session).isEnabled)
         assertEquals("Spring sale", UserSessionProvider.getInstance(session).media.coverTitle)

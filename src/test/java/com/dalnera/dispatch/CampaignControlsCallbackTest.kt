@@ -16,8 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
-import java.util.concurrent.TimeUnit
 
 /** AnonACallbackShape82S0100000_I1_23, fired by the campaign controls' pause request that the server stand-in answers through the scheduler. */
 @RunWith(RobolectricTestRunner::class)
@@ -25,15 +23,6 @@ class CampaignControlsCallbackTest {
     @Before
     fun resetServer() {
         IGTVServer.reset()
-    }
-
-    private fun runUntil(done: () -> Boolean) {
-        for (i in 0 until 400) {
-            ShadowLooper.idleMainLooper()
-            if (done()) return
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-            Thread.sleep(2)
-        }
     }
 
     @Test
@@ -49,7 +38,7 @@ class CampaignControlsCallbackTest {
         fragment.adapter.items = fragment.items
 
         AnonCListenerShape2S0300000_I1(4, fragment, PromoteCampaignInfo(), null).onClick(null)
-        runUntil { activity.isFinishing && fragment.spinner.visibility == View.GONE }
+        RequestRuns.idleUntil { activity.isFinishing && fragment.spinner.visibility == View.GONE }
 
         assertEquals("PAUSED", IGTVServer.promoteCampaignStatus("m7"))
         assertTrue(fragment.items.isEmpty())

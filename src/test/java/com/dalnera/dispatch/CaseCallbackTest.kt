@@ -13,8 +13,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
-import java.util.concurrent.TimeUnit
 
 /** CaseCallback, fired by a request that the server stand-in answers through the scheduler. */
 @RunWith(RobolectricTestRunner::class)
@@ -22,15 +20,6 @@ class CaseCallbackTest {
     @Before
     fun resetServer() {
         IGTVServer.reset()
-    }
-
-    private fun runUntil(done: () -> Boolean) {
-        for (i in 0 until 400) {
-            ShadowLooper.idleMainLooper()
-            if (done()) return
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-            Thread.sleep(2)
-        }
     }
 
     @Test
@@ -49,7 +38,7 @@ class CaseCallbackTest {
         task.param("topic_id", "cooking")
         task.callback = CaseCallback(holder, 7, owner)
         TaskScheduler.schedule(task, 1, 0, false, false)
-        runUntil { refreshes > 0 }
+        RequestRuns.idleUntil { refreshes > 0 }
 
         assertEquals("10", holder.cursor)
         assertEquals(1, refreshes)

@@ -19,8 +19,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
-import java.util.concurrent.TimeUnit
 
 /**
  * The checklist callbacks: a refused checklist load still marks the profile's load as ended, and a
@@ -43,7 +41,7 @@ class DispatchingApiCallbackTest {
         val task = ApiTask<Any?>(session, "GET", "business/no_such_checklist/", { it })
         task.callback = DispatchingApiCallback(fragment, 18)
         TaskScheduler.schedule(task)
-        runUntil { fragment.A1e.A03 }
+        RequestRuns.idleUntil { fragment.A1e.A03 }
 
         assertTrue(fragment.A1e.A03)
         assertFalse(fragment.A1e.A04)
@@ -65,7 +63,7 @@ class DispatchingApiCallbackTest {
         response.A05 = mutableListOf<Any>("add_contact")
 
         DispatchingApiCallback(host, 1).onSuccess(response)
-        runUntil { openedOnServer(session) }
+        RequestRuns.idleUntil { openedOnServer(session) }
 
         assertEquals("Grow your business", host.A08)
         assertEquals(listOf("add_contact"), host.items)
@@ -79,12 +77,4 @@ class DispatchingApiCallbackTest {
     }
 
     /** Runs the main looper, and the clock, until the check holds or the time is up. */
-    private fun runUntil(done: () -> Boolean) {
-        for (i in 0 until 400) {
-            ShadowLooper.idleMainLooper()
-            if (done()) return
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-            Thread.sleep(2)
-        }
-    }
 }

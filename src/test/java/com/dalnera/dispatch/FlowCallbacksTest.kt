@@ -21,9 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
-import java.util.concurrent.TimeUnit
 
 /** The account-flow API callbacks, each fired by a request that the server stand-in answers through the scheduler. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,14 +32,6 @@ class FlowCallbacksTest {
     }
 
     /** Runs the main looper, and the clock, until the check holds or the time is up. */
-    private fun runUntil(done: () -> Boolean) {
-        for (i in 0 until 400) {
-            ShadowLooper.idleMainLooper()
-            if (done()) return
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-            Thread.sleep(2)
-        }
-    }
 
     @Test
     fun resendingTheEmailCodeToastsAndRestartsTheThrottle() {
@@ -56,7 +46,7 @@ class FlowCallbacksTest {
         task.param("query", "a@example.com")
         task.callback = CallbackAdapter(fragment, 8)
         TaskScheduler.schedule(task, 1, 0, false, false)
-        runUntil { fragment.resendThrottle.lastSent != 0L }
+        RequestRuns.idleUntil { fragment.resendThrottle.lastSent != 0L }
 
         assertEquals("Code sent again.", ShadowToast.getTextOfLatestToast())
         assertTrue(fragment.resendThrottle.lastSent > 0)
@@ -74,7 +64,7 @@ class FlowCallbacksTest {
         task.param("list_type", "reactor_list").param("item_id", "m1")
         task.callback = AnonACallbackShape80S0100000_I1_19(viewModel, 2)
         TaskScheduler.schedule(task, 1, 0, false, false)
-        runUntil { states.isNotEmpty() }
+        RequestRuns.idleUntil { states.isNotEmpty() }
 
         val answer = (states.single() as SuccessState).value as ResponseModel
         assertNotNull(answer.fields["reactors"])

@@ -25,8 +25,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
-import java.util.concurrent.TimeUnit
 
 /** The username check of FlowStepCallback, answered by the server stand-in through the scheduler. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,15 +32,6 @@ class FlowStepCallbackTest {
     @Before
     fun resetServer() {
         IGTVServer.reset()
-    }
-
-    private fun runUntil(done: () -> Boolean) {
-        for (i in 0 until 400) {
-            ShadowLooper.idleMainLooper()
-            if (done()) return
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-            Thread.sleep(2)
-        }
     }
 
     @Test
@@ -63,7 +52,7 @@ class FlowStepCallbackTest {
         val task = ApiTask<Any?>(session, "GET", "igtv/settings/") { body -> IgResponseParser(ValidationResult::class.java).parse(body) }
         task.callback = FlowStepCallback(fragment, 0)
         TaskScheduler.schedule(task, 1, 0, false, false)
-        runUntil { fragment.usernameValid }
+        RequestRuns.idleUntil { fragment.usernameValid }
 
         assertTrue(fragment.usernameValid)
         assertEquals(View.VISIBLE, fragment.validIcon.visibility)

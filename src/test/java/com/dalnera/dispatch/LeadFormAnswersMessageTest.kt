@@ -13,8 +13,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
-import java.util.concurrent.TimeUnit
 
 /**
  * DispatchCallback's lead form case: a submitted form's answers go to the thread as a message.
@@ -43,7 +41,7 @@ class LeadFormAnswersMessageTest {
         form.state.formData.fields = listOf(LeadAdsInputFieldResponse("Name", "Ann"), LeadAdsInputFieldResponse("Email", "ann@example.com"))
 
         DispatchCallback(form, 6, DirectThreadKey("lead1")).onSuccess(null)
-        runUntil { items(session).isNotEmpty() }
+        RequestRuns.idleUntil { items(session).isNotEmpty() }
 
         assertTrue(submitted)
         assertEquals("Name: Ann\n\nEmail: ann@example.com\n\n", items(session).single()["text"])
@@ -56,12 +54,4 @@ class LeadFormAnswersMessageTest {
     }
 
     /** Runs the main looper, and the clock, until the check holds or the time is up. */
-    private fun runUntil(done: () -> Boolean) {
-        for (i in 0 until 400) {
-            ShadowLooper.idleMainLooper()
-            if (done()) return
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-            Thread.sleep(2)
-        }
-    }
 }

@@ -15,8 +15,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
-import java.util.concurrent.TimeUnit
 
 /** MultiplexedApiCallback, fired by a feed request that the server stand-in answers through the scheduler. */
 @RunWith(RobolectricTestRunner::class)
@@ -24,15 +22,6 @@ class MultiplexedCallbackTest {
     @Before
     fun resetServer() {
         IGTVServer.reset()
-    }
-
-    private fun runUntil(done: () -> Boolean) {
-        for (i in 0 until 400) {
-            ShadowLooper.idleMainLooper()
-            if (done()) return
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-            Thread.sleep(2)
-        }
     }
 
     @Test
@@ -46,7 +35,7 @@ class MultiplexedCallbackTest {
         task.param("id", "user_e4-9")
         task.callback = MultiplexedApiCallback(holder, 4)
         TaskScheduler.schedule(task, 1, 0, false, false)
-        runUntil { holder.done }
+        RequestRuns.idleUntil { holder.done }
 
         assertTrue(holder.done)
         assertEquals(1, holder.sink.submissions)

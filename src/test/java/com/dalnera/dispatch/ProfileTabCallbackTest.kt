@@ -16,8 +16,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
-import java.util.concurrent.TimeUnit
 
 /** The profile tab's channel callbacks, each fired by a request that the server stand-in refuses. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,7 +41,7 @@ class ProfileTabCallbackTest {
         val task = ApiTask<Any?>(session, "GET", "igtv/no_such_channel_page/", { it })
         task.callback = AnonACallbackShape95S0100000_I1_15(fragment, 2)
         TaskScheduler.schedule(task)
-        runUntil { !fragment.isLoadingMore }
+        RequestRuns.idleUntil { !fragment.isLoadingMore }
 
         assertFalse(fragment.isLoadingMore)
         assertFalse(fragment.isLoading)
@@ -68,7 +66,7 @@ class ProfileTabCallbackTest {
         val task = ApiTask<Any?>(session, "GET", "igtv/no_such_channel_page/", { it })
         task.callback = AnonACallbackShape77S0100000_I1_16(fragment, 2)
         TaskScheduler.schedule(task)
-        runUntil { !fragment.isLoading }
+        RequestRuns.idleUntil { !fragment.isLoading }
 
         assertFalse(fragment.isLoading)
         assertFalse(fragment.isRefreshing)
@@ -78,12 +76,4 @@ class ProfileTabCallbackTest {
     }
 
     /** Runs the main looper, and the clock, until the check holds or the time is up. */
-    private fun runUntil(done: () -> Boolean) {
-        for (i in 0 until 400) {
-            ShadowLooper.idleMainLooper()
-            if (done()) return
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-            Thread.sleep(2)
-        }
-    }
 }

@@ -29,8 +29,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
-import java.util.concurrent.TimeUnit
 
 /**
  * PromoteCallback, PromoteFlowCallback and MultiTargetApiCallback, each on a request that the program
@@ -42,15 +40,6 @@ class PromoteFlowCallbacksTest {
     @Before
     fun resetServer() {
         IGTVServer.reset()
-    }
-
-    private fun runUntil(done: () -> Boolean) {
-        for (i in 0 until 400) {
-            ShadowLooper.idleMainLooper()
-            if (done()) return
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-            Thread.sleep(2)
-        }
     }
 
     /** The connect-page screen, shown in the activity's container, with the auth token its skip sends. */
@@ -93,7 +82,7 @@ class PromoteFlowCallbacksTest {
             .param("media_id", fragment.campaignId)
         task.callback = PromoteCallback(PreferenceHolder(fragment), 0)
         TaskScheduler.schedule(task, 0, 0, false, false)
-        runUntil { activity.isFinishing && fragment.spinner.visibility == View.GONE }
+        RequestRuns.idleUntil { activity.isFinishing && fragment.spinner.visibility == View.GONE }
 
         assertEquals("DELETED", IGTVServer.promoteCampaignStatus("m9"))
         assertTrue(fragment.items.isEmpty())
@@ -108,7 +97,7 @@ class PromoteFlowCallbacksTest {
         val task = skipRequest(fragment)
         task.callback = PromoteFlowCallback(ActionClickListener(fragment, 0, null), 2)
         TaskScheduler.schedule(task, 0, 0, false, false)
-        runUntil { linkedPageShown(activity) && fragment.skipSpinner.visibility == View.GONE }
+        RequestRuns.idleUntil { linkedPageShown(activity) && fragment.skipSpinner.visibility == View.GONE }
 
         assertTrue(linkedPageShown(activity))
         assertEquals("fb-token-9", IGTVServer.requestsTo("ads/promote/skip_page_connection/").single()["fb_auth_token"])
@@ -124,7 +113,7 @@ class PromoteFlowCallbacksTest {
         val task = skipRequest(fragment)
         task.callback = MultiTargetApiCallback(MultiTargetClickListener(fragment), 2)
         TaskScheduler.schedule(task, 0, 0, false, false)
-        runUntil { linkedPageShown(activity) && fragment.skipProgress.visibility == View.GONE }
+        RequestRuns.idleUntil { linkedPageShown(activity) && fragment.skipProgress.visibility == View.GONE }
 
         assertTrue(linkedPageShown(activity))
         assertEquals(0, activity.supportFragmentManager.backStackEntryCount)

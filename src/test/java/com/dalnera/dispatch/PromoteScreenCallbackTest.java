@@ -27,12 +27,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 /** The promote screens' shared API callback, fired by a request that the server stand-in answers. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,17 +37,6 @@ public class PromoteScreenCallbackTest {
     @Before
     public void resetServer() {
         IGTVServer.reset();
-    }
-
-    private static void runUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 400; i++) {
-            ShadowLooper.idleMainLooper();
-            if (done.getAsBoolean()) {
-                return;
-            }
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(2);
-        }
     }
 
     @Test
@@ -75,7 +61,7 @@ public class PromoteScreenCallbackTest {
         ApiTask request = builder.build();
         request.callback = new AnonPromoteApiCallback(fragment, 2);
         TaskScheduler.schedule(request, 1, 0, false, false);
-        runUntil(() -> activity.isFinishing());
+        RequestRuns.idleUntil(() -> activity.isFinishing());
 
         List<Map<String, Object>> saved = IGTVServer.promoteAudiencesOf("41");
         assertEquals(1, saved.size());

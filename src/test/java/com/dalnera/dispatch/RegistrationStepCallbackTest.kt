@@ -19,9 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
-import java.util.concurrent.TimeUnit
 
 /** RegistrationStepCallback, fired by a request that the server stand-in answers through the scheduler. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,15 +27,6 @@ class RegistrationStepCallbackTest {
     @Before
     fun resetServer() {
         IGTVServer.reset()
-    }
-
-    private fun runUntil(done: () -> Boolean) {
-        for (i in 0 until 400) {
-            ShadowLooper.idleMainLooper()
-            if (done()) return
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-            Thread.sleep(2)
-        }
     }
 
     @Test
@@ -51,7 +40,7 @@ class RegistrationStepCallbackTest {
         task.param("query", "new@example.com")
         task.callback = RegistrationStepCallback(fragment, 4)
         TaskScheduler.schedule(task, 1, 0, false, false)
-        runUntil { ShadowToast.getTextOfLatestToast() != null && ShadowDialog.getLatestDialog()?.isShowing == false }
+        RequestRuns.idleUntil { ShadowToast.getTextOfLatestToast() != null && ShadowDialog.getLatestDialog()?.isShowing == false }
 
         assertEquals(activity.getString(R.string.email_resend_success), ShadowToast.getTextOfLatestToast())
         assertEquals("new@example.com", IGTVServer.requestsTo("accounts/send_recovery_flow_email/").single()["query"])

@@ -19,6 +19,18 @@ final class RequestRuns {
         }
     }
 
+    /** Runs the main looper at least once, then until the condition holds, or about two seconds of tries have passed. */
+    static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 400; i++) {
+            ShadowLooper.idleMainLooper();
+            if (done.getAsBoolean()) {
+                return;
+            }
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(2);
+        }
+    }
+
     /** Gives the request layer's worker a moment to answer. */
     static void sleep() {
         try {

@@ -23,8 +23,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
-import java.util.concurrent.TimeUnit
 
 /** The share sheet's row tap and the promote callbacks it and the draft sheet are answered through. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,15 +30,6 @@ class ShareSheetAndDraftCallbacksTest {
     @Before
     fun resetServer() {
         IGTVServer.reset()
-    }
-
-    private fun runUntil(done: () -> Boolean) {
-        for (i in 0 until 400) {
-            ShadowLooper.idleMainLooper()
-            if (done()) return
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-            Thread.sleep(2)
-        }
     }
 
     @Test
@@ -54,7 +43,7 @@ class ShareSheetAndDraftCallbacksTest {
         val item = ShareSheetItem("m1", "story")
 
         AnonCListenerShape6S0200000_I1_3(fragment, item, 0).onClick(View(activity))
-        runUntil { shared.isNotEmpty() }
+        RequestRuns.idleUntil { shared.isNotEmpty() }
 
         val sent = IGTVServer.requestsTo("media/share_to_destination/")
         assertEquals(1, sent.size)
@@ -77,7 +66,7 @@ class ShareSheetAndDraftCallbacksTest {
         task.param("media_id", "m1")
         task.callback = AnonACallbackShape71S0100000_I1_10(sheet, 6)
         TaskScheduler.schedule(task, 1, 0, false, false)
-        runUntil { sheet.cancelButton.isClickable }
+        RequestRuns.idleUntil { sheet.cancelButton.isClickable }
 
         assertEquals(1, IGTVServer.requestsTo("ads/promote/create_draft_promotion/").size)
         assertTrue(sheet.promoteData.flowCompleted)

@@ -15,9 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
-import java.util.concurrent.TimeUnit
 
 /** SharedApiCallback, fired by a request that the server stand-in answers through the scheduler. */
 @RunWith(RobolectricTestRunner::class)
@@ -25,15 +23,6 @@ class SharedApiCallbackTest {
     @Before
     fun resetServer() {
         IGTVServer.reset()
-    }
-
-    private fun runUntil(done: () -> Boolean) {
-        for (i in 0 until 400) {
-            ShadowLooper.idleMainLooper()
-            if (done()) return
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-            Thread.sleep(2)
-        }
     }
 
     @Test
@@ -47,7 +36,7 @@ class SharedApiCallbackTest {
         task.param("query", "shared@example.com")
         task.callback = SharedApiCallback(fragment, 5)
         TaskScheduler.schedule(task, 1, 0, false, false)
-        runUntil { ShadowToast.getTextOfLatestToast() != null }
+        RequestRuns.idleUntil { ShadowToast.getTextOfLatestToast() != null }
 
         assertEquals(activity.getString(R.string.email_resend_success), ShadowToast.getTextOfLatestToast())
         assertEquals("shared@example.com", IGTVServer.requestsTo("accounts/send_recovery_flow_email/").single()["query"])

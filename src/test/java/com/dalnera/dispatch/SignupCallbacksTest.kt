@@ -24,8 +24,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
-import java.util.concurrent.TimeUnit
 
 /** The sign-up and account-connect callbacks, fired by requests that the server stand-in answers through the scheduler. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,15 +31,6 @@ class SignupCallbacksTest {
     @Before
     fun resetServer() {
         IGTVServer.reset()
-    }
-
-    private fun runUntil(done: () -> Boolean) {
-        for (i in 0 until 400) {
-            ShadowLooper.idleMainLooper()
-            if (done()) return
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-            Thread.sleep(2)
-        }
     }
 
     @Test
@@ -55,7 +44,7 @@ class SignupCallbacksTest {
         val task = ApiTask<Any?>(session, "GET", "igtv/settings/") { body -> IgResponseParser(BigBlueTokenResponse::class.java).parse(body) }
         task.callback = AnonACallbackShape80S0100000_I1_21(handler, 9)
         TaskScheduler.schedule(task, 1, 0, false, false)
-        runUntil { !handler.inProgress }
+        RequestRuns.idleUntil { !handler.inProgress }
 
         assertFalse(handler.inProgress)
         val token = session.getScoped(AccessToken::class.java) as AccessToken
@@ -75,7 +64,7 @@ class SignupCallbacksTest {
         val task = ApiTask<Any?>(session, "GET", "igtv/settings/") { body -> IgResponseParser(SocialContextPayload::class.java).parse(body) }
         task.callback = AnonACallbackShape79S0100000_I1_20(fragment, 2)
         TaskScheduler.schedule(task, 1, 0, false, false)
-        runUntil { fragment.socialContextText.text.isNotEmpty() }
+        RequestRuns.idleUntil { fragment.socialContextText.text.isNotEmpty() }
 
         assertEquals("3 friends are here", fragment.socialContextText.text.toString())
         assertEquals("social_context", fragment.navigator.currentStep)
