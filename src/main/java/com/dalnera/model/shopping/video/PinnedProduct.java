@@ -2,20 +2,32 @@ package com.dalnera.model.shopping.video;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.facebook.redex.PCreatorPCreator0Shape7S0000000_I1_7;
 
-/** A product pinned on a video: when it is shown and for how long. */
-public class PinnedProduct implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new PCreatorPCreator0Shape7S0000000_I1_7(78);
+/** A product pinned in a video: when in the video its pin starts and ends, the product and its merchant. */
+public final class PinnedProduct implements Parcelable {
+    /** Reads a pinned product as writeToParcel writes it: the two ids, then the two times. */
+    public static final Parcelable.Creator<PinnedProduct> CREATOR = new Parcelable.Creator<PinnedProduct>() {
+        @Override
+        public PinnedProduct createFromParcel(Parcel in) {
+            String productId = in.readString();
+            String merchantId = in.readString();
+            return new PinnedProduct(in.readInt(), in.readInt(), productId, merchantId);
+        }
 
+        @Override
+        public PinnedProduct[] newArray(int size) {
+            return new PinnedProduct[size];
+        }
+    };
+
+    public final int startTimeSec;
+    public final int endTimeSec;
     public final String productId;
     public final String merchantId;
-    public final int startSeconds;
-    public final int durationSeconds;
 
-    public PinnedProduct(int startSeconds, int durationSeconds, String productId, String merchantId) {
-        this.startSeconds = startSeconds;
-        this.durationSeconds = durationSeconds;
+    public PinnedProduct(int startTimeSec, int endTimeSec, String productId, String merchantId) {
+        this.startTimeSec = startTimeSec;
+        this.endTimeSec = endTimeSec;
         this.productId = productId;
         this.merchantId = merchantId;
     }
@@ -26,10 +38,10 @@ public class PinnedProduct implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(productId);
-        parcel.writeString(merchantId);
-        parcel.writeInt(startSeconds);
-        parcel.writeInt(durationSeconds);
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(productId);
+        dest.writeString(merchantId);
+        dest.writeInt(startTimeSec);
+        dest.writeInt(endTimeSec);
     }
 }
