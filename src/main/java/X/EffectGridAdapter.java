@@ -1,22 +1,19 @@
 package X;
 
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
  * The effect gallery's grid: its effects, a loading cell while more pages follow, and the effect
  * selected.
  */
-public final class EffectGridAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public final class EffectGridAdapter extends TextRowsAdapter {
     /** The cell that shows while the next page loads. */
     public static final Object LOADING_ITEM = new Object();
 
-    public final List<Object> items = new ArrayList<>();
     public String selectedId;
 
     /** Redraws the cell of the effect, selected or not. */
@@ -47,21 +44,10 @@ public final class EffectGridAdapter extends RecyclerView.Adapter<RecyclerView.V
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new RecyclerView.ViewHolder(new TextView(parent.getContext())) {
-        };
-    }
-
-    @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         Object item = items.get(position);
         TextView cell = (TextView) holder.itemView;
         cell.setText(item instanceof EffectItem ? ((EffectItem) item).getId() : null);
         cell.setSelected(item instanceof EffectItem && selectedId != null && selectedId.equals(((EffectItem) item).getId()));
-    }
-
-    @Override
-    public int getItemCount() {
-        return items.size();
     }
 }

@@ -1,18 +1,11 @@
 package X;
 
-import android.view.ViewGroup;
-import android.widget.TextView;
-
 import androidx.recyclerview.widget.RecyclerView;
-
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * The placeholder cells of the effect search while it loads.
  */
-public final class PlaceholderAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    public List items = new ArrayList<>();
+public final class PlaceholderAdapter extends TextRowsAdapter {
     public final int itemCount;
 
     public PlaceholderAdapter(int itemCount) {
@@ -20,18 +13,7 @@ public final class PlaceholderAdapter extends RecyclerView.Adapter<RecyclerView.
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new RecyclerView.ViewHolder(new TextView(parent.getContext())) {
-        };
-    }
-
-    @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         holder.itemView.setAlpha(0.4F);
-    }
-
-    @Override
-    public int getItemCount() {
-        return items.size();
     }
 }
