@@ -10,4 +10,9 @@ public final class SessionArgs {
     public static void putSession(Bundle arguments, UserSession session) {
         IgSessionManager.putSession(session, arguments);
     }
+
+    /** The session whose token the arguments carry. */
+    public static UserSession fromBundle(Bundle arguments) {
+        return IgSessionManager.getUserSession(arguments);
+    }
 }

@@ -3,7 +3,7 @@ package X;
 import java.util.List;
 
 /** A group thread to make, of its kind, with the recipients picked for it. */
-public final class ThreadTargetGroup {
+public final class ThreadTargetGroup implements ThreadTarget {
     public final SportType sportType;
     public final List<PendingRecipientData> recipients;
 

@@ -5,7 +5,7 @@ import android.os.Parcel;
 /**
  * Names a direct thread by its id.
  */
-public final class DirectThreadKey implements X.ThreadIdentifier {
+public final class DirectThreadKey implements X.ThreadIdentifier, X.UnifiedThreadKey {
     public final String threadId;
 
     public DirectThreadKey(String threadId) {

@@ -16,6 +16,33 @@ public final class Keyword implements Parcelable {
     public String description;
     public double score;
 
+    public Keyword() {
+    }
+
+    /**
+     * A keyword from the values given, each left at its default where its bit of defaultsMask is
+     * set (id, name, count, subtitle, description, score, from the lowest bit); a defaulted count
+     * is defaultCount.
+     */
+    public Keyword(String id, String name, Long count, String subtitle, String description, Double score, int defaultsMask, long defaultCount) {
+        if ((defaultsMask & 1) == 0) {
+            this.id = id;
+        }
+        if ((defaultsMask & 2) == 0) {
+            this.name = name;
+        }
+        this.count = (defaultsMask & 4) == 0 ? count : defaultCount;
+        if ((defaultsMask & 8) == 0) {
+            this.subtitle = subtitle;
+        }
+        if ((defaultsMask & 16) == 0) {
+            this.description = description;
+        }
+        if ((defaultsMask & 32) == 0) {
+            this.score = score;
+        }
+    }
+
     @Override
     public int describeContents() {
         return 0;

@@ -23,6 +23,10 @@ public final class ThreadTargetParcelable implements Parcelable {
 
     public final Object target;
 
+    public ThreadTargetParcelable(X.ThreadTarget target) {
+        this.target = target;
+    }
+
     public ThreadTargetParcelable(ThreadTargetUsername target) {
         this.target = target;
     }

@@ -14,6 +14,10 @@ public final class UnifiedThreadKeyParcelable implements Parcelable {
 
     public final Object threadKey;
 
+    public UnifiedThreadKeyParcelable(X.UnifiedThreadKey threadKey) {
+        this.threadKey = threadKey;
+    }
+
     public UnifiedThreadKeyParcelable(DirectThreadKey threadKey) {
         this.threadKey = threadKey;
     }

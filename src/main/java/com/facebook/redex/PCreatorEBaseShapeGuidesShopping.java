@@ -1,24 +1,24 @@
 package com.facebook.redex;
 
 import X.ShoppingHomeDestinationType;
-import X.LocationSignalPackageHolder;
+import X.LocationSignalPackageWrapper;
 import X.UnifiedThreadKey;
 import X.ThreadTarget;
 import X.EmptyListHolder;
 import X.UserSession;
-import X.CollectionUtils2;
-import X.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import X.SessionArgs;
 import X.CoWatchPlaybackMode;
-import X.CoWatchPlaybackStatus;
+import X.CoWatchPlaybackRole;
+import X.CoWatchPlaybackState;
 import X.SportTypeParser;
 import X.SportType;
-import X.CoWatchPlaybackSource;
 import X.PendingRecipientData;
-import X.MultiRecipientThreadTarget;
-import X.PendingRecipientsThreadTarget;
-import X.StringThreadTarget;
-import X.ThreadIdTarget;
+import X.ThreadTargetGroup;
+import X.ThreadTargetRecipients;
+import X.ThreadTargetUsername;
+import X.ThreadKeyWithTimestamp;
 
 import android.os.Bundle;
 import android.os.Parcel;
@@ -38,7 +38,7 @@ import com.dalnera.guides.intf.GuideSelectProductConfig;
 import com.dalnera.guides.intf.model.MinimalGuide;
 import com.dalnera.guides.intf.model.MinimalGuideItem;
 import com.dalnera.hashtag.contextualfeed.intf.HashtagContextualFeedConfig;
-import com.dalnera.igds.components.form.IgFormField$SavedState;
+import com.dalnera.igds.components.form.IgFormField;
 import com.dalnera.igtv.model.IGTVCreationToolsResponse;
 import com.dalnera.igtv.persistence.draft.IGTVBrandedContentTags;
 import com.dalnera.igtv.uploadflow.common.IGTVUploadProgress;
@@ -50,7 +50,7 @@ import com.dalnera.location.impl.LocationSignalPackageImpl;
 import com.dalnera.location.surface.api.model.operationhours.LocationPageInfoPageOperationHour;
 import com.dalnera.location.surface.api.model.operationhours.LocationPageInfoPageOperationHourResponse;
 import com.dalnera.location.surface.data.LocationPageInfo;
-import com.dalnera.login.api.AssistAccountRecoveryResponse$UhlAccount;
+import com.dalnera.login.api.AssistAccountRecoveryResponse;
 import com.dalnera.login.twofac.model.TrustedDevice;
 import com.dalnera.model.business.Address;
 import com.dalnera.model.business.BusinessInfo;
@@ -78,7 +78,6 @@ import com.dalnera.model.payments.DeliveryWindowInfo;
 import com.dalnera.model.payments.checkout.CheckoutLaunchParams;
 import com.dalnera.model.payments.common.ProductItem;
 import com.dalnera.model.people.PeopleTag;
-import com.dalnera.model.people.PeopleTag$UserInfo;
 import com.dalnera.model.reels.ReelChainingConfig;
 import com.dalnera.model.reels.ReelHeaderAttributionType;
 import com.dalnera.model.reels.ReelViewerConfig;
@@ -97,14 +96,13 @@ import com.dalnera.model.shopping.ProductAffiliateInformation;
 import com.dalnera.model.shopping.ProductArEffectMetadata;
 import com.dalnera.model.shopping.ProductCheckoutProperties;
 import com.dalnera.model.shopping.ProductGroup;
-import com.dalnera.model.shopping.ProductGroup$VariantKey;
 import com.dalnera.model.shopping.ProductImageContainer;
 import com.dalnera.model.shopping.ProductItemWithAR;
 import com.dalnera.model.shopping.ProductLaunchInformation;
 import com.dalnera.model.shopping.ProductLoyaltyInformation;
 import com.dalnera.model.shopping.ProductMention;
 import com.dalnera.model.shopping.ProductSource;
-import com.dalnera.model.shopping.ProductTag;
+import X.ProductTag;
 import com.dalnera.model.shopping.ProductTileProduct;
 import com.dalnera.model.shopping.ProductUntaggableReason;
 import com.dalnera.model.shopping.ProductVariantDimension;
@@ -122,7 +120,6 @@ import com.dalnera.model.shopping.discounts.Discount;
 import com.dalnera.model.shopping.discounts.DiscountContainer;
 import com.dalnera.model.shopping.incentives.igfunded.IgFundedEligibilityDialogContent;
 import com.dalnera.model.shopping.incentives.igfunded.IgFundedIncentive;
-import com.dalnera.model.shopping.incentives.igfunded.IgFundedIncentive$Detail;
 import com.dalnera.model.shopping.incentives.igfunded.IgFundedIncentiveBannerButton;
 import com.dalnera.model.shopping.merchantfeed.MerchantWithProducts;
 import com.dalnera.model.shopping.video.PinnedProduct;
@@ -190,7 +187,7 @@ public class PCreatorEBaseShapeGuidesShopping extends PCreatorEmptyBase implemen
             case 12:
                 return new HashtagContextualFeedConfig(parcel);
             case 13:
-                return new IgFormField$SavedState(parcel);
+                return new IgFormField.SavedState(parcel);
             case 14:
                 return new IGTVCreationToolsResponse(parcel);
             case 15:
@@ -203,12 +200,12 @@ public class PCreatorEBaseShapeGuidesShopping extends PCreatorEmptyBase implemen
                 // The id is required here. The lists that follow get empty defaults instead of
                 // null.
                 Intrinsics.checkNotNull(id);
-                metadata.id = id;
+                metadata.merchantId = id;
                 ArrayList<String> idList = parcel.createStringArrayList();
                 // A null list becomes a fresh, empty ArrayList, so later code can add to idList
                 // without a null check.
-                metadata.idList = idList == null ? new ArrayList<>() : idList;
-                metadata.secondaryId = parcel.readString();
+                metadata.productIds = idList == null ? new ArrayList<>() : idList;
+                metadata.collectionId = parcel.readString();
                 List pinnedProducts = parcel.createTypedArrayList(PinnedProduct.CREATOR);
                 // A null product list becomes the shared EmptyListHolder.INSTANCE rather than a
                 // new list. Every metadata object without pinned products points at that same
@@ -224,7 +221,7 @@ public class PCreatorEBaseShapeGuidesShopping extends PCreatorEmptyBase implemen
                 return new LocationContextualFeedConfig(parcel);
             case 21: {
                 // The holder is read with its own class loader and wrapped unchanged.
-                LocationSignalPackageHolder signalPackage = (LocationSignalPackageHolder) parcel.readParcelable(LocationSignalPackageHolder.class.getClassLoader());
+                LocationSignalPackageWrapper signalPackage = (LocationSignalPackageWrapper) parcel.readParcelable(LocationSignalPackageWrapper.class.getClassLoader());
                 return new LocationSignalPackageImpl(signalPackage);
             }
             case 22:
@@ -234,7 +231,7 @@ public class PCreatorEBaseShapeGuidesShopping extends PCreatorEmptyBase implemen
             case 24:
                 return new LocationPageInfo(parcel);
             case 25:
-                return new AssistAccountRecoveryResponse$UhlAccount(parcel);
+                return new AssistAccountRecoveryResponse.UhlAccount(parcel);
             case 26:
                 return new TrustedDevice(parcel);
             case 27:
@@ -291,7 +288,7 @@ public class PCreatorEBaseShapeGuidesShopping extends PCreatorEmptyBase implemen
                             // then unwrapped to its recipient field, and the order of the list is
                             // kept.
                             parcel.readList(parcelables, MsysPendingRecipientParcelable.class.getClassLoader());
-                            List recipients = new ArrayList(CollectionUtils2.collectionSizeOrDefault(parcelables, 10));
+                            List recipients = new ArrayList(CollectionsKt.collectionSizeOrDefault(parcelables, 10));
                             for (MsysPendingRecipientParcelable parcelable : parcelables) {
                                 recipients.add(parcelable.recipient);
                             }
@@ -303,26 +300,26 @@ public class PCreatorEBaseShapeGuidesShopping extends PCreatorEmptyBase implemen
                                 loggingName = SportType.ACT.loggingName;
                             }
                             SportType sportType = SportTypeParser.fromLoggingName(loggingName);
-                            target = new MultiRecipientThreadTarget(sportType, recipients);
+                            target = new ThreadTargetGroup(sportType, recipients);
                         } else {
                             long threadId = parcel.readLong();
                             String loggingName = parcel.readString();
                             // The long is read before the logging name. Swapping the two reads
                             // would misalign every later field.
                             SportType sportType = loggingName == null ? SportType.ACT : SportTypeParser.fromLoggingName(loggingName);
-                            target = new ThreadIdTarget(sportType, threadId);
+                            target = new ThreadKeyWithTimestamp(sportType, threadId);
                         }
                     } else {
                         List recipients = new ArrayList();
                         // Elements are read with PendingRecipient's class loader and passed on
                         // without conversion, unlike tag 3.
                         parcel.readList(recipients, PendingRecipient.class.getClassLoader());
-                        target = new PendingRecipientsThreadTarget(recipients);
+                        target = new ThreadTargetRecipients(recipients);
                     }
                 } else {
                     String threadId = parcel.readString();
                     Intrinsics.checkNotNull(threadId);
-                    target = new StringThreadTarget(threadId);
+                    target = new ThreadTargetUsername(threadId);
                 }
                 return new ThreadTargetParcelable(target);
             }
@@ -339,7 +336,7 @@ public class PCreatorEBaseShapeGuidesShopping extends PCreatorEmptyBase implemen
                     long threadId = parcel.readLong();
                     String loggingName = parcel.readString();
                     SportType sportType = loggingName == null ? SportType.ACT : SportTypeParser.fromLoggingName(loggingName);
-                    threadKey = new ThreadIdTarget(sportType, threadId);
+                    threadKey = new ThreadKeyWithTimestamp(sportType, threadId);
                 } else {
                     // The DirectThreadKey constructor consumes the remaining fields directly from
                     // this parcel, so nothing may be read between the tag and this call.
@@ -371,8 +368,8 @@ public class PCreatorEBaseShapeGuidesShopping extends PCreatorEmptyBase implemen
                 // Count is read as a long and score as a double. Writing either one with a
                 // different width would misalign the rest of the parcel.
                 keyword.count = parcel.readLong();
-                keyword.label = parcel.readString();
-                keyword.source = parcel.readString();
+                keyword.subtitle = parcel.readString();
+                keyword.description = parcel.readString();
                 keyword.score = parcel.readDouble();
                 return keyword;
             }
@@ -391,7 +388,7 @@ public class PCreatorEBaseShapeGuidesShopping extends PCreatorEmptyBase implemen
             case 52:
                 return new PeopleTag(parcel);
             case 53:
-                return new PeopleTag$UserInfo(parcel);
+                return new PeopleTag.UserInfo(parcel);
             case 54:
                 return new ReelChainingConfig(parcel);
             case 55:
@@ -421,9 +418,9 @@ public class PCreatorEBaseShapeGuidesShopping extends PCreatorEmptyBase implemen
                 // Each of these three enums is stored by name and restored by name. Every name
                 // must match a constant exactly, and none may be null. The media id is read first
                 // but passed fourth to the constructor.
-                CoWatchPlaybackStatus status = Enum.valueOf(CoWatchPlaybackStatus.class, parcel.readString());
-                CoWatchPlaybackMode mode = Enum.valueOf(CoWatchPlaybackMode.class, parcel.readString());
-                CoWatchPlaybackSource source = Enum.valueOf(CoWatchPlaybackSource.class, parcel.readString());
+                CoWatchPlaybackState status = Enum.valueOf(CoWatchPlaybackState.class, parcel.readString());
+                CoWatchPlaybackRole mode = Enum.valueOf(CoWatchPlaybackRole.class, parcel.readString());
+                CoWatchPlaybackMode source = Enum.valueOf(CoWatchPlaybackMode.class, parcel.readString());
                 String sourceId = parcel.readString();
                 return new RtcStartCoWatchPlaybackArguments(status, mode, source, mediaId, sourceId);
             }
@@ -467,7 +464,7 @@ public class PCreatorEBaseShapeGuidesShopping extends PCreatorEmptyBase implemen
             case 71:
                 return new ProductGroup(parcel);
             case 72:
-                return new ProductGroup$VariantKey(parcel);
+                return new ProductGroup.VariantKey(parcel);
             case 73:
                 return new ProductImageContainer(parcel);
             case 74:
@@ -528,7 +525,7 @@ public class PCreatorEBaseShapeGuidesShopping extends PCreatorEmptyBase implemen
             case 96:
                 return new IgFundedIncentive(parcel);
             case 97:
-                return new IgFundedIncentive$Detail(parcel);
+                return new IgFundedIncentive.Detail(parcel);
             case 98:
                 return new IgFundedIncentiveBannerButton(parcel);
             case 99:
@@ -571,7 +568,7 @@ public class PCreatorEBaseShapeGuidesShopping extends PCreatorEmptyBase implemen
             case 12:
                 return new HashtagContextualFeedConfig[i];
             case 13:
-                return new IgFormField$SavedState[i];
+                return new IgFormField.SavedState[i];
             case 14:
                 return new IGTVCreationToolsResponse[i];
             case 15:
@@ -595,7 +592,7 @@ public class PCreatorEBaseShapeGuidesShopping extends PCreatorEmptyBase implemen
             case 24:
                 return new LocationPageInfo[i];
             case 25:
-                return new AssistAccountRecoveryResponse$UhlAccount[i];
+                return new AssistAccountRecoveryResponse.UhlAccount[i];
             case 26:
                 return new TrustedDevice[i];
             case 27:
@@ -651,7 +648,7 @@ public class PCreatorEBaseShapeGuidesShopping extends PCreatorEmptyBase implemen
             case 52:
                 return new PeopleTag[i];
             case 53:
-                return new PeopleTag$UserInfo[i];
+                return new PeopleTag.UserInfo[i];
             case 54:
                 return new ReelChainingConfig[i];
             case 55:
@@ -689,7 +686,7 @@ public class PCreatorEBaseShapeGuidesShopping extends PCreatorEmptyBase implemen
             case 71:
                 return new ProductGroup[i];
             case 72:
-                return new ProductGroup$VariantKey[i];
+                return new ProductGroup.VariantKey[i];
             case 73:
                 return new ProductImageContainer[i];
             case 74:
@@ -739,7 +736,7 @@ public class PCreatorEBaseShapeGuidesShopping extends PCreatorEmptyBase implemen
             case 96:
                 return new IgFundedIncentive[i];
             case 97:
-                return new IgFundedIncentive$Detail[i];
+                return new IgFundedIncentive.Detail[i];
             case 98:
                 return new IgFundedIncentiveBannerButton[i];
             case 99:
