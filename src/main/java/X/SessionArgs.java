@@ -11,8 +11,8 @@ public final class SessionArgs {
         IgSessionManager.putSession(session, arguments);
     }
 
-    /** The session whose token the arguments carry. */
-    public static UserSession fromBundle(Bundle arguments) {
-        return IgSessionManager.getUserSession(arguments);
+    /** The signed-in session that the bundle names by its token. */
+    public static UserSession fromBundle(Bundle bundle) {
+        return IgSessionManager.getUserSession(bundle);
     }
 }

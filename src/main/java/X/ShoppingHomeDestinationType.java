@@ -4,13 +4,13 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * The kinds of shopping home destinations; BY_NAME finds one by its name, and UNKNOWN stands for a
- * name it doesn't know.
+ * The kinds of shopping home destinations; UNKNOWN stands for a kind this build does not know.
  */
 public enum ShoppingHomeDestinationType {
     BUY_ON_IG,
     UNKNOWN;
 
+    /** Each kind by its name. */
     public static final Map<String, ShoppingHomeDestinationType> BY_NAME = new HashMap<>();
 
     static {

@@ -1,5 +1,5 @@
 package X;
 
-/** The thread a screen opens: by username, by recipients, by thread key, or a group to make. */
+/** What a thread screen opens on: a username, recipients picked, a thread key or a group to make. */
 public interface ThreadTarget {
 }

@@ -6,14 +6,14 @@ import X.UnifiedThreadKey;
 import X.ThreadTarget;
 import X.EmptyListHolder;
 import X.UserSession;
-import kotlin.collections.CollectionsKt;
+import X.IterableUtils;
 import kotlin.jvm.internal.Intrinsics;
 import X.SessionArgs;
 import X.CoWatchPlaybackMode;
-import X.CoWatchPlaybackRole;
 import X.CoWatchPlaybackState;
 import X.SportTypeParser;
 import X.SportType;
+import X.CoWatchPlaybackRole;
 import X.PendingRecipientData;
 import X.ThreadTargetGroup;
 import X.ThreadTargetRecipients;
@@ -288,7 +288,7 @@ public class PCreatorEBaseShapeGuidesShopping extends PCreatorEmptyBase implemen
                             // then unwrapped to its recipient field, and the order of the list is
                             // kept.
                             parcel.readList(parcelables, MsysPendingRecipientParcelable.class.getClassLoader());
-                            List recipients = new ArrayList(CollectionsKt.collectionSizeOrDefault(parcelables, 10));
+                            List recipients = new ArrayList(IterableUtils.collectionSizeOrDefault(parcelables, 10));
                             for (MsysPendingRecipientParcelable parcelable : parcelables) {
                                 recipients.add(parcelable.recipient);
                             }
