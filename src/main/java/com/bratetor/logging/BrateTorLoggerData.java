@@ -13,6 +13,10 @@ public final class BrateTorLoggerData implements Parcelable {
         this.sessionId = sessionId;
     }
 
+    public BrateTorLoggerData(Parcel parcel) {
+        this.sessionId = parcel.readString();
+    }
+
     public String getSessionId() {
         return sessionId;
     }

@@ -44,4 +44,26 @@ public class DefaultTrackSelector {
             parcel.writeString(preferredAudioLanguage);
         }
     }
+
+    /** The tracks of one group picked by hand, over what the parameters would pick. */
+    public static final class SelectionOverride implements Parcelable {
+        public final int groupIndex;
+        public final int[] tracks;
+
+        public SelectionOverride(Parcel parcel) {
+            this.groupIndex = parcel.readInt();
+            this.tracks = parcel.createIntArray();
+        }
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public void writeToParcel(Parcel parcel, int flags) {
+            parcel.writeInt(groupIndex);
+            parcel.writeIntArray(tracks);
+        }
+    }
 }

@@ -1,0 +1,36 @@
+// Stand-in for Google Play services' FavaDiagnosticsEntity (not cached here).
+package com.google.android.gms.common.server;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.facebook.redex.PCreatorEBaseShape2S0000000_I1_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+/** Google Play services' FavaDiagnosticsEntity, with the fields it carries by their ids. */
+public class FavaDiagnosticsEntity implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape2S0000000_I1_2(97);
+
+    public final int intField1;
+    public final String stringField2;
+    public final int intField3;
+
+    public FavaDiagnosticsEntity(int intField1, String stringField2, int intField3) {
+        this.intField1 = intField1;
+        this.stringField2 = stringField2;
+        this.intField3 = intField3;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeInt(parcel, 1, intField1);
+        SafeParcelWriter.writeString(parcel, 2, stringField2);
+        SafeParcelWriter.writeInt(parcel, 3, intField3);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
+    }
+}
