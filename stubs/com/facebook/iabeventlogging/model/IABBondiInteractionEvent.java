@@ -32,6 +32,11 @@ public class IABBondiInteractionEvent extends IABEvent {
         this.tapTimeMs = tapTimeMs;
     }
 
+    /** The event as read with its session and times first, before its counts are known. */
+    public IABBondiInteractionEvent(String sessionId, long timeMs, long clientTimeMs, String url, String extensionId, String action) {
+        this(sessionId, url, extensionId, action, 0, 0, 0, 0, timeMs, clientTimeMs, 0L, 0L, 0L, 0L);
+    }
+
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         super.writeToParcel(parcel, flags);

@@ -12,6 +12,11 @@ public class IABCopyLinkEvent extends IABEvent {
         this.url = url;
     }
 
+    /** The event with its session and times first, in the order they travel in a parcel. */
+    public IABCopyLinkEvent(String sessionId, long timeMs, long clientTimeMs, String url) {
+        this(sessionId, url, timeMs, clientTimeMs);
+    }
+
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         super.writeToParcel(parcel, flags);

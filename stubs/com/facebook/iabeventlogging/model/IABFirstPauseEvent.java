@@ -48,6 +48,11 @@ public class IABFirstPauseEvent extends IABEvent {
         this.usedAmp = usedAmp;
     }
 
+    /** The event with its session and times first, in the order they travel in a parcel. */
+    public IABFirstPauseEvent(String sessionId, long timeMs, long clientTimeMs, long pageLoadStartMs, long pageLoadEndMs, long firstPaintMs, long domContentLoadedMs, long interactiveMs, long lastScrollMs, long foregroundTimeMs, List<Object> visitedUrls, String initialUrl, String finalUrl, String exitReason, int pagesVisited, int scrollCount, int maxScrollDepth, int clickCount, boolean wasPrefetched, String prefetchStatus, boolean usedAmp) {
+        this(sessionId, initialUrl, finalUrl, exitReason, prefetchStatus, visitedUrls, pagesVisited, scrollCount, maxScrollDepth, clickCount, timeMs, clientTimeMs, pageLoadStartMs, pageLoadEndMs, firstPaintMs, domContentLoadedMs, interactiveMs, lastScrollMs, foregroundTimeMs, wasPrefetched, usedAmp);
+    }
+
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         super.writeToParcel(parcel, flags);

@@ -14,6 +14,11 @@ public class IABLandingPageFinishedEvent extends IABEvent {
         this.status = status;
     }
 
+    /** The event with its session and times first, in the order they travel in a parcel. */
+    public IABLandingPageFinishedEvent(String sessionId, long timeMs, long clientTimeMs, String url, String status) {
+        this(sessionId, url, status, timeMs, clientTimeMs);
+    }
+
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         super.writeToParcel(parcel, flags);

@@ -18,6 +18,11 @@ public class IABLandingPageInteractiveEvent extends IABEvent {
         this.scrollCount = scrollCount;
     }
 
+    /** The event with its session and times first, in the order they travel in a parcel. */
+    public IABLandingPageInteractiveEvent(String sessionId, long timeMs, long clientTimeMs, String url, String source, int tapCount, int scrollCount) {
+        this(sessionId, url, source, tapCount, scrollCount, timeMs, clientTimeMs);
+    }
+
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         super.writeToParcel(parcel, flags);

@@ -18,6 +18,11 @@ public class IABLaunchEvent extends IABEvent {
         this.webviewStartMs = webviewStartMs;
     }
 
+    /** The event with its session and times first, in the order they travel in a parcel. */
+    public IABLaunchEvent(String sessionId, long timeMs, long clientTimeMs, String url, long clickTimeMs, String referrer, long webviewStartMs) {
+        this(sessionId, url, referrer, timeMs, clientTimeMs, clickTimeMs, webviewStartMs);
+    }
+
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         super.writeToParcel(parcel, flags);

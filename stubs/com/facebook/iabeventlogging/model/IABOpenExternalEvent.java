@@ -14,6 +14,11 @@ public class IABOpenExternalEvent extends IABEvent {
         this.destination = destination;
     }
 
+    /** The event with its session and times first, in the order they travel in a parcel. */
+    public IABOpenExternalEvent(String sessionId, long timeMs, long clientTimeMs, String url, String destination) {
+        this(sessionId, url, destination, timeMs, clientTimeMs);
+    }
+
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         super.writeToParcel(parcel, flags);

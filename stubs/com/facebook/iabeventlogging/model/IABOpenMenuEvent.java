@@ -6,4 +6,9 @@ public class IABOpenMenuEvent extends IABEvent {
     public IABOpenMenuEvent(long timeMs, long clientTimeMs, String sessionId) {
         super("open_menu", sessionId, timeMs, clientTimeMs);
     }
+
+    /** The event with its session and times first, in the order they travel in a parcel. */
+    public IABOpenMenuEvent(String sessionId, long timeMs, long clientTimeMs) {
+        this(timeMs, clientTimeMs, sessionId);
+    }
 }

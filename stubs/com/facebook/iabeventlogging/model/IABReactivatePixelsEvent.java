@@ -14,6 +14,11 @@ public class IABReactivatePixelsEvent extends IABEvent {
         this.reason = reason;
     }
 
+    /** The event with its session and times first, in the order they travel in a parcel. */
+    public IABReactivatePixelsEvent(String sessionId, long timeMs, long clientTimeMs, String pixelId, String reason) {
+        this(sessionId, pixelId, reason, timeMs, clientTimeMs);
+    }
+
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         super.writeToParcel(parcel, flags);

@@ -12,6 +12,11 @@ public class IABRefreshEvent extends IABEvent {
         this.source = source;
     }
 
+    /** The event with its session and times first, in the order they travel in a parcel. */
+    public IABRefreshEvent(String sessionId, long timeMs, long clientTimeMs, String source) {
+        this(sessionId, source, timeMs, clientTimeMs);
+    }
+
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         super.writeToParcel(parcel, flags);

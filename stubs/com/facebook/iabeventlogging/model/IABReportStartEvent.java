@@ -16,6 +16,11 @@ public class IABReportStartEvent extends IABEvent {
         this.source = source;
     }
 
+    /** The event with its session and times first, in the order they travel in a parcel. */
+    public IABReportStartEvent(String sessionId, long timeMs, long clientTimeMs, String url, String reportType, String source) {
+        this(sessionId, url, reportType, source, timeMs, clientTimeMs);
+    }
+
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         super.writeToParcel(parcel, flags);

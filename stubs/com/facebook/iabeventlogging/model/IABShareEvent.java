@@ -14,6 +14,11 @@ public class IABShareEvent extends IABEvent {
         this.shareTarget = shareTarget;
     }
 
+    /** The event with its session and times first, in the order they travel in a parcel. */
+    public IABShareEvent(String sessionId, long timeMs, long clientTimeMs, String url, String shareTarget) {
+        this(sessionId, url, shareTarget, timeMs, clientTimeMs);
+    }
+
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         super.writeToParcel(parcel, flags);

@@ -60,6 +60,11 @@ public class IABWebviewEndEvent extends IABEvent {
         this.hadError = hadError;
     }
 
+    /** The event as read with its session and times first, before its background and end times are known. */
+    public IABWebviewEndEvent(String sessionId, long timeMs, long clientTimeMs, long pageLoadStartMs, long pageLoadEndMs, long firstPaintMs, long domContentLoadedMs, long interactiveMs, long lastScrollMs, long foregroundTimeMs, List<Object> visitedUrls, String initialUrl, String finalUrl, String exitReason, int pagesVisited, int scrollCount, int maxScrollDepth, int clickCount, boolean wasPrefetched, String prefetchStatus, boolean usedAmp, long ampLoadMs, boolean hadError, String errorDomain, String errorDescription) {
+        this(sessionId, initialUrl, finalUrl, exitReason, prefetchStatus, errorDomain, errorDescription, visitedUrls, pagesVisited, scrollCount, maxScrollDepth, clickCount, timeMs, clientTimeMs, pageLoadStartMs, pageLoadEndMs, firstPaintMs, domContentLoadedMs, interactiveMs, lastScrollMs, foregroundTimeMs, ampLoadMs, 0L, 0L, wasPrefetched, usedAmp, hadError);
+    }
+
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         super.writeToParcel(parcel, flags);

@@ -1,12 +1,13 @@
 package com.facebook.redex;
 
+import X.ErrorLogger;
+
+import internal.IABEventType;
+import internal.ParcelValues;
+
 import shared.ConsentTextKey;
 import shared.ConsentTexts;
-import shared.ErrorLogger;
-import shared.IABEventType;
 import shared.LocationSignalPackageReader;
-import shared.ParcelValues;
-import shared.VideoPlayerServiceEventType;
 
 import android.location.Location;
 import android.os.Parcel;
@@ -15,9 +16,9 @@ import android.util.SparseArray;
 
 import androidx.legacy.app.FragmentTabHost$SavedState;
 import androidx.navigation.NavBackStackEntryState;
-import androidx.recyclerview.widget.LinearLayoutManager$SavedState;
-import androidx.recyclerview.widget.StaggeredGridLayoutManager$LazySpanLookup$FullSpanItem;
-import androidx.recyclerview.widget.StaggeredGridLayoutManager$SavedState;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
+import androidx.recyclerview.widget.StaggeredGridLayoutStates;
 
 import com.facebook.AccessToken;
 import com.facebook.android.instantexperiences.autofill.RequestAutofillJSBridgeCall;
@@ -81,6 +82,7 @@ import com.facebook.exoplayer.ipc.ExoServiceVideoCacheAnalytics;
 import com.facebook.exoplayer.ipc.RendererContext;
 import com.facebook.exoplayer.ipc.VideoCacheStatus;
 import com.facebook.exoplayer.ipc.VideoPlayerServiceEvent;
+import com.facebook.exoplayer.ipc.VideoPlayerServiceEventType;
 import com.facebook.exoplayer.ipc.VideoPlayerStreamEvaluation;
 import com.facebook.exoplayer.ipc.VideoPlayerStreamFormat;
 import com.facebook.exoplayer.ipc.VideoPlayerStreamMetadata;
@@ -173,11 +175,11 @@ public class MultiTypeParcelableCreator extends PCreatorEmptyBase implements Par
             case 1:
                 return new NavBackStackEntryState(parcel);
             case 2:
-                return new LinearLayoutManager$SavedState(parcel);
+                return LinearLayoutManager.SavedState.CREATOR.createFromParcel(parcel);
             case 3:
-                return new StaggeredGridLayoutManager$LazySpanLookup$FullSpanItem(parcel);
+                return StaggeredGridLayoutStates.createFullSpanItem(parcel);
             case 4:
-                return new StaggeredGridLayoutManager$SavedState(parcel);
+                return StaggeredGridLayoutManager.SavedState.CREATOR.createFromParcel(parcel);
             case 5:
                 return new AccessToken(parcel);
             case 6:
@@ -234,18 +236,18 @@ public class MultiTypeParcelableCreator extends PCreatorEmptyBase implements Par
             case 25:
                 String readString = parcel.readString();
                 StaticMapView$StaticMapOptions mapOptions = new StaticMapView$StaticMapOptions(readString);
-                mapOptions.center = parcel.readString();
-                mapOptions.size = parcel.readString();
-                mapOptions.mapType = parcel.readString();
-                mapOptions.language = parcel.readString();
-                mapOptions.region = parcel.readString();
-                mapOptions.style = parcel.readString();
-                mapOptions.path = parcel.readString();
-                mapOptions.zoom = parcel.readFloat();
-                mapOptions.scale = parcel.readFloat();
+                mapOptions.firstText = parcel.readString();
+                mapOptions.secondText = parcel.readString();
+                mapOptions.thirdText = parcel.readString();
+                mapOptions.fourthText = parcel.readString();
+                mapOptions.fifthText = parcel.readString();
+                mapOptions.sixthText = parcel.readString();
+                mapOptions.seventhText = parcel.readString();
+                mapOptions.firstFloat = parcel.readFloat();
+                mapOptions.secondFloat = parcel.readFloat();
                 // A fresh list is assigned before filling, so the markers always come back as a
                 // non-null list, even when zero markers were written.
-                parcel.readStringList(mapOptions.markers = new ArrayList<>());
+                parcel.readStringList(mapOptions.textList = new ArrayList<>());
                 return mapOptions;
             case 26:
                 return new CameraPosition(parcel);
@@ -300,7 +302,7 @@ public class MultiTypeParcelableCreator extends PCreatorEmptyBase implements Par
             case 51:
                 return new PeriodicTask(parcel);
             case 52:
-                return Country.fromCode(parcel.readString());
+                return Country.of(parcel.readString());
             case 53:
                 return new ParcelableBoolean(parcel.readInt() == 1);
             case 54:
@@ -322,7 +324,7 @@ public class MultiTypeParcelableCreator extends PCreatorEmptyBase implements Par
             case 62:
                 return new Quartet(parcel);
             case 63:
-                return new Triplet(ParcelValues.readValue(parcel), ParcelValues.readValue(parcel), ParcelValues.readValue(parcel));
+                return new Triplet(ParcelValues.read(parcel), ParcelValues.read(parcel), ParcelValues.read(parcel));
             case 64:
                 return new ExoServiceVideoCacheAnalytics(parcel);
             case 65:
@@ -331,13 +333,13 @@ public class MultiTypeParcelableCreator extends PCreatorEmptyBase implements Par
                 return new VideoCacheStatus(parcel);
             case 67:
                 int readInt = parcel.readInt();
-                SparseArray sparseArray = VideoPlayerServiceEventType.BY_VALUE;
+                SparseArray sparseArray = VideoPlayerServiceEventType.byValue;
                 String str = "Invalid EventType value";
                 if (sparseArray.get(readInt) != null) {
                     // The branch is chosen by the enum constant's ordinal, not by the raw int read
                     // from the parcel. Reordering the constants of VideoPlayerServiceEventType
                     // would change which event class gets built.
-                    switch (((VideoPlayerServiceEventType) VideoPlayerServiceEventType.BY_VALUE.get(readInt)).ordinal()) {
+                    switch (((VideoPlayerServiceEventType) VideoPlayerServiceEventType.byValue.get(readInt)).ordinal()) {
                         case 1:
                             return new VpsPrefetchCacheEvictEvent(parcel);
                         case 5:
@@ -378,7 +380,7 @@ public class MultiTypeParcelableCreator extends PCreatorEmptyBase implements Par
                 return new ApiErrorResult(parcel);
             case 77:
                 String readString2 = parcel.readString();
-                Map map = IABEventType.BY_NAME;
+                Map map = IABEventType.byName;
                 Object obj = map.get(readString2);
                 if (obj == null) {
                     obj = IABEventType.EMPTY;
@@ -547,11 +549,11 @@ public class MultiTypeParcelableCreator extends PCreatorEmptyBase implements Par
             case 1:
                 return new NavBackStackEntryState[i];
             case 2:
-                return new LinearLayoutManager$SavedState[i];
+                return new LinearLayoutManager.SavedState[i];
             case 3:
-                return new StaggeredGridLayoutManager$LazySpanLookup$FullSpanItem[i];
+                return StaggeredGridLayoutStates.newFullSpanItemArray(i);
             case 4:
-                return new StaggeredGridLayoutManager$SavedState[i];
+                return new StaggeredGridLayoutManager.SavedState[i];
             case 5:
                 return new AccessToken[i];
             case 6:
