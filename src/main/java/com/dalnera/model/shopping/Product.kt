@@ -11,6 +11,7 @@ data class Product(val id: String, @JvmField val name: String, @JvmField val pri
     constructor(parcel: Parcel) : this(parcel.readString().orEmpty(), parcel.readString().orEmpty(), parcel.readString()) {
         priceText = parcel.readString()
         checkoutEnabled = parcel.readInt() != 0
+        merchant = parcel.readParcelable(Merchant::class.java.classLoader)
     }
 
     override fun describeContents(): Int = 0
@@ -21,6 +22,7 @@ data class Product(val id: String, @JvmField val name: String, @JvmField val pri
         dest.writeString(price)
         dest.writeString(priceText)
         dest.writeInt(if (checkoutEnabled) 1 else 0)
+        dest.writeParcelable(merchant, flags)
     }
 
     /** The shop that sells it, once known. */
