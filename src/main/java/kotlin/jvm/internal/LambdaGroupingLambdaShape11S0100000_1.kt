@@ -61,7 +61,7 @@ import X.ProductFeedDelegate
 import X.ProductFeedPage
 import X.ProductFeedRequestCallback
 import X.LiveProductFeedResponse as ProductFeedResponse
-import X.LiveProductFeedResponseParser as ProductFeedResponseParser
+import X.ProductFeedResponseParser
 import X.ProductPickerState
 import X.ProductSelectionState
 import X.ProductSourceHolder
