@@ -36,6 +36,28 @@ public final class RegFlowExtras {
     /** The step the user last finished, by the name it is logged under. */
     public String lastStep;
 
+    public RegFlowExtras() {
+    }
+
+    /** Extras read back from a parcel: the flow, the username and the value verified, the birthday and the step reached. */
+    public RegFlowExtras(android.os.Parcel in) {
+        String flow = in.readString();
+        flowType = flow == null ? null : RegistrationFlow.valueOf(flow);
+        username = in.readString();
+        verificationValue = in.readString();
+        birthdayValue = in.readString();
+        lastStep = in.readString();
+    }
+
+    /** Writes what the parcel constructor reads. */
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+        dest.writeString(flowType == null ? null : flowType.name());
+        dest.writeString(username);
+        dest.writeString(verificationValue);
+        dest.writeString(birthdayValue);
+        dest.writeString(lastStep);
+    }
+
     public RegistrationFlow getFlowType() {
         return flowType;
     }

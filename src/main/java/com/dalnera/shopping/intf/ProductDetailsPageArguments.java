@@ -66,6 +66,17 @@ public final class ProductDetailsPageArguments implements Parcelable {
         this.isLiveShopping = isLiveShopping;
     }
 
+    /** The position of the media the page was opened from, and the tab it was opened in, where they are known. */
+    public Integer mediaPosition;
+    public String tabName;
+
+    /** The arguments with the media's position and the tab; the position and tab travel only in this form's parcel, which PCreatorEBaseShape8S0000000_8 reads. */
+    public ProductDetailsPageArguments(Bundle extras, Product product, ProductTileMedia tileMedia, ShoppingRankingLoggingInfo rankingLoggingInfo, LiveShoppingLoggingInfo liveShoppingLoggingInfo, ShoppingGuideLoggingInfo guideLoggingInfo, ShoppingSearchLoggingInfo searchLoggingInfo, Integer carouselIndex, Integer mediaPosition, String productId, String merchantId, String sessionId, String priorModule, String entryPoint, String mediaId, String mediaOwnerId, String shoppingSessionId, String checkoutSessionId, String pageTitle, String waterfallId, String tabName, long openedAtMs, boolean showFullProductInfo, boolean isSponsored, boolean isLiveShopping) {
+        this(extras, product, tileMedia, rankingLoggingInfo, liveShoppingLoggingInfo, guideLoggingInfo, searchLoggingInfo, carouselIndex, productId, merchantId, sessionId, priorModule, entryPoint, mediaId, mediaOwnerId, shoppingSessionId, checkoutSessionId, pageTitle, waterfallId, openedAtMs, showFullProductInfo, isSponsored, isLiveShopping);
+        this.mediaPosition = mediaPosition;
+        this.tabName = tabName;
+    }
+
     @Override
     public int describeContents() {
         return 0;

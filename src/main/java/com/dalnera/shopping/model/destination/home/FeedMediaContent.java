@@ -5,6 +5,12 @@ import android.os.Parcelable;
 
 import com.facebook.redex.PCreatorEBaseShape8S0000000_I1_7;
 
+import X.MediaViewerLayoutType;
+import X.MediaViewerScrollAxis;
+import X.MediaViewerSizeType;
+
+import com.dalnera.api.schemas.IGShopTabMediaScrollType;
+
 import shared.MediaViewerMode;
 import shared.MediaViewerStyle;
 
@@ -25,6 +31,21 @@ public final class FeedMediaContent {
         public MediaViewerConfig(MediaViewerMode mode, MediaViewerStyle style) {
             this.mode = mode;
             this.style = style;
+        }
+
+        /** How the viewer scrolls and lays out and sizes its media, where it was set up from those. */
+        public IGShopTabMediaScrollType scrollType;
+        public MediaViewerLayoutType layoutType;
+        public MediaViewerSizeType sizeType;
+        public MediaViewerScrollAxis scrollAxis;
+
+        /** A viewer of the shop tab: it pages through the feed full screen, scrolled, laid out and sized as given. */
+        public MediaViewerConfig(IGShopTabMediaScrollType scrollType, MediaViewerLayoutType layoutType, MediaViewerSizeType sizeType, MediaViewerScrollAxis scrollAxis) {
+            this(MediaViewerMode.FEED, MediaViewerStyle.FULL_SCREEN);
+            this.scrollType = scrollType;
+            this.layoutType = layoutType;
+            this.sizeType = sizeType;
+            this.scrollAxis = scrollAxis;
         }
 
         @Override

@@ -3,6 +3,7 @@ package com.dalnera.shopping.model.destination.home;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.dalnera.api.schemas.ShoppingBrandWithProductsSubtitle;
 import com.dalnera.model.shopping.productfeed.ProductFeedTextWithCheckoutSignaling;
 import com.facebook.redex.PCreatorEBaseShape8S0000000_I1_7;
 
@@ -28,6 +29,16 @@ public final class ProductFeedHeader implements Parcelable {
     public ProductFeedHeader(ProductFeedTextWithCheckoutSignaling headerText, RichDestinationButton headerButton, String title) {
         this(null, null);
         this.headerText = headerText;
+        this.headerButton = headerButton;
+        this.title = title;
+    }
+
+    /** The subtitle of a brand's row, where the header has one. */
+    public ShoppingBrandWithProductsSubtitle brandSubtitle;
+
+    public ProductFeedHeader(ShoppingBrandWithProductsSubtitle brandSubtitle, RichDestinationButton headerButton, String title) {
+        this(null, null);
+        this.brandSubtitle = brandSubtitle;
         this.headerButton = headerButton;
         this.title = title;
     }

@@ -3,9 +3,11 @@ package com.dalnera.shopping.model.destination.home;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import X.HomeFeedService;
+
 import com.facebook.redex.PCreatorEBaseShape8S0000000_I1_7;
 
-/** The shopping home's main feed; there is one, so its parcel only marks that it is there. */
+/** The shopping home's main feed, fetched from the home's own path; there is one, so its parcel only marks that it is there. */
 public final class ShoppingHomeFeedEndpoint$MainFeedEndpoint extends ShoppingHomeFeedEndpoint implements Parcelable {
     public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape8S0000000_I1_7(19);
 
@@ -13,7 +15,7 @@ public final class ShoppingHomeFeedEndpoint$MainFeedEndpoint extends ShoppingHom
 
 
     private ShoppingHomeFeedEndpoint$MainFeedEndpoint() {
-        super("commerce/destination/home/");
+        super(HomeFeedService.PATH);
     }
 
     @Override

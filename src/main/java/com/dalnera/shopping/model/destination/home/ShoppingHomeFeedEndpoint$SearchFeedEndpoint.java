@@ -30,6 +30,14 @@ public final class ShoppingHomeFeedEndpoint$SearchFeedEndpoint extends ShoppingH
         this.keyword = keyword;
     }
 
+    /** The search session the feed belongs to, where the search came with one; not carried in this endpoint's parcel. */
+    public String searchSessionId;
+
+    public ShoppingHomeFeedEndpoint$SearchFeedEndpoint(Keyword keyword, String path, String searchSessionId) {
+        this(keyword, path);
+        this.searchSessionId = searchSessionId;
+    }
+
     @Override
     public int describeContents() {
         return 0;

@@ -15,6 +15,16 @@ public final class ShoppingHomeSectionParcelableConverter$ParcelableShoppingHome
         this.feedMediaContent = feedMediaContent;
     }
 
+    /** The shops previewed and the products shown, where the section has them. */
+    public MerchantPreviewSection merchantPreviewSection;
+    public ProductSection productSection;
+
+    public ShoppingHomeSectionParcelableConverter$ParcelableShoppingHomeSectionContent(MerchantPreviewSection merchantPreviewSection, ProductSection productSection, ShoppingHomeSectionParcelableConverter$ParcelableFeedMediaContent feedMediaContent) {
+        this(feedMediaContent);
+        this.merchantPreviewSection = merchantPreviewSection;
+        this.productSection = productSection;
+    }
+
     @Override
     public int describeContents() {
         return 0;

@@ -2,14 +2,14 @@ package com.facebook.redex;
 
 import X.AdDebugInfoType;
 import X.AdDebugInfoValue;
-import X.CollectionSizes;
+import X.IterableUtils;
 import X.EmptyList;
 import X.FollowListType;
-import X.Intrinsics;
-import X.ProductPickerSortType;
-import X.ProductPickerTabType;
-import X.ShoppingHomeSectionType;
-import X.StringMapper;
+import kotlin.jvm.internal.Intrinsics;
+import shared.ProductTaggingSource;
+import shared.ProductTaggingMode;
+import shared.ShoppingHomeSectionType;
+import shared.FeaturedGridItemType;
 import X.MediaViewerLayoutType;
 import X.MediaViewerScrollAxis;
 import X.MediaViewerSizeType;
@@ -25,7 +25,7 @@ import com.dalnera.model.keyword.Keyword;
 import com.dalnera.model.shopping.CompoundProductId;
 import com.dalnera.model.shopping.Product;
 import com.dalnera.model.shopping.ProductSource;
-import com.dalnera.model.shopping.ProductTag;
+import X.ProductTag;
 import com.dalnera.model.shopping.ShoppingHomeDestination;
 import com.dalnera.model.shopping.merchantfeed.MerchantWithProducts;
 import com.dalnera.model.shopping.productfeed.ProductFeedItem;
@@ -66,10 +66,25 @@ import com.dalnera.shopping.model.destination.home.MerchantPreviewSection;
 import com.dalnera.shopping.model.destination.home.ProductFeedHeader;
 import com.dalnera.shopping.model.destination.home.ProductSection;
 import com.dalnera.shopping.model.destination.home.RichDestinationButton;
-import com.dalnera.shopping.model.destination.home.ShoppingHomeFeedEndpoint;
-import com.dalnera.shopping.model.destination.home.ShoppingHomeSectionParcelableConverter;
-import com.dalnera.shopping.model.pdp.herocarousel.HeroCarouselItemConverter;
 import com.dalnera.shopping.model.pdp.link.secondarytext.SecondaryTextContent;
+import com.dalnera.settings.controlcenter.api.DataDownloadStatusCheckResponse$JobStatus;
+import com.dalnera.shopping.model.destination.home.ShoppingHomeFeedEndpoint$AccountChannelFeedEndpoint;
+import com.dalnera.shopping.model.destination.home.ShoppingHomeFeedEndpoint$AdsMediaFeedEndpoint;
+import com.dalnera.shopping.model.destination.home.ShoppingHomeFeedEndpoint$DestinationFeedEndpoint;
+import com.dalnera.shopping.model.destination.home.ShoppingHomeFeedEndpoint$MainFeedEndpoint;
+import com.dalnera.shopping.model.destination.home.ShoppingHomeFeedEndpoint$MediaFeedEndpoint;
+import com.dalnera.shopping.model.destination.home.ShoppingHomeFeedEndpoint$SearchFeedEndpoint;
+import com.dalnera.shopping.model.destination.home.ShoppingHomeFeedEndpoint$UnseededChannelFeedEndpoint;
+import com.dalnera.shopping.model.destination.home.ShoppingHomeSectionParcelableConverter$ParcelableFeedMediaContent;
+import com.dalnera.shopping.model.destination.home.ShoppingHomeSectionParcelableConverter$ParcelableShoppingHomePinnedContent;
+import com.dalnera.shopping.model.destination.home.ShoppingHomeSectionParcelableConverter$ParcelableShoppingHomeSection;
+import com.dalnera.shopping.model.destination.home.ShoppingHomeSectionParcelableConverter$ParcelableShoppingHomeSectionContent;
+import com.dalnera.shopping.model.pdp.herocarousel.HeroCarouselItemConverter$ParcelableHeroCarouselItemModel;
+import com.dalnera.tagging.widget.TagsInteractiveLayout$UnnamedTagSavedState;
+import com.dalnera.ui.slidecardpageadapter.SlideCardViewModel$SlideCardSectionViewModel;
+import com.dalnera.ui.swipenavigation.SwipeNavigationContainer$SavedState;
+import com.dalnera.ui.widget.editphonenumber.CountryCodeTextView$SavedState;
+import com.dalnera.util.gallery.ImageManager$ImageListParam;
 import com.dalnera.shopping.model.productsource.ProductSourceOverrideState;
 import com.dalnera.shopping.model.productsource.ProductSourceOverrideStatus;
 import com.dalnera.shopping.model.taggingfeed.ShoppingTaggingFeedClientState;
@@ -81,7 +96,6 @@ import com.dalnera.sponsored.tooling.addebuginfo.AdDebugInfo;
 import com.dalnera.tagging.activity.MediaTaggingInfo;
 import com.dalnera.tagging.api.model.MediaSuggestedProductTag;
 import com.dalnera.tagging.api.model.MediaSuggestedProductTagProductItemContainer;
-import com.dalnera.tagging.widget.TagsInteractiveLayout;
 import com.dalnera.ui.bottomsheet.mixed.model.MixedAttributionModel;
 import com.dalnera.ui.bottomsheet.mixed.model.MixedAttributionType;
 import com.dalnera.ui.primer.InfoItem;
@@ -89,16 +103,13 @@ import com.dalnera.ui.primer.ParcelableSpannableString;
 import com.dalnera.ui.primer.PrimerBottomSheetConfig;
 import com.dalnera.ui.slidecardpageadapter.SlideCardViewModel;
 import com.dalnera.ui.slidecardpageadapter.SlideVideoCardViewModel;
-import com.dalnera.ui.swipenavigation.SwipeNavigationContainer;
 import com.dalnera.ui.text.TextColorScheme;
 import com.dalnera.ui.text.TextColors;
 import com.dalnera.ui.text.TextShadow;
-import com.dalnera.ui.widget.editphonenumber.CountryCodeTextView;
 import com.dalnera.ui.widget.mediapicker.Folder;
 import com.dalnera.user.model.MicroUser;
 import com.dalnera.user.model.usertagentity.UserTagEntity;
 import com.dalnera.user.recommended.FollowListData;
-import com.dalnera.util.gallery.ImageManager;
 import com.dalnera.videofeed.intf.VideoFeedFragmentConfig;
 import com.dalnera.videofeed.intf.VideoFeedType;
 import com.dalnera.wellbeing.ixttriggers.callback.IxtScreenRequestCallback;
@@ -206,7 +217,7 @@ public class PCreatorEBaseShape8S0000000_8 extends PCreatorEmptyBase implements 
                 return new DataDownloadStatusCheckResponse(parcel);
             case 17:
                 // Ordinal-encoded like case 14, with the same reordering and range rule.
-                return DataDownloadStatusCheckResponse.JobStatus.values()[parcel.readInt()];
+                return DataDownloadStatusCheckResponse$JobStatus.values()[parcel.readInt()];
             case 18: {
                 Intrinsics.checkNotNullParameter(parcel, "in");
                 boolean flag = parcel.readInt() != 0;
@@ -308,14 +319,14 @@ public class PCreatorEBaseShape8S0000000_8 extends PCreatorEmptyBase implements 
                 Intrinsics.checkNotNull(third);
                 Intrinsics.checkNotNullExpressionValue(third, "parcel.readString()!!");
                 List<String> rawValues = new ArrayList<>();
-                // Each raw string is converted through StringMapper, and the converted list keeps
+                // Each raw string is converted through FeaturedGridItemType.fromValue, and the converted list keeps
                 // the same order and size as the raw list.
                 parcel.readStringList(rawValues);
                 // The default capacity of 10 only affects preallocation when the source size is
                 // unknown; it does not limit the list.
-                ArrayList mappedValues = new ArrayList(CollectionSizes.collectionSizeOrDefault(rawValues, 10));
+                ArrayList mappedValues = new ArrayList(IterableUtils.collectionSizeOrDefault(rawValues, 10));
                 for (String rawValue : rawValues) {
-                    mappedValues.add(StringMapper.fromString(rawValue));
+                    mappedValues.add(FeaturedGridItemType.fromValue(rawValue));
                 }
                 List<String> stringList = parcel.createStringArrayList();
                 String fourth = parcel.readString();
@@ -348,28 +359,28 @@ public class PCreatorEBaseShape8S0000000_8 extends PCreatorEmptyBase implements 
             }
             case 22: {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
-                // The tab type is written as its value string, not its name or ordinal.
+                // The tagging mode is written as its value string, not its name or ordinal.
                 String tabValue = parcel.readString();
                 Intrinsics.checkNotNull(tabValue);
                 Intrinsics.checkNotNullExpressionValue(tabValue, "parcel.readString()!!");
-                ProductPickerTabType[] tabTypes = ProductPickerTabType.values();
+                ProductTaggingMode[] tabTypes = ProductTaggingMode.values();
                 int length = tabTypes.length;
                 int i = 0;
-                ProductPickerTabType tabType = null;
+                ProductTaggingMode tabType = null;
                 while (true) {
                     // A linear search over all constants; no match leaves tabType null and the
                     // check below throws.
                     if (i >= length) {
                         break;
                     }
-                    ProductPickerTabType candidateTab = tabTypes[i];
+                    ProductTaggingMode candidateTab = tabTypes[i];
                     if (Intrinsics.areEqual(candidateTab.value, tabValue)) {
                         tabType = candidateTab;
                         break;
                     }
                     i++;
                 }
-                // The tab type is mandatory: a value string matching no constant fails here rather
+                // The tagging mode is mandatory: a value string matching no constant fails here rather
                 // than later.
                 Intrinsics.checkNotNull(tabType);
                 String first = parcel.readString();
@@ -383,18 +394,18 @@ public class PCreatorEBaseShape8S0000000_8 extends PCreatorEmptyBase implements 
                 List firstTags = parcel.createTypedArrayList(ProductTag.CREATOR);
                 List secondTags = parcel.createTypedArrayList(ProductTag.CREATOR);
                 List<String> stringList = parcel.createStringArrayList();
-                // Unlike the tab type, an unknown or null sort value is tolerated and leaves
+                // Unlike the tagging mode, an unknown or null tagging source value is tolerated and leaves
                 // sortType null.
                 String sortValue = parcel.readString();
-                ProductPickerSortType[] sortTypes = ProductPickerSortType.values();
+                ProductTaggingSource[] sortTypes = ProductTaggingSource.values();
                 int sortLength = sortTypes.length;
                 int j = 0;
-                ProductPickerSortType sortType = null;
+                ProductTaggingSource sortType = null;
                 while (true) {
                     if (j >= sortLength) {
                         break;
                     }
-                    ProductPickerSortType candidateSort = sortTypes[j];
+                    ProductTaggingSource candidateSort = sortTypes[j];
                     if (Intrinsics.areEqual(candidateSort.value, sortValue)) {
                         sortType = candidateSort;
                         break;
@@ -411,8 +422,8 @@ public class PCreatorEBaseShape8S0000000_8 extends PCreatorEmptyBase implements 
                 String first = parcel.readString();
                 // These enums are stored by constant name; a renamed constant or a null string
                 // makes valueOf throw.
-                ProductPickerTabType tabType = Enum.valueOf(ProductPickerTabType.class, parcel.readString());
-                ProductPickerSortType sortType = Enum.valueOf(ProductPickerSortType.class, parcel.readString());
+                ProductTaggingMode tabType = Enum.valueOf(ProductTaggingMode.class, parcel.readString());
+                ProductTaggingSource sortType = Enum.valueOf(ProductTaggingSource.class, parcel.readString());
                 String second = parcel.readString();
                 String third = parcel.readString();
                 String fourth = parcel.readString();
@@ -510,30 +521,30 @@ public class PCreatorEBaseShape8S0000000_8 extends PCreatorEmptyBase implements 
             }
             case 35:
                 Intrinsics.checkNotNullParameter(parcel, "in");
-                return new ShoppingHomeFeedEndpoint.AccountChannelFeedEndpoint(parcel.readString(), parcel.readString(), parcel.readString());
+                return new ShoppingHomeFeedEndpoint$AccountChannelFeedEndpoint(parcel.readString(), parcel.readString(), parcel.readString());
             case 36:
                 Intrinsics.checkNotNullParameter(parcel, "in");
-                return new ShoppingHomeFeedEndpoint.AdsMediaFeedEndpoint(parcel.readString());
+                return new ShoppingHomeFeedEndpoint$AdsMediaFeedEndpoint(parcel.readString());
             case 37:
                 Intrinsics.checkNotNullParameter(parcel, "in");
-                return new ShoppingHomeFeedEndpoint.DestinationFeedEndpoint((ShoppingHomeDestination) parcel.readParcelable(ShoppingHomeFeedEndpoint.DestinationFeedEndpoint.class.getClassLoader()));
+                return new ShoppingHomeFeedEndpoint$DestinationFeedEndpoint((ShoppingHomeDestination) parcel.readParcelable(ShoppingHomeFeedEndpoint$DestinationFeedEndpoint.class.getClassLoader()));
             case 38:
                 Intrinsics.checkNotNullParameter(parcel, "in");
                 // The singleton is encoded only as a presence flag, so reading a 0 yields null
                 // instead of the instance.
                 if (parcel.readInt() != 0) {
-                    return ShoppingHomeFeedEndpoint.MainFeedEndpoint.INSTANCE;
+                    return ShoppingHomeFeedEndpoint$MainFeedEndpoint.INSTANCE;
                 }
                 return null;
             case 39:
                 Intrinsics.checkNotNullParameter(parcel, "in");
-                return new ShoppingHomeFeedEndpoint.MediaFeedEndpoint(parcel.readString(), parcel.readString(), parcel.readString());
+                return new ShoppingHomeFeedEndpoint$MediaFeedEndpoint(parcel.readString(), parcel.readString(), parcel.readString());
             case 40:
                 Intrinsics.checkNotNullParameter(parcel, "in");
-                return new ShoppingHomeFeedEndpoint.SearchFeedEndpoint((Keyword) parcel.readParcelable(ShoppingHomeFeedEndpoint.SearchFeedEndpoint.class.getClassLoader()), parcel.readString(), parcel.readString());
+                return new ShoppingHomeFeedEndpoint$SearchFeedEndpoint((Keyword) parcel.readParcelable(ShoppingHomeFeedEndpoint$SearchFeedEndpoint.class.getClassLoader()), parcel.readString(), parcel.readString());
             case 41:
                 Intrinsics.checkNotNullParameter(parcel, "in");
-                return new ShoppingHomeFeedEndpoint.UnseededChannelFeedEndpoint(parcel.readString(), parcel.readString());
+                return new ShoppingHomeFeedEndpoint$UnseededChannelFeedEndpoint(parcel.readString(), parcel.readString());
             case 42: {
                 Intrinsics.checkNotNullParameter(parcel, "in");
                 ProductFeedHeader productFeedHeader3 = null;
@@ -543,7 +554,7 @@ public class PCreatorEBaseShape8S0000000_8 extends PCreatorEmptyBase implements 
                 ArrayList<String> stringList = parcel.createStringArrayList();
                 // The viewer config has no presence flag, so it must always have been written.
                 FeedMediaContent.MediaViewerConfig viewerConfig = (FeedMediaContent.MediaViewerConfig) FeedMediaContent.MediaViewerConfig.CREATOR.createFromParcel(parcel);
-                return new ShoppingHomeSectionParcelableConverter.ParcelableFeedMediaContent(viewerConfig, productFeedHeader3, stringList);
+                return new ShoppingHomeSectionParcelableConverter$ParcelableFeedMediaContent(viewerConfig, productFeedHeader3, stringList);
             }
             case 43: {
                 Intrinsics.checkNotNullParameter(parcel, "in");
@@ -552,25 +563,25 @@ public class PCreatorEBaseShape8S0000000_8 extends PCreatorEmptyBase implements 
                 while (sectionCount != 0) {
                     // Sections are read inline through their own CREATOR, with no per-item class
                     // name, so the writer must write them the same way.
-                    sections.add((ShoppingHomeSectionParcelableConverter.ParcelableShoppingHomeSection) ShoppingHomeSectionParcelableConverter.ParcelableShoppingHomeSection.CREATOR.createFromParcel(parcel));
+                    sections.add((ShoppingHomeSectionParcelableConverter$ParcelableShoppingHomeSection) ShoppingHomeSectionParcelableConverter$ParcelableShoppingHomeSection.CREATOR.createFromParcel(parcel));
                     sectionCount--;
                 }
                 String text = parcel.readString();
                 boolean flag = parcel.readInt() != 0;
-                return new ShoppingHomeSectionParcelableConverter.ParcelableShoppingHomePinnedContent(text, sections, flag);
+                return new ShoppingHomeSectionParcelableConverter$ParcelableShoppingHomePinnedContent(text, sections, flag);
             }
             case 44:
                 Intrinsics.checkNotNullParameter(parcel, "in");
                 // The section type name comes first, then the content, which is read inline and
                 // must not be null.
-                return new ShoppingHomeSectionParcelableConverter.ParcelableShoppingHomeSection(Enum.valueOf(ShoppingHomeSectionType.class, parcel.readString()), (ShoppingHomeSectionParcelableConverter.ParcelableShoppingHomeSectionContent) ShoppingHomeSectionParcelableConverter.ParcelableShoppingHomeSectionContent.CREATOR.createFromParcel(parcel));
+                return new ShoppingHomeSectionParcelableConverter$ParcelableShoppingHomeSection(Enum.valueOf(ShoppingHomeSectionType.class, parcel.readString()), (ShoppingHomeSectionParcelableConverter$ParcelableShoppingHomeSectionContent) ShoppingHomeSectionParcelableConverter$ParcelableShoppingHomeSectionContent.CREATOR.createFromParcel(parcel));
             case 45: {
                 Intrinsics.checkNotNullParameter(parcel, "in");
-                ShoppingHomeSectionParcelableConverter.ParcelableFeedMediaContent parcelableFeedMediaContent = null;
+                ShoppingHomeSectionParcelableConverter$ParcelableFeedMediaContent parcelableFeedMediaContent = null;
                 // Each of the three optional parts has its own presence int, read in this fixed
                 // order regardless of the constructor order.
                 if (parcel.readInt() != 0) {
-                    parcelableFeedMediaContent = (ShoppingHomeSectionParcelableConverter.ParcelableFeedMediaContent) ShoppingHomeSectionParcelableConverter.ParcelableFeedMediaContent.CREATOR.createFromParcel(parcel);
+                    parcelableFeedMediaContent = (ShoppingHomeSectionParcelableConverter$ParcelableFeedMediaContent) ShoppingHomeSectionParcelableConverter$ParcelableFeedMediaContent.CREATOR.createFromParcel(parcel);
                 }
                 MerchantPreviewSection merchantPreviewSection = null;
                 if (parcel.readInt() != 0) {
@@ -580,10 +591,10 @@ public class PCreatorEBaseShape8S0000000_8 extends PCreatorEmptyBase implements 
                 if (parcel.readInt() != 0) {
                     productSection = (ProductSection) ProductSection.CREATOR.createFromParcel(parcel);
                 }
-                return new ShoppingHomeSectionParcelableConverter.ParcelableShoppingHomeSectionContent(merchantPreviewSection, productSection, parcelableFeedMediaContent);
+                return new ShoppingHomeSectionParcelableConverter$ParcelableShoppingHomeSectionContent(merchantPreviewSection, productSection, parcelableFeedMediaContent);
             }
             case 46:
-                return new HeroCarouselItemConverter.ParcelableHeroCarouselItemModel(parcel);
+                return new HeroCarouselItemConverter$ParcelableHeroCarouselItemModel(parcel);
             case 47: {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 SecondaryTextContent secondaryTextContent = new SecondaryTextContent();
@@ -675,7 +686,7 @@ public class PCreatorEBaseShape8S0000000_8 extends PCreatorEmptyBase implements 
             case 58:
                 return new MediaSuggestedProductTagProductItemContainer(parcel);
             case 59:
-                return new TagsInteractiveLayout.UnnamedTagSavedState(parcel);
+                return new TagsInteractiveLayout$UnnamedTagSavedState(parcel);
             case 60:
                 return new MixedAttributionModel(parcel);
             case 61:
@@ -708,11 +719,11 @@ public class PCreatorEBaseShape8S0000000_8 extends PCreatorEmptyBase implements 
             case 65:
                 return new SlideCardViewModel(parcel);
             case 66:
-                return new SlideCardViewModel.SlideCardSectionViewModel(parcel);
+                return new SlideCardViewModel$SlideCardSectionViewModel(parcel);
             case 67:
                 return new SlideVideoCardViewModel(parcel);
             case 68:
-                return new SwipeNavigationContainer.SavedState(parcel);
+                return new SwipeNavigationContainer$SavedState(parcel);
             case 69:
                 return new TextColorScheme(parcel);
             case 70:
@@ -720,7 +731,7 @@ public class PCreatorEBaseShape8S0000000_8 extends PCreatorEmptyBase implements 
             case 71:
                 return new TextShadow(parcel);
             case 72:
-                return new CountryCodeTextView.SavedState(parcel);
+                return new CountryCodeTextView$SavedState(parcel);
             case 73:
                 return new Folder(parcel);
             case 74:
@@ -741,7 +752,7 @@ public class PCreatorEBaseShape8S0000000_8 extends PCreatorEmptyBase implements 
                 return new FollowListData(followListType, first, second, third, flag);
             }
             case 78:
-                return new ImageManager.ImageListParam(parcel);
+                return new ImageManager$ImageListParam(parcel);
             case 79:
                 return new VideoFeedFragmentConfig(parcel);
             case 80:
@@ -912,7 +923,7 @@ public class PCreatorEBaseShape8S0000000_8 extends PCreatorEmptyBase implements 
             case 16:
                 return new DataDownloadStatusCheckResponse[i];
             case 17:
-                return new DataDownloadStatusCheckResponse.JobStatus[i];
+                return new DataDownloadStatusCheckResponse$JobStatus[i];
             case 18:
                 return new LightboxArguments[i];
             case 19:
@@ -948,29 +959,29 @@ public class PCreatorEBaseShape8S0000000_8 extends PCreatorEmptyBase implements 
             case 34:
                 return new RichDestinationButton[i];
             case 35:
-                return new ShoppingHomeFeedEndpoint.AccountChannelFeedEndpoint[i];
+                return new ShoppingHomeFeedEndpoint$AccountChannelFeedEndpoint[i];
             case 36:
-                return new ShoppingHomeFeedEndpoint.AdsMediaFeedEndpoint[i];
+                return new ShoppingHomeFeedEndpoint$AdsMediaFeedEndpoint[i];
             case 37:
-                return new ShoppingHomeFeedEndpoint.DestinationFeedEndpoint[i];
+                return new ShoppingHomeFeedEndpoint$DestinationFeedEndpoint[i];
             case 38:
-                return new ShoppingHomeFeedEndpoint.MainFeedEndpoint[i];
+                return new ShoppingHomeFeedEndpoint$MainFeedEndpoint[i];
             case 39:
-                return new ShoppingHomeFeedEndpoint.MediaFeedEndpoint[i];
+                return new ShoppingHomeFeedEndpoint$MediaFeedEndpoint[i];
             case 40:
-                return new ShoppingHomeFeedEndpoint.SearchFeedEndpoint[i];
+                return new ShoppingHomeFeedEndpoint$SearchFeedEndpoint[i];
             case 41:
-                return new ShoppingHomeFeedEndpoint.UnseededChannelFeedEndpoint[i];
+                return new ShoppingHomeFeedEndpoint$UnseededChannelFeedEndpoint[i];
             case 42:
-                return new ShoppingHomeSectionParcelableConverter.ParcelableFeedMediaContent[i];
+                return new ShoppingHomeSectionParcelableConverter$ParcelableFeedMediaContent[i];
             case 43:
-                return new ShoppingHomeSectionParcelableConverter.ParcelableShoppingHomePinnedContent[i];
+                return new ShoppingHomeSectionParcelableConverter$ParcelableShoppingHomePinnedContent[i];
             case 44:
-                return new ShoppingHomeSectionParcelableConverter.ParcelableShoppingHomeSection[i];
+                return new ShoppingHomeSectionParcelableConverter$ParcelableShoppingHomeSection[i];
             case 45:
-                return new ShoppingHomeSectionParcelableConverter.ParcelableShoppingHomeSectionContent[i];
+                return new ShoppingHomeSectionParcelableConverter$ParcelableShoppingHomeSectionContent[i];
             case 46:
-                return new HeroCarouselItemConverter.ParcelableHeroCarouselItemModel[i];
+                return new HeroCarouselItemConverter$ParcelableHeroCarouselItemModel[i];
             case 47:
                 return new SecondaryTextContent[i];
             case 48:
@@ -996,7 +1007,7 @@ public class PCreatorEBaseShape8S0000000_8 extends PCreatorEmptyBase implements 
             case 58:
                 return new MediaSuggestedProductTagProductItemContainer[i];
             case 59:
-                return new TagsInteractiveLayout.UnnamedTagSavedState[i];
+                return new TagsInteractiveLayout$UnnamedTagSavedState[i];
             case 60:
                 return new MixedAttributionModel[i];
             case 61:
@@ -1010,11 +1021,11 @@ public class PCreatorEBaseShape8S0000000_8 extends PCreatorEmptyBase implements 
             case 65:
                 return new SlideCardViewModel[i];
             case 66:
-                return new SlideCardViewModel.SlideCardSectionViewModel[i];
+                return new SlideCardViewModel$SlideCardSectionViewModel[i];
             case 67:
                 return new SlideVideoCardViewModel[i];
             case 68:
-                return new SwipeNavigationContainer.SavedState[i];
+                return new SwipeNavigationContainer$SavedState[i];
             case 69:
                 return new TextColorScheme[i];
             case 70:
@@ -1022,7 +1033,7 @@ public class PCreatorEBaseShape8S0000000_8 extends PCreatorEmptyBase implements 
             case 71:
                 return new TextShadow[i];
             case 72:
-                return new CountryCodeTextView.SavedState[i];
+                return new CountryCodeTextView$SavedState[i];
             case 73:
                 return new Folder[i];
             case 74:
@@ -1034,7 +1045,7 @@ public class PCreatorEBaseShape8S0000000_8 extends PCreatorEmptyBase implements 
             case 77:
                 return new FollowListData[i];
             case 78:
-                return new ImageManager.ImageListParam[i];
+                return new ImageManager$ImageListParam[i];
             case 79:
                 return new VideoFeedFragmentConfig[i];
             case 80:

@@ -1,0 +1,7 @@
+package com.dalnera.api.schemas;
+
+/** How the shop tab's media scroll. */
+public enum IGShopTabMediaScrollType {
+    PAGED,
+    CONTINUOUS
+}
