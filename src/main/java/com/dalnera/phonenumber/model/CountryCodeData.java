@@ -2,21 +2,26 @@ package com.dalnera.phonenumber.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.facebook.redex.ModelParcelableCreator;
 
-import com.facebook.redex.PCreatorEBaseShape8S0000000_8;
+/** A country of the phone number field: its calling code, code and name. */
+public class CountryCodeData implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new ModelParcelableCreator(84);
 
-/** A country a phone number can be in: its code, its name and its dialing code. */
-public final class CountryCodeData implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape8S0000000_8(0);
-
+    public final String callingCode;
     public final String countryCode;
     public final String countryName;
-    public final String dialCode;
 
-    public CountryCodeData(Parcel in) {
-        this.countryCode = in.readString();
-        this.countryName = in.readString();
-        this.dialCode = in.readString();
+    public CountryCodeData(String callingCode, String countryCode, String countryName) {
+        this.callingCode = callingCode;
+        this.countryCode = countryCode;
+        this.countryName = countryName;
+    }
+
+    public CountryCodeData(Parcel parcel) {
+        this.callingCode = parcel.readString();
+        this.countryCode = parcel.readString();
+        this.countryName = parcel.readString();
     }
 
     @Override
@@ -25,9 +30,9 @@ public final class CountryCodeData implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(countryCode);
-        dest.writeString(countryName);
-        dest.writeString(dialCode);
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(callingCode);
+        parcel.writeString(countryCode);
+        parcel.writeString(countryName);
     }
 }

@@ -2,19 +2,23 @@ package com.dalnera.profile.intf;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.facebook.redex.ModelParcelableCreator;
 
-import com.facebook.redex.PCreatorEBaseShape8S0000000_8;
-
-/** The reel a profile opens on by itself: the reel and the item first shown. */
-public final class AutoLaunchReelParams implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape8S0000000_8(1);
+/** The story a profile opens on by itself: its reel and media. */
+public class AutoLaunchReelParams implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new ModelParcelableCreator(85);
 
     public final String reelId;
-    public final String itemId;
+    public final String mediaId;
 
-    public AutoLaunchReelParams(Parcel in) {
-        this.reelId = in.readString();
-        this.itemId = in.readString();
+    public AutoLaunchReelParams(String reelId, String mediaId) {
+        this.reelId = reelId;
+        this.mediaId = mediaId;
+    }
+
+    public AutoLaunchReelParams(Parcel parcel) {
+        this.reelId = parcel.readString();
+        this.mediaId = parcel.readString();
     }
 
     @Override
@@ -23,8 +27,8 @@ public final class AutoLaunchReelParams implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(reelId);
-        dest.writeString(itemId);
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(reelId);
+        parcel.writeString(mediaId);
     }
 }

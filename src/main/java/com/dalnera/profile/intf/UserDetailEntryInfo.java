@@ -2,19 +2,23 @@ package com.dalnera.profile.intf;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.facebook.redex.ModelParcelableCreator;
 
-import com.facebook.redex.PCreatorEBaseShape8S0000000_8;
+/** How a profile was opened: the screen and the item tapped. */
+public class UserDetailEntryInfo implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new ModelParcelableCreator(86);
 
-/** How a profile was reached: the entry point and the media it was opened from. */
-public final class UserDetailEntryInfo implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape8S0000000_8(2);
+    public final String entryModule;
+    public final String entryTrigger;
 
-    public final String entryPoint;
-    public final String sourceMediaId;
+    public UserDetailEntryInfo(String entryModule, String entryTrigger) {
+        this.entryModule = entryModule;
+        this.entryTrigger = entryTrigger;
+    }
 
-    public UserDetailEntryInfo(Parcel in) {
-        this.entryPoint = in.readString();
-        this.sourceMediaId = in.readString();
+    public UserDetailEntryInfo(Parcel parcel) {
+        this.entryModule = parcel.readString();
+        this.entryTrigger = parcel.readString();
     }
 
     @Override
@@ -23,8 +27,8 @@ public final class UserDetailEntryInfo implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(entryPoint);
-        dest.writeString(sourceMediaId);
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(entryModule);
+        parcel.writeString(entryTrigger);
     }
 }

@@ -2,30 +2,26 @@ package com.dalnera.rtc.statemodel;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.facebook.redex.ModelParcelableCreator;
 
-import com.dalnera.common.typedurl.ImageUrl;
-import com.facebook.redex.PCreatorEBaseShape8S0000000_8;
+/** A participant of a room: picture, id, username, full name, role and state. */
+public class RoomsParticipant implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new ModelParcelableCreator(93);
 
-/** A participant of a room call: their picture, id, name, username, role and status, and whether they are muted. */
-public final class RoomsParticipant implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape8S0000000_8(8);
-
-    public final ImageUrl profilePicUrl;
-    public final String id;
-    public final String name;
+    public final String userId;
     public final String username;
+    public final String fullName;
     public final String role;
-    public final String status;
-    public final boolean isMuted;
+    public final com.dalnera.common.typedurl.ImageUrl imageUrl;
+    public final String state;
 
-    public RoomsParticipant(ImageUrl profilePicUrl, String id, String name, String username, String role, String status, boolean isMuted) {
-        this.profilePicUrl = profilePicUrl;
-        this.id = id;
-        this.name = name;
+    public RoomsParticipant(com.dalnera.common.typedurl.ImageUrl imageUrl, String userId, String username, String fullName, String role, String state) {
+        this.imageUrl = imageUrl;
+        this.userId = userId;
         this.username = username;
+        this.fullName = fullName;
         this.role = role;
-        this.status = status;
-        this.isMuted = isMuted;
+        this.state = state;
     }
 
     @Override
@@ -34,13 +30,12 @@ public final class RoomsParticipant implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(id);
-        dest.writeString(name);
-        dest.writeString(username);
-        dest.writeString(role);
-        dest.writeParcelable((Parcelable) profilePicUrl, flags);
-        dest.writeString(status);
-        dest.writeInt(isMuted ? 1 : 0);
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(userId);
+        parcel.writeString(username);
+        parcel.writeString(fullName);
+        parcel.writeString(role);
+        parcel.writeParcelable((android.os.Parcelable) imageUrl, flags);
+        parcel.writeString(state);
     }
 }

@@ -2,21 +2,26 @@ package com.dalnera.save.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.facebook.redex.ModelParcelableCreator;
 
-import com.facebook.redex.PCreatorEBaseShape8S0000000_8;
-
-/** A collection of saved posts: its id, its name and how many posts it has. */
-public final class SavedCollection implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape8S0000000_8(11);
+/** A collection of saved posts: its id, name and cover. */
+public class SavedCollection implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new ModelParcelableCreator(96);
 
     public final String id;
     public final String name;
-    public final int mediaCount;
+    public final String coverUrl;
 
-    public SavedCollection(Parcel in) {
-        this.id = in.readString();
-        this.name = in.readString();
-        this.mediaCount = in.readInt();
+    public SavedCollection(String id, String name, String coverUrl) {
+        this.id = id;
+        this.name = name;
+        this.coverUrl = coverUrl;
+    }
+
+    public SavedCollection(Parcel parcel) {
+        this.id = parcel.readString();
+        this.name = parcel.readString();
+        this.coverUrl = parcel.readString();
     }
 
     @Override
@@ -25,9 +30,9 @@ public final class SavedCollection implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(id);
-        dest.writeString(name);
-        dest.writeInt(mediaCount);
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(id);
+        parcel.writeString(name);
+        parcel.writeString(coverUrl);
     }
 }

@@ -2,19 +2,23 @@ package com.dalnera.save.contextualfeed.intf;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.facebook.redex.ModelParcelableCreator;
 
-import com.facebook.redex.PCreatorEBaseShape8S0000000_8;
-
-/** How the feed of a saved collection loads: the collection and its path. */
-public final class SavedContextualFeedNetworkConfig implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape8S0000000_8(10);
+/** Which saved posts a feed loads: its collection and next page. */
+public class SavedContextualFeedNetworkConfig implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new ModelParcelableCreator(95);
 
     public final String collectionId;
-    public final String path;
+    public final String maxId;
 
-    public SavedContextualFeedNetworkConfig(Parcel in) {
-        this.collectionId = in.readString();
-        this.path = in.readString();
+    public SavedContextualFeedNetworkConfig(String collectionId, String maxId) {
+        this.collectionId = collectionId;
+        this.maxId = maxId;
+    }
+
+    public SavedContextualFeedNetworkConfig(Parcel parcel) {
+        this.collectionId = parcel.readString();
+        this.maxId = parcel.readString();
     }
 
     @Override
@@ -23,8 +27,8 @@ public final class SavedContextualFeedNetworkConfig implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(collectionId);
-        dest.writeString(path);
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(collectionId);
+        parcel.writeString(maxId);
     }
 }

@@ -2,19 +2,23 @@ package com.dalnera.search.surface.fragment.contextualfeed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.facebook.redex.ModelParcelableCreator;
 
-import com.facebook.redex.PCreatorEBaseShape8S0000000_8;
-
-/** The contextual feed of a search result page: the query and its rank token. */
-public final class SerpContextualFeedConfig implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape8S0000000_8(12);
+/** Which search results a feed loads: its query and search session. */
+public class SerpContextualFeedConfig implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new ModelParcelableCreator(97);
 
     public final String query;
-    public final String rankToken;
+    public final String searchSessionId;
 
-    public SerpContextualFeedConfig(Parcel in) {
-        this.query = in.readString();
-        this.rankToken = in.readString();
+    public SerpContextualFeedConfig(String query, String searchSessionId) {
+        this.query = query;
+        this.searchSessionId = searchSessionId;
+    }
+
+    public SerpContextualFeedConfig(Parcel parcel) {
+        this.query = parcel.readString();
+        this.searchSessionId = parcel.readString();
     }
 
     @Override
@@ -23,8 +27,8 @@ public final class SerpContextualFeedConfig implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(query);
-        dest.writeString(rankToken);
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(query);
+        parcel.writeString(searchSessionId);
     }
 }

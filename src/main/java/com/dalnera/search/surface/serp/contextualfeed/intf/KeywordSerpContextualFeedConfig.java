@@ -2,19 +2,26 @@ package com.dalnera.search.surface.serp.contextualfeed.intf;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.facebook.redex.ModelParcelableCreator;
 
-import com.facebook.redex.PCreatorEBaseShape8S0000000_8;
-
-/** The contextual feed of a keyword's result page: the keyword and the search session. */
-public final class KeywordSerpContextualFeedConfig implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape8S0000000_8(13);
+/** Which keyword results a feed loads: its keyword, session and next page. */
+public class KeywordSerpContextualFeedConfig implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new ModelParcelableCreator(98);
 
     public final String keyword;
     public final String searchSessionId;
+    public final String maxId;
 
-    public KeywordSerpContextualFeedConfig(Parcel in) {
-        this.keyword = in.readString();
-        this.searchSessionId = in.readString();
+    public KeywordSerpContextualFeedConfig(String keyword, String searchSessionId, String maxId) {
+        this.keyword = keyword;
+        this.searchSessionId = searchSessionId;
+        this.maxId = maxId;
+    }
+
+    public KeywordSerpContextualFeedConfig(Parcel parcel) {
+        this.keyword = parcel.readString();
+        this.searchSessionId = parcel.readString();
+        this.maxId = parcel.readString();
     }
 
     @Override
@@ -23,8 +30,9 @@ public final class KeywordSerpContextualFeedConfig implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(keyword);
-        dest.writeString(searchSessionId);
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(keyword);
+        parcel.writeString(searchSessionId);
+        parcel.writeString(maxId);
     }
 }
