@@ -1,7 +1,7 @@
 package com.dalnera.model.direct;
 
 /** A run of a message's text to highlight: its first and last index. */
-public final class HighlightRange {
+public class HighlightRange {
     public final int start;
     public final int end;
 
