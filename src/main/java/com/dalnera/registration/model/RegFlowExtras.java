@@ -45,25 +45,6 @@ public final class RegFlowExtras implements Parcelable {
     public RegFlowExtras() {
     }
 
-    /** Extras read back from a parcel: the flow, the username and the value verified, the birthday and the step reached. */
-    public RegFlowExtras(android.os.Parcel in) {
-        String flow = in.readString();
-        flowType = flow == null ? null : RegistrationFlow.valueOf(flow);
-        username = in.readString();
-        verificationValue = in.readString();
-        birthdayValue = in.readString();
-        lastStep = in.readString();
-    }
-
-    /** Writes what the parcel constructor reads. */
-    public void writeToParcel(android.os.Parcel dest, int flags) {
-        dest.writeString(flowType == null ? null : flowType.name());
-        dest.writeString(username);
-        dest.writeString(verificationValue);
-        dest.writeString(birthdayValue);
-        dest.writeString(lastStep);
-    }
-
     public RegistrationFlow getFlowType() {
         return flowType;
     }
@@ -103,9 +84,6 @@ public final class RegFlowExtras implements Parcelable {
     /** What the user gave during sign-up, as the next step takes it. */
     public Bundle getSignUpDetails() {
         return toBundle();
-    }
-
-    public RegFlowExtras() {
     }
 
     /** Reads the flow's state; the password is not carried in the parcel. */

@@ -22,18 +22,6 @@ public final class UserBirthDate implements Parcelable {
         this.day = day;
     }
 
-    /** The date as the server reads it, for example "2001-03-09". */
-    public UserBirthDate(android.os.Parcel in) {
-        this(in.readInt(), in.readInt(), in.readInt());
-    }
-
-    /** Writes the date as the parcel constructor reads it: year, month, day. */
-    public void writeToParcel(android.os.Parcel dest, int flags) {
-        dest.writeInt(year);
-        dest.writeInt(month);
-        dest.writeInt(day);
-    }
-
     @Override
     public String toString() {
         return String.format(Locale.US, "%04d-%02d-%02d", year, month, day);

@@ -24,6 +24,14 @@ public class RoomsParticipant implements Parcelable {
         this.state = state;
     }
 
+    /** Whether the participant is muted, where the participant was read with it; not carried in this form's parcel. */
+    public boolean isMuted;
+
+    public RoomsParticipant(com.dalnera.common.typedurl.ImageUrl imageUrl, String userId, String username, String fullName, String role, String state, boolean isMuted) {
+        this(imageUrl, userId, username, fullName, role, state);
+        this.isMuted = isMuted;
+    }
+
     @Override
     public int describeContents() {
         return 0;

@@ -48,19 +48,8 @@ public final class ReelMoreOptionsModel implements java.io.Serializable {
         this.flag = flag;
     }
 
-    /** The business partners the reel is tagged with: its tagged items, or null for none. */
-    /** A model read back from a parcel, where it is kept serialized. */
-    public ReelMoreOptionsModel(android.os.Parcel in) {
-        this((ReelMoreOptionsModel) in.readSerializable());
-    }
-
     private ReelMoreOptionsModel(ReelMoreOptionsModel copy) {
         this(copy.gatingInfo, copy.instagramLink, copy.collectionLink, copy.secondCollectionLink, copy.profileLink, copy.multiProductLink, copy.productLink, copy.metadata, copy.title, copy.subtitle, copy.footer, copy.sections, copy.flag);
-    }
-
-    /** Writes the model serialized, as the parcel constructor reads it. */
-    public void writeToParcel(android.os.Parcel dest, int flags) {
-        dest.writeSerializable(this);
     }
 
     public List getBrandedContentTags() {
