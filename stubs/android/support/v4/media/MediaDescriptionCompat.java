@@ -36,6 +36,19 @@ public class MediaDescriptionCompat implements Parcelable {
         this.mediaId = mediaId;
     }
 
+    /** The compat copy of a framework description, which it keeps; null for none. */
+    public static MediaDescriptionCompat fromMediaDescription(Object descriptionObj) {
+        if (descriptionObj == null) {
+            return null;
+        }
+        MediaDescription description = (MediaDescription) descriptionObj;
+        MediaDescriptionCompat compat = new MediaDescriptionCompat(description.getIconBitmap(), description.getIconUri(),
+            description.getMediaUri(), description.getExtras(), description.getTitle(), description.getSubtitle(),
+            description.getDescription(), description.getMediaId());
+        compat.A00 = description;
+        return compat;
+    }
+
     @Override
     public int describeContents() {
         return 0;

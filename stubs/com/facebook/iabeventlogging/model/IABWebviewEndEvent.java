@@ -28,6 +28,8 @@ public class IABWebviewEndEvent extends IABEvent {
     public final long ampLoadMs;
     public final long backgroundTimeMs;
     public final long sessionEndMs;
+    /** The web view's version, where the event was read with it. */
+    public String webviewVersion;
     public final boolean wasPrefetched;
     public final boolean usedAmp;
     public final boolean hadError;
@@ -65,6 +67,12 @@ public class IABWebviewEndEvent extends IABEvent {
         this(sessionId, initialUrl, finalUrl, exitReason, prefetchStatus, errorDomain, errorDescription, visitedUrls, pagesVisited, scrollCount, maxScrollDepth, clickCount, timeMs, clientTimeMs, pageLoadStartMs, pageLoadEndMs, firstPaintMs, domContentLoadedMs, interactiveMs, lastScrollMs, foregroundTimeMs, ampLoadMs, 0L, 0L, wasPrefetched, usedAmp, hadError);
     }
 
+    /** The event with the web view's version after its texts. */
+    public IABWebviewEndEvent(String sessionId, String initialUrl, String finalUrl, String exitReason, String prefetchStatus, String errorDomain, String errorDescription, String webviewVersion, List<Object> visitedUrls, int pagesVisited, int scrollCount, int maxScrollDepth, int clickCount, long timeMs, long clientTimeMs, long pageLoadStartMs, long pageLoadEndMs, long firstPaintMs, long domContentLoadedMs, long interactiveMs, long lastScrollMs, long foregroundTimeMs, long ampLoadMs, long backgroundTimeMs, long sessionEndMs, boolean wasPrefetched, boolean usedAmp, boolean hadError) {
+        this(sessionId, initialUrl, finalUrl, exitReason, prefetchStatus, errorDomain, errorDescription, visitedUrls, pagesVisited, scrollCount, maxScrollDepth, clickCount, timeMs, clientTimeMs, pageLoadStartMs, pageLoadEndMs, firstPaintMs, domContentLoadedMs, interactiveMs, lastScrollMs, foregroundTimeMs, ampLoadMs, backgroundTimeMs, sessionEndMs, wasPrefetched, usedAmp, hadError);
+        this.webviewVersion = webviewVersion;
+    }
+
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         super.writeToParcel(parcel, flags);
@@ -92,5 +100,6 @@ public class IABWebviewEndEvent extends IABEvent {
         parcel.writeString(errorDescription);
         parcel.writeLong(backgroundTimeMs);
         parcel.writeLong(sessionEndMs);
+        parcel.writeString(webviewVersion);
     }
 }

@@ -1,10 +1,10 @@
 package com.facebook.redex;
 
-import X.IABEventType;
 import X.Logger;
-import X.ParcelBooleanReader;
-import X.ParcelObjectReader;
-import X.VideoPlayerServiceEventType;
+
+import internal.IABEventType;
+import internal.ParcelBooleans;
+import internal.ParcelValues;
 
 import android.media.MediaDescription;
 import android.os.Parcel;
@@ -23,10 +23,10 @@ import android.util.SparseArray;
 
 import androidx.legacy.app.FragmentTabHost$SavedState;
 import androidx.navigation.NavBackStackEntryState;
-import androidx.recyclerview.widget.LinearLayoutManager$SavedState;
-import androidx.recyclerview.widget.StaggeredGridLayoutManager$LazySpanLookup$FullSpanItem;
-import androidx.recyclerview.widget.StaggeredGridLayoutManager$SavedState;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout$SavedState;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
+import androidx.recyclerview.widget.StaggeredGridLayoutStates;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayoutStates;
 import androidx.test.internal.util.ParcelableIBinder;
 
 import com.bloks.foa.core.data.FoADataConfig$FetchInfo;
@@ -93,6 +93,7 @@ import com.facebook.exoplayer.ipc.ExoServiceVideoCacheAnalytics;
 import com.facebook.exoplayer.ipc.RendererContext;
 import com.facebook.exoplayer.ipc.VideoCacheStatus;
 import com.facebook.exoplayer.ipc.VideoPlayerServiceEvent;
+import com.facebook.exoplayer.ipc.VideoPlayerServiceEventType;
 import com.facebook.exoplayer.ipc.VideoPlayerStreamEvaluation;
 import com.facebook.exoplayer.ipc.VideoPlayerStreamFormat;
 import com.facebook.exoplayer.ipc.VideoPlayerStreamMetadata;
@@ -200,13 +201,13 @@ public class MergedParcelableCreator extends EmptyBaseParcelableCreator implemen
             case 11:
                 return new NavBackStackEntryState(parcel);
             case 12:
-                return new LinearLayoutManager$SavedState(parcel);
+                return LinearLayoutManager.SavedState.CREATOR.createFromParcel(parcel);
             case 13:
-                return new StaggeredGridLayoutManager$LazySpanLookup$FullSpanItem(parcel);
+                return StaggeredGridLayoutStates.createFullSpanItem(parcel);
             case 14:
-                return new StaggeredGridLayoutManager$SavedState(parcel);
+                return StaggeredGridLayoutManager.SavedState.CREATOR.createFromParcel(parcel);
             case 15:
-                return new SwipeRefreshLayout$SavedState(parcel);
+                return SwipeRefreshLayoutStates.createFromParcel(parcel);
             case 16:
                 return new ParcelableIBinder(parcel);
             case 17:
@@ -237,7 +238,7 @@ public class MergedParcelableCreator extends EmptyBaseParcelableCreator implemen
                     // branch returns null instead of propagating.
                     featureEnabledList = new IGInstantExperiencesFeatureEnabledList(parcel);
                 } catch (JSONException e) {
-                    Logger.error(IGInstantExperiencesFeatureEnabledList.TAG, "Failed to create feature enabled list", e);
+                    Logger.e(IGInstantExperiencesFeatureEnabledList.TAG, "Failed to create feature enabled list", e);
                     featureEnabledList = null;
                 }
                 return featureEnabledList;
@@ -267,19 +268,19 @@ public class MergedParcelableCreator extends EmptyBaseParcelableCreator implemen
                 // list. For example, writing scale before zoom on the other side would swap the
                 // two values here.
                 StaticMapView$StaticMapOptions staticMapOptions = new StaticMapView$StaticMapOptions(parcel.readString());
-                staticMapOptions.mapType = parcel.readString();
-                staticMapOptions.center = parcel.readString();
-                staticMapOptions.language = parcel.readString();
-                staticMapOptions.format = parcel.readString();
-                staticMapOptions.region = parcel.readString();
-                staticMapOptions.size = parcel.readString();
-                staticMapOptions.style = parcel.readString();
-                staticMapOptions.zoom = parcel.readFloat();
-                staticMapOptions.scale = parcel.readFloat();
+                staticMapOptions.firstText = parcel.readString();
+                staticMapOptions.secondText = parcel.readString();
+                staticMapOptions.thirdText = parcel.readString();
+                staticMapOptions.fourthText = parcel.readString();
+                staticMapOptions.fifthText = parcel.readString();
+                staticMapOptions.sixthText = parcel.readString();
+                staticMapOptions.seventhText = parcel.readString();
+                staticMapOptions.firstFloat = parcel.readFloat();
+                staticMapOptions.secondFloat = parcel.readFloat();
                 // The list is created and attached before it is filled, so markers is never null
                 // even when the parcel holds an empty list.
                 ArrayList arrayList = new ArrayList();
-                staticMapOptions.markers = arrayList;
+                staticMapOptions.textList = arrayList;
                 parcel.readStringList(arrayList);
                 return staticMapOptions;
             case 38:
@@ -340,11 +341,11 @@ public class MergedParcelableCreator extends EmptyBaseParcelableCreator implemen
                 return new PeriodicTask(parcel);
             case 65:
                 // Rebuilt from its string form rather than field by field.
-                return Country.fromString(parcel.readString());
+                return Country.of(parcel.readString());
             case 66:
                 // The boolean is read through a helper and then wrapped, so the writer must use
                 // the matching boolean encoding.
-                return new ParcelableBoolean(ParcelBooleanReader.readBoolean(parcel));
+                return new ParcelableBoolean(ParcelBooleans.read(parcel));
             case 67:
                 return new Address(parcel);
             case 68:
@@ -366,7 +367,7 @@ public class MergedParcelableCreator extends EmptyBaseParcelableCreator implemen
             case 76:
                 // Java evaluates arguments left to right, so the three objects are read as first,
                 // second, third in that order; pulling them into locals must keep that order.
-                return new Triplet(ParcelObjectReader.readObject(parcel), ParcelObjectReader.readObject(parcel), ParcelObjectReader.readObject(parcel));
+                return new Triplet(ParcelValues.read(parcel), ParcelValues.read(parcel), ParcelValues.read(parcel));
             case 77:
                 return new ExoServiceVideoCacheAnalytics(parcel);
             case 78:
@@ -377,7 +378,7 @@ public class MergedParcelableCreator extends EmptyBaseParcelableCreator implemen
                 // A leading int names the event subtype. It is consumed here, so each subtype
                 // constructor below starts reading just after it.
                 int eventTypeValue = parcel.readInt();
-                SparseArray eventTypes = VideoPlayerServiceEventType.VALUES;
+                SparseArray eventTypes = VideoPlayerServiceEventType.byValue;
                 // A value with no entry in the table is rejected instead of being passed on as
                 // null.
                 if (eventTypes.get(eventTypeValue) == null) {
@@ -450,7 +451,7 @@ public class MergedParcelableCreator extends EmptyBaseParcelableCreator implemen
                 // The event type travels as its name, not its ordinal, so renaming a constant
                 // makes older data resolve to EMPTY here.
                 String typeName = parcel.readString();
-                IABEventType eventType = (IABEventType) IABEventType.VALUES_BY_NAME.get(typeName);
+                IABEventType eventType = (IABEventType) IABEventType.byName.get(typeName);
                 if (eventType == null) {
                     eventType = IABEventType.EMPTY;
                 }
@@ -653,13 +654,13 @@ public class MergedParcelableCreator extends EmptyBaseParcelableCreator implemen
             case 11:
                 return new NavBackStackEntryState[i];
             case 12:
-                return new LinearLayoutManager$SavedState[i];
+                return new LinearLayoutManager.SavedState[i];
             case 13:
-                return new StaggeredGridLayoutManager$LazySpanLookup$FullSpanItem[i];
+                return StaggeredGridLayoutStates.newFullSpanItemArray(i);
             case 14:
-                return new StaggeredGridLayoutManager$SavedState[i];
+                return new StaggeredGridLayoutManager.SavedState[i];
             case 15:
-                return new SwipeRefreshLayout$SavedState[i];
+                return SwipeRefreshLayoutStates.newArray(i);
             case 16:
                 return new ParcelableIBinder[i];
             case 17:
