@@ -1,25 +1,26 @@
 package com.facebook.redex;
 
-import shared.ParcelableBooleanReader;
-import shared.ParcelableObjectReader;
-import shared.BleScanResultMapper;
-import shared.ActivityRecognitionMapper;
-import shared.MediaDescriptionBuilder;
-import shared.VisitStateAlgorithmMapper;
-import shared.IabEventType;
-import shared.WifiScanResultMapper;
-import shared.WifiScanResultHolder;
-import shared.SensorEventMapper;
-import shared.ParcelableNumberReader;
-import shared.LocationSignalPackageBuilder;
-import shared.LocationSignalPackageHolder;
-import shared.LocationWithFlag;
-import shared.GeneralCellInfoHolder;
-import shared.Preconditions;
-import shared.ListStream;
-import shared.Logger;
-import shared.VideoServiceEventType;
-import shared.BundleUnparceler;
+import X.Logger;
+import X.Preconditions;
+
+import internal.ActivityRecognitionResultConverter;
+import internal.BleScanResultConverter;
+import internal.FluentList;
+import internal.GeneralCellInfo;
+import internal.IABEventType;
+import internal.ImmutableLocation;
+import internal.LocationSignalPackage;
+import internal.LocationSignalPackageBuilder;
+import internal.MediaDescriptionBuilder;
+import internal.MediaSessionSupport;
+import internal.NullableParcelReader;
+import internal.ParcelBooleans;
+import internal.ParcelValues;
+import internal.SensorEventConverter;
+import internal.VisitStateVersionConverter;
+import internal.WifiScanResult;
+import internal.WifiScanResultConverter;
+
 
 import android.graphics.Bitmap;
 import android.location.Location;
@@ -43,9 +44,9 @@ import android.telephony.CellInfo;
 import android.util.Log;
 
 import androidx.legacy.app.FragmentTabHost$SavedState;
-import androidx.recyclerview.widget.StaggeredGridLayoutManager$LazySpanLookup$FullSpanItem;
-import androidx.recyclerview.widget.StaggeredGridLayoutManager$SavedState;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout$SavedState;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
+import androidx.recyclerview.widget.StaggeredGridLayoutStates;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayoutStates;
 
 import com.bloks.foa.core.data.FoADataConfig$FetchInfo;
 import com.facebook.android.instantexperiences.autofill.RequestAutofillJSBridgeCall;
@@ -108,6 +109,7 @@ import com.facebook.exoplayer.ipc.ExoServiceVideoCacheAnalytics;
 import com.facebook.exoplayer.ipc.RendererContext;
 import com.facebook.exoplayer.ipc.VideoCacheStatus;
 import com.facebook.exoplayer.ipc.VideoPlayerServiceEvent;
+import com.facebook.exoplayer.ipc.VideoPlayerServiceEventType;
 import com.facebook.exoplayer.ipc.VideoPlayerStreamEvaluation;
 import com.facebook.exoplayer.ipc.VideoPlayerStreamFormat;
 import com.facebook.exoplayer.ipc.VideoPlayerStreamMetadata;
@@ -198,11 +200,11 @@ public class IndexedParcelableCreator extends PCreatorEmptyBase implements Parce
       case 10:
          return new FragmentTabHost$SavedState[size];
       case 11:
-         return new StaggeredGridLayoutManager$LazySpanLookup$FullSpanItem[size];
+         return StaggeredGridLayoutStates.newFullSpanItemArray(size);
       case 12:
-         return new StaggeredGridLayoutManager$SavedState[size];
+         return new StaggeredGridLayoutManager.SavedState[size];
       case 13:
-         return new SwipeRefreshLayout$SavedState[size];
+         return SwipeRefreshLayoutStates.newArray(size);
       case 14:
          return new FoADataConfig$FetchInfo[size];
       case 15:
@@ -408,7 +410,7 @@ public class IndexedParcelableCreator extends PCreatorEmptyBase implements Parce
             if(extras != null) {
                // The class loader must be set before the bundle is first touched, because touching
                // it is what unparcels its contents.
-               BundleUnparceler.ensureClassLoader(extras);
+               extras.setClassLoader(MediaSessionSupport.class.getClassLoader());
 
                try {
                   // isEmpty is called only to force the lazy unparcel to happen here, inside the
@@ -493,11 +495,11 @@ public class IndexedParcelableCreator extends PCreatorEmptyBase implements Parce
       case 10:
          return new FragmentTabHost$SavedState(parcel);
       case 11:
-         return new StaggeredGridLayoutManager$LazySpanLookup$FullSpanItem(parcel);
+         return StaggeredGridLayoutStates.createFullSpanItem(parcel);
       case 12:
-         return new StaggeredGridLayoutManager$SavedState(parcel);
+         return StaggeredGridLayoutManager.SavedState.CREATOR.createFromParcel(parcel);
       case 13:
-         return new SwipeRefreshLayout$SavedState(parcel);
+         return SwipeRefreshLayoutStates.createFromParcel(parcel);
       case 14:
          return new FoADataConfig$FetchInfo(parcel);
       case 15:
@@ -521,7 +523,7 @@ public class IndexedParcelableCreator extends PCreatorEmptyBase implements Parce
             IGInstantExperiencesFeatureEnabledList featureList = new IGInstantExperiencesFeatureEnabledList(parcel);
             return featureList;
          } catch (JSONException e) {
-            Logger.error(IGInstantExperiencesFeatureEnabledList.TAG, "Failed to create feature enabled list", e);
+            Logger.e(IGInstantExperiencesFeatureEnabledList.TAG, "Failed to create feature enabled list", e);
             return null;
          }
       case 23:
@@ -602,10 +604,10 @@ public class IndexedParcelableCreator extends PCreatorEmptyBase implements Parce
          // Only the country code string is stored. The instance comes from Country.fromString
          // rather than a constructor.
          String countryCode = parcel.readString();
-         return Country.fromString(countryCode);
+         return Country.of(countryCode);
       }
       case 60: {
-         boolean value = ParcelableBooleanReader.readBoolean(parcel);
+         boolean value = ParcelBooleans.read(parcel);
          return new ParcelableBoolean(value);
       }
       case 61:
@@ -628,9 +630,9 @@ public class IndexedParcelableCreator extends PCreatorEmptyBase implements Parce
          return new Quartet(parcel);
       case 70: {
          // The three elements are read in order, each through the same generic object reader.
-         Object first = ParcelableObjectReader.readObject(parcel);
-         Object second = ParcelableObjectReader.readObject(parcel);
-         Object third = ParcelableObjectReader.readObject(parcel);
+         Object first = ParcelValues.read(parcel);
+         Object second = ParcelValues.read(parcel);
+         Object third = ParcelValues.read(parcel);
          return new Triplet(first, second, third);
       }
       case 71:
@@ -646,13 +648,13 @@ public class IndexedParcelableCreator extends PCreatorEmptyBase implements Parce
          VideoPlayerServiceEvent event;
          // A value missing from the lookup table is rejected with IllegalArgumentException instead
          // of falling into the switch.
-         if(VideoServiceEventType.BY_VALUE.get(eventTypeValue) == null) {
+         if(VideoPlayerServiceEventType.byValue.get(eventTypeValue) == null) {
             throw new IllegalArgumentException("Invalid EventType value");
          }
 
          // The switch is on the enum ordinal, not on the wire value. Reordering the enum constants
          // changes which subclass is built for a given value.
-         switch(((VideoServiceEventType)VideoServiceEventType.BY_VALUE.get(eventTypeValue)).ordinal()) {
+         switch(((VideoPlayerServiceEventType)VideoPlayerServiceEventType.byValue.get(eventTypeValue)).ordinal()) {
          case 1:
             event = new VpsPrefetchCacheEvictEvent(parcel);
             break;
@@ -703,9 +705,9 @@ public class IndexedParcelableCreator extends PCreatorEmptyBase implements Parce
          // Events are tagged by type name, not by ordinal. An unrecognised name falls back to
          // EMPTY, which ends up in the default branch below.
          String typeName = parcel.readString();
-         IabEventType eventType = (IabEventType)IabEventType.BY_NAME.get(typeName);
+         IABEventType eventType = (IABEventType)IABEventType.byName.get(typeName);
          if(eventType == null) {
-            eventType = IabEventType.EMPTY;
+            eventType = IABEventType.EMPTY;
          }
 
          // The id, wall time and elapsed time form a common header read for every event type,
@@ -713,7 +715,7 @@ public class IndexedParcelableCreator extends PCreatorEmptyBase implements Parce
          String eventId = parcel.readString();
          long eventTime = parcel.readLong();
          long eventElapsedTime = parcel.readLong();
-         // As with video events, dispatch is on the enum ordinal, so the order of IabEventType
+         // As with video events, dispatch is on the enum ordinal, so the order of IABEventType
          // constants is part of this format.
          switch(eventType.ordinal()) {
          case 0: {
@@ -967,7 +969,7 @@ public class IndexedParcelableCreator extends PCreatorEmptyBase implements Parce
          default:
             // An unmatched type, including EMPTY, returns the shared default instance. Any
             // type-specific bytes after the header are left unread.
-            IABEvent defaultEvent = IABEvent.DEFAULT;
+            IABEvent defaultEvent = IABEvent.EMPTY;
             return defaultEvent;
          }
       }
@@ -1024,7 +1026,7 @@ public class IndexedParcelableCreator extends PCreatorEmptyBase implements Parce
          // presence byte, or read with helpers that encode null. The order here is the wire
          // format, so new fields can only be appended in step with the writer.
          LocationSignalPackageBuilder builder = new LocationSignalPackageBuilder();
-         LocationWithFlag locationWithFlag;
+         ImmutableLocation locationWithFlag;
          // A zero presence byte means no location at all. In that case none of the location fields
          // below appear on the wire.
          if(parcel.readByte() == 0) {
@@ -1061,7 +1063,7 @@ public class IndexedParcelableCreator extends PCreatorEmptyBase implements Parce
 
             // Accuracy, bearing and speed are nullable floats. A null leaves the Location field
             // unset, which differs from setting it to 0.
-            Number accuracy = ParcelableNumberReader.readNullableFloat(parcel);
+            Number accuracy = NullableParcelReader.readFloat(parcel);
             if(accuracy != null) {
                location.setAccuracy(accuracy.floatValue());
             }
@@ -1071,12 +1073,12 @@ public class IndexedParcelableCreator extends PCreatorEmptyBase implements Parce
                location.setAltitude(parcel.readDouble());
             }
 
-            Number bearing = ParcelableNumberReader.readNullableFloat(parcel);
+            Number bearing = NullableParcelReader.readFloat(parcel);
             if(bearing != null) {
                location.setBearing(bearing.floatValue());
             }
 
-            Number speed = ParcelableNumberReader.readNullableFloat(parcel);
+            Number speed = NullableParcelReader.readFloat(parcel);
             if(speed != null) {
                location.setSpeed(speed.floatValue());
             }
@@ -1084,29 +1086,29 @@ public class IndexedParcelableCreator extends PCreatorEmptyBase implements Parce
             // The extras bundle is always read, even when it is null, so its slot is always
             // consumed.
             location.setExtras(parcel.readBundle());
-            Boolean locationFlag = ParcelableNumberReader.readNullableBoolean(parcel);
-            locationWithFlag = new LocationWithFlag(location, locationFlag);
+            Boolean locationFlag = NullableParcelReader.readBoolean(parcel);
+            locationWithFlag = new ImmutableLocation(location, locationFlag);
          }
 
          builder.location = locationWithFlag;
-         builder.locationStatus = parcel.readString();
-         builder.locationFlag = ParcelableNumberReader.readNullableBoolean(parcel);
+         builder.source = parcel.readString();
+         builder.wifiFlag = NullableParcelReader.readBoolean(parcel);
          // A single connected wifi result is read as a parcelable, separate from the list of scan
          // results that follows.
-         builder.connectedWifi = (WifiScanResultHolder)parcel.readParcelable(ParcelableWifiScanResult.class.getClassLoader());
+         builder.connectedWifi = (WifiScanResult)parcel.readParcelable(ParcelableWifiScanResult.class.getClassLoader());
          ArrayList wifiResults = parcel.createTypedArrayList(ParcelableWifiScanResult.CREATOR);
          // A null list stays null; it is not converted to an empty list. Each element is mapped
-         // through WifiScanResultMapper. The other lists below follow the same rule.
-         builder.wifiScanResults = wifiResults == null ? null : ListStream.of(wifiResults).map(new WifiScanResultMapper()).toList();
-         builder.wifiFlag = ParcelableNumberReader.readNullableBoolean(parcel);
-         builder.generalCellInfo = (GeneralCellInfoHolder)parcel.readParcelable(ParcelableGeneralCellInfo.class.getClassLoader());
+         // through WifiScanResultConverter. The other lists below follow the same rule.
+         builder.wifiScanResults = wifiResults == null ? null : FluentList.from(wifiResults).transform(new WifiScanResultConverter()).toList();
+         builder.cellFlag = NullableParcelReader.readBoolean(parcel);
+         builder.cellInfo = (GeneralCellInfo)parcel.readParcelable(ParcelableGeneralCellInfo.class.getClassLoader());
          // Platform CellInfo objects use the framework creator directly, with no mapping.
          builder.cellInfos = parcel.createTypedArrayList(CellInfo.CREATOR);
          ArrayList bleResults = parcel.createTypedArrayList(ParcelableBleScanResult.CREATOR);
-         builder.bleScanResults = bleResults == null ? null : ListStream.of(bleResults).map(new BleScanResultMapper()).toList();
-         builder.bleFlag = ParcelableNumberReader.readNullableBoolean(parcel);
+         builder.bleScanResults = bleResults == null ? null : FluentList.from(bleResults).transform(new BleScanResultConverter()).toList();
+         builder.bleFlag = NullableParcelReader.readBoolean(parcel);
          ArrayList activityResults = parcel.createTypedArrayList(ParcelableActivityRecognitionResult.CREATOR);
-         builder.activityRecognitionResults = activityResults == null ? null : ListStream.of(activityResults).map(new ActivityRecognitionMapper()).toList();
+         builder.activityRecognitionResults = activityResults == null ? null : FluentList.from(activityResults).transform(new ActivityRecognitionResultConverter()).toList();
          Integer activityValue;
          // Optional ints are written as a presence byte followed by an int only when the byte is
          // non-zero.
@@ -1118,14 +1120,14 @@ public class IndexedParcelableCreator extends PCreatorEmptyBase implements Parce
 
          builder.activityValue = activityValue;
          ArrayList sensorEvents = parcel.createTypedArrayList(ParcelableSensorEventClone.CREATOR);
-         builder.sensorEvents = sensorEvents == null ? null : ListStream.of(sensorEvents).map(new SensorEventMapper()).toList();
+         builder.sensorEvents = sensorEvents == null ? null : FluentList.from(sensorEvents).transform(new SensorEventConverter()).toList();
          // The source, trigger and context names are three nullable strings read in this fixed
          // order.
-         builder.sourceName = parcel.readString();
-         builder.triggerName = parcel.readString();
-         builder.contextName = parcel.readString();
-         builder.sessionFlag = ParcelableNumberReader.readNullableBoolean(parcel);
-         builder.sessionId = parcel.readString();
+         builder.label = parcel.readString();
+         builder.detail = parcel.readString();
+         builder.note = parcel.readString();
+         builder.statusFlag = NullableParcelReader.readBoolean(parcel);
+         builder.status = parcel.readString();
          Integer statusCode;
          if(parcel.readByte() == 0) {
             statusCode = null;
@@ -1133,9 +1135,9 @@ public class IndexedParcelableCreator extends PCreatorEmptyBase implements Parce
             statusCode = Integer.valueOf(parcel.readInt());
          }
 
-         builder.statusCode = statusCode;
+         builder.level = statusCode;
          // The ratio is a nullable float read between the two optional codes.
-         builder.ratio = ParcelableNumberReader.readNullableFloat(parcel);
+         builder.score = NullableParcelReader.readFloat(parcel);
          Integer secondaryCode;
          if(parcel.readByte() == 0) {
             secondaryCode = null;
@@ -1143,12 +1145,12 @@ public class IndexedParcelableCreator extends PCreatorEmptyBase implements Parce
             secondaryCode = Integer.valueOf(parcel.readInt());
          }
 
-         builder.secondaryCode = secondaryCode;
+         builder.count = secondaryCode;
          ArrayList visitStateVersions = parcel.createTypedArrayList(ParcelableVisitStateAlgorithmVersion.CREATOR);
-         builder.visitStateAlgorithmVersions = visitStateVersions == null ? null : ListStream.of(visitStateVersions).map(new VisitStateAlgorithmMapper()).toList();
+         builder.visitStateAlgorithmVersions = visitStateVersions == null ? null : FluentList.from(visitStateVersions).transform(new VisitStateVersionConverter()).toList();
          // The builder is frozen into a holder and then wrapped. The wrap result, not the holder,
          // is what callers receive.
-         return ParcelableLocationSignalPackage.wrap(new LocationSignalPackageHolder(builder));
+         return ParcelableLocationSignalPackage.wrap(new LocationSignalPackage(builder));
       }
       case 95:
          return new LoginClient$Request(parcel);
