@@ -2,21 +2,29 @@ package com.dalnera.profile.intf;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.facebook.redex.ModelParcelableCreator;
 
-import com.facebook.redex.PCreatorEBaseShape8S0000000_8;
-
-/** What a profile opens on: the user, their username and where it was opened from. */
-public final class UserDetailLaunchConfig implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape8S0000000_8(3);
+/** What a profile opens with: its user, the entry and the tab. */
+public class UserDetailLaunchConfig implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new ModelParcelableCreator(87);
 
     public final String userId;
     public final String username;
-    public final String entryPoint;
+    public final UserDetailEntryInfo entryInfo;
+    public final int initialTab;
 
-    public UserDetailLaunchConfig(Parcel in) {
-        this.userId = in.readString();
-        this.username = in.readString();
-        this.entryPoint = in.readString();
+    public UserDetailLaunchConfig(String userId, String username, UserDetailEntryInfo entryInfo, int initialTab) {
+        this.userId = userId;
+        this.username = username;
+        this.entryInfo = entryInfo;
+        this.initialTab = initialTab;
+    }
+
+    public UserDetailLaunchConfig(Parcel parcel) {
+        this.userId = parcel.readString();
+        this.username = parcel.readString();
+        this.entryInfo = (UserDetailEntryInfo) parcel.readParcelable(UserDetailEntryInfo.class.getClassLoader());
+        this.initialTab = parcel.readInt();
     }
 
     @Override
@@ -25,9 +33,10 @@ public final class UserDetailLaunchConfig implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(userId);
-        dest.writeString(username);
-        dest.writeString(entryPoint);
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(userId);
+        parcel.writeString(username);
+        parcel.writeParcelable((android.os.Parcelable) entryInfo, flags);
+        parcel.writeInt(initialTab);
     }
 }

@@ -1,11 +1,17 @@
 package com.dalnera.registration.model;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.facebook.redex.ModelParcelableCreator;
+
 import java.util.Locale;
 
 /**
  * A new user's date of birth, its month counted from 1.
  */
-public final class UserBirthDate {
+public final class UserBirthDate implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new ModelParcelableCreator(92);
+
     public final int year;
     public final int month;
     public final int day;
@@ -17,19 +23,26 @@ public final class UserBirthDate {
     }
 
     /** The date as the server reads it, for example "2001-03-09". */
-    public UserBirthDate(android.os.Parcel in) {
-        this(in.readInt(), in.readInt(), in.readInt());
-    }
-
-    /** Writes the date as the parcel constructor reads it: year, month, day. */
-    public void writeToParcel(android.os.Parcel dest, int flags) {
-        dest.writeInt(year);
-        dest.writeInt(month);
-        dest.writeInt(day);
-    }
-
     @Override
     public String toString() {
         return String.format(Locale.US, "%04d-%02d-%02d", year, month, day);
+    }
+
+    public UserBirthDate(Parcel parcel) {
+        this.year = parcel.readInt();
+        this.month = parcel.readInt();
+        this.day = parcel.readInt();
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeInt(year);
+        parcel.writeInt(month);
+        parcel.writeInt(day);
     }
 }

@@ -1,21 +1,23 @@
 package com.dalnera.save.analytics;
 
+import X.InsightsHost;
+
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.facebook.redex.ModelParcelableCreator;
 
-import com.facebook.redex.PCreatorEBaseShape8S0000000_8;
+/** What a save is logged under: its module, and whether the media is sponsored or organic. */
+public class SaveToCollectionsParentInsightsHost implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new ModelParcelableCreator(94);
 
-/** The screen a save to collections is logged for: the screen itself (not carried in a parcel), its module and whether it is sponsored or organic. */
-public final class SaveToCollectionsParentInsightsHost implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape8S0000000_8(9);
-
-    public final Object host;
+    /** The screen the save was made on, where it is at hand; it does not travel in the parcel. */
+    public final InsightsHost parentHost;
     public final String moduleName;
     public final boolean isSponsored;
     public final boolean isOrganic;
 
-    public SaveToCollectionsParentInsightsHost(Object host, String moduleName, boolean isSponsored, boolean isOrganic) {
-        this.host = host;
+    public SaveToCollectionsParentInsightsHost(InsightsHost parentHost, String moduleName, boolean isSponsored, boolean isOrganic) {
+        this.parentHost = parentHost;
         this.moduleName = moduleName;
         this.isSponsored = isSponsored;
         this.isOrganic = isOrganic;
@@ -27,9 +29,9 @@ public final class SaveToCollectionsParentInsightsHost implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(moduleName);
-        dest.writeByte((byte) (isSponsored ? 1 : 0));
-        dest.writeByte((byte) (isOrganic ? 1 : 0));
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(moduleName);
+        parcel.writeByte((byte) (isSponsored ? 1 : 0));
+        parcel.writeByte((byte) (isOrganic ? 1 : 0));
     }
 }

@@ -3,15 +3,14 @@ package com.dalnera.settings.common;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.facebook.redex.PCreatorEBaseShape8S0000000_8;
-
-/** Who may reach the user from the other messaging app. */
+/** Who may reach the account by message from the linked app. */
 public enum DirectMessageInteropReachabilityOptions implements Parcelable {
     EVERYONE,
-    FRIENDS_OF_FRIENDS,
+    FOLLOWERS,
+    FRIENDS_ON_OTHER_APP,
     NO_ONE;
 
-    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape8S0000000_8(14);
+    public static final Parcelable.Creator CREATOR = new com.facebook.redex.ModelParcelableCreator(99);
 
     @Override
     public int describeContents() {
@@ -19,7 +18,7 @@ public enum DirectMessageInteropReachabilityOptions implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeInt(ordinal());
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeInt(ordinal());
     }
 }

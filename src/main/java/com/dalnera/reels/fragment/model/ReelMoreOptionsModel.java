@@ -1,5 +1,7 @@
 package com.dalnera.reels.fragment.model;
 
+import android.os.Parcel;
+
 import X.ReelMetadata;
 
 import com.dalnera.brandedcontent.model.BrandedContentGatingInfo;
@@ -47,25 +49,45 @@ public final class ReelMoreOptionsModel implements java.io.Serializable {
     }
 
     /** The business partners the reel is tagged with: its tagged items, or null for none. */
-    /** A model read back from a parcel, where it is kept serialized. */
-    public ReelMoreOptionsModel(android.os.Parcel in) {
-        this((ReelMoreOptionsModel) in.readSerializable());
-    }
-
-    private ReelMoreOptionsModel(ReelMoreOptionsModel copy) {
-        this(copy.gatingInfo, copy.instagramLink, copy.collectionLink, copy.secondCollectionLink, copy.profileLink, copy.multiProductLink, copy.productLink, copy.metadata, copy.title, copy.subtitle, copy.footer, copy.sections, copy.flag);
-    }
-
-    /** Writes the model serialized, as the parcel constructor reads it. */
-    public void writeToParcel(android.os.Parcel dest, int flags) {
-        dest.writeSerializable(this);
-    }
-
     public List getBrandedContentTags() {
         return sections;
     }
 
     public boolean hasBrandedContent() {
         return sections != null && !sections.isEmpty();
+    }
+
+    /** A model read from a parcel; its reel metadata does not travel and stays unset. */
+    public ReelMoreOptionsModel(Parcel parcel) {
+        String gatingType = parcel.readString();
+        this.gatingInfo = gatingType == null ? null : new BrandedContentGatingInfo(gatingType);
+        this.instagramLink = parcel.readParcelable(InstagramShopLink.class.getClassLoader());
+        this.collectionLink = parcel.readParcelable(ProductCollectionLink.class.getClassLoader());
+        this.secondCollectionLink = parcel.readParcelable(ProductCollectionLink.class.getClassLoader());
+        this.profileLink = parcel.readParcelable(ProfileShopLink.class.getClassLoader());
+        this.multiProductLink = parcel.readParcelable(ReelMultiProductLink.class.getClassLoader());
+        this.productLink = parcel.readParcelable(ReelProductLink.class.getClassLoader());
+        this.metadata = null;
+        this.title = parcel.readString();
+        this.subtitle = parcel.readString();
+        this.footer = parcel.readString();
+        this.sections = parcel.readArrayList(ReelMoreOptionsModel.class.getClassLoader());
+        this.flag = parcel.readInt() == 1;
+    }
+
+    /** Writes the model in the order its parcel constructor reads it; it travels as Serializable in intents. */
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(gatingInfo == null ? null : gatingInfo.gatingType);
+        parcel.writeParcelable(instagramLink, flags);
+        parcel.writeParcelable(collectionLink, flags);
+        parcel.writeParcelable(secondCollectionLink, flags);
+        parcel.writeParcelable(profileLink, flags);
+        parcel.writeParcelable(multiProductLink, flags);
+        parcel.writeParcelable(productLink, flags);
+        parcel.writeString(title);
+        parcel.writeString(subtitle);
+        parcel.writeString(footer);
+        parcel.writeList(sections);
+        parcel.writeInt(flag ? 1 : 0);
     }
 }

@@ -2,21 +2,26 @@ package com.dalnera.reels.viewer.attribution.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.facebook.redex.ModelParcelableCreator;
 
-import com.facebook.redex.PCreatorEBaseShape8S0000000_8;
+/** A story's attribution: its text, the account and the link. */
+public class ReelAttributionModel implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new ModelParcelableCreator(90);
 
-/** What a reel item credits: the kind of credit, its title and the account credited. */
-public final class ReelAttributionModel implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape8S0000000_8(5);
-
-    public final String attributionType;
-    public final String title;
+    public final String text;
     public final String userId;
+    public final String url;
 
-    public ReelAttributionModel(Parcel in) {
-        this.attributionType = in.readString();
-        this.title = in.readString();
-        this.userId = in.readString();
+    public ReelAttributionModel(String text, String userId, String url) {
+        this.text = text;
+        this.userId = userId;
+        this.url = url;
+    }
+
+    public ReelAttributionModel(Parcel parcel) {
+        this.text = parcel.readString();
+        this.userId = parcel.readString();
+        this.url = parcel.readString();
     }
 
     @Override
@@ -25,9 +30,9 @@ public final class ReelAttributionModel implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(attributionType);
-        dest.writeString(title);
-        dest.writeString(userId);
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(text);
+        parcel.writeString(userId);
+        parcel.writeString(url);
     }
 }
