@@ -6,6 +6,6 @@ public final class TextLengths {
     }
 
     public static int measure(String text) {
-        return text == null ? 0 : text.length();
+        return X.TextLengths.length(text);
     }
 }
