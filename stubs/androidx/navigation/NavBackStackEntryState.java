@@ -1,4 +1,4 @@
-// Stand-in for the navigation library's saved back stack entry (androidx.navigation), which is not served here.
+// Stand-in for the navigation library's saved back stack entry (androidx.navigation): the served library keeps its parcel constructor from other packages, and the parcel creators call it directly.
 package androidx.navigation;
 
 import android.os.Parcel;

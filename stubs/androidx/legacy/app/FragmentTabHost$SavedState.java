@@ -1,4 +1,4 @@
-// Stand-in for the androidx.legacy library's tab host saved state (not served here).
+// Stand-in for the androidx.legacy library's tab host saved state: the served androidx library keeps its parcel constructor from other packages, and the parcel creators call it directly.
 package androidx.legacy.app;
 
 import android.os.Parcel;

@@ -1,4 +1,4 @@
-// Stand-in for the androidx.media library's browsable media item (not served here).
+// Stand-in for the androidx.media library's browsable media item: the served androidx library keeps its parcel constructor from other packages, and the parcel creators call it directly.
 package android.support.v4.media;
 
 import android.os.Parcel;

@@ -1,4 +1,4 @@
-// Stand-in for the androidx.media library's rating (not served here).
+// Stand-in for the androidx.media library's rating: the served androidx library keeps its parcel constructor from other packages, and the parcel creators call it directly.
 package android.support.v4.media;
 
 import android.os.Parcel;

@@ -1,4 +1,4 @@
-// Stand-in for the flexbox library's layout (not cached here), with the layout params it saves.
+// Stand-in for the flexbox library's layout (the served library keeps its parcel constructors from other packages, and the parcel creators call them directly), with the layout params it saves.
 package com.google.android.flexbox;
 
 import android.os.Parcel;

@@ -1,4 +1,4 @@
-// Stand-in for the flexbox library's list layout manager (not cached here), with what it saves.
+// Stand-in for the flexbox library's list layout manager (the served library keeps its parcel constructors from other packages, and the parcel creators call them directly), with what it saves.
 package com.google.android.flexbox;
 
 import android.os.Parcel;

@@ -1,4 +1,4 @@
-// Stand-in for the androidx.media library's session token (not served here).
+// Stand-in for the androidx.media library's session token: the served androidx library keeps its parcel constructor from other packages, and the parcel creators call it directly.
 package android.support.v4.media.session;
 
 import android.os.Parcel;
