@@ -105,17 +105,7 @@ public final class DialogBuilder {
 
     /** Adds a button under the options; a tap on it reports DialogInterface.BUTTON_POSITIVE. */
     public DialogBuilder setPositiveButton(DialogInterface.OnClickListener onClickListener, int textResId) {
-        TextView button = (TextView) activity.getLayoutInflater().inflate(R.layout.options_sheet_row, rows, false);
-        button.setText(textResId);
-        button.setOnClickListener(view -> {
-            if (onClickListener != null) {
-                onClickListener.onClick(dialog, DialogInterface.BUTTON_POSITIVE);
-            } else {
-                dialog.dismiss();
-            }
-        });
-        rows.addView(button);
-        return this;
+        return addDialogButton(onClickListener, DialogInterface.BUTTON_POSITIVE, activity.getString(textResId));
     }
 
     public DialogBuilder setCanceledOnTouchOutside(boolean cancel) {
@@ -139,17 +129,7 @@ public final class DialogBuilder {
 
     /** Adds a second button under the options; a tap on it reports DialogInterface.BUTTON_NEGATIVE. */
     public DialogBuilder setNegativeButton(DialogInterface.OnClickListener onClickListener, int textResId) {
-        TextView button = (TextView) activity.getLayoutInflater().inflate(R.layout.options_sheet_row, rows, false);
-        button.setText(textResId);
-        button.setOnClickListener(view -> {
-            if (onClickListener != null) {
-                onClickListener.onClick(dialog, DialogInterface.BUTTON_NEGATIVE);
-            } else {
-                dialog.dismiss();
-            }
-        });
-        rows.addView(button);
-        return this;
+        return addDialogButton(onClickListener, DialogInterface.BUTTON_NEGATIVE, activity.getString(textResId));
     }
 
     /** A builder of the dialog over the activity that the context belongs to. */
@@ -171,17 +151,7 @@ public final class DialogBuilder {
 
     /** Adds a button under the options; a tap on it reports DialogInterface.BUTTON_NEUTRAL, and closes the dialog where the listener is null. */
     public DialogBuilder setNeutralButton(DialogInterface.OnClickListener onClickListener, int textResId) {
-        TextView button = (TextView) activity.getLayoutInflater().inflate(R.layout.options_sheet_row, rows, false);
-        button.setText(textResId);
-        button.setOnClickListener(view -> {
-            if (onClickListener != null) {
-                onClickListener.onClick(dialog, DialogInterface.BUTTON_NEUTRAL);
-            } else {
-                dialog.dismiss();
-            }
-        });
-        rows.addView(button);
-        return this;
+        return addDialogButton(onClickListener, DialogInterface.BUTTON_NEUTRAL, activity.getString(textResId));
     }
 
     /** The positive button, its text in the style's colour. */
@@ -236,21 +206,26 @@ public final class DialogBuilder {
 
     /** Adds the positive button with its text; a tap runs the listener, or closes the dialog where it is null. */
     public DialogBuilder setPositiveButtonText(DialogInterface.OnClickListener onClickListener, String text) {
+        return addDialogButton(onClickListener, DialogInterface.BUTTON_POSITIVE, text);
+    }
+
+    /** Adds a button of the style under the options; a tap runs the listener, and closes the dialog where asked. */
+    public DialogBuilder addActionButton(View.OnClickListener onClickListener, ButtonStyle style, String text, boolean dismissOnClick) {
+        return addButton(onClickListener, style, text, dismissOnClick);
+    }
+
+    /** Adds a button under the options; a tap reports which button it is to the listener, or closes the dialog where the listener is null. */
+    private DialogBuilder addDialogButton(DialogInterface.OnClickListener onClickListener, int which, CharSequence text) {
         TextView button = (TextView) activity.getLayoutInflater().inflate(R.layout.options_sheet_row, rows, false);
         button.setText(text);
         button.setOnClickListener(view -> {
             if (onClickListener != null) {
-                onClickListener.onClick(dialog, DialogInterface.BUTTON_POSITIVE);
+                onClickListener.onClick(dialog, which);
             } else {
                 dialog.dismiss();
             }
         });
         rows.addView(button);
         return this;
-    }
-
-    /** Adds a button of the style under the options; a tap runs the listener, and closes the dialog where asked. */
-    public DialogBuilder addActionButton(View.OnClickListener onClickListener, ButtonStyle style, String text, boolean dismissOnClick) {
-        return addButton(onClickListener, style, text, dismissOnClick);
     }
 }
