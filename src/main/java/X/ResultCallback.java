@@ -17,6 +17,11 @@ public interface ResultCallback {
         }
     }
 
+    /** Hands on a result that came without a wrapper: its value to onSuccess. */
+    default void onResult(Object result) {
+        onSuccess(result);
+    }
+
     /** Told that the request succeeded, where it answers nothing to hand on. */
     default void onSuccess() {
         onSuccess(null);

@@ -15,6 +15,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -662,6 +663,106 @@ public final class IGTVServer {
             }
         }
         return newestFirst;
+    }
+
+    /**
+     * The insights of the owner's story from what the store holds of it: the accounts other than
+     * its owner that reacted to it, replied to it or shared it in a thread, counted by kind, by
+     * whether they follow the owner and by where the action went.
+     */
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> storyInsights(String userId, String storyId) throws ServerException {
+        Map<String, Object> story = stories.get(storyId);
+        if (story == null) {
+            throw new ServerException(404, "No story " + storyId);
+        }
+        String ownerId = (String) story.get("owner_id");
+        if (!ownerId.equals(userId)) {
+            throw new ServerException(403, "Not the owner of story " + storyId);
+        }
+        List<String[]> actions = new ArrayList<>();
+        for (Map<String, Object> reaction : reactions.getOrDefault(storyId, new LinkedHashMap<>()).values()) {
+            actions.add(new String[] {(String) reaction.get("user_id"), "REACTION"});
+        }
+        for (List<Map<String, Object>> items : threads.values()) {
+            for (Map<String, Object> item : items) {
+                Map<String, Object> shared = (Map<String, Object>) (item.containsKey("reel_share") ? item.get("reel_share") : item.get("story_share"));
+                Map<String, Object> sharedStory = shared == null ? null : (Map<String, Object>) shared.get("media");
+                if (sharedStory == null || !storyId.equals(sharedStory.get("id")) || ownerId.equals(item.get("user_id"))) {
+                    continue;
+                }
+                String kind = item.containsKey("story_share") ? "SHARE" : String.valueOf(shared.get("type")).toUpperCase(Locale.ROOT);
+                if (kind.equals("REPLY") || kind.equals("REACTION") || kind.equals("SHARE")) {
+                    actions.add(new String[] {(String) item.get("user_id"), kind});
+                }
+            }
+        }
+        Set<String> reached = new LinkedHashSet<>();
+        int followers = 0;
+        Map<String, Integer> followerKinds = new LinkedHashMap<>();
+        Map<String, Integer> nonFollowerKinds = new LinkedHashMap<>();
+        Map<String, Integer> kinds = new HashMap<>();
+        for (String[] action : actions) {
+            boolean follower = follows(action[0], ownerId);
+            if (reached.add(action[0]) && follower) {
+                followers++;
+            }
+            (follower ? followerKinds : nonFollowerKinds).merge(action[1], 1, Integer::sum);
+            kinds.merge(action[1], 1, Integer::sum);
+        }
+        int shares = kinds.getOrDefault("SHARE", 0);
+        int replies = kinds.getOrDefault("REPLY", 0);
+        Map<String, Object> metrics = new LinkedHashMap<>();
+        metrics.put("reach_count", reached.size());
+        metrics.put("impression_count", actions.size());
+        metrics.put("share_count", shares);
+        metrics.put("follower_action_count", actions.size());
+        metrics.put("action_breakdown", Collections.singletonMap("destination_counts",
+                counts(0, countRows("name", Collections.singletonMap("TO_CREATOR", replies + kinds.getOrDefault("REACTION", 0))))));
+        metrics.put("share_breakdown", Collections.singletonMap("counts", counts(shares, countRows("name", Collections.singletonMap("DIRECT", shares)))));
+        Map<String, Integer> followTypes = new LinkedHashMap<>();
+        followTypes.put("FOLLOWER", followers);
+        followTypes.put("NON_FOLLOWER", reached.size() - followers);
+        metrics.put("follow_breakdown", Collections.singletonMap("counts", counts(reached.size(), countRows("type", followTypes))));
+        Map<String, Object> summary = new LinkedHashMap<>();
+        summary.put("type", Boolean.TRUE.equals(story.get("is_video")) ? "VIDEO" : "PHOTO");
+        summary.put("metrics", metrics);
+        Map<String, Object> sources = new LinkedHashMap<>();
+        sources.put("follower_sources", countRows("name", followerKinds));
+        sources.put("non_follower_sources", countRows("name", nonFollowerKinds));
+        long expiringAt = (Long) story.get("expiring_at");
+        boolean expired = System.currentTimeMillis() >= expiringAt;
+        Map<String, Object> body = status();
+        body.put("media_id", storyId);
+        body.put("media", Collections.singletonMap("id", storyId));
+        body.put("display_name", story.get("owner_username"));
+        body.put("taken_at", (expiringAt - 24L * 60 * 60 * 1000) / 1000);
+        body.put("is_final_data", expired);
+        body.put("is_partial_data", !expired);
+        body.put("summary", summary);
+        body.put("action_sources", sources);
+        body.put("reply_count", replies);
+        return body;
+    }
+
+    /** A breakdown's counts: its total and its rows. */
+    private static Map<String, Object> counts(int total, List<Object> rows) {
+        Map<String, Object> counts = new LinkedHashMap<>();
+        counts.put("total", total);
+        counts.put("items", rows);
+        return counts;
+    }
+
+    /** One row per entry, its key under the given field and its count, in the entries' order. */
+    private static List<Object> countRows(String field, Map<String, Integer> countsByKey) {
+        List<Object> rows = new ArrayList<>();
+        for (Map.Entry<String, Integer> entry : countsByKey.entrySet()) {
+            Map<String, Object> row = new LinkedHashMap<>();
+            row.put(field, entry.getKey());
+            row.put("count", entry.getValue());
+            rows.add(row);
+        }
+        return rows;
     }
 
     @SuppressWarnings("unchecked")
@@ -2046,6 +2147,8 @@ public final class IGTVServer {
                 body.put("reactors", reactors(required(params, "item_id"), params.get("max_id")));
                 return body;
             }
+            case "GET insights/story/":
+                return storyInsights(userId, required(params, "media_id"));
             case "POST reports/log_tag_selected/":
                 required(params, "selected_tag_type");
                 required(params, "context");
