@@ -13,4 +13,9 @@ public final class AccessTokenHelper {
     public static void storeToken(AccessToken token, UserSession session) {
         session.putScoped(AccessToken.class, token);
     }
+
+    /** Stores the token for the session's user, as storeToken. */
+    public static void saveAccessToken(AccessToken token, UserSession session) {
+        storeToken(token, session);
+    }
 }

@@ -16,7 +16,7 @@ public class AnalyticsEvent3 {
 
     /** An event of the name, logged under the module. */
     public static AnalyticsEvent3 create(AnalyticsModule module, String name) {
-        return new AnalyticsEvent3(name).addString("module", module.getModuleName());
+        return new AnalyticsEvent3(name).addString("module", module != null ? module.getModuleName() : null);
     }
 
     public AnalyticsEvent3 addString(String key, String value) {

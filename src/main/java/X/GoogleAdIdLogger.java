@@ -6,4 +6,13 @@ package X;
 public class GoogleAdIdLogger {
     public AnalyticsModule module;
     public UserSession session;
+
+    /** The module the report is logged under. */
+    public AnalyticsModule getExtras() {
+        return module;
+    }
+
+    public UserSession getUserSession() {
+        return session;
+    }
 }

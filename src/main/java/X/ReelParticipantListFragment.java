@@ -26,4 +26,19 @@ public class ReelParticipantListFragment extends Fragment {
     public static void showEmptyState(ReelParticipantListFragment fragment) {
         fragment.emptyShown = true;
     }
+
+    /** Where the list stands, as paginationState. */
+    public PaginationState getPagination() {
+        return paginationState;
+    }
+
+    /** A page load begins, as onLoadStart. */
+    public static void markLoading(ReelParticipantListFragment fragment) {
+        onLoadStart(fragment);
+    }
+
+    /** Shows that the list is empty, as showEmptyState. */
+    public static void showEmptyView(ReelParticipantListFragment fragment) {
+        showEmptyState(fragment);
+    }
 }

@@ -26,4 +26,19 @@ public class ReelVoterListFragment extends Fragment {
     public static void showEmptyState(ReelVoterListFragment fragment) {
         fragment.emptyShown = true;
     }
+
+    /** Where the list stands, as paginationState. */
+    public PaginationState getPagination() {
+        return paginationState;
+    }
+
+    /** A page load begins, as onLoadStart. */
+    public static void markLoading(ReelVoterListFragment fragment) {
+        onLoadStart(fragment);
+    }
+
+    /** Shows that the list is empty, as showEmptyState. */
+    public static void showEmptyView(ReelVoterListFragment fragment) {
+        showEmptyState(fragment);
+    }
 }

@@ -16,4 +16,12 @@ public final class SessionSettings {
     public static SessionSettings get() {
         return new SessionSettings(AppContext.getContext().getSharedPreferences("session_settings", Context.MODE_PRIVATE));
     }
+
+    public static SessionSettings getInstance() {
+        return get();
+    }
+
+    public SharedPreferences getPrefs() {
+        return preferences;
+    }
 }
