@@ -26,7 +26,10 @@ class SearchRequest(
     @JvmField val rankToken: String?,
     @JvmField val nextMaxId: String?,
     @JvmField val location: Location?,
-)
+) {
+    /** The search whose results the answer fills. */
+    lateinit var controller: SearchController
+}
 
 /** The actions a shopping item's taps run: its primary action and its merchant. */
 class ShoppingActionHandler(@JvmField val delegate: Delegate, @JvmField val item: Item) {

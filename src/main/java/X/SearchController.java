@@ -15,4 +15,20 @@ public final class SearchController {
     public String getQuery() {
         return searchField.getText().toString().trim();
     }
+
+    /** The query whose results are shown, and whether its search runs. */
+    public String currentQuery;
+    public boolean loading;
+    public final SearchResultsAdapter adapter = new SearchResultsAdapter();
+
+    /** The results kept for the queries searched. */
+    public static final class ResultsCache {
+        public final java.util.List<Object> items = new java.util.ArrayList<>();
+    }
+
+    public final ResultsCache resultsCache = new ResultsCache();
+
+    public static void setLoading(SearchController controller, boolean loading) {
+        controller.loading = loading;
+    }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Reads a search's answer: the ids of the users and of the profiles it found.
+ * Reads a search's answer: the users and the profiles it found, and the hashtags.
  */
 public final class SearchResponseParser implements ResponseParser<SearchResponse> {
     @Override
@@ -25,6 +25,13 @@ public final class SearchResponseParser implements ResponseParser<SearchResponse
         }
         SearchResponse response = new SearchResponse();
         response.result = result;
+        for (Object entry : list(body.get("users"))) {
+            Map<?, ?> user = (Map<?, ?>) entry;
+            response.results.users.add(new SearchUserResult(String.valueOf(user.get("id")), (String) user.get("username")));
+        }
+        for (Object entry : list(body.get("hashtags"))) {
+            response.results.hashtags.add(new SearchHashtagResult(String.valueOf(((Map<?, ?>) entry).get("name"))));
+        }
         return response;
     }
 

@@ -1497,6 +1497,29 @@ public final class IGTVServer {
                 body.put("blocked_list", blockedList);
                 return body;
             }
+            case "GET friendships/besties/": {
+                Set<String> friends = closeFriends.getOrDefault(userId, new LinkedHashSet<>());
+                List<Object> members = new ArrayList<>();
+                for (String friendId : friends) {
+                    Map<String, Object> user = new LinkedHashMap<>();
+                    user.put("id", friendId);
+                    user.put("username", nameOf(friendId));
+                    members.add(user);
+                }
+                List<Object> suggestions = new ArrayList<>();
+                for (String followedId : following.getOrDefault(userId, new HashSet<>())) {
+                    if (!friends.contains(followedId)) {
+                        Map<String, Object> user = new LinkedHashMap<>();
+                        user.put("id", followedId);
+                        user.put("username", nameOf(followedId));
+                        suggestions.add(user);
+                    }
+                }
+                Map<String, Object> body = status();
+                body.put("members", members);
+                body.put("suggestions", suggestions);
+                return body;
+            }
             case "GET friendships/bestie_suggestions/": {
                 Set<String> friends = closeFriends.getOrDefault(userId, new HashSet<>());
                 List<Object> users = new ArrayList<>();

@@ -292,7 +292,7 @@ open class TargetCallback constructor(@JvmField var target: Any?, @JvmField val 
                 // fragment has been detached by the time the failure arrives.
                 fragment.listView.showEmptyState(
                     fragment.requireContext(),
-                    AnonCListenerShape11S0100000_I1_3(fragment, 22),
+                    AnonCListenerShape11S0100000_I1_3(fragment, 70),
                     EmptyStateType.ERROR
                 )
             }
@@ -1292,7 +1292,7 @@ open class TargetCallback constructor(@JvmField var target: Any?, @JvmField val 
                 val response = obj as SearchResponse
                 val request = target as SearchRequest
                 val searchController = request.controller
-                val query = request.query.text
+                val query = request.query
 
                 // Responses for a query that is no longer current are dropped, so a slow earlier
                 // request cannot overwrite newer results; the loading flag is also left for the

@@ -732,6 +732,13 @@ public class AnonCListenerShape11S0100000_I1_3 extends EmptyBaseAnon1CListener i
                 ((ModalFragment) this.target).requireActivity().onBackPressed();
                 return;
             }
+            case 70: {
+                // The close friends list's retry: fetches the list again.
+                X.CloseFriendsFragment closeFriendsFragment = (X.CloseFriendsFragment) this.target;
+                closeFriendsFragment.listView.showEmptyState(closeFriendsFragment.requireContext(), null, X.EmptyStateType.LOADING);
+                X.CloseFriendsFragment.fetchCloseFriends(closeFriendsFragment);
+                return;
+            }
             default: {
                 return;
             }

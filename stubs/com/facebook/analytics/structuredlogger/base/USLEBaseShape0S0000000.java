@@ -247,4 +247,10 @@ public class USLEBaseShape0S0000000 {
     public USLEBaseShape0S0000000 addStringFieldAt(String value, int fieldNumber) {
         return setString(value, fieldNumber);
     }
+
+    /** Sets a number field by name. */
+    public USLEBaseShape0S0000000 A06(String name, long value) {
+        fields.put(name, value);
+        return this;
+    }
 }

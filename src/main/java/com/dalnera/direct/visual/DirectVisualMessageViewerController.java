@@ -80,4 +80,44 @@ public class DirectVisualMessageViewerController {
     public boolean replyInProgress;
     /** Told when the reply camera closes. */
     public X.ModalLauncher.ResultListener modalListener = (resultCode, data) -> replyInProgress = false;
+
+    /** Set while the viewer's messages are fetched. */
+    public boolean isFetching;
+
+    /** A message that waits to be shown in its viewer. */
+    public static final class PendingMessage {
+        public final DirectVisualMessageViewerController controller;
+        public final Message message;
+
+        public PendingMessage(DirectVisualMessageViewerController controller, Message message) {
+            this.controller = controller;
+            this.message = message;
+        }
+    }
+
+    /** A message to show once the fetch that runs ends, and why it is shown. */
+    public static final class PendingState {
+        public final PendingMessage message;
+        public final String reason;
+
+        public PendingState(PendingMessage message, String reason) {
+            this.message = message;
+            this.reason = reason;
+        }
+    }
+
+    public PendingState pendingState;
+    /** Why the message shown was shown. */
+    public String shownReason;
+
+    /** Shows the waiting message in its viewer. */
+    public static void showPendingMessage(PendingMessage pending, String reason) {
+        DirectVisualMessageViewerController controller = pending.controller;
+        controller.mediaStore.currentMessage = pending.message;
+        controller.shownReason = reason;
+        controller.pendingState = null;
+        if (controller.viewerView != null) {
+            controller.viewerView.setVisibility(View.VISIBLE);
+        }
+    }
 }

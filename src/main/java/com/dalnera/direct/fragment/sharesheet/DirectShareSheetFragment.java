@@ -85,4 +85,17 @@ public class DirectShareSheetFragment extends BaseFragment {
         fragment.results.clear();
         fragment.results.addAll(values);
     }
+
+    /** The recipients' rows, and where the create-group row goes by default. */
+    public X.ShareSheetRecipientsAdapter recipientsAdapter;
+    public int createGroupPosition;
+    public boolean isGroupCreationEnabled;
+
+    public static androidx.recyclerview.widget.RecyclerView.Adapter<?> getRecipientsAdapter(DirectShareSheetFragment fragment) {
+        return fragment.recipientsAdapter;
+    }
+
+    public static int getCreateGroupPosition(DirectShareSheetFragment fragment) {
+        return fragment.createGroupPosition;
+    }
 }

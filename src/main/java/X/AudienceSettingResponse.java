@@ -1,0 +1,8 @@
+package X;
+
+/**
+ * The answer to a fetch of the stories audience setting.
+ */
+public final class AudienceSettingResponse {
+    public int audienceSetting;
+}
