@@ -17,6 +17,11 @@ public interface ResultCallback {
         }
     }
 
+    /** Hands a loaded result (a page of a list, a model) on to onSuccess. */
+    default void onResult(Object result) {
+        onSuccess(result);
+    }
+
     /** Told that the request succeeded, where it answers nothing to hand on. */
     default void onSuccess() {
         onSuccess(null);

@@ -948,6 +948,68 @@ public final class IGTVServer {
         return share;
     }
 
+    /**
+     * A page of the user's stories, newest first, as the insights query answers it: each story's
+     * picture, time posted and kind, with how often it was sent on in threads and replied to;
+     * after the story with the id given, when given.
+     */
+    private static Map<String, Object> storyInsights(String userId, String after) {
+        List<Map<String, Object>> own = new ArrayList<>();
+        for (Map<String, Object> story : stories.values()) {
+            if (story.get("owner_id").equals(userId)) {
+                own.add(0, story);
+            }
+        }
+        int start = 0;
+        for (int i = 0; after != null && i < own.size(); i++) {
+            if (after.equals(own.get(i).get("id"))) {
+                start = i + 1;
+            }
+        }
+        int end = Math.min(start + PAGE_SIZE, own.size());
+        List<Object> edges = new ArrayList<>();
+        for (Map<String, Object> story : own.subList(start, end)) {
+            Map<String, Object> node = new LinkedHashMap<>();
+            node.put("id", story.get("id"));
+            node.put("image_uri", story.get("image_url"));
+            node.put("created_time", ((Long) story.get("expiring_at") - 24L * 60 * 60 * 1000) / 1000);
+            node.put("product_type", Boolean.TRUE.equals(story.get("is_video")) ? "video" : "photo");
+            node.put("share_count", storySends(story.get("id"), "story_share", null));
+            node.put("reply_count", storySends(story.get("id"), "reel_share", "reply"));
+            Map<String, Object> edge = new LinkedHashMap<>();
+            edge.put("node", node);
+            edges.add(edge);
+        }
+        Map<String, Object> pageInfo = new LinkedHashMap<>();
+        pageInfo.put("has_next_page", end < own.size());
+        Map<String, Object> connection = new LinkedHashMap<>();
+        connection.put("page_info", pageInfo);
+        connection.put("edges", edges);
+        Map<String, Object> user = new LinkedHashMap<>();
+        user.put("connection", connection);
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("user", user);
+        Map<String, Object> body = status();
+        body.put("data", data);
+        return body;
+    }
+
+    /** How many thread items of the type carry the story, of the share type given where one is. */
+    @SuppressWarnings("unchecked")
+    private static int storySends(Object storyId, String itemType, String shareType) {
+        int count = 0;
+        for (List<Map<String, Object>> items : threads.values()) {
+            for (Map<String, Object> item : items) {
+                Map<String, Object> share = itemType.equals(item.get("item_type")) ? (Map<String, Object>) item.get(itemType) : null;
+                Map<String, Object> story = share == null ? null : (Map<String, Object>) share.get("media");
+                if (story != null && storyId.equals(story.get("id")) && (shareType == null || shareType.equals(share.get("type")))) {
+                    count++;
+                }
+            }
+        }
+        return count;
+    }
+
     /** The thread's items, oldest first; a thread nobody wrote in has none. */
     private static Map<String, Object> thread(String threadId) {
         Map<String, Object> body = status();
@@ -2046,6 +2108,8 @@ public final class IGTVServer {
                 body.put("reactors", reactors(required(params, "item_id"), params.get("max_id")));
                 return body;
             }
+            case "GET insights/stories/":
+                return storyInsights(userId, params.get("after"));
             case "POST reports/log_tag_selected/":
                 required(params, "selected_tag_type");
                 required(params, "context");
