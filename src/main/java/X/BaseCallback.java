@@ -5,10 +5,22 @@ package X;
  * as any ApiCallback.
  */
 public abstract class BaseCallback extends ApiCallback<Object> {
-    /** Hands the failure on as a ServiceResponse. */
+    /** Hands the failure on as a ServiceResponse, or as an ApiError where the callback takes that form. */
     @Override
     public void onFail(Throwable error) {
-        onFail(new ServiceResponse(error));
+        if (takesApiError()) {
+            onFail(new ApiError(error));
+        } else {
+            onFail(new ServiceResponse(error));
+        }
+    }
+
+    private boolean takesApiError() {
+        try {
+            return getClass().getMethod("onFail", ApiError.class).getDeclaringClass() != ApiCallback.class;
+        } catch (NoSuchMethodException e) {
+            return false;
+        }
     }
 
     public void onFail(ServiceResponse response) {

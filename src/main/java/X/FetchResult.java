@@ -10,4 +10,11 @@ public class FetchResult {
     public static class Data {
         public MediaModel media;
     }
+
+    /** The fetched value, where the answer carries one other than a media. */
+    public Object value;
+
+    public Object getValue() {
+        return value;
+    }
 }

@@ -156,4 +156,9 @@ public final class ToastHelper {
     public static void showTextWithDuration(Context context, String message, int duration) {
         showText(context, message, duration);
     }
+
+    /** Shows the error text of a failed request. */
+    public static void showErrorToast(Context context, String message) {
+        showText(context, message);
+    }
 }

@@ -1,5 +1,6 @@
 package X
 
+import android.app.Activity
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -10,7 +11,7 @@ import android.widget.TextView
  * Builds and shows a hint bubble above an anchor view, with the anchor's content description as
  * its text. The bubble waits for the anchor to be attached to a window before it shows.
  */
-class TooltipBuilder(private val anchor: View) {
+class TooltipBuilder(private var anchor: View) {
     @JvmField
     var dismissOnTouch = false
 
@@ -20,13 +21,40 @@ class TooltipBuilder(private val anchor: View) {
     @JvmField
     var listener: PopupWindow.OnDismissListener? = null
 
+    /** The text shown in place of the anchor's content description. */
+    private var tooltipText: TooltipText? = null
+
+    /** Whether the bubble shows above or below its anchor. */
+    @JvmField
+    var position = TooltipPosition.ABOVE_ANCHOR
+
+    /** Whether a tap on the bubble closes it. */
+    @JvmField
+    var dismissOnClick = false
+
+    /** Whether the bubble points at its anchor with an arrow. */
+    @JvmField
+    var hasArrow = true
+
+    /** A bubble with the text given, in the activity's window until setAnchor names its anchor. */
+    constructor(activity: Activity, text: TooltipText) : this(activity.window.decorView) {
+        tooltipText = text
+    }
+
+    fun setAnchor(anchor: View) {
+        this.anchor = anchor
+    }
+
+    /** The tooltip as set up, to show. */
+    fun build(): TooltipBuilder = this
+
     fun show() {
         anchor.post {
             if (anchor.windowToken == null) {
                 return@post
             }
             val text = TextView(anchor.context)
-            text.text = anchor.contentDescription
+            text.text = tooltipText?.text ?: anchor.contentDescription
             val popup = PopupWindow(text, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             popup.setOnDismissListener(listener)
             if (dismissOnTouch) {
@@ -38,7 +66,11 @@ class TooltipBuilder(private val anchor: View) {
                     false
                 }
             }
-            popup.showAsDropDown(anchor, 0, -anchor.height * 2)
+            if (dismissOnClick) {
+                text.setOnClickListener { popup.dismiss() }
+            }
+            val yOffset = if (position == TooltipPosition.BELOW_ANCHOR) 0 else -anchor.height * 2
+            popup.showAsDropDown(anchor, 0, yOffset)
             if (autoDismiss) {
                 anchor.postDelayed({ popup.dismiss() }, AUTO_DISMISS_MS)
             }

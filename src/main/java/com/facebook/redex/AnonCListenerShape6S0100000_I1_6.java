@@ -25,6 +25,11 @@ public class AnonCListenerShape6S0100000_I1_6 implements DialogInterface.OnClick
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         switch (kind) {
+            case 13: {
+                // OK of the story archive error dialog: it closes, the archive still off.
+                dialog.dismiss();
+                return;
+            }
             case 33: {
                 // Yes of the unsaved-changes dialog: the edit is dropped and the screen closes.
                 dialog.dismiss();

@@ -1,12 +1,16 @@
 package com.dalnera.clips.edit;
 
 import X.AnalyticsModule;
+import X.ClipsShareInfo;
+import X.ClipsShareSettings;
 import X.UserSession;
 
+import com.dalnera.igtv.R;
 import com.dalnera.pendingmedia.model.PendingMedia;
 
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.MutableLiveData;
@@ -60,5 +64,31 @@ public class ClipsEditMetadataController {
         if (controller.saveButton != null) {
             controller.saveButton.setEnabled(controller.hasChanges);
         }
+    }
+
+    /** The account's share settings and the clip's share info, as the server sent them. */
+    public ClipsShareSettings shareSettings;
+    public ClipsShareInfo shareInfo;
+    /** Whether the clip shows as shared to Facebook too, and the button that names it. */
+    public boolean shareToFacebookShown;
+    public TextView shareButton;
+
+    /** Shows the clip as shared to Facebook as the account's default, until its share info came. */
+    public static void applyShareSettings(ClipsEditMetadataController controller) {
+        if (controller.shareInfo == null) {
+            controller.shareToFacebookShown = controller.shareSettings.defaultShareToFbEnabled;
+        }
+    }
+
+    public static void updateShareButton(ClipsEditMetadataController controller) {
+        if (controller.shareButton != null) {
+            controller.shareButton.setText(controller.shareToFacebookShown ? R.string.clips_share_on_facebook_title : R.string.share);
+        }
+    }
+
+    /** Shows the clip as shared to Facebook as its share info has it. */
+    public static void onShareInfoLoaded(ClipsEditMetadataController controller) {
+        controller.shareToFacebookShown = controller.shareInfo.setting.enabled;
+        updateShareButton(controller);
     }
 }

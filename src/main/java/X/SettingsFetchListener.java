@@ -1,0 +1,8 @@
+package X;
+
+/** Told how a fetch of the user's settings ended. */
+public interface SettingsFetchListener {
+    void onFetchSucceeded(SettingsFetchResponse response);
+
+    void onFetchFailed();
+}
