@@ -242,4 +242,29 @@ public final class AlertDialogBuilder {
     public static void applyBody(AlertDialogBuilder dialogBuilder, CharSequence body, boolean linkify) {
         applyMessage(dialogBuilder, body, linkify);
     }
+
+    /** Whether the dialog shows its header as a headline with a round image; the headline is null otherwise. */
+    public boolean isHeadlineStyle;
+    public HeadlineView headline;
+    /** What the dialog shows above its title. */
+    public HeaderType headerType;
+
+    public Context getContext() {
+        return context;
+    }
+
+    /** Puts an image with rounded corners of the radius and a border of the width above the message, and hands it back. */
+    public static com.dalnera.common.ui.widget.imageview.IgImageView addRoundedImage(AlertDialogBuilder dialogBuilder, final int radius, int strokeWidth) {
+        com.dalnera.common.ui.widget.imageview.IgImageView image = new com.dalnera.common.ui.widget.imageview.IgImageView(dialogBuilder.context);
+        image.setPadding(strokeWidth, strokeWidth, strokeWidth, strokeWidth);
+        image.setOutlineProvider(new android.view.ViewOutlineProvider() {
+            @Override
+            public void getOutline(android.view.View view, android.graphics.Outline outline) {
+                outline.setRoundRect(0, 0, view.getWidth(), view.getHeight(), radius);
+            }
+        });
+        image.setClipToOutline(true);
+        dialogBuilder.builder.setView(image);
+        return image;
+    }
 }

@@ -47,4 +47,14 @@ public class ImagePrefetcher {
 
     /** The one prefetcher, as instance. */
     public static final ImagePrefetcher INSTANCE = instance;
+
+    /** The one prefetcher, as instance. */
+    public static final ImagePrefetcher sharedInstance = instance;
+
+    /** Prefetches the image for the session's screen; an image without an address is skipped. */
+    public void prefetch(UserSession userSession, ImageUrl imageUrl, String moduleName) {
+        if (imageUrl != null && imageUrl.getUrl() != null) {
+            prefetch(imageUrl);
+        }
+    }
 }

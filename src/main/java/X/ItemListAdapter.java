@@ -47,4 +47,9 @@ public class ItemListAdapter extends BaseAdapter {
     protected static TextView textRow(View convertView, ViewGroup parent) {
         return convertView instanceof TextView ? (TextView) convertView : new TextView(parent.getContext());
     }
+
+    /** Shows the rows anew. */
+    public void refresh() {
+        notifyDataSetChanged();
+    }
 }

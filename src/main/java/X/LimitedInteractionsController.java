@@ -97,4 +97,46 @@ public final class LimitedInteractionsController {
     public boolean enableLimitsForStrongId;
     /** When the limits started, in seconds. */
     public long startTime;
+
+    /** Whether limits are on, as isLimited holds it. */
+    public boolean isEnabled() {
+        return isLimited;
+    }
+
+    public void setEnabled(boolean enabled) {
+        isLimited = enabled;
+    }
+
+    /** Whether the limits cover accounts that newly followed the user, and accounts that don't follow the user. */
+    public boolean limitsNewFollowers;
+    public boolean limitsNonFollowers;
+
+    /** When the limits end, in seconds, as expiryTime holds it. */
+    public long getExpirationTime() {
+        return expiryTime;
+    }
+
+    public void setExpirationTime(long expirationTime) {
+        expiryTime = expirationTime;
+    }
+
+    /** Now, in seconds, as currentTime gives it. */
+    public static long nowSeconds() {
+        return currentTime();
+    }
+
+    /** Shows the settings, as updateUi does. */
+    public static void updateViews(LimitedInteractionsController controller) {
+        updateUi(controller);
+    }
+
+    /** Stores the settings in the session's preferences, where the failure of the next load reads them back. */
+    public static void saveSettings(LimitedInteractionsController controller) {
+        UserPreferences.getInstance(controller.userSession).edit()
+                .putBoolean(StringResolver2.resolve(1542), controller.isLimited)
+                .putBoolean(StringResolver2.resolve(1543), controller.limitsNonFollowers)
+                .putBoolean(StringResolver2.resolve(1544), controller.limitsNewFollowers)
+                .putLong(StringResolver2.resolve(1545), controller.expiryTime)
+                .apply();
+    }
 }

@@ -252,4 +252,12 @@ public class Media {
 
     /** Whether the story still shows its Daisy header. */
     public boolean showDaisyHeader;
+
+    /** The kind of the media, by name. */
+    public String getMediaType() {
+        return mediaType.name();
+    }
+
+    /** The product collections the media's collection stickers link to. */
+    public java.util.List<com.dalnera.model.shopping.reels.ProductCollectionLink> collectionStickers = new java.util.ArrayList<>();
 }

@@ -6,4 +6,12 @@ package X;
 public class MediaInfo {
     public boolean isUsertagsVisible;
     public String id;
+
+    /** The id of the media's owner. */
+    public String ownerId;
+
+    /** The media's id, as id holds it. */
+    public String getMediaId() {
+        return id;
+    }
 }

@@ -13,4 +13,11 @@ public final class ProductDataSource {
     public ProductDataState getState() {
         return state;
     }
+
+    /** The media the product page was opened from, or null. */
+    public Media media;
+
+    public Media getMedia() {
+        return media;
+    }
 }

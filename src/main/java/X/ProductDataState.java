@@ -8,4 +8,7 @@ import com.dalnera.model.shopping.Product;
 public final class ProductDataState {
     public Product originalProduct;
     public Product currentProduct;
+
+    /** The variant picked for each of the product's dimensions, by dimension id. */
+    public final java.util.Map<String, String> selectedVariants = new java.util.LinkedHashMap<>();
 }

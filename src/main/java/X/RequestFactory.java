@@ -33,4 +33,19 @@ public final class RequestFactory {
     public static GraphQlRequestBuilder newRequestBuilder(RequestFactory factory) {
         return new GraphQlRequestBuilder("welcome_screen");
     }
+
+    /** The request for the friendship statuses of the members; a prefetch asks it ahead of showing them. */
+    public static ApiTask<Object> createFetchRequest(UserSession session, java.util.List<AudienceMember> members, boolean prefetch) {
+        StringBuilder userIds = new StringBuilder();
+        for (AudienceMember member : members) {
+            if (member.user != null) {
+                userIds.append(userIds.length() == 0 ? "" : ",").append(member.user.getId());
+            }
+        }
+        return new ApiTask<Object>(session, "POST", "friendships/show_many/", body -> {
+            BaseResponse response = new BaseResponse();
+            response.status = (String) body.get("status");
+            return response;
+        }).param("user_ids", userIds.toString()).param("is_prefetch", String.valueOf(prefetch));
+    }
 }

@@ -156,4 +156,9 @@ public final class ToastHelper {
     public static void showTextWithDuration(Context context, String message, int duration) {
         showText(context, message, duration);
     }
+
+    /** Shows the message of the resource for the duration. */
+    public static void showResToast(Context context, int messageResId, int duration) {
+        showToastResId(context, messageResId, duration);
+    }
 }

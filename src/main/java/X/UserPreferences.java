@@ -37,4 +37,8 @@ public final class UserPreferences {
     public boolean getBoolean(String key, boolean defaultValue) {
         return prefs.getBoolean(key, defaultValue);
     }
+
+    public static UserPreferences getInstance(UserSession session) {
+        return of(session);
+    }
 }

@@ -23,12 +23,15 @@ public class AnonCListenerShape0S0100000_I1 implements DialogInterface.OnClickLi
     public Object target0;
     /** The target, as the callbacks of the requests that the buttons send read it. */
     public Object owner;
+    /** The target, as the request callbacks of sticker dialogs read it. */
+    public Object A00;
 
     public AnonCListenerShape0S0100000_I1(Object target, int kind) {
         this.kind = kind;
         this.target = target;
         this.target0 = target;
         this.owner = target;
+        this.A00 = target;
     }
 
     @Override

@@ -40,6 +40,11 @@ public class AnonCListenerShape0S0300000_I1 implements DialogInterface.OnClickLi
                 dialog.dismiss();
                 ((Fragment) target0).requireActivity().getOnBackPressedDispatcher().onBackPressed();
                 return;
+            case 29:
+                // The drops interstitial's continue button opens checkout with its launch arguments.
+                X.ProductCheckoutController.openCheckout((androidx.fragment.app.FragmentActivity) target0,
+                        (X.UserSession) target1, (android.os.Bundle) target2);
+                return;
             default:
                 return;
         }

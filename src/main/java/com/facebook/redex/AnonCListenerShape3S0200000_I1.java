@@ -8,6 +8,7 @@ import X.InviteOptionsHelper;
 import X.PoliticalAdData;
 import X.PoliticalAdHolder;
 import X.PoliticalAdInfo;
+import X.ProductCollectionPickerController;
 import X.PromoteCampaignControlsFragment;
 import X.TaskScheduler;
 import X.UserSession;
@@ -18,6 +19,8 @@ import android.view.View;
 
 import app.AnalyticsLogger2;
 import app.AnalyticsLoggerFactory;
+
+import com.dalnera.model.shopping.reels.ProductCollectionLink;
 
 /**
  * A click listener that holds two targets; the kind it was made with picks the case.
@@ -56,6 +59,11 @@ public class AnonCListenerShape3S0200000_I1 implements View.OnClickListener {
                 InviteOption option = (InviteOption) target1;
                 InviteNavigator.openInvite(helper.fragment, helper.userSession, ActionConstants.SYSTEM_SHARE_INVITE);
                 helper.onInviteSelected(option.type);
+                return;
+            }
+            case 47: {
+                // A collection row of the picker's menu: that collection is picked.
+                ((ProductCollectionPickerController) target0).selectCollection((ProductCollectionLink) target1);
                 return;
             }
             case 51: {

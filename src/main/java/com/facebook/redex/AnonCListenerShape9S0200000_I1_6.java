@@ -159,6 +159,8 @@ public class AnonCListenerShape9S0200000_I1_6 extends EmptyBaseAnon1CListener im
     public final int caseId;
     public Object first;
     public Object second;
+    /** The second target, as the request callbacks of sticker dialogs read it; the (first, case, second) constructor sets it. */
+    public Object A01;
 
     @Override
     public final void onClick(View view) {
@@ -908,5 +910,6 @@ public class AnonCListenerShape9S0200000_I1_6 extends EmptyBaseAnon1CListener im
         this.caseId = i;
         this.first = obj;
         this.second = obj2;
+        this.A01 = obj2;
     }
 }

@@ -247,4 +247,16 @@ public class USLEBaseShape0S0000000 {
     public USLEBaseShape0S0000000 addStringFieldAt(String value, int fieldNumber) {
         return setString(value, fieldNumber);
     }
+
+    /** Sets a string field by name. */
+    public USLEBaseShape0S0000000 A01(String value, String name) {
+        fields.put(name, value);
+        return this;
+    }
+
+    /** Sets an id field by number. */
+    public USLEBaseShape0S0000000 A0B(String id, int fieldNumber) {
+        fields.put("field_" + fieldNumber, id);
+        return this;
+    }
 }

@@ -183,4 +183,9 @@ public final class Reel {
     public boolean isPinnedHighlight() {
         return pinnedHighlight;
     }
+
+    /** Whether the item is one of the reel's. */
+    public boolean containsItem(ReelItem item) {
+        return items.contains(item);
+    }
 }

@@ -20,6 +20,9 @@ data class ProductImageContainer(@JvmField val imageInfo: ImageInfo) : Parcelabl
     /** The image as a typed address. */
     fun getImageUrl(): com.dalnera.common.typedurl.ImageUrl = com.dalnera.common.typedurl.SimpleImageUrl(imageInfo.url)
 
+    /** The image's address, as getImageUrl gives it. */
+    fun getUrl(): com.dalnera.common.typedurl.ImageUrl? = getImageUrl()
+
     companion object {
         @JvmField
         val CREATOR: Parcelable.Creator<*> = PCreatorEBaseShape6S0000000_I1_6(41)

@@ -156,4 +156,12 @@ public class ReelViewerFragment extends Fragment {
     public void pausePlayback() {
         playbackPaused = true;
     }
+
+    /** The reel shown now. */
+    public Reel currentReelViewModel;
+
+    /** The item shown now. */
+    public ReelItem getCurrentItem() {
+        return currentItem;
+    }
 }

@@ -1,0 +1,8 @@
+package X;
+
+/**
+ * What a dialog shows above its title.
+ */
+public enum HeaderType {
+    CUSTOM
+}
