@@ -161,4 +161,9 @@ public final class ToastHelper {
     public static void showErrorToast(Context context, String message) {
         showText(context, message);
     }
+
+    /** Shows the message of the resource for the duration. */
+    public static void showResToast(Context context, int messageResId, int duration) {
+        showToastResId(context, messageResId, duration);
+    }
 }
