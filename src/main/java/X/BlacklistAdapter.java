@@ -56,4 +56,41 @@ public class BlacklistAdapter {
         shownRows.clear();
         shownRows.addAll(models);
     }
+
+    /** The accounts hidden from this item, as hiddenForThisItem. */
+    public List<User> getJustThisItemUsers() {
+        return hiddenForThisItem;
+    }
+
+    /** The accounts hidden from all, as alwaysHidden. */
+    public List<User> getAlwaysHiddenUsers() {
+        return alwaysHidden;
+    }
+
+    /** The definitions of the rows, as spacerDefinition, headerDefinition, userDefinition and descriptionDefinition. */
+    public SpacerDefinition getSpacerBinder() {
+        return spacerDefinition;
+    }
+
+    public Object getHeaderBinder() {
+        return headerDefinition;
+    }
+
+    public Object getUserBinder() {
+        return userDefinition;
+    }
+
+    public Object getSubtitleBinder() {
+        return descriptionDefinition;
+    }
+
+    /** Clears the models, as clearModels. */
+    public void clear() {
+        clearModels();
+    }
+
+    /** Shows the rows added since the models were cleared, as updateList. */
+    public void updateListView() {
+        updateList();
+    }
 }

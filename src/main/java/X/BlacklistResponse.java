@@ -5,4 +5,9 @@ package X;
  */
 public class BlacklistResponse extends BaseResponse {
     public BlacklistResult result;
+
+    /** The hidden-from lists, as result. */
+    public BlacklistResult getLists() {
+        return result;
+    }
 }

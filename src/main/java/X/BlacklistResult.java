@@ -9,4 +9,14 @@ import java.util.List;
 public class BlacklistResult {
     public final List<User> hiddenForThisItem = new ArrayList<>();
     public final List<User> alwaysHidden = new ArrayList<>();
+
+    /** The accounts hidden from this item, as hiddenForThisItem. */
+    public List<User> getJustThisItemUsers() {
+        return hiddenForThisItem;
+    }
+
+    /** The accounts hidden from all, as alwaysHidden. */
+    public List<User> getAlwaysHiddenUsers() {
+        return alwaysHidden;
+    }
 }

@@ -19,4 +19,19 @@ public class HiddenFromListFragment extends Fragment {
     public void onLoadFinish() {
         paginationState.isLoading = false;
     }
+
+    /** Where the list stands, as paginationState. */
+    public PaginationState getPagination() {
+        return paginationState;
+    }
+
+    /** The load begins, as onLoadStart. */
+    public void onLoadStarted() {
+        onLoadStart();
+    }
+
+    /** The load ended, as onLoadFinish. */
+    public void onLoadFinished() {
+        onLoadFinish();
+    }
 }

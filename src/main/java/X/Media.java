@@ -252,4 +252,20 @@ public class Media {
 
     /** Whether the story still shows its Daisy header. */
     public boolean showDaisyHeader;
+
+    /** The product stickers placed on the story media, or null when it has none. */
+    public java.util.List<Object> productStickers;
+
+    /** Whether the media is a promoted post, and whether its call-to-action is hidden. */
+    public boolean isPromoted;
+    public boolean ctaHidden;
+
+    public boolean isCtaHidden() {
+        return ctaHidden;
+    }
+
+    /** Whether a promoted post shows its call-to-action: while it is not hidden. */
+    public boolean shouldShowCta() {
+        return isPromoted && !ctaHidden;
+    }
 }

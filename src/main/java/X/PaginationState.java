@@ -20,4 +20,9 @@ public final class PaginationState {
     public boolean shouldNotifyFailure() {
         return hasFailed && moreAvailable;
     }
+
+    /** Whether the list has pages beyond those fetched. */
+    public boolean hasMorePages() {
+        return moreAvailable;
+    }
 }

@@ -11,4 +11,7 @@ public class ProductStickerController {
     public UserSession userSession;
     public CartStateStore cartStateStore = new CartStateStore();
     public ProductLogger productLogger = new ProductLogger();
+
+    /** The viewer and the story item whose product stickers it handles. */
+    public ViewerHost itemTarget;
 }

@@ -18,4 +18,7 @@ public final class ProfileInfo {
 
     /** The review of the profile's address, where it has one. */
     public AddressInfo addressInfo;
+
+    /** The profile's details, where they were read from the profile's owner. */
+    public ProfileDetails profileDetails;
 }

@@ -26,4 +26,19 @@ public class ReelResponderListFragment extends Fragment {
     public static void showEmptyState(ReelResponderListFragment fragment) {
         fragment.emptyShown = true;
     }
+
+    /** Where the list stands, as paginationState. */
+    public PaginationState getPagination() {
+        return paginationState;
+    }
+
+    /** A page load begins, as onLoadStart. */
+    public static void markLoading(ReelResponderListFragment fragment) {
+        onLoadStart(fragment);
+    }
+
+    /** Shows that the list is empty, as showEmptyState. */
+    public static void showEmptyView(ReelResponderListFragment fragment) {
+        showEmptyState(fragment);
+    }
 }

@@ -7,4 +7,9 @@ import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClas
  */
 public class ReelResponderResponse extends BaseResponse {
     public DataClassGroupingSuperShape data;
+
+    /** The page of responders, as data: the responders (A00) and the cursor of the next page (A01). */
+    public DataClassGroupingSuperShape getPage() {
+        return data;
+    }
 }

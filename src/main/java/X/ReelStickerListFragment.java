@@ -24,4 +24,9 @@ public class ReelStickerListFragment extends Fragment {
     public void onLoadFinish() {
         paginationState.isLoading = false;
     }
+
+    /** Where the list stands, as paginationState. */
+    public PaginationState getPagination() {
+        return paginationState;
+    }
 }

@@ -18,4 +18,13 @@ public class TextRowModel {
     public TextRowModel(CharSequence text) {
         this(text, null);
     }
+
+    /** What a tap on the row does, as clickListener. */
+    public android.view.View.OnClickListener getOnClickListener() {
+        return clickListener;
+    }
+
+    public void setOnClickListener(android.view.View.OnClickListener listener) {
+        clickListener = listener;
+    }
 }

@@ -208,4 +208,7 @@ public class User extends UserBase {
     public boolean isPrivate() {
         return privateAccount;
     }
+
+    /** The profile's details, as the profile details request answers them. */
+    public ProfileDetails profileDetails;
 }

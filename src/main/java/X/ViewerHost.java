@@ -14,4 +14,7 @@ public class ViewerHost {
     public ViewerState viewerState;
     public Context context;
     public Handler handler;
+
+    /** The story item it acts on. */
+    public ReelItem item;
 }

@@ -107,6 +107,8 @@ public final class IGTVServer {
     private static final Set<String> surveyedClips = new HashSet<>();
     private static final List<Map<String, Object>> series = new ArrayList<>();
     private static final Map<String, LinkedHashMap<String, Map<String, Object>>> reactions = new LinkedHashMap<>();
+    /** The votes on each story item's poll sticker, by voter, in the order voted. */
+    private static final Map<String, LinkedHashMap<String, Map<String, Object>>> pollVotes = new LinkedHashMap<>();
     private static final Map<String, Map<String, Object>> partners = new LinkedHashMap<>();
     /** The partners each user lets run ads with the user's content and audience, in the order added. */
     private static final Map<String, Set<String>> adPartners = new HashMap<>();
@@ -319,6 +321,7 @@ public final class IGTVServer {
         surveyedClips.clear();
         series.clear();
         reactions.clear();
+        pollVotes.clear();
         partners.clear();
         adPartners.clear();
         lastBroadcastCovers.clear();
@@ -662,6 +665,43 @@ public final class IGTVServer {
             }
         }
         return newestFirst;
+    }
+
+    /** Keeps the user's vote on the item's poll; a later vote of the user replaces the earlier. */
+    public static synchronized void vote(String itemId, String userId, int option) {
+        LinkedHashMap<String, Map<String, Object>> byUser = pollVotes.computeIfAbsent(itemId, key -> new LinkedHashMap<>());
+        byUser.remove(userId);
+        Map<String, Object> vote = new LinkedHashMap<>();
+        vote.put("user_id", userId);
+        vote.put("vote", option);
+        byUser.put(userId, vote);
+    }
+
+    /**
+     * A page of the item's poll voters newest first, each named by their account, after maxId's
+     * entry when given; "next_max_id" names the page's last voter while more remain.
+     */
+    public static synchronized Map<String, Object> voters(String itemId, String maxId, int pageSize) {
+        List<Map<String, Object>> newestFirst = new ArrayList<>();
+        for (Map<String, Object> vote : pollVotes.getOrDefault(itemId, new LinkedHashMap<>()).values()) {
+            Map<String, Object> named = new LinkedHashMap<>(vote);
+            named.put("username", nameOf((String) vote.get("user_id")));
+            newestFirst.add(0, named);
+        }
+        int start = 0;
+        if (maxId != null) {
+            for (int i = 0; i < newestFirst.size(); i++) {
+                if (maxId.equals(newestFirst.get(i).get("user_id"))) {
+                    start = i + 1;
+                }
+            }
+        }
+        int end = Math.min(newestFirst.size(), start + pageSize);
+        List<Map<String, Object>> page = new ArrayList<>(newestFirst.subList(start, end));
+        Map<String, Object> body = status();
+        body.put("voters", page);
+        body.put("next_max_id", end < newestFirst.size() ? page.get(page.size() - 1).get("user_id") : null);
+        return body;
     }
 
     @SuppressWarnings("unchecked")
@@ -2046,6 +2086,19 @@ public final class IGTVServer {
                 body.put("reactors", reactors(required(params, "item_id"), params.get("max_id")));
                 return body;
             }
+            case "POST media/story_poll_vote/": {
+                String option = required(params, "vote");
+                try {
+                    vote(required(params, "item_id"), userId, Integer.parseInt(option));
+                } catch (NumberFormatException e) {
+                    throw new ServerException(400, "Not an option " + option);
+                }
+                Map<String, Object> body = status();
+                body.put("vote", Integer.parseInt(option));
+                return body;
+            }
+            case "GET media/story_poll_voters/":
+                return voters(required(params, "item_id"), params.get("max_id"), 20);
             case "POST reports/log_tag_selected/":
                 required(params, "selected_tag_type");
                 required(params, "context");

@@ -26,6 +26,7 @@ public class AnonCListenerShape2S0300000_I1 implements View.OnClickListener {
     public AnonCListenerShape2S0300000_I1(int kind, Object target0, Object target1, Object target2) {
         this.kind = kind;
         this.target0 = target0;
+        this.A00 = target0;
         this.target1 = target1;
         this.target2 = target2;
     }
@@ -64,4 +65,7 @@ public class AnonCListenerShape2S0300000_I1 implements View.OnClickListener {
                 return;
         }
     }
+
+    /** The first target it was made with, under the name the request callbacks read. */
+    public Object A00;
 }

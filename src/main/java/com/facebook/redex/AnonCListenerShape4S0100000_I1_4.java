@@ -19,6 +19,7 @@ public class AnonCListenerShape4S0100000_I1_4 implements DialogInterface.OnClick
     public AnonCListenerShape4S0100000_I1_4(Object target, int kind) {
         this.kind = kind;
         this.target = target;
+        this.A00 = target;
     }
 
     @Override
@@ -51,4 +52,7 @@ public class AnonCListenerShape4S0100000_I1_4 implements DialogInterface.OnClick
                 return;
         }
     }
+
+    /** The target it was made with, under the name the request callbacks read. */
+    public Object A00;
 }

@@ -183,4 +183,14 @@ public final class Reel {
     public boolean isPinnedHighlight() {
         return pinnedHighlight;
     }
+
+    /** Whether the item is one of this reel's, by its id. */
+    public boolean containsItem(ReelItem item) {
+        for (ReelItem own : items) {
+            if (item != null && own.getId().equals(item.getId())) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -156,4 +156,14 @@ public class ReelViewerFragment extends Fragment {
     public void pausePlayback() {
         playbackPaused = true;
     }
+
+    /** The item shown now, as currentItem. */
+    public ReelItem getCurrentItem() {
+        return currentItem;
+    }
+
+    /** The reel of the item shown now, or null when none is shown. */
+    public Reel getCurrentReelViewModel() {
+        return currentItem != null ? currentItem.reel : null;
+    }
 }

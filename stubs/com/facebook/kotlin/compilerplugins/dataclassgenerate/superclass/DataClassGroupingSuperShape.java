@@ -8,5 +8,11 @@ public class DataClassGroupingSuperShape {
     public DataClassGroupingSuperShape(Object objectValue, String stringValue) {
         this.objectValue = objectValue;
         this.stringValue = stringValue;
+        this.A00 = objectValue;
+        this.A01 = stringValue;
     }
+
+    /** The object and the string, under the names the generated classes give them. */
+    public Object A00;
+    public String A01;
 }

@@ -1,0 +1,52 @@
+package X;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+/**
+ * Makes and fills an ad's call-to-action button; a tap is logged under the screen and handed to
+ * the delegate.
+ */
+public class CtaViewBinder {
+    /** How long the button is shown before it takes its color, where the color dwells. */
+    private static final long COLOR_DWELL_MS = 3000;
+
+    public final Context context;
+    public final View.OnClickListener delegate;
+    public final AnalyticsModule module;
+    public final UserSession userSession;
+
+    public CtaViewBinder(Context context, View.OnClickListener delegate, AnalyticsModule module, UserSession userSession) {
+        this.context = context;
+        this.delegate = delegate;
+        this.module = module;
+        this.userSession = userSession;
+    }
+
+    /** A call-to-action button for the parent, with its holder as tag. */
+    public static View createView(Context context, ViewGroup parent) {
+        TextView button = new TextView(context);
+        button.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        button.setTag(new CtaViewHolder(button));
+        return button;
+    }
+
+    /** Shows the ad's call-to-action at the position; with the color dwell, it takes its color after a while. */
+    public void bind(ProxyProfileMedia holder, CtaPosition position, CtaViewHolder viewHolder, boolean useColorDwell) {
+        viewHolder.position = position;
+        viewHolder.button.setText(holder.ctaText);
+        viewHolder.button.setOnClickListener(view -> {
+            AnalyticsLoggerProvider.getInstance(userSession).logEvent(AnalyticsEvent3.create(module, "cta_tap")
+                    .addString("media_id", holder.getMedia().getId()).addInt("carousel_index", position.carouselIndex));
+            if (delegate != null) {
+                delegate.onClick(view);
+            }
+        });
+        if (useColorDwell) {
+            viewHolder.button.postDelayed(() -> viewHolder.button.setBackgroundColor(Color.BLUE), COLOR_DWELL_MS);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package X;
+
+/**
+ * The server's answer to a change of a story sticker.
+ */
+public class StickerUpdateResponse extends BaseResponse {
+}
