@@ -1,9 +1,11 @@
 package X;
 
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LifecycleObserver;
 
 import com.dalnera.ui.emptystaterow.EmptyStateView;
 
@@ -12,7 +14,7 @@ import com.dalnera.ui.emptystaterow.EmptyStateView;
  */
 public class PbiaProxyProfileFragment extends Fragment implements AnalyticsModule {
     public LoadingIndicatorHelper loadingIndicator;
-    public Media media;
+    public ProxyProfileMedia media;
     public String mediaId;
     public String adId;
     public UserSession userSession;
@@ -32,5 +34,44 @@ public class PbiaProxyProfileFragment extends Fragment implements AnalyticsModul
     @Override
     public String getModuleName() {
         return "pbia_proxy_profile";
+    }
+
+    /** The list's pull-to-refresh loading state, as loadingIndicator; and the empty state, as stateHolder. */
+    public LoadingIndicatorHelper getListView() {
+        return loadingIndicator;
+    }
+
+    public EmptyStateView getEmptyStateView() {
+        return stateHolder;
+    }
+
+    public User userProfile;
+    public ProfileHeaderController headerController;
+    public ActionBarConfigurer actionBarConfigurator;
+    public int position;
+    public int carouselIndex;
+    public CtaAnimationController ctaAnimationController;
+    /** What a tap on the call-to-action does. */
+    public View.OnClickListener ctaDelegate;
+
+    /** The arguments the screen was opened with. */
+    public Bundle getMArguments() {
+        return getArguments();
+    }
+
+    /** The screen's view, once made. */
+    public View getRootView() {
+        return getView();
+    }
+
+    /** Lets the listener follow this screen's lifecycle. */
+    public void registerLifecycleListener(LifecycleObserver listener) {
+        getLifecycle().addObserver(listener);
+    }
+
+    /** Shows the follow state saved on the device for the advertiser, and draws the header again. */
+    public static void applyUserState(PbiaProxyProfileFragment fragment, FollowStatus state) {
+        fragment.media.getMedia().getOwner(fragment.userSession).followStatus = state;
+        ProfileHeaderController.render(fragment.headerController);
     }
 }

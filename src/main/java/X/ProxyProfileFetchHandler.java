@@ -4,9 +4,9 @@ package X;
  * Hears of the proxy profile's fetch for the screen that asked for it.
  */
 public class ProxyProfileFetchHandler {
-    public final PBIAProxyProfileFragment fragment;
+    public final PbiaProxyProfileFragment fragment;
 
-    public ProxyProfileFetchHandler(PBIAProxyProfileFragment fragment) {
+    public ProxyProfileFetchHandler(PbiaProxyProfileFragment fragment) {
         this.fragment = fragment;
     }
 }

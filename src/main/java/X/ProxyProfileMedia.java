@@ -17,4 +17,9 @@ public class ProxyProfileMedia {
     public Media getMedia() {
         return media;
     }
+
+    /** The account that posted the ad's media. */
+    public User getUser() {
+        return media.getUser();
+    }
 }

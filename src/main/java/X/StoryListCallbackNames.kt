@@ -1,6 +1,6 @@
 package X
 
-/** The names that the request callbacks give the hidden-from list, a story item's response and voter lists, and the state checks. */
+/** The names that the request callbacks give the hidden-from list, a story item's response and voter lists, the proxy profile screen and the state checks. */
 typealias BlacklistFragment = HiddenFromListFragment
 typealias SectionHeader = HeaderModel
 typealias SectionHeaderState = HeaderState
@@ -13,3 +13,4 @@ typealias StoryVotersAdapter = ReelAnswerAdapter
 typealias StoryVotersResponse = ReelAnswerResponse
 typealias ReelItemMetadata = ReelItemDetails
 typealias StateChecks = Checks
+typealias PBIAProxyProfileFragment = PbiaProxyProfileFragment
