@@ -16,7 +16,6 @@ public class CtaAnimationController implements LifecycleEventObserver {
 
     public final Context context;
     public View view;
-    public Media media;
 
     private CtaAnimationController(Context context) {
         this.context = context;
@@ -32,9 +31,8 @@ public class CtaAnimationController implements LifecycleEventObserver {
         view.setAlpha(0f);
     }
 
-    /** Fades the view in for the media. */
+    /** Fades the view in once the media's profile shows. */
     public void bind(View view, Media media, UserSession session) {
-        this.media = media;
         view.animate().alpha(1f).setDuration(FADE_IN_MS).start();
     }
 

@@ -36,7 +36,6 @@ public class CtaViewBinder {
 
     /** Shows the ad's call-to-action at the position; with the color dwell, it takes its color after a while. */
     public void bind(ProxyProfileMedia holder, CtaPosition position, CtaViewHolder viewHolder, boolean useColorDwell) {
-        viewHolder.position = position;
         viewHolder.button.setText(holder.ctaText);
         viewHolder.button.setOnClickListener(view -> {
             AnalyticsLoggerProvider.getInstance(userSession).logEvent(AnalyticsEvent3.create(module, "cta_tap")
