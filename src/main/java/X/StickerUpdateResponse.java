@@ -1,7 +1,7 @@
 package X;
 
 /**
- * The server's answer to a change of a story's stickers.
+ * The server's answer to a change of a story sticker.
  */
 public class StickerUpdateResponse extends BaseResponse {
 }

@@ -184,8 +184,13 @@ public final class Reel {
         return pinnedHighlight;
     }
 
-    /** Whether the item is one of the reel's. */
+    /** Whether the item is one of this reel's, by its id. */
     public boolean containsItem(ReelItem item) {
-        return items.contains(item);
+        for (ReelItem own : items) {
+            if (item != null && own.getId().equals(item.getId())) {
+                return true;
+            }
+        }
+        return false;
     }
 }

@@ -157,11 +157,13 @@ public class ReelViewerFragment extends Fragment {
         playbackPaused = true;
     }
 
-    /** The reel shown now. */
-    public Reel currentReelViewModel;
-
-    /** The item shown now. */
+    /** The item shown now, as currentItem. */
     public ReelItem getCurrentItem() {
         return currentItem;
+    }
+
+    /** The reel of the item shown now, or null when none is shown. */
+    public Reel getCurrentReelViewModel() {
+        return currentItem != null ? currentItem.reel : null;
     }
 }
