@@ -2082,7 +2082,7 @@ open class TargetCallback constructor(@JvmField var target: Any?, @JvmField val 
                 controller.isEnabled = (response.isEnabled == true)
 
                 val expiresAt = response.expiresAt
-                var expirationTime: Long
+                var expirationTime: Long = 0L
                 if (expiresAt != null && expiresAt.toLong().also { expirationTime = it } != 0L) {
                     val limits = response.limits
                     controller.limitsNewFollowers = limits?.limitsNewFollowers == true
