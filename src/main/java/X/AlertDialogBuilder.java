@@ -25,6 +25,39 @@ public final class AlertDialogBuilder {
     public AlertDialogBuilder(Context context) {
         this.context = context;
         this.builder = new AlertDialog.Builder(context);
+        this.dialog = new EarlyDialog(context);
+    }
+
+    /** The dialog as callers reach it before create: whether it can be cancelled carries over to the one create makes. */
+    private static final class EarlyDialog extends AlertDialog {
+        private Boolean cancelable;
+        private Boolean canceledOnTouchOutside;
+
+        EarlyDialog(Context context) {
+            super(context);
+        }
+
+        @Override
+        public void setCancelable(boolean flag) {
+            super.setCancelable(flag);
+            cancelable = flag;
+        }
+
+        @Override
+        public void setCanceledOnTouchOutside(boolean cancel) {
+            super.setCanceledOnTouchOutside(cancel);
+            canceledOnTouchOutside = cancel;
+        }
+
+        AlertDialog applyTo(AlertDialog made) {
+            if (cancelable != null) {
+                made.setCancelable(cancelable);
+            }
+            if (canceledOnTouchOutside != null) {
+                made.setCanceledOnTouchOutside(canceledOnTouchOutside);
+            }
+            return made;
+        }
     }
 
     public AlertDialogBuilder setTitle(int titleResId) {
@@ -109,7 +142,10 @@ public final class AlertDialogBuilder {
     }
 
     public Dialog create() {
-        final AlertDialog dialog = this.dialog != null ? this.dialog : builder.create();
+        if (this.dialog instanceof EarlyDialog) {
+            this.dialog = ((EarlyDialog) this.dialog).applyTo(builder.create());
+        }
+        final AlertDialog dialog = this.dialog;
         if (canceledOnTouchOutside != null) {
             dialog.setCanceledOnTouchOutside(canceledOnTouchOutside);
         }
@@ -149,7 +185,7 @@ public final class AlertDialogBuilder {
         return this;
     }
 
-    /** The dialog of the list, made once its items are set; create hands back this one. */
+    /** The dialog: the one of the list once its items are set, or the one create makes; create hands back this one. */
     public AlertDialog dialog;
 
     /** The message as text; with html true, it is read as HTML. */
