@@ -250,4 +250,9 @@ public final class ActionConstants {
     public static final Integer ACCOUNT_SELECT = 2301;
     /** The source an event is logged with where none other is named. */
     public static final Integer DEFAULT_SOURCE = 0;
+
+    /** The fourth to sixth codes of a co-watch's media type and entry point (A00, A01, A0C first, A0u last). */
+    public static final Integer A0N = 47;
+    public static final Integer A0Y = 48;
+    public static final Integer A0j = 49;
 }

@@ -18,4 +18,9 @@ public final class CollectionSizing {
     public static int collectionSizeOrDefault(Iterable<?> source, int defaultSize) {
         return sizeOrDefault(source, defaultSize);
     }
+
+    /** The size of a collection, or the default for an iterable of no known size. */
+    public static int A00(Iterable<?> source, int defaultSize) {
+        return sizeOrDefault(source, defaultSize);
+    }
 }

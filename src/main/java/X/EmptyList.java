@@ -22,4 +22,7 @@ public final class EmptyList extends AbstractList<Object> implements RandomAcces
     public int size() {
         return 0;
     }
+
+    /** The shared empty list, as the parcel creators read it. */
+    public static final EmptyList A00 = INSTANCE;
 }

@@ -154,4 +154,14 @@ public final class Preconditions {
     public static boolean floatEquals(Float first, float second) {
         return first != null && first.floatValue() == second;
     }
+
+    /** Throws NullPointerException when the value read is null. */
+    public static void A06(Object value) {
+        checkNotNullValue(value);
+    }
+
+    /** Throws NullPointerException when the expression's value is null. */
+    public static void A05(Object value) {
+        checkExpressionNotNull(value);
+    }
 }

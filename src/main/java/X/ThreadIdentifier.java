@@ -3,5 +3,5 @@ package X;
 /**
  * The key of a messaging thread.
  */
-public interface ThreadIdentifier {
+public interface ThreadIdentifier extends UnifiedThreadKey {
 }

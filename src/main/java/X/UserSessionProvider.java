@@ -18,4 +18,9 @@ public final class UserSessionProvider {
         provider.session = session;
         return provider;
     }
+
+    /** The signed-in session that the token in the arguments names. */
+    public static UserSession A06(android.os.Bundle arguments) {
+        return IgSessionManager.getUserSession(arguments);
+    }
 }

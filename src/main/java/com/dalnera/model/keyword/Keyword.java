@@ -21,6 +21,18 @@ public final class Keyword implements Parcelable {
     public Keyword() {
     }
 
+    /** Reads a keyword as writeToParcel writes it; a null id or name reads as empty. */
+    public Keyword(Parcel in) {
+        String readId = in.readString();
+        this.id = readId == null ? "" : readId;
+        String readName = in.readString();
+        this.name = readName == null ? "" : readName;
+        this.count = in.readLong();
+        this.subtitle = in.readString();
+        this.description = in.readString();
+        this.score = in.readDouble();
+    }
+
     /**
      * Each bit of defaults set (bit 0 for id, in the parameters' order, up to bit 6 for count)
      * gives that field its default instead of the value passed: an empty id or name, no text, 0.

@@ -1,10 +1,10 @@
 package com.facebook.redex;
 
-import X.RecipientListThreadTarget;
-import X.ThreadIdTarget;
-import X.ThreadKeyTarget;
-import X.PendingRecipientTarget;
-import X.LocationSignal;
+import X.ThreadTargetGroup;
+import X.ThreadKeyWithTimestamp;
+import X.ThreadTargetUsername;
+import X.ThreadTargetRecipients;
+import X.LocationSignalPackageWrapper;
 import X.ActionConstants;
 import X.Preconditions;
 import X.ThreadIdentifier;
@@ -13,9 +13,9 @@ import X.CollectionSizing;
 import X.UserSession;
 import X.UserSessionProvider;
 import X.EmptyList;
-import X.ActionSource;
-import X.ActionSourceParser;
-import X.RecipientInfo;
+import X.SportType;
+import X.SportTypeParser;
+import X.PendingRecipientData;
 
 import android.os.Bundle;
 import android.os.Parcel;
@@ -32,7 +32,7 @@ import com.dalnera.feed.media.EffectPreview;
 import com.dalnera.feed.media.ProfilePicture;
 import com.dalnera.feed.media.StoryUnlockableStickerAttribution;
 import com.dalnera.feed.media.ThumbnailImage;
-import com.dalnera.feed.ui.state.IntentAwareAdPivotState;
+import X.IntentAwareAdPivotState;
 import com.dalnera.filterkit.filter.AIBrightnessFilter;
 import com.dalnera.filterkit.filter.IdentityFilter;
 import com.dalnera.filterkit.filter.IgFilterGroup;
@@ -263,23 +263,23 @@ public class PCreatorPCreator0Shape6S0000000_I1_6 extends EmptyBasePCreator0 imp
                 String readString2 = parcel.readString();
                 Preconditions.A06(readString2);
                 Preconditions.A08(readString2, 0);
-                iGTVShoppingMetadata.A01 = readString2;
+                iGTVShoppingMetadata.merchantId = readString2;
                 ArrayList<String> createStringArrayList = parcel.createStringArrayList();
-                // A null string list is replaced by a new empty ArrayList. After this, A03 is
+                // A null string list is replaced by a new empty ArrayList. After this, productIds is
                 // never null when built here.
                 if (createStringArrayList == null) {
                     createStringArrayList = new ArrayList<>();
                 }
                 Preconditions.A08(createStringArrayList, 0);
-                iGTVShoppingMetadata.A03 = createStringArrayList;
-                // This string gets no null check and is stored as read, so A00 may be null.
-                iGTVShoppingMetadata.A00 = parcel.readString();
+                iGTVShoppingMetadata.productIds = createStringArrayList;
+                // This string gets no null check and is stored as read, so collectionId may be null.
+                iGTVShoppingMetadata.collectionId = parcel.readString();
                 List createTypedArrayList = parcel.createTypedArrayList(PinnedProduct.CREATOR);
                 // A null pinned product list falls back to EmptyList.A00.
                 if (createTypedArrayList == null) {
                     createTypedArrayList = (List) EmptyList.A00;
                 }
-                iGTVShoppingMetadata.A02 = createTypedArrayList;
+                iGTVShoppingMetadata.pinnedProducts = createTypedArrayList;
                 return iGTVShoppingMetadata;
             }
             case 44:
@@ -289,9 +289,9 @@ public class PCreatorPCreator0Shape6S0000000_I1_6 extends EmptyBasePCreator0 imp
             case 46:
                 return new LocationContextualFeedConfig(parcel);
             case 47:
-                // The signal is read with LocationSignal's class loader and passed through even if
+                // The signal is read with LocationSignalPackageWrapper's class loader and passed through even if
                 // it is null.
-                return new LocationSignalPackageImpl((LocationSignal) parcel.readParcelable(LocationSignal.class.getClassLoader()));
+                return new LocationSignalPackageImpl((LocationSignalPackageWrapper) parcel.readParcelable(LocationSignalPackageWrapper.class.getClassLoader()));
             case 48:
                 return new LocationPageInfoPageOperationHour(parcel);
             case 49:
@@ -352,14 +352,14 @@ public class PCreatorPCreator0Shape6S0000000_I1_6 extends EmptyBasePCreator0 imp
                 Preconditions.A08(parcel, 0);
                 String readString5 = parcel.readString();
                 Preconditions.A06(readString5);
-                // The read order is string, long, int, string, but RecipientInfo takes (int,
+                // The read order is string, long, int, string, but PendingRecipientData takes (int,
                 // string, string, long). The writer must keep the read order, not the constructor
                 // order.
                 long readLong = parcel.readLong();
                 int readInt2 = parcel.readInt();
                 String readString6 = parcel.readString();
                 Preconditions.A06(readString6);
-                return new MsysPendingRecipientParcelable(new RecipientInfo(readInt2, readString5, readString6, readLong));
+                return new MsysPendingRecipientParcelable(new PendingRecipientData(readInt2, readString5, readString6, readLong));
             }
             case 68: {
                 Preconditions.A08(parcel, 0);
@@ -371,48 +371,48 @@ public class PCreatorPCreator0Shape6S0000000_I1_6 extends EmptyBasePCreator0 imp
                         // list is passed on as read, even if it is empty.
                         ArrayList arrayList = new ArrayList();
                         parcel.readList(arrayList, PendingRecipient.class.getClassLoader());
-                        threadTarget = new PendingRecipientTarget(arrayList);
+                        threadTarget = new ThreadTargetRecipients(arrayList);
                     } else if (readInt3 == 2) {
                         long readLong2 = parcel.readLong();
                         String readString7 = parcel.readString();
-                        // A null action source string falls back to ActionSource.ACT without
-                        // parsing. Any non-null string goes through ActionSourceParser.
-                        ActionSource actionSource = readString7 == null ? ActionSource.ACT : ActionSourceParser.A00(readString7);
-                        threadTarget = new ThreadIdTarget(actionSource, readLong2);
+                        // A null thread kind string falls back to SportType.ACT without
+                        // parsing. Any non-null string goes through SportTypeParser.
+                        SportType actionSource = readString7 == null ? SportType.ACT : SportTypeParser.fromLoggingName(readString7);
+                        threadTarget = new ThreadKeyWithTimestamp(actionSource, readLong2);
                     } else if (readInt3 == 3) {
                         // The elements are read with MsysPendingRecipientParcelable's class loader
-                        // because the list holds those wrappers, not bare RecipientInfo values.
+                        // because the list holds those wrappers, not bare PendingRecipientData values.
                         ArrayList arrayList2 = new ArrayList();
                         parcel.readList(arrayList2, MsysPendingRecipientParcelable.class.getClassLoader());
                         Iterable<MsysPendingRecipientParcelable> iterable = arrayList2;
                         int capacity = CollectionSizing.A00(iterable, 10);
                         ArrayList arrayList3 = new ArrayList(capacity);
-                        // Each parcelable wrapper is unwrapped to its A00 field, so the target
-                        // holds RecipientInfo values rather than the wrappers. The list's size is
+                        // Each parcelable wrapper is unwrapped to its recipient field, so the target
+                        // holds PendingRecipientData values rather than the wrappers. The list's size is
                         // passed to CollectionSizing.A00 only to presize the copy.
                         for (MsysPendingRecipientParcelable msysPendingRecipientParcelable : iterable) {
-                            arrayList3.add(msysPendingRecipientParcelable.A00);
+                            arrayList3.add(msysPendingRecipientParcelable.recipient);
                         }
-                        List<RecipientInfo> list = arrayList3;
+                        List<PendingRecipientData> list = arrayList3;
                         String readString8 = parcel.readString();
-                        // Unlike tag 2, a null here is replaced by the string ActionSource.ACT.A00
-                        // and still goes through ActionSourceParser, so both paths must yield the
+                        // Unlike tag 2, a null here is replaced by the string SportType.ACT.loggingName
+                        // and still goes through SportTypeParser, so both paths must yield the
                         // same source for a missing value.
                         if (readString8 == null) {
-                            readString8 = ActionSource.ACT.A00;
+                            readString8 = SportType.ACT.loggingName;
                         }
                         Preconditions.A05(readString8);
-                        threadTarget = new RecipientListThreadTarget(ActionSourceParser.A00(readString8), list);
+                        threadTarget = new ThreadTargetGroup(SportTypeParser.fromLoggingName(readString8), list);
                     } else {
                         // The stream cannot be resynchronised after an unknown tag, so decoding
                         // stops here.
                         throw new IllegalStateException("Unexpected parcel contents");
                     }
                 } else {
-                    // Tag 0 carries only the thread key string.
+                    // Tag 0 carries only the username string.
                     String readString9 = parcel.readString();
                     Preconditions.A06(readString9);
-                    threadTarget = new ThreadKeyTarget(readString9);
+                    threadTarget = new ThreadTargetUsername(readString9);
                 }
                 return new ThreadTargetParcelable(threadTarget);
             }
@@ -427,8 +427,8 @@ public class PCreatorPCreator0Shape6S0000000_I1_6 extends EmptyBasePCreator0 imp
                     if (readInt4 == 1) {
                         long readLong3 = parcel.readLong();
                         String readString10 = parcel.readString();
-                        ActionSource actionSource = readString10 == null ? ActionSource.ACT : ActionSourceParser.A00(readString10);
-                        threadIdentifier = new ThreadIdTarget(actionSource, readLong3);
+                        SportType actionSource = readString10 == null ? SportType.ACT : SportTypeParser.fromLoggingName(readString10);
+                        threadIdentifier = new ThreadKeyWithTimestamp(actionSource, readLong3);
                     } else {
                         // The same rule applies here: any tag other than 0 or 1 stops decoding.
                         throw new IllegalStateException("Unexpected parcel contents");
