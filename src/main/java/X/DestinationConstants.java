@@ -27,4 +27,8 @@ public final class DestinationConstants {
     public static final Integer TYPE_REFRESH = GalleryItemTypes.PRIMARY;
     public static final Integer TYPE_CACHED = GalleryItemTypes.CACHED;
     public static final Integer TYPE_QUERY_ERROR = AVATAR_QUERY_ERROR;
+
+    /** The first and second side of a split screen. */
+    public static final Integer FIRST = 0;
+    public static final Integer SECOND = 1;
 }

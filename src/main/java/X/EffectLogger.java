@@ -16,4 +16,9 @@ public final class EffectLogger {
     public void report(String category, String message) {
         ErrorLogger.logError(category, message);
     }
+
+    /** Reports an error with the exception that caused it. */
+    public static void logError(String category, String message, Throwable error) {
+        ErrorLogger.logError(category, message, error);
+    }
 }

@@ -5,5 +5,6 @@ package X;
  */
 public enum StickerKind {
     CHALLENGE_STICKER,
-    GIPHY_STICKER
+    GIPHY_STICKER,
+    REELS_VISUAL_REPLIES_STICKER
 }

@@ -8,7 +8,7 @@ public final class DirectShareSheetAppearance implements Parcelable {
     public static final Parcelable.Creator<DirectShareSheetAppearance> CREATOR = new Parcelable.Creator<DirectShareSheetAppearance>() {
         @Override
         public DirectShareSheetAppearance createFromParcel(Parcel parcel) {
-            return new DirectShareSheetAppearance(parcel.readInt(), parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0);
+            return new DirectShareSheetAppearance(parcel.readInt(), parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0);
         }
 
         @Override
@@ -42,6 +42,14 @@ public final class DirectShareSheetAppearance implements Parcelable {
         this.showSendSeparately = showSendSeparately;
     }
 
+    /** Whether the sheet offers adding the shared item to the user's story. */
+    public boolean showAddToStory;
+
+    public DirectShareSheetAppearance(int height, boolean showSearch, boolean showNote, boolean showSuggestions, boolean showGroups, boolean showCopyLink, boolean showExternalShare, boolean showSendSeparately, boolean showAddToStory) {
+        this(height, showSearch, showNote, showSuggestions, showGroups, showCopyLink, showExternalShare, showSendSeparately);
+        this.showAddToStory = showAddToStory;
+    }
+
     @Override
     public int describeContents() {
         return 0;
@@ -57,5 +65,6 @@ public final class DirectShareSheetAppearance implements Parcelable {
         parcel.writeInt(showCopyLink ? 1 : 0);
         parcel.writeInt(showExternalShare ? 1 : 0);
         parcel.writeInt(showSendSeparately ? 1 : 0);
+        parcel.writeInt(showAddToStory ? 1 : 0);
     }
 }

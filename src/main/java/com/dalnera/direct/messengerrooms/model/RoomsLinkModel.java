@@ -36,6 +36,8 @@ public final class RoomsLinkModel implements Parcelable {
     public final boolean isExpired;
     public final boolean isGroupRoom;
     public final boolean canInvite;
+    /** The users the owner may invite, where the link lists them (PCreatorEBaseShape5S0000000_5 reads them). */
+    public List<RoomsUser> suggestedUsers;
 
     public RoomsLinkModel(MessengerRoomOwnerExtras ownerExtras, RoomOwner owner, String roomId, String linkUrl, String linkHash, String title, String description, String joinUrl, String shareUrl, String lockStatus, String audienceType, String creatorUsername, List<RoomsUser> invitedUsers, List<RoomsUser> participants, int maxParticipants, long expiresAtMs, boolean isLocked, boolean isActive, boolean canJoin, boolean isOwner, boolean isAudioOnly, boolean isInvited, boolean isExpired, boolean isGroupRoom, boolean canInvite) {
         this.ownerExtras = ownerExtras;
@@ -65,6 +67,11 @@ public final class RoomsLinkModel implements Parcelable {
         this.canInvite = canInvite;
     }
 
+    public RoomsLinkModel(MessengerRoomOwnerExtras ownerExtras, RoomOwner owner, String roomId, String linkUrl, String linkHash, String title, String description, String joinUrl, String shareUrl, String lockStatus, String audienceType, String creatorUsername, List<RoomsUser> suggestedUsers, List<RoomsUser> invitedUsers, List<RoomsUser> participants, int maxParticipants, long expiresAtMs, boolean isLocked, boolean isActive, boolean canJoin, boolean isOwner, boolean isAudioOnly, boolean isInvited, boolean isExpired, boolean isGroupRoom, boolean canInvite) {
+        this(ownerExtras, owner, roomId, linkUrl, linkHash, title, description, joinUrl, shareUrl, lockStatus, audienceType, creatorUsername, invitedUsers, participants, maxParticipants, expiresAtMs, isLocked, isActive, canJoin, isOwner, isAudioOnly, isInvited, isExpired, isGroupRoom, canInvite);
+        this.suggestedUsers = suggestedUsers;
+    }
+
     @Override
     public int describeContents() {
         return 0;
@@ -84,6 +91,12 @@ public final class RoomsLinkModel implements Parcelable {
         dest.writeInt(isLocked ? 1 : 0);
         dest.writeInt(isActive ? 1 : 0);
         dest.writeInt(maxParticipants);
+        if (suggestedUsers != null) {
+            dest.writeInt(suggestedUsers.size());
+            for (RoomsUser item : suggestedUsers) {
+                item.writeToParcel(dest, flags);
+            }
+        }
         dest.writeString(lockStatus);
         dest.writeInt(canJoin ? 1 : 0);
         dest.writeInt(isOwner ? 1 : 0);

@@ -1,7 +1,14 @@
 package com.dalnera.creation.capture.quickcapture.effectinfobottomsheet.model;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.facebook.redex.PCreatorEBaseShape5S0000000_5;
+
 /** The attribution row of an effect's info sheet. */
-public class EffectInfoAttributionConfiguration {
+public class EffectInfoAttributionConfiguration implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape5S0000000_5(14);
+
     /** The effect the row credits. */
     public static final class Effect {
         public final String attributionId;
@@ -19,5 +26,19 @@ public class EffectInfoAttributionConfiguration {
 
     public EffectInfoAttributionConfiguration(Effect effect) {
         this.effect = effect;
+    }
+
+    public EffectInfoAttributionConfiguration(Parcel in) {
+        this.effect = new Effect(in.readString());
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(effect.attributionId);
     }
 }

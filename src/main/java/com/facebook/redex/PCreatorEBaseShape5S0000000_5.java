@@ -5,11 +5,11 @@ import X.ClipsDraftParser;
 import X.ClipsSettingType;
 import X.DestinationConstants;
 import X.EffectLogger;
-import X.ExploreTopicClusterType;
+import X.TopicClusterType;
 import X.Fe2;
 import X.JsonFactories;
 import X._0Fy;
-import X._4jn;
+import X.EmptyList;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -31,7 +31,7 @@ import com.dalnera.creation.capture.quickcapture.cameraspec.CameraSpec;
 import com.dalnera.creation.capture.quickcapture.commentreply.ReelsVisualRepliesModel;
 import com.dalnera.creation.capture.quickcapture.effectinfobottomsheet.EffectInfoBottomSheetConfiguration;
 import com.dalnera.creation.capture.quickcapture.effectinfobottomsheet.model.EffectInfoAttributionConfiguration;
-import com.dalnera.creation.capture.quickcapture.effectinfobottomsheet.model.EffectInfoBottomSheetMode;
+import com.dalnera.creation.capture.quickcapture.faceeffectui.EffectInfoBottomSheetMode;
 import com.dalnera.creation.capture.quickcapture.model.FundraiserSharedToLive;
 import com.dalnera.creation.capture.quickcapture.postcreation.IngestSessionShim;
 import com.dalnera.creation.capture.quickcapture.sundial.toast.ClipsPreloadedSettingItem;
@@ -72,7 +72,7 @@ import com.dalnera.direct.messengerrooms.model.RoomsUser;
 import com.dalnera.direct.model.DirectAREffectShare;
 import com.dalnera.direct.model.DirectForwardingParams;
 import com.dalnera.direct.model.mentions.MentionedEntity;
-import com.dalnera.direct.model.mentions.SendMentionData$MentionData;
+import com.dalnera.direct.model.mentions.SendMentionData;
 import com.dalnera.direct.model.messaginguser.MessagingUser;
 import com.dalnera.discoverpeople.model.FindPeopleButtonOverride;
 import com.dalnera.discovery.api.model.SectionPagination;
@@ -97,8 +97,6 @@ import com.dalnera.explore.topiccluster.ExploreTopicCluster;
 import com.dalnera.feed.intf.ContextualFeedNetworkConfig;
 import com.dalnera.feed.media.AttributionUser;
 import com.dalnera.feed.media.ClickToMessagingAdsInfo;
-import com.dalnera.feed.media.ClickToMessagingAdsInfo$IcebreakerMessage;
-import com.dalnera.feed.media.ClickToMessagingAdsInfo$OnFeedMessages;
 import com.dalnera.feed.media.CreativeConfig;
 import com.dalnera.feed.media.CropCoordinates;
 import com.dalnera.feed.media.EffectActionSheet;
@@ -106,7 +104,6 @@ import com.dalnera.feed.media.EffectConfig;
 import com.dalnera.feed.media.EffectPreview;
 import com.dalnera.feed.media.ProfilePicture;
 import com.dalnera.feed.media.StoryUnlockableStickerAttribution;
-import com.dalnera.feed.media.StoryUnlockableStickerAttribution$StoryUnlockableSticker;
 import com.dalnera.feed.media.ThumbnailImage;
 import com.dalnera.filterkit.filter.AIBrightnessFilter;
 import com.dalnera.filterkit.filter.IdentityFilter;
@@ -447,13 +444,13 @@ public class PCreatorEBaseShape5S0000000_5 extends PCreatorEmptyBase implements 
                 return new MentionedEntity(mentionText == null ? "" : mentionText, value.readInt(), value.readInt(), value.readInt());
             case 56:
                 _0Fy.A07(value, "parcel");
-                // A null typed list is replaced with _4jn.A00 so the mention data never holds a
+                // A null typed list is replaced with EmptyList.A00 so the mention data never holds a
                 // null list.
                 List mentions = value.createTypedArrayList((Parcelable.Creator) MentionedEntity.CREATOR);
                 if (mentions == null) {
-                    mentions = (List) _4jn.A00;
+                    mentions = (List) EmptyList.A00;
                 }
-                return new SendMentionData$MentionData(mentions);
+                return new SendMentionData.MentionData(mentions);
             case 57:
                 return new MessagingUser(value);
             case 58:
@@ -517,25 +514,25 @@ public class PCreatorEBaseShape5S0000000_5 extends PCreatorEmptyBase implements 
                 }
                 exploreTopicCluster.title = clusterTitle;
                 String clusterSubtitle = value.readString();
-                exploreTopicCluster.subtitle = clusterSubtitle == null ? "" : clusterSubtitle;
-                exploreTopicCluster.extraInfo = value.readString();
+                exploreTopicCluster.name = clusterSubtitle == null ? "" : clusterSubtitle;
+                exploreTopicCluster.description = value.readString();
                 // The type is read as a Serializable, and a null value falls back to UNKNOWN.
                 Object clusterType = value.readSerializable();
                 if (clusterType == null) {
-                    clusterType = ExploreTopicClusterType.UNKNOWN;
+                    clusterType = TopicClusterType.UNKNOWN;
                 }
-                exploreTopicCluster.type = (ExploreTopicClusterType) clusterType;
-                exploreTopicCluster.rank = value.readInt();
+                exploreTopicCluster.clusterType = (TopicClusterType) clusterType;
+                exploreTopicCluster.rankedPosition = value.readInt();
                 // The two booleans are single bytes here, and only exactly 1 counts as true,
                 // unlike the int flags elsewhere that treat any nonzero value as true.
-                exploreTopicCluster.enabled = value.readByte() == 1;
                 exploreTopicCluster.selected = value.readByte() == 1;
+                exploreTopicCluster.visible = value.readByte() == 1;
                 String clusterCategoryName = value.readString();
-                exploreTopicCluster.categoryName = clusterCategoryName == null ? "" : clusterCategoryName;
+                exploreTopicCluster.label = clusterCategoryName == null ? "" : clusterCategoryName;
                 String clusterSourceName = value.readString();
-                exploreTopicCluster.sourceName = clusterSourceName == null ? "" : clusterSourceName;
+                exploreTopicCluster.loggingToken = clusterSourceName == null ? "" : clusterSourceName;
                 String clusterContextText = value.readString();
-                exploreTopicCluster.contextText = clusterContextText == null ? "" : clusterContextText;
+                exploreTopicCluster.tag = clusterContextText == null ? "" : clusterContextText;
                 return exploreTopicCluster;
             case 78:
                 return new ContextualFeedNetworkConfig(value);
@@ -544,9 +541,9 @@ public class PCreatorEBaseShape5S0000000_5 extends PCreatorEmptyBase implements 
             case 80:
                 return new ClickToMessagingAdsInfo(value);
             case 81:
-                return new ClickToMessagingAdsInfo$IcebreakerMessage(value);
+                return new ClickToMessagingAdsInfo.IcebreakerMessage(value);
             case 82:
-                return new ClickToMessagingAdsInfo$OnFeedMessages(value);
+                return new ClickToMessagingAdsInfo.OnFeedMessages(value);
             case 83:
                 return new CreativeConfig(value);
             case 84:
@@ -562,7 +559,7 @@ public class PCreatorEBaseShape5S0000000_5 extends PCreatorEmptyBase implements 
             case 89:
                 return new StoryUnlockableStickerAttribution(value);
             case 90:
-                return new StoryUnlockableStickerAttribution$StoryUnlockableSticker(value);
+                return new StoryUnlockableStickerAttribution.StoryUnlockableSticker(value);
             case 91:
                 return new ThumbnailImage(value);
             case 92:
@@ -701,7 +698,7 @@ public class PCreatorEBaseShape5S0000000_5 extends PCreatorEmptyBase implements 
             case 55:
                 return new MentionedEntity[size];
             case 56:
-                return new SendMentionData$MentionData[size];
+                return new SendMentionData.MentionData[size];
             case 57:
                 return new MessagingUser[size];
             case 58:
@@ -751,9 +748,9 @@ public class PCreatorEBaseShape5S0000000_5 extends PCreatorEmptyBase implements 
             case 80:
                 return new ClickToMessagingAdsInfo[size];
             case 81:
-                return new ClickToMessagingAdsInfo$IcebreakerMessage[size];
+                return new ClickToMessagingAdsInfo.IcebreakerMessage[size];
             case 82:
-                return new ClickToMessagingAdsInfo$OnFeedMessages[size];
+                return new ClickToMessagingAdsInfo.OnFeedMessages[size];
             case 83:
                 return new CreativeConfig[size];
             case 84:
@@ -769,7 +766,7 @@ public class PCreatorEBaseShape5S0000000_5 extends PCreatorEmptyBase implements 
             case 89:
                 return new StoryUnlockableStickerAttribution[size];
             case 90:
-                return new StoryUnlockableStickerAttribution$StoryUnlockableSticker[size];
+                return new StoryUnlockableStickerAttribution.StoryUnlockableSticker[size];
             case 91:
                 return new ThumbnailImage[size];
             case 92:

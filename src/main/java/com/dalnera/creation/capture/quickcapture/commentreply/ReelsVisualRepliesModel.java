@@ -1,12 +1,12 @@
 package com.dalnera.creation.capture.quickcapture.commentreply;
 
-import X.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import X.ReelsVisualRepliesHelper;
 import X.StickerKind;
 import X.StickerModel;
-import X.StickerParams;
+import X.StickerDescriptor;
 import X.StickerSource;
-import X.StickerType;
+import X.StickerCategory;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -44,17 +44,17 @@ public final class ReelsVisualRepliesModel implements Parcelable, StickerModel {
     }
 
     @Override
-    public final StickerParams buildStaticSticker() {
-        StickerParams stickerParams = new StickerParams();
-        stickerParams.type = StickerType.STATIC_STICKERS;
+    public final StickerDescriptor getStickerDescriptor() {
+        StickerDescriptor stickerParams = new StickerDescriptor();
+        stickerParams.category = StickerCategory.STATIC_STICKERS;
         // The sticker id comes from the REELS_VISUAL_REPLIES source, not from this model's id, so
         // every instance yields the same params.
-        stickerParams.id = StickerSource.REELS_VISUAL_REPLIES.getId();
+        stickerParams.stickerId = StickerSource.REELS_VISUAL_REPLIES.getId();
         return stickerParams;
     }
 
     @Override
-    public final StickerKind getStickerType() {
+    public final StickerKind getStickerKind() {
         return StickerKind.REELS_VISUAL_REPLIES_STICKER;
     }
 
