@@ -172,4 +172,62 @@ public final class ParcelReader {
         parcel.setDataPosition(start + size);
         return value;
     }
+
+    /** The same as {@link #readHeaderEnd}, by its other name. */
+    public static int readObjectHeader(Parcel parcel) {
+        return readHeaderEnd(parcel);
+    }
+
+    /** The same as {@link #checkEnd}, by its other name. */
+    public static void ensureAtEnd(Parcel parcel, int end) {
+        checkEnd(parcel, end);
+    }
+
+    /** The same as {@link #skipField}, by its other name. */
+    public static void skipUnknownField(Parcel parcel, int header) {
+        skipField(parcel, header);
+    }
+
+    public static String createString(Parcel parcel, int header) {
+        return readString(parcel, header);
+    }
+
+    public static byte[] createByteArray(Parcel parcel, int header) {
+        return readByteArray(parcel, header);
+    }
+
+    public static Bundle createBundle(Parcel parcel, int header) {
+        return readBundle(parcel, header);
+    }
+
+    public static IBinder readIBinder(Parcel parcel, int header) {
+        return readBinder(parcel, header);
+    }
+
+    public static Parcelable createParcelable(Parcel parcel, Parcelable.Creator creator, int header) {
+        return readParcelable(parcel, creator, header);
+    }
+
+    public static ArrayList createTypedList(Parcel parcel, Parcelable.Creator creator, int header) {
+        return readTypedList(parcel, creator, header);
+    }
+
+    public static Object[] createTypedArray(Parcel parcel, Parcelable.Creator creator, int header) {
+        return readTypedArray(parcel, creator, header);
+    }
+
+    public static ArrayList createStringList(Parcel parcel, int header) {
+        return readStringList(parcel, header);
+    }
+
+    public static ArrayList readStringList(Parcel parcel, int header) {
+        int size = readSize(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        ArrayList value = parcel.createStringArrayList();
+        parcel.setDataPosition(start + size);
+        return value;
+    }
 }

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 /**
  * A bug report being written: its description and the paths of its screenshots.
@@ -68,5 +69,33 @@ public final class BugReport implements Parcelable {
     public BugReport(Parcel parcel) {
         this.description = parcel.readString();
         parcel.readStringList(screenshots);
+    }
+
+    /** Where the report was filed from, its category and kind, and what it carries besides its text. */
+    public String categoryId;
+    public String sourceModule;
+    public String sessionId;
+    public String entryPoint;
+    public String appVersion;
+    public String bugType;
+    public String endpoint;
+    public Map<String, String> extraInfo;
+    public boolean includeLogs;
+    public boolean includeScreenshots;
+
+    public BugReport(String description, String categoryId, String sourceModule, String sessionId, String entryPoint, String appVersion, String bugType, String endpoint, List<String> screenshots, List<String> attachmentPaths, Map<String, String> extraInfo, boolean includeLogs, boolean includeScreenshots) {
+        this.description = description;
+        this.categoryId = categoryId;
+        this.sourceModule = sourceModule;
+        this.sessionId = sessionId;
+        this.entryPoint = entryPoint;
+        this.appVersion = appVersion;
+        this.bugType = bugType;
+        this.endpoint = endpoint;
+        this.screenshots.addAll(screenshots);
+        this.attachmentPaths.addAll(attachmentPaths);
+        this.extraInfo = extraInfo;
+        this.includeLogs = includeLogs;
+        this.includeScreenshots = includeScreenshots;
     }
 }

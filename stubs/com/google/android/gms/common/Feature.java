@@ -22,8 +22,13 @@ public class Feature implements Parcelable {
     public final long version;
 
     public Feature(String name, long version) {
+        this(name, -1, version);
+    }
+
+    /** A feature read from its tagged parcel: the old int version is kept where no long one is. */
+    public Feature(String name, int oldVersion, long version) {
         this.name = name;
-        this.version = version;
+        this.version = version == -1 ? oldVersion : version;
     }
 
     @Override

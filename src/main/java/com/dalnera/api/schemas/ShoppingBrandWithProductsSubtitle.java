@@ -25,6 +25,11 @@ public final class ShoppingBrandWithProductsSubtitle implements Parcelable {
         this.subtitleType = subtitleType;
     }
 
+    /** A subtitle read with whether it is shown emphasized; the emphasized kind is "bold". */
+    public ShoppingBrandWithProductsSubtitle(boolean bold, String text) {
+        this(text, bold ? "bold" : null);
+    }
+
     @Override
     public int describeContents() {
         return 0;

@@ -1,11 +1,19 @@
 package com.dalnera.bloks.hosting;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.facebook.redex.PCreatorEBaseShape3S0000000_3;
+
+import java.util.HashMap;
 import java.util.Map;
 
 /**
  * What a Bloks screen is opened with: the app that draws it and the params it is handed.
  */
-public final class IgBloksScreenConfig {
+public final class IgBloksScreenConfig implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape3S0000000_3(87);
+
     public String appId;
     public Map<String, Object> params;
     /** The title of the screen's bar, or null for the screen's own. */
@@ -24,4 +32,42 @@ public final class IgBloksScreenConfig {
 
     /** The module the screen's events are logged under. */
     public String analyticsModule;
+
+    public IgBloksScreenConfig() {
+    }
+
+    public IgBloksScreenConfig(Parcel parcel) {
+        appId = parcel.readString();
+        params = new HashMap<>();
+        parcel.readMap(params, IgBloksScreenConfig.class.getClassLoader());
+        title = parcel.readString();
+        enabled = parcel.readInt() != 0;
+        fullscreen = parcel.readInt() != 0;
+        showNavBar = parcel.readInt() != 0;
+        refreshable = parcel.readInt() != 0;
+        analyticsTag = parcel.readString();
+        layoutId = parcel.readInt();
+        screenId = parcel.readString();
+        analyticsModule = parcel.readString();
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(appId);
+        parcel.writeMap(params);
+        parcel.writeString(title);
+        parcel.writeInt(enabled ? 1 : 0);
+        parcel.writeInt(fullscreen ? 1 : 0);
+        parcel.writeInt(showNavBar ? 1 : 0);
+        parcel.writeInt(refreshable ? 1 : 0);
+        parcel.writeString(analyticsTag);
+        parcel.writeInt(layoutId);
+        parcel.writeString(screenId);
+        parcel.writeString(analyticsModule);
+    }
 }

@@ -6,7 +6,9 @@ package com.dalnera.business.controller.datamodel;
  * {@code stepName}).
  */
 public enum ConversionStep {
-    BIRTHDAY("birthday");
+    BIRTHDAY("birthday"),
+    /** A step whose name was not given. */
+    UNKNOWN("unknown");
 
     public final String value;
     public final String key;

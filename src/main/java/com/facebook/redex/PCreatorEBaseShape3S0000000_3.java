@@ -1,6 +1,6 @@
 package com.facebook.redex;
 
-import X.FamilyState;
+import X.AccountFamilyType;
 import X.NullChecks;
 import X.ParcelReader;
 
@@ -23,9 +23,8 @@ import com.google.android.gms.common.internal.zat;
 import com.google.android.gms.common.internal.zau;
 import com.google.android.gms.common.server.FavaDiagnosticsEntity;
 import com.google.android.gms.common.server.converter.StringToIntConverter;
-import com.google.android.gms.common.server.converter.StringToIntConverter$zaa;
 import com.google.android.gms.common.server.converter.zab;
-import com.google.android.gms.common.server.response.FastJsonResponse$Field;
+import com.google.android.gms.common.server.response.FastJsonResponse;
 import com.google.android.gms.common.server.response.SafeParcelResponse;
 import com.google.android.gms.common.server.response.zaj;
 import com.google.android.gms.common.server.response.zal;
@@ -72,10 +71,9 @@ import com.google.android.gms.safetynet.zzh;
 import com.google.android.gms.signin.internal.zaa;
 import com.google.android.gms.signin.internal.zai;
 import com.google.android.gms.signin.internal.zak;
-import com.google.android.material.badge.BadgeDrawable$SavedState;
-import com.google.android.material.bottomnavigation.BottomNavigationPresenter$SavedState;
+import com.google.android.material.badge.BadgeDrawable;
+import com.google.android.material.bottomnavigation.BottomNavigationPresenterStates;
 import com.google.android.material.datepicker.CalendarConstraints;
-import com.google.android.material.datepicker.CalendarConstraints$DateValidator;
 import com.google.android.material.datepicker.CompositeDateValidator;
 import com.google.android.material.datepicker.DateValidatorPointBackward;
 import com.google.android.material.datepicker.DateValidatorPointForward;
@@ -84,10 +82,10 @@ import com.google.android.material.datepicker.RangeDateSelector;
 import com.google.android.material.datepicker.SingleDateSelector;
 import com.google.android.material.internal.ParcelableSparseBooleanArray;
 import com.google.android.material.internal.ParcelableSparseIntArray;
-import com.google.android.material.slider.BaseSlider$SliderState;
+import com.google.android.material.slider.SliderStates;
 import com.google.firebase.messaging.RemoteMessage;
 import com.dalnera.accountlinking.model.AccountFamily;
-import com.dalnera.actionbar.ActionButton$SavedState;
+import com.dalnera.actionbar.ActionButton;
 import com.dalnera.analytics.ppr.loggingdata.PPRLoggingData;
 import com.dalnera.api.schemas.CanUseCreatorMonetizationProduct;
 import com.dalnera.api.schemas.Episode;
@@ -104,7 +102,7 @@ import com.dalnera.api.schemas.ServiceShopOnboardingStatus;
 import com.dalnera.api.schemas.ShoppingBrandWithProductsSubtitle;
 import com.dalnera.api.schemas.UserMonetizationProductType;
 import com.dalnera.archive.intf.ArchivePendingUpload;
-import com.dalnera.avatar.AddAvatarHelper$LoadedImage$LoadedImageMetadata;
+import com.dalnera.avatar.AddAvatarHelper;
 import com.dalnera.bloks.hosting.IgBloksScreenConfig;
 import com.dalnera.brandedcontent.intf.response.MonetizationProductOnboardingNextStepInfo;
 import com.dalnera.brandedcontent.model.BrandedContentGatingInfo;
@@ -175,7 +173,7 @@ public class PCreatorEBaseShape3S0000000_3 extends PCreatorEmptyBase implements 
                         // writer that adds new fields can then still be read here.
                         ParcelReader.skipUnknownField(parcel, readInt);
                     } else {
-                        arrayList = ParcelReader.createTypedList(parcel, StringToIntConverter$zaa.CREATOR, readInt);
+                        arrayList = ParcelReader.createTypedList(parcel, StringToIntConverter.zaa.CREATOR, readInt);
                     }
                 }
                 // Confirms the loop stopped exactly at the end offset. A field that ran past the
@@ -238,12 +236,12 @@ public class PCreatorEBaseShape3S0000000_3 extends PCreatorEmptyBase implements 
                 ParcelReader.ensureAtEnd(parcel, end2);
                 // Parameter order here is converter, id 6, id 8, id 1, id 2, id 4, id 7, id 3, id
                 // 5.
-                return new FastJsonResponse$Field(converterWrapper, str, str2, i7, i3, i4, i5, z, z2);
+                return new FastJsonResponse.Field(converterWrapper, str, str2, i7, i3, i4, i5, z, z2);
             case 2:
                 int end3 = ParcelReader.readObjectHeader(parcel);
                 String str3 = null;
                 int i8 = 0;
-                FastJsonResponse$Field field = null;
+                FastJsonResponse.Field field = null;
                 while (parcel.dataPosition() < end3) {
                     int readInt3 = parcel.readInt();
                     int i9 = 65535 & readInt3;
@@ -256,7 +254,7 @@ public class PCreatorEBaseShape3S0000000_3 extends PCreatorEmptyBase implements 
                     } else {
                         // The nested field object is built by case 1 of a creator for the same
                         // type, so this case depends on case 1's layout.
-                        field = (FastJsonResponse$Field) ParcelReader.createParcelable(parcel, FastJsonResponse$Field.CREATOR, readInt3);
+                        field = (FastJsonResponse.Field) ParcelReader.createParcelable(parcel, FastJsonResponse.Field.CREATOR, readInt3);
                     }
                 }
                 ParcelReader.ensureAtEnd(parcel, end3);
@@ -1506,19 +1504,19 @@ public class PCreatorEBaseShape3S0000000_3 extends PCreatorEmptyBase implements 
             case 55:
                 // Some types read themselves through their own parcel constructor, and their
                 // layout lives in that class.
-                return new BadgeDrawable$SavedState(parcel);
+                return BadgeDrawable.SavedState.CREATOR.createFromParcel(parcel);
             case 56:
-                return new BottomNavigationPresenter$SavedState(parcel);
+                return BottomNavigationPresenterStates.createFromParcel(parcel);
             case 57:
                 // Three Month values are read first, then the validator. The constructor takes the
                 // validator first, so the read order and the argument order differ.
                 Month month = (Month) parcel.readParcelable(Month.class.getClassLoader());
                 Month month2 = (Month) parcel.readParcelable(Month.class.getClassLoader());
                 Month month3 = (Month) parcel.readParcelable(Month.class.getClassLoader());
-                CalendarConstraints$DateValidator dateValidator = (CalendarConstraints$DateValidator) parcel.readParcelable(CalendarConstraints$DateValidator.class.getClassLoader());
+                CalendarConstraints.DateValidator dateValidator = (CalendarConstraints.DateValidator) parcel.readParcelable(CalendarConstraints.DateValidator.class.getClassLoader());
                 return new CalendarConstraints(dateValidator, month, month2, month3);
             case 58:
-                ArrayList readArrayList = parcel.readArrayList(CalendarConstraints$DateValidator.class.getClassLoader());
+                ArrayList readArrayList = parcel.readArrayList(CalendarConstraints.DateValidator.class.getClassLoader());
                 // A null list read from the parcel throws NullPointerException here rather than
                 // building an empty validator.
                 Objects.requireNonNull(readArrayList);
@@ -1572,7 +1570,7 @@ public class PCreatorEBaseShape3S0000000_3 extends PCreatorEmptyBase implements 
                 }
                 return parcelableSparseIntArray;
             case 66:
-                return new BaseSlider$SliderState(parcel);
+                return SliderStates.createFromParcel(parcel);
             case 67:
                 int end56 = ParcelReader.readObjectHeader(parcel);
                 Bundle bundle2 = null;
@@ -1591,12 +1589,12 @@ public class PCreatorEBaseShape3S0000000_3 extends PCreatorEmptyBase implements 
                 // readTypedList fills the lists already held by the object rather than assigning
                 // new ones.
                 AccountFamily accountFamily = new AccountFamily(parcel.readString());
-                accountFamily.state = (FamilyState) parcel.readSerializable();
+                accountFamily.type = (AccountFamilyType) parcel.readSerializable();
                 parcel.readTypedList(accountFamily.mainAccounts, MicroUser.CREATOR);
                 parcel.readTypedList(accountFamily.childAccounts, MicroUser.CREATOR);
                 return accountFamily;
             case 69:
-                return new ActionButton$SavedState(parcel);
+                return new ActionButton.SavedState(parcel);
             case 70:
                 return new PPRLoggingData(parcel);
             case 71:
@@ -1649,7 +1647,7 @@ public class PCreatorEBaseShape3S0000000_3 extends PCreatorEmptyBase implements 
             case 85:
                 return new ArchivePendingUpload(parcel);
             case 86:
-                return new AddAvatarHelper$LoadedImage$LoadedImageMetadata(parcel);
+                return new AddAvatarHelper.LoadedImage.LoadedImageMetadata(parcel);
             case 87:
                 return new IgBloksScreenConfig(parcel);
             case 88:
@@ -1740,7 +1738,7 @@ public class PCreatorEBaseShape3S0000000_3 extends PCreatorEmptyBase implements 
             case 0:
                 return new StringToIntConverter[i];
             case 1:
-                return new FastJsonResponse$Field[i];
+                return new FastJsonResponse.Field[i];
             case 2:
                 return new zal[i];
             case 3:
@@ -1848,9 +1846,9 @@ public class PCreatorEBaseShape3S0000000_3 extends PCreatorEmptyBase implements 
             case 54:
                 return new zak[i];
             case 55:
-                return new BadgeDrawable$SavedState[i];
+                return new BadgeDrawable.SavedState[i];
             case 56:
-                return new BottomNavigationPresenter$SavedState[i];
+                return BottomNavigationPresenterStates.newArray(i);
             case 57:
                 return new CalendarConstraints[i];
             case 58:
@@ -1870,13 +1868,13 @@ public class PCreatorEBaseShape3S0000000_3 extends PCreatorEmptyBase implements 
             case 65:
                 return new ParcelableSparseIntArray[i];
             case 66:
-                return new BaseSlider$SliderState[i];
+                return SliderStates.newArray(i);
             case 67:
                 return new RemoteMessage[i];
             case 68:
                 return new AccountFamily[i];
             case 69:
-                return new ActionButton$SavedState[i];
+                return new ActionButton.SavedState[i];
             case 70:
                 return new PPRLoggingData[i];
             case 71:
@@ -1910,7 +1908,7 @@ public class PCreatorEBaseShape3S0000000_3 extends PCreatorEmptyBase implements 
             case 85:
                 return new ArchivePendingUpload[i];
             case 86:
-                return new AddAvatarHelper$LoadedImage$LoadedImageMetadata[i];
+                return new AddAvatarHelper.LoadedImage.LoadedImageMetadata[i];
             case 87:
                 return new IgBloksScreenConfig[i];
             case 88:
