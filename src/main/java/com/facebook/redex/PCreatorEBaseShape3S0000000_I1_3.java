@@ -1,8 +1,9 @@
 package com.facebook.redex;
 
-import common.AccountFamilyType;
-import common.AppLog;
-import common.ParcelFieldReader;
+import X.AccountFamilyType;
+import X.AppLogger;
+import X.AudienceInterest;
+import X.ParcelFieldReader;
 
 import android.app.PendingIntent;
 import android.content.Intent;
@@ -64,7 +65,7 @@ import com.google.android.gms.signin.internal.zai;
 import com.google.android.gms.signin.internal.zaj;
 import com.google.android.gms.signin.internal.zak;
 import com.google.android.material.badge.BadgeDrawable;
-import com.google.android.material.bottomnavigation.BottomNavigationPresenter;
+import com.google.android.material.bottomnavigation.BottomNavigationPresenterStates;
 import com.google.android.material.datepicker.CalendarConstraints;
 import com.google.android.material.datepicker.CompositeDateValidator;
 import com.google.android.material.datepicker.DateValidatorPointBackward;
@@ -74,7 +75,7 @@ import com.google.android.material.datepicker.RangeDateSelector;
 import com.google.android.material.datepicker.SingleDateSelector;
 import com.google.android.material.internal.ParcelableSparseBooleanArray;
 import com.google.android.material.internal.ParcelableSparseIntArray;
-import com.google.android.material.slider.BaseSlider;
+import com.google.android.material.slider.SliderStates;
 import com.google.firebase.messaging.RemoteMessage;
 import com.dalnera.accountlinking.model.AccountFamily;
 import com.dalnera.actionbar.ActionButton;
@@ -109,10 +110,10 @@ import com.dalnera.business.instantexperiences.IGInstantExperiencesParameters;
 import com.dalnera.business.model.BusinessAttribute;
 import com.dalnera.business.model.BusinessSignUpSplashRow;
 import com.dalnera.business.model.PagePhotoItem;
-import com.dalnera.business.promote.model.AudienceInterest;
 import com.dalnera.business.promote.model.InstagramPromoteSuggestionReason;
 import com.dalnera.business.promote.model.PromoteAdminedPage;
 import com.dalnera.business.promote.model.PromoteAudience;
+import com.dalnera.business.promote.model.PromoteAudience$PromoteAudienceCode;
 import com.dalnera.business.promote.model.PromoteAudiencePotentialReach;
 import com.dalnera.business.promote.model.PromoteCTA;
 import com.dalnera.user.model.MicroUser;
@@ -1392,9 +1393,9 @@ public class PCreatorEBaseShape3S0000000_I1_3 extends PCreatorEmptyBase implemen
             // reads below consume the parcel in written order, with no field ids and no skip of
             // unknown data.
             case 46:
-                return new BadgeDrawable.SavedState(parcel);
+                return BadgeDrawable.SavedState.CREATOR.createFromParcel(parcel);
             case 47:
-                return new BottomNavigationPresenter.SavedState(parcel);
+                return BottomNavigationPresenterStates.createFromParcel(parcel);
             case 48: {
                 // The four parcelables are read in written order: start, end, open-at, then the
                 // validator. The validator is read last but passed to the constructor first.
@@ -1469,7 +1470,7 @@ public class PCreatorEBaseShape3S0000000_I1_3 extends PCreatorEmptyBase implemen
                 break;
             }
             case 57:
-                return new BaseSlider.SliderState(parcel);
+                return SliderStates.createFromParcel(parcel);
             case 58: {
                 // The only tagged-layout case after id 45. Only field 2 (the bundle) is read, and
                 // everything else is skipped.
@@ -1491,8 +1492,8 @@ public class PCreatorEBaseShape3S0000000_I1_3 extends PCreatorEmptyBase implemen
                 // users. readTypedList fills the lists that already exist on the object.
                 AccountFamily accountFamily = new AccountFamily(parcel.readString());
                 accountFamily.type = (AccountFamilyType) parcel.readSerializable();
-                parcel.readTypedList(accountFamily.primaryUsers, MicroUser.CREATOR);
-                parcel.readTypedList(accountFamily.secondaryUsers, MicroUser.CREATOR);
+                parcel.readTypedList(accountFamily.mainAccounts, MicroUser.CREATOR);
+                parcel.readTypedList(accountFamily.childAccounts, MicroUser.CREATOR);
                 return accountFamily;
             }
             case 60:
@@ -1628,7 +1629,7 @@ public class PCreatorEBaseShape3S0000000_I1_3 extends PCreatorEmptyBase implemen
                 try {
                     return new IGInstantExperiencesParameters("", 0L);
                 } catch (JSONException e) {
-                    AppLog.error(IGInstantExperiencesParameters.TAG, "Failed to create class IGInstantExperiencesParameters", e);
+                    AppLogger.logError(IGInstantExperiencesParameters.TAG, e, "Failed to create class IGInstantExperiencesParameters");
                     return null;
                 }
             case 89:
@@ -1652,7 +1653,7 @@ public class PCreatorEBaseShape3S0000000_I1_3 extends PCreatorEmptyBase implemen
                 promoteAudience.audienceId = parcel.readString();
                 promoteAudience.name = parcel.readString();
                 promoteAudience.description = parcel.readString();
-                promoteAudience.audienceCode = (PromoteAudience.PromoteAudienceCode) parcel.readParcelable(PromoteAudience.PromoteAudienceCode.class.getClassLoader());
+                promoteAudience.audienceCode = (PromoteAudience$PromoteAudienceCode) parcel.readParcelable(PromoteAudience$PromoteAudienceCode.class.getClassLoader());
                 promoteAudience.minAge = parcel.readInt();
                 promoteAudience.maxAge = parcel.readInt();
                 // A fresh list is set before readTypedList, because that call fills an existing
@@ -1665,7 +1666,7 @@ public class PCreatorEBaseShape3S0000000_I1_3 extends PCreatorEmptyBase implemen
                 return promoteAudience;
             }
             case 96:
-                return (PromoteAudience.PromoteAudienceCode) Enum.valueOf(PromoteAudience.PromoteAudienceCode.class, parcel.readString());
+                return new PromoteAudience$PromoteAudienceCode(parcel.readString());
             case 97: {
                 String genderName = parcel.readString();
                 // A null name fails here with a clear message instead of from valueOf.
@@ -1792,7 +1793,7 @@ public class PCreatorEBaseShape3S0000000_I1_3 extends PCreatorEmptyBase implemen
             case 46:
                 return new BadgeDrawable.SavedState[i];
             case 47:
-                return new BottomNavigationPresenter.SavedState[i];
+                return BottomNavigationPresenterStates.newArray(i);
             case 48:
                 return new CalendarConstraints[i];
             case 49:
@@ -1812,7 +1813,7 @@ public class PCreatorEBaseShape3S0000000_I1_3 extends PCreatorEmptyBase implemen
             case 56:
                 return new ParcelableSparseIntArray[i];
             case 57:
-                return new BaseSlider.SliderState[i];
+                return SliderStates.newArray(i);
             case 58:
                 return new RemoteMessage[i];
             case 59:
@@ -1890,7 +1891,7 @@ public class PCreatorEBaseShape3S0000000_I1_3 extends PCreatorEmptyBase implemen
             case 95:
                 return new PromoteAudience[i];
             case 96:
-                return new PromoteAudience.PromoteAudienceCode[i];
+                return new PromoteAudience$PromoteAudienceCode[i];
             case 97:
                 return new PromoteAudience.PromoteAudienceGender[i];
             case 98:
