@@ -55,4 +55,9 @@ public final class Logger {
     public static void logError(String tag, String message) {
         e(tag, message);
     }
+
+    /** Reports an error with what caused it; the same as {@link #logError}. */
+    public static void reportError(String tag, String message, Throwable error) {
+        logError(tag, message, error);
+    }
 }

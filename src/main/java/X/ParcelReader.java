@@ -230,4 +230,9 @@ public class ParcelReader {
         parcel.setDataPosition(start + size);
         return value;
     }
+
+    /** The same as {@link #readHeaderEnd}, by its other name. */
+    public static int readHeader(Parcel parcel) {
+        return readHeaderEnd(parcel);
+    }
 }

@@ -2,6 +2,7 @@ package com.facebook.redex;
 
 import X.AccountFamilyType;
 import X.CalendarUtils;
+import X.GalleryItem;
 import X.GalleryItemKinds;
 import X.Logger;
 import X.NullChecks;
@@ -61,7 +62,7 @@ import com.google.android.material.datepicker.RangeDateSelector;
 import com.google.android.material.datepicker.SingleDateSelector;
 import com.google.android.material.internal.ParcelableSparseBooleanArray;
 import com.google.android.material.internal.ParcelableSparseIntArray;
-import com.google.android.material.slider.BaseSlider;
+import com.google.android.material.slider.SliderStates;
 import com.google.firebase.messaging.RemoteMessage;
 import com.dalnera.accountlinking.model.AccountFamily;
 import com.dalnera.api.schemas.DevserverInfo;
@@ -89,6 +90,7 @@ import com.dalnera.business.model.BusinessSignUpSplashRow;
 import com.dalnera.business.model.PagePhotoItem;
 import com.dalnera.business.promote.model.PromoteAdminedPage;
 import com.dalnera.business.promote.model.PromoteAudience;
+import com.dalnera.business.promote.model.PromoteAudience$PromoteAudienceCode;
 import com.dalnera.business.promote.model.PromoteAudiencePotentialReach;
 import com.dalnera.business.promote.model.PromoteCTA;
 import com.dalnera.business.promote.model.PromoteDestination;
@@ -104,7 +106,6 @@ import com.dalnera.camera.effect.models.CameraAREffect;
 import com.dalnera.camera.effect.models.EffectActionSheet;
 import com.dalnera.camera.effect.models.EffectInfoUIOptions;
 import com.dalnera.camera.effect.models.ProfilePicture;
-import com.dalnera.camera.effect.models.ThumbnailImage;
 import com.dalnera.camera.effect.models.effectpreview.EffectPreview;
 import com.dalnera.challenge.selfiecaptchachallenge.IgFaceTrackerModelsProvider;
 import com.dalnera.clips.advancedsettings.config.ClipsAdvancedSettingsConfig;
@@ -117,7 +118,6 @@ import com.dalnera.clips.model.metadata.AudioPageMetadata;
 import com.dalnera.clips.trends.intf.ClipsTrendsPageMetaData;
 import com.dalnera.common.gallery.Draft;
 import com.dalnera.common.gallery.FaceCenter;
-import com.dalnera.common.gallery.GalleryItem;
 import com.dalnera.common.gallery.Medium;
 import com.dalnera.common.gallery.RemoteMedia;
 import com.dalnera.common.math.Matrix3;
@@ -126,6 +126,7 @@ import com.dalnera.common.textwithentities.model.Entity;
 import com.dalnera.common.textwithentities.model.InlineStyleAtRange;
 import com.dalnera.common.textwithentities.model.Range;
 import com.dalnera.common.typedurl.ImageUrl;
+import com.dalnera.feed.media.ThumbnailImage;
 import com.dalnera.music.common.config.MusicAttributionConfig;
 import com.dalnera.music.common.model.AudioType;
 import com.dalnera.music.common.model.MusicDataSource;
@@ -898,7 +899,7 @@ public class PCreatorEBaseShape4S0000000_I1_3 extends PCreatorEmptyBase implemen
                     return parcelableSparseIntArray;
                 }
                 case 34:
-                    return new BaseSlider.SliderState(parcel);
+                    return SliderStates.createFromParcel(parcel);
                 case 35: {
                     int end = ParcelFieldReader.readHeader(parcel);
                     Bundle bundle = null;
@@ -1024,15 +1025,15 @@ public class PCreatorEBaseShape4S0000000_I1_3 extends PCreatorEmptyBase implemen
                     promoteAudience.audienceId = parcel.readString();
                     promoteAudience.name = parcel.readString();
                     promoteAudience.description = parcel.readString();
-                    promoteAudience.code = (PromoteAudience.PromoteAudienceCode) parcel.readParcelable(PromoteAudience.PromoteAudienceCode.class.getClassLoader());
+                    promoteAudience.audienceCode = (PromoteAudience$PromoteAudienceCode) parcel.readParcelable(PromoteAudience$PromoteAudienceCode.class.getClassLoader());
                     promoteAudience.maxAge = parcel.readInt();
                     promoteAudience.minAge = parcel.readInt();
                     // A fresh list is created first because readTypedList fills the list it is
                     // given.
                     promoteAudience.genders = new ArrayList();
                     parcel.readTypedList((List) promoteAudience.genders, PromoteAudience.PromoteAudienceGender.CREATOR);
-                    promoteAudience.interests = parcel.createStringArrayList();
-                    promoteAudience.locations = parcel.createStringArrayList();
+                    promoteAudience.interestIds = parcel.createStringArrayList();
+                    promoteAudience.locationIds = parcel.createStringArrayList();
                     return promoteAudience;
                 }
                 case 61:
@@ -1040,7 +1041,7 @@ public class PCreatorEBaseShape4S0000000_I1_3 extends PCreatorEmptyBase implemen
                     // The enum is stored by name. A null name makes Enum.valueOf throw
                     // NullPointerException, and an unknown name throws IllegalArgumentException.
                     // The same holds for the other Enum.valueOf cases below.
-                    return (PromoteAudience.PromoteAudienceCode) Enum.valueOf(PromoteAudience.PromoteAudienceCode.class, parcel.readString());
+                    return new PromoteAudience$PromoteAudienceCode(parcel.readString());
                 case 62: {
                     NullChecks.checkParameter(parcel, "parcel");
                     String genderName = parcel.readString();
@@ -1408,7 +1409,7 @@ public class PCreatorEBaseShape4S0000000_I1_3 extends PCreatorEmptyBase implemen
             case 33:
                 return new ParcelableSparseIntArray[i];
             case 34:
-                return new BaseSlider.SliderState[i];
+                return SliderStates.newArray(i);
             case 35:
                 return new RemoteMessage[i];
             case 36:
@@ -1462,7 +1463,7 @@ public class PCreatorEBaseShape4S0000000_I1_3 extends PCreatorEmptyBase implemen
             case 60:
                 return new PromoteAudience[i];
             case 61:
-                return new PromoteAudience.PromoteAudienceCode[i];
+                return new PromoteAudience$PromoteAudienceCode[i];
             case 62:
                 return new PromoteAudience.PromoteAudienceGender[i];
             case 63:

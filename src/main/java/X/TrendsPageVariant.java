@@ -1,0 +1,9 @@
+package X;
+
+/**
+ * How a clips trends page is laid out.
+ */
+public enum TrendsPageVariant {
+    GRID,
+    LIST
+}
