@@ -5,7 +5,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import com.facebook.redex.PCreatorEBaseShape3S0000000_3;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
-import com.google.android.gms.internal.location.zzbh;
 import java.util.List;
 
 /** Google Play services' GeofencingRequest, with the fields it carries by their ids. */

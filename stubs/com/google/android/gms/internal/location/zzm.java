@@ -4,7 +4,6 @@ package com.google.android.gms.internal.location;
 import android.os.Parcel;
 import android.os.Parcelable;
 import com.facebook.redex.PCreatorEBaseShape3S0000000_3;
-import com.google.android.gms.common.internal.ClientIdentity;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.location.zzj;
 import java.util.Collections;
