@@ -45,6 +45,7 @@ public final class ShareSheetRecipientsAdapter extends RecyclerView.Adapter<Recy
         if (adapter.createGroupPosition >= 0) {
             adapter.items.add(Math.min(adapter.createGroupPosition, adapter.items.size()), CREATE_GROUP_ROW);
         }
+        adapter.notifyDataSetChanged();
     }
 
     @Override
