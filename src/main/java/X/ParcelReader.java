@@ -12,11 +12,11 @@ import java.util.ArrayList;
  * (the field id in the low 16 bits, the size in the high 16 bits, or 0xFFFF there and the size in
  * the next int) followed by its value.
  */
-public final class ParcelReader {
+public class ParcelReader {
     /** The id of an object header. */
     public static final int OBJECT_HEADER = 20293;
 
-    private ParcelReader() {
+    ParcelReader() {
     }
 
     /** The size of the field whose header was just read. */

@@ -26,6 +26,11 @@ public class Feature implements Parcelable {
         this.version = version;
     }
 
+    /** A feature as a tagged parcel carries it: the old int version stands where no long one was sent (-1). */
+    public Feature(String name, int oldVersion, long version) {
+        this(name, version == -1 ? oldVersion : version);
+    }
+
     @Override
     public int describeContents() {
         return 0;

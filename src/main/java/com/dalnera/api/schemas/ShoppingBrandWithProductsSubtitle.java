@@ -19,10 +19,17 @@ public final class ShoppingBrandWithProductsSubtitle implements Parcelable {
 
     public final String text;
     public final String subtitleType;
+    /** Whether the subtitle names the brand's verified seller status, as a parcel of its second form carries it. */
+    public boolean verified;
 
     public ShoppingBrandWithProductsSubtitle(String text, String subtitleType) {
         this.text = text;
         this.subtitleType = subtitleType;
+    }
+
+    public ShoppingBrandWithProductsSubtitle(boolean verified, String text) {
+        this(text, null);
+        this.verified = verified;
     }
 
     @Override

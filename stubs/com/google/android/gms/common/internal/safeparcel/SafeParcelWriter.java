@@ -156,4 +156,18 @@ public final class SafeParcelWriter {
         parcel.writeTypedArray(value, flags);
         finish(parcel, start);
     }
+
+    public static void writeDouble(Parcel parcel, int id, double value) {
+        parcel.writeInt((8 << 16) | id);
+        parcel.writeDouble(value);
+    }
+
+    public static void writeStringList(Parcel parcel, int id, List<String> value) {
+        if (value == null) {
+            return;
+        }
+        int start = begin(parcel, id);
+        parcel.writeStringList(value);
+        finish(parcel, start);
+    }
 }

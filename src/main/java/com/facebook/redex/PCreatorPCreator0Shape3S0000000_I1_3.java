@@ -24,9 +24,8 @@ import com.google.android.gms.common.internal.zau;
 import com.google.android.gms.common.internal.zzw;
 import com.google.android.gms.common.server.FavaDiagnosticsEntity;
 import com.google.android.gms.common.server.converter.StringToIntConverter;
-import com.google.android.gms.common.server.converter.StringToIntConverter$zaa;
 import com.google.android.gms.common.server.converter.zab;
-import com.google.android.gms.common.server.response.FastJsonResponse$Field;
+import com.google.android.gms.common.server.response.FastJsonResponse;
 import com.google.android.gms.common.server.response.SafeParcelResponse;
 import com.google.android.gms.common.server.response.zaj;
 import com.google.android.gms.common.server.response.zal;
@@ -73,22 +72,21 @@ import com.google.android.gms.safetynet.zzh;
 import com.google.android.gms.signin.internal.zaa;
 import com.google.android.gms.signin.internal.zai;
 import com.google.android.gms.signin.internal.zak;
-import com.google.android.material.badge.BadgeDrawable$SavedState;
-import com.google.android.material.bottomnavigation.BottomNavigationPresenter$SavedState;
+import com.google.android.material.badge.BadgeDrawable;
+import com.google.android.material.bottomnavigation.BottomNavigationPresenterStates;
 import com.google.android.material.datepicker.CalendarConstraints;
-import com.google.android.material.datepicker.CalendarConstraints$DateValidator;
 import com.google.android.material.datepicker.CompositeDateValidator;
 import com.google.android.material.datepicker.DateValidatorPointBackward;
 import com.google.android.material.datepicker.DateValidatorPointForward;
-import com.google.android.material.datepicker.Month;
+import com.google.android.material.datepicker.MonthStates;
 import com.google.android.material.datepicker.RangeDateSelector;
 import com.google.android.material.datepicker.SingleDateSelector;
 import com.google.android.material.internal.ParcelableSparseBooleanArray;
 import com.google.android.material.internal.ParcelableSparseIntArray;
-import com.google.android.material.slider.BaseSlider$SliderState;
+import com.google.android.material.slider.SliderStates;
 import com.google.firebase.messaging.RemoteMessage;
 import com.dalnera.accountlinking.model.AccountFamily;
-import com.dalnera.actionbar.ActionButton$SavedState;
+import com.dalnera.actionbar.ActionButton;
 import com.dalnera.analytics.ppr.loggingdata.PPRLoggingData;
 import com.dalnera.api.schemas.ActionButtonPartnerType;
 import com.dalnera.api.schemas.BCAdsPermissionStatus;
@@ -218,7 +216,7 @@ public class PCreatorPCreator0Shape3S0000000_I1_3 extends EmptyBasePCreator0 imp
 		        }
 		        SafeParcelReader.ensureAtEnd(source, end);
 		        // Field 1 is the first argument, field 2 the string, and field 3 the last int.
-		        return new StringToIntConverter$zaa(i, str, i2);
+		        return new StringToIntConverter.zaa(i, str, i2);
 	    	}
 	    	case 3: {
 		        int end = SafeParcelReader.readObjectHeader(source);
@@ -231,7 +229,7 @@ public class PCreatorPCreator0Shape3S0000000_I1_3 extends EmptyBasePCreator0 imp
 		                if (i3 != 2) {
 		                    SafeParcelReader.skipField(source, readInt);
 		                } else {
-		                    arrayList = SafeParcelReader.readTypedList(source, StringToIntConverter$zaa.CREATOR, readInt);
+		                    arrayList = SafeParcelReader.readTypedList(source, StringToIntConverter.zaa.CREATOR, readInt);
 		                }
 		            } else {
 		                i = SafeParcelReader.readInt(source, readInt);
@@ -291,13 +289,13 @@ public class PCreatorPCreator0Shape3S0000000_I1_3 extends EmptyBasePCreator0 imp
                 // The converter from field 9 goes first, then the strings from fields 6 and 8.
                 // Next come the ints from fields 1, 2, 4 and 7, then the booleans from fields 3
                 // and 5.
-                return new FastJsonResponse$Field(converter, str, str2, i, i2, i3, i4, z, z2);
+                return new FastJsonResponse.Field(converter, str, str2, i, i2, i3, i4, z, z2);
 	    	}
 	    	case 5: {
 		        int end = SafeParcelReader.readObjectHeader(source);
 		        int i = 0;
 		        String str = null;
-		        FastJsonResponse$Field fastJsonResponse$Field = null;
+		        FastJsonResponse.Field fastJsonResponse$Field = null;
 		        while (source.dataPosition() < end) {
 		            int readInt = source.readInt();
 		            int i3 = 65535 & readInt;
@@ -306,7 +304,7 @@ public class PCreatorPCreator0Shape3S0000000_I1_3 extends EmptyBasePCreator0 imp
 		                    if (i3 != 3) {
 		                        SafeParcelReader.skipField(source, readInt);
 		                    } else {
-		                        fastJsonResponse$Field = (FastJsonResponse$Field) SafeParcelReader.readParcelable(source, FastJsonResponse$Field.CREATOR, readInt);
+		                        fastJsonResponse$Field = (FastJsonResponse.Field) SafeParcelReader.readParcelable(source, FastJsonResponse.Field.CREATOR, readInt);
 		                    }
 		                } else {
 		                    str = SafeParcelReader.readString(source, readInt);
@@ -1843,61 +1841,50 @@ public class PCreatorPCreator0Shape3S0000000_I1_3 extends EmptyBasePCreator0 imp
 		        return new zak(connectionResult, response, i);
 	    	}
 	    	case 58: {
-		        // The SavedState constructor reads its own fields, so this case consumes whatever
-		        // that constructor reads.
-		        return new BadgeDrawable$SavedState(source);
+		        // The SavedState reads its own fields, so this case consumes whatever its creator
+		        // reads.
+		        return BadgeDrawable.SavedState.CREATOR.createFromParcel(source);
 	    	}
 	    	case 59: {
-		        return new BottomNavigationPresenter$SavedState(source);
+		        return BottomNavigationPresenterStates.createFromParcel(source);
 	    	}
 	    	case 60: {
 		        // Plain Parcel reads with no field headers: three Months and then the validator,
-		        // in the writer's order. The constructor takes the validator first.
-		        Month month = (Month) source.readParcelable(Month.class.getClassLoader());
-		        Month month2 = (Month) source.readParcelable(Month.class.getClassLoader());
-		        Month month3 = (Month) source.readParcelable(Month.class.getClassLoader());
-		        // The validator's class loader is used so that the concrete validator class
-		        // written by the other side can be resolved.
-		        CalendarConstraints$DateValidator calendarConstraints$DateValidator = (CalendarConstraints$DateValidator) source.readParcelable(CalendarConstraints$DateValidator.class.getClassLoader());
-		        return new CalendarConstraints(calendarConstraints$DateValidator, month, month2, month3);
+		        // in the writer's order, which the library's own creator reads.
+		        return CalendarConstraints.CREATOR.createFromParcel(source);
 	    	}
 	    	case 61: {
 		        // The validators' class loader lets readArrayList rebuild each concrete validator
 		        // class.
-		        ArrayList arrayList = source.readArrayList(CalendarConstraints$DateValidator.class.getClassLoader());
+		        ArrayList arrayList = source.readArrayList(CalendarConstraints.DateValidator.class.getClassLoader());
 		        if (arrayList != null) {
 		            List list = arrayList;
-		            return new CompositeDateValidator(list);
+		            return CompositeDateValidator.allOf(list);
 		        }
 		        throw null;
 	    	}
 	    	case 62: {
 		        // The whole object is one long.
 		        long readLong = source.readLong();
-		        return new DateValidatorPointBackward(readLong);
+		        return DateValidatorPointBackward.before(readLong);
 	    	}
 	    	case 63: {
 		        long readLong = source.readLong();
-		        return new DateValidatorPointForward(readLong);
+		        return DateValidatorPointForward.from(readLong);
 	    	}
 	    	case 64: {
 		        // Java evaluates arguments left to right, so the first int in the parcel is always
 		        // the first argument to Month.create. Swapping the calls would swap the two
 		        // values.
-		        return Month.create(source.readInt(), source.readInt());
+		        return MonthStates.create(source.readInt(), source.readInt());
 	    	}
 	    	case 65: {
-		        RangeDateSelector rangeDateSelector = new RangeDateSelector();
-		        // readValue allows a null Long, so an unset start or end round-trips as null.
-		        // Start is read before end.
-		        rangeDateSelector.selectedStartItem = (Long) source.readValue(Long.class.getClassLoader());
-		        rangeDateSelector.selectedEndItem = (Long) source.readValue(Long.class.getClassLoader());
-		        return rangeDateSelector;
+		        // The library's creator reads the start and then the end, each a Long that may be
+		        // null, into the selector's own fields.
+		        return RangeDateSelector.CREATOR.createFromParcel(source);
 	    	}
 	    	case 66: {
-		        SingleDateSelector singleDateSelector = new SingleDateSelector();
-		        singleDateSelector.selectedItem = (Long) source.readValue(Long.class.getClassLoader());
-		        return singleDateSelector;
+		        return SingleDateSelector.CREATOR.createFromParcel(source);
 	    	}
 	    	case 67: {
 		        // This layout is a count, then all keys, then all values. Entries are paired by
@@ -1931,7 +1918,7 @@ public class PCreatorPCreator0Shape3S0000000_I1_3 extends EmptyBasePCreator0 imp
 		        return parcelableSparseIntArray;
 	    	}
 	    	case 69: {
-		        return new BaseSlider$SliderState(source);
+		        return SliderStates.createFromParcel(source);
 	    	}
 	    	case 70: {
 		        int end = SafeParcelReader.readObjectHeader(source);
@@ -1962,7 +1949,7 @@ public class PCreatorPCreator0Shape3S0000000_I1_3 extends EmptyBasePCreator0 imp
 		        return accountFamily;
 	    	}
 	    	case 72: {
-		        return new ActionButton$SavedState(source);
+		        return new ActionButton.SavedState(source);
 	    	}
 	    	case 73: {
 		        return new PPRLoggingData(source);
@@ -2096,13 +2083,13 @@ public class PCreatorPCreator0Shape3S0000000_I1_3 extends EmptyBasePCreator0 imp
 		        return new zab[i];
 	    	}
 	    	case 2:{
-		        return new StringToIntConverter$zaa[i];
+		        return new StringToIntConverter.zaa[i];
 	    	}	    
 	    	case 3:{
 		        return new StringToIntConverter[i];
 	    	}
 	    	case 4:{
-		        return new FastJsonResponse$Field[i];
+		        return new FastJsonResponse.Field[i];
 	    	}
 	    	case 5:{
 		        return new zal[i];
@@ -2264,10 +2251,10 @@ public class PCreatorPCreator0Shape3S0000000_I1_3 extends EmptyBasePCreator0 imp
 		        return new zak[i];
 	    	}
 	    	case 58:{
-		        return new BadgeDrawable$SavedState[i];
+		        return new BadgeDrawable.SavedState[i];
 	    	}
 	    	case 59:{
-		        return new BottomNavigationPresenter$SavedState[i];
+		        return BottomNavigationPresenterStates.newArray(i);
 	    	}
 	    	case 60:{
 		        return new CalendarConstraints[i];
@@ -2282,7 +2269,7 @@ public class PCreatorPCreator0Shape3S0000000_I1_3 extends EmptyBasePCreator0 imp
 		        return new DateValidatorPointForward[i];
 	    	}
 	    	case 64:{
-		        return new Month[i];
+		        return MonthStates.newArray(i);
 	    	}
 	    	case 65:{
 		        return new RangeDateSelector[i];
@@ -2297,7 +2284,7 @@ public class PCreatorPCreator0Shape3S0000000_I1_3 extends EmptyBasePCreator0 imp
 		        return new ParcelableSparseIntArray[i];
 	    	}
 	    	case 69:{
-		        return new BaseSlider$SliderState[i];
+		        return SliderStates.newArray(i);
 	    	}
 	    	case 70:{
 		        return new RemoteMessage[i];
@@ -2306,7 +2293,7 @@ public class PCreatorPCreator0Shape3S0000000_I1_3 extends EmptyBasePCreator0 imp
 		        return new AccountFamily[i];
 	    	}
 	    	case 72:{
-		        return new ActionButton$SavedState[i];
+		        return new ActionButton.SavedState[i];
 	    	}
 	    	case 73:{
 		        return new PPRLoggingData[i];

@@ -1,0 +1,34 @@
+// Stand-in for Google Play services' zzbf (not cached here).
+package com.google.android.gms.internal.auth;
+
+import android.app.PendingIntent;
+import android.os.Parcel;
+import android.os.Parcelable;
+import com.facebook.redex.PCreatorPCreator0Shape3S0000000_I1_3;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+/** Google Play services' zzbf, with the fields it carries by their ids. */
+public class zzbf implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new PCreatorPCreator0Shape3S0000000_I1_3(22);
+
+    public final PendingIntent pendingIntentField3;
+    public final String stringField2;
+
+    public zzbf(PendingIntent pendingIntentField3, String stringField2) {
+        this.pendingIntentField3 = pendingIntentField3;
+        this.stringField2 = stringField2;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        int start = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 2, stringField2);
+        SafeParcelWriter.writeParcelable(parcel, 3, pendingIntentField3, flags);
+        SafeParcelWriter.finishObjectHeader(parcel, start);
+    }
+}
