@@ -255,4 +255,13 @@ public final class ActionConstants {
     public static final Integer A0N = 47;
     public static final Integer A0Y = 48;
     public static final Integer A0j = 49;
+
+    /** The first count codes of a set, from FIRST up. */
+    public static Integer[] values(int count) {
+        Integer[] codes = new Integer[count];
+        for (int i = 0; i < count; i++) {
+            codes[i] = i + 1;
+        }
+        return codes;
+    }
 }

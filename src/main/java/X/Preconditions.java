@@ -164,4 +164,14 @@ public final class Preconditions {
     public static void A05(Object value) {
         checkExpressionNotNull(value);
     }
+
+    /** Throws NullPointerException when the argument at the position is null. */
+    public static void checkParcelArg(Object value, int position) {
+        checkNotNullParameter(value, position);
+    }
+
+    /** The message followed by the value, for an exception's text. */
+    public static String concat(String message, Object value) {
+        return message + value;
+    }
 }

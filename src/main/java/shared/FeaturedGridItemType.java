@@ -1,5 +1,8 @@
 package shared;
 
+import java.util.HashMap;
+import java.util.Map;
+
 /** The kinds of items a featured products grid shows, by the value the server names them with. */
 public enum FeaturedGridItemType {
     PRODUCT("product"),
@@ -9,6 +12,15 @@ public enum FeaturedGridItemType {
 
     FeaturedGridItemType(String value) {
         this.value = value;
+    }
+
+    /** Each kind by the value it is stored under. */
+    public static final Map<String, FeaturedGridItemType> VALUES_BY_NAME = new HashMap<>();
+
+    static {
+        for (FeaturedGridItemType type : values()) {
+            VALUES_BY_NAME.put(type.value, type);
+        }
     }
 
     /** The kind of that value, or null where none has it. */

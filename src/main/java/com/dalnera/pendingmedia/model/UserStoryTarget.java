@@ -12,6 +12,7 @@ public abstract class UserStoryTarget implements Parcelable {
     public static final SimpleUserStoryTarget ALL = new SimpleUserStoryTarget("ALL");
     public static final SimpleUserStoryTarget FACEBOOK_DATING = new SimpleUserStoryTarget("FACEBOOK_DATING");
     public static final SimpleUserStoryTarget ARCHIVE = new SimpleUserStoryTarget("ARCHIVE");
+    public static final SimpleUserStoryTarget EXCLUSIVE_STORY = new SimpleUserStoryTarget("EXCLUSIVE_STORY");
 
     public final String type;
 

@@ -32,6 +32,22 @@ public class RoomsParticipant implements Parcelable {
         this.isMuted = isMuted;
     }
 
+    /** The participant's id in the room, its linked account's id, its state code, whether it is enabled and an optional flag, where it was read with them. */
+    public String participantId;
+    public Long fbUserId;
+    public int status;
+    public boolean enabled;
+    public Boolean optionalFlag;
+
+    public RoomsParticipant(com.dalnera.common.typedurl.ImageUrl imageUrl, Boolean optionalFlag, Long fbUserId, String participantId, String userId, String username, String fullName, String role, int status, boolean enabled) {
+        this(imageUrl, userId, username, fullName, role, null);
+        this.optionalFlag = optionalFlag;
+        this.fbUserId = fbUserId;
+        this.participantId = participantId;
+        this.status = status;
+        this.enabled = enabled;
+    }
+
     @Override
     public int describeContents() {
         return 0;

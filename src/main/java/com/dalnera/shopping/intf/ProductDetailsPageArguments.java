@@ -77,6 +77,14 @@ public final class ProductDetailsPageArguments implements Parcelable {
         this.tabName = tabName;
     }
 
+    /** A fourth option of the page, where it was opened with one. */
+    public boolean fourthFlag;
+
+    public ProductDetailsPageArguments(Bundle extras, Product product, ProductTileMedia tileMedia, ShoppingRankingLoggingInfo rankingLoggingInfo, LiveShoppingLoggingInfo liveShoppingLoggingInfo, ShoppingGuideLoggingInfo guideLoggingInfo, ShoppingSearchLoggingInfo searchLoggingInfo, Integer carouselIndex, Integer mediaPosition, String productId, String merchantId, String sessionId, String priorModule, String entryPoint, String mediaId, String mediaOwnerId, String shoppingSessionId, String checkoutSessionId, String pageTitle, String waterfallId, String tabName, long openedAtMs, boolean showFullProductInfo, boolean isSponsored, boolean isLiveShopping, boolean fourthFlag) {
+        this(extras, product, tileMedia, rankingLoggingInfo, liveShoppingLoggingInfo, guideLoggingInfo, searchLoggingInfo, carouselIndex, mediaPosition, productId, merchantId, sessionId, priorModule, entryPoint, mediaId, mediaOwnerId, shoppingSessionId, checkoutSessionId, pageTitle, waterfallId, tabName, openedAtMs, showFullProductInfo, isSponsored, isLiveShopping);
+        this.fourthFlag = fourthFlag;
+    }
+
     @Override
     public int describeContents() {
         return 0;

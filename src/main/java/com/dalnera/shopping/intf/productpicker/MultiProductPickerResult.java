@@ -7,6 +7,7 @@ import com.dalnera.model.shopping.Product;
 import com.dalnera.model.shopping.video.PinnedProduct;
 import com.facebook.redex.PCreatorEBaseShape8S0000000_8;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /** What the multi-product picker returns: its merchant, its collection, the product ids, the products and the products pinned. */
@@ -25,6 +26,11 @@ public final class MultiProductPickerResult implements Parcelable {
         this.productIds = productIds;
         this.products = products;
         this.pinnedProducts = pinnedProducts;
+    }
+
+    /** The products picked, with no merchant, collection or pins. */
+    public MultiProductPickerResult(List<Product> products) {
+        this(null, null, new ArrayList<String>(), products, new ArrayList<PinnedProduct>());
     }
 
     @Override

@@ -46,6 +46,14 @@ public final class ProductPickerArguments implements Parcelable {
         this.fromCamera = fromCamera;
     }
 
+    /** The entry point code (ActionConstants.FIRST to SEVENTH) the picker was opened from, where it was opened with one. */
+    public Integer entryPoint;
+
+    public ProductPickerArguments(ProductTaggingSource taggingSource, Integer entryPoint, String priorModule, String sessionId, String merchantId, String mediaId, String waterfallId, List<ProductTag> existingTags, List<ProductTag> suggestedTags, List<String> selectedProductIds, boolean isMultiSelect, boolean showMerchantSwitcher, boolean canTagOthersProducts, boolean fromCamera) {
+        this(null, taggingSource, priorModule, sessionId, merchantId, mediaId, waterfallId, existingTags, suggestedTags, selectedProductIds, isMultiSelect, showMerchantSwitcher, canTagOthersProducts, fromCamera);
+        this.entryPoint = entryPoint;
+    }
+
     @Override
     public int describeContents() {
         return 0;

@@ -53,6 +53,34 @@ class ShoppingTaggingFeedArguments(
         this.isMultiSelect = isMultiSelect
     }
 
+    /** The entry point code (ActionConstants.FIRST to SEVENTH) the feed was opened from, where it was opened with one. */
+    @JvmField var entryPointCode: Int? = null
+
+    constructor(
+        taggingSource: ProductTaggingSource,
+        clientState: ShoppingTaggingFeedClientState?,
+        header: ShoppingTaggingFeedHeader?,
+        entryPointCode: Int?,
+        priorModule: String?,
+        sessionId: String?,
+        waterfallId: String?,
+        merchantId: String?,
+        mediaId: String?,
+        query: String?,
+        selectedProductIds: List<String>?,
+        isMultiSelect: Boolean,
+    ) : this(priorModule, sessionId, waterfallId, Source(taggingSource.value)) {
+        this.taggingSource = taggingSource
+        this.entryPointCode = entryPointCode
+        this.clientState = clientState
+        this.header = header
+        this.merchantId = merchantId
+        this.mediaId = mediaId
+        this.query = query
+        this.selectedProductIds = selectedProductIds
+        this.isMultiSelect = isMultiSelect
+    }
+
     override fun describeContents(): Int = 0
 
     override fun writeToParcel(dest: Parcel, flags: Int) {

@@ -55,6 +55,39 @@ public final class AdDebugInfo {
         fields.put("isBranded", String.valueOf(isBranded));
     }
 
+    /** Where the ad ran (an ActionConstants code) and how it was placed in the feed and among the stories, where the debug info was read with them. */
+    public FeedAdDebugInfo feedAdDebugInfo;
+    public ReelAdDebugInfo reelAdDebugInfo;
+    public Integer surface;
+
+    /** The debug details of an ad with its placements; each value is kept in fields under its name. */
+    public AdDebugInfo(FeedAdDebugInfo feedAdDebugInfo, ReelAdDebugInfo reelAdDebugInfo, Integer surface, String adId, String campaignId, String adSetId, String trackingToken, String clientToken, String objective, String pageId, String auctionId, String adFormat, String deliveryType, String optimizationGoal, String billingEvent, String adTitle, String adText, float score, int position, int gap, boolean firstFlag, boolean secondFlag, boolean thirdFlag) {
+        this(new LinkedHashMap<String, String>());
+        this.feedAdDebugInfo = feedAdDebugInfo;
+        this.reelAdDebugInfo = reelAdDebugInfo;
+        this.surface = surface;
+        fields.put("adId", adId);
+        fields.put("campaignId", campaignId);
+        fields.put("adSetId", adSetId);
+        fields.put("trackingToken", trackingToken);
+        fields.put("clientToken", clientToken);
+        fields.put("objective", objective);
+        fields.put("pageId", pageId);
+        fields.put("auctionId", auctionId);
+        fields.put("adFormat", adFormat);
+        fields.put("deliveryType", deliveryType);
+        fields.put("optimizationGoal", optimizationGoal);
+        fields.put("billingEvent", billingEvent);
+        fields.put("adTitle", adTitle);
+        fields.put("adText", adText);
+        fields.put("score", String.valueOf(score));
+        fields.put("position", String.valueOf(position));
+        fields.put("gap", String.valueOf(gap));
+        fields.put("firstFlag", String.valueOf(firstFlag));
+        fields.put("secondFlag", String.valueOf(secondFlag));
+        fields.put("thirdFlag", String.valueOf(thirdFlag));
+    }
+
     /** Writes the details in the order PCreatorEBaseShape8S0000000_8 reads them. */
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(type.name());

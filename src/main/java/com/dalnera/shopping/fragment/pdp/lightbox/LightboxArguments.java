@@ -8,6 +8,7 @@ import com.dalnera.model.shopping.productfeed.ShoppingRankingLoggingInfo;
 import com.facebook.redex.PCreatorEBaseShape8S0000000_I1_7;
 
 import java.util.HashMap;
+import java.util.LinkedHashSet;
 import java.util.Map;
 
 /**
@@ -55,6 +56,14 @@ public final class LightboxArguments implements Parcelable {
         this.extras = extras;
         this.items = items;
         this.showProductDetails = showProductDetails;
+    }
+
+    /** The ids of the items picked in the lightbox, in the order picked, where it was opened with them. */
+    public LinkedHashSet<String> selectedIds;
+
+    public LightboxArguments(Product product, ShoppingRankingLoggingInfo rankingInfo, String productId, String merchantId, String mediaId, String priorModule, String sessionId, String entryPoint, String checkoutSessionId, String shoppingSessionId, String waterfallId, String mediaOwnerId, String carouselMediaId, String title, HashMap<String, String> extras, LinkedHashSet<String> selectedIds, Parcelable[] items, boolean showProductDetails) {
+        this(product, rankingInfo, productId, merchantId, mediaId, priorModule, sessionId, entryPoint, checkoutSessionId, shoppingSessionId, waterfallId, mediaOwnerId, carouselMediaId, title, extras, items, showProductDetails);
+        this.selectedIds = selectedIds;
     }
 
     /** Reads the arguments in the order writeToParcel writes them. */

@@ -48,6 +48,19 @@ public final class FeedMediaContent {
             this.scrollAxis = scrollAxis;
         }
 
+        /** How product tags show, how many rows of products show and which call to action, as ActionConstants codes, where it was set up with them. */
+        public Integer tagStyle;
+        public Integer rowCount;
+        public Integer ctaType;
+
+        public MediaViewerConfig(IGShopTabMediaScrollType scrollType, Integer tagStyle, Integer rowCount, Integer ctaType) {
+            this(MediaViewerMode.FEED, MediaViewerStyle.FULL_SCREEN);
+            this.scrollType = scrollType;
+            this.tagStyle = tagStyle;
+            this.rowCount = rowCount;
+            this.ctaType = ctaType;
+        }
+
         @Override
         public int describeContents() {
             return 0;

@@ -2,11 +2,11 @@ package com.facebook.redex;
 
 import X.ActionConstants;
 import X.CollectionSizing;
-import X.FeaturedProductMediaType;
+import shared.FeaturedGridItemType;
 import X.Preconditions;
-import X.ProductPickerType;
+import shared.ProductTaggingSource;
 import X.ProductTypeConverter;
-import X.ShoppingHomeSectionType;
+import shared.ShoppingHomeSectionType;
 
 import android.os.Bundle;
 import android.os.Parcel;
@@ -18,7 +18,7 @@ import com.dalnera.common.typedurl.ImageUrl;
 import com.dalnera.model.keyword.Keyword;
 import com.dalnera.model.shopping.Product;
 import com.dalnera.model.shopping.ProductSource;
-import com.dalnera.model.shopping.ProductTag;
+import X.ProductTag;
 import com.dalnera.model.shopping.ShoppingHomeDestination;
 import com.dalnera.model.shopping.productfeed.ProductTileMedia;
 import com.dalnera.model.shopping.productfeed.ShoppingRankingLoggingInfo;
@@ -78,7 +78,7 @@ import com.dalnera.shopping.model.analytics.LiveShoppingLoggingInfo;
 import com.dalnera.shopping.model.analytics.ProductDetailsPageLoggingInfo;
 import com.dalnera.shopping.model.analytics.ShoppingGuideLoggingInfo;
 import com.dalnera.shopping.model.analytics.ShoppingSearchLoggingInfo;
-import com.dalnera.shopping.model.destination.home.FeedMediaContent$MediaViewerConfig;
+import com.dalnera.shopping.model.destination.home.FeedMediaContent;
 import com.dalnera.shopping.model.destination.home.MerchantPreviewSection;
 import com.dalnera.shopping.model.destination.home.ProductFeedHeader;
 import com.dalnera.shopping.model.destination.home.ProductSection;
@@ -265,7 +265,7 @@ public class PCreatorPCreator0Shape8S0000000_I1_8 extends EmptyBasePCreator0 imp
             case 55:
                 return new ShoppingSearchLoggingInfo[i];
             case 56:
-                return new FeedMediaContent$MediaViewerConfig[i];
+                return new FeedMediaContent.MediaViewerConfig[i];
             case 57:
                 return new MerchantPreviewSection[i];
             case 58:
@@ -435,25 +435,25 @@ public class PCreatorPCreator0Shape8S0000000_I1_8 extends EmptyBasePCreator0 imp
                 // Placeholder arguments are overwritten field by field below. Only the reads fix
                 // the result, so their order must follow the writer.
                 ClipInfo clipInfo = new ClipInfo(null, null, null, 0.0f, 0.0f, 0, 0, 0, 0, 0, 0, 65535, 0, false, false, false, false);
-                clipInfo.filePath = parcel.readString();
-                clipInfo.cameraPosition = parcel.readInt();
-                clipInfo.aspectRatio = parcel.readFloat();
+                clipInfo.firstText = parcel.readString();
+                clipInfo.firstInt = parcel.readInt();
+                clipInfo.firstFloat = parcel.readFloat();
                 // readValue keeps a null sourceType as null, which a plain readInt could not.
-                clipInfo.sourceType = (Integer) parcel.readValue(Integer.TYPE.getClassLoader());
-                clipInfo.playbackSpeed = parcel.readFloat();
-                clipInfo.rotation = parcel.readInt();
-                clipInfo.durationMs = parcel.readInt();
+                clipInfo.optionalInt = (Integer) parcel.readValue(Integer.TYPE.getClassLoader());
+                clipInfo.secondFloat = parcel.readFloat();
+                clipInfo.secondInt = parcel.readInt();
+                clipInfo.thirdInt = parcel.readInt();
                 // Booleans in this record are stored as ints, and only the value 1 counts as true.
-                clipInfo.isFrontCamera = parcel.readInt() == 1;
-                clipInfo.startTimeMs = parcel.readInt();
-                clipInfo.endTimeMs = parcel.readInt();
-                clipInfo.frameRate = parcel.readInt();
-                clipInfo.sourcePath = parcel.readString();
-                clipInfo.isMuted = parcel.readInt() == 1;
-                clipInfo.isTrimmed = parcel.readInt() == 1;
-                clipInfo.isImported = parcel.readInt() == 1;
-                clipInfo.fileSize = parcel.readLong();
-                clipInfo.mediaId = parcel.readString();
+                clipInfo.firstFlag = parcel.readInt() == 1;
+                clipInfo.fourthInt = parcel.readInt();
+                clipInfo.fifthInt = parcel.readInt();
+                clipInfo.sixthInt = parcel.readInt();
+                clipInfo.secondText = parcel.readString();
+                clipInfo.secondFlag = parcel.readInt() == 1;
+                clipInfo.thirdFlag = parcel.readInt() == 1;
+                clipInfo.fourthFlag = parcel.readInt() == 1;
+                clipInfo.longValue = parcel.readLong();
+                clipInfo.thirdText = parcel.readString();
                 return clipInfo;
             }
             case 19:
@@ -655,7 +655,7 @@ public class PCreatorPCreator0Shape8S0000000_I1_8 extends EmptyBasePCreator0 imp
                 // Names are decoded through VALUES_BY_NAME. An unknown name aborts the whole read
                 // with IllegalArgumentException.
                 for (String name : mediaTypeNames) {
-                    FeaturedProductMediaType mediaType = (FeaturedProductMediaType) FeaturedProductMediaType.VALUES_BY_NAME.get(name);
+                    FeaturedGridItemType mediaType = (FeaturedGridItemType) FeaturedGridItemType.VALUES_BY_NAME.get(name);
                     if (mediaType == null) {
                         throw new IllegalArgumentException(Preconditions.concat("Unrecognized value ", name));
                     }
@@ -710,9 +710,9 @@ public class PCreatorPCreator0Shape8S0000000_I1_8 extends EmptyBasePCreator0 imp
                 String pickerTypeKey = parcel.readString();
                 // An unknown or null picker key leaves pickerType null and does not throw, unlike
                 // the entry point above.
-                ProductPickerType pickerType = null;
-                for (ProductPickerType candidate : ProductPickerType.values()) {
-                    if (Preconditions.areEqual(candidate.key, pickerTypeKey)) {
+                ProductTaggingSource pickerType = null;
+                for (ProductTaggingSource candidate : ProductTaggingSource.values()) {
+                    if (Preconditions.areEqual(candidate.value, pickerTypeKey)) {
                         pickerType = candidate;
                         break;
                     }
@@ -734,7 +734,7 @@ public class PCreatorPCreator0Shape8S0000000_I1_8 extends EmptyBasePCreator0 imp
                 }
                 // This picker type is decoded by enum constant name through valueOf, not by its
                 // key field as in the product picker case. Unknown names throw.
-                ProductPickerType pickerType = ProductPickerType.valueOf(parcel.readString());
+                ProductTaggingSource pickerType = ProductTaggingSource.valueOf(parcel.readString());
                 String merchantId = parcel.readString();
                 String priorModule = parcel.readString();
                 String mediaId = parcel.readString();
@@ -775,14 +775,14 @@ public class PCreatorPCreator0Shape8S0000000_I1_8 extends EmptyBasePCreator0 imp
                 // unknown one throws with its own name, and later fields are left unread.
                 Integer tagStyle = tagStyleName.equals("CHICLET") ? ActionConstants.FIRST : tagStyleName.equals("AUTOEXPOSE_TAGS") ? ActionConstants.SECOND : tagStyleName.equals("GUMSTICK") ? ActionConstants.THIRD : null;
                 if (tagStyle != null) {
-                    IGShopTabMediaScrollType iGShopTabMediaScrollType = (IGShopTabMediaScrollType) parcel.readParcelable(FeedMediaContent$MediaViewerConfig.class.getClassLoader());
+                    IGShopTabMediaScrollType iGShopTabMediaScrollType = (IGShopTabMediaScrollType) parcel.readParcelable(FeedMediaContent.MediaViewerConfig.class.getClassLoader());
                     String rowCountName = parcel.readString();
                     Integer rowCount = rowCountName.equals("NONE") ? ActionConstants.FIRST : rowCountName.equals("ONE") ? ActionConstants.SECOND : rowCountName.equals("TWO") ? ActionConstants.THIRD : null;
                     if (rowCount != null) {
                         String ctaTypeName = parcel.readString();
                         Integer ctaType = ctaTypeName.equals("PDP_CTA") ? ActionConstants.FIRST : ctaTypeName.equals("VIEW_PRODUCT") ? ActionConstants.SECOND : null;
                         if (ctaType != null) {
-                            return new FeedMediaContent$MediaViewerConfig(iGShopTabMediaScrollType, tagStyle, rowCount, ctaType);
+                            return new FeedMediaContent.MediaViewerConfig(iGShopTabMediaScrollType, tagStyle, rowCount, ctaType);
                         }
                         throw new IllegalArgumentException(ctaTypeName);
                     }
@@ -864,7 +864,7 @@ public class PCreatorPCreator0Shape8S0000000_I1_8 extends EmptyBasePCreator0 imp
                 ArrayList<String> mediaIds = parcel.createStringArrayList();
                 // The viewer config has no presence flag and is always read inline, unlike the
                 // optional header before it.
-                FeedMediaContent$MediaViewerConfig viewerConfig = (FeedMediaContent$MediaViewerConfig) FeedMediaContent$MediaViewerConfig.CREATOR.createFromParcel(parcel);
+                FeedMediaContent.MediaViewerConfig viewerConfig = (FeedMediaContent.MediaViewerConfig) FeedMediaContent.MediaViewerConfig.CREATOR.createFromParcel(parcel);
                 return new ShoppingHomeSectionParcelableConverter$ParcelableFeedMediaContent(viewerConfig, header, mediaIds);
             }
             case 70: {
