@@ -61,7 +61,7 @@ public final class ProductPickerArguments implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(taggingMode.value);
+        dest.writeString(taggingMode == null ? null : taggingMode.value);
         dest.writeString(priorModule);
         dest.writeByte((byte) (isMultiSelect ? 1 : 0));
         dest.writeString(sessionId);
