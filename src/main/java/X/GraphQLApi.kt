@@ -69,6 +69,13 @@ class ApiRequest<T> internal constructor(
 ) : ScheduledRequest<T> {
     override var callback: ApiCallback<*>? = null
 
+    /** The callback, under the name the rooms requests give it. */
+    var listener: ApiCallback<*>?
+        get() = callback
+        set(value) {
+            callback = value
+        }
+
     @Volatile
     override var isCancelled = false
         private set
@@ -141,6 +148,10 @@ class GraphQLApiBuilder private constructor(private val session: UserSession) {
         this.query = params
     }
 
+    fun setArgs(args: RequestParams<*>) {
+        this.query = args
+    }
+
     fun setRequest(request: RequestParams<*>): GraphQLApiBuilder {
         this.query = request
         return this
@@ -152,6 +163,14 @@ class GraphQLApiBuilder private constructor(private val session: UserSession) {
     fun build(): ApiRequest<Any?> = buildWithOption(RequestOption.QUERY)
 
     fun buildFromQuery(): ApiRequest<Any?> = build()
+
+    fun buildRequest(): ApiRequest<Any?> = build()
+
+    /** The request with the cache policy it is answered under. */
+    fun build(cachePolicy: Int): ApiRequest<Any?> {
+        this.cachePolicy = cachePolicy
+        return build()
+    }
 
     @Suppress("UNCHECKED_CAST")
     fun buildWithOption(option: RequestOption): ApiRequest<Any?> =

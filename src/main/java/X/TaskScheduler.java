@@ -114,6 +114,11 @@ public final class TaskScheduler {
         schedule(request);
     }
 
+    /** Sends the request from a worker thread. */
+    public static void submit(ScheduledRequest<?> request) {
+        schedule(request);
+    }
+
     private static boolean changesServer(ScheduledRequest<?> request) {
         if (request instanceof ApiRequest) {
             return ((ApiRequest<?>) request).option == shared.RequestOption.MUTATION;
