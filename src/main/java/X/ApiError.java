@@ -19,8 +19,8 @@ public final class ApiError {
         cause = failure;
         throwable = failure;
         exception = failure;
-        code = failure instanceof ApiException ? ((ApiException) failure).statusCode : 0;
-        response = failure instanceof ApiException ? ((ApiException) failure).response : null;
+        code = failure instanceof X.ApiException ? ((X.ApiException) failure).statusCode : 0;
+        response = failure instanceof X.ApiException ? ((X.ApiException) failure).response : null;
         body = response;
         result = response;
         A00 = response;
@@ -75,4 +75,26 @@ public final class ApiError {
     }
 
     public Object A00;
+
+    /** A failed request as a suspended caller reads it: refused by the server, or failed on the way. */
+    public sealed interface Kind permits ApiHttpError, ApiException {
+    }
+
+    /** The server refused the request; its answer is read as an ApiError. */
+    public static final class ApiHttpError implements Kind {
+        public final ApiError response;
+
+        public ApiHttpError(ApiError response) {
+            this.response = response;
+        }
+    }
+
+    /** The request failed before the server answered. */
+    public static final class ApiException implements Kind {
+        public final Throwable cause;
+
+        public ApiException(Throwable cause) {
+            this.cause = cause;
+        }
+    }
 }

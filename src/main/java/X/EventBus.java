@@ -96,4 +96,14 @@ public final class EventBus {
     public void dispatch(Object event) {
         post(event);
     }
+
+    /** Registers the listener for the event class, as register(Class, BusListener) does. */
+    public <T> void register(BusListener<T> listener, Class<T> eventClass) {
+        register(eventClass, listener);
+    }
+
+    /** Unregisters the listener from the event class, as unregister(Class, BusListener) does. */
+    public <T> void unregister(BusListener<T> listener, Class<T> eventClass) {
+        unregister(eventClass, listener);
+    }
 }

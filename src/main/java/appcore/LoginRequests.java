@@ -1,9 +1,19 @@
 package appcore;
 
+import X.AccountType;
 import X.ApiTask;
+import X.FbToken;
+import X.ManiSsoAccountsResponse;
+import X.Session;
 import X.UserSession;
 
 import android.content.Context;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.List;
 
 import com.dalnera.fx.access.constants.FxcalAccountType;
 
@@ -58,6 +68,35 @@ public final class LoginRequests {
         if (loginNonce != null) {
             task.param("login_nonce", loginNonce);
         }
+        return task;
+    }
+
+    /** The Facebook session as a sign-on token of the kind of account, at its place in the list sent. */
+    public static FbToken getFxcalSsoToken(AccountType type, String accessToken, String userId, int position) {
+        return new FbToken(type, accessToken, userId, position);
+    }
+
+    /**
+     * Asks which accounts Facebook single sign-on finds for the tokens; the family device id is sent
+     * where there is one.
+     */
+    public static ApiTask<ManiSsoAccountsResponse> createGetManiSsoAccountsRequest(Context context, Session session, String familyDeviceId, List<FbToken> fbTokens, boolean isPrefill) {
+        ApiTask<ManiSsoAccountsResponse> task = new ApiTask<>((UserSession) session, "POST", "accounts/get_mani_sso_accounts/", ManiSsoAccountsResponse::fromBody);
+        JSONArray tokens = new JSONArray();
+        try {
+            for (FbToken token : fbTokens) {
+                tokens.put(new JSONObject()
+                    .put("account_type", token.getAccountType().name())
+                    .put("access_token", token.getAccessToken())
+                    .put("user_id", token.getUserId())
+                    .put("position", token.getPosition()));
+            }
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        task.param("fb_tokens", tokens.toString());
+        task.param("family_device_id", familyDeviceId);
+        task.param("is_prefill", String.valueOf(isPrefill));
         return task;
     }
 }

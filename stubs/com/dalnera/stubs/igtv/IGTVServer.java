@@ -3,7 +3,9 @@ package com.dalnera.stubs.igtv;
 import android.graphics.Bitmap;
 
 import com.dalnera.stubs.image.ImageServer;
+import com.dalnera.stubs.pages.FacebookPagesServer;
 import com.dalnera.stubs.signin.SignInServer;
+import com.dalnera.stubs.sso.FacebookSsoServer;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -2454,6 +2456,35 @@ public final class IGTVServer {
                     throw new ServerException(400, "No account " + loginId);
                 }
                 return loggedIn(userId, path, params, loginId);
+            }
+            case "POST accounts/get_mani_sso_accounts/": {
+                List<Object> groups = new ArrayList<>();
+                try {
+                    JSONArray tokens = new JSONArray(required(params, "fb_tokens"));
+                    for (int i = 0; i < tokens.length(); i++) {
+                        JSONObject token = tokens.getJSONObject(i);
+                        String facebookId = FacebookSsoServer.accountOf(token.optString("access_token"));
+                        if (facebookId == null || !facebookId.equals(token.optString("user_id"))) {
+                            throw new ServerException(400, "Invalid Facebook token");
+                        }
+                        List<Object> items = new ArrayList<>();
+                        for (String linkedId : FacebookPagesServer.usersOf(facebookId)) {
+                            String username = SignInServer.usernameOf(linkedId);
+                            if (username != null) {
+                                items.add(Collections.singletonMap("profile", Collections.singletonMap("username", username)));
+                            }
+                        }
+                        Map<String, Object> group = new LinkedHashMap<>();
+                        group.put("name", Collections.singletonMap("display_name", "Facebook"));
+                        group.put("items", items);
+                        groups.add(group);
+                    }
+                } catch (JSONException e) {
+                    throw new ServerException(400, "Bad fb_tokens");
+                }
+                Map<String, Object> body = recordRequest(userId, path, params);
+                body.put("accounts", groups);
+                return body;
             }
             case "POST accounts/auto_confirm_recovery/":
             case "POST accounts/confirm_login/":

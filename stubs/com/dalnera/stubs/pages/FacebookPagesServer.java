@@ -44,6 +44,17 @@ public final class FacebookPagesServer {
         return facebookAccountByUser.get(userId);
     }
 
+    /** The users who logged in with the Facebook account, in the order they first did. */
+    public static synchronized List<String> usersOf(String accountId) {
+        List<String> users = new ArrayList<>();
+        for (Map.Entry<String, String> login : facebookAccountByUser.entrySet()) {
+            if (login.getValue().equals(accountId)) {
+                users.add(login.getKey());
+            }
+        }
+        return users;
+    }
+
     /** Makes a page run by the account and gives it. */
     public static synchronized Page createPage(String accountId, String name) {
         List<Page> pages = pagesByAccount.get(accountId);

@@ -2,15 +2,15 @@ package com.dalnera.nux.aymh.accountprovider
 
 import X.AccountType
 import X.AccountProvider
-import X.DispatcherProvider
-import X.Failure
+import X.InteractorDependencies as DispatcherProvider
+import X.TypedResult.Failure
 import X.FacebookSessionStore
 import X.FbLoginEvent
 import X.FbToken
-import X.IgDeviceEventBus
-import X.LoginApi
-import X.Result
-import X.Success
+import X.EventBus as IgDeviceEventBus
+import appcore.LoginRequests as LoginApi
+import X.TypedResult as Result
+import X.TypedResult.Success
 import X.Session
 import X.AccountSource
 import X.AccountError
@@ -39,7 +39,7 @@ class FxManiFacebookAccountProvider : AccountProvider {
         activity: Activity,
         dispatcherProvider: DispatcherProvider,
         session: Session
-    ): Flow<Result<Account, AccountError>> {
+    ): Flow<Result<Account<Any>, AccountError>> {
         return flow {
             val fbTokenResult: Result<FbToken, Exception> = try {
                 // Waits at most 30 s (30 × 1000 = 30000 ms); a timeout becomes a Failure instead
@@ -75,7 +75,7 @@ class FxManiFacebookAccountProvider : AccountProvider {
         activity: Activity,
         session: Session,
         fbToken: FbToken
-    ): Result<List<Account>, AccountError> {
+    ): Result<List<Account<Any>>, AccountError> {
         val request = LoginApi.createGetManiSsoAccountsRequest(activity, session, null, listOf(fbToken), false)
         return awaitApiTask(request, 1737768369)
             .map { response ->
