@@ -8,6 +8,7 @@ import com.dalnera.runOnMainLooper
 import com.dalnera.stubs.igtv.IGTVServer
 import common.CreateRoomQuery
 import common.CreateRoomResponse
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -24,11 +25,16 @@ class RoomsGraphQLRequestApiTest {
     @Before
     fun setUp() {
         IGTVServer.reset()
+        ExperimentGateway.setDeviceValue("ig_rooms_graphql", "use_cache_policy", true)
+    }
+
+    @After
+    fun tearDown() {
+        ExperimentGateway.setDeviceValue("ig_rooms_graphql", "use_cache_policy", false)
     }
 
     @Test
     fun roomCreatedThroughTheApiIsListedByItsNextFetch() {
-        ExperimentGateway.setDeviceValue("ig_rooms_graphql", "use_cache_policy", true)
         val userId = session.userId
         val create = CreateRoomQuery("""{"input":{"actor_id":"$userId","link_options":{"title":"Book club"}}}""")
         val created = runOnMainLooper { RoomsGraphQLRequestApi.sendGraphQlRequest(create, session) } as CreateRoomResponse
