@@ -5,5 +5,10 @@ public enum ClipsSettingType {
     SPEED,
     TIMER,
     LAYOUT,
-    ALIGN
+    ALIGN,
+    /** The preloaded audio, effect, or both; UNKNOWN where the item does not say. */
+    AUDIO,
+    EFFECT,
+    AUDIO_AND_EFFECT,
+    UNKNOWN
 }

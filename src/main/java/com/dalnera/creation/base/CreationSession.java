@@ -2,7 +2,11 @@ package com.dalnera.creation.base;
 
 import X.AspectRatio;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import com.dalnera.pendingmedia.model.EditSetting;
+import com.facebook.redex.PCreatorPCreator0Shape5S0000000_I1_5;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,7 +14,9 @@ import java.util.List;
 /**
  * The media being made: the ratio it is framed in, the ratio shown, and the video's edit state.
  */
-public class CreationSession {
+public class CreationSession implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new PCreatorPCreator0Shape5S0000000_I1_5(15);
+
     public AspectRatio aspectRatio = AspectRatio.RATIO_9X16;
     public AspectRatio displayAspectRatio = AspectRatio.RATIO_9X16;
     public final VideoState videoState = new VideoState();
@@ -51,4 +57,32 @@ public class CreationSession {
     /** The session's user, and the media being made. */
     public X.UserSession userSession;
     public com.dalnera.pendingmedia.model.PendingMedia media;
+
+    public CreationSession() {
+    }
+
+    /** A session as writeToParcel keeps it: its ratios, its media keys, its dark-post choice, its photo and its videos. */
+    public CreationSession(Parcel parcel) {
+        this.aspectRatio = AspectRatio.valueOf(parcel.readString());
+        this.displayAspectRatio = AspectRatio.valueOf(parcel.readString());
+        parcel.readStringList(pendingMediaKeys);
+        this.darkPostEnabled = parcel.readInt() != 0;
+        photoSessionHolder.photoSession = parcel.readParcelable(PhotoSession.class.getClassLoader());
+        parcel.readList(videoSessions, VideoSession.class.getClassLoader());
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(aspectRatio.name());
+        parcel.writeString(displayAspectRatio.name());
+        parcel.writeStringList(pendingMediaKeys);
+        parcel.writeInt(darkPostEnabled ? 1 : 0);
+        parcel.writeParcelable(photoSessionHolder.photoSession, flags);
+        parcel.writeList(videoSessions);
+    }
 }

@@ -50,6 +50,14 @@ public final class DirectShareSheetAppearance implements Parcelable {
         this.showAddToStory = showAddToStory;
     }
 
+    /** Whether the sheet offers making a new group of the chosen recipients. */
+    public boolean showCreateGroup;
+
+    public DirectShareSheetAppearance(int height, boolean showSearch, boolean showNote, boolean showSuggestions, boolean showGroups, boolean showCopyLink, boolean showExternalShare, boolean showSendSeparately, boolean showAddToStory, boolean showCreateGroup) {
+        this(height, showSearch, showNote, showSuggestions, showGroups, showCopyLink, showExternalShare, showSendSeparately, showAddToStory);
+        this.showCreateGroup = showCreateGroup;
+    }
+
     @Override
     public int describeContents() {
         return 0;

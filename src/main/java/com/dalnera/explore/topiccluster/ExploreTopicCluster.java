@@ -45,6 +45,21 @@ public final class ExploreTopicCluster implements Parcelable {
         this.visible = (defaults & 4096) == 0 && visible;
     }
 
+    /** A cluster as writeToParcel keeps it. */
+    public ExploreTopicCluster(Parcel in) {
+        this.id = in.readString();
+        this.title = in.readString();
+        this.name = in.readString();
+        this.description = in.readString();
+        this.clusterType = (TopicClusterType) in.readSerializable();
+        this.rankedPosition = in.readInt();
+        this.selected = in.readByte() == 1;
+        this.visible = in.readByte() == 1;
+        this.label = in.readString();
+        this.loggingToken = in.readString();
+        this.tag = in.readString();
+    }
+
     @Override
     public int describeContents() {
         return 0;

@@ -7,7 +7,7 @@ import com.facebook.redex.PCreatorEBaseShape5S0000000_I1_5;
 
 /** What a room shows of its owner besides the owner: their profile link and display name. */
 public final class MessengerRoomOwnerExtras implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape5S0000000_I1_5(5);
+    public static final Parcelable.Creator<MessengerRoomOwnerExtras> CREATOR = new PCreatorEBaseShape5S0000000_I1_5(5);
 
     public final String profileUrl;
     public final String displayName;

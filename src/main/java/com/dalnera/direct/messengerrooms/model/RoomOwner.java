@@ -8,7 +8,7 @@ import com.facebook.redex.PCreatorEBaseShape5S0000000_I1_5;
 
 /** The owner of a room: their picture, id, name and username. */
 public final class RoomOwner implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape5S0000000_I1_5(6);
+    public static final Parcelable.Creator<RoomOwner> CREATOR = new PCreatorEBaseShape5S0000000_I1_5(6);
 
     public final ImageUrl profilePicUrl;
     public final String id;

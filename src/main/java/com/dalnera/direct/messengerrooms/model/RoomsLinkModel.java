@@ -72,6 +72,14 @@ public final class RoomsLinkModel implements Parcelable {
         this.suggestedUsers = suggestedUsers;
     }
 
+    /** The room's hashtags, where the link lists them (PCreatorPCreator0Shape5S0000000_I1_5 reads them after the suggested users). */
+    public List<RoomsHashtag> hashtags;
+
+    public RoomsLinkModel(MessengerRoomOwnerExtras ownerExtras, RoomOwner owner, String roomId, String linkUrl, String linkHash, String title, String description, String joinUrl, String shareUrl, String lockStatus, String audienceType, String creatorUsername, List<RoomsUser> suggestedUsers, List<RoomsHashtag> hashtags, List<RoomsUser> invitedUsers, List<RoomsUser> participants, int maxParticipants, long expiresAtMs, boolean isLocked, boolean isActive, boolean canJoin, boolean isOwner, boolean isAudioOnly, boolean isInvited, boolean isExpired, boolean isGroupRoom, boolean canInvite) {
+        this(ownerExtras, owner, roomId, linkUrl, linkHash, title, description, joinUrl, shareUrl, lockStatus, audienceType, creatorUsername, suggestedUsers, invitedUsers, participants, maxParticipants, expiresAtMs, isLocked, isActive, canJoin, isOwner, isAudioOnly, isInvited, isExpired, isGroupRoom, canInvite);
+        this.hashtags = hashtags;
+    }
+
     @Override
     public int describeContents() {
         return 0;
@@ -94,6 +102,12 @@ public final class RoomsLinkModel implements Parcelable {
         if (suggestedUsers != null) {
             dest.writeInt(suggestedUsers.size());
             for (RoomsUser item : suggestedUsers) {
+                item.writeToParcel(dest, flags);
+            }
+        }
+        if (hashtags != null) {
+            dest.writeInt(hashtags.size());
+            for (RoomsHashtag item : hashtags) {
                 item.writeToParcel(dest, flags);
             }
         }

@@ -24,6 +24,14 @@ public final class RoomsUser implements Parcelable {
         this.status = status;
     }
 
+    /** The user's short name, where the room's lists give one. */
+    public String shortName;
+
+    public RoomsUser(ImageUrl profilePicUrl, String id, String name, String username, String status, String shortName) {
+        this(profilePicUrl, id, name, username, status);
+        this.shortName = shortName;
+    }
+
     @Override
     public int describeContents() {
         return 0;

@@ -43,6 +43,14 @@ public final class ReelsVisualRepliesModel implements Parcelable, StickerModel {
         this.thumbnailUrl = imageUrl;
     }
 
+    public ReelsVisualRepliesModel(ImageUrl thumbnailUrl, String id, String text, String authorName, String authorUsername) {
+        this.id = id;
+        this.text = text;
+        this.authorName = authorName;
+        this.authorUsername = authorUsername;
+        this.thumbnailUrl = thumbnailUrl;
+    }
+
     @Override
     public final StickerDescriptor getStickerDescriptor() {
         StickerDescriptor stickerParams = new StickerDescriptor();

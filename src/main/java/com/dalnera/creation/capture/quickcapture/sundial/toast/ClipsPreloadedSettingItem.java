@@ -1,5 +1,6 @@
 package com.dalnera.creation.capture.quickcapture.sundial.toast;
 
+import X.ActionConstants;
 import X.ClipsSettingType;
 
 import android.os.Parcel;
@@ -22,6 +23,14 @@ public final class ClipsPreloadedSettingItem implements Parcelable {
         this.settingType = settingType;
         this.title = title;
         this.value = value;
+    }
+
+    /** The preloaded kind as ActionConstants gives it: FIRST is audio, SECOND an effect, THIRD both, anything else unknown. */
+    public ClipsPreloadedSettingItem(ImageUrl iconUrl, Integer preloadedType, String title, String value) {
+        this(iconUrl, ActionConstants.FIRST.equals(preloadedType) ? ClipsSettingType.AUDIO
+                : ActionConstants.SECOND.equals(preloadedType) ? ClipsSettingType.EFFECT
+                : ActionConstants.THIRD.equals(preloadedType) ? ClipsSettingType.AUDIO_AND_EFFECT
+                : ClipsSettingType.UNKNOWN, title, value);
     }
 
     @Override

@@ -1,10 +1,11 @@
 package com.facebook.redex;
 
-import X.ClipsDraftJsonParser;
+import X.ClipsDraftParser;
+import X.Fe2;
 import X.ClipsDraftModel;
-import X.JsonParser;
 import X.JsonParserFactory;
 import X.ActionConstants;
+import X.DestinationConstants;
 import X.Preconditions;
 import X.RestrictErrorLogger;
 import X.EmptyList;
@@ -33,21 +34,21 @@ import com.dalnera.creation.base.CropInfo;
 import com.dalnera.creation.base.MediaSession;
 import com.dalnera.creation.base.PhotoSession;
 import com.dalnera.creation.base.VideoSession;
-import com.dalnera.creation.base.ui.feedcolorfilterpicker.FeedColorFilterPicker;
+import com.dalnera.creation.base.ui.feedcolorfilterpicker.FeedColorFilterPicker$SavedState;
 import com.dalnera.creation.base.ui.mediatabbar.Tab;
 import com.dalnera.creation.cameraconfiguration.CameraConfiguration;
 import com.dalnera.creation.capture.assetpicker.model.ShoppingMultiProductConfig;
 import com.dalnera.creation.capture.gallery.GalleryPreviewInfo;
-import com.dalnera.creation.capture.gallery.ui.GalleryPickerView;
+import com.dalnera.creation.capture.gallery.ui.GalleryPickerView$SavedState;
 import com.dalnera.creation.capture.quickcapture.analytics.MediaTransformation;
 import com.dalnera.creation.capture.quickcapture.analytics.ShareMediaLoggingInfo;
 import com.dalnera.creation.capture.quickcapture.aspectratioutil.NineSixteenLayoutConfigImpl;
 import com.dalnera.creation.capture.quickcapture.aspectratioutil.NoOpNineSixteenLayoutConfig;
 import com.dalnera.creation.capture.quickcapture.cameraspec.CameraSpec;
-import com.dalnera.creation.capture.quickcapture.commentreply.model.ReelsVisualRepliesModel;
+import com.dalnera.creation.capture.quickcapture.commentreply.ReelsVisualRepliesModel;
 import com.dalnera.creation.capture.quickcapture.effectinfobottomsheet.EffectInfoBottomSheetConfiguration;
 import com.dalnera.creation.capture.quickcapture.effectinfobottomsheet.model.EffectInfoAttributionConfiguration;
-import com.dalnera.creation.capture.quickcapture.effectinfobottomsheet.model.EffectInfoBottomSheetMode;
+import com.dalnera.creation.capture.quickcapture.faceeffectui.EffectInfoBottomSheetMode;
 import com.dalnera.creation.capture.quickcapture.model.FundraiserSharedToLive;
 import com.dalnera.creation.capture.quickcapture.postcreation.IngestSessionShim;
 import com.dalnera.creation.capture.quickcapture.sundial.toast.ClipsPreloadedSettingItem;
@@ -100,7 +101,7 @@ import com.dalnera.discovery.chaining.model.DiscoveryChainingItem;
 import com.dalnera.discovery.contextualfeed.model.EntityContextualFeedConfig;
 import com.dalnera.discovery.filters.analytics.FiltersLoggingInfo;
 import com.dalnera.discovery.filters.intf.FilterConfig;
-import com.dalnera.discovery.geoassets.model.StickerInformation;
+import com.dalnera.discovery.mediamap.model.StickerInformation;
 import com.dalnera.discovery.mediamap.fragment.LocationListFragmentMode;
 import com.dalnera.discovery.mediamap.intf.MapEntryPoint;
 import com.dalnera.discovery.mediamap.intf.MediaMapQuery;
@@ -113,6 +114,8 @@ import com.dalnera.discovery.related.model.RelatedItem;
 import com.dalnera.explore.intf.ExploreFragmentConfig;
 import com.dalnera.explore.topiccluster.ExploreTopicCluster;
 import com.dalnera.feed.intf.ContextualFeedNetworkConfig;
+
+import com.fasterxml.jackson.core.JsonParser;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -201,7 +204,7 @@ public class PCreatorPCreator0Shape5S0000000_I1_5 extends EmptyBasePCreator0 imp
                 return new VideoSession(parcel);
 
             case 20:
-                return new FeedColorFilterPicker.SavedState(parcel);
+                return new FeedColorFilterPicker$SavedState(parcel);
 
             case 21:
                 {
@@ -231,7 +234,7 @@ public class PCreatorPCreator0Shape5S0000000_I1_5 extends EmptyBasePCreator0 imp
                 return new GalleryPreviewInfo(parcel);
 
             case 25:
-                return new GalleryPickerView.SavedState(parcel);
+                return new GalleryPickerView$SavedState(parcel);
 
             case 26:
                 {
@@ -356,24 +359,22 @@ public class PCreatorPCreator0Shape5S0000000_I1_5 extends EmptyBasePCreator0 imp
             case 39:
                 {
                     ClipsDraftModel draftModel;
-                    String json;
-                    if (parcel.readString() != null) {
-                        json = parcel.readString();
-                    } else {
+                    String json = parcel.readString();
+                    if (json == null) {
                         json = "";
                     }
                     try {
                         // The parser is advanced to its first token before parseFromJson, which
                         // expects to start positioned on the opening token.
-                        JsonParser parser = JsonParserFactory.instance.createParser(json);
+                        JsonParser parser = JsonParserFactory.INSTANCE.createParser(json);
                         parser.nextToken();
-                        draftModel = ClipsDraftJsonParser.parseFromJson(parser);
+                        draftModel = ClipsDraftParser.parseFromJson(new Fe2(parser));
                     } catch (IOException e) {
                         // A draft that fails to parse does not fail the unparcel. It becomes an
                         // empty ClipsDraftModel, and the offending JSON is logged under the
                         // "ClipsDraft" tag.
                         draftModel = new ClipsDraftModel();
-                        RestrictErrorLogger.logError("ClipsDraft",
+                        RestrictErrorLogger.logException("ClipsDraft",
                                 String.format(Locale.US, "Failed to deserialize draft: %s", json), e);
                     }
                     return new ClipsDraft(draftModel);
@@ -444,9 +445,9 @@ public class PCreatorPCreator0Shape5S0000000_I1_5 extends EmptyBasePCreator0 imp
                     // Only 0 maps to FIRST. Every other value, including negatives, maps to
                     // SECOND.
                     if (parcel.readInt() == 0) {
-                        mode = ActionConstants.FIRST;
+                        mode = DestinationConstants.FIRST;
                     } else {
-                        mode = ActionConstants.SECOND;
+                        mode = DestinationConstants.SECOND;
                     }
                     // The int is read before the float, but the constructor takes the float first.
                     int intValue = parcel.readInt();
@@ -839,7 +840,7 @@ public class PCreatorPCreator0Shape5S0000000_I1_5 extends EmptyBasePCreator0 imp
                 return new VideoSession[size];
 
             case 20:
-                return new FeedColorFilterPicker.SavedState[size];
+                return new FeedColorFilterPicker$SavedState[size];
 
             case 21:
                 return new Tab[size];
@@ -854,7 +855,7 @@ public class PCreatorPCreator0Shape5S0000000_I1_5 extends EmptyBasePCreator0 imp
                 return new GalleryPreviewInfo[size];
 
             case 25:
-                return new GalleryPickerView.SavedState[size];
+                return new GalleryPickerView$SavedState[size];
 
             case 26:
                 return new MediaTransformation[size];
