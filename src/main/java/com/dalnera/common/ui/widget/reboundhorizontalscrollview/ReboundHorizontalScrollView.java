@@ -26,6 +26,10 @@ public class ReboundHorizontalScrollView extends HorizontalScrollView {
 
     @Override
     protected void onRestoreInstanceState(Parcelable state) {
+        if (!(state instanceof SavedState)) {
+            super.onRestoreInstanceState(state);
+            return;
+        }
         SavedState saved = (SavedState) state;
         super.onRestoreInstanceState(saved.getSuperState());
         restingIndex = saved.restingIndex;

@@ -22,6 +22,9 @@ public abstract class FlowingGridLayoutManager extends RecyclerView.LayoutManage
 
     @Override
     public void onRestoreInstanceState(Parcelable state) {
+        if (!(state instanceof SavedState)) {
+            return;
+        }
         SavedState saved = (SavedState) state;
         firstPosition = saved.firstPosition;
         firstOffset = saved.firstOffset;
