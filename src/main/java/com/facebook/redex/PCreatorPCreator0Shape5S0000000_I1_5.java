@@ -5,7 +5,6 @@ import X.Fe2;
 import X.ClipsDraftModel;
 import X.JsonParserFactory;
 import X.ActionConstants;
-import X.DestinationConstants;
 import X.Preconditions;
 import X.RestrictErrorLogger;
 import X.EmptyList;
@@ -359,8 +358,10 @@ public class PCreatorPCreator0Shape5S0000000_I1_5 extends EmptyBasePCreator0 imp
             case 39:
                 {
                     ClipsDraftModel draftModel;
-                    String json = parcel.readString();
-                    if (json == null) {
+                    String json;
+                    if (parcel.readString() != null) {
+                        json = parcel.readString();
+                    } else {
                         json = "";
                     }
                     try {
@@ -445,9 +446,9 @@ public class PCreatorPCreator0Shape5S0000000_I1_5 extends EmptyBasePCreator0 imp
                     // Only 0 maps to FIRST. Every other value, including negatives, maps to
                     // SECOND.
                     if (parcel.readInt() == 0) {
-                        mode = DestinationConstants.FIRST;
+                        mode = ActionConstants.FIRST;
                     } else {
-                        mode = DestinationConstants.SECOND;
+                        mode = ActionConstants.SECOND;
                     }
                     // The int is read before the float, but the constructor takes the float first.
                     int intValue = parcel.readInt();
