@@ -7,6 +7,11 @@ public final class Preconditions2 {
     private Preconditions2() {
     }
 
+    /** Throws where the condition does not hold. */
+    public static void checkArgument(boolean condition) {
+        Preconditions.checkArgument(condition);
+    }
+
     /** Throws where the value at the given parameter position is null. */
     public static void checkNonNull(Object value, int position) {
         Checks.checkNotNullParameter(value, position);

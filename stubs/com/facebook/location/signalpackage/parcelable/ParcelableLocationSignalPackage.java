@@ -36,6 +36,10 @@ public class ParcelableLocationSignalPackage implements Parcelable {
         return new ParcelableLocationSignalPackage(signalPackage);
     }
 
+    public static ParcelableLocationSignalPackage fromSignalPackage(LocationSignalPackage signalPackage) {
+        return wrap(signalPackage);
+    }
+
     @Override
     public int describeContents() {
         return 0;

@@ -18,6 +18,9 @@ public enum VideoMemoryState implements Parcelable {
     /** Each state by its id. */
     public static final SparseArray VALUES_BY_ID = new SparseArray();
 
+    /** The same states by id, as the video player service reads them. */
+    public static final SparseArray VALUE_LOOKUP = VALUES_BY_ID;
+
     static {
         for (VideoMemoryState state : values()) {
             VALUES_BY_ID.put(state.id, state);

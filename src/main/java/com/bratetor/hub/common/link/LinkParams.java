@@ -19,7 +19,7 @@ public final class LinkParams implements Parcelable {
         this.token = builder.token;
     }
 
-    private LinkParams(Parcel parcel) {
+    public LinkParams(Parcel parcel) {
         this.url = parcel.readString();
         this.textRes = parcel.readInt();
         this.token = parcel.readString();

@@ -10,22 +10,22 @@ import X.ComponentTypes;
 import X.PaymentOption;
 import X.PaymentMethod;
 import X.UiMode;
-import X.ConsentTexts;
-import X.ConsentTextKey;
-import X.BleScanResultConverter;
-import X.ActivityRecognitionResultConverter;
-import X.ImmutableLocation;
-import X.WifiScanResult;
-import X.WifiScanResultConverter;
-import X.GeneralCellInfo;
-import X.ParcelReadUtil;
-import X.LocationSignalPackageBuilder;
-import X.LocationSignalPackage;
-import X.SensorEventConverter;
-import X.VisitStateAlgorithmVersionConverter;
+import shared.ConsentTexts;
+import shared.ConsentTextKey;
+import internal.BleScanResultConverter;
+import internal.ActivityRecognitionResultConverter;
+import internal.ImmutableLocation;
+import internal.WifiScanResult;
+import internal.WifiScanResultConverter;
+import internal.GeneralCellInfo;
+import internal.NullableParcelReader;
+import internal.LocationSignalPackageBuilder;
+import internal.LocationSignalPackage;
+import internal.SensorEventConverter;
+import internal.VisitStateVersionConverter;
 import X.ActionConstants;
 import X.Preconditions;
-import X.IterableChain;
+import internal.FluentList;
 import X.Preconditions2;
 
 import android.location.Location;
@@ -49,7 +49,7 @@ import com.facebook.maps.delegate.common.interfaces.MapOptions;
 import com.facebook.sensors.parcelable.ParcelableSensorEventClone;
 import com.facebook.smartcapture.capture.DefaultEvidenceRecorderProvider;
 import com.facebook.smartcapture.capture.SelfieEvidence;
-import com.facebook.smartcapture.config.ChallengeProvider;
+import com.facebook.smartcapture.config.ChallengeProviderImpl;
 import com.facebook.smartcapture.download.IgVoltronAndNmlModulesDownloader;
 import com.facebook.smartcapture.flow.IdCaptureConfig;
 import com.facebook.smartcapture.flow.SelfieCaptureConfig;
@@ -86,8 +86,8 @@ import com.facebook.video.heroplayer.ipc.VideoPlayRequest;
 import com.facebook.video.heroplayer.ipc.VideoPrefetchRequest;
 import com.facebook.video.heroplayer.ipc.VideoProtocolProps;
 import com.facebook.video.heroplayer.ipc.VideoSource;
-import com.facebook.video.heroplayer.ipc.ZeroVideoRewriteConfig;
-import com.facebook.video.heroplayer.ipc.ZeroVideoUrlRewriteRule;
+import com.facebook.exoplayer.ipc.ZeroVideoRewriteConfig;
+import com.facebook.exoplayer.ipc.ZeroVideoUrlRewriteRule;
 import com.facebook.video.heroplayer.remotecodec.ipc.ParcelableBufferInfo;
 import com.facebook.video.heroplayer.remotecodec.ipc.ParcelableCryptoInfo;
 import com.facebook.videolite.transcoder.base.SphericalMetadata;
@@ -191,7 +191,7 @@ public class PCreatorPCreator0Shape1S0000000_I1_1 extends EmptyBasePCreator0 imp
             case 12:
                 return new SelfieEvidence[i];
             case 13:
-                return new ChallengeProvider[i];
+                return new ChallengeProviderImpl[i];
             case 14:
                 return new IgVoltronAndNmlModulesDownloader[i];
             case 15:
@@ -455,7 +455,7 @@ public class PCreatorPCreator0Shape1S0000000_I1_1 extends EmptyBasePCreator0 imp
                             signalLocation.setElapsedRealtimeNanos(elapsedRealtimeNanos.longValue());
                         }
                     }
-                    Float accuracy = ParcelReadUtil.readNullableFloat(parcel);
+                    Float accuracy = NullableParcelReader.readFloat(parcel);
                     if (accuracy != null) {
                         signalLocation.setAccuracy(accuracy.floatValue());
                     }
@@ -465,53 +465,53 @@ public class PCreatorPCreator0Shape1S0000000_I1_1 extends EmptyBasePCreator0 imp
                             signalLocation.setAltitude(altitude.doubleValue());
                         }
                     }
-                    Float bearing = ParcelReadUtil.readNullableFloat(parcel);
+                    Float bearing = NullableParcelReader.readFloat(parcel);
                     if (bearing != null) {
                         signalLocation.setBearing(bearing.floatValue());
                     }
-                    Float speed = ParcelReadUtil.readNullableFloat(parcel);
+                    Float speed = NullableParcelReader.readFloat(parcel);
                     if (speed != null) {
                         signalLocation.setSpeed(speed.floatValue());
                     }
                     signalLocation.setExtras(parcel.readBundle());
                     // bool is still null here, so an absent flag gives the ImmutableLocation a
                     // null flag, not false.
-                    Boolean locationFlag = ParcelReadUtil.readNullableBoolean(parcel);
+                    Boolean locationFlag = NullableParcelReader.readBoolean(parcel);
                     immutableLocation = new ImmutableLocation(signalLocation, locationFlag != null ? Boolean.valueOf(locationFlag.booleanValue()) : bool);
                 }
                 builder.location = immutableLocation;
-                builder.statusText = parcel.readString();
-                builder.wifiFlag = ParcelReadUtil.readNullableBoolean(parcel);
+                builder.source = parcel.readString();
+                builder.wifiFlag = NullableParcelReader.readBoolean(parcel);
                 builder.connectedWifi = (WifiScanResult) parcel.readParcelable(ParcelableWifiScanResult.class.getClassLoader());
                 ArrayList wifiScanResultList = parcel.createTypedArrayList(ParcelableWifiScanResult.CREATOR);
                 // A null list stays null instead of becoming empty; the same holds for each
                 // converted list below.
-                builder.wifiScanResults = wifiScanResultList == null ? null : IterableChain.from(wifiScanResultList).transform(new WifiScanResultConverter()).toList();
-                builder.cellFlag = ParcelReadUtil.readNullableBoolean(parcel);
+                builder.wifiScanResults = wifiScanResultList == null ? null : FluentList.from(wifiScanResultList).transform(new WifiScanResultConverter()).toList();
+                builder.cellFlag = NullableParcelReader.readBoolean(parcel);
                 builder.cellInfo = (GeneralCellInfo) parcel.readParcelable(ParcelableGeneralCellInfo.class.getClassLoader());
                 builder.cellInfos = parcel.createTypedArrayList(CellInfo.CREATOR);
                 ArrayList bleScanResultList = parcel.createTypedArrayList(ParcelableBleScanResult.CREATOR);
-                builder.bleScanResults = bleScanResultList == null ? null : IterableChain.from(bleScanResultList).transform(new BleScanResultConverter()).toList();
-                builder.bleFlag = ParcelReadUtil.readNullableBoolean(parcel);
+                builder.bleScanResults = bleScanResultList == null ? null : FluentList.from(bleScanResultList).transform(new BleScanResultConverter()).toList();
+                builder.bleFlag = NullableParcelReader.readBoolean(parcel);
                 ArrayList activityRecognitionResultList = parcel.createTypedArrayList(ParcelableActivityRecognitionResult.CREATOR);
-                builder.activityRecognitionResults = activityRecognitionResultList == null ? null : IterableChain.from(activityRecognitionResultList).transform(new ActivityRecognitionResultConverter()).toList();
+                builder.activityRecognitionResults = activityRecognitionResultList == null ? null : FluentList.from(activityRecognitionResultList).transform(new ActivityRecognitionResultConverter()).toList();
                 builder.activityValue = parcel.readByte() == 0 ? null : Integer.valueOf(parcel.readInt());
                 ArrayList sensorEventList = parcel.createTypedArrayList(ParcelableSensorEventClone.CREATOR);
-                builder.sensorEvents = sensorEventList == null ? null : IterableChain.from(sensorEventList).transform(new SensorEventConverter()).toList();
-                builder.sensorText = parcel.readString();
-                builder.detailText = parcel.readString();
-                builder.sourceText = parcel.readString();
-                builder.extraFlag = ParcelReadUtil.readNullableBoolean(parcel);
-                builder.extraText = parcel.readString();
-                builder.extraNumber = parcel.readByte() == 0 ? null : Integer.valueOf(parcel.readInt());
-                builder.extraFloat = ParcelReadUtil.readNullableFloat(parcel);
+                builder.sensorEvents = sensorEventList == null ? null : FluentList.from(sensorEventList).transform(new SensorEventConverter()).toList();
+                builder.label = parcel.readString();
+                builder.detail = parcel.readString();
+                builder.note = parcel.readString();
+                builder.statusFlag = NullableParcelReader.readBoolean(parcel);
+                builder.status = parcel.readString();
+                builder.level = parcel.readByte() == 0 ? null : Integer.valueOf(parcel.readInt());
+                builder.score = NullableParcelReader.readFloat(parcel);
                 // num is still null here, so an absent value leaves extraLevel null.
                 if (!(parcel.readByte() == 0)) {
                     num = Integer.valueOf(parcel.readInt());
                 }
-                builder.extraLevel = num;
+                builder.count = num;
                 ArrayList visitStateAlgorithmVersionList = parcel.createTypedArrayList(ParcelableVisitStateAlgorithmVersion.CREATOR);
-                builder.visitStateAlgorithmVersions = visitStateAlgorithmVersionList == null ? null : IterableChain.from(visitStateAlgorithmVersionList).transform(new VisitStateAlgorithmVersionConverter()).toList();
+                builder.visitStateAlgorithmVersions = visitStateAlgorithmVersionList == null ? null : FluentList.from(visitStateAlgorithmVersionList).transform(new VisitStateVersionConverter()).toList();
                 return ParcelableLocationSignalPackage.fromSignalPackage(new LocationSignalPackage(builder));
             case 7:
                 return new LoginClient$Request(parcel);
@@ -526,7 +526,7 @@ public class PCreatorPCreator0Shape1S0000000_I1_1 extends EmptyBasePCreator0 imp
             case 12:
                 return new SelfieEvidence(parcel);
             case 13:
-                return new ChallengeProvider(parcel);
+                return new ChallengeProviderImpl(parcel);
             case 14:
                 return new IgVoltronAndNmlModulesDownloader(parcel);
             case 15:
