@@ -16,7 +16,7 @@ public class ParcelReader {
     /** The id of an object header. */
     public static final int OBJECT_HEADER = 20293;
 
-    protected ParcelReader() {
+    ParcelReader() {
     }
 
     /** The size of the field whose header was just read. */
@@ -173,12 +173,17 @@ public class ParcelReader {
         return value;
     }
 
-    /** The same as {@link #readHeaderEnd}, by its other name. */
+    /** Reads an object header and answers the position where the object's fields end. */
     public static int readObjectHeader(Parcel parcel) {
         return readHeaderEnd(parcel);
     }
 
-    /** The same as {@link #checkEnd}, by its other name. */
+    /** The same as {@link #readObjectHeader}, by its other name. */
+    public static int readHeader(Parcel parcel) {
+        return readHeaderEnd(parcel);
+    }
+
+    /** Fails unless the reading stopped where the object ends. */
     public static void ensureAtEnd(Parcel parcel, int end) {
         checkEnd(parcel, end);
     }
@@ -216,23 +221,18 @@ public class ParcelReader {
         return readTypedArray(parcel, creator, header);
     }
 
-    public static ArrayList createStringList(Parcel parcel, int header) {
+    public static ArrayList<String> createStringList(Parcel parcel, int header) {
         return readStringList(parcel, header);
     }
 
-    public static ArrayList readStringList(Parcel parcel, int header) {
+    public static ArrayList<String> readStringList(Parcel parcel, int header) {
         int size = readSize(parcel, header);
         int start = parcel.dataPosition();
         if (size == 0) {
             return null;
         }
-        ArrayList value = parcel.createStringArrayList();
+        ArrayList<String> value = parcel.createStringArrayList();
         parcel.setDataPosition(start + size);
         return value;
-    }
-
-    /** The same as {@link #readHeaderEnd}, by its other name. */
-    public static int readHeader(Parcel parcel) {
-        return readHeaderEnd(parcel);
     }
 }

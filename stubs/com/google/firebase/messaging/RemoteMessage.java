@@ -1,20 +1,20 @@
-// Stand-in for Firebase Cloud Messaging's RemoteMessage (not on Maven Central).
+// Stand-in for Firebase Cloud Messaging's RemoteMessage (not cached here).
 package com.google.firebase.messaging;
 
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.facebook.redex.PCreatorEBaseShape3S0000000_3;
+import com.facebook.redex.PCreatorPCreator0Shape3S0000000_I1_3;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-/** A message pushed through Firebase Cloud Messaging, with its data bundle by its id. */
+/** A message pushed to the device: the bundle of its data, kept as field 2 of its tagged parcel. */
 public class RemoteMessage implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape3S0000000_3(67);
+    public static final Parcelable.Creator CREATOR = new PCreatorPCreator0Shape3S0000000_I1_3(70);
 
-    public final Bundle bundleField2;
+    public final Bundle bundle;
 
-    public RemoteMessage(Bundle bundleField2) {
-        this.bundleField2 = bundleField2;
+    public RemoteMessage(Bundle bundle) {
+        this.bundle = bundle;
     }
 
     @Override
@@ -25,7 +25,7 @@ public class RemoteMessage implements Parcelable {
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.writeBundle(parcel, 2, bundleField2);
+        SafeParcelWriter.writeBundle(parcel, 2, bundle);
         SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

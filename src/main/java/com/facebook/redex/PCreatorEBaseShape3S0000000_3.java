@@ -1,6 +1,6 @@
 package com.facebook.redex;
 
-import X.AccountFamilyType;
+import X.AccountFamilyMetadata;
 import X.NullChecks;
 import X.ParcelReader;
 
@@ -77,7 +77,7 @@ import com.google.android.material.datepicker.CalendarConstraints;
 import com.google.android.material.datepicker.CompositeDateValidator;
 import com.google.android.material.datepicker.DateValidatorPointBackward;
 import com.google.android.material.datepicker.DateValidatorPointForward;
-import com.google.android.material.datepicker.Month;
+import com.google.android.material.datepicker.MonthStates;
 import com.google.android.material.datepicker.RangeDateSelector;
 import com.google.android.material.datepicker.SingleDateSelector;
 import com.google.android.material.internal.ParcelableSparseBooleanArray;
@@ -102,7 +102,7 @@ import com.dalnera.api.schemas.ServiceShopOnboardingStatus;
 import com.dalnera.api.schemas.ShoppingBrandWithProductsSubtitle;
 import com.dalnera.api.schemas.UserMonetizationProductType;
 import com.dalnera.archive.intf.ArchivePendingUpload;
-import com.dalnera.avatar.AddAvatarHelper;
+import com.dalnera.avatar.AddAvatarHelper$LoadedImage$LoadedImageMetadata;
 import com.dalnera.bloks.hosting.IgBloksScreenConfig;
 import com.dalnera.brandedcontent.intf.response.MonetizationProductOnboardingNextStepInfo;
 import com.dalnera.brandedcontent.model.BrandedContentGatingInfo;
@@ -1508,37 +1508,28 @@ public class PCreatorEBaseShape3S0000000_3 extends PCreatorEmptyBase implements 
             case 56:
                 return BottomNavigationPresenterStates.createFromParcel(parcel);
             case 57:
-                // Three Month values are read first, then the validator. The constructor takes the
-                // validator first, so the read order and the argument order differ.
-                Month month = (Month) parcel.readParcelable(Month.class.getClassLoader());
-                Month month2 = (Month) parcel.readParcelable(Month.class.getClassLoader());
-                Month month3 = (Month) parcel.readParcelable(Month.class.getClassLoader());
-                CalendarConstraints.DateValidator dateValidator = (CalendarConstraints.DateValidator) parcel.readParcelable(CalendarConstraints.DateValidator.class.getClassLoader());
-                return new CalendarConstraints(dateValidator, month, month2, month3);
+                // Three Month values are read first, then the validator, by the library's own
+                // creator, since the constructor is the library's own.
+                return CalendarConstraints.CREATOR.createFromParcel(parcel);
             case 58:
                 ArrayList readArrayList = parcel.readArrayList(CalendarConstraints.DateValidator.class.getClassLoader());
                 // A null list read from the parcel throws NullPointerException here rather than
                 // building an empty validator.
                 Objects.requireNonNull(readArrayList);
-                return new CompositeDateValidator((List) readArrayList);
+                return CompositeDateValidator.allOf((List) readArrayList);
             case 59:
-                return new DateValidatorPointBackward(parcel.readLong());
+                return DateValidatorPointBackward.before(parcel.readLong());
             case 60:
-                return new DateValidatorPointForward(parcel.readLong());
+                return DateValidatorPointForward.from(parcel.readLong());
             case 61:
-                // Two ints in a row are passed straight to Month.A00 in read order.
-                return Month.A00(parcel.readInt(), parcel.readInt());
+                // Two ints in a row are passed straight to Month.create in read order.
+                return MonthStates.create(parcel.readInt(), parcel.readInt());
             case 62:
-                RangeDateSelector rangeDateSelector = new RangeDateSelector();
-                // readValue may yield null for either bound, so a selector can be rebuilt with one
-                // or both ends unset.
-                rangeDateSelector.A03 = (Long) parcel.readValue(Long.class.getClassLoader());
-                rangeDateSelector.A02 = (Long) parcel.readValue(Long.class.getClassLoader());
-                return rangeDateSelector;
+                // The library's creator reads the start and then the end; readValue may yield null
+                // for either bound, so a selector can be rebuilt with one or both ends unset.
+                return RangeDateSelector.CREATOR.createFromParcel(parcel);
             case 63:
-                SingleDateSelector singleDateSelector = new SingleDateSelector();
-                singleDateSelector.A00 = (Long) parcel.readValue(Long.class.getClassLoader());
-                return singleDateSelector;
+                return SingleDateSelector.CREATOR.createFromParcel(parcel);
             case 64:
                 // Layout: a count, then a key array and a value array of that length. readIntArray
                 // and readBooleanArray throw if the stored length differs from the preallocated
@@ -1585,13 +1576,13 @@ public class PCreatorEBaseShape3S0000000_3 extends PCreatorEmptyBase implements 
                 ParcelReader.ensureAtEnd(parcel, end56);
                 return new RemoteMessage(bundle2);
             case 68:
-                // Read order is name, serialized state, main accounts, then child accounts.
+                // Read order is name, serialized state, member accounts, then pending accounts.
                 // readTypedList fills the lists already held by the object rather than assigning
                 // new ones.
                 AccountFamily accountFamily = new AccountFamily(parcel.readString());
-                accountFamily.type = (AccountFamilyType) parcel.readSerializable();
-                parcel.readTypedList(accountFamily.mainAccounts, MicroUser.CREATOR);
-                parcel.readTypedList(accountFamily.childAccounts, MicroUser.CREATOR);
+                accountFamily.metadata = (AccountFamilyMetadata) parcel.readSerializable();
+                parcel.readTypedList(accountFamily.memberUsers, MicroUser.CREATOR);
+                parcel.readTypedList(accountFamily.pendingUsers, MicroUser.CREATOR);
                 return accountFamily;
             case 69:
                 return new ActionButton.SavedState(parcel);
@@ -1647,7 +1638,7 @@ public class PCreatorEBaseShape3S0000000_3 extends PCreatorEmptyBase implements 
             case 85:
                 return new ArchivePendingUpload(parcel);
             case 86:
-                return new AddAvatarHelper.LoadedImage.LoadedImageMetadata(parcel);
+                return new AddAvatarHelper$LoadedImage$LoadedImageMetadata(parcel);
             case 87:
                 return new IgBloksScreenConfig(parcel);
             case 88:
@@ -1858,7 +1849,7 @@ public class PCreatorEBaseShape3S0000000_3 extends PCreatorEmptyBase implements 
             case 60:
                 return new DateValidatorPointForward[i];
             case 61:
-                return new Month[i];
+                return MonthStates.newArray(i);
             case 62:
                 return new RangeDateSelector[i];
             case 63:
@@ -1908,7 +1899,7 @@ public class PCreatorEBaseShape3S0000000_3 extends PCreatorEmptyBase implements 
             case 85:
                 return new ArchivePendingUpload[i];
             case 86:
-                return new AddAvatarHelper.LoadedImage.LoadedImageMetadata[i];
+                return new AddAvatarHelper$LoadedImage$LoadedImageMetadata[i];
             case 87:
                 return new IgBloksScreenConfig[i];
             case 88:

@@ -1,6 +1,6 @@
 package com.facebook.redex;
 
-import X.AccountFamilyType;
+import X.AccountFamilyMetadata;
 import X.AppLogger;
 import X.AudienceInterest;
 import X.ParcelFieldReader;
@@ -70,7 +70,7 @@ import com.google.android.material.datepicker.CalendarConstraints;
 import com.google.android.material.datepicker.CompositeDateValidator;
 import com.google.android.material.datepicker.DateValidatorPointBackward;
 import com.google.android.material.datepicker.DateValidatorPointForward;
-import com.google.android.material.datepicker.Month;
+import com.google.android.material.datepicker.MonthStates;
 import com.google.android.material.datepicker.RangeDateSelector;
 import com.google.android.material.datepicker.SingleDateSelector;
 import com.google.android.material.internal.ParcelableSparseBooleanArray;
@@ -91,7 +91,7 @@ import com.dalnera.api.schemas.PartnerProgramOnboardingSteps;
 import com.dalnera.api.schemas.ServiceShopOnboardingStatus;
 import com.dalnera.api.schemas.UserMonetizationProductType;
 import com.dalnera.archive.intf.ArchivePendingUpload;
-import com.dalnera.avatar.AddAvatarHelper;
+import com.dalnera.avatar.AddAvatarHelper$LoadedImage$LoadedImageMetadata;
 import com.dalnera.bloks.hosting.IgBloksScreenConfig;
 import com.dalnera.brandedcontent.intf.response.MonetizationProductOnboardingNextStepInfo;
 import com.dalnera.brandedcontent.model.BrandedContentGatingInfo;
@@ -1398,43 +1398,35 @@ public class PCreatorEBaseShape3S0000000_I1_3 extends PCreatorEmptyBase implemen
                 return BottomNavigationPresenterStates.createFromParcel(parcel);
             case 48: {
                 // The four parcelables are read in written order: start, end, open-at, then the
-                // validator. The validator is read last but passed to the constructor first.
-                Month start = (Month) parcel.readParcelable(Month.class.getClassLoader());
-                Month endMonth = (Month) parcel.readParcelable(Month.class.getClassLoader());
-                Month openAt = (Month) parcel.readParcelable(Month.class.getClassLoader());
-                return new CalendarConstraints((CalendarConstraints.DateValidator) parcel.readParcelable(CalendarConstraints.DateValidator.class.getClassLoader()), start, endMonth, openAt);
+                // validator, by the library's own creator, since the constructor is the library's own.
+                return CalendarConstraints.CREATOR.createFromParcel(parcel);
             }
             case 49: {
                 // A null list means the parcel held no list. The throw null below then raises a
                 // NullPointerException instead of building a validator with no list.
                 ArrayList validators = parcel.readArrayList(CalendarConstraints.DateValidator.class.getClassLoader());
                 if (validators != null) {
-                    return new CompositeDateValidator(validators);
+                    return CompositeDateValidator.allOf(validators);
                 }
                 throw null;
             }
             case 50:
                 // A single long is the whole payload for both point validators.
-                return new DateValidatorPointBackward(parcel.readLong());
+                return DateValidatorPointBackward.before(parcel.readLong());
             case 51:
-                return new DateValidatorPointForward(parcel.readLong());
+                return DateValidatorPointForward.from(parcel.readLong());
             case 52:
-                // Two ints are read in order and passed to Month.A00. Java evaluates the arguments
+                // Two ints are read in order and passed to Month.create. Java evaluates the arguments
                 // left to right, so the first int read is the first argument.
-                return Month.A00(parcel.readInt(), parcel.readInt());
+                return MonthStates.create(parcel.readInt(), parcel.readInt());
             case 53: {
-                RangeDateSelector rangeDateSelector = new RangeDateSelector();
-                // A03 is read before A02. Either may be null, because readValue keeps a written
-                // null.
-                rangeDateSelector.A03 = (Long) parcel.readValue(Long.class.getClassLoader());
-                rangeDateSelector.A02 = (Long) parcel.readValue(Long.class.getClassLoader());
-                return rangeDateSelector;
+                // The library's creator reads the start before the end. Either may be null,
+                // because readValue keeps a written null.
+                return RangeDateSelector.CREATOR.createFromParcel(parcel);
             }
             case 54: {
-                SingleDateSelector singleDateSelector = new SingleDateSelector();
                 // The selection may be null when nothing was selected.
-                singleDateSelector.A00 = (Long) parcel.readValue(Long.class.getClassLoader());
-                return singleDateSelector;
+                return SingleDateSelector.CREATOR.createFromParcel(parcel);
             }
             case 55: {
                 // The count sizes both arrays. readIntArray and readBooleanArray require the
@@ -1488,12 +1480,12 @@ public class PCreatorEBaseShape3S0000000_I1_3 extends PCreatorEmptyBase implemen
                 return new RemoteMessage(data);
             }
             case 59: {
-                // The order is the id string, the serialized type, primary users, then secondary
+                // The order is the name string, the serialized metadata, member users, then pending
                 // users. readTypedList fills the lists that already exist on the object.
                 AccountFamily accountFamily = new AccountFamily(parcel.readString());
-                accountFamily.type = (AccountFamilyType) parcel.readSerializable();
-                parcel.readTypedList(accountFamily.mainAccounts, MicroUser.CREATOR);
-                parcel.readTypedList(accountFamily.childAccounts, MicroUser.CREATOR);
+                accountFamily.metadata = (AccountFamilyMetadata) parcel.readSerializable();
+                parcel.readTypedList(accountFamily.memberUsers, MicroUser.CREATOR);
+                parcel.readTypedList(accountFamily.pendingUsers, MicroUser.CREATOR);
                 return accountFamily;
             }
             case 60:
@@ -1526,7 +1518,7 @@ public class PCreatorEBaseShape3S0000000_I1_3 extends PCreatorEmptyBase implemen
             case 72:
                 return new ArchivePendingUpload(parcel);
             case 73:
-                return new AddAvatarHelper.LoadedImage.LoadedImageMetadata(parcel);
+                return new AddAvatarHelper$LoadedImage$LoadedImageMetadata(parcel);
             case 74:
                 return new IgBloksScreenConfig(parcel);
             case 75:
@@ -1803,7 +1795,7 @@ public class PCreatorEBaseShape3S0000000_I1_3 extends PCreatorEmptyBase implemen
             case 51:
                 return new DateValidatorPointForward[i];
             case 52:
-                return new Month[i];
+                return MonthStates.newArray(i);
             case 53:
                 return new RangeDateSelector[i];
             case 54:
@@ -1845,7 +1837,7 @@ public class PCreatorEBaseShape3S0000000_I1_3 extends PCreatorEmptyBase implemen
             case 72:
                 return new ArchivePendingUpload[i];
             case 73:
-                return new AddAvatarHelper.LoadedImage.LoadedImageMetadata[i];
+                return new AddAvatarHelper$LoadedImage$LoadedImageMetadata[i];
             case 74:
                 return new IgBloksScreenConfig[i];
             case 75:

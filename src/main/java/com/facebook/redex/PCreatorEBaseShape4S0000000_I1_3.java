@@ -1,7 +1,6 @@
 package com.facebook.redex;
 
-import X.AccountFamilyType;
-import X.CalendarUtils;
+import X.AccountFamilyMetadata;
 import X.GalleryItem;
 import X.GalleryItemKinds;
 import X.Logger;
@@ -57,7 +56,7 @@ import com.google.android.material.datepicker.CalendarConstraints;
 import com.google.android.material.datepicker.CompositeDateValidator;
 import com.google.android.material.datepicker.DateValidatorPointBackward;
 import com.google.android.material.datepicker.DateValidatorPointForward;
-import com.google.android.material.datepicker.Month;
+import com.google.android.material.datepicker.MonthStates;
 import com.google.android.material.datepicker.RangeDateSelector;
 import com.google.android.material.datepicker.SingleDateSelector;
 import com.google.android.material.internal.ParcelableSparseBooleanArray;
@@ -71,7 +70,7 @@ import com.dalnera.api.schemas.IGTVNotificationAction;
 import com.dalnera.api.schemas.IGTVNotificationCenterActionResponse;
 import com.dalnera.api.schemas.ServiceShopOnboardingStatus;
 import com.dalnera.archive.intf.ArchivePendingUpload;
-import com.dalnera.avatar.AddAvatarHelper;
+import com.dalnera.avatar.AddAvatarHelper$LoadedImage$LoadedImageMetadata;
 import com.dalnera.bloks.hosting.IgBloksScreenConfig;
 import com.dalnera.brandedcontent.intf.response.MonetizationProductOnboardingNextStepInfo;
 import com.dalnera.brandedcontent.model.BrandedContentGatingInfo;
@@ -134,7 +133,6 @@ import com.dalnera.pendingmedia.model.BrandedContentTag;
 import com.dalnera.user.model.MicroUser;
 
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.List;
 
 import org.json.JSONException;
@@ -821,50 +819,38 @@ public class PCreatorEBaseShape4S0000000_I1_3 extends PCreatorEmptyBase implemen
                 case 25: {
                     // This and the following cases read plain parcels with no field headers.
                     // Values must be read in exactly the order they were written. Here that is
-                    // three Months and then the validator, although the constructor takes the
-                    // validator first.
-                    Month firstMonth = (Month) parcel.readParcelable(Month.class.getClassLoader());
-                    Month secondMonth = (Month) parcel.readParcelable(Month.class.getClassLoader());
-                    Month thirdMonth = (Month) parcel.readParcelable(Month.class.getClassLoader());
-                    CalendarConstraints.DateValidator validator = (CalendarConstraints.DateValidator) parcel.readParcelable(CalendarConstraints.DateValidator.class.getClassLoader());
-                    return new CalendarConstraints(validator, firstMonth, secondMonth, thirdMonth);
+                    // three Months and then the validator, which the library's own creator reads,
+                    // since the constructor is the library's own.
+                    return CalendarConstraints.CREATOR.createFromParcel(parcel);
                 }
                 case 26: {
                     // The list elements are loaded with the DateValidator class loader.
                     ArrayList readArrayList = parcel.readArrayList(CalendarConstraints.DateValidator.class.getClassLoader());
                     if (readArrayList != null) {
-                        return new CompositeDateValidator(readArrayList);
+                        return CompositeDateValidator.allOf(readArrayList);
                     }
                     // If the list is null, "throw null" raises a NullPointerException.
                     throw null;
                 }
                 case 27:
-                    return new DateValidatorPointBackward(parcel.readLong());
+                    return DateValidatorPointBackward.before(parcel.readLong());
                 case 28:
-                    return new DateValidatorPointForward(parcel.readLong());
+                    return DateValidatorPointForward.from(parcel.readLong());
                 case 29: {
                     int year = parcel.readInt();
                     int monthIndex = parcel.readInt();
-                    Calendar calendar = CalendarUtils.newCalendar();
-                    // Calendar field 1 is YEAR and field 2 is MONTH. MONTH is zero-based, so a
-                    // stored 0 gives January and 11 gives December.
-                    calendar.set(1, year);
-                    calendar.set(2, monthIndex);
-                    return new Month(calendar);
+                    // The library's Month.create sets YEAR and MONTH on a UTC calendar. MONTH is
+                    // zero-based, so a stored 0 gives January and 11 gives December.
+                    return MonthStates.create(year, monthIndex);
                 }
                 case 30: {
-                    RangeDateSelector rangeDateSelector = new RangeDateSelector();
-                    // readValue keeps a missing bound as null rather than 0. A03 is read before
-                    // A02, and that order must match how the values were written.
-                    rangeDateSelector.A03 = (Long) parcel.readValue(Long.class.getClassLoader());
-                    rangeDateSelector.A02 = (Long) parcel.readValue(Long.class.getClassLoader());
-                    return rangeDateSelector;
+                    // readValue keeps a missing bound as null rather than 0. The library's creator
+                    // reads the start before the end, as they were written.
+                    return RangeDateSelector.CREATOR.createFromParcel(parcel);
                 }
                 case 31: {
-                    SingleDateSelector singleDateSelector = new SingleDateSelector();
                     // A null Long round-trips as null, meaning no date is selected.
-                    singleDateSelector.A00 = (Long) parcel.readValue(Long.class.getClassLoader());
-                    return singleDateSelector;
+                    return SingleDateSelector.CREATOR.createFromParcel(parcel);
                 }
                 case 32: {
                     // The entry count comes first. Both arrays are allocated to that size before
@@ -917,13 +903,13 @@ public class PCreatorEBaseShape4S0000000_I1_3 extends PCreatorEmptyBase implemen
                 case 36: {
                     String readString = parcel.readString();
                     AccountFamily accountFamily = new AccountFamily(readString);
-                    // The type is stored as a Serializable right after the id string.
-                    accountFamily.type = (AccountFamilyType) parcel.readSerializable();
+                    // The metadata is stored as a Serializable right after the name string.
+                    accountFamily.metadata = (AccountFamilyMetadata) parcel.readSerializable();
                     Parcelable.Creator creator = MicroUser.CREATOR;
-                    // mainAccounts is filled before childAccounts, with the same creator. Swapping
+                    // memberUsers is filled before pendingUsers, with the same creator. Swapping
                     // the two calls would swap the lists.
-                    parcel.readTypedList(accountFamily.mainAccounts, creator);
-                    parcel.readTypedList(accountFamily.childAccounts, creator);
+                    parcel.readTypedList(accountFamily.memberUsers, creator);
+                    parcel.readTypedList(accountFamily.pendingUsers, creator);
                     return accountFamily;
                 }
                 case 37: {
@@ -969,7 +955,7 @@ public class PCreatorEBaseShape4S0000000_I1_3 extends PCreatorEmptyBase implemen
                 case 41:
                     return new ArchivePendingUpload(parcel);
                 case 42:
-                    return new AddAvatarHelper.LoadedImage.LoadedImageMetadata(parcel);
+                    return new AddAvatarHelper$LoadedImage$LoadedImageMetadata(parcel);
                 case 43:
                     return new IgBloksScreenConfig(parcel);
                 case 44:
@@ -1399,7 +1385,7 @@ public class PCreatorEBaseShape4S0000000_I1_3 extends PCreatorEmptyBase implemen
             case 28:
                 return new DateValidatorPointForward[i];
             case 29:
-                return new Month[i];
+                return MonthStates.newArray(i);
             case 30:
                 return new RangeDateSelector[i];
             case 31:
@@ -1425,7 +1411,7 @@ public class PCreatorEBaseShape4S0000000_I1_3 extends PCreatorEmptyBase implemen
             case 41:
                 return new ArchivePendingUpload[i];
             case 42:
-                return new AddAvatarHelper.LoadedImage.LoadedImageMetadata[i];
+                return new AddAvatarHelper$LoadedImage$LoadedImageMetadata[i];
             case 43:
                 return new IgBloksScreenConfig[i];
             case 44:

@@ -22,13 +22,13 @@ public class Feature implements Parcelable {
     public final long version;
 
     public Feature(String name, long version) {
-        this(name, -1, version);
+        this.name = name;
+        this.version = version;
     }
 
-    /** A feature read from its tagged parcel: the old int version is kept where no long one is. */
+    /** A feature as a tagged parcel carries it: the old int version stands where no long one was sent (-1). */
     public Feature(String name, int oldVersion, long version) {
-        this.name = name;
-        this.version = version == -1 ? oldVersion : version;
+        this(name, version == -1 ? oldVersion : version);
     }
 
     @Override

@@ -4,12 +4,12 @@ package com.google.android.gms.common;
 import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.facebook.redex.PCreatorEBaseShape3S0000000_3;
+import com.facebook.redex.PCreatorPCreator0Shape3S0000000_I1_3;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /** Google Play services' zzj, with the fields it carries by their ids. */
 public class zzj implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape3S0000000_3(10);
+    public static final Parcelable.Creator CREATOR = new PCreatorPCreator0Shape3S0000000_I1_3(13);
 
     public final IBinder binderField4;
     public final String stringField1;

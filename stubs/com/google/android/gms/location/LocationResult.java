@@ -3,21 +3,21 @@ package com.google.android.gms.location;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.facebook.redex.PCreatorEBaseShape3S0000000_3;
+import com.facebook.redex.PCreatorPCreator0Shape3S0000000_I1_3;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import java.util.Collections;
 import java.util.List;
 
-/** Google Play services' LocationResult, with the fields it carries by their ids. */
+/** Google Play services' LocationResult, with the fields it carries by their ids. A01 is the location list it has when none was sent. */
 public class LocationResult implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape3S0000000_3(30);
-    /** The locations where none are given. */
+    public static final Parcelable.Creator CREATOR = new PCreatorPCreator0Shape3S0000000_I1_3(33);
+
     public static final List A01 = Collections.emptyList();
 
-    public final List listField1;
+    public final List locationsField1;
 
-    public LocationResult(List listField1) {
-        this.listField1 = listField1;
+    public LocationResult(List locationsField1) {
+        this.locationsField1 = locationsField1;
     }
 
     @Override
@@ -28,7 +28,7 @@ public class LocationResult implements Parcelable {
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.writeTypedList(parcel, 1, listField1);
+        SafeParcelWriter.writeTypedList(parcel, 1, locationsField1);
         SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

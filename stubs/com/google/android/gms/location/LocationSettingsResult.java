@@ -3,20 +3,20 @@ package com.google.android.gms.location;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.facebook.redex.PCreatorEBaseShape3S0000000_3;
+import com.facebook.redex.PCreatorPCreator0Shape3S0000000_I1_3;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /** Google Play services' LocationSettingsResult, with the fields it carries by their ids. */
 public class LocationSettingsResult implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape3S0000000_3(33);
+    public static final Parcelable.Creator CREATOR = new PCreatorPCreator0Shape3S0000000_I1_3(36);
 
     public final Status statusField1;
-    public final LocationSettingsStates locationSettingsStatesField2;
+    public final LocationSettingsStates statesField2;
 
-    public LocationSettingsResult(Status statusField1, LocationSettingsStates locationSettingsStatesField2) {
+    public LocationSettingsResult(Status statusField1, LocationSettingsStates statesField2) {
         this.statusField1 = statusField1;
-        this.locationSettingsStatesField2 = locationSettingsStatesField2;
+        this.statesField2 = statesField2;
     }
 
     @Override
@@ -28,7 +28,7 @@ public class LocationSettingsResult implements Parcelable {
     public void writeToParcel(Parcel parcel, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeParcelable(parcel, 1, statusField1, flags);
-        SafeParcelWriter.writeParcelable(parcel, 2, locationSettingsStatesField2, flags);
+        SafeParcelWriter.writeParcelable(parcel, 2, statesField2, flags);
         SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -4,22 +4,22 @@ package com.google.android.gms.location;
 import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.facebook.redex.PCreatorEBaseShape3S0000000_3;
+import com.facebook.redex.PCreatorPCreator0Shape3S0000000_I1_3;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import java.util.List;
 
 /** Google Play services' zzal, with the fields it carries by their ids. */
 public class zzal implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape3S0000000_3(36);
+    public static final Parcelable.Creator CREATOR = new PCreatorPCreator0Shape3S0000000_I1_3(39);
 
     public final PendingIntent pendingIntentField2;
     public final String stringField3;
-    public final List listField1;
+    public final List stringsField1;
 
-    public zzal(PendingIntent pendingIntentField2, String stringField3, List listField1) {
+    public zzal(PendingIntent pendingIntentField2, String stringField3, List stringsField1) {
         this.pendingIntentField2 = pendingIntentField2;
         this.stringField3 = stringField3;
-        this.listField1 = listField1;
+        this.stringsField1 = stringsField1;
     }
 
     @Override
@@ -30,7 +30,7 @@ public class zzal implements Parcelable {
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(parcel);
-        SafeParcelWriter.writeStringList(parcel, 1, listField1);
+        SafeParcelWriter.writeStringList(parcel, 1, stringsField1);
         SafeParcelWriter.writeParcelable(parcel, 2, pendingIntentField2, flags);
         SafeParcelWriter.writeString(parcel, 3, stringField3);
         SafeParcelWriter.finishObjectHeader(parcel, start);

@@ -1,38 +1,34 @@
 package com.dalnera.accountlinking.model;
 
-import X.AccountFamilyType;
-
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.facebook.redex.PCreatorEBaseShape3S0000000_3;
-import com.dalnera.user.model.MicroUser;
+import X.AccountFamilyMetadata;
 
-import java.util.ArrayList;
-import java.util.List;
+import com.facebook.redex.PCreatorPCreator0Shape3S0000000_I1_3;
+import com.dalnera.user.model.MicroUser;
 
 /**
  * The accounts linked to one another, with the primary account that holds the login.
  */
 public final class AccountFamily implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape3S0000000_3(68);
+    public static final Parcelable.Creator CREATOR = new PCreatorPCreator0Shape3S0000000_I1_3(71);
 
     public MicroUser primaryUser;
     /** Every account of the family, the primary one among them. */
     public final java.util.List<MicroUser> members = new java.util.ArrayList<>();
-
-    /** The family's id. */
-    public String id;
-    public AccountFamilyType type;
-    /** The main accounts of the family and the accounts linked under them. */
-    public final List<MicroUser> mainAccounts = new ArrayList<>();
-    public final List<MicroUser> childAccounts = new ArrayList<>();
+    /** The family's name, the server's metadata of it, and the accounts asked to join that have not yet. */
+    public String name;
+    public AccountFamilyMetadata metadata;
+    /** The members, as a parcel carries them. */
+    public final java.util.List<MicroUser> memberUsers = members;
+    public final java.util.List<MicroUser> pendingUsers = new java.util.ArrayList<>();
 
     public AccountFamily() {
     }
 
-    public AccountFamily(String id) {
-        this.id = id;
+    public AccountFamily(String name) {
+        this.name = name;
     }
 
     @Override
@@ -42,9 +38,9 @@ public final class AccountFamily implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(id);
-        parcel.writeSerializable(type);
-        parcel.writeTypedList(mainAccounts);
-        parcel.writeTypedList(childAccounts);
+        parcel.writeString(name);
+        parcel.writeSerializable(metadata);
+        parcel.writeTypedList(memberUsers);
+        parcel.writeTypedList(pendingUsers);
     }
 }

@@ -1,11 +1,15 @@
 package com.dalnera.api.schemas;
 
-/**
- * The monetization products a creator can use.
- */
-public enum UserMonetizationProductType {
-    IGTV_ADS,
-    BADGES,
+import android.os.Parcelable;
+
+import X.OrdinalParcelable;
+
+/** The monetization products that a user can use. */
+public enum UserMonetizationProductType implements OrdinalParcelable {
     BRANDED_CONTENT,
-    USER_PAY
+    LIVE_BADGES,
+    IGTV_ADS,
+    USER_PAY;
+
+    public static final Parcelable.Creator CREATOR = new com.facebook.redex.PCreatorPCreator0Shape3S0000000_I1_3(94);
 }

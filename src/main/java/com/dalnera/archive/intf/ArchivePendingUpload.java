@@ -3,27 +3,25 @@ package com.dalnera.archive.intf;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.facebook.redex.PCreatorEBaseShape3S0000000_3;
+import com.facebook.redex.PCreatorPCreator0Shape3S0000000_I1_3;
 
-/**
- * A story post waiting to be uploaded to the archive: its pending media and when it was taken.
- */
+/** A post or story that is still uploading as it goes to the archive: its pending media and when it was taken. */
 public final class ArchivePendingUpload implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape3S0000000_3(85);
+    public static final Parcelable.Creator CREATOR = new PCreatorPCreator0Shape3S0000000_I1_3(95);
 
     public final String pendingMediaKey;
-    public final String filePath;
+    public final String imagePath;
     public final long takenAtMs;
 
-    public ArchivePendingUpload(String pendingMediaKey, String filePath, long takenAtMs) {
+    public ArchivePendingUpload(String pendingMediaKey, String imagePath, long takenAtMs) {
         this.pendingMediaKey = pendingMediaKey;
-        this.filePath = filePath;
+        this.imagePath = imagePath;
         this.takenAtMs = takenAtMs;
     }
 
     public ArchivePendingUpload(Parcel parcel) {
         this.pendingMediaKey = parcel.readString();
-        this.filePath = parcel.readString();
+        this.imagePath = parcel.readString();
         this.takenAtMs = parcel.readLong();
     }
 
@@ -35,7 +33,7 @@ public final class ArchivePendingUpload implements Parcelable {
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(pendingMediaKey);
-        parcel.writeString(filePath);
+        parcel.writeString(imagePath);
         parcel.writeLong(takenAtMs);
     }
 }

@@ -3,16 +3,15 @@ package com.dalnera.bloks.hosting;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.facebook.redex.PCreatorEBaseShape3S0000000_3;
+import com.facebook.redex.PCreatorPCreator0Shape3S0000000_I1_3;
 
-import java.util.HashMap;
 import java.util.Map;
 
 /**
  * What a Bloks screen is opened with: the app that draws it and the params it is handed.
  */
 public final class IgBloksScreenConfig implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape3S0000000_3(87);
+    public static final Parcelable.Creator CREATOR = new PCreatorPCreator0Shape3S0000000_I1_3(97);
 
     public String appId;
     public Map<String, Object> params;
@@ -36,19 +35,19 @@ public final class IgBloksScreenConfig implements Parcelable {
     public IgBloksScreenConfig() {
     }
 
+    /** Reads a config in the order writeToParcel writes it. */
     public IgBloksScreenConfig(Parcel parcel) {
-        appId = parcel.readString();
-        params = new HashMap<>();
-        parcel.readMap(params, IgBloksScreenConfig.class.getClassLoader());
-        title = parcel.readString();
-        enabled = parcel.readInt() != 0;
-        fullscreen = parcel.readInt() != 0;
-        showNavBar = parcel.readInt() != 0;
-        refreshable = parcel.readInt() != 0;
-        analyticsTag = parcel.readString();
-        layoutId = parcel.readInt();
-        screenId = parcel.readString();
-        analyticsModule = parcel.readString();
+        this.appId = parcel.readString();
+        this.params = parcel.readHashMap(IgBloksScreenConfig.class.getClassLoader());
+        this.title = parcel.readString();
+        this.enabled = parcel.readInt() != 0;
+        this.fullscreen = parcel.readInt() != 0;
+        this.showNavBar = parcel.readInt() != 0;
+        this.refreshable = parcel.readInt() != 0;
+        this.analyticsTag = parcel.readString();
+        this.layoutId = parcel.readInt();
+        this.screenId = parcel.readString();
+        this.analyticsModule = parcel.readString();
     }
 
     @Override

@@ -3,13 +3,13 @@ package com.dalnera.brandedcontent.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.facebook.redex.PCreatorEBaseShape3S0000000_3;
+import com.facebook.redex.PCreatorPCreator0Shape3S0000000_I1_3;
 
 /**
  * Why a branded-content reel is shown only to some viewers: the kind of gating its partner set.
  */
 public final class BrandedContentGatingInfo implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape3S0000000_3(89);
+    public static final Parcelable.Creator CREATOR = new PCreatorPCreator0Shape3S0000000_I1_3(99);
 
     public final String gatingType;
 

@@ -3,13 +3,11 @@ package com.dalnera.common.math;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.facebook.redex.PCreatorEBaseShape4S0000000_I1_3;
+import com.facebook.redex.PCreatorPCreator0Shape5S0000000_I1_5;
 
-/**
- * A 3x3 matrix of floats, row by row.
- */
-public final class Matrix3 implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape4S0000000_I1_3(95);
+/** A three by three matrix, its nine values in column order. */
+public class Matrix3 implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new PCreatorPCreator0Shape5S0000000_I1_5(2);
 
     public final float[] values;
 
@@ -18,8 +16,7 @@ public final class Matrix3 implements Parcelable {
     }
 
     public Matrix3(Parcel parcel) {
-        this.values = new float[9];
-        parcel.readFloatArray(values);
+        this.values = parcel.createFloatArray();
     }
 
     @Override

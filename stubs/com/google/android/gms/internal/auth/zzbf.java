@@ -4,12 +4,12 @@ package com.google.android.gms.internal.auth;
 import android.app.PendingIntent;
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.facebook.redex.PCreatorEBaseShape3S0000000_3;
+import com.facebook.redex.PCreatorPCreator0Shape3S0000000_I1_3;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /** Google Play services' zzbf, with the fields it carries by their ids. */
 public class zzbf implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape3S0000000_3(19);
+    public static final Parcelable.Creator CREATOR = new PCreatorPCreator0Shape3S0000000_I1_3(22);
 
     public final PendingIntent pendingIntentField3;
     public final String stringField2;

@@ -3,13 +3,13 @@ package com.google.android.gms.internal.auth_api;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.facebook.redex.PCreatorEBaseShape3S0000000_3;
+import com.facebook.redex.PCreatorPCreator0Shape3S0000000_I1_3;
 import com.google.android.gms.auth.api.credentials.Credential;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /** Google Play services' zzt, with the fields it carries by their ids. */
 public class zzt implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape3S0000000_3(13);
+    public static final Parcelable.Creator CREATOR = new PCreatorPCreator0Shape3S0000000_I1_3(16);
 
     public final Credential credentialField1;
 

@@ -3,12 +3,12 @@ package com.google.android.gms.internal.location;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.facebook.redex.PCreatorEBaseShape3S0000000_3;
+import com.facebook.redex.PCreatorPCreator0Shape3S0000000_I1_3;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /** Google Play services' zzbh, with the fields it carries by their ids. */
 public class zzbh implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape3S0000000_3(24);
+    public static final Parcelable.Creator CREATOR = new PCreatorPCreator0Shape3S0000000_I1_3(27);
 
     public final String stringField1;
     public final double doubleField4;
@@ -42,7 +42,7 @@ public class zzbh implements Parcelable {
         int start = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeString(parcel, 1, stringField1);
         SafeParcelWriter.writeLong(parcel, 2, longField2);
-        SafeParcelWriter.writeShort(parcel, 3, shortField3);
+        SafeParcelWriter.writeInt(parcel, 3, shortField3);
         SafeParcelWriter.writeDouble(parcel, 4, doubleField4);
         SafeParcelWriter.writeDouble(parcel, 5, doubleField5);
         SafeParcelWriter.writeFloat(parcel, 6, floatField6);

@@ -3,12 +3,12 @@ package com.google.android.gms.location.places;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.facebook.redex.PCreatorEBaseShape3S0000000_3;
+import com.facebook.redex.PCreatorPCreator0Shape3S0000000_I1_3;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-/** Google Play services' PlaceReport, with the fields it carries by their ids. */
+/** Google Play services' report of a place the user is at, with the fields it carries by their ids. */
 public class PlaceReport implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape3S0000000_3(27);
+    public static final Parcelable.Creator CREATOR = new PCreatorPCreator0Shape3S0000000_I1_3(30);
 
     public final int intField1;
     public final String stringField2;

@@ -3,19 +3,19 @@ package com.google.android.gms.signin.internal;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import com.facebook.redex.PCreatorEBaseShape3S0000000_3;
+import com.facebook.redex.PCreatorPCreator0Shape3S0000000_I1_3;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 import com.google.android.gms.common.internal.zat;
 
 /** Google Play services' zaj, with the fields it carries by their ids. */
 public class zaj implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape3S0000000_3(53);
+    public static final Parcelable.Creator CREATOR = new PCreatorPCreator0Shape3S0000000_I1_3(56);
 
-    public final zat zatField2;
+    public final zat requestField2;
     public final int intField1;
 
-    public zaj(zat zatField2, int intField1) {
-        this.zatField2 = zatField2;
+    public zaj(zat requestField2, int intField1) {
+        this.requestField2 = requestField2;
         this.intField1 = intField1;
     }
 
@@ -28,7 +28,7 @@ public class zaj implements Parcelable {
     public void writeToParcel(Parcel parcel, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeInt(parcel, 1, intField1);
-        SafeParcelWriter.writeParcelable(parcel, 2, zatField2, flags);
+        SafeParcelWriter.writeParcelable(parcel, 2, requestField2, flags);
         SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -3,28 +3,26 @@ package com.dalnera.brandedcontent.intf.response;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.facebook.redex.PCreatorEBaseShape3S0000000_3;
+import com.facebook.redex.PCreatorPCreator0Shape3S0000000_I1_3;
 
-/**
- * The step a creator's onboarding to a monetization product goes on with: its name and the screen that shows it.
- */
+/** The next step of a creator's onboarding to a monetization product, and the screen that takes it. */
 public final class MonetizationProductOnboardingNextStepInfo implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape3S0000000_3(88);
+    public static final Parcelable.Creator CREATOR = new PCreatorPCreator0Shape3S0000000_I1_3(98);
 
+    public final String productType;
     public final String nextStep;
-    public final String url;
-    public final boolean isEligible;
+    public final String nextStepUrl;
 
-    public MonetizationProductOnboardingNextStepInfo(String nextStep, String url, boolean isEligible) {
+    public MonetizationProductOnboardingNextStepInfo(String productType, String nextStep, String nextStepUrl) {
+        this.productType = productType;
         this.nextStep = nextStep;
-        this.url = url;
-        this.isEligible = isEligible;
+        this.nextStepUrl = nextStepUrl;
     }
 
     public MonetizationProductOnboardingNextStepInfo(Parcel parcel) {
+        this.productType = parcel.readString();
         this.nextStep = parcel.readString();
-        this.url = parcel.readString();
-        this.isEligible = parcel.readInt() != 0;
+        this.nextStepUrl = parcel.readString();
     }
 
     @Override
@@ -34,8 +32,8 @@ public final class MonetizationProductOnboardingNextStepInfo implements Parcelab
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(productType);
         parcel.writeString(nextStep);
-        parcel.writeString(url);
-        parcel.writeInt(isEligible ? 1 : 0);
+        parcel.writeString(nextStepUrl);
     }
 }

@@ -3,14 +3,14 @@ package com.dalnera.common.textwithentities.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.facebook.redex.PCreatorEBaseShape4S0000000_I1_3;
+import com.facebook.redex.PCreatorPCreator0Shape5S0000000_I1_5;
 
 /**
  * A color over a range of a text: the range's length and offset, and the color in the light and
  * dark themes.
  */
 public final class ColorAtRange implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape4S0000000_I1_3(96);
+    public static final Parcelable.Creator CREATOR = new PCreatorPCreator0Shape5S0000000_I1_5(4);
 
     public final int length;
     public final int offset;

@@ -3,28 +3,24 @@ package com.dalnera.common.textwithentities.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.facebook.redex.PCreatorEBaseShape4S0000000_I1_3;
+import com.facebook.redex.PCreatorPCreator0Shape5S0000000_I1_5;
 
-/**
- * What a span of a text links to: its kind, id and address.
- */
+/** What a part of a text links to: its id, its kind (a user, a hashtag, a place) and its address. */
 public final class Entity implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape4S0000000_I1_3(97);
+    public static final Parcelable.Creator CREATOR = new PCreatorPCreator0Shape5S0000000_I1_5(5);
 
-    public final String typeName;
     public final String id;
+    public final String typeName;
     public final String url;
 
-    public Entity(String typeName, String id, String url) {
-        this.typeName = typeName;
+    public Entity(String id, String typeName, String url) {
         this.id = id;
+        this.typeName = typeName;
         this.url = url;
     }
 
     public Entity(Parcel parcel) {
-        this.typeName = parcel.readString();
-        this.id = parcel.readString();
-        this.url = parcel.readString();
+        this(parcel.readString(), parcel.readString(), parcel.readString());
     }
 
     @Override
@@ -34,8 +30,8 @@ public final class Entity implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(typeName);
         parcel.writeString(id);
+        parcel.writeString(typeName);
         parcel.writeString(url);
     }
 }

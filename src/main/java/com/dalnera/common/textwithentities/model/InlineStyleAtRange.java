@@ -5,13 +5,13 @@ import X.TextStyle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.facebook.redex.PCreatorEBaseShape4S0000000_I1_3;
+import com.facebook.redex.PCreatorPCreator0Shape5S0000000_I1_5;
 
 /**
  * An inline style over a range of a text: the style, the range's length and its offset.
  */
 public final class InlineStyleAtRange implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape4S0000000_I1_3(98);
+    public static final Parcelable.Creator CREATOR = new PCreatorPCreator0Shape5S0000000_I1_5(6);
 
     public final TextStyle style;
     public final int length;

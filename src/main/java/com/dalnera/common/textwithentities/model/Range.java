@@ -3,25 +3,24 @@ package com.dalnera.common.textwithentities.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.facebook.redex.PCreatorEBaseShape4S0000000_I1_3;
+import com.facebook.redex.PCreatorPCreator0Shape5S0000000_I1_5;
 
-/**
- * A span of a text: its offset and length.
- */
+/** A linked entity over a range of a text: the entity, the range's length and its offset. */
 public final class Range implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape4S0000000_I1_3(99);
+    public static final Parcelable.Creator CREATOR = new PCreatorPCreator0Shape5S0000000_I1_5(7);
 
-    public final int offset;
+    public final Entity entity;
     public final int length;
+    public final int offset;
 
-    public Range(int offset, int length) {
-        this.offset = offset;
+    public Range(Entity entity, int length, int offset) {
+        this.entity = entity;
         this.length = length;
+        this.offset = offset;
     }
 
     public Range(Parcel parcel) {
-        this.offset = parcel.readInt();
-        this.length = parcel.readInt();
+        this((Entity) parcel.readParcelable(Entity.class.getClassLoader()), parcel.readInt(), parcel.readInt());
     }
 
     @Override
@@ -31,7 +30,8 @@ public final class Range implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeInt(offset);
+        parcel.writeParcelable(entity, flags);
         parcel.writeInt(length);
+        parcel.writeInt(offset);
     }
 }

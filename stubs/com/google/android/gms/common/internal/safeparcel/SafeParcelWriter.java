@@ -162,11 +162,6 @@ public final class SafeParcelWriter {
         parcel.writeDouble(value);
     }
 
-    public static void writeShort(Parcel parcel, int id, short value) {
-        parcel.writeInt((4 << 16) | id);
-        parcel.writeInt(value);
-    }
-
     public static void writeStringList(Parcel parcel, int id, List<String> value) {
         if (value == null) {
             return;
