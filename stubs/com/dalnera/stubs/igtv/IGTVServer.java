@@ -689,17 +689,14 @@ public final class IGTVServer {
         for (Map<String, Object> reaction : reactions.getOrDefault(storyId, new LinkedHashMap<>()).values()) {
             actions.add(new String[] {(String) reaction.get("user_id"), "REACTION"});
         }
-        for (List<Map<String, Object>> items : threads.values()) {
-            for (Map<String, Object> item : items) {
-                Map<String, Object> shared = (Map<String, Object>) (item.containsKey("reel_share") ? item.get("reel_share") : item.get("story_share"));
-                Map<String, Object> sharedStory = shared == null ? null : (Map<String, Object>) shared.get("media");
-                if (sharedStory == null || !storyId.equals(sharedStory.get("id")) || ownerId.equals(item.get("user_id"))) {
-                    continue;
-                }
-                String kind = item.containsKey("story_share") ? "SHARE" : String.valueOf(shared.get("type")).toUpperCase(Locale.ROOT);
-                if (kind.equals("REPLY") || kind.equals("REACTION") || kind.equals("SHARE")) {
-                    actions.add(new String[] {(String) item.get("user_id"), kind});
-                }
+        for (Map<String, Object> item : storyThreadItems(storyId)) {
+            if (ownerId.equals(item.get("user_id"))) {
+                continue;
+            }
+            Map<String, Object> shared = (Map<String, Object>) item.get(item.get("item_type"));
+            String kind = item.containsKey("story_share") ? "SHARE" : String.valueOf(shared.get("type")).toUpperCase(Locale.ROOT);
+            if (kind.equals("REPLY") || kind.equals("REACTION") || kind.equals("SHARE")) {
+                actions.add(new String[] {(String) item.get("user_id"), kind});
             }
         }
         Set<String> reached = new LinkedHashSet<>();
@@ -1141,16 +1138,30 @@ public final class IGTVServer {
     @SuppressWarnings("unchecked")
     private static int storySends(Object storyId, String itemType, String shareType) {
         int count = 0;
-        for (List<Map<String, Object>> items : threads.values()) {
-            for (Map<String, Object> item : items) {
-                Map<String, Object> share = itemType.equals(item.get("item_type")) ? (Map<String, Object>) item.get(itemType) : null;
-                Map<String, Object> story = share == null ? null : (Map<String, Object>) share.get("media");
-                if (story != null && storyId.equals(story.get("id")) && (shareType == null || shareType.equals(share.get("type")))) {
-                    count++;
-                }
+        for (Map<String, Object> item : storyThreadItems(storyId)) {
+            Map<String, Object> share = (Map<String, Object>) item.get(itemType);
+            if (share != null && (shareType == null || shareType.equals(share.get("type")))) {
+                count++;
             }
         }
         return count;
+    }
+
+    /** The thread items, of all threads, that share or answer the story (a story share or a reel share of it). */
+    @SuppressWarnings("unchecked")
+    private static List<Map<String, Object>> storyThreadItems(Object storyId) {
+        List<Map<String, Object>> carrying = new ArrayList<>();
+        for (List<Map<String, Object>> items : threads.values()) {
+            for (Map<String, Object> item : items) {
+                Object itemType = item.get("item_type");
+                Map<String, Object> share = "reel_share".equals(itemType) || "story_share".equals(itemType) ? (Map<String, Object>) item.get(itemType) : null;
+                Map<String, Object> story = share == null ? null : (Map<String, Object>) share.get("media");
+                if (story != null && storyId.equals(story.get("id"))) {
+                    carrying.add(item);
+                }
+            }
+        }
+        return carrying;
     }
 
     /** The thread's items, oldest first; a thread nobody wrote in has none. */
