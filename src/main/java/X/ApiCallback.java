@@ -70,7 +70,8 @@ public abstract class ApiCallback<T> {
         return new HttpResult(new HttpException(error));
     }
 
-    private boolean declares(String name, Class<?> form) {
+    /** Whether the callback overrides the method of that name taking that form. */
+    boolean declares(String name, Class<?> form) {
         try {
             return getClass().getMethod(name, form).getDeclaringClass() != ApiCallback.class;
         } catch (NoSuchMethodException e) {

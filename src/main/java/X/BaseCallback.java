@@ -8,19 +8,11 @@ public abstract class BaseCallback extends ApiCallback<Object> {
     /** Hands the failure on as a ServiceResponse, or as an ApiError where the callback takes that form. */
     @Override
     public void onFail(Throwable error) {
-        if (takesApiError()) {
+        if (declares("onFail", ApiError.class)) {
             onFail(new ApiError(error));
             return;
         }
         onFail(new ServiceResponse(error));
-    }
-
-    private boolean takesApiError() {
-        try {
-            return getClass().getMethod("onFail", ApiError.class).getDeclaringClass() != ApiCallback.class;
-        } catch (NoSuchMethodException e) {
-            return false;
-        }
     }
 
     public void onFail(ServiceResponse response) {
