@@ -1,19 +1,15 @@
 package X;
 
-import android.view.ViewGroup;
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
-
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
 /**
- * The recipients of the direct share sheet, with the row that creates a group at its position.
+ * The recipients of the direct share sheet, with the row that creates a group at its position; its
+ * items are the rows shown.
  */
-public final class ShareSheetRecipientsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public final class ShareSheetRecipientsAdapter extends TextRowsAdapter {
     /** The row that creates a group. */
     public static final String CREATE_GROUP_ROW = "create_group";
 
@@ -21,8 +17,6 @@ public final class ShareSheetRecipientsAdapter extends RecyclerView.Adapter<Recy
     public final Set<Object> pendingRecipients = new LinkedHashSet<>();
     public final Set<Object> selectedRecipients = new LinkedHashSet<>();
     public final List<Object> recipients = new ArrayList<>();
-    /** The rows shown: the recipients, with the create-group row where createGroupPosition puts it. */
-    public final List<Object> items = new ArrayList<>();
     public int createGroupPosition = -1;
 
     public ShareSheetRecipientsAdapter(UserSession userSession) {
@@ -46,21 +40,5 @@ public final class ShareSheetRecipientsAdapter extends RecyclerView.Adapter<Recy
             adapter.items.add(Math.min(adapter.createGroupPosition, adapter.items.size()), CREATE_GROUP_ROW);
         }
         adapter.notifyDataSetChanged();
-    }
-
-    @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new RecyclerView.ViewHolder(new TextView(parent.getContext())) {
-        };
-    }
-
-    @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((TextView) holder.itemView).setText(String.valueOf(items.get(position)));
-    }
-
-    @Override
-    public int getItemCount() {
-        return items.size();
     }
 }
