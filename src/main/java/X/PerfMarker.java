@@ -1,7 +1,5 @@
 package X;
 
-import android.os.SystemClock;
-
 /**
  * Marks the points and ends of timed work, kept in memory in the order marked.
  */
@@ -18,9 +16,6 @@ public class PerfMarker {
 
     public final UserSession userSession;
     public final int markerId;
-    public long startedAt = -1;
-    public long endedAtMs;
-    public Boolean succeeded;
 
     /** A marker of a screen's own load, under no session's marker id. */
     public PerfMarker() {
@@ -33,23 +28,19 @@ public class PerfMarker {
     }
 
     public void start() {
-        startedAt = SystemClock.elapsedRealtime();
+        markerPoint(markerId, "start");
     }
 
     public void markStarted() {
         start();
-        endedAtMs = 0L;
-        succeeded = null;
     }
 
     public void markSucceeded() {
-        endedAtMs = SystemClock.elapsedRealtime();
-        succeeded = Boolean.TRUE;
+        markerEnd(markerId, PerformanceLogger.ACTION_SUCCESS);
     }
 
     public void markFailed() {
-        endedAtMs = SystemClock.elapsedRealtime();
-        succeeded = Boolean.FALSE;
+        markerEnd(markerId, (short) 3);
     }
 
     /** Whether the marker was started and has not ended. */
