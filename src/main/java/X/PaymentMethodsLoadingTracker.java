@@ -9,12 +9,8 @@ import android.os.Bundle;
 public final class PaymentMethodsLoadingTracker {
     /** Ends the performance markers of the loads. */
     public static final class PerformanceLogger {
-        public int endedMarker;
-        public short endAction;
-
         public void markerEnd(int markerId, short action) {
-            endedMarker = markerId;
-            endAction = action;
+            X.PerformanceLogger.instance.markerEnd(markerId, action);
         }
     }
 
