@@ -6,7 +6,8 @@ import android.net.Uri;
 import androidx.fragment.app.FragmentActivity;
 
 /**
- * Opens a link from a screen: a deep link through the program's own handling, else in a web view.
+ * Opens a link from a screen: a deep link through the program's own handling, else in a web view;
+ * logged under the module it is opened from.
  */
 public final class DeepLinkLauncher {
     private final FragmentActivity activity;
@@ -28,6 +29,7 @@ public final class DeepLinkLauncher {
     }
 
     public void launch() {
+        AnalyticsEvent.create("deep_link_opened", moduleName).addString("type", type.name()).addString("url", uri).log();
         if (type == LinkType.DEEP_LINK) {
             activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)).setPackage(activity.getPackageName()));
             return;
