@@ -1,5 +1,6 @@
 package shared;
 
+import X.AnalyticsEvent;
 import X.UserSession;
 
 import android.app.Activity;
@@ -8,7 +9,7 @@ import android.net.Uri;
 import android.os.Bundle;
 
 /**
- * Opens a web link for the user, with the tracking info it carries.
+ * Opens a web link for the user, with the tracking info it carries, and logs it for the user.
  */
 public final class DeepLinkHandler {
     /** What is tracked with the link's opening. */
@@ -35,6 +36,7 @@ public final class DeepLinkHandler {
     }
 
     public void open() {
+        AnalyticsEvent.create("deep_link_opened", null).addString("type", type.name()).addString("url", url).addString("user_id", userId).log();
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
         intent.putExtras(trackingInfo.extras);
         activity.startActivity(intent);
