@@ -498,7 +498,7 @@ class DualTargetClickListener : BaseClickListener, View.OnClickListener {
                         // does nothing and nothing is logged.
                         if (accountLinkingFragment.activity != null && accountLinkingFragment.context != null) {
                             val microUser = row.user
-                            val hasNoPassword = microUser.passwordState == MicroUser.PasswordState.NO_PASSWORD
+                            val hasNoPassword = microUser.passwordState == MicroUser.PasswordState.HAS_NO_PASSWORD
                             val family = accountLinkingFragment.accountFamilies.getFamily(microUser.id)
                             // Counts as the only account only when a family is found and has
                             // exactly one member. A missing family never takes the

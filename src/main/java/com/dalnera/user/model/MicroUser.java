@@ -53,7 +53,7 @@ public class MicroUser implements Parcelable {
 
     /** Whether a user has a password of their own. */
     public enum PasswordState {
-        NO_PASSWORD,
+        HAS_NO_PASSWORD,
         HAS_PASSWORD
     }
 }
