@@ -45,6 +45,11 @@ public final class EventDispatcher {
         }
     }
 
+    /** Posts the event on the bus of the session. */
+    public static void A00(Object event, UserSession session) {
+        EventBus.getInstance(session).post(event);
+    }
+
     /** Dispatches the event to this dispatcher's listeners. */
     public void dispatch(Object event) {
         dispatch(this, event);

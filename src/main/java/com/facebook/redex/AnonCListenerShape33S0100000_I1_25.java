@@ -27,6 +27,7 @@ import X.DestinationPickerFragment;
 import X.DestinationPickerGate;
 import X.DisplayOptionsMapper;
 import X.EventBus;
+import X.EventDispatcher;
 import X.ExperimentGateway;
 import X.ExperimentScope;
 import X.FeedShareLogger;
@@ -196,7 +197,7 @@ public class AnonCListenerShape33S0100000_I1_25 extends EmptyBaseAnon1CListener 
                     return;
                 }
                 userSession = videoxShareHandler.A03;
-                EventBus.getInstance(userSession).post(new ShareAction());
+                EventDispatcher.A00(new ShareAction(), userSession);
                 return;
             case 10:
                 CreationSession creationSession = (CreationSession) this.A00;
@@ -205,16 +206,16 @@ public class AnonCListenerShape33S0100000_I1_25 extends EmptyBaseAnon1CListener 
                 // other media type closes the sheet.
                 if (mediaType == MediaType.PHOTO) {
                     UserSession photoSession = creationSession.userSession;
-                    EventBus.getInstance(photoSession).post(new ShareSheetEventFlagged(true));
+                    EventDispatcher.A00(new ShareSheetEventFlagged(true), photoSession);
                     return;
                 } else if (mediaType == MediaType.VIDEO) {
                     userSession = creationSession.userSession;
                     z = true;
-                    EventBus.getInstance(userSession).post(new ShareSheetEvent(z));
+                    EventDispatcher.A00(new ShareSheetEvent(z), userSession);
                     return;
                 } else {
                     UserSession otherSession = creationSession.userSession;
-                    EventBus.getInstance(otherSession).post(new ShareSheetClose());
+                    EventDispatcher.A00(new ShareSheetClose(), otherSession);
                     return;
                 }
             case 9:
@@ -222,7 +223,7 @@ public class AnonCListenerShape33S0100000_I1_25 extends EmptyBaseAnon1CListener 
                 // already set.
                 ShareFlowState.A01().sessionFlag = true;
                 UserSession resetSession = ((CreationSession) this.A00).userSession;
-                EventBus.getInstance(resetSession).post(new ShareSheetReset());
+                EventDispatcher.A00(new ShareSheetReset(), resetSession);
                 return;
             case 8:
                 FollowersShareFragment followersShareFragment = (FollowersShareFragment) this.A00;
@@ -304,7 +305,7 @@ public class AnonCListenerShape33S0100000_I1_25 extends EmptyBaseAnon1CListener 
                 return;
             case 7:
                 userSession = ((FollowersShareFragment) this.A00).userSession;
-                EventBus.getInstance(userSession).post(new ShareSheetDismiss());
+                EventDispatcher.A00(new ShareSheetDismiss(), userSession);
                 return;
             case 6:
                 ProfileTagHolder profileTagHolder = (ProfileTagHolder) this.A00;
@@ -319,12 +320,12 @@ public class AnonCListenerShape33S0100000_I1_25 extends EmptyBaseAnon1CListener 
                 break;
             case 4:
                 userSession = ((FilterViewContainer) this.A00).userSession;
-                EventBus.getInstance(userSession).post(new ShareSheetShow());
+                EventDispatcher.A00(new ShareSheetShow(), userSession);
                 return;
             case 3:
                 userSession = ((FilterViewContainer) this.A00).userSession;
                 z = false;
-                EventBus.getInstance(userSession).post(new ShareSheetEvent(z));
+                EventDispatcher.A00(new ShareSheetEvent(z), userSession);
                 return;
             case 2:
                 FilterViewContainer filterViewContainer = (FilterViewContainer) this.A00;
@@ -332,12 +333,12 @@ public class AnonCListenerShape33S0100000_I1_25 extends EmptyBaseAnon1CListener 
                 // share-sheet event with false is sent, the same as case 3.
                 if (filterViewContainer.filterGroup.enabled) {
                     userSession = filterViewContainer.userSession;
-                    EventBus.getInstance(userSession).post(new ShareSheetEventFlagged(false));
+                    EventDispatcher.A00(new ShareSheetEventFlagged(false), userSession);
                     return;
                 }
                 userSession = filterViewContainer.userSession;
                 z = false;
-                EventBus.getInstance(userSession).post(new ShareSheetEvent(z));
+                EventDispatcher.A00(new ShareSheetEvent(z), userSession);
                 return;
             case 1:
                 AreaCodeFragment areaCodeFragment = new AreaCodeFragment();
@@ -367,6 +368,6 @@ public class AnonCListenerShape33S0100000_I1_25 extends EmptyBaseAnon1CListener 
             default:
                 return;
         }
-        EventBus.getInstance(userSession).post(new ShareAction());
+        EventDispatcher.A00(new ShareAction(), userSession);
     }
 }
