@@ -458,7 +458,7 @@ public class AnonCListenerShape10S0100000_I1_2 extends EmptyBaseAnon1CListener i
                 AlertDialogBuilder alertDialogBuilder6 = new AlertDialogBuilder(requireContext5);
                 alertDialogBuilder6.setTitle(R.string.two_fac_check_whatsapp_phone_number_edit_error_title);
                 alertDialogBuilder6.setMessage(R.string.two_fac_check_whatsapp_phone_number_edit_error_body);
-                alertDialogBuilder6.setCancelable(true);
+                alertDialogBuilder6.dialog.setCancelable(true);
                 alertDialogBuilder6.setPositiveButton(null, R.string.two_fac_check_whatsapp_phone_number_edit_error_ok);
                 alertDialogBuilder6.setNeutralButton(new AnonCListenerShape1S0100000_I1_1(this, 38), R.string.two_fac_check_whatsapp_phone_number_edit_error_learn_more);
                 dialog = alertDialogBuilder6.create();
@@ -493,7 +493,7 @@ public class AnonCListenerShape10S0100000_I1_2 extends EmptyBaseAnon1CListener i
                     alertDialogBuilder7.addButtonWithColor(new DialogPositiveListener(bottomSheetFragment2), ButtonColor.BLUE_BOLD, bottomSheetFragment2.dialogConfig.actionLabel, true);
                     alertDialogBuilder7.setNeutralButton(new AnonCListenerShape7S0100000_I1_7(bottomSheetFragment2, 13), R.string.cancel);
                     // The info dialog also closes when tapped outside.
-                    alertDialogBuilder7.setCanceledOnTouchOutside(true);
+                    alertDialogBuilder7.dialog.setCanceledOnTouchOutside(true);
                     dialog = alertDialogBuilder7.create();
                     bottomSheetFragment2.infoDialog = dialog;
                 }
@@ -506,8 +506,9 @@ public class AnonCListenerShape10S0100000_I1_2 extends EmptyBaseAnon1CListener i
                     Context context7 = bottomSheetFragment3.getContext();
                     AlertDialogBuilder alertDialogBuilder8 = new AlertDialogBuilder(context7);
                     alertDialogBuilder8.addButtonWithColor(new AnonCListenerShape7S0100000_I1_7(this, 12), ButtonColor.DEFAULT, bottomSheetFragment3.getString(R.string.report_options), true);
-                    alertDialogBuilder8.setCancelable(true);
-                    alertDialogBuilder8.setCanceledOnTouchOutside(true);
+                    Dialog dialog3 = alertDialogBuilder8.dialog;
+                    dialog3.setCancelable(true);
+                    dialog3.setCanceledOnTouchOutside(true);
                     dialog = alertDialogBuilder8.create();
                     bottomSheetFragment3.reportDialog = dialog;
                 }
@@ -533,8 +534,9 @@ public class AnonCListenerShape10S0100000_I1_2 extends EmptyBaseAnon1CListener i
                 alertDialogBuilder10.setMessage(R.string.remove_account_message);
                 alertDialogBuilder10.addButtonWithColor(new AnonCListenerShape2S0100000_I1_2(this, 31), ButtonColor.RED_BOLD, view.getResources().getString(R.string.remove), true);
                 alertDialogBuilder10.setNeutralButton(null, R.string.cancel);
-                alertDialogBuilder10.setCancelable(true);
-                alertDialogBuilder10.setCanceledOnTouchOutside(true);
+                Dialog dialog4 = alertDialogBuilder10.dialog;
+                dialog4.setCancelable(true);
+                dialog4.setCanceledOnTouchOutside(true);
                 dialog = alertDialogBuilder10.create();
                 break;
             case 29:
