@@ -270,24 +270,24 @@ public class AnonCListenerShape18S0100000_I1_10 extends EmptyBaseAnon1CListener 
                 ((CompoundButton) this.target).performClick();
                 return;
             case 14:
-                ((IgdsTextCell) this.target).switchController.igSwitch.performClick();
+                ((IgdsTextCell) this.target).switchView.performClick();
                 return;
             case 15:
-                CompoundButton checkButton = ((IgdsTextCell) this.target).switchController.igSwitch;
+                CompoundButton checkButton = ((IgdsTextCell) this.target).switchView;
                 // Flips the check state directly, without performClick, so the button's own click
                 // listener does not run.
                 checkButton.setChecked(!checkButton.isChecked());
                 return;
             case 16:
                 IgdsTextCell igdsTextCell = (IgdsTextCell) this.target;
-                CompoundButton compoundButton = igdsTextCell.switchController.igSwitch;
+                CompoundButton compoundButton = igdsTextCell.switchView;
                 // A cell without a toggle button is treated as unchecked, so the first click sets
                 // it to checked.
                 igdsTextCell.setChecked(!(compoundButton != null ? compoundButton.isChecked() : false));
                 return;
             case 17:
                 IgdsTextCell igdsTextCell2 = (IgdsTextCell) this.target;
-                IgSwitch igSwitch = igdsTextCell2.switchController.igSwitch;
+                IgSwitch igSwitch = igdsTextCell2.switchView;
                 // The switch is clicked first so the state passed to syncSwitch is the post-click
                 // value.
                 igSwitch.performClick();
@@ -298,7 +298,7 @@ public class AnonCListenerShape18S0100000_I1_10 extends EmptyBaseAnon1CListener 
                 // Visibility is forced before the toggle so the cell is shown whenever its state
                 // changes.
                 ViewHelper.setVisibility(igdsTextCell3, 0);
-                CompoundButton compoundButton2 = igdsTextCell3.switchController.igSwitch;
+                CompoundButton compoundButton2 = igdsTextCell3.switchView;
                 igdsTextCell3.setChecked(!(compoundButton2 != null ? compoundButton2.isChecked() : false));
                 return;
             case 19:

@@ -22,11 +22,9 @@ import com.dalnera.igtv.R;
 public class IgdsTextCell extends LinearLayout {
     /** Hands the switch's changes to the listener the row was last bound with. */
     public static final class SwitchController {
-        public final IgSwitch igSwitch;
         public SwitchListener listener;
 
         SwitchController(IgSwitch igSwitch) {
-            this.igSwitch = igSwitch;
             igSwitch.onCheckedChangeListener = isChecked -> {
                 if (listener != null) {
                     listener.onSwitchChanged(isChecked);
@@ -38,6 +36,7 @@ public class IgdsTextCell extends LinearLayout {
     public final TextView titleView;
     public final TextView subtitleView;
     public final ImageView chevronView;
+    public final IgSwitch switchView;
     public final SwitchController switchController;
     public CellType cellType = CellType.TYPE_TEXT;
     /** The text appearance of the title: 0 regular, 1 emphasized. */
@@ -67,18 +66,18 @@ public class IgdsTextCell extends LinearLayout {
         chevronView.setImageResource(R.drawable.igds_chevron);
         chevronView.setVisibility(GONE);
         addView(chevronView);
-        IgSwitch igSwitch = new IgSwitch(context);
-        igSwitch.setId(R.id.igds_text_cell_switch);
-        igSwitch.setVisibility(GONE);
-        addView(igSwitch);
-        switchController = new SwitchController(igSwitch);
+        switchView = new IgSwitch(context);
+        switchView.setId(R.id.igds_text_cell_switch);
+        switchView.setVisibility(GONE);
+        addView(switchView);
+        switchController = new SwitchController(switchView);
     }
 
     public void setCellType(CellType cellType, int cellStyle) {
         this.cellType = cellType;
         this.cellStyle = cellStyle;
         chevronView.setVisibility(cellType == CellType.TYPE_CHEVRON ? VISIBLE : GONE);
-        switchController.igSwitch.setVisibility(cellType == CellType.TYPE_SWITCH ? VISIBLE : GONE);
+        switchView.setVisibility(cellType == CellType.TYPE_SWITCH ? VISIBLE : GONE);
         titleView.setTypeface(null, cellStyle == 1 ? android.graphics.Typeface.BOLD : android.graphics.Typeface.NORMAL);
     }
 
@@ -97,7 +96,7 @@ public class IgdsTextCell extends LinearLayout {
     public void setTapListener(View.OnClickListener tapListener) {
         setOnClickListener(v -> {
             if (cellType == CellType.TYPE_SWITCH) {
-                setChecked(!switchController.igSwitch.isChecked());
+                setChecked(!switchView.isChecked());
             }
             if (tapListener != null) {
                 tapListener.onClick(v);
@@ -106,7 +105,7 @@ public class IgdsTextCell extends LinearLayout {
     }
 
     public void setChecked(boolean checked) {
-        switchController.igSwitch.setChecked(checked);
+        switchView.setChecked(checked);
     }
 
     /** Marks the row selected while its switch is on, as the switch now says. */
