@@ -6,7 +6,7 @@ import java.util.UUID;
  * The account recovery flow that runs now: the time it began and the id that its events share,
  * and the funnel events of the account screens, which carry that id.
  */
-public final class VipFollowAnalyticsEvent {
+public abstract class VipFollowAnalyticsEvent {
     public static final Event AddBirthDayMoreInfoTapped = new Event("add_birthday_more_info_tapped");
     public static final Event BirthdayInfoLearnMoreTapped = new Event("birthday_info_learn_more_tapped");
     public static final Event SwitchToSignUp = new Event("switch_to_sign_up");
@@ -51,8 +51,11 @@ public final class VipFollowAnalyticsEvent {
         return flowId;
     }
 
+    /** The builder of the event's record for the session. */
+    public abstract VipEventBuilder forSession(UserSession session);
+
     /** A funnel event of the account screens, by the name it is logged under. */
-    public static final class Event {
+    public static final class Event extends VipFollowAnalyticsEvent {
         public final String name;
 
         Event(String name) {

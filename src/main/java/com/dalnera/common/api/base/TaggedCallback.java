@@ -477,7 +477,7 @@ public class TaggedCallback extends BaseCallback {
                 break;
             case 15: {
                 super.onFail(serviceResponse);
-                VipFollowAnalyticsEvent.Event failedEvent = VipFollowAnalyticsEvent.PasswordResetFailed;
+                VipFollowAnalyticsEvent failedEvent = VipFollowAnalyticsEvent.PasswordResetFailed;
                 PasswordResetFragment passwordResetFragment = (PasswordResetFragment) this.target;
                 AnalyticsEvent3 event = failedEvent.forSession(passwordResetFragment.userSession).buildEvent(null, passwordResetFragment.getAuthInfo());
                 AnalyticsLoggerProvider.forSession(passwordResetFragment.userSession).log(event);
