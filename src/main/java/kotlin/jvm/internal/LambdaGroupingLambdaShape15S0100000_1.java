@@ -1124,7 +1124,7 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
             }
             case 35: {
                 MerchantListController controller = (MerchantListController) this.captured;
-                // Header clicks report the model id, not a merchant.
+                // Header clicks open the section's see-all destination, not a merchant.
                 controller.listener.onSeeAllClicked(controller.section.destination);
                 return _1H5.A00;
             }
