@@ -25,11 +25,6 @@ public final class ExperimentGateway {
         return value != null ? value : defaultValue;
     }
 
-    /** Sets a device-wide parameter for every session of the device. */
-    public static synchronized void setDeviceValue(String config, String parameter, Object value) {
-        deviceValues.put(config + "/" + parameter, value);
-    }
-
     /** The experiment parameter's value for the session, as getValue reads it. */
     public static Object get(ExperimentScope scope, UserSession session, boolean defaultValue, String config, String parameter, long paramId, boolean logExposure) {
         return getValue(scope, session, defaultValue, config, parameter, paramId, logExposure);

@@ -1,6 +1,5 @@
 package com.dalnera.direct.messengerrooms
 
-import X.ExperimentGateway
 import X.UserSession
 import com.dalnera.direct.messengerrooms.api.RoomsGraphQLRequestApi
 import com.dalnera.igtv.app.IGTVApplication
@@ -8,7 +7,6 @@ import com.dalnera.runOnMainLooper
 import com.dalnera.stubs.igtv.IGTVServer
 import common.CreateRoomQuery
 import common.CreateRoomResponse
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -25,12 +23,6 @@ class RoomsGraphQLRequestApiTest {
     @Before
     fun setUp() {
         IGTVServer.reset()
-        ExperimentGateway.setDeviceValue("ig_rooms_graphql", "use_cache_policy", true)
-    }
-
-    @After
-    fun tearDown() {
-        ExperimentGateway.setDeviceValue("ig_rooms_graphql", "use_cache_policy", false)
     }
 
     @Test
