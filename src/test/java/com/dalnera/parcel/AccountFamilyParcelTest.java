@@ -8,15 +8,14 @@ import X.AccountFamilyMetadata;
 
 import com.dalnera.accountlinking.model.AccountFamily;
 import com.dalnera.user.model.MicroUser;
-import com.facebook.redex.PCreatorPCreator0Shape3S0000000_I1_3;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * An account family comes back from its parcel through PCreatorPCreator0Shape3S0000000_I1_3,
- * type 71: its name, metadata, members and pending accounts.
+ * An account family comes back from its parcel through its creator (PCreatorPCreator0Shape3S0000000_I1_3,
+ * type 71): its name, metadata, members and pending accounts.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountFamilyParcelTest {
@@ -38,7 +37,7 @@ public class AccountFamilyParcelTest {
         family.writeToParcel(parcel, 0);
         parcel.setDataPosition(0);
 
-        AccountFamily read = (AccountFamily) new PCreatorPCreator0Shape3S0000000_I1_3(71).createFromParcel(parcel);
+        AccountFamily read = (AccountFamily) AccountFamily.CREATOR.createFromParcel(parcel);
         parcel.recycle();
 
         assertEquals("ana's accounts", read.name);
