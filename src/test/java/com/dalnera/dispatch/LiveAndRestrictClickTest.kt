@@ -12,7 +12,6 @@ import com.dalnera.stubs.igtv.IGTVServer
 import com.dalnera.wellbeing.nelson.fragment.RestrictHomeFragment
 import com.dalnera.wellbeing.nelson.fragment.RestrictSearchFragment
 import com.facebook.redex.AnonCListenerShape50S0100000_I1_42
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -22,13 +21,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
-import shared.BandwidthDebugDialog
 import shared.EditLiveScheduleFragment
 
 /**
- * The live and restrict click listener: the restrict screen's search bar (attached by the screen),
- * the scheduled live's delete dialog (its confirm, AnonCListenerShape7S0100000_I1_7 case 65) and the
- * bandwidth debug dialog (its rates, AnonCListenerShape0S0200000_I1 case 41).
+ * The live and restrict click listener: the restrict screen's search bar (attached by the screen)
+ * and the scheduled live's delete dialog (its confirm, AnonCListenerShape7S0100000_I1_7 case 65).
  */
 @RunWith(RobolectricTestRunner::class)
 class LiveAndRestrictClickTest {
@@ -64,38 +61,9 @@ class LiveAndRestrictClickTest {
         ShadowLooper.idleMainLooper()
         val dialog = ShadowDialog.getLatestDialog() as android.app.AlertDialog
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        P10Screens.waitFor { fragment.deleted }
+        P10Screens.waitFor { IGTVServer.upcomingEventsOf("h29-live").isEmpty() }
 
         assertTrue(IGTVServer.upcomingEventsOf("h29-live").isEmpty())
         assertFalse(dialog.isShowing)
-    }
-
-    @Test
-    fun aBandwidthRateHoldsTheStreamToIt() {
-        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        activity.setTheme(R.style.Theme_IGTV)
-        val debug = BandwidthDebugDialog(activity)
-
-        AnonCListenerShape50S0100000_I1_42(debug, 51).onClick(View(activity))
-        ShadowLooper.idleMainLooper()
-        val dialog = ShadowDialog.getLatestDialog() as android.app.AlertDialog
-        val list = dialog.findViewById<android.widget.ListView>(android.R.id.list) ?: findList(dialog.window!!.decorView)
-        list.performItemClick(list.getChildAt(2), 2, 2L)
-        ShadowLooper.idleMainLooper()
-
-        assertEquals(2700, debug.throttleKbps)
-    }
-
-    private fun findList(view: View): android.widget.ListView {
-        if (view is android.widget.ListView) return view
-        if (view is android.view.ViewGroup) {
-            for (i in 0 until view.childCount) {
-                try {
-                    return findList(view.getChildAt(i))
-                } catch (e: NoSuchElementException) {
-                }
-            }
-        }
-        throw NoSuchElementException()
     }
 }

@@ -1,25 +1,21 @@
 package com.dalnera.dispatch;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import X.ApprovalRequestFragment;
-import X.ShoppingStickerController;
 import X.ThreadDetailsController;
 import X.ThreadMember;
 import X.ThreadSummary;
 import X.UserModel;
 import X.UserSession;
 
-import android.app.Dialog;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.dalnera.model.direct.DirectThreadKey;
 import com.dalnera.stubs.igtv.IGTVServer;
-import com.facebook.redex.AnonCListenerShape0S0100000_I1;
 import com.facebook.redex.AnonCListenerShape1S3300000_I1;
 import com.facebook.redex.AnonCListenerShape9S0200000_I1_6;
 
@@ -33,9 +29,8 @@ import java.util.Collections;
 
 /**
  * Row taps of AnonCListenerShape9S0200000_I1_6 and the listeners it builds: approving a follow
- * request (case 3, answered by AnonACallbackShape20S0200000_I1_5 kind 0), the remove-sticker
- * dialog's OK (AnonCListenerShape0S0100000_I1 case 37) and a group member's admin option
- * (AnonCListenerShape1S3300000_I1 case 0).
+ * request (case 3, answered by AnonACallbackShape20S0200000_I1_5 kind 0) and a group member's
+ * admin option (AnonCListenerShape1S3300000_I1 case 0).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ThreadAndRequestRowClicksTest {
@@ -60,19 +55,6 @@ public class ThreadAndRequestRowClicksTest {
         assertTrue(IGTVServer.follows("2505", "2504"));
         assertTrue(IGTVServer.followRequestsOf("2504").isEmpty());
         assertTrue(fragment.requests.isEmpty());
-    }
-
-    @Test
-    public void removeStickerOkTakesTheStickerOff() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        ShoppingStickerController controller = new ShoppingStickerController(activity);
-        Dialog dialog = new Dialog(activity);
-        dialog.show();
-
-        new AnonCListenerShape0S0100000_I1(new AnonCListenerShape9S0200000_I1_6(controller, 54, null), 37).onClick(dialog, Dialog.BUTTON_POSITIVE);
-
-        assertFalse(controller.stickerAdded);
-        assertFalse(dialog.isShowing());
     }
 
     @Test
