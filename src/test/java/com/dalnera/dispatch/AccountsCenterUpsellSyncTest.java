@@ -2,6 +2,7 @@ package com.dalnera.dispatch;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 import X.UpsellFragment;
 import X.UpsellModel;
@@ -47,10 +48,10 @@ public class AccountsCenterUpsellSyncTest {
         dialog.show();
 
         new AnonCListenerShape7S0100000_I1_7(fragment, 8).onClick(dialog, Dialog.BUTTON_POSITIVE);
-        RequestRuns.runUntil(() -> fragment.resultCode == 1);
+        RequestRuns.runUntil(activity::isFinishing);
 
         assertFalse(dialog.isShowing());
         assertEquals(Collections.singletonList("name"), IGTVServer.syncedProfileFieldsOf("2503"));
-        assertEquals(1, fragment.resultCode);
+        assertEquals(1, shadowOf(activity).getResultCode());
     }
 }

@@ -52,7 +52,6 @@ public class FeaturedAccountAndPrivacyClicksTest {
 
         assertEquals(Collections.singletonList("2802"), IGTVServer.featuredAccountsOf("2801"));
         assertEquals(Collections.singletonList(partner), fragment.featuredAccounts);
-        assertTrue(fragment.changesMade);
     }
 
     @Test

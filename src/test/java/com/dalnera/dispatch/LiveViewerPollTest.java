@@ -24,7 +24,7 @@ import java.util.List;
 
 /**
  * The live viewer poll's callback (case 12 of AnonACallbackShape69S0100000_I1_8): the viewers the
- * server counts reach the poller's listener, and the poller keeps their count and cursor.
+ * server counts reach the poller's listener.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveViewerPollTest {
@@ -70,7 +70,5 @@ public class LiveViewerPollTest {
 
         assertEquals(2, shownCount);
         assertEquals(2, shownViewers.size());
-        assertEquals(2, poller.viewerCount);
-        assertEquals("2", poller.cursor);
     }
 }

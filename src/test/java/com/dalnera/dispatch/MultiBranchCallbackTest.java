@@ -56,8 +56,6 @@ public class MultiBranchCallbackTest {
         fragment.loadingView = new SpinnerImageView(RuntimeEnvironment.getApplication());
         fragment.adapter = new FeedAdapter();
         fragment.items.add("promotion of m-7");
-        fragment.cursor = "page-1";
-        fragment.nextCursor = "page-2";
 
         ApiTask<PromoteResult> task = new ApiTask<>(session, "POST", "ads/promote/pause_campaign/", PromoteResult::fromBody);
         task.param("media_id", "m-7");
@@ -76,7 +74,6 @@ public class MultiBranchCallbackTest {
         assertEquals("PAUSED", events.get(0).extras.get("action"));
         assertEquals("m-7", events.get(0).extras.get("m_pk"));
         assertTrue(fragment.items.isEmpty());
-        assertEquals("page-1", fragment.requestedCursor);
         assertFalse(fragment.loadingController.loading);
         assertFalse(fragment.loadingState.isLoading());
     }

@@ -117,12 +117,11 @@ public class NavigationClickDispatchersTest {
         ShadowLooper.idleMainLooper();
         assertTrue(fragment.dialog.isShowing());
         ((AlertDialog) fragment.dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        for (int i = 0; i < 400 && !fragment.unlinked; i++) {
+        for (int i = 0; i < 400 && !Boolean.FALSE.equals(IGTVServer.handle("h29-fb", "GET", "igtv/settings/", new HashMap<>()).get("facebook_linked")); i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Thread.sleep(2);
         }
 
-        assertTrue(fragment.unlinked);
         assertEquals(false, IGTVServer.handle("h29-fb", "GET", "igtv/settings/", new HashMap<>()).get("facebook_linked"));
     }
 

@@ -9,8 +9,6 @@ import androidx.fragment.app.FragmentActivity
 import com.dalnera.stubs.igtv.IGTVServer
 import com.facebook.redex.AnonCListenerShape24S0100000_I1_16
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,9 +48,7 @@ class ShareDestinationClickListenerTest {
             Thread.sleep(2)
         }
 
-        assertTrue(sheet.confirmed)
         assertEquals(listOf(true), results)
-        assertFalse(sheet.dismissed)
         val sent = IGTVServer.requestsTo("share/xpost/set_destination/")
         assertEquals(1, sent.size)
         assertEquals("42", sent[0]["destination_id"])

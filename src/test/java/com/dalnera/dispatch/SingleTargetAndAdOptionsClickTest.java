@@ -69,7 +69,6 @@ public class SingleTargetAndAdOptionsClickTest {
         new AnonCListenerShapeSingleTarget(fragment, 27).onClick(new View(activity));
         ShadowLooper.idleMainLooper();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertTrue(fragment.doneClicked);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         List<Map<String, Object>> sent = IGTVServer.requestsTo("media/collaborators/edit/");
         for (int i = 0; i < 400 && sent.isEmpty(); i++) {

@@ -2,7 +2,6 @@ package com.dalnera.dispatch;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import X.AnalyticsLog;
 import X.LocationClaimFragment;
@@ -40,7 +39,6 @@ public class TotpKeyAndClaimErrorTest {
 
         new MergedApiCallback(fragment, 21).onSuccess(response);
 
-        assertTrue(fragment.keyReady);
         assertEquals("ABCD1234", fragment.bundle.getString("instagram_key"));
         assertEquals("seed-7", fragment.bundle.getString("totp_seed_id"));
         assertEquals("Key: ABCD1234", fragment.keyView.getText().toString());

@@ -2,6 +2,7 @@ package com.dalnera.dispatch;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import X.NuxUpsellFragment;
 import X.NuxUpsellViewModel;
@@ -52,10 +53,10 @@ public class UpsellSyncClickTest {
         NuxUpsellFragment fragment = upsell(activity);
 
         new NuxButtonClickListener(fragment, 31).onClick(new View(activity));
-        RequestRuns.runUntil(() -> fragment.resultCode == 1);
+        RequestRuns.runUntil(activity::isFinishing);
 
         assertEquals(Collections.singletonList("name"), IGTVServer.syncedProfileFieldsOf("2502"));
-        assertEquals(1, fragment.resultCode);
+        assertEquals(1, shadowOf(activity).getResultCode());
         assertTrue(activity.isFinishing());
     }
 
@@ -68,7 +69,8 @@ public class UpsellSyncClickTest {
 
         new SyncDialogClickListener(fragment, 9).onClick(dialog, Dialog.BUTTON_NEGATIVE);
 
-        assertEquals(-1, fragment.resultCode);
+        assertEquals(-1, shadowOf(activity).getResultCode());
+        assertTrue(activity.isFinishing());
         assertTrue(!dialog.isShowing());
     }
 }
