@@ -116,6 +116,22 @@ class RtcRoomFragmentTest {
     }
 
     @Test
+    fun anotherRoomsLinkShowsNoLiveNorLockOfTheFirstAndEndLeavesItsLiveOnAir() {
+        val first = IGTVServer.createRoom(app.userSession.userId, "Mine")
+        val activity = open(first)
+        activity.step(R.id.rtc_room_resolve_button, R.id.rtc_room_info, "Mine")
+        activity.step(R.id.rtc_room_lock_button, R.id.rtc_room_info, "locked")
+        activity.step(R.id.rtc_room_live_button, R.id.rtc_room_live_text, "Live")
+        activity.requireViewById<EditText>(R.id.rtc_room_link).setText(IGTVServer.createRoom("8803", "Theirs"))
+        activity.step(R.id.rtc_room_people_button, R.id.rtc_room_people_text, "In the room")
+        assertEquals(listOf("", "Lock room", View.GONE), listOf(activity.requireViewById<TextView>(R.id.rtc_room_live_text).text.toString(),
+            activity.requireViewById<TextView>(R.id.rtc_room_lock_button).text.toString(), activity.requireViewById<View>(R.id.rtc_room_live_actions).visibility))
+        activity.step(R.id.rtc_room_end_button, R.id.rtc_room_status, "Could not end the room")
+        activity.requireViewById<EditText>(R.id.rtc_room_link).setText(first)
+        activity.step(R.id.rtc_room_resolve_button, R.id.rtc_room_live_text, "Live")
+    }
+
+    @Test
     fun roomMadeInTheRoomsScreenIsEnteredFromTheRoomScreen() {
         val rooms = Robolectric.buildActivity(ModalActivity::class.java, Intent(app, ModalActivity::class.java)
             .putExtra(ModalActivity.EXTRA_FRAGMENT_CLASS, MessengerRoomsFragment::class.java.name)).setup().get()

@@ -46,6 +46,7 @@ import kotlinx.coroutines.launch
 class RtcRoomFragment : BaseFragment() {
     private lateinit var session: UserSession
     private lateinit var interactor: LiveRoomInteractor
+    private val interactors = HashMap<String, LiveRoomInteractor>()
     private var repository: RtcRoomsRepository? = null
     private val repositoryJobs = ArrayList<Job>()
     private val callLogger = RtcCallEventLogger()
@@ -62,7 +63,6 @@ class RtcRoomFragment : BaseFragment() {
         session =
             if (args != null && args.containsKey(IgSessionManager.SESSION_TOKEN_KEY)) IgSessionManager.getUserSession(args)
             else (requireActivity().application as IGTVApplication).userSession
-        interactor = LiveRoomInteractor(session, recordingDir = requireContext().cacheDir)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
@@ -97,7 +97,6 @@ class RtcRoomFragment : BaseFragment() {
                 putString(IgLiveParticipantsFragment.ARG_VIEW_MODE, (if (ownerId == session.userId) ViewMode.HOST_MANAGEMENT else ViewMode.DEFAULT).name)
             }
         }
-        viewScope.launch { interactor.state.collect { showLive(it) } }
     }
 
     override fun onDestroyView() {
@@ -113,7 +112,7 @@ class RtcRoomFragment : BaseFragment() {
         }
     }
 
-    /** The repository of the link in the link field; a new link gets a new one. */
+    /** The repository of the link in the link field; a new link gets a new one, and its room's own live. */
     private fun repositoryForLink(): RtcRoomsRepository {
         val link = requireView().requireViewById<EditText>(R.id.rtc_room_link).text.toString().trim()
         repository?.takeIf { it.roomUrl == link }?.let { return it }
@@ -121,12 +120,15 @@ class RtcRoomFragment : BaseFragment() {
         repositoryJobs.clear()
         listOf(R.id.rtc_room_status, R.id.rtc_room_people_text, R.id.rtc_room_call).forEach { text(it).text = "" }
         requireView().requireViewById<Button>(R.id.rtc_room_enter_button).setText(R.string.rtc_room_enter)
+        showLocked(false)
+        interactor = interactors.getOrPut(link) { LiveRoomInteractor(session, recordingDir = requireContext().cacheDir) }
         val repo = RtcRoomsRepository(session, link, arguments?.getBoolean(ARG_USE_GRAPHQL_HELPERS) == true)
         val scope = viewScope
         repositoryJobs += repo.room.collect(scope) { showRoom(it) }
         repositoryJobs += repo.takeLockTaps(scope)
         repositoryJobs += scope.launch { repo.locked.collect { showLocked(it) } }
         repositoryJobs += scope.launch { repo.inRoom.collect { if (it) joinCall(repo) } }
+        repositoryJobs += scope.launch { interactor.state.collect { showLive(it) } }
         for ((request, failure) in listOf(
             RtcRoomsRepository.ENTER_ROOM to R.string.rtc_room_enter_failed,
             RtcRoomsRepository.REVOKE_ROOM to R.string.rtc_room_end_failed,
