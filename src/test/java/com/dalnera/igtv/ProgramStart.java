@@ -43,7 +43,7 @@ import static org.junit.Assert.assertFalse;
  * -Dstart.component with extras from -Dstart.extras (key=value,...) and the signed-in session's
  * token. With -Dstart.reel (item ids joined by +), the signed-in user first posts a story reel of
  * those items and the launcher's reel tray loads it, as the program does before a story screen
- * opens; an extra's "{reel}" stands for the reel's id. An extra of the form [a|b] is a list of strings. It prints the texts on the
+ * opens; an extra's "{reel}" stands for the reel's id. An extra of the form [a|b] is a list of strings, and true or false a boolean. It prints the texts on the
  * screen, or what the component did, and writes a PNG of the screen to -Dstart.out.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -67,6 +67,8 @@ public class ProgramStart {
             String value = pair.substring(eq + 1).replace("{reel}", reel);
             if (eq > 0 && value.startsWith("[") && value.endsWith("]")) {
                 intent.putStringArrayListExtra(pair.substring(0, eq), new ArrayList<>(Arrays.asList(value.substring(1, value.length() - 1).split("\\|"))));
+            } else if (eq > 0 && (value.equals("true") || value.equals("false"))) {
+                intent.putExtra(pair.substring(0, eq), Boolean.parseBoolean(value));
             } else if (eq > 0) {
                 intent.putExtra(pair.substring(0, eq), value);
             }

@@ -14,6 +14,9 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry
+import androidx.test.runner.lifecycle.Stage
+import com.dalnera.igtv.ProgramStart
 import com.dalnera.igtv.R
 import com.dalnera.igtv.app.IGTVApplication
 import com.dalnera.modal.ModalActivity
@@ -209,5 +212,16 @@ class P06RowsTest {
         tap(giphyRow.getChildAt(1))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("direct_selfie_sticker"), picked)
+    }
+
+    @Test
+    fun stickerTrayStartedWithHideSelfieStickerTrueLeavesItOut() {
+        ExperimentHelper.setValue(SelfieStickerExperiment.SELFIE_STICKER_ENABLED, (RuntimeEnvironment.getApplication() as IGTVApplication).userSession, true)
+        System.setProperty("start.component", ModalActivity::class.java.name)
+        System.setProperty("start.extras", "${ModalActivity.EXTRA_FRAGMENT_CLASS}=${DirectStickerTrayFragment::class.java.name},${DirectStickerTrayFragment.ARG_HIDE_SELFIE_STICKER}=true")
+        try { ProgramStart().start() } finally { System.clearProperty("start.component"); System.clearProperty("start.extras") }
+        val list = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).single().findViewById<RecyclerView>(R.id.sticker_tray_list)
+        repeat(300) { if (list.childCount == 0) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
+        assertNull((list.getChildAt(0) as ViewGroup).findViewById<View>(R.id.direct_selfie_sticker_label))
     }
 }
