@@ -1,8 +1,12 @@
 package com.dalnera.dispatch
 
 import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.dalnera.igtv.R
 import com.dalnera.reels.P10Screens
 import com.dalnera.stubs.igtv.IGTVServer
+import com.dalnera.stubs.signin.SignInServer
 import com.dalnera.wellbeing.nelson.fragment.RestrictListFragment
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -10,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The list callback's restricted-accounts case (AnonACallbackShape63 case 26): the restrict list shows its empty state when the server lists none. */
+/** The list callback's restricted-accounts case (AnonACallbackShape63 case 26): the restrict list shows a row for each account the server lists, its empty state when there are none. */
 @RunWith(RobolectricTestRunner::class)
 class RestrictedListCallbackTest {
     @Before
@@ -23,5 +27,18 @@ class RestrictedListCallbackTest {
         val screen: RestrictListFragment = P10Screens.screen(P10Screens.start(RestrictListFragment::class.java))
         P10Screens.waitFor { screen.mEmptyStateView.visibility == View.VISIBLE }
         assertEquals(View.VISIBLE, screen.mEmptyStateView.visibility)
+    }
+
+    @Test
+    fun restrictedAccountsShowARowEachAndTheSearchNarrowsThem() {
+        val restricted = listOf("h37bob", "h37cyra").joinToString(",") { SignInServer.signIn(it).userId }
+        IGTVServer.handle(P10Screens.session.userId, "POST", "restrict_action/restrict_many/", mutableMapOf("target_user_ids" to restricted))
+        val screen: RestrictListFragment = P10Screens.screen(P10Screens.start(RestrictListFragment::class.java))
+        val list = screen.requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        P10Screens.waitFor { list.childCount == 2 }
+
+        RestrictListFragment.search(screen, "bo")
+        P10Screens.waitFor { list.childCount == 1 }
+        assertEquals("h37bob", (list.getChildAt(0) as TextView).text.toString())
     }
 }
