@@ -2367,6 +2367,21 @@ public final class IGTVServer {
                 putSetting(userId, "restrict_nux_seen", true);
                 return body;
             }
+            case "GET users/search/": {
+                String query = required(params, "query").toLowerCase(Locale.ROOT);
+                List<Object> users = new ArrayList<>();
+                for (String username : SignInServer.usernames()) {
+                    if (username.toLowerCase(Locale.ROOT).contains(query)) {
+                        Map<String, Object> user = new LinkedHashMap<>();
+                        user.put("id", SignInServer.userIdOf(username));
+                        user.put("username", username);
+                        users.add(user);
+                    }
+                }
+                Map<String, Object> body = status();
+                body.put("users", users);
+                return body;
+            }
             case "POST usertags/review/":
                 required(params, "media_id");
                 required(params, "action");

@@ -1,6 +1,8 @@
 package com.dalnera.stubs.signin;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
@@ -45,6 +47,11 @@ public final class SignInServer {
     /** The user id of the account with the username, or null when there is none. */
     public static synchronized String userIdOf(String username) {
         return userIds.get(username);
+    }
+
+    /** The usernames of the accounts, oldest first. */
+    public static synchronized List<String> usernames() {
+        return new ArrayList<>(userIds.keySet());
     }
 
     /** Signs the user in, creating the account on first use. */

@@ -3,12 +3,16 @@ package com.dalnera.dispatch
 import X.UserSession
 import android.content.DialogInterface
 import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.dalnera.igtv.R
 import com.dalnera.model.upcomingevents.UpcomingEvent
 import com.dalnera.reels.P10Screens
 import com.dalnera.stubs.igtv.IGTVServer
+import com.dalnera.stubs.signin.SignInServer
 import com.dalnera.wellbeing.nelson.fragment.RestrictHomeFragment
 import com.dalnera.wellbeing.nelson.fragment.RestrictSearchFragment
 import com.facebook.redex.AnonCListenerShape50S0100000_I1_42
@@ -46,6 +50,18 @@ class LiveAndRestrictClickTest {
         P10Screens.waitFor { P10Screens.screen<Fragment>(c) is RestrictSearchFragment }
 
         assertTrue(P10Screens.screen<Fragment>(c) is RestrictSearchFragment)
+    }
+
+    @Test
+    fun typingInTheRestrictSearchListsTheMatchingAccounts() {
+        listOf("h37bob", "h37cyra").forEach { SignInServer.signIn(it) }
+        val view = P10Screens.screen<RestrictSearchFragment>(P10Screens.start(RestrictSearchFragment::class.java)).requireView()
+        val list = view.findViewById<RecyclerView>(R.id.recycler_view)
+
+        view.findViewById<EditText>(R.id.search_edit_text).setText("h37b")
+        P10Screens.waitFor { list.childCount == 2 }
+
+        assertEquals("h37bob", list.getChildAt(1).findViewById<TextView>(R.id.inform_title).text.toString())
     }
 
     @Test

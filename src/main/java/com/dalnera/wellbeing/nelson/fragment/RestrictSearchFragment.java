@@ -1,6 +1,8 @@
 package com.dalnera.wellbeing.nelson.fragment;
 
 import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,13 +12,21 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalnera.common.recyclerview.RecyclerViewItemAdapter;
+import com.dalnera.common.recyclerview.RecyclerViewModel;
 import com.dalnera.search.common.recyclerview.definition.InformMessageDefinition;
 import com.dalnera.search.common.recyclerview.model.InformMessageModel;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
+import X.ApiCallback;
+import X.ApiTask;
 import X.InformMessageData;
 import X.SearchController;
+import X.SearchResponse;
+import X.SearchResponseParser;
+import X.SearchUserResult;
 import X.BaseFragment;
 import X.IgSessionManager;
 import X.Session;
@@ -57,7 +67,47 @@ public class RestrictSearchFragment extends BaseFragment {
         RecyclerView recyclerView = view.findViewById(R.id.recycler_view);
         recyclerView.setLayoutManager(new LinearLayoutManager(inflater.getContext()));
         recyclerView.setAdapter(mSearchAdapter);
+        ((EditText) view.findViewById(R.id.search_edit_text)).addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                search();
+            }
+        });
         return view;
+    }
+
+    /** Lists, under the help text, the accounts whose username holds the query; none while the field is empty. */
+    private void search() {
+        String query = mSearchController.getQuery();
+        List<RecyclerViewModel> rows = new ArrayList<>(mSearchAdapter.getItems().subList(0, 1));
+        if (query.isEmpty()) {
+            mSearchAdapter.setItems(rows);
+            return;
+        }
+        ApiTask<SearchResponse> task = new ApiTask<>(userSession, "GET", "users/search/", new SearchResponseParser());
+        task.param("query", query);
+        task.callback = new ApiCallback<SearchResponse>() {
+            @Override
+            public void onSuccess(SearchResponse response) {
+                // An answer that comes after the view is gone or the query changed is dropped.
+                if (mSearchAdapter == null || !query.equals(mSearchController.getQuery())) {
+                    return;
+                }
+                for (SearchUserResult user : response.results.users) {
+                    rows.add(new InformMessageModel(new InformMessageData(user.id, user.username, null, null)));
+                }
+                mSearchAdapter.setItems(rows);
+            }
+        };
+        schedule(task);
     }
 
     @Override
