@@ -11,10 +11,12 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.webkit.WebView;
 
+import com.dalnera.base.activity.BaseFragmentActivity;
+
 /**
  * Shows a web page, with the title the builder gave it, under the session that opened it.
  */
-public class SimpleWebViewActivity extends Activity {
+public class SimpleWebViewActivity extends BaseFragmentActivity {
     public static void launch(Context context, Session session, Bundle page) {
         Intent intent = new Intent(context, SimpleWebViewActivity.class);
         intent.putExtras(page);

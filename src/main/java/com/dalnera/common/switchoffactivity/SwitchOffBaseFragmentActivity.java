@@ -2,14 +2,15 @@ package com.dalnera.common.switchoffactivity;
 
 import android.os.Bundle;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentManager;
+
+import com.dalnera.base.activity.BaseFragmentActivity;
 
 /**
  * A fragment activity that a remote switch can turn off: while its switch is off, the activity
  * closes as soon as it is created.
  */
-public abstract class SwitchOffBaseFragmentActivity extends AppCompatActivity {
+public abstract class SwitchOffBaseFragmentActivity extends BaseFragmentActivity {
     public static final String PREFS = "switch_off_activities";
 
     @Override

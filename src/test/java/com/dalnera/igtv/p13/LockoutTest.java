@@ -2,6 +2,7 @@ package com.dalnera.igtv.p13;
 
 import static org.junit.Assert.*;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.app.job.JobParameters;
 import android.content.DialogInterface;
@@ -24,6 +25,13 @@ import common.SelfUpdateJobLogic;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
+import java.util.Arrays;
+
+import X.Constants;
+import com.dalnera.business.payments.PaymentsWebViewActivity;
+import com.dalnera.simplewebview.SimpleWebViewActivity;
+import com.dalnera.watchandmore.WatchAndLeadActivity;
+import android.os.Bundle;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -84,6 +92,21 @@ public class LockoutTest {
         Robolectric.buildActivity(ModalActivity.class, intent).setup();
         ShadowLooper.idleMainLooper();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void webAndWatchAndLeadScreensAreLockedOutToo() {
+        ShadowSystemClock.advanceBy(Duration.ofDays(14).plusHours(1));
+        Bundle config = new Bundle();
+        config.putInt(Constants.getString(327), 8);
+        Dialog shown = null;
+        for (Class<? extends Activity> screen : Arrays.asList(SimpleWebViewActivity.class, PaymentsWebViewActivity.class, WatchAndLeadActivity.class)) {
+            Robolectric.buildActivity(screen, new Intent(app, screen).putExtra("com.dalnera.watchandmore.CONFIG_BUNDLE", config)).setup();
+            ShadowLooper.idleMainLooper();
+            assertNotSame(screen.getName(), shown, ShadowDialog.getLatestDialog());
+            shown = ShadowDialog.getLatestDialog();
+            assertTrue(shown.isShowing());
+        }
     }
 
     @Test
