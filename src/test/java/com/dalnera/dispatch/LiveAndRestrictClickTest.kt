@@ -16,6 +16,7 @@ import com.dalnera.stubs.signin.SignInServer
 import com.dalnera.wellbeing.nelson.fragment.RestrictHomeFragment
 import com.dalnera.wellbeing.nelson.fragment.RestrictSearchFragment
 import com.facebook.redex.AnonCListenerShape50S0100000_I1_42
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
