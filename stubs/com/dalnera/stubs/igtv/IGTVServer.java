@@ -2041,6 +2041,10 @@ public final class IGTVServer {
                 user.put("pk", userId);
                 user.put("username", nameOf(userId));
                 user.put("birthday", birthdays.get(userId));
+                Map<String, Object> profile = settings.getOrDefault(userId, new LinkedHashMap<>());
+                for (String field : Arrays.asList("full_name", "gender", "custom_gender", "email")) {
+                    user.put(field, profile.get(field));
+                }
                 Map<String, Object> body = status();
                 body.put("user", user);
                 return body;
@@ -2517,7 +2521,7 @@ public final class IGTVServer {
                 Map<String, Object> profile = settings.computeIfAbsent(userId, key -> new LinkedHashMap<>());
                 profile.put("gender", Integer.parseInt(required(params, "gender")));
                 profile.put("custom_gender", params.getOrDefault("custom_gender", ""));
-                return recordRequest(userId, path, params);
+                return status();
             }
             case "POST session/login_activity/logout_session/":
                 loggedOutSessions.computeIfAbsent(userId, key -> new LinkedHashSet<>()).add(required(params, "session_id"));
@@ -2549,9 +2553,23 @@ public final class IGTVServer {
                 settings.computeIfAbsent(userId, key -> new LinkedHashMap<>()).put("sensitive_topic_" + topic, sensitive);
                 return recordRequest(userId, path, params);
             }
-            case "POST accounts/edit_profile/":
+            case "POST accounts/edit_profile/": {
                 required(params, "reason");
-                return recordRequest(userId, path, params);
+                String username = params.get("username");
+                if (username != null && !username.equals(SignInServer.usernameOf(userId)) && !SignInServer.rename(userId, username)) {
+                    throw new ServerException(400, "The username " + username + " is taken");
+                }
+                Map<String, Object> profile = settings.computeIfAbsent(userId, key -> new LinkedHashMap<>());
+                for (String field : Arrays.asList("full_name", "custom_gender", "email")) {
+                    if (params.containsKey(field)) {
+                        profile.put(field, params.get(field));
+                    }
+                }
+                if (params.containsKey("gender")) {
+                    profile.put("gender", Integer.parseInt(params.get("gender")));
+                }
+                return status();
+            }
             case "POST accounts/two_factor_add_email/":
                 required(params, "email");
                 return recordRequest(userId, path, params);

@@ -57,6 +57,20 @@ public final class SignInServer {
         return new Account(userId, username, UUID.randomUUID().toString(), accountTypes.getOrDefault(username, "personal"));
     }
 
+    /** Gives the user's account the new username, as a profile edit does; false when another account has it. */
+    public static synchronized boolean rename(String userId, String username) {
+        String oldUsername = usernameOf(userId);
+        if (oldUsername == null || userIds.containsKey(username)) {
+            return false;
+        }
+        userIds.remove(oldUsername);
+        userIds.put(username, userId);
+        if (accountTypes.containsKey(oldUsername)) {
+            accountTypes.put(username, accountTypes.remove(oldUsername));
+        }
+        return true;
+    }
+
     /** Switches the account to another kind, as its owner does in the account settings; the next sign-in carries it. */
     public static synchronized void setAccountType(String username, String accountType) {
         accountTypes.put(username, accountType);

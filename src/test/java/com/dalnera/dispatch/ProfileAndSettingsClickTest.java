@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import X.AccountModel;
 import X.EditProfileFragment;
 import X.PersonalInfoFragment;
+import X.RecoveryRequestFactory;
 import X.UserSession;
 
 import android.view.View;
@@ -24,7 +25,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
@@ -64,25 +64,24 @@ public class ProfileAndSettingsClickTest {
     }
 
     @Test
-    public void saveSendsTheEditedProfileAndSaysItWasSaved() throws Exception {
+    public void saveSaysItWasSavedAndTheAccountAnswersTheEditedProfile() throws Exception {
         EditProfileFragment fragment = new EditProfileFragment();
         activity.getSupportFragmentManager().beginTransaction().add(fragment, "edit").commitNow();
-        fragment.userSession = new UserSession("h29-edit", "t-h29-edit");
+        fragment.userSession = new UserSession(SignInServer.signIn("h29nadia").userId, "t-h29-edit");
         fragment.accountModel = new AccountModel();
         fragment.accountModel.username = "nadia";
         fragment.accountModel.fullName = "Nadia K";
         fragment.hasUnsavedChanges = true;
 
         new AnonCListenerShape13S0100000_I1_5(fragment, 13).onClick(new View(activity));
-        List<Map<String, Object>> sent = IGTVServer.requestsTo("accounts/edit_profile/");
         for (int i = 0; i < 400 && fragment.hasUnsavedChanges; i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Thread.sleep(2);
-            sent = IGTVServer.requestsTo("accounts/edit_profile/");
         }
 
-        assertEquals(1, sent.size());
-        assertEquals("Nadia K", sent.get(0).get("full_name"));
         assertEquals("Your profile was saved", ShadowToast.getTextOfLatestToast());
+        Map<String, Object> user = RecoveryRequestFactory.createFetchRequest(fragment.userSession).send();
+        assertEquals("nadia", user.get("username"));
+        assertEquals("Nadia K", user.get("full_name"));
     }
 }

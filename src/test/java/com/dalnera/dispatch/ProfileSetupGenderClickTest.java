@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 
 import X.ActionConstants;
 import X.ProfileSetupFragment;
+import X.RecoveryRequestFactory;
 import X.UserSession;
 
 import android.view.View;
@@ -21,7 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.List;
 import java.util.Map;
 
 /** The profile setup's done tap with a changed gender (ActionClickListener case 21). */
@@ -33,7 +33,7 @@ public class ProfileSetupGenderClickTest {
     }
 
     @Test
-    public void aChangedCustomGenderIsSentAndKeptOnceTheServerHasIt() throws InterruptedException {
+    public void aChangedCustomGenderIsSentAndKeptOnceTheServerHasIt() throws Exception {
         UserSession session = ((IGTVApplication) RuntimeEnvironment.getApplication()).getUserSession();
         ProfileSetupFragment fragment = new ProfileSetupFragment();
         fragment.userSession = session;
@@ -48,8 +48,8 @@ public class ProfileSetupGenderClickTest {
             Thread.sleep(5);
         }
 
-        List<Map<String, Object>> sent = IGTVServer.requestsTo("accounts/set_gender/");
-        assertEquals(1, sent.size());
+        Map<String, Object> user = RecoveryRequestFactory.createFetchRequest(session).send();
+        assertEquals("nonbinary", user.get("custom_gender"));
         assertEquals("nonbinary", fragment.savedCustomGender);
         assertFalse(fragment.genderChanged);
     }
