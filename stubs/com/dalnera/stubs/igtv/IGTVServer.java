@@ -65,8 +65,6 @@ public final class IGTVServer {
     private static final Map<String, Set<String>> dismissedPromotions = new HashMap<>();
     /** The users and shops each user follows, in the order followed. */
     private static final Map<String, Set<String>> following = new HashMap<>();
-    /** The highlights each user pinned on their profile, by id. */
-    private static final Map<String, Set<String>> pinnedHighlights = new HashMap<>();
     /** The hashtags each user follows, by name. */
     private static final Map<String, Set<String>> followedTags = new HashMap<>();
     /** Each user's scheduled live broadcasts, by id. */
@@ -90,18 +88,10 @@ public final class IGTVServer {
 
     /** Each user's close friends, by id. */
     private static final Map<String, Set<String>> closeFriends = new HashMap<>();
-    /** The donors thanked on each fundraiser, by fundraiser id. */
-    private static final Map<String, Set<String>> thankedDonors = new HashMap<>();
-    /** The items each user recommended, by item id. */
-    private static final Map<String, Set<String>> recommendedItems = new HashMap<>();
-    /** The login sessions each user logged out of. */
-    private static final Map<String, Set<String>> loggedOutSessions = new HashMap<>();
     /** The location stickers of each collection. */
     private static final Map<String, List<Map<String, Object>>> stickerCollections = new HashMap<>();
     /** Each user's catalogs, by source. */
     private static final Map<String, Map<String, List<Map<String, Object>>>> catalogs = new HashMap<>();
-    /** The onboarding step each user is at. */
-    private static final Map<String, String> onboardingSteps = new HashMap<>();
     /** The users each user blocked. */
     private static final Map<String, Set<String>> blocked = new HashMap<>();
     private static final List<Map<String, Object>> clips = new ArrayList<>();
@@ -161,8 +151,6 @@ public final class IGTVServer {
     private static final Set<String> promoteDrafts = new HashSet<>();
     /** The code last sent to each user's phone (number confirmation, account recovery). */
     private static final Map<String, String> phoneCodes = new HashMap<>();
-    /** Each user's backup codes, as last generated. */
-    private static final Map<String, List<String>> backupCodes = new HashMap<>();
     /** The translations the server gives, by the id of the text translated. */
     private static final Map<String, String> translations = new HashMap<>();
     /** The support partner each user shows on their profile, by partner name. */
@@ -176,8 +164,6 @@ public final class IGTVServer {
     /** The camera effects and the audios each user saved to their collection, by id, in the order saved. */
     private static final Map<String, Set<String>> savedEffects = new HashMap<>();
     private static final Map<String, Set<String>> savedAudio = new HashMap<>();
-    /** The media each user saved to their collection, by id, in the order saved. */
-    private static final Map<String, Set<String>> savedMedia = new HashMap<>();
     /** The accounts each user features on their profile, by user id, in the order featured. */
     private static final Map<String, Set<String>> featuredAccounts = new HashMap<>();
     /** The brands' requests to run ads with creators' media: the media of each ad permission id. */
@@ -192,8 +178,6 @@ public final class IGTVServer {
 
     /** The accounts each user restricted, by user id. */
     private static final Map<String, Set<String>> restrictedUsers = new HashMap<>();
-    /** The accounts whose posts and stories each user muted, by user id. */
-    private static final Map<String, Set<String>> mutedUsers = new HashMap<>();
     /** The disclosures of the media run as political ads, by media id, with the fields they were placed with. */
     private static final Map<String, Map<String, Object>> politicalAds = new HashMap<>();
     /** The products each live broadcast features, by broadcast id: the broadcaster's shop and the product ids, in order. */
@@ -308,14 +292,9 @@ public final class IGTVServer {
         dismissedPromotions.clear();
         following.clear();
         followedTags.clear();
-        pinnedHighlights.clear();
         closeFriends.clear();
-        thankedDonors.clear();
-        recommendedItems.clear();
-        loggedOutSessions.clear();
         stickerCollections.clear();
         catalogs.clear();
-        onboardingSteps.clear();
         blocked.clear();
         upcomingEvents.clear();
         clips.clear();
@@ -348,7 +327,6 @@ public final class IGTVServer {
         threadAdmins.clear();
         promoteDrafts.clear();
         phoneCodes.clear();
-        backupCodes.clear();
         translations.clear();
         supportPartners.clear();
         syncedProfileFields.clear();
@@ -357,11 +335,9 @@ public final class IGTVServer {
         quickReplies.clear();
         savedEffects.clear();
         savedAudio.clear();
-        savedMedia.clear();
         featuredAccounts.clear();
         restrictedUsers.clear();
         bcAdPermissions.clear();
-        mutedUsers.clear();
         politicalAds.clear();
         liveViewers.clear();
         liveShopping.clear();
@@ -374,11 +350,6 @@ public final class IGTVServer {
     /** The requester asks to follow the private account. */
     public static synchronized void requestFollow(String requesterId, String accountId) {
         followRequests.computeIfAbsent(accountId, key -> new LinkedHashSet<>()).add(requesterId);
-    }
-
-    /** The admins of the group thread. */
-    public static synchronized Set<String> threadAdminsOf(String threadId) {
-        return new LinkedHashSet<>(threadAdmins.getOrDefault(threadId, new LinkedHashSet<>()));
     }
 
     /** The users whose requests to follow the account wait. */
@@ -1169,6 +1140,7 @@ public final class IGTVServer {
         Map<String, Object> body = status();
         body.put("thread_id", threadId);
         body.put("items", copies(threads.getOrDefault(threadId, new ArrayList<>())));
+        body.put("admin_user_ids", new ArrayList<>(threadAdmins.getOrDefault(threadId, new LinkedHashSet<>())));
         return body;
     }
 
@@ -1675,10 +1647,8 @@ public final class IGTVServer {
                 following.getOrDefault(userId, new HashSet<>()).remove(required(params, "user_id"));
                 return friendship(userId, params.get("user_id"));
             case "POST friendships/mute_posts_or_story_from_follow/":
-                mutedUsers.computeIfAbsent(userId, key -> new LinkedHashSet<>()).add(required(params, "target_posts_author_id"));
-                return status();
             case "POST friendships/unmute_posts_or_story_from_follow/":
-                mutedUsers.getOrDefault(userId, new LinkedHashSet<>()).remove(required(params, "target_posts_author_id"));
+                required(params, "target_posts_author_id");
                 return status();
             case "POST friendships/set_besties/": {
                 Set<String> friends = closeFriends.computeIfAbsent(userId, key -> new LinkedHashSet<>());
@@ -1952,12 +1922,6 @@ public final class IGTVServer {
                 String mediaId = required(params, "media_id");
                 if (mediaById(mediaId) == null) {
                     throw new ServerException(404, "No media " + mediaId);
-                }
-                Set<String> saved = savedMedia.computeIfAbsent(userId, key -> new LinkedHashSet<>());
-                if (path.equals("media/save/")) {
-                    saved.add(mediaId);
-                } else {
-                    saved.remove(mediaId);
                 }
                 return status();
             }
@@ -2524,10 +2488,10 @@ public final class IGTVServer {
                 return status();
             }
             case "POST session/login_activity/logout_session/":
-                loggedOutSessions.computeIfAbsent(userId, key -> new LinkedHashSet<>()).add(required(params, "session_id"));
+                required(params, "session_id");
                 return status();
             case "POST discover/recommend_item/":
-                recommendedItems.computeIfAbsent(userId, key -> new LinkedHashSet<>()).add(required(params, "item_id"));
+                required(params, "item_id");
                 return status();
             case "GET map/location_collection_stickers/": {
                 Map<String, Object> body = status();
@@ -2536,7 +2500,6 @@ public final class IGTVServer {
             }
             case "POST business/onboarding/navigate/": {
                 String step = required(params, "current_step");
-                onboardingSteps.put(userId, step + ":" + params.get("catalog_id"));
                 Map<String, Object> body = status();
                 body.put("next_step", "catalog_selected".equals(step) ? "done" : "catalog_selected");
                 return body;
@@ -2578,7 +2541,6 @@ public final class IGTVServer {
                 for (int i = 0; i < 5; i++) {
                     codes.add(String.format("%08d", Math.floorMod(UUID.randomUUID().getLeastSignificantBits(), 100_000_000L)));
                 }
-                backupCodes.put(userId, codes);
                 Map<String, Object> body = status();
                 body.put("backup_codes", new ArrayList<>(codes));
                 return body;
@@ -2679,15 +2641,8 @@ public final class IGTVServer {
                     return body;
                 }
                 if (method.equals("POST") && path.matches("highlights/[^/]+/pin_highlight_toggle/")) {
-                    String highlightId = path.substring("highlights/".length(), path.length() - "/pin_highlight_toggle/".length());
-                    Set<String> pinned = pinnedHighlights.computeIfAbsent(userId, key -> new LinkedHashSet<>());
-                    if ("on".equals(required(params, "action"))) {
-                        pinned.add(highlightId);
-                    } else {
-                        pinned.remove(highlightId);
-                    }
                     Map<String, Object> body = status();
-                    body.put("is_pinned", pinned.contains(highlightId));
+                    body.put("is_pinned", "on".equals(required(params, "action")));
                     return body;
                 }
                 if (method.equals("POST") && path.matches("upcoming_events/[^/]+/delete/")) {
@@ -2716,8 +2671,7 @@ public final class IGTVServer {
                     return body;
                 }
                 if (method.equals("POST") && path.startsWith("fundraiser/") && path.endsWith("/thank_donor/")) {
-                    String fundraiserId = path.substring("fundraiser/".length(), path.length() - "/thank_donor/".length());
-                    thankedDonors.computeIfAbsent(fundraiserId, key -> new LinkedHashSet<>()).add(required(params, "donor_id"));
+                    required(params, "donor_id");
                     return status();
                 }
                 if (method.equals("POST") && path.startsWith("bloks/apps/") && path.endsWith("/")) {

@@ -87,7 +87,7 @@ public class ThreadAndRequestRowClicksTest {
         new AnonCListenerShape1S3300000_I1(controller, member, controller.threadSummary.threadKey, "Group", "2507", "thread-25", 0).onClick(new View(activity));
         RequestRuns.runUntil(() -> controller.threadSummary.adminIds.contains("2507"));
 
-        assertEquals(Collections.singleton("2507"), IGTVServer.threadAdminsOf("thread-25"));
+        assertEquals(Collections.singletonList("2507"), IGTVServer.handle("2506", "GET", "direct_v2/threads/", Collections.singletonMap("thread_id", "thread-25")).get("admin_user_ids"));
         assertTrue(controller.threadSummary.adminIds.contains("2507"));
     }
 }
