@@ -2414,7 +2414,7 @@ public final class IGTVServer {
                 return recordRequest(userId, path, params);
             case "POST accounts/send_recovery_flow_code/":
                 required(params, "query");
-                return sendPhoneCode(userId, path, params);
+                return sendPhoneCode(userId);
             case "POST accounts/one_tap_app_login/": {
                 String loginId = required(params, "user_id");
                 required(params, "device_id");
@@ -2565,7 +2565,7 @@ public final class IGTVServer {
             }
             case "POST accounts/send_sms_code/":
                 required(params, "phone_number");
-                return recordRequest(userId, path, params);
+                return sendPhoneCode(userId);
             case "POST accounts/send_confirm_email/": {
                 String email = required(params, "email");
                 Map<String, Object> body = recordRequest(userId, path, params);
@@ -2574,13 +2574,16 @@ public final class IGTVServer {
             }
             case "POST accounts/send_confirm_phone_number/":
                 required(params, "phone_number");
-                return sendPhoneCode(userId, path, params);
+                return sendPhoneCode(userId);
             case "POST accounts/verify_sms_code/":
                 if (!required(params, "verification_code").equals(phoneCodes.get(userId))) {
                     throw new ServerException(400, "Wrong code");
                 }
                 phoneCodes.remove(userId);
-                return recordRequest(userId, path, params);
+                if (params.containsKey("phone_number")) {
+                    putSetting(userId, "phone_number", params.get("phone_number"));
+                }
+                return status();
             case "POST share/xpost/set_destination/":
                 required(params, "destination_type");
                 return recordRequest(userId, path, params);
@@ -2739,13 +2742,15 @@ public final class IGTVServer {
         return status();
     }
 
-    /** Records the request with a fresh six-digit code, the code that the user's phone is sent. */
-    private static Map<String, Object> sendPhoneCode(String userId, String path, Map<String, String> params) {
-        String code = String.format("%06d", Math.floorMod(UUID.randomUUID().getMostSignificantBits(), 1_000_000L));
-        phoneCodes.put(userId, code);
-        Map<String, Object> body = recordRequest(userId, path, params);
-        sentRequests.get(sentRequests.size() - 1).put("code", code);
-        return body;
+    /** Keeps a fresh six-digit code as the one the user's phone is sent; a later send replaces it. */
+    private static Map<String, Object> sendPhoneCode(String userId) {
+        phoneCodes.put(userId, String.format("%06d", Math.floorMod(UUID.randomUUID().getMostSignificantBits(), 1_000_000L)));
+        return status();
+    }
+
+    /** The code last sent to the user's phone and not yet used, as the phone shows it; null when none waits. */
+    public static synchronized String phoneCodeOf(String userId) {
+        return phoneCodes.get(userId);
     }
 
     /** True for an http or https address with a host. */

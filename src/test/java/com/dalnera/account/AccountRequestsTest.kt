@@ -4,21 +4,29 @@ import X.AccountCategoryFragment
 import X.ApiException
 import X.AutoConfirmRequest
 import X.BackupCodesFragment
+import X.ConfirmCodeFragment
 import X.ConfirmationApi
 import X.DirectRequestController
 import X.FriendshipUpdater
 import X.PhoneApi
 import X.ProfileApi
+import X.ProgressButton
 import X.RecoveryApi
+import X.SmsConfirmationFragment
+import X.SmsResendConfig
 import X.TrustedDeviceFragment
 import X.UserSession
 import android.content.Intent
+import android.os.SystemClock
+import android.widget.EditText
 import com.dalnera.igtv.app.IGTVApplication
 import com.dalnera.modal.ModalActivity
 import com.dalnera.stubs.igtv.IGTVServer
 import com.dalnera.stubs.signin.SignInServer
 import com.facebook.redex.AccountActionClickListener
+import com.facebook.redex.AnonCListenerShape8S0100000_I1
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -27,6 +35,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 
 /** The account requests that the program sends reach the server, which answers them from its store. */
 @RunWith(RobolectricTestRunner::class)
@@ -47,11 +56,11 @@ class AccountRequestsTest {
         assertTrue(refused { RecoveryApi.lookupAccount(app, session, 1, "nobody_here").send() })
 
         RecoveryApi.sendRecoveryCode(app, session, "recovering", null, true, false).send()
-        val code = IGTVServer.requestsTo("accounts/send_recovery_flow_code/").single()["code"] as String
+        val code = IGTVServer.phoneCodeOf(session.userId)!!
         assertTrue(refused { PhoneApi.confirmCode(app, session, 1, "x$code", null, null, null).send() })
         PhoneApi.confirmCode(app, session, 1, code, null, null, null).send()
         PhoneApi.sendConfirmationCode(session, "+15550100").send()
-        PhoneApi.confirmCode(app, session, 1, IGTVServer.requestsTo("accounts/send_confirm_phone_number/").single()["code"] as String, "+15550100", null, null).send()
+        PhoneApi.confirmCode(app, session, 1, IGTVServer.phoneCodeOf(session.userId)!!, "+15550100", null, null).send()
         AutoConfirmRequest(app, session, "recovering").task.send()
         ConfirmationApi.create(session, "recovering", "device-1").send()
         assertEquals(1, IGTVServer.requestsTo("accounts/confirm_login/").size)
@@ -85,6 +94,27 @@ class AccountRequestsTest {
         assertTrue(device.removed)
         assertEquals(5, backup.requireArguments().getStringArrayList("backup_codes_key")!!.size)
         assertEquals("guid-7", IGTVServer.requestsTo("accounts/remove_trusted_device/").single()["device_guid"])
+    }
+
+    @Test
+    fun theCodeAnSmsResendSendsIsTheOneTheConfirmStepAccepts() {
+        val sms = SmsConfirmationFragment().apply {
+            userSession = session
+            phoneNumber = "+15550100"
+            resendConfig = SmsResendConfig(30, 2, false)
+            lastSendTimeMs = SystemClock.elapsedRealtime() - 31000
+        }
+        AnonCListenerShape8S0100000_I1(sms, 27).onClick(null)
+        repeat(200) { if (IGTVServer.phoneCodeOf(session.userId) == null) { ShadowLooper.idleMainLooper(); Thread.sleep(5) } }
+        val confirm = host(ConfirmCodeFragment::class.java) as ConfirmCodeFragment
+        confirm.userSession = session
+        confirm.confirmButton = ProgressButton(app)
+        confirm.codeField = EditText(app).apply { setText(IGTVServer.phoneCodeOf(session.userId)) }
+        AccountActionClickListener(confirm, 11).onClick(null)
+        repeat(200) { if (IGTVServer.phoneCodeOf(session.userId) != null) { ShadowLooper.idleMainLooper(); Thread.sleep(5) } }
+
+        assertNull(IGTVServer.phoneCodeOf(session.userId))
+        assertNull(ShadowToast.getLatestToast())
     }
 
     private fun host(screen: Class<*>) = Robolectric.buildActivity(ModalActivity::class.java,

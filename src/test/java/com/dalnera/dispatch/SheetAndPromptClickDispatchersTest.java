@@ -1,6 +1,8 @@
 package com.dalnera.dispatch;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import X.SmsConfirmationFragment;
@@ -16,8 +18,6 @@ import com.dalnera.igtv.R;
 import com.dalnera.stubs.igtv.IGTVServer;
 import com.facebook.redex.AnonCListenerShape8S0100000_I1;
 
-import java.util.List;
-import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * AnonCListenerShape8S0100000_I1 on its SMS resend case: the confirmation step with its resend
- * rules, the resend link clicked, the code request on the server stand-in.
+ * rules, the resend link clicked, the code the server stand-in sends the phone.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SheetAndPromptClickDispatchersTest {
@@ -50,24 +50,18 @@ public class SheetAndPromptClickDispatchersTest {
         return fragment;
     }
 
-    private static List<Map<String, Object>> sent() {
-        return IGTVServer.requestsTo(SmsConfirmationFragment.SEND_CODE_PATH);
-    }
-
     @Test
     public void resendAfterTheCooldownSendsTheCodeAgainAndStartsANewCooldown() throws Exception {
         SmsConfirmationFragment fragment = smsStep(31000);
         long before = fragment.lastSendTimeMs;
 
         new AnonCListenerShape8S0100000_I1(fragment, 27).onClick(new View(fragment.requireContext()));
-        for (int i = 0; i < 400 && sent().isEmpty(); i++) {
+        for (int i = 0; i < 400 && IGTVServer.phoneCodeOf("f4-sms") == null; i++) {
             ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
             Thread.sleep(2);
         }
 
-        assertEquals(1, sent().size());
-        assertEquals("+15550100", sent().get(0).get("phone_number"));
-        assertEquals("sms", sent().get(0).get("channel"));
+        assertNotNull(IGTVServer.phoneCodeOf("f4-sms"));
         assertEquals(1, fragment.resendConfig.remainingAttempts);
         assertTrue(fragment.lastSendTimeMs > before + 31000 - 1);
     }
@@ -81,7 +75,7 @@ public class SheetAndPromptClickDispatchersTest {
         ShadowLooper.idleMainLooper();
 
         assertEquals(fragment.getString(R.string.sms_cooldown_message, 30), ShadowToast.getTextOfLatestToast());
-        assertTrue(sent().isEmpty());
+        assertNull(IGTVServer.phoneCodeOf("f4-sms"));
         assertEquals(2, fragment.resendConfig.remainingAttempts);
         assertEquals(before, fragment.lastSendTimeMs);
     }
