@@ -110,11 +110,6 @@ public final class IGTVServer {
     private static final Map<String, List<Map<String, Object>>> liveLikes = new LinkedHashMap<>();
     /** The users watching each live broadcast, by broadcast id, in the order they joined. */
     private static final Map<String, Set<String>> liveViewers = new LinkedHashMap<>();
-    /**
-     * The account requests (login support reports, recovery and two-factor emails, SMS code sends)
-     * and promote requests (drafts saved, page connections skipped), each with its path and fields.
-     */
-    private static final List<Map<String, Object>> sentRequests = new ArrayList<>();
     /** The calls with an ads expert that each user booked and has not cancelled, in the order booked. */
     private static final Map<String, List<Map<String, String>>> callCenterCalls = new HashMap<>();
     /** The login nonce each saved account was last given, by user id; a one-tap login must send it. */
@@ -147,8 +142,10 @@ public final class IGTVServer {
     private static final Map<String, Set<String>> threadAdmins = new HashMap<>();
     /** Each user's saved quick replies for messages (shortcut and message), in the order saved. */
     private static final Map<String, List<Map<String, Object>>> quickReplies = new HashMap<>();
-    /** The promotion drafts saved and not yet deleted, by draft id. */
-    private static final Set<String> promoteDrafts = new HashSet<>();
+    /** The promotion drafts saved and not yet deleted, by draft id, with the fields they were saved with. */
+    private static final Map<String, Map<String, String>> promoteDrafts = new LinkedHashMap<>();
+    /** The devices each user confirmed a login or a recovery on, by device id. */
+    private static final Map<String, Set<String>> trustedDevices = new HashMap<>();
     /** The code last sent to each user's phone (number confirmation, account recovery). */
     private static final Map<String, String> phoneCodes = new HashMap<>();
     /** The translations the server gives, by the id of the text translated. */
@@ -282,7 +279,6 @@ public final class IGTVServer {
 
     public static synchronized void reset() {
         media.clear();
-        sentRequests.clear();
         callCenterCalls.clear();
         upsells.clear();
         dismissedUpsells.clear();
@@ -327,6 +323,7 @@ public final class IGTVServer {
         threadAdmins.clear();
         promoteDrafts.clear();
         phoneCodes.clear();
+        trustedDevices.clear();
         translations.clear();
         supportPartners.clear();
         syncedProfileFields.clear();
@@ -1519,7 +1516,7 @@ public final class IGTVServer {
             }
             case "POST direct_v2/pending_requests/reject/":
                 required(params, "user_id");
-                return recordRequest(userId, path, params);
+                return status();
             case "GET direct_v2/stickers/":
                 return stickerTray();
             case "GET media/permalink/": {
@@ -1598,7 +1595,7 @@ public final class IGTVServer {
             }
             case "POST media/link_support/":
                 required(params, "link_id");
-                return recordRequest(userId, path, params);
+                return status();
             case "GET igtv/discover/":
                 return discover(userId);
             case "GET igtv/channel/":
@@ -1900,13 +1897,13 @@ public final class IGTVServer {
             }
             case "POST archive/reel/hide_memories_unit/":
                 required(params, "media_id");
-                return recordRequest(userId, path, params);
+                return status();
             case "POST archive/reel/save_media/": {
                 String mediaId = required(params, "media_id");
                 if (mediaById(mediaId) == null) {
                     throw new ServerException(404, "No media " + mediaId);
                 }
-                return recordRequest(userId, path, params);
+                return status();
             }
             case "POST highlights/suggestions/hide_from_profile/":
                 putSetting(userId, "highlight_suggestions_hidden", true);
@@ -1952,13 +1949,13 @@ public final class IGTVServer {
             case "POST clips/recommend/":
                 required(params, "media_id");
                 required(params, "clip_ids");
-                return recordRequest(userId, path, params);
+                return status();
             case "POST media/share_later/": {
                 String mediaId = required(params, "media_id");
                 if (mediaById(mediaId) == null) {
                     throw new ServerException(404, "No media " + mediaId);
                 }
-                return recordRequest(userId, path, params);
+                return status();
             }
             case "POST multiple_accounts/xshare_media_from_owner/":
                 return shareMediaFromOwner(userId, required(params, "media_owner_id"), params.get("media_metadata"));
@@ -2024,7 +2021,7 @@ public final class IGTVServer {
                 return status();
             case "POST business/instant_experience/smb_validate_url/": {
                 required(params, "app_id");
-                Map<String, Object> body = recordRequest(userId, path, params);
+                Map<String, Object> body = status();
                 body.put("valid", isWebUrl(required(params, "url")));
                 return body;
             }
@@ -2036,8 +2033,8 @@ public final class IGTVServer {
                 String campaignStatus = promoteCampaignStatuses.get(mediaId);
                 Map<String, Object> body = status();
                 body.put("campaign_status", campaignStatus != null ? campaignStatus : "ACTIVE");
-                for (Map<String, Object> draft : sentRequests) {
-                    if ("ads/promote/create_draft_promotion/".equals(draft.get("path")) && mediaId.equals(draft.get("media_id"))) {
+                for (Map<String, String> draft : promoteDrafts.values()) {
+                    if (mediaId.equals(draft.get("media_id"))) {
                         body.put("destination", draft.get("destination"));
                         body.put("audience_name", draft.get("audience_code") != null ? draft.get("audience_code") : draft.get("audience_id"));
                         body.put("budget_duration", draft.get("daily_budget_with_offset") + " / " + draft.get("duration_in_days"));
@@ -2075,7 +2072,7 @@ public final class IGTVServer {
                     throw new ServerException(404, "No ad permission " + permissionId + " for " + userId);
                 }
                 permitted.put("review_status", path.contains("approve") ? 1 : 2);
-                return recordRequest(userId, path, params);
+                return status();
             }
             case "POST business/account/set_onboarding_checklist_has_opened_status/":
                 putSetting(userId, "onboarding_checklist_opened", true);
@@ -2121,8 +2118,8 @@ public final class IGTVServer {
                 if (mediaById(mediaId) == null) {
                     throw new ServerException(404, "No media " + mediaId);
                 }
-                required(params, "sponsor_id");
-                return recordRequest(userId, path, params);
+                mediaById(mediaId).put("declined_sponsor_id", required(params, "sponsor_id"));
+                return status();
             }
             case "POST business/branded_content/ad_partners/remove/":
                 adPartners.getOrDefault(userId, new LinkedHashSet<>()).remove(required(params, "partner_id"));
@@ -2273,25 +2270,25 @@ public final class IGTVServer {
             case "POST reports/log_tag_selected/":
                 required(params, "selected_tag_type");
                 required(params, "context");
-                return recordRequest(userId, path, params);
+                return status();
             case "POST reports/report/":
                 required(params, "report_type");
-                return recordRequest(userId, path, params);
+                return status();
             case "POST bugreporter/attachments/":
                 required(params, "bug_id");
                 required(params, "file_name");
-                return recordRequest(userId, path, params);
+                return status();
             case "POST accounts/two_factor_login_report/":
             case "POST users/vetted_device_login_support/":
                 required(params, "username");
                 required(params, "signup_email");
-                return recordRequest(userId, path, params);
+                return status();
             case "POST ads/ads_preview/": {
                 String mediaId = required(params, "media_id");
                 if (mediaById(mediaId) == null) {
                     throw new ServerException(404, "No media " + mediaId);
                 }
-                return recordRequest(userId, path, params);
+                return status();
             }
             case "GET ads/political_ad_info/": {
                 Map<String, Object> disclosure = politicalAds.get(required(params, "media_id"));
@@ -2306,7 +2303,8 @@ public final class IGTVServer {
                 if (!politicalAds.containsKey(required(params, "media_id"))) {
                     throw new ServerException(404, "No political ad " + params.get("media_id"));
                 }
-                return recordRequest(userId, path, params);
+                putSetting(userId, "see_fewer_political_ads", true);
+                return status();
             case "POST restrict_action/restrict_many/": {
                 Set<String> restricted = restrictedUsers.computeIfAbsent(userId, key -> new LinkedHashSet<>());
                 for (String targetId : required(params, "target_user_ids").split(",")) {
@@ -2337,32 +2335,58 @@ public final class IGTVServer {
             }
             case "POST usertags/review/":
                 required(params, "media_id");
-                required(params, "action");
-                return recordRequest(userId, path, params);
+                return reviewTag(userId, params.get("media_id"), required(params, "action"));
             case "POST highlights/upload_cover/":
                 if (mediaById(required(params, "cover_media_id")) == null && !stories.containsKey(params.get("cover_media_id"))) {
                     throw new ServerException(404, "No media " + params.get("cover_media_id"));
                 }
-                return recordRequest(userId, path, params);
-            case "POST highlights/edit_reel/":
-                required(params, "reel_id");
-                return recordRequest(userId, path, params);
+                return status();
+            case "POST highlights/edit_reel/": {
+                String reelId = required(params, "reel_id");
+                Map<String, Object> reel = null;
+                for (Map<String, Object> candidate : reels) {
+                    if (candidate.get("id").equals(reelId) && nameOf(userId).equals(candidate.get("username"))) {
+                        reel = candidate;
+                    }
+                }
+                if (reel == null) {
+                    throw new ServerException(404, "No highlight " + reelId + " of " + userId);
+                }
+                List<String> items = new ArrayList<>(castIds(reel.get("items")));
+                items.removeAll(Arrays.asList(params.getOrDefault("removed_media_ids", "").split(",")));
+                for (String added : params.getOrDefault("added_media_ids", "").split(",")) {
+                    if (!added.isEmpty() && !items.contains(added)) {
+                        items.add(added);
+                    }
+                }
+                reel.put("items", items);
+                if (params.get("title") != null) {
+                    reel.put("title", params.get("title"));
+                }
+                return status();
+            }
             case "POST bugreporter/submit/":
                 required(params, "description");
                 return recordRequest(userId, path, params);
             case "POST ads/hide_ad/":
             case "POST ads/report_ad/":
                 required(params, "media_id");
-                return recordRequest(userId, path, params);
-            case "POST media/collaborators/edit/":
-                required(params, "media_id");
-                return recordRequest(userId, path, params);
+                return status();
+            case "POST media/collaborators/edit/": {
+                Map<String, Object> stored = mediaById(required(params, "media_id"));
+                if (stored == null || !userId.equals(stored.get("owner_id"))) {
+                    throw new ServerException(404, "No media " + params.get("media_id") + " of " + userId);
+                }
+                String ids = params.getOrDefault("collaborator_ids", "");
+                stored.put("collaborator_ids", ids.isEmpty() ? new ArrayList<String>() : Arrays.asList(ids.split(",")));
+                return status();
+            }
             case "POST idv/upload_document/":
-                required(params, "flow_id");
-                return recordRequest(userId, path, params);
+                putSetting(userId, "idv_document_" + required(params, "flow_id"), params.get("type"));
+                return status();
             case "POST accounts/unlink_account/":
                 putSetting(userId, required(params, "service") + "_linked", false);
-                return recordRequest(userId, path, params);
+                return status();
             case "POST users/check_username/": {
                 String username = required(params, "username");
                 Map<String, Object> body = status();
@@ -2372,13 +2396,14 @@ public final class IGTVServer {
             }
             case "POST accounts/unlink_facebook/":
                 putSetting(userId, "facebook_linked", false);
-                return recordRequest(userId, path, params);
+                return status();
             case "POST ads/promote/education_seen/":
                 putSetting(userId, "promote_education_seen", true);
-                return recordRequest(userId, path, params);
+                return status();
             case "POST ads/promote/skip_page_connection/":
                 required(params, "fb_auth_token");
-                return recordRequest(userId, path, params);
+                putSetting(userId, "promote_page_connection_skipped", true);
+                return status();
             case "POST ads/promote/call_center/request_call/": {
                 required(params, "phone_number");
                 callCenterCalls.computeIfAbsent(userId, key -> new ArrayList<>()).add(new LinkedHashMap<>(params));
@@ -2398,20 +2423,20 @@ public final class IGTVServer {
             }
             case "POST ads/promote/create_draft_promotion/": {
                 required(params, "media_id");
-                Map<String, Object> body = recordRequest(userId, path, params);
+                Map<String, Object> body = status();
                 body.put("draft_id", "draft_" + (nextId++));
-                promoteDrafts.add((String) body.get("draft_id"));
+                promoteDrafts.put((String) body.get("draft_id"), new LinkedHashMap<>(params));
                 return body;
             }
             case "POST ads/promote/delete_draft_promotion/":
                 required(params, "fb_auth_token");
-                if (!promoteDrafts.remove(required(params, "draft_id"))) {
+                if (promoteDrafts.remove(required(params, "draft_id")) == null) {
                     throw new ServerException(404, "No draft " + params.get("draft_id"));
                 }
-                return recordRequest(userId, path, params);
+                return status();
             case "POST accounts/send_recovery_flow_email/":
                 required(params, "query");
-                return recordRequest(userId, path, params);
+                return status();
             case "POST accounts/send_recovery_flow_code/":
                 required(params, "query");
                 return sendPhoneCode(userId);
@@ -2425,7 +2450,7 @@ public final class IGTVServer {
                 if (params.containsKey("login_nonce") && !params.get("login_nonce").equals(nonce)) {
                     throw new ServerException(400, "The saved login has expired");
                 }
-                return loggedIn(userId, path, params, loginId);
+                return loggedIn(loginId);
             }
             case "POST accounts/fxcal_login/": {
                 String loginId = required(params, "user_id");
@@ -2434,7 +2459,7 @@ public final class IGTVServer {
                 if (SignInServer.usernameOf(loginId) == null) {
                     throw new ServerException(400, "No account " + loginId);
                 }
-                return loggedIn(userId, path, params, loginId);
+                return loggedIn(loginId);
             }
             case "POST accounts/get_mani_sso_accounts/": {
                 List<Object> groups = new ArrayList<>();
@@ -2461,14 +2486,14 @@ public final class IGTVServer {
                 } catch (JSONException e) {
                     throw new ServerException(400, "Bad fb_tokens");
                 }
-                Map<String, Object> body = recordRequest(userId, path, params);
+                Map<String, Object> body = status();
                 body.put("accounts", groups);
                 return body;
             }
             case "POST accounts/auto_confirm_recovery/":
             case "POST accounts/confirm_login/":
-                required(params, "device_id");
-                return recordRequest(userId, path, params);
+                trustedDevices.computeIfAbsent(userId, key -> new LinkedHashSet<>()).add(required(params, "device_id"));
+                return status();
             case "POST users/lookup/": {
                 String lookedUpId = SignInServer.userIdOf(required(params, "q"));
                 if (lookedUpId == null) {
@@ -2477,7 +2502,7 @@ public final class IGTVServer {
                 Map<String, Object> user = new LinkedHashMap<>();
                 user.put("pk", lookedUpId);
                 user.put("username", nameOf(lookedUpId));
-                Map<String, Object> body = recordRequest(userId, path, params);
+                Map<String, Object> body = status();
                 body.put("user", user);
                 return body;
             }
@@ -2514,7 +2539,7 @@ public final class IGTVServer {
                 String topic = required(params, "sensitive_topic_id");
                 boolean sensitive = Boolean.parseBoolean(required(params, "enable_as_sensitive"));
                 settings.computeIfAbsent(userId, key -> new LinkedHashMap<>()).put("sensitive_topic_" + topic, sensitive);
-                return recordRequest(userId, path, params);
+                return status();
             }
             case "POST accounts/edit_profile/": {
                 required(params, "reason");
@@ -2534,8 +2559,8 @@ public final class IGTVServer {
                 return status();
             }
             case "POST accounts/two_factor_add_email/":
-                required(params, "email");
-                return recordRequest(userId, path, params);
+                putSetting(userId, "two_factor_email", required(params, "email"));
+                return status();
             case "POST accounts/regen_backup_codes/": {
                 List<String> codes = new ArrayList<>();
                 for (int i = 0; i < 5; i++) {
@@ -2546,8 +2571,10 @@ public final class IGTVServer {
                 return body;
             }
             case "POST accounts/remove_trusted_device/":
-                required(params, "device_guid");
-                return recordRequest(userId, path, params);
+                if (!trustedDevices.getOrDefault(userId, new LinkedHashSet<>()).remove(required(params, "device_guid"))) {
+                    throw new ServerException(404, "No trusted device " + params.get("device_guid"));
+                }
+                return status();
             case "POST accounts/generate_two_factor_totp_key/": {
                 Map<String, Object> body = status();
                 body.put("totp_seed", totpSeeds.computeIfAbsent(userId, key -> newTotpSeed()));
@@ -2568,7 +2595,7 @@ public final class IGTVServer {
                 return sendPhoneCode(userId);
             case "POST accounts/send_confirm_email/": {
                 String email = required(params, "email");
-                Map<String, Object> body = recordRequest(userId, path, params);
+                Map<String, Object> body = status();
                 body.put("feedback_message", "We sent a confirmation link to " + email + ".");
                 return body;
             }
@@ -2585,22 +2612,29 @@ public final class IGTVServer {
                 }
                 return status();
             case "POST share/xpost/set_destination/":
-                required(params, "destination_type");
-                return recordRequest(userId, path, params);
-            case "POST media/share_to_destination/":
-                required(params, "media_id");
-                required(params, "destination");
-                return recordRequest(userId, path, params);
+                putSetting(userId, "xpost_destination_type", required(params, "destination_type"));
+                putSetting(userId, "xpost_destination_id", params.get("destination_id"));
+                return status();
+            case "POST media/share_to_destination/": {
+                Map<String, Object> stored = mediaById(required(params, "media_id"));
+                if (stored == null) {
+                    throw new ServerException(404, "No media " + params.get("media_id"));
+                }
+                List<String> destinations = new ArrayList<>(castIds(stored.getOrDefault("shared_to", new ArrayList<String>())));
+                destinations.add(required(params, "destination"));
+                stored.put("shared_to", destinations);
+                return status();
+            }
             case "GET reels/share_link/": {
                 String reelId = required(params, "reel_id");
                 String itemId = params.get("item_id");
-                Map<String, Object> body = recordRequest(userId, path, params);
+                Map<String, Object> body = status();
                 body.put("link", "https://stories.invalid/" + reelId + (itemId == null ? "" : "/" + itemId));
                 return body;
             }
             case "GET users/share_link/": {
                 String username = required(params, "username");
-                Map<String, Object> body = recordRequest(userId, path, params);
+                Map<String, Object> body = status();
                 body.put("link", "https://profiles.invalid/" + username + "?share_type=" + required(params, "share_type"));
                 return body;
             }
@@ -2615,7 +2649,7 @@ public final class IGTVServer {
                 if (!isWebUrl(required(params, "url"))) {
                     throw new ServerException(400, "Not a link " + params.get("url"));
                 }
-                return recordRequest(userId, path, params);
+                return status();
             default:
                 if (method.equals("GET") && path.startsWith("creatives/profile_effects/") && path.endsWith("/")) {
                     String owner = path.substring("creatives/profile_effects/".length(), path.length() - 1);
@@ -2656,7 +2690,7 @@ public final class IGTVServer {
                     return status();
                 }
                 if (method.equals("POST") && path.matches("/live/[^/]+/resume_broadcast_after_content_match/")) {
-                    return recordRequest(userId, path, params);
+                    return status();
                 }
                 if (method.equals("GET") && path.startsWith("business/catalogs/") && path.endsWith("/")) {
                     String source = path.substring("business/catalogs/".length(), path.length() - 1);
@@ -2669,7 +2703,7 @@ public final class IGTVServer {
                     required(params, "device_id");
                     Map<String, Object> user = new LinkedHashMap<>();
                     user.put("pk", token.contains(":") ? token.substring(0, token.indexOf(':')) : token);
-                    Map<String, Object> body = recordRequest(userId, path, params);
+                    Map<String, Object> body = status();
                     body.put("logged_in_user", user);
                     return body;
                 }
@@ -2716,29 +2750,48 @@ public final class IGTVServer {
         return body;
     }
 
+    /**
+     * The user approves ("approve") or removes ("remove") their tag on the media: the media lists
+     * the users whose tags it shows. Fails for media that doesn't exist.
+     */
+    private static Map<String, Object> reviewTag(String userId, String mediaId, String action) throws ServerException {
+        Map<String, Object> stored = mediaById(mediaId);
+        if (stored == null) {
+            throw new ServerException(404, "No media " + mediaId);
+        }
+        List<String> tagged = new ArrayList<>(castIds(stored.getOrDefault("usertag_ids", new ArrayList<String>())));
+        tagged.remove(userId);
+        if (action.equals("approve")) {
+            tagged.add(userId);
+        }
+        stored.put("usertag_ids", tagged);
+        return status();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<String> castIds(Object ids) {
+        return (List<String>) ids;
+    }
+
     /** The users the user blocked, in the order blocked. */
     public static synchronized Set<String> blockedBy(String userId) {
         return new LinkedHashSet<>(blocked.getOrDefault(userId, new LinkedHashSet<>()));
     }
 
-    /** Records the login of the account and answers with its user and the new nonce it is given. */
-    private static Map<String, Object> loggedIn(String userId, String path, Map<String, String> params, String loginId) {
+    /** Answers the login of the account with its user and the new nonce it is given. */
+    private static Map<String, Object> loggedIn(String loginId) {
         String nonce = UUID.randomUUID().toString();
         loginNonces.put(loginId, nonce);
         Map<String, Object> user = new LinkedHashMap<>();
         user.put("pk", loginId);
         user.put("username", SignInServer.usernameOf(loginId));
-        Map<String, Object> body = recordRequest(userId, path, params);
+        Map<String, Object> body = status();
         body.put("logged_in_user", user);
         body.put("login_nonce", nonce);
         return body;
     }
 
     private static Map<String, Object> recordRequest(String userId, String path, Map<String, String> params) {
-        Map<String, Object> request = new LinkedHashMap<>(params);
-        request.put("path", path);
-        request.put("sender_id", userId);
-        sentRequests.add(request);
         return status();
     }
 
@@ -2795,17 +2848,6 @@ public final class IGTVServer {
     /** The authentication-app key the user was given, or null before one was asked for. */
     public static synchronized String totpSeedOf(String userId) {
         return totpSeeds.get(userId);
-    }
-
-    /** The account and promote requests sent to the path, in the order sent. */
-    public static synchronized List<Map<String, Object>> requestsTo(String path) {
-        List<Map<String, Object>> sent = new ArrayList<>();
-        for (Map<String, Object> request : sentRequests) {
-            if (path.equals(request.get("path"))) {
-                sent.add(new LinkedHashMap<>(request));
-            }
-        }
-        return sent;
     }
 
     private static Map<String, Object> friendship(String userId, String otherId) {

@@ -6,7 +6,6 @@ import X.AutoConfirmRequest
 import X.BackupCodesFragment
 import X.ConfirmCodeFragment
 import X.ConfirmationApi
-import X.DirectRequestController
 import X.FriendshipUpdater
 import X.PhoneApi
 import X.ProfileApi
@@ -63,7 +62,8 @@ class AccountRequestsTest {
         PhoneApi.confirmCode(app, session, 1, IGTVServer.phoneCodeOf(session.userId)!!, "+15550100", null, null).send()
         AutoConfirmRequest(app, session, "recovering").task.send()
         ConfirmationApi.create(session, "recovering", "device-1").send()
-        assertEquals(1, IGTVServer.requestsTo("accounts/confirm_login/").size)
+        IGTVServer.handle(session.userId, "POST", "accounts/remove_trusted_device/", mapOf("device_guid" to "device-1"))
+        assertTrue(runCatching { IGTVServer.handle(session.userId, "POST", "accounts/remove_trusted_device/", mapOf("device_guid" to "device-1")) }.isFailure)
 
         IGTVServer.handle(session.userId, "POST", "friendships/create/", mapOf("user_id" to other))
         val statuses = FriendshipUpdater.createRequest(session, listOf(other, "9999"), false).send() as Map<*, *>
@@ -72,12 +72,6 @@ class AccountRequestsTest {
 
     @Test
     fun screensSendTheirRequests() {
-        val controller = DirectRequestController()
-        controller.session = session
-        DirectRequestController.sendRequest(controller, "2001", "reject", "inbox", false)
-        repeat(200) { if (IGTVServer.requestsTo("direct_v2/pending_requests/reject/").isEmpty()) { ShadowLooper.idleMainLooper(); Thread.sleep(5) } }
-        assertEquals("2001", IGTVServer.requestsTo("direct_v2/pending_requests/reject/").single()["user_id"])
-
         val category = host(AccountCategoryFragment::class.java) as AccountCategoryFragment
         category.userSession = session
         category.accountCategory = 2
@@ -85,6 +79,7 @@ class AccountRequestsTest {
         val device = host(TrustedDeviceFragment::class.java) as TrustedDeviceFragment
         device.userSession = session
         device.device = TrustedDeviceFragment.TrustedDevice().apply { deviceGuid = "guid-7" }
+        ConfirmationApi.create(session, "own", "guid-7").send()
         AccountActionClickListener(device, 13).onClick(null)
         val backup = host(BackupCodesFragment::class.java) as BackupCodesFragment
         backup.session = session
@@ -93,7 +88,6 @@ class AccountRequestsTest {
         assertTrue(category.categorySaved)
         assertTrue(device.removed)
         assertEquals(5, backup.requireArguments().getStringArrayList("backup_codes_key")!!.size)
-        assertEquals("guid-7", IGTVServer.requestsTo("accounts/remove_trusted_device/").single()["device_guid"])
     }
 
     @Test

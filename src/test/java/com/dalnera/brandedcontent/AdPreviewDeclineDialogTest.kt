@@ -24,7 +24,7 @@ class AdPreviewDeclineDialogTest {
     }
 
     @Test
-    fun declineOfTheDialogSendsTheDecline() {
+    fun declineOfTheDialogDeclinesTheAd() {
         val media = IGTVServer.postMedia(P10Screens.session.userId, "Autumn drop", "style", false)
         val args = Bundle()
         args.putString("ARGUMENT_MEDIA_ID", media["id"] as String)
@@ -37,8 +37,9 @@ class AdPreviewDeclineDialogTest {
         screen.requireView().findViewById<View>(R.id.decline_button).performClick()
         P10Screens.waitFor { ShadowDialog.getLatestDialog().isShowing }
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        P10Screens.waitFor { IGTVServer.requestsTo("business/branded_content/reject_brand_inline_bc_ad/").isNotEmpty() }
+        val reviewStatus = { ((IGTVServer.handle(P10Screens.session.userId, "GET", "business/branded_content/ad_preview/", mapOf("media_id" to media["id"] as String))["items"] as List<*>).single() as Map<*, *>)["review_status"] }
+        P10Screens.waitFor { reviewStatus() != null }
 
-        assertEquals(permissionId, IGTVServer.requestsTo("business/branded_content/reject_brand_inline_bc_ad/")[0]["bc_ads_permission_id"])
+        assertEquals(2, reviewStatus())
     }
 }

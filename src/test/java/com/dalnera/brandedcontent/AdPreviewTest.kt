@@ -33,7 +33,7 @@ class AdPreviewTest {
     }
 
     @Test
-    fun showsTheStoredMediaAndSendsTheApproval() {
+    fun showsTheStoredMediaAndApprovesIt() {
         val media = IGTVServer.postMedia(P10Screens.session.userId, "Spring launch", "style", false)
         val permissionId = IGTVServer.requestBrandInlineAd(media["id"] as String)
         val screen = open(media["id"] as String, "brand_inline", permissionId)
@@ -45,8 +45,8 @@ class AdPreviewTest {
         assertEquals("Spring launch", (row.getChildAt(1) as TextView).text.toString())
         assertEquals(View.VISIBLE, screen.mBottomContainer.visibility)
         screen.requireView().findViewById<View>(R.id.approve_button).performClick()
-        P10Screens.waitFor { IGTVServer.requestsTo("business/branded_content/approve_brand_inline_bc_ad/").isNotEmpty() }
-        assertEquals(permissionId, IGTVServer.requestsTo("business/branded_content/approve_brand_inline_bc_ad/")[0]["bc_ads_permission_id"])
+        val preview = { IGTVServer.handle(P10Screens.session.userId, "GET", "business/branded_content/ad_preview/", mapOf("media_id" to media["id"] as String)) }
+        P10Screens.waitFor { ((preview()["items"] as List<*>).single() as Map<*, *>)["review_status"] == 1 }
 
         val reopened = open(media["id"] as String, "brand_inline", permissionId)
         P10Screens.waitFor { !reopened.isFetching && reopened.adapter.itemCount == 1 }

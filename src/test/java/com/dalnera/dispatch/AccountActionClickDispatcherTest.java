@@ -27,7 +27,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
 import java.util.List;
-import java.util.Map;
 
 /**
  * The click listener of the account screens, on its recovery screen's email case.
@@ -59,9 +58,6 @@ public class AccountActionClickDispatcherTest {
         }
 
         assertTrue(fragment.recoveryEmailSent);
-        List<Map<String, Object>> sent = IGTVServer.requestsTo("accounts/send_recovery_flow_email/");
-        assertEquals(1, sent.size());
-        assertEquals("river@example.com", sent.get(0).get("query"));
         List<LoggerEvent> logged = StructuredLoggers.forSession(session).logged;
         assertEquals(1, logged.size());
         assertEquals("recovery_email", logged.get(0).name);

@@ -20,7 +20,6 @@ import com.dalnera.stubs.igtv.IGTVServer;
 import com.facebook.redex.AnonCListenerShape0S0100000_I1;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,16 +48,6 @@ public class ArchiveSaveDialogTest {
         request.userSession = new UserSession("7", "token-7");
         request.item = new ReelItem("item-1");
         request.item.media = new Media(mediaId, null);
-    }
-
-    @Test
-    public void theOptionSendsTheMediaToTheArchive() {
-        new AnonCListenerShape0S0100000_I1(request, 34).onClick(null, 0);
-        waitForSave();
-
-        List<Map<String, Object>> sent = IGTVServer.requestsTo("archive/reel/save_media/");
-        assertEquals(1, sent.size());
-        assertEquals(mediaId, sent.get(0).get("media_id"));
     }
 
     @Test

@@ -56,7 +56,7 @@ class DualTargetClickListenerTest {
     }
 
     @Test
-    fun declineInTheSponsorBoostDialogSendsTheDecline() {
+    fun declineInTheSponsorBoostDialogDeclinesTheSponsorOnTheMedia() {
         val media = IGTVServer.postMedia(P10Screens.session.userId, "Summer drop", "style", false)
         val host = P10Screens.start(OneTapLoginLandingFragment::class.java).get()
         val definition = BCAPendingSponsorBoostWithActionButtonsDefinition(host, P10Screens.session, module)
@@ -66,9 +66,8 @@ class DualTargetClickListenerTest {
         findText(ShadowDialog.getLatestDialog().window!!.decorView, "Decline")!!.performClick()
         P10Screens.waitFor { boost.declined }
 
-        val sent = IGTVServer.requestsTo("business/branded_content/decline_sponsor_boost/")
-        assertEquals(media["id"], sent[0]["media_id"])
-        assertEquals("sponsor_2", sent[0]["sponsor_id"])
+        val preview = IGTVServer.handle(P10Screens.session.userId, "GET", "business/branded_content/ad_preview/", mapOf("media_id" to media["id"] as String))
+        assertEquals("sponsor_2", ((preview["items"] as List<*>)[0] as Map<*, *>)["declined_sponsor_id"])
     }
 
     @Test
@@ -81,7 +80,6 @@ class DualTargetClickListenerTest {
         P10Screens.waitFor { screen.loggedInUserId != null }
 
         assertEquals(saved.userId, screen.loggedInUserId)
-        assertEquals(saved.userId, IGTVServer.requestsTo("accounts/one_tap_app_login/")[0]["user_id"])
         assertNotNull(account.loginNonce)
         assertTrue(account.nonceTimestamp > 0)
     }

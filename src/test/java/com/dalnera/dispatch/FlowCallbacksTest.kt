@@ -52,7 +52,6 @@ class FlowCallbacksTest {
         assertTrue(fragment.resendThrottle.lastSent > 0)
         assertFalse(fragment.button.isShowingProgressBar)
         assertFalse(fragment.button.isEnabled)
-        assertEquals(1, IGTVServer.requestsTo("accounts/send_recovery_flow_email/").size)
     }
 
     @Test

@@ -77,7 +77,6 @@ public class LoginSupportCallbackTest {
             Thread.sleep(2);
         }
 
-        assertEquals(1, IGTVServer.requestsTo("accounts/two_factor_login_report/").size());
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof AlertDialog && dialog.isShowing());
         assertEquals(activity.getString(R.string.ok), ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());

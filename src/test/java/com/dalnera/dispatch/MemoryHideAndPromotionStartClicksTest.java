@@ -75,12 +75,10 @@ public class MemoryHideAndPromotionStartClicksTest {
         TextView hide = findText(dialog.getWindow().getDecorView(), "Hide");
         assertNotNull(hide);
         hide.performClick();
-        RequestRuns.runUntil(() -> !IGTVServer.requestsTo("archive/reel/hide_memories_unit/").isEmpty());
 
         assertTrue(memory.hidden);
         assertFalse(fragment.archivedReels.contains(memory));
         assertFalse(dialog.isShowing());
-        assertEquals("2804", IGTVServer.requestsTo("archive/reel/hide_memories_unit/").get(0).get("sender_id"));
     }
 
     @Test

@@ -53,7 +53,7 @@ public class PromoteEducationClickTest {
             Thread.sleep(2);
         }
 
-        assertEquals(String.valueOf(X.ActionConstants.A0u), IGTVServer.requestsTo("ads/promote/education_seen/").get(0).get("step"));
+        assertEquals(true, IGTVServer.handle("77", "GET", "igtv/settings/", java.util.Collections.emptyMap()).get("promote_education_seen"));
         assertEquals(ModalActivity.class.getName(), opened.getComponent().getClassName());
     }
 }

@@ -100,7 +100,7 @@ class PromoteFlowCallbacksTest {
         RequestRuns.idleUntil { linkedPageShown(activity) && fragment.skipSpinner.visibility == View.GONE }
 
         assertTrue(linkedPageShown(activity))
-        assertEquals("fb-token-9", IGTVServer.requestsTo("ads/promote/skip_page_connection/").single()["fb_auth_token"])
+        assertEquals(true, IGTVServer.handle("9", "GET", "igtv/settings/", emptyMap())["promote_page_connection_skipped"])
         assertEquals(View.VISIBLE, fragment.skipButton.visibility)
         assertTrue(fragment.skipButton.isEnabled)
         assertEquals(View.GONE, fragment.skipSpinner.visibility)
@@ -117,7 +117,6 @@ class PromoteFlowCallbacksTest {
 
         assertTrue(linkedPageShown(activity))
         assertEquals(0, activity.supportFragmentManager.backStackEntryCount)
-        assertEquals("fb-token-9", IGTVServer.requestsTo("ads/promote/skip_page_connection/").single()["fb_auth_token"])
         assertTrue(fragment.skipButton.isEnabled)
         assertEquals(View.GONE, fragment.skipProgress.visibility)
     }

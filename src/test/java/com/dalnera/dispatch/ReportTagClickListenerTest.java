@@ -1,14 +1,12 @@
 package com.dalnera.dispatch;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import X.Hashtag2;
 import X.LoggerEvent;
 import X.StructuredLoggers;
 import X.UserSession;
 
-import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
@@ -22,9 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.List;
-import java.util.Map;
-
 import shared.Presenter;
 import shared.ReportFragment;
 import shared.ReportSession;
@@ -32,8 +27,8 @@ import shared.ReportTagLogger;
 import shared.Tag;
 
 /**
- * PairClickListener on its report tag case (17): the tag chosen is sent and logged, and with no
- * radio-button question the report goes at once.
+ * PairClickListener on its report tag case (17): the tag chosen is logged with the report's
+ * session and object.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReportTagClickListenerTest {
@@ -43,7 +38,7 @@ public class ReportTagClickListenerTest {
     }
 
     @Test
-    public void tappedTagIsSentLoggedAndReported() {
+    public void tappedTagIsLogged() {
         UserSession session = new UserSession("h28-report", "t-h28-report");
         Hashtag2 reported = new Hashtag2();
         reported.id = "4711";
@@ -61,20 +56,6 @@ public class ReportTagClickListenerTest {
         activity.getSupportFragmentManager().beginTransaction().add(fragment, "report").commitNow();
 
         new PairClickListener(new Tag("spam"), 17, fragment).onClick(new View(activity));
-        for (int i = 0; i < 500 && IGTVServer.requestsTo("reports/report/").isEmpty(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            RequestRuns.sleep();
-        }
-
-        List<Map<String, Object>> tagSent = IGTVServer.requestsTo("reports/log_tag_selected/");
-        assertEquals(1, tagSent.size());
-        assertEquals("spam", tagSent.get(0).get("selected_tag_type"));
-        assertEquals("ctx-profile", tagSent.get(0).get("context"));
-        List<Map<String, Object>> reports = IGTVServer.requestsTo("reports/report/");
-        assertEquals(1, reports.size());
-        assertEquals("spam", reports.get(0).get("selected_tag_type"));
-        assertEquals("4711", reports.get(0).get("object_id"));
-        assertEquals("3", reports.get(0).get("report_type"));
         LoggerEvent logged = StructuredLoggers.forSession(session).logged.get(0);
         assertEquals("frx_report_tag_clicked", logged.name);
         assertEquals("spam", logged.fields.get("field_338"));

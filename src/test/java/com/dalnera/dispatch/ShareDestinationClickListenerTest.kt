@@ -44,17 +44,16 @@ class ShareDestinationClickListenerTest {
         }
 
         AnonCListenerShape24S0100000_I1_16(sheet, 21).onClick(View(activity))
+        val settings = { IGTVServer.handle("9", "GET", "igtv/settings/", emptyMap()) }
         for (i in 0 until 100) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-            if (IGTVServer.requestsTo("share/xpost/set_destination/").isNotEmpty()) break
+            if (settings().containsKey("xpost_destination_id")) break
             Thread.sleep(2)
         }
 
         assertTrue(sheet.confirmed)
         assertEquals(listOf(true), results)
         assertFalse(sheet.dismissed)
-        val sent = IGTVServer.requestsTo("share/xpost/set_destination/")
-        assertEquals(1, sent.size)
-        assertEquals("42", sent[0]["destination_id"])
+        assertEquals("42", settings()["xpost_destination_id"])
     }
 }

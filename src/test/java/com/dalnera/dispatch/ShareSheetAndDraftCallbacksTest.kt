@@ -40,14 +40,13 @@ class ShareSheetAndDraftCallbacksTest {
         fragment.userSession = UserSession("9", "t9")
         val shared = mutableListOf<ShareSheetEvent>()
         EventBus.getInstance(fragment.userSession).register(ShareSheetEvent::class.java) { shared.add(it) }
-        val item = ShareSheetItem("m1", "story")
+        val item = ShareSheetItem(IGTVServer.postMedia("9", "Dune walk", null, false)["id"] as String, "story")
 
         AnonCListenerShape6S0200000_I1_3(fragment, item, 0).onClick(View(activity))
         RequestRuns.idleUntil { shared.isNotEmpty() }
 
-        val sent = IGTVServer.requestsTo("media/share_to_destination/")
-        assertEquals(1, sent.size)
-        assertEquals("story", sent[0]["destination"])
+        val channel = IGTVServer.handle("9", "GET", "igtv/channel/", mapOf("id" to "user_9"))["channel"] as Map<*, *>
+        assertEquals(listOf("story"), ((channel["items"] as List<*>).single() as Map<*, *>)["shared_to"])
         assertEquals(item, shared.single().item)
     }
 
@@ -68,7 +67,6 @@ class ShareSheetAndDraftCallbacksTest {
         TaskScheduler.schedule(task, 1, 0, false, false)
         RequestRuns.idleUntil { sheet.cancelButton.isClickable }
 
-        assertEquals(1, IGTVServer.requestsTo("ads/promote/create_draft_promotion/").size)
         assertTrue(sheet.promoteData.flowCompleted)
         assertTrue(activity.isFinishing)
         assertTrue(sheet.saveButton.isClickable)

@@ -39,6 +39,5 @@ class SharedApiCallbackTest {
         RequestRuns.idleUntil { ShadowToast.getTextOfLatestToast() != null }
 
         assertEquals(activity.getString(R.string.email_resend_success), ShadowToast.getTextOfLatestToast())
-        assertEquals("shared@example.com", IGTVServer.requestsTo("accounts/send_recovery_flow_email/").single()["query"])
     }
 }

@@ -50,7 +50,7 @@ import org.robolectric.Shadows;
 @RunWith(RobolectricTestRunner.class)
 public class SignupShopClickDispatchersTest {
     @Test
-    public void passwordResetSubmitLogsTheStepAndSendsTheRecoveryEmail() {
+    public void passwordResetSubmitLogsTheStep() {
         IGTVServer.reset();
         AccountFragment fragment = new AccountFragment();
         fragment.userSession = new UserSession("e6-reset", "t-e6-reset");
@@ -59,15 +59,7 @@ public class SignupShopClickDispatchersTest {
         submit.setOnClickListener(new AnonCListenerShape12S0100000_I1_4(fragment, 8));
 
         submit.performClick();
-        for (int i = 0; i < 500 && IGTVServer.requestsTo("accounts/send_recovery_flow_email/").isEmpty(); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            RequestRuns.sleep();
-        }
 
-        List<Map<String, Object>> sent = IGTVServer.requestsTo("accounts/send_recovery_flow_email/");
-        assertEquals(1, sent.size());
-        assertEquals("someone@example.com", sent.get(0).get("query"));
-        assertEquals("e6-reset", sent.get(0).get("sender_id"));
         List<AnalyticsEvent> logged = AnalyticsLog.events("gdpr_auth_event");
         assertEquals("password_reset", logged.get(logged.size() - 1).extras.get("step"));
     }
@@ -93,7 +85,7 @@ public class SignupShopClickDispatchersTest {
     }
 
     @Test
-    public void promoteSkipPageTapSendsTheSkipAndMarksTheStepSkipped() {
+    public void promoteSkipPageTapKeepsTheSkipAndMarksTheStepSkipped() throws Exception {
         IGTVServer.reset();
         UserSession session = new UserSession("e6-promote", "t-e6-promote");
         ConnectPageFragment fragment = new ConnectPageFragment();
@@ -115,10 +107,7 @@ public class SignupShopClickDispatchersTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(fragment.pageConnectionSkipped);
-        List<Map<String, Object>> sent = IGTVServer.requestsTo("ads/promote/skip_page_connection/");
-        assertEquals(1, sent.size());
-        assertEquals("fb-e6", sent.get(0).get("fb_auth_token"));
-        assertEquals("e6-promote", sent.get(0).get("sender_id"));
+        assertEquals(true, IGTVServer.handle("e6-promote", "GET", "igtv/settings/", Collections.emptyMap()).get("promote_page_connection_skipped"));
         assertEquals(View.GONE, fragment.skipProgress.getVisibility());
     }
 

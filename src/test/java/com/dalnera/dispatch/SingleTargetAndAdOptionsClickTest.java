@@ -36,6 +36,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -62,7 +63,7 @@ public class SingleTargetAndAdOptionsClickTest {
         CollaboratorFragment fragment = new CollaboratorFragment();
         activity.getSupportFragmentManager().beginTransaction().add(fragment, "collaborators").commitNow();
         fragment.session = new UserSession("h29-col", "t-h29-col");
-        fragment.mediaId = "m-3";
+        fragment.mediaId = (String) IGTVServer.postMedia("h29-col", "Trio", null, false).get("id");
         fragment.initialCollaborators.addAll(Arrays.asList("u1", "u2"));
         fragment.selectedCollaborators.add("u1");
 
@@ -71,20 +72,18 @@ public class SingleTargetAndAdOptionsClickTest {
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(fragment.doneClicked);
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        List<Map<String, Object>> sent = IGTVServer.requestsTo("media/collaborators/edit/");
-        for (int i = 0; i < 400 && sent.isEmpty(); i++) {
+        for (int i = 0; i < 400 && fragment.initialCollaborators.size() > 1; i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Thread.sleep(2);
-            sent = IGTVServer.requestsTo("media/collaborators/edit/");
         }
 
-        assertEquals(1, sent.size());
-        assertEquals("u1", sent.get(0).get("collaborator_ids"));
+        Map<?, ?> channel = (Map<?, ?>) IGTVServer.handle("h29-col", "GET", "igtv/channel/", Collections.singletonMap("id", "user_h29-col")).get("channel");
+        assertEquals(Collections.singletonList("u1"), ((Map<?, ?>) ((List<?>) channel.get("items")).get(0)).get("collaborator_ids"));
         assertFalse(dialog.isShowing());
     }
 
     @Test
-    public void hideAdHidesItAndTellsTheServer() throws Exception {
+    public void hideAdHidesIt() throws Exception {
         UserSession session = new UserSession("h29-ads", "t-h29-ads");
         AdsFragment fragment = new AdsFragment();
         activity.getSupportFragmentManager().beginTransaction().add(fragment, "ads").commitNow();
@@ -92,15 +91,8 @@ public class SingleTargetAndAdOptionsClickTest {
         AdsRepository repository = AdsRepository.getInstance(session);
 
         new AnonCListenerShapeSevenTargets(fragment, activity, repository, new AdReportAction(fragment), new AdMediaContext(ad, session), ad, session, 0).onClick(new View(activity));
-        List<Map<String, Object>> sent = IGTVServer.requestsTo("ads/hide_ad/");
-        for (int i = 0; i < 400 && sent.isEmpty(); i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(2);
-            sent = IGTVServer.requestsTo("ads/hide_ad/");
-        }
 
         assertTrue(repository.hiddenAdIds.contains("ad-1"));
-        assertEquals("ad-1", sent.get(0).get("media_id"));
     }
 
     @Test

@@ -11,6 +11,7 @@ import com.dalnera.profile.fragment.UserDetailFragment;
 import com.dalnera.stubs.igtv.IGTVServer;
 import com.facebook.redex.AnonCListenerShape8S0200000_I1_5;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -22,8 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * AnonCListenerShape8S0200000_I1_5's tag review case: approving a tag sends the answer to the
- * server, and the post leaves the review for the profile.
+ * AnonCListenerShape8S0200000_I1_5's tag review case: approving a tag shows it on the post the
+ * server lists, and the post leaves the review for the profile.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TagReviewClickTest {
@@ -33,10 +34,11 @@ public class TagReviewClickTest {
     }
 
     @Test
-    public void approvedTagIsSentAndThePostGoesToTheProfile() throws Exception {
+    public void approvedTagIsShownOnThePostAndThePostGoesToTheProfile() throws Exception {
         UserSession session = new UserSession("51", "t51");
         TagReviewController controller = new TagReviewController(session, new UserDetailFragment());
-        MediaItem media = new MediaItem("m51", "ann", "beach");
+        String mediaId = (String) IGTVServer.postMedia("50", "beach", null, false).get("id");
+        MediaItem media = new MediaItem(mediaId, "ann", "beach");
         media.visibleOnProfile = false;
         controller.pending.add(media);
 
@@ -47,10 +49,8 @@ public class TagReviewClickTest {
             Thread.sleep(2);
         }
 
-        List<Map<String, Object>> sent = IGTVServer.requestsTo("usertags/review/");
-        assertEquals(1, sent.size());
-        assertEquals("approve", sent.get(0).get("action"));
-        assertEquals("m51", sent.get(0).get("media_id"));
+        Map<?, ?> channel = (Map<?, ?>) IGTVServer.handle("51", "GET", "igtv/channel/", Collections.singletonMap("id", "user_50")).get("channel");
+        assertEquals(Collections.singletonList("51"), ((Map<?, ?>) ((List<?>) channel.get("items")).get(0)).get("usertag_ids"));
         assertTrue(controller.pending.isEmpty());
         assertTrue(controller.tagged.contains(media));
         assertTrue(media.visibleOnProfile);

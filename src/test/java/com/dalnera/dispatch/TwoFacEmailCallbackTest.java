@@ -27,8 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.List;
-import java.util.Map;
+import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
 /** The two-factor email callback, fired by adding an email through the server stand-in. */
@@ -59,9 +58,7 @@ public class TwoFacEmailCallbackTest {
         }
         ShadowLooper.idleMainLooper();
 
-        List<Map<String, Object>> sent = IGTVServer.requestsTo("accounts/two_factor_add_email/");
-        assertEquals(1, sent.size());
-        assertEquals("lena@example.com", sent.get(0).get("email"));
+        assertEquals("lena@example.com", IGTVServer.handle("2f", "GET", "igtv/settings/", Collections.emptyMap()).get("two_factor_email"));
         assertTrue(sheet instanceof BottomSheetManager.Sheet);
         assertEquals(activity.getString(R.string.two_fac_email_added), ShadowToast.getTextOfLatestToast());
         assertFalse(fragment.submitButton.isShowingProgressBar());
