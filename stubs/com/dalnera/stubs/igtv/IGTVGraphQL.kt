@@ -59,8 +59,6 @@ internal object IGTVGraphQL {
     private val broadcasts = LinkedHashMap<String, Broadcast>()
     private val effects = ArrayList<Effect>()
     private val categories = ArrayList<Category>()
-    /** The number each user asked a two-factor code to be texted to, by user id. */
-    private val twoFactorSmsNumbers = LinkedHashMap<String, String>()
     private var nextId = 17841400000000000L
     private var nextEffect = 1
 
@@ -70,7 +68,6 @@ internal object IGTVGraphQL {
         broadcasts.clear()
         effects.clear()
         categories.clear()
-        twoFactorSmsNumbers.clear()
         nextEffect = 1
     }
 
@@ -113,10 +110,6 @@ internal object IGTVGraphQL {
         if (featured) categories.replaceAll { Category(it.id, it.title, false) }
         categories.add(Category(id, title, featured))
     }
-
-    /** The number the user last asked a two-factor code to be texted to; null before any. */
-    @Synchronized
-    fun twoFactorSmsNumberOf(userId: String): String? = twoFactorSmsNumbers[userId]
 
     /** The effects a creator published, as the legacy profile effects endpoint lists them. */
     @Synchronized
@@ -196,7 +189,6 @@ internal object IGTVGraphQL {
             "two_factor_enable_sms" -> {
                 val phone = vars.optString("country_code") + vars.getString("phone_number")
                 if (vars.getString("phone_number").isEmpty()) throw Refused("No phone number")
-                twoFactorSmsNumbers[viewerId] = phone
                 JSONObject().put("two_factor_enable_sms", JSONObject().put("phone_number", phone))
             }
             "preview_effects" -> {
