@@ -367,6 +367,7 @@ public final class IGTVServer {
         liveShopping.clear();
         seenLive.clear();
         loginNonces.clear();
+        bugReports.clear();
         nextId = 1;
         IGTVGraphQL.INSTANCE.reset();
     }
@@ -2379,9 +2380,16 @@ public final class IGTVServer {
             case "POST highlights/edit_reel/":
                 required(params, "reel_id");
                 return recordRequest(userId, path, params);
-            case "POST bugreporter/submit/":
+            case "POST bugreporter/submit/": {
                 required(params, "description");
-                return recordRequest(userId, path, params);
+                Map<String, Object> report = new LinkedHashMap<>(params);
+                report.put("reporter_id", userId);
+                String bugId = String.valueOf(nextId++);
+                bugReports.put(bugId, report);
+                Map<String, Object> body = status();
+                body.put("bug_id", bugId);
+                return body;
+            }
             case "POST ads/hide_ad/":
             case "POST ads/report_ad/":
                 required(params, "media_id");
@@ -2757,6 +2765,22 @@ public final class IGTVServer {
         body.put("logged_in_user", user);
         body.put("login_nonce", nonce);
         return body;
+    }
+
+    /** The bug reports sent, by bug id, in the order sent. */
+    private static final Map<String, Map<String, Object>> bugReports = new LinkedHashMap<>();
+
+    /** The bug reports that the user sent, oldest first, each with its bug id. */
+    public static synchronized List<Map<String, Object>> bugReportsOf(String userId) {
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map.Entry<String, Map<String, Object>> report : bugReports.entrySet()) {
+            if (userId.equals(report.getValue().get("reporter_id"))) {
+                Map<String, Object> copy = new LinkedHashMap<>(report.getValue());
+                copy.put("bug_id", report.getKey());
+                found.add(copy);
+            }
+        }
+        return found;
     }
 
     private static Map<String, Object> recordRequest(String userId, String path, Map<String, String> params) {

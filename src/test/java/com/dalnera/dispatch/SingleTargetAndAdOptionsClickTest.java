@@ -8,6 +8,7 @@ import X.AdMediaContext;
 import X.AdReportAction;
 import X.AdsFragment;
 import X.AdsRepository;
+import X.BugReportFragment;
 import X.CollaboratorFragment;
 import X.MediaItem;
 import X.UserSession;
@@ -15,11 +16,14 @@ import X.UserSession;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.dalnera.igtv.R;
+import com.dalnera.modal.ModalActivity;
+import com.dalnera.reels.P10Screens;
 import com.dalnera.stubs.igtv.IGTVServer;
 import com.facebook.redex.AnonCListenerShapeFiveTargets;
 import com.facebook.redex.AnonCListenerShapeFourTargets;
@@ -44,7 +48,8 @@ import java.util.concurrent.TimeUnit;
  * The single-target click listener's collaborators done button, whose removal dialog
  * (AnonCListenerShapeDialogButton case 20) saves the new list on the server stand-in, and the ad
  * options it builds: hide (AnonCListenerShapeSevenTargets), about this account
- * (AnonCListenerShapeFourTargets) and about ads (AnonCListenerShapeFiveTargets).
+ * (AnonCListenerShapeFourTargets) and about ads (AnonCListenerShapeFiveTargets); and the bug
+ * report's send screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SingleTargetAndAdOptionsClickTest {
@@ -116,5 +121,26 @@ public class SingleTargetAndAdOptionsClickTest {
         assertEquals(Intent.ACTION_VIEW, account.getAction());
         assertTrue(account.getData().toString().contains("username=brand"));
         assertTrue(ads.getData().toString().endsWith("/about_ads"));
+    }
+
+    @Test
+    public void theBugReportSendScreenSendsTheReport() throws Exception {
+        ModalActivity host = P10Screens.INSTANCE.start(BugReportFragment.class, new Bundle()).get();
+        BugReportFragment composer = (BugReportFragment) host.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
+        composer.session = P10Screens.INSTANCE.getSession();
+        composer.bugReport.description = "The feed is blank";
+        composer.viewModel.showSendScreen = true;
+        composer.inputView = new View(host);
+
+        new AnonCListenerShapeSingleTarget(composer, 1).onClick(new View(host));
+        host.getSupportFragmentManager().executePendingTransactions();
+        host.findViewById(R.id.bugreporter_send_button).performClick();
+        String userId = composer.session.getUserId();
+        for (int i = 0; i < 400 && IGTVServer.bugReportsOf(userId).isEmpty(); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(2);
+        }
+
+        assertEquals("The feed is blank", IGTVServer.bugReportsOf(userId).get(0).get("description"));
     }
 }
