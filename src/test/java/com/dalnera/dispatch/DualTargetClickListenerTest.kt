@@ -5,6 +5,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import appcore.LoginAccount
+import com.dalnera.brandedcontent.ads.view.BCAMediaSmallPreviewsDefinition
+import com.dalnera.brandedcontent.ads.view.BCAMediaSmallPreviewsViewModel
 import com.dalnera.brandedcontent.ads.view.BCAPendingSponsorBoostWithActionButtonsDefinition
 import com.dalnera.brandedcontent.ads.view.BCAPendingSponsorBoostWithActionButtonsViewModel
 import com.dalnera.brandedcontent.fragment.adinlinecreation.BrandedContentAdPreviewFragment
@@ -84,5 +86,17 @@ class DualTargetClickListenerTest {
         assertEquals(saved.userId, IGTVServer.requestsTo("accounts/one_tap_app_login/")[0]["user_id"])
         assertNotNull(account.loginNonce)
         assertTrue(account.nonceTimestamp > 0)
+    }
+
+    @Test
+    fun aPartnersPreviewsOpenThePartnerScreenWithTheirAccount() {
+        val partner = SignInServer.signIn("partner_brand")
+        val host = P10Screens.start(OneTapLoginLandingFragment::class.java).get()
+        val definition = BCAMediaSmallPreviewsDefinition(host, P10Screens.session, module)
+
+        DualTargetClickListener(definition, 19, BCAMediaSmallPreviewsViewModel(partner.userId)).onClick(View(host))
+        host.supportFragmentManager.executePendingTransactions()
+        val username = host.findViewById<TextView>(R.id.branded_content_partner_username)
+        P10Screens.waitFor { username.text.toString() == "partner_brand" }
     }
 }
