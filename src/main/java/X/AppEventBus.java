@@ -1,28 +1,17 @@
 package X;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
- * The program's one event bus: events posted wait here, in order, for the screens that take them.
+ * The program's events that belong to no one session: each one posted goes to the one EventBus,
+ * whose listeners show it.
  */
 public final class AppEventBus {
     public static final AppEventBus INSTANCE = new AppEventBus();
 
-    private final List<Object> pending = new ArrayList<>();
-
     private AppEventBus() {
     }
 
-    public synchronized void post(Object event) {
-        pending.add(event);
-    }
-
-    /** The events posted and not yet taken, oldest first; taking them empties the bus. */
-    public synchronized List<Object> takePending() {
-        List<Object> taken = new ArrayList<>(pending);
-        pending.clear();
-        return taken;
+    public void post(Object event) {
+        EventBus.getInstance().post(event);
     }
 
     /** The one bus, as INSTANCE. */

@@ -8,22 +8,32 @@ import X.IgResponseParser;
 import X.TaskScheduler;
 import X.UserSession;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.dalnera.common.api.base.IdentifiedCallback;
+import com.dalnera.igtv.R;
 import com.dalnera.stubs.igtv.IGTVServer;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import shared.BlockedUsersController;
 import shared.BlockedUsersResponse;
+import shared.ApiResponse;
+import shared.ClipsViewerController;
 import shared.IntegerEnum;
 
 import java.util.concurrent.TimeUnit;
 
-/** IdentifiedCallback's blocked users case, fed by the blocked list that the server stand-in keeps. */
+/**
+ * IdentifiedCallback's blocked users case, fed by the blocked list that the server stand-in keeps,
+ * and the toast of its clip nomination case.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class BlockedUsersListCallbackTest {
     @Before
@@ -53,5 +63,15 @@ public class BlockedUsersListCallbackTest {
         assertEquals(2, controller.blockedCount);
         assertEquals(IntegerEnum.ORDINAL_1, controller.loadState);
         assertEquals(IntegerEnum.ORDINAL_1, controller.shownState);
+    }
+
+    @Test
+    public void aNominatedClipShowsItsToast() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ClipsViewerController controller = new ClipsViewerController(activity, null, new UserSession("pe-2", "t-pe-2"));
+
+        new IdentifiedCallback(controller, 8).onSuccess(new ApiResponse());
+
+        assertEquals(activity.getString(R.string.nominate_clips_success_toast_body), ShadowToast.getTextOfLatestToast());
     }
 }

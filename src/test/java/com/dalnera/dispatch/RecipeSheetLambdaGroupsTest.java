@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import com.dalnera.clips.viewer.recipesheet.RecipeSheetParams;
 import com.dalnera.clips.viewer.recipesheet.models.Effect;
@@ -25,13 +26,10 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 import java.util.Collections;
-import java.util.List;
 
 import X.ClipsMedia;
 import X.RecipeSheetFragment;
 import X.RecipeSheetModel;
-import X.SnackBarEvent;
-import X.SnackBarManager;
 import X.UserSession;
 
 import kotlin.jvm.internal.LambdaGroupingLambdaShape14S0100000;
@@ -46,7 +44,6 @@ public class RecipeSheetLambdaGroupsTest {
     @Before
     public void setUp() {
         IGTVServer.reset();
-        SnackBarManager.INSTANCE.takePending();
         session = ((IGTVApplication) RuntimeEnvironment.getApplication()).getUserSession();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ModalActivity.class)
             .putExtra(ModalActivity.EXTRA_FRAGMENT_CLASS, RecipeSheetFragment.class.getName());
@@ -74,9 +71,9 @@ public class RecipeSheetLambdaGroupsTest {
         assertTrue(IGTVServer.savedOf(session.getUserId(), "effects").contains("e7"));
         assertTrue(((Effect) sheet.model.attributes.getValue().get(0)).isSaved());
         assertTrue(media.savedEffects.isSaved("e7"));
-        List<SnackBarEvent> snackbars = SnackBarManager.INSTANCE.takePending();
-        assertEquals(1, snackbars.size());
-        assertEquals("Effect saved", snackbars.get(0).config.message);
+        idle();
+        TextView snackbar = sheet.requireActivity().findViewById(com.google.android.material.R.id.snackbar_text);
+        assertEquals("Effect saved", snackbar.getText().toString());
     }
 
     /** LambdaGroupingLambdaShape14S0100000, case 20: the audio-saved snackbar's button opens the saved collection. */

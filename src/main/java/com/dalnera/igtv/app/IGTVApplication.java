@@ -25,7 +25,7 @@ import common.LockoutManagerPlugin;
  * The program: it signs its one user in through the sign-in service when it starts, brings the
  * dogfood lockout's state up to the running build, and sets up the React host with the program's
  * package and the charts its views draw with. It initialises WorkManager and queues the quick
- * promotion fetcher.
+ * promotion fetcher, and shows the toasts, dialogs and snackbars that the program posts.
  */
 public class IGTVApplication extends Application {
     public static final String DEFAULT_USERNAME = "igtv_user";
@@ -46,6 +46,7 @@ public class IGTVApplication extends Application {
         IgSessionManager.add(userSession);
         AppContext.setContext(this);
         registerActivityLifecycleCallbacks(X.ActivityProvider.getInstance());
+        X.ScreenEventPresenter.register(X.EventBus.getInstance());
         LockoutManagerPlugin.getInstance().checkLockoutSoft(this, userSession);
         QuickPromotionPlugin.instance.registerFetcher(this, userSession);
         QuickPromotionPlugin.instance.scheduleFetcher(this);

@@ -1,0 +1,45 @@
+package X;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+
+import com.dalnera.base.activity.BaseFragmentActivity;
+
+import shared.ShowToastEvent;
+
+/**
+ * Shows the events that the program posts on its one bus for the screen on top: a toast through
+ * ToastHelper, a dialog and a snackbar on the resumed activity.
+ */
+public final class ScreenEventPresenter {
+    private static final BusListener<ShowToastEvent> toastListener = event ->
+        ToastHelper.showText(ActivityProvider.getInstance().currentActivity(), event.toastMessage.message);
+
+    private static final BusListener<DialogEvent> dialogListener = event -> {
+        Activity activity = ActivityProvider.getInstance().currentActivity();
+        if (activity != null) {
+            new AlertDialog.Builder(activity).setMessage(event.dialog.message).setPositiveButton(android.R.string.ok, null).show();
+        }
+    };
+
+    private static final BusListener<SnackBarEvent> snackBarListener = event -> {
+        Activity activity = ActivityProvider.getInstance().currentActivity();
+        if (activity instanceof BaseFragmentActivity) {
+            SnackBarConfig config = event.config;
+            Snackbar.ActionListener action = config.actionListener == null ? null
+                : () -> config.actionListener.onClick(activity.findViewById(android.R.id.content));
+            ((BaseFragmentActivity) activity).getSnackbarHost().show(new Snackbar(config.message, config.imageUrl,
+                config.actionLabel, action, config.showActionButton, com.google.android.material.snackbar.Snackbar.LENGTH_LONG));
+        }
+    };
+
+    private ScreenEventPresenter() {
+    }
+
+    /** Registers the listeners that show the bus's events; registering again adds none. */
+    public static void register(EventBus bus) {
+        bus.register(ShowToastEvent.class, toastListener);
+        bus.register(DialogEvent.class, dialogListener);
+        bus.register(SnackBarEvent.class, snackBarListener);
+    }
+}
