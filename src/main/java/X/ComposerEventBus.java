@@ -1,26 +1,28 @@
 package X;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
- * The events that the composer's parts send each other, one bus per session.
+ * The events that the composer's parts send each other, one bus per session: each one posted goes
+ * to the session's EventBus.
  */
 public final class ComposerEventBus {
-    public final List<Object> events = new ArrayList<>();
+    private final UserSession session;
+
+    private ComposerEventBus(UserSession session) {
+        this.session = session;
+    }
 
     public static ComposerEventBus get(UserSession session) {
         synchronized (session) {
             ComposerEventBus bus = (ComposerEventBus) session.getScoped(ComposerEventBus.class);
             if (bus == null) {
-                bus = new ComposerEventBus();
+                bus = new ComposerEventBus(session);
                 session.putScoped(ComposerEventBus.class, bus);
             }
             return bus;
         }
     }
 
-    public synchronized void post(Object event) {
-        events.add(event);
+    public void post(Object event) {
+        EventBus.getInstance(session).post(event);
     }
 }
