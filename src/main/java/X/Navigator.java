@@ -38,9 +38,30 @@ public final class Navigator {
         destinationParams = null;
     }
 
-    /** Goes to the destination with its parameters. */
+    /**
+     * Goes to the destination with its parameters: the profile of the user in "user_id", the
+     * settings or the direct inbox; an unknown destination opens nothing.
+     */
     public void navigate(android.content.Context context, Integer destination, android.os.Bundle extras, java.util.Map<?, ?> params) {
         this.destination = destination;
         this.destinationParams = params;
+        android.os.Bundle arguments = extras != null ? new android.os.Bundle(extras) : new android.os.Bundle();
+        Class<? extends androidx.fragment.app.Fragment> screen;
+        if (app.DestinationMapper.PROFILE.equals(destination)) {
+            UserDetailLaunchConfig config = UserDetailLaunchConfig.create(userSession, String.valueOf(params.get("user_id")), "deep_link", moduleName).build();
+            arguments.putAll(UserDetailPlugin.instance.fragmentFactory().createArguments(config));
+            context.startActivity(new android.content.Intent(context, ModalActivity.class).putExtras(arguments));
+            return;
+        } else if (app.DestinationMapper.SETTINGS.equals(destination)) {
+            screen = SettingsFragment.class;
+        } else if (app.DestinationMapper.INBOX.equals(destination)) {
+            screen = DirectInboxFragment.class;
+        } else {
+            return;
+        }
+        IgSessionManager.putSession(userSession, arguments);
+        context.startActivity(new android.content.Intent(context, ModalActivity.class)
+            .putExtra(ModalActivity.EXTRA_FRAGMENT_CLASS, screen.getName())
+            .putExtra(ModalActivity.EXTRA_FRAGMENT_ARGUMENTS, arguments));
     }
 }

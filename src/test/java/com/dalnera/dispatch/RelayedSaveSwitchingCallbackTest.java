@@ -3,28 +3,41 @@ package com.dalnera.dispatch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import X.ActionConstants;
 import X.ApiCallback;
 import X.ApiTask;
 import X.IgResponseParser;
+import X.SettingsFragment;
 import X.TaskScheduler;
 import X.UserSession;
 
+import android.content.Intent;
+
+import androidx.fragment.app.FragmentActivity;
+
+import app.NavigationResponse;
 import app.ResponsePayload;
 
 import com.dalnera.common.api.base.SwitchingApiCallback;
+import com.dalnera.modal.ModalActivity;
 import com.dalnera.stubs.igtv.IGTVServer;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-/** SwitchingApiCallback's relay (id 10): the answer and the finish reach the callback it holds. */
+/**
+ * SwitchingApiCallback's relay (id 10): the answer and the finish reach the callback it holds; and
+ * its navigation (id 13), which opens the destination that the answer names.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RelayedSaveSwitchingCallbackTest {
     @Before
@@ -60,5 +73,18 @@ public class RelayedSaveSwitchingCallbackTest {
         assertTrue(IGTVServer.savedOf("2710", "effects").contains("e7"));
         assertEquals("success:ok", steps.get(0));
         assertEquals("finish", steps.get(1));
+    }
+
+    @Test
+    public void aNavigationAnswerOpensItsDestination() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        NavigationResponse answer = new NavigationResponse();
+        answer.status = ActionConstants.PRIMARY;
+        answer.destination = "settings";
+
+        new SwitchingApiCallback(13, activity, activity, activity.getSupportFragmentManager(), new UserSession("2711", "t2711")).onSuccess(answer);
+
+        Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(SettingsFragment.class.getName(), opened.getStringExtra(ModalActivity.EXTRA_FRAGMENT_CLASS));
     }
 }
