@@ -1,5 +1,10 @@
 package shared;
 
+import X.ApiTask;
+import X.ResponseParser;
+import X.TaskScheduler;
+import X.UserSession;
+
 /**
  * The warnings over a live broadcast: ends it, or hides and resumes it.
  */
@@ -16,10 +21,19 @@ public final class BroadcastWarningController {
     public Object pendingDialog;
     public final Overlay overlay = new Overlay();
     public boolean resumed;
-    public BroadcastEndReason endReason;
+    /** The broadcaster's session, and the broadcast warned about. */
+    public UserSession userSession;
+    public String broadcastId;
 
     public void endBroadcast(BroadcastEndReason reason, Integer source, boolean byUser) {
-        endReason = reason;
+        sendEnd(userSession, broadcastId, reason);
+    }
+
+    /** Asks the server to end the broadcast, for the reason given. */
+    public static void sendEnd(UserSession session, String broadcastId, BroadcastEndReason reason) {
+        ApiTask<Object> task = new ApiTask<>(session, "POST", "live/" + broadcastId + "/end_broadcast/", ResponseParser.DEFAULT);
+        task.param("end_reason", reason.name());
+        TaskScheduler.schedule(task);
     }
 
     public static void resume(BroadcastWarningController controller) {

@@ -17,14 +17,13 @@ public class RightsManagerCheckpointView {
         public String broadcastId;
         public Integer stateCode;
         public final State state = new State();
-        public BroadcastEndReason endReason;
 
         public void setState(Integer stateCode) {
             this.stateCode = stateCode;
         }
 
         public void endBroadcast(BroadcastEndReason reason, String why, boolean byUser) {
-            endReason = reason;
+            BroadcastWarningController.sendEnd(userSession, broadcastId, reason);
         }
     }
 

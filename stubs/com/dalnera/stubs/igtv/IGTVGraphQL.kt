@@ -88,6 +88,14 @@ internal object IGTVGraphQL {
     @Synchronized
     fun isStreaming(broadcastId: String): Boolean = broadcasts[broadcastId]?.streaming == true
 
+    /** Ends the owner's broadcast, which streams no more; false where the owner has no such broadcast. */
+    @Synchronized
+    fun endBroadcast(broadcastId: String, ownerId: String): Boolean {
+        val broadcast = broadcasts[broadcastId]?.takeIf { it.ownerId == ownerId } ?: return false
+        broadcast.streaming = false
+        return true
+    }
+
     @Synchronized
     fun publishEffect(
         ownerId: String,

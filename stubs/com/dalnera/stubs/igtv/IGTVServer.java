@@ -200,6 +200,8 @@ public final class IGTVServer {
     private static final Map<String, Map<String, Object>> liveShopping = new HashMap<>();
     /** The broadcasts whose heartbeat found them on air once. */
     private static final Set<String> seenLive = new HashSet<>();
+    /** Why each ended broadcast ended, as its broadcaster said. */
+    private static final Map<String, String> endReasons = new HashMap<>();
     private static int nextId = 1;
 
     private IGTVServer() {
@@ -366,6 +368,7 @@ public final class IGTVServer {
         liveViewers.clear();
         liveShopping.clear();
         seenLive.clear();
+        endReasons.clear();
         loginNonces.clear();
         bugReports.clear();
         nextId = 1;
@@ -2219,6 +2222,7 @@ public final class IGTVServer {
                 Map<String, Object> body = status();
                 body.put("is_active", active);
                 body.put("is_ended", !active && seenLive.contains(broadcastId));
+                body.put("end_reason", endReasons.get(broadcastId));
                 return body;
             }
             case "GET live/last_broadcast_covers/": {
@@ -2685,6 +2689,15 @@ public final class IGTVServer {
                     if (upcomingEvents.getOrDefault(userId, new LinkedHashMap<>()).remove(eventId) == null) {
                         throw new ServerException(404, "No upcoming event " + eventId);
                     }
+                    return status();
+                }
+                if (method.equals("POST") && path.matches("live/[^/]+/end_broadcast/")) {
+                    String broadcastId = path.substring("live/".length(), path.length() - "/end_broadcast/".length());
+                    if (!IGTVGraphQL.INSTANCE.endBroadcast(broadcastId, userId)) {
+                        throw new ServerException(404, "No broadcast " + broadcastId + " of the user");
+                    }
+                    seenLive.add(broadcastId);
+                    endReasons.put(broadcastId, required(params, "end_reason"));
                     return status();
                 }
                 if (method.equals("POST") && path.matches("/live/[^/]+/resume_broadcast_after_content_match/")) {

@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentActivity
 import com.dalnera.igtv.R
 import com.dalnera.model.upcomingevents.UpcomingEvent
 import com.dalnera.reels.P10Screens
+import com.dalnera.stubs.igtv.IGTVGraphQL
 import com.dalnera.stubs.igtv.IGTVServer
 import com.dalnera.wellbeing.nelson.fragment.RestrictHomeFragment
 import com.dalnera.wellbeing.nelson.fragment.RestrictSearchFragment
@@ -20,15 +21,18 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import shared.BandwidthDebugDialog
 import shared.EditLiveScheduleFragment
+import shared.RightsManagerCheckpointView
 
 /**
  * The live and restrict click listener: the restrict screen's search bar (attached by the screen),
  * the scheduled live's delete dialog (its confirm, AnonCListenerShape7S0100000_I1_7 case 65) and the
- * bandwidth debug dialog (its rates, AnonCListenerShape0S0200000_I1 case 41).
+ * bandwidth debug dialog (its rates, AnonCListenerShape0S0200000_I1 case 41), and the rights
+ * checkpoint's finish.
  */
 @RunWith(RobolectricTestRunner::class)
 class LiveAndRestrictClickTest {
@@ -97,5 +101,26 @@ class LiveAndRestrictClickTest {
             }
         }
         throw NoSuchElementException()
+    }
+
+    private fun broadcastOf(userId: String): String =
+        org.json.JSONObject(IGTVGraphQL.execute(userId, "ig_live_create_broadcast", """{"preview_width":720,"preview_height":1280}"""))
+            .getJSONObject("data").getString("broadcast_id")
+
+    private fun statusOf(broadcastId: String) =
+        IGTVServer.handle("h29-rm", "GET", "live/broadcast_status/", mutableMapOf("broadcast_id" to broadcastId))
+
+    @Test
+    fun finishingTheRightsCheckpointEndsTheBroadcast() {
+        val checkpoint = RightsManagerCheckpointView()
+        checkpoint.hostController = RightsManagerCheckpointView.HostController()
+        checkpoint.hostController.broadcastManager.userSession = UserSession("h29-rm", "t-h29-rm")
+        val broadcastId = broadcastOf("h29-rm")
+        checkpoint.hostController.broadcastManager.broadcastId = broadcastId
+
+        AnonCListenerShape50S0100000_I1_42(checkpoint, 49).onClick(View(RuntimeEnvironment.getApplication()))
+        P10Screens.waitFor { statusOf(broadcastId)["is_ended"] == true }
+
+        assertEquals("RM_CHECKPOINT_FINISH_TAP", statusOf(broadcastId)["end_reason"])
     }
 }
