@@ -202,6 +202,8 @@ public final class IGTVServer {
     private static final Set<String> seenLive = new HashSet<>();
     /** Why each ended broadcast ended, as its broadcaster said. */
     private static final Map<String, String> endReasons = new HashMap<>();
+    /** The guests who accepted the invite to join each live broadcast, in the order they accepted. */
+    private static final Map<String, Set<String>> liveGuests = new HashMap<>();
     private static int nextId = 1;
 
     private IGTVServer() {
@@ -369,6 +371,7 @@ public final class IGTVServer {
         liveShopping.clear();
         seenLive.clear();
         endReasons.clear();
+        liveGuests.clear();
         loginNonces.clear();
         bugReports.clear();
         nextId = 1;
@@ -2223,6 +2226,11 @@ public final class IGTVServer {
                 body.put("is_active", active);
                 body.put("is_ended", !active && seenLive.contains(broadcastId));
                 body.put("end_reason", endReasons.get(broadcastId));
+                List<Object> guests = new ArrayList<>();
+                for (String guestId : liveGuests.getOrDefault(broadcastId, new LinkedHashSet<>())) {
+                    guests.add(nameOf(guestId));
+                }
+                body.put("guests", guests);
                 return body;
             }
             case "GET live/last_broadcast_covers/": {
@@ -2698,6 +2706,16 @@ public final class IGTVServer {
                     }
                     seenLive.add(broadcastId);
                     endReasons.put(broadcastId, required(params, "end_reason"));
+                    return status();
+                }
+                if (method.equals("POST") && path.matches("live/[^/]+/respond_to_invite/")) {
+                    String broadcastId = path.substring("live/".length(), path.length() - "/respond_to_invite/".length());
+                    Set<String> guests = liveGuests.computeIfAbsent(broadcastId, key -> new LinkedHashSet<>());
+                    if (Boolean.parseBoolean(required(params, "accepted"))) {
+                        guests.add(userId);
+                    } else {
+                        guests.remove(userId);
+                    }
                     return status();
                 }
                 if (method.equals("POST") && path.matches("/live/[^/]+/resume_broadcast_after_content_match/")) {

@@ -10,6 +10,7 @@ import com.dalnera.model.upcomingevents.UpcomingEvent
 import com.dalnera.reels.P10Screens
 import com.dalnera.stubs.igtv.IGTVGraphQL
 import com.dalnera.stubs.igtv.IGTVServer
+import com.dalnera.video.live.livewith.fragment.IgLiveWithGuestFragment
 import com.dalnera.wellbeing.nelson.fragment.RestrictHomeFragment
 import com.dalnera.wellbeing.nelson.fragment.RestrictSearchFragment
 import com.facebook.redex.AnonCListenerShape50S0100000_I1_42
@@ -31,8 +32,8 @@ import shared.RightsManagerCheckpointView
 /**
  * The live and restrict click listener: the restrict screen's search bar (attached by the screen),
  * the scheduled live's delete dialog (its confirm, AnonCListenerShape7S0100000_I1_7 case 65) and the
- * bandwidth debug dialog (its rates, AnonCListenerShape0S0200000_I1 case 41), and the rights
- * checkpoint's finish.
+ * bandwidth debug dialog (its rates, AnonCListenerShape0S0200000_I1 case 41), the rights
+ * checkpoint's finish, and a guest's accept of a live invite.
  */
 @RunWith(RobolectricTestRunner::class)
 class LiveAndRestrictClickTest {
@@ -122,5 +123,17 @@ class LiveAndRestrictClickTest {
         P10Screens.waitFor { statusOf(broadcastId)["is_ended"] == true }
 
         assertEquals("RM_CHECKPOINT_FINISH_TAP", statusOf(broadcastId)["end_reason"])
+    }
+
+    @Test
+    fun aGuestsAcceptJoinsThemToTheBroadcast() {
+        val guest = IgLiveWithGuestFragment()
+        guest.userSession = P10Screens.session
+        guest.broadcastId = broadcastOf("h29-rm")
+
+        AnonCListenerShape50S0100000_I1_42(guest, 5).onClick(View(RuntimeEnvironment.getApplication()))
+        P10Screens.waitFor { (statusOf(guest.broadcastId)["guests"] as List<*>).isNotEmpty() }
+
+        assertEquals(listOf(IGTVServer.nameOf(P10Screens.session.userId)), statusOf(guest.broadcastId)["guests"])
     }
 }

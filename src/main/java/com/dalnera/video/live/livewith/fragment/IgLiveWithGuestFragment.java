@@ -9,14 +9,16 @@ import shared.LiveWithGuestWaterfall;
  */
 public class IgLiveWithGuestFragment extends Fragment {
     public final LiveWithGuestWaterfall liveWithGuestWaterfall = new LiveWithGuestWaterfall();
-    /** Whether the guest answered the host’s invite, and with what. */
-    public Boolean accepted;
+    /** The broadcast that the guest is invited to. */
+    public String broadcastId;
     /** The guest's session, and the view model of the hashtags shown in the broadcast. */
     public X.UserSession userSession;
     public final X.LazyValue viewModelLazy = new X.LazyValue(() -> new X.HashtagReelViewModel(requireContext()));
 
-    /** Answers the host’s invite. */
+    /** Answers the host’s invite: sends the guest's answer to the server. */
     public static void respond(Object source, IgLiveWithGuestFragment fragment, boolean accept) {
-        fragment.accepted = accept;
+        X.ApiTask<Object> task = new X.ApiTask<>(fragment.userSession, "POST", "live/" + fragment.broadcastId + "/respond_to_invite/", X.ResponseParser.DEFAULT);
+        task.param("accepted", String.valueOf(accept));
+        X.TaskScheduler.schedule(task);
     }
 }
