@@ -31,9 +31,6 @@ public class PromoteAdsManagerFragment extends BaseFragment {
     /** The page listed and the one after it. */
     public String cursor;
     public String nextCursor;
-    /** The page asked for next, and whether it is added to the list or replaces it. */
-    public String requestedCursor;
-    public boolean appendPage;
 
     /** Empties the list, to be filled again from the first page. */
     public static void resetList(PromoteAdsManagerFragment fragment) {
@@ -41,10 +38,29 @@ public class PromoteAdsManagerFragment extends BaseFragment {
         fragment.adapter.setItems(fragment.items);
     }
 
-    /** Asks for the page at the cursor: the next one where there is one, else the current. */
+    /**
+     * Asks the server for the page of promotions at the cursor, the next one where there is one and
+     * append is set, else the current, and lists its promotions after the others or in their place.
+     */
     public static void loadPage(PromoteAdsManagerFragment fragment, String cursor, String nextCursor, boolean append) {
-        fragment.requestedCursor = nextCursor != null && append ? nextCursor : cursor;
-        fragment.appendPage = append;
+        String pageCursor = nextCursor != null && append ? nextCursor : cursor;
+        ApiTask<java.util.Map<String, Object>> task = new ApiTask<>(fragment.session, "GET", "ads/promote/promotions/", body -> body);
+        task.param("max_id", pageCursor);
+        task.callback = new ApiCallback<java.util.Map<String, Object>>() {
+            @Override
+            public void onSuccess(java.util.Map<String, Object> body) {
+                if (!append) {
+                    fragment.items.clear();
+                }
+                for (Object promotion : (java.util.List<?>) body.get("items")) {
+                    fragment.items.add(((java.util.Map<?, ?>) promotion).get("media_id"));
+                }
+                fragment.cursor = pageCursor;
+                fragment.nextCursor = (String) body.get("next_max_id");
+                fragment.adapter.setItems(fragment.items);
+            }
+        };
+        TaskScheduler.schedule(task);
     }
 
     /** The requests of the screen that are on their way. */

@@ -2070,6 +2070,19 @@ public final class IGTVServer {
             case "POST ads/promote/resume_campaign/":
                 promoteCampaignStatuses.put(required(params, "media_id"), "ACTIVE");
                 return status();
+            case "GET ads/promote/promotions/": {
+                List<Map<String, Object>> promoted = new ArrayList<>();
+                for (Map<String, Object> item : media) {
+                    String campaignStatus = promoteCampaignStatuses.get(item.get("id"));
+                    if (userId.equals(item.get("owner_id")) && campaignStatus != null && !campaignStatus.equals("DELETED")) {
+                        Map<String, Object> promotion = new LinkedHashMap<>();
+                        promotion.put("media_id", item.get("id"));
+                        promotion.put("campaign_status", campaignStatus);
+                        promoted.add(promotion);
+                    }
+                }
+                return page(promoted, params.get("max_id"), null);
+            }
             case "GET ads/promote/campaign_controls/": {
                 String mediaId = required(params, "media_id");
                 String campaignStatus = promoteCampaignStatuses.get(mediaId);

@@ -49,34 +49,34 @@ public class MultiBranchCallbackTest {
     @Test
     public void aPausedPromotionIsLoggedAndTheAdsManagerListStartsOver() throws Exception {
         UserSession session = new UserSession("h3-1", "t-h3-1");
+        String mediaId = (String) IGTVServer.postMedia("h3-1", "Spring sale", "style", false).get("id");
         PromoteAdsManagerFragment fragment = new PromoteAdsManagerFragment();
         fragment.session = session;
         fragment.loadingController = new LoadingController();
         fragment.loadingState = new LoadingState();
         fragment.loadingView = new SpinnerImageView(RuntimeEnvironment.getApplication());
         fragment.adapter = new FeedAdapter();
-        fragment.items.add("promotion of m-7");
-        fragment.cursor = "page-1";
-        fragment.nextCursor = "page-2";
+        fragment.items.add("an older promotion");
+        fragment.cursor = "0";
+        fragment.nextCursor = "10";
 
         ApiTask<PromoteResult> task = new ApiTask<>(session, "POST", "ads/promote/pause_campaign/", PromoteResult::fromBody);
-        task.param("media_id", "m-7");
-        task.callback = new MultiBranchCallback(new PromoteSource("m-7"), 2, fragment);
+        task.param("media_id", mediaId);
+        task.callback = new MultiBranchCallback(new PromoteSource(mediaId), 2, fragment);
         TaskScheduler.schedule(task, 1, 0, false, false);
-        for (int i = 0; i < 400 && (AnalyticsLog.eventsOf(session.getUserId()).isEmpty() || fragment.loadingController.loading); i++) {
+        for (int i = 0; i < 400 && !fragment.items.contains(mediaId); i++) {
             ShadowLooper.idleMainLooper();
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Thread.sleep(2);
         }
         List<AnalyticsEvent> events = AnalyticsLog.eventsOf(session.getUserId());
 
-        assertEquals("PAUSED", IGTVServer.promoteCampaignStatus("m-7"));
+        assertEquals("PAUSED", IGTVServer.promoteCampaignStatus(mediaId));
         assertEquals(1, events.size());
         assertEquals(ActionConstants.PROMOTE_EVENT, events.get(0).name);
         assertEquals("PAUSED", events.get(0).extras.get("action"));
-        assertEquals("m-7", events.get(0).extras.get("m_pk"));
-        assertTrue(fragment.items.isEmpty());
-        assertEquals("page-1", fragment.requestedCursor);
+        assertEquals(mediaId, events.get(0).extras.get("m_pk"));
+        assertEquals(java.util.Collections.singletonList(mediaId), fragment.adapter.items);
         assertFalse(fragment.loadingController.loading);
         assertFalse(fragment.loadingState.isLoading());
     }
