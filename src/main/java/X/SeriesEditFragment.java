@@ -16,7 +16,8 @@ public abstract class SeriesEditFragment extends BaseFragment2 {
     public final UploadState uploadState = new UploadState();
     public SeriesConfig config;
     public boolean hasCover;
-    public boolean submitted;
+    /** The video whose series is chosen. */
+    public String mediaId;
     /** The state shown, and the series it is for. */
     public Integer state;
     public String stateSeriesId;
@@ -25,10 +26,24 @@ public abstract class SeriesEditFragment extends BaseFragment2 {
         return fragment.uploadState;
     }
 
-    /** Submits the series chosen. */
+    /** Submits the series chosen: the server adds the video to it, and the state shows how that went. */
     public static void submit(SeriesEditFragment fragment) {
-        fragment.submitted = true;
-        fragment.updateState(ActionConstants.IN_PROGRESS, fragment.getSeriesId());
+        String seriesId = fragment.getSeriesId();
+        fragment.updateState(ActionConstants.IN_PROGRESS, seriesId);
+        ApiTask<Object> task = new ApiTask<>((UserSession) fragment.getSession(), "POST", "igtv/series/add_episode/", ResponseParser.DEFAULT);
+        task.param("series_id", seriesId).param("media_id", fragment.mediaId);
+        task.callback = new ApiCallback<Object>() {
+            @Override
+            public void onSuccess(Object response) {
+                fragment.updateState(ActionConstants.COMPLETED, seriesId);
+            }
+
+            @Override
+            public void onFail(ApiError error) {
+                fragment.updateState(ActionConstants.FAILED, seriesId);
+            }
+        };
+        TaskScheduler.schedule(task);
     }
 
     public void updateState(Integer state, String seriesId) {

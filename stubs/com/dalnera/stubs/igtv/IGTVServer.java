@@ -2135,6 +2135,15 @@ public final class IGTVServer {
             case "POST business/account/set_onboarding_checklist_should_show_reminder/":
                 putSetting(userId, "onboarding_checklist_should_show_reminder", "1".equals(required(params, "value")));
                 return status();
+            case "POST igtv/series/add_episode/": {
+                String mediaId = required(params, "media_id");
+                Map<String, Object> video = mediaById(mediaId);
+                if (video == null || !userId.equals(video.get("owner_id"))) {
+                    throw new ServerException(404, "No video " + mediaId + " of " + userId);
+                }
+                addEpisode(required(params, "series_id"), mediaId);
+                return status();
+            }
             case "POST igtv/series/create/":
                 return createSeries(userId, params.get("title"), params.get("description"));
             case "POST igtv/series/delete/":
