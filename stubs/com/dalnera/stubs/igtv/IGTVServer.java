@@ -1336,6 +1336,15 @@ public final class IGTVServer {
         if ("GET".equals(method) && path.equals("commerce/destination/fuchsia/")) {
             return homeSections(params.get("max_id"));
         }
+        if ("GET".equals(method) && path.equals("commerce/products/details/")) {
+            Map<String, Object> product = productById(required(params, "product_id"));
+            if (product == null) {
+                throw new ServerException(404, "No product " + params.get("product_id"));
+            }
+            Map<String, Object> body = status();
+            body.put("product", new LinkedHashMap<>(product));
+            return body;
+        }
         if ("GET".equals(method) && path.equals("commerce/merchant/products/")) {
             Map<String, Object> body = status();
             body.put("products", copies(products.getOrDefault(shop(required(params, "merchant_id")), new ArrayList<>())));

@@ -1,12 +1,17 @@
 package com.dalnera.shopping.fragment.pdp;
 
+import X.ApiCallback;
+import X.ApiTask;
 import X.BaseFragment;
 import X.ItemViewState;
 import X.Session;
+import X.TaskScheduler;
 import X.UserSession;
 import androidx.fragment.app.Fragment;
 import com.dalnera.model.shopping.Product;
 import shared.ShopManagerLogger;
+
+import java.util.Map;
 
 /** The product details page: the product shown, and what its merchant can do with it. */
 public class ProductDetailsPageFragment extends BaseFragment {
@@ -14,9 +19,6 @@ public class ProductDetailsPageFragment extends BaseFragment {
     public Product product;
     public String productId;
     public ShopManagerLogger shopManagerLogger;
-    /** Whether the page shows its product afresh, and whether from the server. */
-    public boolean refreshed;
-    public boolean refreshedFromServer;
 
     @Override
     public String getModuleName() {
@@ -30,19 +32,27 @@ public class ProductDetailsPageFragment extends BaseFragment {
 
     /** Shows the page's product again, reading it from the server where asked. */
     public void refresh(boolean fromServer) {
-        refreshed = true;
-        refreshedFromServer = fromServer;
+        if (fromServer) {
+            reloadProduct(false);
+        }
     }
 
     public UserSession session;
     public ItemViewState itemViewState;
-    /** The product id asked for by the last reload, and whether it is loading. */
-    public String loadingProductId;
-    public boolean isLoading;
 
-    /** Loads the page's product again, by its id. */
+    /** Loads the page's product again, by its id, from the server: the page then holds the server's product. */
     public void reloadProduct(boolean showLoading) {
-        loadingProductId = productId;
-        isLoading = showLoading;
+        ApiTask<Product> task = new ApiTask<>(session != null ? session : userSession, "GET", "commerce/products/details/", body -> {
+            Map<?, ?> found = (Map<?, ?>) body.get("product");
+            return new Product((String) found.get("id"), (String) found.get("name"), (String) found.get("price"));
+        });
+        task.param("product_id", productId);
+        task.callback = new ApiCallback<Product>() {
+            @Override
+            public void onSuccess(Product loaded) {
+                product = loaded;
+            }
+        };
+        TaskScheduler.schedule(task);
     }
 }
