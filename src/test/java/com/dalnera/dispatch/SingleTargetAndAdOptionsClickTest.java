@@ -10,6 +10,7 @@ import X.AdsFragment;
 import X.AdsRepository;
 import X.BugReportFragment;
 import X.CollaboratorFragment;
+import X.IceBreakerHolder;
 import X.MediaItem;
 import X.UserSession;
 
@@ -21,6 +22,8 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.dalnera.direct.fragment.icebreaker.DirectIceBreakerSettingFragment;
+import com.dalnera.direct.fragment.icebreaker.ImportMsgrIceBreakersFragment;
 import com.dalnera.igtv.R;
 import com.dalnera.modal.ModalActivity;
 import com.dalnera.reels.P10Screens;
@@ -48,8 +51,8 @@ import java.util.concurrent.TimeUnit;
  * The single-target click listener's collaborators done button, whose removal dialog
  * (AnonCListenerShapeDialogButton case 20) saves the new list on the server stand-in, and the ad
  * options it builds: hide (AnonCListenerShapeSevenTargets), about this account
- * (AnonCListenerShapeFourTargets) and about ads (AnonCListenerShapeFiveTargets); and the bug
- * report's send screen.
+ * (AnonCListenerShapeFourTargets) and about ads (AnonCListenerShapeFiveTargets); the bug report's
+ * send screen, and the ice breaker settings' import option.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SingleTargetAndAdOptionsClickTest {
@@ -142,5 +145,17 @@ public class SingleTargetAndAdOptionsClickTest {
         }
 
         assertEquals("The feed is blank", IGTVServer.bugReportsOf(userId).get(0).get("description"));
+    }
+
+    @Test
+    public void theIceBreakerImportOptionOpensTheImport() {
+        ModalActivity host = P10Screens.INSTANCE.start(DirectIceBreakerSettingFragment.class, new Bundle()).get();
+        DirectIceBreakerSettingFragment settings = (DirectIceBreakerSettingFragment) host.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
+        settings.session = P10Screens.INSTANCE.getSession();
+
+        new AnonCListenerShapeSingleTarget(new IceBreakerHolder(settings), 19).onClick(new View(host));
+        host.getSupportFragmentManager().executePendingTransactions();
+
+        assertTrue(host.getSupportFragmentManager().findFragmentById(R.id.layout_container_main) instanceof ImportMsgrIceBreakersFragment);
     }
 }

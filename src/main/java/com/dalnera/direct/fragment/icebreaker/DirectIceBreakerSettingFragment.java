@@ -2,6 +2,7 @@ package com.dalnera.direct.fragment.icebreaker;
 
 import X.AnalyticsLogger2;
 import X.BaseFragment;
+import X.FragmentNavigator;
 import X.IgSessionManager;
 import X.Session;
 import X.UserSession;
@@ -18,12 +19,21 @@ import java.util.Map;
 public class DirectIceBreakerSettingFragment extends BaseFragment {
     /** Opens the question editor or the import of questions. */
     public static final class QuestionController {
-        public boolean importOpened;
+        private final DirectIceBreakerSettingFragment fragment;
         public String editedQuestion;
         public boolean editorOpened;
 
+        QuestionController(DirectIceBreakerSettingFragment fragment) {
+            this.fragment = fragment;
+        }
+
+        /** Opens the import of the business's ice breakers from its other messaging app. */
         public void openImport() {
-            importOpened = true;
+            ImportMsgrIceBreakersFragment importFragment = new ImportMsgrIceBreakersFragment();
+            importFragment.session = fragment.session;
+            FragmentNavigator navigator = new FragmentNavigator(fragment.requireActivity(), fragment.session);
+            navigator.fragment = importFragment;
+            navigator.commit();
         }
 
         public void openEditor(String question) {
@@ -42,7 +52,7 @@ public class DirectIceBreakerSettingFragment extends BaseFragment {
     public Activity activity;
     public String entryPoint = "";
     public AnalyticsLogger2 logger = AnalyticsLogger2.getInstance();
-    public final QuestionController questionController = new QuestionController();
+    public final QuestionController questionController = new QuestionController(this);
     public final QuestionsState questionsState = new QuestionsState();
 
     @Override
