@@ -84,10 +84,8 @@ class ApiRequestBuilder(private val userSession: UserSession) {
         addPostParams(name, value)
     }
 
-    /** Reads the answer's status; the second form names the response and parser classes. */
-    fun A06(responseClass: Class<*>, parserClass: Class<*>) {
-        parser(IgResponse::class.java)
-    }
+    /** Reads the answer with a new parser of the parser class, as setResponseParser does. */
+    fun A06(responseClass: Class<*>, parserClass: Class<*>) = setResponseParser(responseClass, parserClass)
 
     @Suppress("UNCHECKED_CAST")
     fun A01(): shared.ApiRequest {

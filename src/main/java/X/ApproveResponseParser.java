@@ -3,10 +3,18 @@ package X;
 import java.io.IOException;
 
 /**
- * Writes the status fields of an answer as JSON.
+ * Reads the status of an answer, and writes the status fields of an answer as JSON.
  */
-public final class ApproveResponseParser {
-    private ApproveResponseParser() {
+public final class ApproveResponseParser implements ResponseParser<ApiResponse> {
+    public ApproveResponseParser() {
+    }
+
+    /** Reads an answer that carries only its status: a success whose status line is the answer's. */
+    @Override
+    public ApiResponse parse(java.util.Map<String, Object> body) {
+        ApiResponse response = new ApiSuccess(body);
+        response.statusText = (String) body.get("status");
+        return response;
     }
 
     /** Writes the answer's status and status code; in an object of their own where asked. */
