@@ -8,16 +8,20 @@ import com.dalnera.base.activity.BaseFragmentActivity;
 import shared.ShowToastEvent;
 
 /**
- * Shows the events that the program posts on its one bus for the screen on top: a toast through
- * ToastHelper, a dialog and a snackbar on the resumed activity.
+ * Shows the events that the program posts on its one bus for the screen on top: a toast (its
+ * message, else its title) through ToastHelper, a dialog (the sheet it was built with, where it has one) and a snackbar on the
+ * resumed activity.
  */
 public final class ScreenEventPresenter {
     private static final BusListener<ShowToastEvent> toastListener = event ->
-        ToastHelper.showText(ActivityProvider.getInstance().currentActivity(), event.toastMessage.message);
+        ToastHelper.showText(ActivityProvider.getInstance().currentActivity(),
+            event.toastMessage.message != null ? event.toastMessage.message : event.toastMessage.title);
 
     private static final BusListener<DialogEvent> dialogListener = event -> {
         Activity activity = ActivityProvider.getInstance().currentActivity();
-        if (activity != null) {
+        if (event.dialog.dialog != null) {
+            event.dialog.show();
+        } else if (activity != null) {
             new AlertDialog.Builder(activity).setMessage(event.dialog.message).setPositiveButton(android.R.string.ok, null).show();
         }
     };
