@@ -181,6 +181,10 @@ public final class IGTVServer {
     private static final Map<String, Map<String, Object>> liveShopping = new HashMap<>();
     /** The broadcasts whose heartbeat found them on air once. */
     private static final Set<String> seenLive = new HashSet<>();
+    /** Why each ended broadcast ended, as its broadcaster said. */
+    private static final Map<String, String> endReasons = new HashMap<>();
+    /** The guests who accepted the invite to join each live broadcast, in the order they accepted. */
+    private static final Map<String, Set<String>> liveGuests = new HashMap<>();
     private static int nextId = 1;
 
     private IGTVServer() {
@@ -339,7 +343,10 @@ public final class IGTVServer {
         liveViewers.clear();
         liveShopping.clear();
         seenLive.clear();
+        endReasons.clear();
+        liveGuests.clear();
         loginNonces.clear();
+        bugReports.clear();
         nextId = 1;
         IGTVGraphQL.INSTANCE.reset();
     }
@@ -1298,6 +1305,15 @@ public final class IGTVServer {
         if ("GET".equals(method) && path.equals("commerce/destination/fuchsia/")) {
             return homeSections(params.get("max_id"));
         }
+        if ("GET".equals(method) && path.equals("commerce/products/details/")) {
+            Map<String, Object> product = productById(required(params, "product_id"));
+            if (product == null) {
+                throw new ServerException(404, "No product " + params.get("product_id"));
+            }
+            Map<String, Object> body = status();
+            body.put("product", new LinkedHashMap<>(product));
+            return body;
+        }
         if ("GET".equals(method) && path.equals("commerce/merchant/products/")) {
             Map<String, Object> body = status();
             body.put("products", copies(products.getOrDefault(shop(required(params, "merchant_id")), new ArrayList<>())));
@@ -2028,6 +2044,19 @@ public final class IGTVServer {
             case "POST ads/promote/resume_campaign/":
                 promoteCampaignStatuses.put(required(params, "media_id"), "ACTIVE");
                 return status();
+            case "GET ads/promote/promotions/": {
+                List<Map<String, Object>> promoted = new ArrayList<>();
+                for (Map<String, Object> item : media) {
+                    String campaignStatus = promoteCampaignStatuses.get(item.get("id"));
+                    if (userId.equals(item.get("owner_id")) && campaignStatus != null && !campaignStatus.equals("DELETED")) {
+                        Map<String, Object> promotion = new LinkedHashMap<>();
+                        promotion.put("media_id", item.get("id"));
+                        promotion.put("campaign_status", campaignStatus);
+                        promoted.add(promotion);
+                    }
+                }
+                return page(promoted, params.get("max_id"), null);
+            }
             case "GET ads/promote/campaign_controls/": {
                 String mediaId = required(params, "media_id");
                 String campaignStatus = promoteCampaignStatuses.get(mediaId);
@@ -2080,6 +2109,15 @@ public final class IGTVServer {
             case "POST business/account/set_onboarding_checklist_should_show_reminder/":
                 putSetting(userId, "onboarding_checklist_should_show_reminder", "1".equals(required(params, "value")));
                 return status();
+            case "POST igtv/series/add_episode/": {
+                String mediaId = required(params, "media_id");
+                Map<String, Object> video = mediaById(mediaId);
+                if (video == null || !userId.equals(video.get("owner_id"))) {
+                    throw new ServerException(404, "No video " + mediaId + " of " + userId);
+                }
+                addEpisode(required(params, "series_id"), mediaId);
+                return status();
+            }
             case "POST igtv/series/create/":
                 return createSeries(userId, params.get("title"), params.get("description"));
             case "POST igtv/series/delete/":
@@ -2183,6 +2221,12 @@ public final class IGTVServer {
                 Map<String, Object> body = status();
                 body.put("is_active", active);
                 body.put("is_ended", !active && seenLive.contains(broadcastId));
+                body.put("end_reason", endReasons.get(broadcastId));
+                List<Object> guests = new ArrayList<>();
+                for (String guestId : liveGuests.getOrDefault(broadcastId, new LinkedHashSet<>())) {
+                    guests.add(nameOf(guestId));
+                }
+                body.put("guests", guests);
                 return body;
             }
             case "GET live/last_broadcast_covers/": {
@@ -2380,9 +2424,16 @@ public final class IGTVServer {
                 }
                 return status();
             }
-            case "POST bugreporter/submit/":
+            case "POST bugreporter/submit/": {
                 required(params, "description");
-                return recordRequest(userId, path, params);
+                Map<String, Object> report = new LinkedHashMap<>(params);
+                report.put("reporter_id", userId);
+                String bugId = String.valueOf(nextId++);
+                bugReports.put(bugId, report);
+                Map<String, Object> body = status();
+                body.put("bug_id", bugId);
+                return body;
+            }
             case "POST ads/hide_ad/":
             case "POST ads/report_ad/":
                 required(params, "media_id");
@@ -2704,6 +2755,25 @@ public final class IGTVServer {
                     }
                     return status();
                 }
+                if (method.equals("POST") && path.matches("live/[^/]+/end_broadcast/")) {
+                    String broadcastId = path.substring("live/".length(), path.length() - "/end_broadcast/".length());
+                    if (!IGTVGraphQL.INSTANCE.endBroadcast(broadcastId, userId)) {
+                        throw new ServerException(404, "No broadcast " + broadcastId + " of the user");
+                    }
+                    seenLive.add(broadcastId);
+                    endReasons.put(broadcastId, required(params, "end_reason"));
+                    return status();
+                }
+                if (method.equals("POST") && path.matches("live/[^/]+/respond_to_invite/")) {
+                    String broadcastId = path.substring("live/".length(), path.length() - "/respond_to_invite/".length());
+                    Set<String> guests = liveGuests.computeIfAbsent(broadcastId, key -> new LinkedHashSet<>());
+                    if (Boolean.parseBoolean(required(params, "accepted"))) {
+                        guests.add(userId);
+                    } else {
+                        guests.remove(userId);
+                    }
+                    return status();
+                }
                 if (method.equals("POST") && path.matches("/live/[^/]+/resume_broadcast_after_content_match/")) {
                     return status();
                 }
@@ -2806,8 +2876,20 @@ public final class IGTVServer {
         return body;
     }
 
-    private static Map<String, Object> recordRequest(String userId, String path, Map<String, String> params) {
-        return status();
+    /** The bug reports sent, by bug id, in the order sent. */
+    private static final Map<String, Map<String, Object>> bugReports = new LinkedHashMap<>();
+
+    /** The bug reports that the user sent, oldest first, each with its bug id. */
+    public static synchronized List<Map<String, Object>> bugReportsOf(String userId) {
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map.Entry<String, Map<String, Object>> report : bugReports.entrySet()) {
+            if (userId.equals(report.getValue().get("reporter_id"))) {
+                Map<String, Object> copy = new LinkedHashMap<>(report.getValue());
+                copy.put("bug_id", report.getKey());
+                found.add(copy);
+            }
+        }
+        return found;
     }
 
     /** Keeps a fresh six-digit code as the one the user's phone is sent; a later send replaces it. */

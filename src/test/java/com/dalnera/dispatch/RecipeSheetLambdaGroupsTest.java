@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.TextView;
 
 import com.dalnera.clips.viewer.recipesheet.RecipeSheetParams;
 import com.dalnera.clips.viewer.recipesheet.models.Effect;
@@ -69,6 +70,9 @@ public class RecipeSheetLambdaGroupsTest {
 
         assertTrue(IGTVServer.savedOf(session.getUserId(), "effects").contains("e7"));
         assertTrue(((Effect) sheet.model.attributes.getValue().get(0)).isSaved());
+        idle();
+        TextView snackbar = sheet.requireActivity().findViewById(com.google.android.material.R.id.snackbar_text);
+        assertEquals("Effect saved", snackbar.getText().toString());
     }
 
     /** LambdaGroupingLambdaShape14S0100000, case 20: the audio-saved snackbar's button opens the saved collection. */
