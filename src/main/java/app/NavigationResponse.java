@@ -1,5 +1,6 @@
 package app;
 
+import X.ActionConstants;
 import X.IgResponse;
 
 import java.util.Map;
@@ -15,6 +16,10 @@ public class NavigationResponse extends IgResponse {
         super.readFrom(body);
         Object code = body.get("navigation_status");
         status = code instanceof Number ? ((Number) code).intValue() : null;
+        if (ActionConstants.PRIMARY.equals(status)) {
+            // Read as the program's own constant, which the navigation compares by identity.
+            status = ActionConstants.PRIMARY;
+        }
         destination = (String) body.get("destination");
         Object values = body.get("params");
         params = values instanceof Map ? (Map<String, Object>) values : null;

@@ -3,7 +3,6 @@ package com.dalnera.dispatch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import X.ActionConstants;
 import X.ApiCallback;
 import X.ApiTask;
 import X.IgResponseParser;
@@ -79,8 +78,7 @@ public class RelayedSaveSwitchingCallbackTest {
     public void aNavigationAnswerOpensItsDestination() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         NavigationResponse answer = new NavigationResponse();
-        answer.status = ActionConstants.PRIMARY;
-        answer.destination = "settings";
+        answer.readFrom(java.util.Map.of("navigation_status", 307, "destination", "settings"));
 
         new SwitchingApiCallback(13, activity, activity, activity.getSupportFragmentManager(), new UserSession("2711", "t2711")).onSuccess(answer);
 
