@@ -78,7 +78,7 @@ public final class Checks {
 
     /** Fails on a property read before it was set. */
     public static void throwUninitializedProperty(String propertyName) {
-        throw new IllegalStateException("lateinit property " + propertyName + " has not been initialized");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
     /** Throws NullPointerException naming the parameter's place when the parameter is null. */

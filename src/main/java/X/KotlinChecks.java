@@ -20,7 +20,7 @@ public final class KotlinChecks {
     }
 
     public static void throwUninitializedProperty(String name) {
-        throw new IllegalStateException("lateinit property " + name + " has not been initialized");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
     }
 
     public static boolean areEqual(Object first, Object second) {

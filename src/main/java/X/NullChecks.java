@@ -44,7 +44,7 @@ public final class NullChecks {
 
     /** Throws for a property read before it was set. */
     public static void throwUninitialized(String name) {
-        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
     }
 
     /** Fails when the parameter at the index is null. */

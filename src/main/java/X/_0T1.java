@@ -23,6 +23,6 @@ public final class _0T1 {
 
     /** Throws for the property that was read before it was set. */
     public static void A0A(String name) {
-        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
     }
 }
