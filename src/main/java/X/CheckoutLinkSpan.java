@@ -7,13 +7,20 @@ import android.view.View;
 /**
  * The "checkout" link of a product's text, in the link color; a tap runs the listener.
  */
-public final class CheckoutLinkSpan extends ClickableSpan {
+public class CheckoutLinkSpan extends ClickableSpan {
     private final View.OnClickListener listener;
     private final int color;
+    private final boolean bold;
 
     public CheckoutLinkSpan(View.OnClickListener listener, int color) {
+        this(listener, color, false);
+    }
+
+    /** The link, in bold where asked. */
+    protected CheckoutLinkSpan(View.OnClickListener listener, int color, boolean bold) {
         this.listener = listener;
         this.color = color;
+        this.bold = bold;
     }
 
     @Override
@@ -24,6 +31,9 @@ public final class CheckoutLinkSpan extends ClickableSpan {
     @Override
     public void updateDrawState(TextPaint paint) {
         paint.setColor(color);
+        if (bold) {
+            paint.setFakeBoldText(true);
+        }
         paint.setUnderlineText(false);
     }
 }
