@@ -8,7 +8,7 @@ import com.google.common.collect.ImmutableList;
 /**
  * What the new-user upsell shows, as its configuration gave it, or the error it came with.
  */
-public final class NuxUpsellViewModel extends ViewModel {
+public class NuxUpsellViewModel extends ViewModel {
     public String title;
     public String body;
     public ImmutableList<String> accountsToSync;

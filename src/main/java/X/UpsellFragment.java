@@ -31,7 +31,7 @@ public class UpsellFragment extends UpsellFlow {
     /** Syncs the name, and the photo where it is a real one, from Facebook; the answer ends the upsell. */
     public static void syncProfile(UpsellFragment fragment) {
         ApiTask<Map<String, Object>> task = new ApiTask<>((UserSession) fragment.userSession, "POST", "fxcal/sync_profile/", body -> body);
-        boolean withPhoto = fragment.model != null && !ProfilePhotoUtils.isAnonymous(fragment.model.profileUrl);
+        boolean withPhoto = fragment.model != null && !ProfilePhotoUtils.isAnonymous(fragment.model.facebookPicture);
         task.param("fields", withPhoto ? "name,profile_photo" : "name");
         task.callback = new AnonACallbackShape73S0100000_I1_12(fragment, 9);
         fragment.schedule(task);

@@ -42,7 +42,7 @@ public class AccountsCenterUpsellSyncTest {
         activity.getSupportFragmentManager().beginTransaction().add(fragment, "upsell").commitNow();
         fragment.userSession = new UserSession("2503", "t2503");
         fragment.model = new UpsellModel();
-        fragment.model.accounts = ImmutableList.of("ann");
+        fragment.model.accountsToSync = ImmutableList.of("ann");
         Dialog dialog = new Dialog(activity);
         dialog.show();
 

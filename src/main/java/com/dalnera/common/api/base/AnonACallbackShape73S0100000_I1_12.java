@@ -211,21 +211,21 @@ public class AnonACallbackShape73S0100000_I1_12 extends ApiCallback {
                 UserSession userSession2 = (UserSession) upsellFragment2.userSession;
                 NuxEntryPoint nuxEntryPoint2 = NuxEntryPoint.IG_NUX;
                 UpsellModel upsellModel = upsellFragment2.model;
-                ImmutableList<String> immutableList = upsellModel.accounts;
+                ImmutableList<String> immutableList = upsellModel.accountsToSync;
                 if (immutableList != null) {
                     ImmutableList.Builder builder = ImmutableList.builder();
                     // The field list and the platform list are built in step, one platform per
                     // synced field. For example, a real photo gives [NAME, PROFILE_PHOTO] and
                     // [FACEBOOK, FACEBOOK], while an anonymous photo gives [NAME] and [FACEBOOK].
                     builder.add((Object) SyncField.NAME);
-                    if (!ProfilePhotoUtils.isAnonymous(upsellFragment2.model.profileUrl)) {
+                    if (!ProfilePhotoUtils.isAnonymous(upsellFragment2.model.facebookPicture)) {
                         builder.add((Object) SyncField.PROFILE_PHOTO);
                     }
                     ImmutableList<SyncField> build = builder.build();
                     ImmutableList.Builder builder2 = ImmutableList.builder();
                     SyncPlatform syncPlatform = SyncPlatform.FACEBOOK;
                     builder2.add((Object) syncPlatform);
-                    if (!ProfilePhotoUtils.isAnonymous(upsellFragment2.model.profileUrl)) {
+                    if (!ProfilePhotoUtils.isAnonymous(upsellFragment2.model.facebookPicture)) {
                         builder2.add((Object) syncPlatform);
                     }
                     ReminderLogger.log(UpsellEvent.CP_SYNC_ERROR, nuxEntryPoint2, userSession2, null, ReminderLogger.toNames(immutableList), ReminderLogger.toDetails(build, builder2.build()));
@@ -240,7 +240,7 @@ public class AnonACallbackShape73S0100000_I1_12 extends ApiCallback {
                     alertDialogBuilder.setTitle(R.string.sync_error_title);
                     // With retry allowed there are two buttons, try again and skip. Otherwise skip
                     // is the only, positive, choice.
-                    if (upsellFragment2.model.retryAvailable) {
+                    if (upsellFragment2.model.isSyncRetryable) {
                         alertDialogBuilder.setPositiveButton(new AnonCListenerShape7S0100000_I1_7(upsellFragment2, 8), R.string.sync_error_try_again_cta);
                         alertDialogBuilder.setNegativeButton(new AnonCListenerShape7S0100000_I1_7(upsellFragment2, 9), R.string.sync_error_skip_cta);
                     } else {
@@ -633,11 +633,11 @@ public class AnonACallbackShape73S0100000_I1_12 extends ApiCallback {
                                 if (!(cardContentNode == null || footerContentNode == null)) {
                                     upsellFragment3.model.title = contentNode.getString("title");
                                     upsellFragment3.model.body = contentNode.getString("body");
-                                    upsellFragment3.model.accounts = contentNode.getList("accounts_to_sync");
+                                    upsellFragment3.model.accountsToSync = contentNode.getList("accounts_to_sync");
                                     upsellFragment3.model.previewLabel = cardContentNode.getString("preview_label_text");
                                     upsellFragment3.model.facebookName = cardContentNode.getString("facebook_name");
                                     String string3 = cardContentNode.getString("facebook_profile_picture_url");
-                                    upsellFragment3.model.profileUrl = string3 != null ? new SimpleImageUrl(string3) : null;
+                                    upsellFragment3.model.facebookPicture = string3 != null ? new SimpleImageUrl(string3) : null;
                                     upsellFragment3.model.disclosureText = footerContentNode.getString("disclosure_text");
                                     upsellFragment3.model.learnMoreText = footerContentNode.getString("learn_more_text");
                                     upsellFragment3.model.helpCenterUrl = footerContentNode.getString("help_center_url");
@@ -658,7 +658,7 @@ public class AnonACallbackShape73S0100000_I1_12 extends ApiCallback {
                             if (upsellModel3.errorMessage == null && upsellModel3.body != null) {
                                 UserSession userSession5 = (UserSession) upsellFragment3.userSession;
                                 NuxEntryPoint nuxEntryPoint3 = NuxEntryPoint.IG_NUX;
-                                ImmutableList<String> immutableList6 = upsellModel3.accounts;
+                                ImmutableList<String> immutableList6 = upsellModel3.accountsToSync;
                                 if (immutableList6 != null) {
                                     ReminderLogger.log(UpsellEvent.CP_UPSELL_CONFIG_FETCH_SUCCESS, nuxEntryPoint3, userSession5, null, ReminderLogger.toNames(immutableList6), null);
                                     // A ViewStub can be inflated only once, so this success path
@@ -689,7 +689,7 @@ public class AnonACallbackShape73S0100000_I1_12 extends ApiCallback {
                                                     View findViewById = inflate.findViewById(R.id.instagram_account_row);
                                                     CircularImageView circularImageView = (CircularImageView) findViewById.findViewById(R.id.avatar_container);
                                                     User user = CurrentUserResolver.get(upsellFragment3.userSession);
-                                                    ImageUrl imageUrl = upsellFragment3.model.profileUrl;
+                                                    ImageUrl imageUrl = upsellFragment3.model.facebookPicture;
                                                     // An anonymous profile URL shows the placeholder
                                                     // drawable instead of loading the URL.
                                                     if (ProfilePhotoUtils.isAnonymous(imageUrl)) {
@@ -709,7 +709,7 @@ public class AnonACallbackShape73S0100000_I1_12 extends ApiCallback {
                                                     ((IgTextView) findViewById.findViewById(R.id.accountSubtitle)).setText(R.string.__external__instagram);
                                                     View findViewById2 = inflate.findViewById(R.id.facebook_account_row);
                                                     CircularImageView circularImageView2 = (CircularImageView) findViewById2.findViewById(R.id.avatar_container);
-                                                    ImageUrl imageUrl2 = upsellFragment3.model.profileUrl;
+                                                    ImageUrl imageUrl2 = upsellFragment3.model.facebookPicture;
                                                     if (ProfilePhotoUtils.isAnonymous(imageUrl2)) {
                                                         circularImageView2.setImageDrawable(upsellFragment3.requireContext().getDrawable(R.drawable.profile_anonymous_user));
                                                     } else {
@@ -755,7 +755,7 @@ public class AnonACallbackShape73S0100000_I1_12 extends ApiCallback {
                                                                             igButton2.setOnClickListener(new AnonCListenerShape18S0100000_I1_10(upsellFragment3, 22));
                                                                             UserSession userSession6 = (UserSession) upsellFragment3.userSession;
                                                                             UpsellModel upsellModel6 = upsellFragment3.model;
-                                                                            ImmutableList<String> immutableList7 = upsellModel6.accounts;
+                                                                            ImmutableList<String> immutableList7 = upsellModel6.accountsToSync;
                                                                             if (immutableList7 != null) {
                                                                                 ReminderLogger.log(UpsellEvent.CP_UPSELL_SCREEN_SHOWN, nuxEntryPoint3, userSession6, null, ReminderLogger.toNames(immutableList7), null);
                                                                                 return;
@@ -816,20 +816,20 @@ public class AnonACallbackShape73S0100000_I1_12 extends ApiCallback {
                 UserSession userSession8 = (UserSession) upsellFragment4.userSession;
                 NuxEntryPoint nuxEntryPoint5 = NuxEntryPoint.IG_NUX;
                 UpsellModel upsellModel7 = upsellFragment4.model;
-                ImmutableList<String> immutableList8 = upsellModel7.accounts;
+                ImmutableList<String> immutableList8 = upsellModel7.accountsToSync;
                 if (immutableList8 != null) {
                     ImmutableList.Builder builder3 = ImmutableList.builder();
                     builder3.add((Object) SyncField.NAME);
                     // Same paired lists as the sync error path: one FACEBOOK entry for each synced
                     // field.
-                    if (!ProfilePhotoUtils.isAnonymous(upsellFragment4.model.profileUrl)) {
+                    if (!ProfilePhotoUtils.isAnonymous(upsellFragment4.model.facebookPicture)) {
                         builder3.add((Object) SyncField.PROFILE_PHOTO);
                     }
                     ImmutableList<SyncField> build2 = builder3.build();
                     ImmutableList.Builder builder4 = ImmutableList.builder();
                     SyncPlatform syncPlatform2 = SyncPlatform.FACEBOOK;
                     builder4.add((Object) syncPlatform2);
-                    if (!ProfilePhotoUtils.isAnonymous(upsellFragment4.model.profileUrl)) {
+                    if (!ProfilePhotoUtils.isAnonymous(upsellFragment4.model.facebookPicture)) {
                         builder4.add((Object) syncPlatform2);
                     }
                     ReminderLogger.log(UpsellEvent.CP_SYNC_SUCCESS, nuxEntryPoint5, userSession8, null, ReminderLogger.toNames(immutableList8), ReminderLogger.toDetails(build2, builder4.build()));
