@@ -7,7 +7,7 @@ import java.util.Map;
  * Logs that the user saw a notification row, under the screen's module, with how the user came to
  * the screen and the visit it happened in.
  */
-public final class NotificationImpressionAction implements ViewpointAction {
+public class NotificationImpressionAction implements ViewpointAction {
     public static final String EVENT_NAME = "igtv_notification_impression";
 
     public final UserSession userSession;

@@ -4,17 +4,14 @@ package X;
  * Identifies the impression of one notification row: the notification and the content it is
  * about.
  */
-public final class NotificationImpressionKey {
+public class NotificationImpressionKey {
     public final String notificationId;
     public final String contentId;
     public final String id;
-    /** The same id, as the viewpoint key. */
-    public final String key;
 
     public NotificationImpressionKey(String notificationId, String contentId) {
         this.notificationId = notificationId;
         this.contentId = contentId;
         this.id = contentId == null ? notificationId : notificationId + "_" + contentId;
-        this.key = id;
     }
 }

@@ -189,7 +189,7 @@ public class LambdaGroupingLambdaShape16S0100000 extends BaseLambda implements B
                 // none yet.
                 ArgumentChecks.checkNotNull(sessionId);
                 ViewpointAction impressionAction = new NotificationImpressionAction(insightsHost, session, moduleName, entryPointString, sessionId);
-                ViewpointBuilder builder = Viewpoints.create(impressionKey, Unit.INSTANCE, impressionKey.key);
+                ViewpointBuilder builder = Viewpoints.create(impressionKey, Unit.INSTANCE, impressionKey.id);
                 builder.addAction(impressionAction);
                 // Binding ties the impression tracking to this view, so a recycled view is bound
                 // again for its new model.
