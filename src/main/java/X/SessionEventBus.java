@@ -1,22 +1,20 @@
 package X;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Consumer;
-
 /**
- * Hands the events posted in a session to the session's listeners.
+ * Hands the events posted in a session to the listeners of the session's event bus.
  */
 public final class SessionEventBus {
-    public final List<Consumer<Object>> listeners = new ArrayList<>();
+    private final EventBus bus;
+
+    private SessionEventBus(EventBus bus) {
+        this.bus = bus;
+    }
 
     public static SessionEventBus getInstance(UserSession userSession) {
-        return userSession.getOrCreate(SessionEventBus.class, SessionEventBus::new);
+        return new SessionEventBus(EventBus.getInstance(userSession));
     }
 
     public void post(Object event) {
-        for (Consumer<Object> listener : new ArrayList<>(listeners)) {
-            listener.accept(event);
-        }
+        bus.post(event);
     }
 }

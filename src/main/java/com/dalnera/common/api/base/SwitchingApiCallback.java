@@ -40,7 +40,7 @@ import app.DiskCache;
 import app.DiskWriteTask;
 import X.EventBus;
 import X.EventBus2;
-import app.EventBus3;
+import X.EventBus3;
 import app.FailureDismissTask;
 import X.FollowRequestHelper;
 import androidx.fragment.app.FragmentManager;
