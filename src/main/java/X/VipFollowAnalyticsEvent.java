@@ -59,73 +59,16 @@ public final class VipFollowAnalyticsEvent {
             this.name = name;
         }
 
-        public FunnelLogger createFunnelLogger(Session session) {
-            return new FunnelLogger(this, session);
+        public VipEventBuilder createFunnelLogger(Session session) {
+            return new VipEventBuilder(name, session);
         }
 
-        public SessionEvent withSession(Session session) {
-            return new SessionEvent(this, session);
+        public VipEventBuilder withSession(Session session) {
+            return createFunnelLogger(session);
         }
 
         public VipEventBuilder forSession(UserSession session) {
-            return new VipEventBuilder(name, session);
-        }
-    }
-
-    /** Makes the event for a session, at a step of a flow. */
-    public static final class FunnelLogger {
-        private final Event event;
-        private final Session session;
-
-        FunnelLogger(Event event, Session session) {
-            this.event = event;
-            this.session = session;
-        }
-
-        /** The event at the step; the flow is left out when null. */
-        public AnalyticsEventWithParams createEvent(RegistrationFlow flow, GdprAuthInfo step) {
-            AnalyticsEventWithParams funnelEvent = new AnalyticsEventWithParams(event.name, MODULE_NAME);
-            funnelEvent.putParam("step", step.A01);
-            if (flow != null) {
-                funnelEvent.putParam("flow", flow.name());
-            }
-            if (session instanceof UserSession) {
-                funnelEvent.putParam("user_id", ((UserSession) session).getUserId());
-            }
-            String flowId = A01();
-            if (flowId != null) {
-                funnelEvent.putParam("flow_id", flowId);
-            }
-            return funnelEvent;
-        }
-    }
-
-    /** Makes the event for a session, from an entry point of a flow. */
-    public static final class SessionEvent {
-        private final Event event;
-        private final Session session;
-
-        SessionEvent(Event event, Session session) {
-            this.event = event;
-            this.session = session;
-        }
-
-        /** The event from the entry point; the flow is left out when null. */
-        public AnalyticsEvent3 build(RegistrationFlow flow, String entryPoint) {
-            AnalyticsEvent3 sessionEvent = new AnalyticsEvent3(event.name);
-            sessionEvent.addString("module", MODULE_NAME);
-            sessionEvent.addString("entry_point", entryPoint);
-            if (flow != null) {
-                sessionEvent.addString("flow", flow.name());
-            }
-            if (session instanceof UserSession) {
-                sessionEvent.addString("user_id", ((UserSession) session).getUserId());
-            }
-            String flowId = A01();
-            if (flowId != null) {
-                sessionEvent.addString("flow_id", flowId);
-            }
-            return sessionEvent;
+            return createFunnelLogger(session);
         }
     }
 
