@@ -41,8 +41,8 @@ class FeedSectionsLogger {
 /** Which way each shortcut button feed type pages: 1 for the shortcut buttons, paged as a product feed. */
 object ShortcutFeedTypeMappings {
     @JvmField
-    val switchMap: IntArray = IntArray(FeedType.values().size).also {
-        it[FeedType.SHORTCUT_BUTTONS.ordinal] = 1
+    val switchMap: IntArray = IntArray(FeedSectionType.values().size).also {
+        it[FeedSectionType.SHORTCUT_BUTTONS.ordinal] = 1
     }
 }
 

@@ -50,28 +50,6 @@ enum class FeedSource(@JvmField val label: String) {
         get() = label
 }
 
-/** The kinds of the shopping home's feeds, in the order the server numbers them. */
-enum class FeedType {
-    PRODUCTS,
-    MERCHANTS,
-    COLLECTIONS,
-    MEDIA_GRID,
-    HASHTAGS,
-    BANNER,
-    STORIES,
-    LIVE,
-    CREATORS,
-    CATEGORIES,
-    RECENTLY_VIEWED,
-    WISHLIST,
-    DROPS,
-    GUIDES,
-    EDITORS_PICKS,
-    DEALS,
-    BRANDS,
-    SHORTCUT_BUTTONS,
-}
-
 /** The sections of a feed's page, its extra items, what is logged of it and the cursor of the next page. */
 class SectionsResponse(@JvmField val sections: List<Any?>, @JvmField val extraItems: List<Any?>?, @JvmField val nextMaxId: String?) {
     /** What the page's sections log tells of it: how many sections it has. */
@@ -106,7 +84,7 @@ class SectionStore {
 /** A shopping home page to load: how, from where, and what to tell once it loads. */
 class HomeFeedRequest(
     @JvmField val endpoint: ShoppingHomeFeedEndpoint?,
-    @JvmField val feedType: FeedType?,
+    @JvmField val feedType: FeedSectionType?,
     @JvmField val maxId: String?,
     @JvmField val options: Options,
     @JvmField val cachePolicy: CachePolicy,
@@ -268,7 +246,7 @@ class MarkFeedError private constructor() : UnaryFunction {
 object PaginationFinished
 
 /** A feed of the shopping home: its type and content. */
-class FeedEntry(@JvmField val feedType: FeedType?, @JvmField val content: FeedContent) {
+class FeedEntry(@JvmField val feedType: FeedSectionType?, @JvmField val content: FeedContent) {
     /** The feed's content, as the shortcut button steps read it. */
     val feed: FeedContent
         get() = content
@@ -276,7 +254,7 @@ class FeedEntry(@JvmField val feedType: FeedType?, @JvmField val content: FeedCo
     companion object {
         /** The entry with its type (mask bit 1) and content (bit 2) kept where their bit is set. */
         @JvmStatic
-        fun copyWith(from: FeedEntry, feedType: FeedType?, content: FeedContent?, keep: Int): FeedEntry =
+        fun copyWith(from: FeedEntry, feedType: FeedSectionType?, content: FeedContent?, keep: Int): FeedEntry =
             FeedEntry(if (keep and 1 != 0) from.feedType else feedType, if (keep and 2 != 0) from.content else content!!)
     }
 }

@@ -8,7 +8,7 @@ import X.FollowListType;
 import kotlin.jvm.internal.Intrinsics;
 import shared.ProductTaggingSource;
 import shared.ProductTaggingMode;
-import shared.ShoppingHomeSectionType;
+import X.FeedSectionType;
 import shared.FeaturedGridItemType;
 import X.MediaViewerLayoutType;
 import X.MediaViewerScrollAxis;
@@ -574,7 +574,7 @@ public class PCreatorEBaseShape8S0000000_8 extends PCreatorEmptyBase implements 
                 Intrinsics.checkNotNullParameter(parcel, "in");
                 // The section type name comes first, then the content, which is read inline and
                 // must not be null.
-                return new ShoppingHomeSectionParcelableConverter$ParcelableShoppingHomeSection(Enum.valueOf(ShoppingHomeSectionType.class, parcel.readString()), (ShoppingHomeSectionParcelableConverter$ParcelableShoppingHomeSectionContent) ShoppingHomeSectionParcelableConverter$ParcelableShoppingHomeSectionContent.CREATOR.createFromParcel(parcel));
+                return new ShoppingHomeSectionParcelableConverter$ParcelableShoppingHomeSection(Enum.valueOf(FeedSectionType.class, parcel.readString()), (ShoppingHomeSectionParcelableConverter$ParcelableShoppingHomeSectionContent) ShoppingHomeSectionParcelableConverter$ParcelableShoppingHomeSectionContent.CREATOR.createFromParcel(parcel));
             case 45: {
                 Intrinsics.checkNotNullParameter(parcel, "in");
                 ShoppingHomeSectionParcelableConverter$ParcelableFeedMediaContent parcelableFeedMediaContent = null;

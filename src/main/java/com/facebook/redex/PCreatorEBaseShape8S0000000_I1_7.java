@@ -8,7 +8,7 @@ import shared.MediaViewerMode;
 import shared.MediaViewerStyle;
 import shared.ProductTaggingMode;
 import shared.ProductTaggingSource;
-import shared.ShoppingHomeSectionType;
+import X.FeedSectionType;
 
 import android.os.Bundle;
 import android.os.Parcel;
@@ -371,7 +371,7 @@ public class PCreatorEBaseShape8S0000000_I1_7 extends PCreatorEmptyBase implemen
             boolean readFlag10 = in.readInt() != 0;
             return new ShoppingHomeSectionParcelableConverter$ParcelableShoppingHomePinnedContent(readString31, arrayList3, readFlag10);
         case 25:
-            return new ShoppingHomeSectionParcelableConverter$ParcelableShoppingHomeSection(ShoppingHomeSectionType.valueOf(in.readString()), (ShoppingHomeSectionParcelableConverter$ParcelableShoppingHomeSectionContent) ShoppingHomeSectionParcelableConverter$ParcelableShoppingHomeSectionContent.CREATOR.createFromParcel(in));
+            return new ShoppingHomeSectionParcelableConverter$ParcelableShoppingHomeSection(FeedSectionType.valueOf(in.readString()), (ShoppingHomeSectionParcelableConverter$ParcelableShoppingHomeSectionContent) ShoppingHomeSectionParcelableConverter$ParcelableShoppingHomeSectionContent.CREATOR.createFromParcel(in));
         case 26:
             return new ShoppingHomeSectionParcelableConverter$ParcelableShoppingHomeSectionContent(in.readInt() != 0 ? (ShoppingHomeSectionParcelableConverter$ParcelableFeedMediaContent) ShoppingHomeSectionParcelableConverter$ParcelableFeedMediaContent.CREATOR.createFromParcel(in) : null);
         case 27:

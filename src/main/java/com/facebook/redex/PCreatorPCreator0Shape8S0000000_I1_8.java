@@ -6,7 +6,7 @@ import shared.FeaturedGridItemType;
 import X.Preconditions;
 import shared.ProductTaggingSource;
 import X.ProductTypeConverter;
-import shared.ShoppingHomeSectionType;
+import X.FeedSectionType;
 
 import android.os.Bundle;
 import android.os.Parcel;
@@ -884,7 +884,7 @@ public class PCreatorPCreator0Shape8S0000000_I1_8 extends EmptyBasePCreator0 imp
                 Preconditions.checkParcelArg(parcel, 0);
                 // The section type is stored by enum name and followed directly by its inline
                 // content.
-                return new ShoppingHomeSectionParcelableConverter$ParcelableShoppingHomeSection(ShoppingHomeSectionType.valueOf(parcel.readString()), (ShoppingHomeSectionParcelableConverter$ParcelableShoppingHomeSectionContent) ShoppingHomeSectionParcelableConverter$ParcelableShoppingHomeSectionContent.CREATOR.createFromParcel(parcel));
+                return new ShoppingHomeSectionParcelableConverter$ParcelableShoppingHomeSection(FeedSectionType.valueOf(parcel.readString()), (ShoppingHomeSectionParcelableConverter$ParcelableShoppingHomeSectionContent) ShoppingHomeSectionParcelableConverter$ParcelableShoppingHomeSectionContent.CREATOR.createFromParcel(parcel));
             case 72: {
                 Preconditions.checkParcelArg(parcel, 0);
                 // Each of the three optional contents has its own int presence flag, read in this

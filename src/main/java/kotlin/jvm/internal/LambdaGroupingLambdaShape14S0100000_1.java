@@ -70,7 +70,7 @@ import X.FeedServiceFactory;
 import X.FeedSource;
 import X.FeedState;
 import X.FeedStatus;
-import X.FeedType;
+import X.FeedSectionType;
 import X.FlagScope;
 import X.FlowCallbacks;
 import X.FlowOperators;
@@ -1332,7 +1332,7 @@ public class LambdaGroupingLambdaShape14S0100000_1 extends ArityFunction impleme
                     HomeFeedState state = (HomeFeedState) obj;
                     // Reached through the case-62 wrapper, so the captured value is that outer
                     // lambda and the loader sits one level deeper.
-                    FeedType feedType = ((ShortcutButtonPageLoader) ((LambdaGroupingLambdaShape14S0100000_1) this.capturedValue).capturedValue).fetchCall.request.feedType;
+                    FeedSectionType feedType = ((ShortcutButtonPageLoader) ((LambdaGroupingLambdaShape14S0100000_1) this.capturedValue).capturedValue).fetchCall.request.feedType;
                     List feeds = state.sections;
                     int index = 0;
                     for (FeedEntry entry : (List<FeedEntry>) feeds) {

@@ -86,7 +86,7 @@ import X.ProductFeedDebugController;
 import X.ProductSheetState;
 import X.AdsFeedStateStore;
 import X.FeedContent;
-import X.FeedType;
+import X.FeedSectionType;
 import X.HomeFeedDataSource;
 import X.HomeFeedState;
 import X.ShortcutButtonSection;
@@ -1728,7 +1728,7 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
             case 82: {
                 HomeFeedState homeFeedState = (HomeFeedState) obj;
                 _0Fy.A07(homeFeedState, "it");
-                FeedType feedType = ((ShortcutButtonPageLoader) ((LambdaGroupingLambdaShape15S0100000_1) this.captured).captured).fetchCall.request.feedType;
+                FeedSectionType feedType = ((ShortcutButtonPageLoader) ((LambdaGroupingLambdaShape15S0100000_1) this.captured).captured).fetchCall.request.feedType;
                 _0Fy.A07(feedType, "feedType");
                 List sections = homeFeedState.sections;
                 int index = 0;
@@ -1754,7 +1754,7 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
                             // The shortcut-button content is rebuilt with the same header and
                             // items, but with the second field nulled.
                             FeedContent updatedContent = FeedContent.copy(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, content, new ShortcutButtonSection(header, null, items), null, 114687);
-                            FeedType sectionType = current.feedType;
+                            FeedSectionType sectionType = current.feedType;
                             _0Fy.A07(sectionType, "feedType");
                             _0Fy.A07(updatedContent, "content");
                             updatedSections.set(index, new FeedEntry(sectionType, updatedContent));

@@ -19,7 +19,7 @@ import java.util.Collections;
 
 import X.FeedContent;
 import X.FeedEntry;
-import X.FeedType;
+import X.FeedSectionType;
 import X.HomeFeedRequest;
 import X.HomeFeedState;
 import X.LoadStatus;
@@ -48,8 +48,8 @@ public class ShoppingHomeShortcutButtonFailureTest {
         Object[] parts = new Object[17];
         parts[14] = new ShortcutButtonSection(null, "c2", new ArrayList<>(Arrays.asList("b1")));
         MutableState state = repository.stateOf(endpoint);
-        state.setValue(new HomeFeedState(null, Collections.singletonList(new FeedEntry(FeedType.SHORTCUT_BUTTONS, new FeedContent(parts)))));
-        HomeFeedRequest request = new HomeFeedRequest(endpoint, FeedType.SHORTCUT_BUTTONS, "c2", new HomeFeedRequest.Options(false, false, false),
+        state.setValue(new HomeFeedState(null, Collections.singletonList(new FeedEntry(FeedSectionType.SHORTCUT_BUTTONS, new FeedContent(parts)))));
+        HomeFeedRequest request = new HomeFeedRequest(endpoint, FeedSectionType.SHORTCUT_BUTTONS, "c2", new HomeFeedRequest.Options(false, false, false),
                 new HomeFeedRequest.CachePolicy(0), value -> value, () -> null, () -> null);
 
         new LambdaGroupingLambdaShape11S0100000_1(new ShortcutButtonPageLoader(new ShoppingHomeFeedRepository$fetchShortcutButtonHscrollPage$2(repository, request)), 28)

@@ -4,16 +4,16 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.facebook.redex.PCreatorEBaseShape8S0000000_I1_7;
-import shared.ShoppingHomeSectionType;
+import X.FeedSectionType;
 
 /** A section of the shopping home as it is kept in a parcel: its type and its content. */
 public final class ShoppingHomeSectionParcelableConverter$ParcelableShoppingHomeSection implements Parcelable {
     public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape8S0000000_I1_7(25);
 
-    public final ShoppingHomeSectionType type;
+    public final FeedSectionType type;
     public final ShoppingHomeSectionParcelableConverter$ParcelableShoppingHomeSectionContent content;
 
-    public ShoppingHomeSectionParcelableConverter$ParcelableShoppingHomeSection(ShoppingHomeSectionType type, ShoppingHomeSectionParcelableConverter$ParcelableShoppingHomeSectionContent content) {
+    public ShoppingHomeSectionParcelableConverter$ParcelableShoppingHomeSection(FeedSectionType type, ShoppingHomeSectionParcelableConverter$ParcelableShoppingHomeSectionContent content) {
         this.type = type;
         this.content = content;
     }

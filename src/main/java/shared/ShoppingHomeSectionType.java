@@ -1,7 +1,0 @@
-package shared;
-
-/** The kinds of sections of the shopping home. */
-public enum ShoppingHomeSectionType {
-    PINNED,
-    FEED_MEDIA
-}
