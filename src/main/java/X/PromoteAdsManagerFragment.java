@@ -1,7 +1,7 @@
 package X;
 
 /**
- * The promotion screen that hands the promotion over to the ads manager.
+ * The ads manager: the user's promotions, the coupon offered and the post suggested for promotion.
  */
 public class PromoteAdsManagerFragment extends BaseFragment {
     /** Whether this screen already ended its load marker. */
@@ -54,8 +54,17 @@ public class PromoteAdsManagerFragment extends BaseFragment {
     /** The banner shown at the top, or null. */
     public Megaphone megaphone;
     public CouponState couponState;
+    /** The coupons the user already picked. */
+    public final SelectionState selectionState = new SelectionState();
+    /** The banner that offers a coupon, or null. */
+    public CouponMegaphone couponMegaphone;
     /** Whether the suggested post's row shows. */
     public boolean suggestedPostShown;
+
+    /** The coupons the user already picked. */
+    public static final class SelectionState {
+        public final java.util.Set<String> selectedIds = new java.util.HashSet<>();
+    }
 
     /** The interests that the promotions target. */
     public static final class InterestsState {

@@ -322,7 +322,7 @@ public class PromoteApiCallback extends BaseApiCallback {
                 boolean z = false;
                 List list5 = suggestedPostsResponse.posts;
                 // This is true only when posts is non-null and non-empty. A null or empty list
-                // clears suggestedPromotion further down.
+                // clears suggestion further down.
                 if (list5 != null && ImmutableList.copyOf(list5) != null) {
                     List list6 = suggestedPostsResponse.posts;
                     if (!(list6 != null ? ImmutableList.copyOf(list6) : null).isEmpty()) {
@@ -362,13 +362,13 @@ public class PromoteApiCallback extends BaseApiCallback {
                     } while (!(Boolean) ExperimentGate.getBoolean(ExperimentScope.User, userSession, false,
                             "ig_android_promote_ad_with_product_tag_launcher", "is_enabled", 36319415981051816L,
                             true));
-                    adsManagerFragment3.suggestedPromotion = suggestedPromotion;
+                    adsManagerFragment3.suggestion = suggestedPromotion;
                 } else {
-                    adsManagerFragment3.suggestedPromotion = null;
+                    adsManagerFragment3.suggestion = null;
                 }
                 // The suggested-post UI is refreshed in both cases, including when nothing was
                 // picked.
-                AdsManagerFragment.updateSuggestedPost(adsManagerFragment3, false);
+                AdsManagerFragment.refreshSuggestedPost(adsManagerFragment3, false);
                 return;
             case 4:
                 PromoteError promoteError = ((BudgetUpdateResponse) obj).error;
