@@ -31,11 +31,6 @@ public class ArchiveReelCalendarFragment extends BaseFragment {
         return userSession;
     }
 
-    /** Shows the calendar's days again. */
-    public static void updateCalendar(ArchiveReelCalendarFragment fragment) {
-        refreshCalendar(fragment);
-    }
-
     /** The calendar's days, one row each. */
     public static final class CalendarAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         public final List<String> days = new ArrayList<>();
@@ -57,15 +52,13 @@ public class ArchiveReelCalendarFragment extends BaseFragment {
         }
     }
 
-    public boolean isLoaded;
-    public final List<String> calendarState = calendarModel;
     public final Map<String, Boolean> calendarOptions = new LinkedHashMap<>();
     public final CalendarAdapter adapter = new CalendarAdapter();
 
     /** Shows the calendar's days. */
     public static void refreshCalendar(ArchiveReelCalendarFragment fragment) {
         fragment.adapter.days.clear();
-        fragment.adapter.days.addAll(fragment.calendarState);
+        fragment.adapter.days.addAll(fragment.calendarModel);
         fragment.adapter.notifyDataSetChanged();
     }
 }

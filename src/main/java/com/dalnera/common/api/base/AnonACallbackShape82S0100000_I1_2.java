@@ -837,9 +837,9 @@ public class AnonACallbackShape82S0100000_I1_2 extends BaseApiCallback {
             case 1: {
                 ArchiveCalendarResponse calendarResponse = (ArchiveCalendarResponse) obj;
                 ArchiveReelCalendarFragment archiveReelCalendarFragment = (ArchiveReelCalendarFragment) this.target;
-                archiveReelCalendarFragment.isLoaded = true;
+                archiveReelCalendarFragment.calendarLoaded = true;
                 archiveReelCalendarFragment.mLoadingSpinner.setVisibility(8);
-                ArchiveCalendarResponse.populate(calendarResponse, archiveReelCalendarFragment.calendarState, EntryPoint.FIRST, archiveReelCalendarFragment.calendarOptions);
+                ArchiveCalendarResponse.populate(calendarResponse, archiveReelCalendarFragment.calendarModel, EntryPoint.FIRST, archiveReelCalendarFragment.calendarOptions);
                 ArchiveReelCalendarFragment.refreshCalendar(archiveReelCalendarFragment);
                 // Scrolls to the last item. This assumes the adapter is non-empty; with zero items
                 // the index is -1.

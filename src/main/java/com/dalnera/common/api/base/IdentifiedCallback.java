@@ -759,7 +759,7 @@ public class IdentifiedCallback extends ApiCallback {
                 calendarFragment.mLoadingSpinner.setVisibility(8);
                 ArchiveCalendarResponse.applyTo(calendarResponse, calendarFragment.calendarModel, IntegerEnum.ORDINAL_0,
                         calendarFragment.userSession);
-                ArchiveReelCalendarFragment.updateCalendar(calendarFragment);
+                ArchiveReelCalendarFragment.refreshCalendar(calendarFragment);
                 calendarFragment.mCalendar.scrollToPosition(calendarFragment.adapter.getItemCount() - 1);
                 return;
             }
