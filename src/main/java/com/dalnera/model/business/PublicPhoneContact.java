@@ -13,15 +13,12 @@ public class PublicPhoneContact implements Parcelable {
     public final String nationalNumber;
     public final String phoneNumber;
     public final String callToAction;
-    /** The whole number, under the name that the phone validation reads it by. */
-    public final String phone;
 
     public PublicPhoneContact(String countryCode, String nationalNumber, String phoneNumber, String callToAction) {
         this.countryCode = countryCode;
         this.nationalNumber = nationalNumber;
         this.phoneNumber = phoneNumber;
         this.callToAction = callToAction;
-        this.phone = phoneNumber;
     }
 
     public PublicPhoneContact(Parcel in) {

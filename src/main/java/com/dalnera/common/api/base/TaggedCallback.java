@@ -420,7 +420,7 @@ public class TaggedCallback extends BaseCallback {
                         HashMap hashMap = new HashMap();
                         final PublicPhoneContact submitPublicPhoneContact = phoneValidationController.host.getSubmitPublicPhoneContact();
                         if (submitPublicPhoneContact != null) {
-                            String phone = submitPublicPhoneContact.phone;
+                            String phone = submitPublicPhoneContact.phoneNumber;
                             if (phone != null) {
                                 hashMap.put("phone_number", phone);
                             }
