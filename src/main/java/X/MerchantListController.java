@@ -7,12 +7,9 @@ package X;
 public class MerchantListController {
     public final MerchantSection section;
     public final MerchantListListener listener;
-    /** The listener, under the name that the shop rows' taps read it by. */
-    public final MerchantListListener delegate;
 
     public MerchantListController(MerchantSection section, MerchantListListener listener) {
         this.section = section;
         this.listener = listener;
-        this.delegate = listener;
     }
 }

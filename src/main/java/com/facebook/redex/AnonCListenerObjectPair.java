@@ -706,7 +706,7 @@ public class AnonCListenerObjectPair extends EmptyBaseAnonCListener implements V
                 break;
             }
             case 27:
-                ((MerchantListController) this.first).delegate.onMerchantClicked((Merchant) this.second);
+                ((MerchantListController) this.first).listener.onMerchantClicked((Merchant) this.second);
                 break;
             case 28: {
                 ExpandableSectionsAdapter sectionsAdapter = (ExpandableSectionsAdapter) this.first;
