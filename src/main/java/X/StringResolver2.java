@@ -1,23 +1,16 @@
 package X;
 
-import android.util.SparseArray;
-
 /**
  * The program's shared log step names by number. Each number always gives the same string.
  */
 public final class StringResolver2 {
-    private static final SparseArray<String> strings = new SparseArray<>();
+    private static final NumberedStrings strings = new NumberedStrings("X.StringResolver2");
 
     private StringResolver2() {
     }
 
-    public static synchronized String get(int number) {
-        String string = strings.get(number);
-        if (string == null) {
-            string = "X.StringResolver2." + number;
-            strings.put(number, string);
-        }
-        return string;
+    public static String get(int number) {
+        return strings.get(number);
     }
 
     /** The string of the number, as get gives it. */
