@@ -2,7 +2,12 @@ package X
 
 /** Builds a request to the API server under a user's session. */
 class ApiRequestBuilder(private val userSession: UserSession) {
-    var method: RequestMethod = RequestMethod.GET
+    /** The request's method, as request.method holds it. */
+    var method: RequestMethod
+        get() = RequestMethod.valueOf(request.method.name)
+        set(value) {
+            request.method = HttpMethod.valueOf(value.name)
+        }
     var path: String? = null
         /** A path with a query keeps the query's values as parameters. */
         set(value) {
@@ -37,12 +42,12 @@ class ApiRequestBuilder(private val userSession: UserSession) {
     }
 
     /** Whether the request is sent signed. */
-    var signedRequest = false
-        private set
+    val signedRequest: Boolean
+        get() = request.signed
 
     /** Sends the request signed. */
     fun setSigned() {
-        signedRequest = true
+        request.signed = true
     }
 
     /** Adds the parameter unless its value is null. */
@@ -59,21 +64,12 @@ class ApiRequestBuilder(private val userSession: UserSession) {
         val path = checkNotNull(path) { "No path set" }
         val parser = checkNotNull(parser) { "No parser set" }
         val allowNoContent = allowNoContentResponse
-        val task = ApiTask(userSession, request.method?.name ?: options.method?.name ?: method.name, path, ResponseParser<Any?> { body ->
+        val task = ApiTask(userSession, request.method.name, path, ResponseParser<Any?> { body ->
             check(body.isNotEmpty() || allowNoContent) { "$path answered with no content" }
             parser.parse(body)
         })
         params.forEach { (name, value) -> task.param(name, value) }
         return task
-    }
-
-    /** The request's options, as the builder's second form sets them. */
-    @JvmField
-    val A03 = Options()
-
-    class Options {
-        @JvmField
-        var A03: shared.HttpMethod = shared.HttpMethod.GET
     }
 
     fun A08(path: String) {
@@ -91,23 +87,21 @@ class ApiRequestBuilder(private val userSession: UserSession) {
 
     @Suppress("UNCHECKED_CAST")
     fun A01(): shared.ApiRequest {
-        method = RequestMethod.valueOf(A03.A03.name)
         return shared.ApiRequest(build() as ApiTask<Any>)
     }
 
-    /** The request as a whole; a method set on it is the one sent. */
-    class Request : RequestConfig()
+    /** The request as a whole: its method, sent as set here, and whether it is signed. */
+    class Request : RequestConfig() {
+        @JvmField
+        var signed = false
+
+        init {
+            method = HttpMethod.GET
+        }
+    }
 
     @JvmField
     val request = Request()
-
-    /** The same request, under the name that the builders' other callers set its method by. */
-    @JvmField
-    val config = request
-
-    /** The same request, under the name that the highlight pin sets its method by. */
-    @JvmField
-    val requestConfig = request
 
     fun addParam(name: String, value: String?) = addPostParams(name, value)
 
@@ -142,26 +136,13 @@ class ApiRequestBuilder(private val userSession: UserSession) {
 
     fun useSignedBody() = setSigned()
 
-    /** The request's options, as the builder's third form sets them: its method and whether it is signed. */
-    class RequestOptions {
-        @JvmField
-        var method: HttpMethod? = null
-
-        @JvmField
-        var signed = false
-    }
-
-    @JvmField
-    val options = RequestOptions()
-
     /** Reads the answer, once prepare() has made it the request's parser. */
     @JvmField
     var responseHandler: ResponseParser<*>? = null
 
-    /** Readies the request: the response handler set becomes its parser, and a signed option signs it; it must then have its path and its parser. */
+    /** Readies the request: the response handler set becomes its parser; it must then have its path and its parser. */
     fun prepare() {
         responseHandler?.let { parser = it }
-        if (options.signed) setSigned()
         checkNotNull(path) { "No path set" }
         checkNotNull(parser) { "No parser set" }
     }

@@ -314,7 +314,7 @@ public class AnonCListenerShape8S0200000_I1_5 extends EmptyBaseAnon1CListener im
                     String action = pin ? "on" : "off";
                     String path = String.format(null, "highlights/%s/pin_highlight_toggle/", new Object[]{highlightId});
                     ApiRequestBuilder requestBuilder = new ApiRequestBuilder(userSession);
-                    requestBuilder.requestConfig.method = HttpMethod.POST;
+                    requestBuilder.request.method = HttpMethod.POST;
                     requestBuilder.setPath(path);
                     requestBuilder.addParam("action", action);
                     requestBuilder.setResponseClasses(PinHighlightResponse.class, PinHighlightResponseParser.class);

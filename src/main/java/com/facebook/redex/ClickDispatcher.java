@@ -1167,7 +1167,7 @@ public class ClickDispatcher extends EmptyBaseClickListener implements View.OnCl
                     if (item.privateCheckbox.isChecked()) {
                         UserSession session2 = item.session;
                         ApiRequestBuilder builder = new ApiRequestBuilder(session2);
-                        builder.options.method = HttpMethod.POST;
+                        builder.request.method = HttpMethod.POST;
                         builder.setPath("accounts/set_private/");
                         builder.addBooleanParam("default_to_private", true);
                         builder.responseHandler = new SetPrivateResponseHandler(session2);
@@ -1181,7 +1181,7 @@ public class ClickDispatcher extends EmptyBaseClickListener implements View.OnCl
                     if (item.publicCheckbox.isChecked()) {
                         UserSession session2 = item.session;
                         ApiRequestBuilder builder = new ApiRequestBuilder(session2);
-                        builder.options.method = HttpMethod.POST;
+                        builder.request.method = HttpMethod.POST;
                         builder.setPath("accounts/set_public/");
                         builder.responseHandler = new SetPublicResponseHandler(session2);
                         builder.prepare();
@@ -1337,7 +1337,7 @@ public class ClickDispatcher extends EmptyBaseClickListener implements View.OnCl
                     if (featured.contains(user)) {
                         UserSession session = fragment.session;
                         ApiRequestBuilder builder = new ApiRequestBuilder(session);
-                        builder.options.method = HttpMethod.POST;
+                        builder.request.method = HttpMethod.POST;
                         builder.setPath("multiple_accounts/remove_featured_account/");
                         builder.addParam("target_user_id", targetId);
                         builder.setResponseClasses(FeaturedAccountResponse.class, FeaturedAccountResponseParser.class);
@@ -1362,10 +1362,10 @@ public class ClickDispatcher extends EmptyBaseClickListener implements View.OnCl
                         } else {
                             UserSession session = fragment.session;
                             ApiRequestBuilder builder = new ApiRequestBuilder(session);
-                            builder.options.method = HttpMethod.POST;
+                            builder.request.method = HttpMethod.POST;
                             builder.setPath("multiple_accounts/set_featured_account/");
                             builder.addParam("target_user_id", targetId);
-                            builder.options.signed = true;
+                            builder.request.signed = true;
                             builder.setResponseClasses(FeaturedAccountResponse.class, FeaturedAccountResponseParser.class);
                             ApiTask req = builder.build();
                             StringTwoFieldApiCallback cb = new StringTwoFieldApiCallback(fragment, user, targetId, 12);

@@ -540,7 +540,7 @@ public class LambdaGroupingLambdaShape16S0100000_1 extends ArityLambda implement
                 ApiRequestBuilder apiRequestBuilder = new ApiRequestBuilder((UserSession) this.captured);
                 apiRequestBuilder.setResponseTypes(ShoppingSearchResponse.class, ShoppingSearchResponseParser.class);
                 HttpMethod httpMethod = HttpMethod.GET;
-                apiRequestBuilder.config.method = httpMethod;
+                apiRequestBuilder.request.method = httpMethod;
                 apiRequestBuilder.setPath(searchParams.path);
                 apiRequestBuilder.addParam("query", searchParams.query);
                 apiRequestBuilder.addParam("count", String.valueOf(searchParams.count));
@@ -1280,7 +1280,7 @@ public class LambdaGroupingLambdaShape16S0100000_1 extends ArityLambda implement
                 Preconditions.checkArgNotNull(activityHolder, 2);
                 ApiRequestBuilder apiRequestBuilder = new ApiRequestBuilder(userSession);
                 HttpMethod httpMethod = HttpMethod.GET;
-                apiRequestBuilder.config.method = httpMethod;
+                apiRequestBuilder.request.method = httpMethod;
                 apiRequestBuilder.setPath("commerce/live_shopping/end_screen/");
                 apiRequestBuilder.addParam("broadcast_id", broadcastId);
                 apiRequestBuilder.setResponseTypes(EndScreenResponse.class, EndScreenResponseParser.class);
@@ -1331,7 +1331,7 @@ public class LambdaGroupingLambdaShape16S0100000_1 extends ArityLambda implement
                 Preconditions.checkArgNotNull(activityHolder, 2);
                 ApiRequestBuilder apiRequestBuilder = new ApiRequestBuilder(userSession);
                 HttpMethod httpMethod = HttpMethod.GET;
-                apiRequestBuilder.config.method = httpMethod;
+                apiRequestBuilder.request.method = httpMethod;
                 apiRequestBuilder.setPath("commerce/live_shopping/product_feed/");
                 apiRequestBuilder.addParam("broadcast_id", broadcastId);
                 apiRequestBuilder.setResponseTypes(LiveProductFeedResponse.class, LiveProductFeedResponseParser.class);

@@ -1098,7 +1098,7 @@ public class AnonACallbackShape82S0100000_I1_2 extends BaseApiCallback {
                     UserSession session = bhp.session;
                     ApiRequestBuilder requestBuilder = new ApiRequestBuilder(session);
                     HttpMethod method = HttpMethod.GET;
-                    RequestConfig config = requestBuilder.config;
+                    RequestConfig config = requestBuilder.request;
                     config.method = method;
                     requestBuilder.setPath("friendships/bestie_suggestions/");
                     config.requestName = "favorites_suggestions";

@@ -50,7 +50,7 @@ import X.ExperimentScope;
 import X.FanClubResponse;
 import X.FeedResult;
 import X.FollowerSuggestion;
-import shared.HttpMethod;
+import X.HttpMethod;
 import X.IgtvUploadHolder;
 import X.ImageCandidate;
 import X.ImagePrefetcher;
@@ -231,7 +231,7 @@ public class DispatchingApiCallback extends ApiCallback {
                 if (!OnboardingChecklistHost.A0D && onboardingChecklistHost.A04 == OnboardingStatus.RESURRECTED) {
                     OnboardingRequestContext onboardingRequestContext = onboardingChecklistHost.A05;
                     ApiRequestBuilder requestBuilder = new ApiRequestBuilder(onboardingRequestContext.A01);
-                    requestBuilder.A03.A03 = HttpMethod.POST;
+                    requestBuilder.request.method = HttpMethod.POST;
                     requestBuilder.A08("business/account/set_onboarding_checklist_has_opened_status/");
                     requestBuilder.A06(ApiResponse.class, ApproveResponseParser.class);
                     ApiRequest request = requestBuilder.A01();
@@ -244,7 +244,7 @@ public class DispatchingApiCallback extends ApiCallback {
                     OnboardingRequestContext onboardingRequestContext2 = onboardingChecklistHost.A05;
                     ScheduledExecutor scheduledExecutor = onboardingRequestContext2.A00;
                     ApiRequestBuilder requestBuilder2 = new ApiRequestBuilder(onboardingRequestContext2.A01);
-                    requestBuilder2.A03.A03 = HttpMethod.POST;
+                    requestBuilder2.request.method = HttpMethod.POST;
                     requestBuilder2.A08("business/account/set_onboarding_checklist_should_show_reminder/");
                     requestBuilder2.A0D("value", "0");
                     requestBuilder2.A06(ApiResponse.class, ApproveResponseParser.class);
