@@ -1,76 +1,44 @@
 package shared;
 
-import X.ApiTask;
+import X.HttpMethod;
 import X.IgResponse;
 import X.ResponseParser;
 import X.UserSession;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 /**
  * Builds a request to the API server under a user's session: its method, path, parameters and the
- * parser of its answer.
+ * parser of its answer, made into a request by X.ApiRequestBuilder.
  */
 public class ApiRequestBuilder {
-    private final UserSession userSession;
-    public final RequestSpec spec = new RequestSpec();
-    /** The same spec, as the flows that set its method read it. */
-    public final RequestSpec config = spec;
-    /** The same spec, as the builders that set its method as httpMethod read it. */
-    public final RequestSpec requestData = spec;
-    /** Whether the request is sent signed. */
-    public boolean signed;
-    private String path;
-    private Class<? extends ResponseParser<?>> parserClass;
-    private final Map<String, String> params = new LinkedHashMap<>();
+    private final X.ApiRequestBuilder builder;
+    /** What the request is: its method, the module it is sent for and its kind. */
+    public final RequestParams config = new RequestParams();
 
     public ApiRequestBuilder(UserSession userSession) {
-        this.userSession = userSession;
+        builder = new X.ApiRequestBuilder(userSession);
+        builder.setAllowNoContentResponse(true);
     }
 
     public ApiRequestBuilder setPath(String path) {
-        this.path = path;
+        builder.setPath(path);
         return this;
     }
 
     /** The class of the answer and the parser that reads it. */
     public ApiRequestBuilder setResponseClasses(Class<? extends IgResponse> responseClass, Class<? extends ResponseParser<?>> parserClass) {
-        this.parserClass = parserClass;
-        return this;
+        return setResponseParser(responseClass, parserClass);
     }
 
     /** Adds the parameter unless its value is null. */
     public ApiRequestBuilder addParam(String name, String value) {
-        if (value != null) {
-            params.put(name, value);
-        }
+        builder.addPostParams(name, value);
         return this;
     }
 
-    @SuppressWarnings("unchecked")
+    /** The request, sent with the method set in config. */
     public ApiRequest build() {
-        if (path == null || parserClass == null) {
-            throw new IllegalStateException("A request needs its path and parser");
-        }
-        ResponseParser<Object> parser;
-        try {
-            parser = (ResponseParser<Object>) parserClass.getDeclaredConstructor().newInstance();
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("The parser can't be made: " + parserClass.getName(), e);
-        }
-        HttpMethod method = spec.httpMethod != null ? spec.httpMethod : spec.method;
-        ApiTask<Object> task = new ApiTask<>(userSession, method.name(), path, parser);
-        for (Map.Entry<String, String> param : params.entrySet()) {
-            task.param(param.getKey(), param.getValue());
-        }
-        return new ApiRequest(task);
-    }
-
-    /** What the request is: its method. */
-    public static class RequestSpec extends RequestParams {
-        /** The method where set under this name; it is the one sent. */
-        public HttpMethod httpMethod;
+        builder.request.method = HttpMethod.valueOf(config.method.name());
+        return builder.A01();
     }
 
     /** The path, made from the format and its arguments. */
@@ -79,9 +47,8 @@ public class ApiRequestBuilder {
     }
 
     /** The class of the answer and the parser that reads it. */
-    @SuppressWarnings("unchecked")
     public ApiRequestBuilder setResponseParser(Class<?> responseClass, Class<?> parserClass) {
-        this.parserClass = (Class<? extends ResponseParser<?>>) parserClass;
+        builder.setResponseParser(responseClass, parserClass);
         return this;
     }
 
@@ -101,7 +68,7 @@ public class ApiRequestBuilder {
 
     /** Sends the request signed. */
     public ApiRequestBuilder sign() {
-        signed = true;
+        builder.setSigned();
         return this;
     }
 
@@ -124,9 +91,7 @@ public class ApiRequestBuilder {
 
     /** Checks that the request has its path and parser before it is built. */
     public ApiRequestBuilder validate() {
-        if (path == null || parserClass == null) {
-            throw new IllegalStateException("A request needs its path and parser");
-        }
+        builder.prepare();
         return this;
     }
 }

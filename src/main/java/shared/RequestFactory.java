@@ -21,7 +21,7 @@ public final class RequestFactory {
                                                  String tagType, String objectId, String contentId, Map<String, String> extraParams,
                                                  boolean networkAvailable) {
         ApiRequestBuilder builder = new ApiRequestBuilder(userSession);
-        builder.spec.method = HttpMethod.POST;
+        builder.config.method = HttpMethod.POST;
         builder.setPath(REPORT_PATH);
         builder.setResponseClasses(ReportResponse.class, ReportResponseParser.class);
         builder.addParam("tag_target", tagTarget != null ? tagTarget.name : null);

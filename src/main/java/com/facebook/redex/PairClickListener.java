@@ -357,7 +357,7 @@ public class PairClickListener extends EmptyBaseClickListener implements View.On
                     if (tagContext != null) {
                         String selectedTagType = tag.type;
                         ApiRequestBuilder requestBuilder = new ApiRequestBuilder(session);
-                        requestBuilder.spec.method = HttpMethod.POST;
+                        requestBuilder.config.method = HttpMethod.POST;
                         requestBuilder.setPath("reports/log_tag_selected/");
                         requestBuilder.setResponseClasses(TagSelectedResponse.class, TagSelectedResponseParser.class);
                         requestBuilder.addParam("selected_tag_type", selectedTagType);

@@ -103,7 +103,7 @@ public class BrandedContentAdPreviewFragment extends BaseFragment implements Mod
         if (permission != null) {
             String media = brandedContentAdPreviewFragment.mediaId;
             ApiRequestBuilder builder = new ApiRequestBuilder(brandedContentAdPreviewFragment.userSession);
-            builder.requestData.httpMethod = HttpMethod.POST;
+            builder.config.method = HttpMethod.POST;
             builder.setPath(approve ? "business/branded_content/approve_brand_inline_bc_ad/" : "business/branded_content/reject_brand_inline_bc_ad/");
             builder.setResponseClasses(ApproveResponse.class, ApproveResponseParser.class);
             // Sends only the part of mediaId before the first underscore, so "123_456" sends

@@ -637,7 +637,7 @@ public class AnonACallbackShape63S0100000_I1_2 extends BaseCallback {
                     // Nothing is chained when the context is already gone.
                     closeFriendsController.isFetching = true;
                     ApiRequestBuilder apiRequestBuilder = new ApiRequestBuilder(closeFriendsController.userSession);
-                    RequestParams requestParams = apiRequestBuilder.spec;
+                    RequestParams requestParams = apiRequestBuilder.config;
                     requestParams.method = HttpMethod.GET;
                     apiRequestBuilder.setPath("friendships/bestie_suggestions/");
                     requestParams.moduleName = "favorites_suggestions";
