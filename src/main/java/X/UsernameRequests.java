@@ -3,7 +3,7 @@ package X;
 import java.util.Map;
 import shared.ApiRequest;
 import shared.ApiRequestBuilder;
-import shared.HttpMethod;
+import X.HttpMethod;
 
 /**
  * Builds the checks of a new username.

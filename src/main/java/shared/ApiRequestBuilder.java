@@ -1,6 +1,5 @@
 package shared;
 
-import X.HttpMethod;
 import X.IgResponse;
 import X.ResponseParser;
 import X.UserSession;
@@ -37,7 +36,7 @@ public class ApiRequestBuilder {
 
     /** The request, sent with the method set in config. */
     public ApiRequest build() {
-        builder.request.method = HttpMethod.valueOf(config.method.name());
+        builder.request.method = config.method;
         return builder.A01();
     }
 

@@ -1,5 +1,6 @@
 package shared;
 
+import X.HttpMethod;
 import X.UserSession;
 
 import java.util.Map;

@@ -1,5 +1,7 @@
 package shared;
 
+import X.HttpMethod;
+
 /**
  * What a request is: its method, the module it is sent for and its kind.
  */

@@ -29,7 +29,7 @@ import X.DisplayOptionsMapper;
 import X.EventLogAdapter;
 import X.EventRemovalFragment;
 import X.EventTimePickerFragment;
-import shared.HttpMethod;
+import X.HttpMethod;
 import X.InviteStoryFragment;
 import X.LinkedAccountFragment;
 import X.ListDialogBuilder;

@@ -47,7 +47,7 @@ import shared.GalleryPermissions
 import shared.HeaderAction
 import shared.HeaderButtonBuilder
 import shared.HeaderViewBinder
-import shared.HttpMethod
+import X.HttpMethod
 import shared.IgDialogBuilder
 import shared.IntegerPool
 import shared.InviteSheetController

@@ -14,7 +14,7 @@ import shared.FilterLookup;
 import shared.FilterState;
 import shared.FundraiserInfo;
 import X.Hashtag2;
-import shared.HttpMethod;
+import X.HttpMethod;
 import shared.InterpolatorConfig;
 import shared.ItemBase;
 import shared.ItemClickDelegate;

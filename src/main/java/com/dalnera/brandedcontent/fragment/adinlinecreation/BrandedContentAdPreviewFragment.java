@@ -18,7 +18,7 @@ import app.BaseFragment;
 import X.ColorResolver;
 import X.EligibilityProvider;
 import X.EmptyStateType;
-import shared.HttpMethod;
+import X.HttpMethod;
 import app.LifecycleListener;
 import app.LifecycleListenerFactory;
 import X.ModuleHost;

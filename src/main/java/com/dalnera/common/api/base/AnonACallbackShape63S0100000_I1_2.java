@@ -41,7 +41,7 @@ import X.HashtagBucket;
 import X.HashtagCacheController;
 import X.HashtagFetchResult;
 import X.HashtagsRefreshedEvent;
-import shared.HttpMethod;
+import X.HttpMethod;
 import X.IceBreakerEvent;
 import X.IceBreakerFlags;
 import X.IceBreakerItem;
