@@ -14,7 +14,7 @@ import shared.FilterLookup;
 import shared.FilterState;
 import shared.FundraiserInfo;
 import X.Hashtag2;
-import shared.HttpMethod;
+import X.HttpMethod;
 import shared.InterpolatorConfig;
 import shared.ItemBase;
 import shared.ItemClickDelegate;
@@ -357,7 +357,7 @@ public class PairClickListener extends EmptyBaseClickListener implements View.On
                     if (tagContext != null) {
                         String selectedTagType = tag.type;
                         ApiRequestBuilder requestBuilder = new ApiRequestBuilder(session);
-                        requestBuilder.spec.method = HttpMethod.POST;
+                        requestBuilder.config.method = HttpMethod.POST;
                         requestBuilder.setPath("reports/log_tag_selected/");
                         requestBuilder.setResponseClasses(TagSelectedResponse.class, TagSelectedResponseParser.class);
                         requestBuilder.addParam("selected_tag_type", selectedTagType);
