@@ -26,7 +26,7 @@ public final class IGTVApiUtil {
             channel.seriesId = (String) body.get("series_id");
             return channel;
         })
-            .param("id", "user_" + userId)
+            .param("id", "series_" + userId)
             .param("playing_token", playingToken)
             .param("max_id", followingToken)
             .param("start_at_media_id", startAtMediaId);

@@ -13,7 +13,7 @@ public class IGTVChannel {
     public final List<IGTVMediaItem> items = new ArrayList<>();
     public String nextMaxId;
     public boolean moreAvailable;
-    /** The series that a user's channel names, where the user has one. */
+    /** The series that a user's series channel shows. */
     public String seriesId;
 
     public IGTVChannel(String id, String title) {

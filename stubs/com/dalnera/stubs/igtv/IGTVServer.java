@@ -2901,7 +2901,15 @@ public final class IGTVServer {
             String ownerId = id.substring("user_".length());
             items = mediaWith("owner_id", ownerId);
             title = nameOf(ownerId);
-            ownSeries = seriesOf(ownerId);
+        } else if (id.startsWith("series_")) {
+            ownSeries = seriesOf(id.substring("series_".length()));
+            if (ownSeries.isEmpty()) {
+                throw new ServerException(404, "No channel " + id);
+            }
+            List<?> episodeIds = (List<?>) ownSeries.get(0).get("episode_ids");
+            items = new ArrayList<>(media);
+            items.removeIf(item -> !episodeIds.contains(item.get("id")));
+            title = (String) ownSeries.get(0).get("title");
         } else if (id.startsWith("topic_")) {
             title = id.substring("topic_".length());
             items = byTopic(title);
@@ -2914,7 +2922,7 @@ public final class IGTVServer {
         Map<String, Object> body = page(items, maxId, startAtMediaId);
         body.put("channel", channelBody(id, title, castItems(body.remove("items"))));
         if (!ownSeries.isEmpty()) {
-            // A user's channel names the user's newest series.
+            // A user's series channel is the user's newest series, and names it.
             body.put("series_id", ownSeries.get(0).get("id"));
         }
         return body;

@@ -123,10 +123,11 @@ public class DiscoverTest {
     }
 
     @Test
-    public void longPressMenuOpensTheSeriesWhichLoadsAndLetsGoOfItsViews() {
-        IGTVServer.postMedia("42", "Knife skills", "Cooking", false);
+    public void longPressMenuOpensTheSeriesWhichLoadsAndLetsGoOfItsViews() throws Exception {
+        String seriesId = (String) IGTVServer.createSeries("42", "Basics", "").get("id");
+        IGTVServer.addEpisode(seriesId, (String) IGTVServer.postMedia("42", "Knife skills", "Cooking", false).get("id"));
         IGTVServer.postMedia("7", "Other", "Cooking", false);
-        IGTVServer.postMedia("42", "Boning", null, false);
+        IGTVServer.addEpisode(seriesId, (String) IGTVServer.postMedia("42", "Boning", null, false).get("id"));
         start();
         assertTrue(withText(discover(), "Knife skills").performLongClick());
         var sheet = ShadowDialog.getLatestDialog();
