@@ -129,7 +129,7 @@ class IGTVSeriesFragment : BaseFragment() {
         val task = ApiTask<Any?>(getSession(), "POST", "igtv/series/delete/") { body -> body }.param("series_id", id)
         task.callback = object : ApiCallback<Any?>() {
             override fun onSuccess(response: Any?) {
-                parentFragmentManager.popBackStack()
+                requireActivity().onBackPressedDispatcher.onBackPressed()
             }
         }
         TaskScheduler.schedule(requireContext(), LoaderManager.getInstance(this), task)

@@ -73,10 +73,10 @@ class SeriesMenuTest {
     }
 
     @Test
-    fun deleteFromTheMenuRemovesTheSeriesShown() {
-        openMenu()
+    fun deleteFromTheMenuRemovesTheSeriesShownAndClosesTheScreen() {
+        val (c, _) = openMenu()
         choose("Delete series")
-        P10Screens.waitFor { IGTVServer.seriesOf(userId).size == 1 }
+        P10Screens.waitFor { c.get().isFinishing }
         assertEquals(listOf("Older"), IGTVServer.seriesOf(userId).map { it["title"] })
     }
 }
