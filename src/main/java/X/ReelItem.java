@@ -11,7 +11,7 @@ public final class ReelItem {
     public int position;
     /** The photo or video the item shows, once loaded. */
     public Media media;
-    /** The reel the item was taken from by place; its cell shows the reel. */
+    /** The reel the item was taken from by place; its page is a cell of the reel's kind. */
     public Reel reel;
 
     public ReelItem(String id) {

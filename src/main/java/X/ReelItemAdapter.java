@@ -58,6 +58,6 @@ public final class ReelItemAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        com.dalnera.reels.ui.ReelTrayAdapter.bindReel(holder, items.get(position).reel);
+        com.dalnera.reels.ui.ReelTrayAdapter.bindItem(holder, items.get(position));
     }
 }

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
-/** The reel viewer shows the pages of the reel at the media it was opened at, and the tray of loaded reels, each by its owner. */
+/** The reel viewer shows the pages of the reel at the media it was opened at, each by its item, and the tray of loaded reels, each by its owner. */
 @RunWith(RobolectricTestRunner::class)
 class ReelViewerTest {
     private fun texts(view: View): List<String> = when (view) {
@@ -26,7 +26,7 @@ class ReelViewerTest {
     }
 
     @Test
-    fun pagesAndTrayShowTheReelsOwners() {
+    fun pagesShowTheItemsAndTrayTheReelsOwners() {
         val store = ReelStore.getInstance(P10Screens.session)
         ReelStore.putReel(Reel("r1", "ana", listOf(ReelItem("a1"))), store, "r1", true)
         ReelStore.putReel(Reel("r2", "bo", listOf(ReelItem("b1"), ReelItem("b2"))), store, "r2", true)
@@ -36,7 +36,7 @@ class ReelViewerTest {
         val viewer = P10Screens.screen<ReelViewerFragment>(host)
         val (pages, tray) = (viewer.requireView() as ViewGroup).let { it.getChildAt(0) as ViewGroup to it.getChildAt(1) as ViewGroup }
         assertEquals("b2", viewer.currentItem!!.id)
-        assertEquals(listOf("bo", "bo"), texts(pages).filter { it.isNotEmpty() })
+        assertEquals(listOf("b1", "b2"), texts(pages).filter { it.isNotEmpty() })
         assertEquals(listOf("ana", "bo"), texts(tray).filter { it.isNotEmpty() })
     }
 }

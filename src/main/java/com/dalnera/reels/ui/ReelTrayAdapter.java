@@ -2,12 +2,14 @@ package com.dalnera.reels.ui;
 
 import X.ApiCallback;
 import X.ApiTask;
+import X.ReelItem;
 import X.TaskScheduler;
 import X.UserSession;
 
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.loader.app.LoaderManager;
@@ -170,5 +172,10 @@ public final class ReelTrayAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         String username = reel.username;
         shared.textHolder.username = username;
         shared.textHolder.usernameView.setText(username);
+    }
+
+    /** Shows a story item, by its id, in a cell that createReelHolder made: a page of the reel viewer. */
+    public static void bindItem(RecyclerView.ViewHolder holder, ReelItem item) {
+        ((TextView) holder.itemView.findViewById(R.id.username)).setText(item.getId());
     }
 }
