@@ -1,9 +1,21 @@
 package com.dalnera.igtv;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
+
 import com.dalnera.direct.ui.storiestray.DirectThreadStoriesTrayFragment;
+import com.dalnera.igtv.app.IGTVMainActivity;
 import com.dalnera.modal.ModalActivity;
+import com.dalnera.reels.P10Screens;
 import com.dalnera.reels.dashboard.fragment.StoryEmojiReactionsOverflowListFragment;
 import com.dalnera.reels.emojipicker.EmojiPickerSheetFragment;
+import com.dalnera.reels.fragment.ReelViewerFragment;
 import com.dalnera.stubs.igtv.IGTVServer;
 
 import org.junit.After;
@@ -11,8 +23,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
 
-/** The README's start of the story screens opened by class: the reel is posted and loaded by the tray first. */
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+
+/**
+ * The README's start of the story screens opened by class: the reel is posted and loaded by the launcher's tray first, and a
+ * tap on its cell there opens it in the reel viewer.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ProgramStartReelTest {
@@ -47,5 +68,30 @@ public class ProgramStartReelTest {
     @Test
     public void threadStoriesTrayTakesItsReelsAsAList() throws Exception {
         start(DirectThreadStoriesTrayFragment.class, DirectThreadStoriesTrayFragment.ARG_REEL_IDS + "=[{reel}|r9]");
+    }
+
+    private static void texts(View view, List<String> texts) {
+        if (view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            texts(((ViewGroup) view).getChildAt(i), texts);
+        }
+    }
+
+    @Test
+    public void aTapOnTheLaunchersTrayOpensTheReelInTheViewerAPageAnItem() throws Exception {
+        System.setProperty("start.reel", "s1+s2");
+        new ProgramStart().start();
+        FragmentActivity main = (FragmentActivity) ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).stream()
+                .filter(activity -> activity instanceof IGTVMainActivity).findFirst().get();
+        RecyclerView tray = main.findViewById(R.id.reel_tray);
+        P10Screens.INSTANCE.waitFor(() -> tray.findViewHolderForAdapterPosition(0) != null && tray.getAdapter().getItemCount() == 2);
+        tray.findViewHolderForAdapterPosition(0).itemView.performClick();
+        ShadowLooper.idleMainLooper();
+        ReelViewerFragment viewer = (ReelViewerFragment) main.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
+        List<String> pages = new ArrayList<>();
+        texts(((ViewGroup) viewer.requireView()).getChildAt(0), pages);
+        assertEquals(List.of("s1", "s2"), pages);
     }
 }

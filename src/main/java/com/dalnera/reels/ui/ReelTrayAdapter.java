@@ -24,6 +24,8 @@ import com.dalnera.reels.ui.views.IgLiveCobroadcastReelItemBinder$Holder;
 import com.dalnera.reels.ui.views.IgLiveReplayReelItemViewBinder$Holder;
 import com.dalnera.reels.ui.views.ReelItemSharedViewWithBounceBinder$Holder;
 
+import common.ReelViewerNavigator;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -156,7 +158,16 @@ public final class ReelTrayAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         if (holder instanceof ReelTrayPaginationLoadingSpinnerViewHolder) {
             return;
         }
-        bindReel(holder, reels.get(position));
+        Reel reel = reels.get(position);
+        bindReel(holder, reel);
+        holder.itemView.setOnClickListener(v -> open(reel));
+    }
+
+    /** Opens the reel in the reel viewer, at its first item. */
+    private void open(Reel reel) {
+        ReelViewerNavigator navigator = ReelViewerNavigator.create(fragment.requireActivity(), fragment, userSession, "reel_tray");
+        navigator.setMediaId(reel.isVisibleTo(userSession) ? reel.getSegment(userSession, 0).getId() : null);
+        navigator.open();
     }
 
     /** Shows the reel's owner in a cell that createReelHolder made. */
