@@ -2,12 +2,14 @@ package com.dalnera.reels.ui;
 
 import X.ApiCallback;
 import X.ApiTask;
+import X.ReelItem;
 import X.TaskScheduler;
 import X.UserSession;
 
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.loader.app.LoaderManager;
@@ -21,6 +23,8 @@ import com.dalnera.reels.ui.views.DefaultReelTrayEndCardViewBinder$Holder;
 import com.dalnera.reels.ui.views.IgLiveCobroadcastReelItemBinder$Holder;
 import com.dalnera.reels.ui.views.IgLiveReplayReelItemViewBinder$Holder;
 import com.dalnera.reels.ui.views.ReelItemSharedViewWithBounceBinder$Holder;
+
+import common.ReelViewerNavigator;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -154,7 +158,16 @@ public final class ReelTrayAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         if (holder instanceof ReelTrayPaginationLoadingSpinnerViewHolder) {
             return;
         }
-        bindReel(holder, reels.get(position));
+        Reel reel = reels.get(position);
+        bindReel(holder, reel);
+        holder.itemView.setOnClickListener(v -> open(reel));
+    }
+
+    /** Opens the reel in the reel viewer, at its first item. */
+    private void open(Reel reel) {
+        ReelViewerNavigator navigator = ReelViewerNavigator.create(fragment.requireActivity(), fragment, userSession, "reel_tray");
+        navigator.setMediaId(reel.isVisibleTo(userSession) ? reel.getSegment(userSession, 0).getId() : null);
+        navigator.open();
     }
 
     /** Shows the reel's owner in a cell that createReelHolder made. */
@@ -170,5 +183,10 @@ public final class ReelTrayAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         String username = reel.username;
         shared.textHolder.username = username;
         shared.textHolder.usernameView.setText(username);
+    }
+
+    /** Shows a story item, by its id, in a cell that createReelHolder made: a page of the reel viewer. */
+    public static void bindItem(RecyclerView.ViewHolder holder, ReelItem item) {
+        ((TextView) holder.itemView.findViewById(R.id.username)).setText(item.getId());
     }
 }
