@@ -17,6 +17,7 @@ import com.dalnera.reels.dashboard.fragment.StoryEmojiReactionsOverflowListFragm
 import com.dalnera.reels.emojipicker.EmojiPickerSheetFragment;
 import com.dalnera.reels.fragment.ReelViewerFragment;
 import com.dalnera.stubs.igtv.IGTVServer;
+import com.dalnera.stubs.signin.SignInServer;
 
 import org.junit.After;
 import org.junit.Test;
@@ -29,6 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 /**
  * The README's start of the story screens opened by class: the reel is posted and loaded by the launcher's tray first, and a
@@ -52,22 +54,40 @@ public class ProgramStartReelTest {
         new ProgramStart().start();
     }
 
-    @Test
-    public void emojiPickerOpensOnTheLoadedReel() throws Exception {
-        start(EmojiPickerSheetFragment.class, "EmojiPickerSheetFragment.REEL_ID={reel},EmojiPickerSheetFragment.REEL_ITEM_ID=s2,"
-                + "EmojiPickerSheetFragment.TRAY_LAUNCH_ACTION=TRAY_LAUNCH_ACTION");
+    /** The resumed screen that the start opened. */
+    private static ModalActivity modal() {
+        return (ModalActivity) ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).stream()
+                .filter(activity -> activity instanceof ModalActivity).findFirst().get();
     }
 
     @Test
-    public void reactionsListOpensOnTheLoadedReel() throws Exception {
+    public void anEmojiPickedOnTheLoadedReelReactsToItsItem() throws Exception {
+        start(EmojiPickerSheetFragment.class, "EmojiPickerSheetFragment.REEL_ID={reel},EmojiPickerSheetFragment.REEL_ITEM_ID=s2,"
+                + "EmojiPickerSheetFragment.TRAY_LAUNCH_ACTION=TRAY_LAUNCH_ACTION");
+        ViewGroup grid = (ViewGroup) ((ViewGroup) modal().findViewById(R.id.asset_items_container)).getChildAt(0);
+        TextView emoji = (TextView) ((ViewGroup) grid.getChildAt(0)).getChildAt(0);
+        emoji.performClick();
+        P10Screens.INSTANCE.waitFor(() -> !IGTVServer.reactors("s2", null).isEmpty());
+        assertEquals(emoji.getText().toString(), IGTVServer.reactors("s2", null).get(0).get("emoji"));
+    }
+
+    @Test
+    public void reactionsListShowsWhoReactedToTheLoadedReelsItem() throws Exception {
+        IGTVServer.react("s1", SignInServer.signIn("bo").userId, "😀");
         start(StoryEmojiReactionsOverflowListFragment.class, "StoryEmojiReactionOverflowSheetFragment.REEL_ID={reel},"
                 + "StoryEmojiReactionOverflowSheetFragment.REEL_ITEM_ID=s1,StoryEmojiReactionOverflowSheetFragment.ARGUMENTS_TRAY_SESSION_ID=t1,"
                 + "StoryEmojiReactionOverflowSheetFragment.ARGUMENTS_VIEWER_SESSION_ID=v1");
+        RecyclerView list = modal().findViewById(R.id.recycler_view);
+        P10Screens.INSTANCE.waitFor(() -> list.getChildCount() == 1);
+        assertEquals("bo", ((TextView) list.getChildAt(0).findViewById(R.id.reactor_username)).getText().toString());
     }
 
     @Test
-    public void threadStoriesTrayTakesItsReelsAsAList() throws Exception {
+    public void threadStoriesTrayShowsACellPerReelOfItsList() throws Exception {
         start(DirectThreadStoriesTrayFragment.class, DirectThreadStoriesTrayFragment.ARG_REEL_IDS + "=[{reel}|r9]");
+        RecyclerView tray = modal().findViewById(R.id.stories_tray_list);
+        assertEquals(2, tray.getChildCount());
+        assertNotNull(tray.getChildAt(1).findViewById(R.id.reel_item_image));
     }
 
     private static void texts(View view, List<String> texts) {
