@@ -1700,38 +1700,16 @@ public final class IGTVServer {
                 Set<String> friends = closeFriends.getOrDefault(userId, new LinkedHashSet<>());
                 List<Object> members = new ArrayList<>();
                 for (String friendId : friends) {
-                    Map<String, Object> user = new LinkedHashMap<>();
-                    user.put("id", friendId);
-                    user.put("username", nameOf(friendId));
-                    members.add(user);
-                }
-                List<Object> suggestions = new ArrayList<>();
-                for (String followedId : following.getOrDefault(userId, new HashSet<>())) {
-                    if (!friends.contains(followedId)) {
-                        Map<String, Object> user = new LinkedHashMap<>();
-                        user.put("id", followedId);
-                        user.put("username", nameOf(followedId));
-                        suggestions.add(user);
-                    }
+                    members.add(idAndName(friendId));
                 }
                 Map<String, Object> body = status();
                 body.put("members", members);
-                body.put("suggestions", suggestions);
+                body.put("suggestions", bestieSuggestions(userId, friends));
                 return body;
             }
             case "GET friendships/bestie_suggestions/": {
-                Set<String> friends = closeFriends.getOrDefault(userId, new HashSet<>());
-                List<Object> users = new ArrayList<>();
-                for (String followedId : following.getOrDefault(userId, new HashSet<>())) {
-                    if (!friends.contains(followedId)) {
-                        Map<String, Object> user = new LinkedHashMap<>();
-                        user.put("id", followedId);
-                        user.put("username", nameOf(followedId));
-                        users.add(user);
-                    }
-                }
                 Map<String, Object> body = status();
-                body.put("users", users);
+                body.put("users", bestieSuggestions(userId, closeFriends.getOrDefault(userId, new HashSet<>())));
                 return body;
             }
             case "GET business/account/suggested_businesses/": {
@@ -2359,10 +2337,7 @@ public final class IGTVServer {
             case "GET restrict_action/restricted_users/": {
                 List<Object> users = new ArrayList<>();
                 for (String restrictedId : restrictedUsers.getOrDefault(userId, new LinkedHashSet<>())) {
-                    Map<String, Object> user = new LinkedHashMap<>();
-                    user.put("id", restrictedId);
-                    user.put("username", nameOf(restrictedId));
-                    users.add(user);
+                    users.add(idAndName(restrictedId));
                 }
                 Map<String, Object> body = status();
                 body.put("users", users);
@@ -2890,6 +2865,25 @@ public final class IGTVServer {
             }
         }
         return found;
+    }
+
+    /** A user as lists name them: the id and the username. */
+    private static Map<String, Object> idAndName(String id) {
+        Map<String, Object> user = new LinkedHashMap<>();
+        user.put("id", id);
+        user.put("username", nameOf(id));
+        return user;
+    }
+
+    /** The accounts the user follows that are not yet among their close friends. */
+    private static List<Object> bestieSuggestions(String userId, Set<String> friends) {
+        List<Object> users = new ArrayList<>();
+        for (String followedId : following.getOrDefault(userId, new HashSet<>())) {
+            if (!friends.contains(followedId)) {
+                users.add(idAndName(followedId));
+            }
+        }
+        return users;
     }
 
     /** Keeps a fresh six-digit code as the one the user's phone is sent; a later send replaces it. */
