@@ -17,12 +17,9 @@ public final class ExperimentGateway {
         return ExperimentConfig.getValue(session, config, logExposure, parameter, defaultValue);
     }
 
-    private static final java.util.Map<String, Object> deviceValues = new java.util.HashMap<>();
-
-    /** Reads a device-wide parameter: the value set for the device, or the default. */
-    public static synchronized Object getValue(ExperimentScope scope, boolean defaultValue, String config, String parameter, long paramId, boolean logExposure) {
-        Object value = deviceValues.get(config + "/" + parameter);
-        return value != null ? value : defaultValue;
+    /** Reads a device-wide parameter: nothing sets one for the device, so its default. */
+    public static Object getValue(ExperimentScope scope, boolean defaultValue, String config, String parameter, long paramId, boolean logExposure) {
+        return defaultValue;
     }
 
     /** The experiment parameter's value for the session, as getValue reads it. */
