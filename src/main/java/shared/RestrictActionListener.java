@@ -3,7 +3,7 @@ package shared;
 /**
  * Told when the account of a restrict sheet was restricted.
  */
-public final class RestrictActionListener {
+public class RestrictActionListener {
     public final RestrictBottomSheetFragment sheet;
     public boolean restricted;
 

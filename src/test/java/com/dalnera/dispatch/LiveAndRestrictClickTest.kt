@@ -33,7 +33,8 @@ import shared.EditLiveScheduleFragment
 import shared.RightsManagerCheckpointView
 
 /**
- * The live and restrict click listener: the restrict screen's search bar (attached by the screen),
+ * The live and restrict click listener: the restrict screen's search bar (attached by the screen), whose
+ * search restricts a found account and returns to the screen's list,
  * the scheduled live's delete dialog (its confirm, AnonCListenerShape7S0100000_I1_7 case 65), the rights
  * checkpoint's finish, and a guest's accept of a live invite.
  */
@@ -45,14 +46,23 @@ class LiveAndRestrictClickTest {
     }
 
     @Test
-    fun theRestrictSearchBarOpensTheSearch() {
+    fun anAccountFoundThroughTheRestrictSearchBarIsRestrictedAndListed() {
+        val bob = SignInServer.signIn("h37bob").userId
+        SignInServer.signIn("h37bonnie")
         val c = P10Screens.start(RestrictHomeFragment::class.java)
         val home = P10Screens.screen<RestrictHomeFragment>(c)
 
         home.mSearchBar.performClick()
         P10Screens.waitFor { P10Screens.screen<Fragment>(c) is RestrictSearchFragment }
+        val search = P10Screens.screen<RestrictSearchFragment>(c).requireView()
+        val results = search.findViewById<RecyclerView>(R.id.recycler_view)
+        search.findViewById<EditText>(R.id.search_edit_text).setText("h37bo")
+        P10Screens.waitFor { results.childCount == 3 }
+        results.getChildAt(1).findViewById<TextView>(R.id.inform_action).performClick()
+        P10Screens.waitFor { P10Screens.screen<Fragment>(c) === home && home.view?.findViewById<RecyclerView>(R.id.recycler_view)?.childCount == 1 }
 
-        assertTrue(P10Screens.screen<Fragment>(c) is RestrictSearchFragment)
+        assertEquals("h37bob", (home.requireView().findViewById<RecyclerView>(R.id.recycler_view).getChildAt(0) as TextView).text.toString())
+        assertEquals(listOf(bob), (IGTVServer.handle(P10Screens.session.userId, "GET", "restrict_action/restricted_users/", mutableMapOf())["users"] as List<*>).map { (it as Map<*, *>)["id"] })
     }
 
     @Test

@@ -1,5 +1,7 @@
 package com.dalnera.wellbeing.nelson.fragment;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -56,6 +58,15 @@ public class RestrictHomeFragment extends BaseFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         if (savedInstanceState == null) {
+            mTabbedFragmentController.selectTab(0);
+        }
+    }
+
+    /** An account restricted from the search (request code 0) shows in a fresh fetch of the list. */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 0 && resultCode == Activity.RESULT_OK) {
             mTabbedFragmentController.selectTab(0);
         }
     }

@@ -1,5 +1,6 @@
 package com.dalnera.wellbeing.nelson.fragment;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -8,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -31,6 +33,9 @@ import X.BaseFragment;
 import X.IgSessionManager;
 import X.Session;
 import X.UserSession;
+import shared.LoaderScope;
+import shared.RestrictActionListener;
+import shared.RestrictPlugin;
 
 import com.dalnera.igtv.R;
 
@@ -62,7 +67,7 @@ public class RestrictSearchFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.search_list_fragment, container, false);
         mSearchController = new SearchController((EditText) view.findViewById(R.id.search_edit_text));
-        mSearchAdapter = new RecyclerViewItemAdapter(inflater, new InformMessageDefinition(null, null));
+        mSearchAdapter = new RecyclerViewItemAdapter(inflater, new InformMessageDefinition(null, this::restrict));
         mSearchAdapter.setItems(Collections.singletonList(new InformMessageModel(new InformMessageData("restrict_search_inform", null, getString(R.string.restrict_search_inform_message), null))));
         RecyclerView recyclerView = view.findViewById(R.id.recycler_view);
         recyclerView.setLayoutManager(new LinearLayoutManager(inflater.getContext()));
@@ -102,12 +107,24 @@ public class RestrictSearchFragment extends BaseFragment {
                     return;
                 }
                 for (SearchUserResult user : response.results.users) {
-                    rows.add(new InformMessageModel(new InformMessageData(user.id, user.username, null, null)));
+                    rows.add(new InformMessageModel(new InformMessageData(user.id, user.username, null, getString(R.string.restrict_action_name))));
                 }
                 mSearchAdapter.setItems(rows);
             }
         };
         schedule(task);
+    }
+
+    /** Restricts the tapped account, then goes back to the restrict home and hands it the result (request code 0). */
+    private void restrict(InformMessageData account) {
+        Fragment home = getTargetFragment();
+        RestrictPlugin.instance.showRestrictFlow(getContext(), LoaderScope.from(this), userSession, new RestrictActionListener(null) {
+            @Override
+            public void onRestricted() {
+                getParentFragmentManager().popBackStackImmediate();
+                home.onActivityResult(getTargetRequestCode(), Activity.RESULT_OK, null);
+            }
+        }, account.key, getModuleName());
     }
 
     @Override
