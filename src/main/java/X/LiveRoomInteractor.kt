@@ -8,6 +8,8 @@ import com.facebook.live.livestreaming.LiveStreamer
 import com.facebook.video.common.livestreaming.LiveStreamingError
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import shared.BroadcastEndReason
+import shared.BroadcastWarningController
 import java.io.File
 import java.io.FileOutputStream
 
@@ -44,8 +46,9 @@ class LiveRoomInteractor(
         }
     }
 
-    /** Stops the stream, if one runs; the room is no longer live. */
+    /** Stops the stream, if one runs, and ends the room's broadcast, if it is live; the room is no longer live. */
     fun stopLive() {
+        liveState.value?.takeIf { it.status == RequestStatus.SUCCESS }?.data?.let { BroadcastWarningController.sendEnd(userSession, it, BroadcastEndReason.OWNER_END_LIVE) }
         streamer?.let { LiveStreamer.stopStreaming(it, true) }
         streamer = null
         liveState.value = null
