@@ -8,8 +8,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The actions a video offers in its options sheet, and their labels: another user's video offers
- * its series and a way not to see it again; every video can be shared.
+ * The actions a video offers in its options sheet, and their labels: a video in a series offers
+ * its series, another user's video a way not to see it again; every video can be shared.
  */
 public final class IGTVItemActionHelper implements ActionsProvider, OptionsBinder {
     public static final String ACTION_NOT_INTERESTED = "igtv_not_interested";
@@ -25,7 +25,9 @@ public final class IGTVItemActionHelper implements ActionsProvider, OptionsBinde
     @Override
     public List<String> bindOptions(IGTVMediaItem item) {
         List<String> options = new ArrayList<>();
-        options.add(IGTVNavigationHelper.ACTION_VIEW_SERIES);
+        if (item.seriesId != null) {
+            options.add(IGTVNavigationHelper.ACTION_VIEW_SERIES);
+        }
         options.add(IGTVNavigationHelper.ACTION_SHARE);
         if (!userSession.getUserId().equals(item.ownerId)) {
             options.add(ACTION_NOT_INTERESTED);

@@ -59,6 +59,7 @@ public final class IGTVNavigationHelper {
             Bundle arguments = new Bundle();
             IgSessionManager.putSession(userSession, arguments);
             arguments.putString(IGTVSeriesFragment.ARG_USER_ID, item.ownerId);
+            arguments.putString(IGTVSeriesFragment.ARG_START_AT_MEDIA_ID, item.id);
             IGTVSeriesFragment fragment = new IGTVSeriesFragment();
             fragment.setArguments(arguments);
             FragmentNavigator navigator = new FragmentNavigator(activity, userSession);

@@ -453,12 +453,13 @@ public final class IGTVServer {
         return copySeries(created);
     }
 
-    /** Adds the video to the series; fails when no such series exists. */
+    /** Adds the video to the series, which the video then names; fails when no such series exists. */
     @SuppressWarnings("unchecked")
     public static synchronized void addEpisode(String seriesId, String mediaId) throws ServerException {
         for (Map<String, Object> stored : series) {
             if (stored.get("id").equals(seriesId)) {
                 ((List<String>) stored.get("episode_ids")).add(mediaId);
+                mediaWith("id", mediaId).forEach(item -> item.put("series_id", seriesId));
                 return;
             }
         }
@@ -3013,6 +3014,9 @@ public final class IGTVServer {
             title = nameOf(ownerId);
         } else if (id.startsWith("series_")) {
             ownSeries = seriesOf(id.substring("series_".length()));
+            if (startAtMediaId != null) {
+                ownSeries.removeIf(one -> !((List<?>) one.get("episode_ids")).contains(startAtMediaId));
+            }
             if (ownSeries.isEmpty()) {
                 throw new ServerException(404, "No channel " + id);
             }
@@ -3032,7 +3036,7 @@ public final class IGTVServer {
         Map<String, Object> body = page(items, maxId, startAtMediaId);
         body.put("channel", channelBody(id, title, castItems(body.remove("items"))));
         if (!ownSeries.isEmpty()) {
-            // A user's series channel is the user's newest series, and names it.
+            // A user's series channel is the user's series that holds the start-at media, else the newest, and names it.
             body.put("series_id", ownSeries.get(0).get("id"));
         }
         return body;

@@ -81,7 +81,7 @@ class IGTVSeriesFragment : BaseFragment() {
         }
         loadingSpinner!!.visibility = View.VISIBLE
         viewLifecycleOwner.lifecycleScope.launch {
-            val result = repository.loadSeriesChannel(requireContext(), seriesUserId, null, null, null)
+            val result = repository.loadSeriesChannel(requireContext(), seriesUserId, null, null, requireArguments().getString(ARG_START_AT_MEDIA_ID))
             showResult(result.status, result.data as IGTVChannel?)
         }
     }
@@ -164,5 +164,7 @@ class IGTVSeriesFragment : BaseFragment() {
 
     companion object {
         const val ARG_USER_ID = "igtv_series_user_id_arg"
+        /** The video whose series the screen shows; without it, the user's newest series. */
+        const val ARG_START_AT_MEDIA_ID = "igtv_series_start_at_media_id_arg"
     }
 }

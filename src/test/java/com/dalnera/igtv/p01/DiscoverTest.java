@@ -128,6 +128,8 @@ public class DiscoverTest {
         IGTVServer.addEpisode(seriesId, (String) IGTVServer.postMedia("42", "Knife skills", "Cooking", false).get("id"));
         IGTVServer.postMedia("7", "Other", "Cooking", false);
         IGTVServer.addEpisode(seriesId, (String) IGTVServer.postMedia("42", "Boning", null, false).get("id"));
+        String newer = (String) IGTVServer.createSeries("42", "Pastry", "").get("id");
+        IGTVServer.addEpisode(newer, (String) IGTVServer.postMedia("42", "Croissant", null, false).get("id"));
         start();
         assertTrue(withText(discover(), "Knife skills").performLongClick());
         var sheet = ShadowDialog.getLatestDialog();
@@ -137,6 +139,7 @@ public class DiscoverTest {
         idle();
         assertFalse(sheet.isShowing());
         IGTVSeriesFragment series = (IGTVSeriesFragment) top(activity);
+        assertEquals("Basics", series.titleView.getText().toString());
         assertEquals("2 episodes", series.episodeCountView.getText().toString());
         withText(series.requireView(), "Follow").performClick();
         idle();
@@ -153,7 +156,9 @@ public class DiscoverTest {
         View seeAll = ((ViewGroup) withText(discover(), "Pottery").getParent()).findViewById(R.id.channel_see_all);
         assertEquals(View.VISIBLE, seeAll.getVisibility());
         assertTrue(withText(discover(), "Only take").performLongClick());
-        withText(ShadowDialog.getLatestDialog().findViewById(android.R.id.content), "Not interested").performClick();
+        View content = ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
+        assertEquals(List.of("Share", "Not interested"), texts(content));
+        withText(content, "Not interested").performClick();
         idle();
         assertEquals(View.GONE, seeAll.getVisibility());
     }

@@ -91,6 +91,6 @@ class IGTVLiveChannelFragment : BaseFragment() {
         /** The broadcasts as rows of the channel: each a live video by its broadcaster. */
         @JvmStatic
         fun toItems(fragment: IGTVLiveChannelFragment, broadcasts: List<BroadcastItem>?): List<IGTVMediaItem> =
-            broadcasts.orEmpty().map { IGTVMediaItem(it.id, it.ownerId, it.title, null, true, null) }
+            broadcasts.orEmpty().map { IGTVMediaItem(it.id, it.ownerId, it.title, null, true, null, null) }
     }
 }
