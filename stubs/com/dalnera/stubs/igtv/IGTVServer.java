@@ -2107,6 +2107,7 @@ public final class IGTVServer {
                     if (stored.get("id").equals(seriesId) && userId.equals(stored.get("creator_id"))) {
                         if (path.equals("igtv/series/delete/")) {
                             series.remove(i);
+                            mediaWith("series_id", seriesId).forEach(item -> item.remove("series_id"));
                             return status();
                         }
                         stored.put("title", required(params, "title").trim());
