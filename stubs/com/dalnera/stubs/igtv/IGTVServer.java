@@ -96,6 +96,8 @@ public final class IGTVServer {
     private static final Map<String, Set<String>> blocked = new HashMap<>();
     private static final List<Map<String, Object>> clips = new ArrayList<>();
     private static final List<Map<String, Object>> reels = new ArrayList<>();
+    /** The story items each user hid from their archive's memories. */
+    private static final Map<String, Set<String>> hiddenMemories = new HashMap<>();
     private static final Set<String> takenDownClips = new HashSet<>();
     private static final Set<String> surveyedClips = new HashSet<>();
     private static final List<Map<String, Object>> series = new ArrayList<>();
@@ -347,6 +349,7 @@ public final class IGTVServer {
         liveGuests.clear();
         loginNonces.clear();
         bugReports.clear();
+        hiddenMemories.clear();
         nextId = 1;
         IGTVGraphQL.INSTANCE.reset();
     }
@@ -1882,7 +1885,9 @@ public final class IGTVServer {
                 List<Object> archived = new ArrayList<>();
                 for (Map<String, Object> reel : reels) {
                     if (nameOf(userId).equals(reel.get("username"))) {
-                        archived.add(reelCopy(reel));
+                        Map<String, Object> copy = reelCopy(reel);
+                        ((List<?>) copy.get("items")).removeAll(hiddenMemories.getOrDefault(userId, new HashSet<>()));
+                        archived.add(copy);
                     }
                 }
                 Map<String, Object> body = status();
@@ -1890,7 +1895,7 @@ public final class IGTVServer {
                 return body;
             }
             case "POST archive/reel/hide_memories_unit/":
-                required(params, "media_id");
+                hiddenMemories.computeIfAbsent(userId, key -> new HashSet<>()).add(required(params, "media_id"));
                 return status();
             case "POST archive/reel/save_media/": {
                 String mediaId = required(params, "media_id");

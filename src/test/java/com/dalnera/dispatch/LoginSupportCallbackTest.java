@@ -16,6 +16,7 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.FragmentActivity;
@@ -79,6 +80,7 @@ public class LoginSupportCallbackTest {
 
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof AlertDialog && dialog.isShowing());
+        assertEquals(activity.getString(R.string.two_fac_contact_form_submitted_dialog_text), ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
         assertEquals(activity.getString(R.string.ok), ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
         assertTrue(fragment.submitButton.isEnabled());
         assertTrue(!fragment.submitButton.isShowingProgressBar());

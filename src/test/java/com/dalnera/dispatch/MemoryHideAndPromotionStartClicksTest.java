@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import X.AdsEntryFragment;
 import X.AnalyticsLogger;
@@ -34,6 +33,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
 
 /**
  * ClickDispatcher's memories dialog (case 2, whose Hide button is PairedClickDispatcher kind 5) and
@@ -61,23 +64,33 @@ public class MemoryHideAndPromotionStartClicksTest {
         return null;
     }
 
+    /** The story items of the user's first archived reel, as the archive now answers them. */
+    private static List<?> archivedItems(String userId) {
+        try {
+            List<?> reels = (List<?>) IGTVServer.handle(userId, "GET", "archive/reel/day_shells/", Collections.emptyMap()).get("items");
+            return (List<?>) ((Map<?, ?>) reels.get(0)).get("items");
+        } catch (IGTVServer.ServerException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     @Test
     public void hideInTheMemoriesDialogTakesTheMemoryOffTheArchive() throws Exception {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         ArchiveReelFragment fragment = new ArchiveReelFragment();
         activity.getSupportFragmentManager().beginTransaction().add(fragment, "archive").commitNow();
         fragment.userSession = new UserSession("2804", "t2804");
+        IGTVServer.postReel(IGTVServer.nameOf("2804"), "user", Arrays.asList("memory-1", "memory-2"));
         Media memory = new Media("memory-1", null);
-        fragment.archivedReels.add(memory);
 
         new ClickDispatcher(fragment, 2, memory).onClick(new View(activity));
         Dialog dialog = ShadowDialog.getLatestDialog();
         TextView hide = findText(dialog.getWindow().getDecorView(), "Hide");
         assertNotNull(hide);
         hide.performClick();
+        RequestRuns.runUntil(() -> !archivedItems("2804").contains("memory-1"));
 
-        assertTrue(memory.hidden);
-        assertFalse(fragment.archivedReels.contains(memory));
+        assertEquals(Collections.singletonList("memory-2"), archivedItems("2804"));
         assertFalse(dialog.isShowing());
     }
 

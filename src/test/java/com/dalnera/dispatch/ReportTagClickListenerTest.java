@@ -1,16 +1,15 @@
 package com.dalnera.dispatch;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
-import X.Hashtag2;
-import X.LoggerEvent;
-import X.StructuredLoggers;
 import X.UserSession;
 
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.dalnera.igtv.R;
 import com.dalnera.stubs.igtv.IGTVServer;
 import com.facebook.redex.PairClickListener;
 
@@ -19,16 +18,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
-import shared.Presenter;
-import shared.ReportFragment;
-import shared.ReportSession;
-import shared.ReportTagLogger;
-import shared.Tag;
+import shared.ReportActionLogger;
+import shared.ReportOptionsFragment;
+import shared.ResultHolder;
+import shared.TagTarget;
 
 /**
- * PairClickListener on its report tag case (17): the tag chosen is logged with the report's
- * session and object.
+ * PairClickListener on its report option case (16): the report is sent, and once the server has
+ * it the user is thanked and the report screen closes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReportTagClickListenerTest {
@@ -38,28 +37,22 @@ public class ReportTagClickListenerTest {
     }
 
     @Test
-    public void tappedTagIsLogged() {
+    public void tappedOptionIsReportedThankedAndClosed() throws Exception {
         UserSession session = new UserSession("h28-report", "t-h28-report");
-        Hashtag2 reported = new Hashtag2();
-        reported.id = "4711";
-        Presenter presenter = new Presenter();
-        presenter.userSession = session;
-        presenter.reportContext = "ctx-profile";
-        presenter.reportSessionId = "run-1";
-        presenter.reportType = 3;
-        presenter.reportedObject = reported;
-        presenter.tagLogger = new ReportTagLogger(StructuredLoggers.forSession(session), new ReportSession("run-1", 1000L));
-        ReportFragment fragment = new ReportFragment();
-        fragment.presenter = presenter;
-        presenter.fragment = fragment;
+        ReportOptionsFragment fragment = new ReportOptionsFragment();
+        fragment.userSession = session;
+        fragment.actionLogger = new ReportActionLogger(session);
+        fragment.reportContext = "ctx-profile";
+        fragment.reportType = 3;
         FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
         activity.getSupportFragmentManager().beginTransaction().add(fragment, "report").commitNow();
+        ResultHolder option = new ResultHolder("report_spam");
+        option.tagTarget = new TagTarget("spam");
 
-        new PairClickListener(new Tag("spam"), 17, fragment).onClick(new View(activity));
-        LoggerEvent logged = StructuredLoggers.forSession(session).logged.get(0);
-        assertEquals("frx_report_tag_clicked", logged.name);
-        assertEquals("spam", logged.fields.get("field_338"));
-        assertEquals(4711L, logged.fields.get("field_201"));
-        assertEquals("run-1", logged.fields.get("field_471"));
+        new PairClickListener(option, 16, fragment).onClick(new View(activity));
+        RequestRuns.runUntil(activity::isFinishing);
+
+        assertEquals(activity.getString(R.string.report_sent_thanks), ShadowToast.getTextOfLatestToast());
+        assertTrue(activity.isFinishing());
     }
 }

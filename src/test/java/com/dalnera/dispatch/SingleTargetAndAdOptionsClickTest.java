@@ -41,6 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -90,7 +91,7 @@ public class SingleTargetAndAdOptionsClickTest {
     }
 
     @Test
-    public void hideAdHidesIt() throws Exception {
+    public void hideAdThanksOnceTheServerHasIt() throws Exception {
         UserSession session = new UserSession("h29-ads", "t-h29-ads");
         AdsFragment fragment = new AdsFragment();
         activity.getSupportFragmentManager().beginTransaction().add(fragment, "ads").commitNow();
@@ -98,8 +99,9 @@ public class SingleTargetAndAdOptionsClickTest {
         AdsRepository repository = AdsRepository.getInstance(session);
 
         new AnonCListenerShapeSevenTargets(fragment, activity, repository, new AdReportAction(fragment), new AdMediaContext(ad, session), ad, session, 0).onClick(new View(activity));
+        RequestRuns.runUntil(() -> ShadowToast.getTextOfLatestToast() != null);
 
-        assertTrue(repository.hiddenAdIds.contains("ad-1"));
+        assertEquals(activity.getString(R.string.ad_feedback_thanks), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
