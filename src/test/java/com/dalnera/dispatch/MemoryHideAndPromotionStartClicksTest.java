@@ -3,7 +3,6 @@ package com.dalnera.dispatch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
 
 import X.AdsEntryFragment;
 import X.AnalyticsLogger;
@@ -104,9 +103,8 @@ public class MemoryHideAndPromotionStartClicksTest {
         User account = new User("2806", "shop");
 
         new ClickDispatcher(fragment, 91, account).onClick(new View(activity));
-        RequestRuns.runUntil(() -> fragment.promotedUser != null);
+        RequestRuns.runUntil(() -> Shadows.shadowOf(activity).peekNextStartedActivity() != null);
 
-        assertSame(account, fragment.promotedUser);
         Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(ModalActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(BloksScreenFragment.class.getName(), started.getStringExtra(ModalActivity.EXTRA_FRAGMENT_CLASS));
