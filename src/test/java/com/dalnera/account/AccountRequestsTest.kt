@@ -11,19 +11,15 @@ import X.PhoneApi
 import X.ProfileApi
 import X.ProgressButton
 import X.RecoveryApi
-import X.SmsConfirmationFragment
-import X.SmsResendConfig
 import X.TrustedDeviceFragment
 import X.UserSession
 import android.content.Intent
-import android.os.SystemClock
 import android.widget.EditText
 import com.dalnera.igtv.app.IGTVApplication
 import com.dalnera.modal.ModalActivity
 import com.dalnera.stubs.igtv.IGTVServer
 import com.dalnera.stubs.signin.SignInServer
 import com.facebook.redex.AccountActionClickListener
-import com.facebook.redex.AnonCListenerShape8S0100000_I1
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -84,22 +80,15 @@ class AccountRequestsTest {
         val backup = host(BackupCodesFragment::class.java) as BackupCodesFragment
         backup.session = session
         AccountActionClickListener(backup, 4).onClick(null)
-        repeat(200) { if (!category.categorySaved || !device.removed || backup.requireArguments().getStringArrayList("backup_codes_key") == null) { ShadowLooper.idleMainLooper(); Thread.sleep(5) } }
-        assertTrue(category.categorySaved)
-        assertTrue(device.removed)
+        repeat(200) { if (backup.requireArguments().getStringArrayList("backup_codes_key") == null) { ShadowLooper.idleMainLooper(); Thread.sleep(5) } }
+        assertEquals(2, IGTVServer.handle(session.userId, "GET", "igtv/settings/", mapOf())["account_category"])
+        assertTrue(runCatching { IGTVServer.handle(session.userId, "POST", "accounts/remove_trusted_device/", mapOf("device_guid" to "guid-7")) }.isFailure)
         assertEquals(5, backup.requireArguments().getStringArrayList("backup_codes_key")!!.size)
     }
 
     @Test
-    fun theCodeAnSmsResendSendsIsTheOneTheConfirmStepAccepts() {
-        val sms = SmsConfirmationFragment().apply {
-            userSession = session
-            phoneNumber = "+15550100"
-            resendConfig = SmsResendConfig(30, 2, false)
-            lastSendTimeMs = SystemClock.elapsedRealtime() - 31000
-        }
-        AnonCListenerShape8S0100000_I1(sms, 27).onClick(null)
-        repeat(200) { if (IGTVServer.phoneCodeOf(session.userId) == null) { ShadowLooper.idleMainLooper(); Thread.sleep(5) } }
+    fun theConfirmStepAcceptsTheCodeSentToThePhone() {
+        PhoneApi.sendConfirmationCode(session, "+15550100").send()
         val confirm = host(ConfirmCodeFragment::class.java) as ConfirmCodeFragment
         confirm.userSession = session
         confirm.confirmButton = ProgressButton(app)

@@ -1,7 +1,6 @@
 package com.dalnera.dispatch;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import X.AccountRecoveryFragment;
@@ -17,6 +16,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.dalnera.igtv.R;
 import com.dalnera.stubs.igtv.IGTVServer;
 import com.facebook.redex.AccountActionClickListener;
 
@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 import java.util.List;
@@ -52,12 +53,12 @@ public class AccountActionClickDispatcherTest {
         email.setOnClickListener(new AccountActionClickListener(fragment, 7));
 
         email.performClick();
-        for (int i = 0; i < 500 && !fragment.recoveryEmailSent; i++) {
+        for (int i = 0; i < 500 && ShadowToast.getLatestToast() == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             RequestRuns.sleep();
         }
 
-        assertTrue(fragment.recoveryEmailSent);
+        assertEquals(activity.getString(R.string.recovery_email_sent), ShadowToast.getTextOfLatestToast());
         List<LoggerEvent> logged = StructuredLoggers.forSession(session).logged;
         assertEquals(1, logged.size());
         assertEquals("recovery_email", logged.get(0).name);

@@ -66,10 +66,8 @@ class DualTargetClickListenerTest {
 
         DualTargetClickListener(definition, 20, boost).onClick(View(host))
         findText(ShadowDialog.getLatestDialog().window!!.decorView, "Decline")!!.performClick()
-        P10Screens.waitFor { boost.declined }
-
-        val preview = IGTVServer.handle(P10Screens.session.userId, "GET", "business/branded_content/ad_preview/", mapOf("media_id" to media["id"] as String))
-        assertEquals("sponsor_2", ((preview["items"] as List<*>)[0] as Map<*, *>)["declined_sponsor_id"])
+        val preview = { IGTVServer.handle(P10Screens.session.userId, "GET", "business/branded_content/ad_preview/", mapOf("media_id" to media["id"] as String)) }
+        P10Screens.waitFor { ((preview()["items"] as List<*>)[0] as Map<*, *>)["declined_sponsor_id"] == "sponsor_2" }
     }
 
     @Test

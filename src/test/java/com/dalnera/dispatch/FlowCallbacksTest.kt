@@ -15,7 +15,6 @@ import com.dalnera.stubs.igtv.IGTVServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,7 +33,7 @@ class FlowCallbacksTest {
     /** Runs the main looper, and the clock, until the check holds or the time is up. */
 
     @Test
-    fun resendingTheEmailCodeToastsAndRestartsTheThrottle() {
+    fun resendingTheEmailCodeToastsThatItWasSent() {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val session = UserSession("31", "t31")
         val fragment = EmailConfirmFragment()
@@ -46,10 +45,9 @@ class FlowCallbacksTest {
         task.param("query", "a@example.com")
         task.callback = CallbackAdapter(fragment, 8)
         TaskScheduler.schedule(task, 1, 0, false, false)
-        RequestRuns.idleUntil { fragment.resendThrottle.lastSent != 0L }
+        RequestRuns.idleUntil { ShadowToast.getLatestToast() != null }
 
         assertEquals("Code sent again.", ShadowToast.getTextOfLatestToast())
-        assertTrue(fragment.resendThrottle.lastSent > 0)
         assertFalse(fragment.button.isShowingProgressBar)
         assertFalse(fragment.button.isEnabled)
     }

@@ -43,14 +43,13 @@ public class ProfileSetupGenderClickTest {
         fragment.customGenderField.setText("nonbinary");
 
         new ActionClickListener(fragment, 21, null).onClick(new View(RuntimeEnvironment.getApplication()));
-        for (int i = 0; i < 500 && fragment.savedCustomGender == null; i++) {
+        for (int i = 0; i < 500 && fragment.genderChanged; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(5);
         }
 
         Map<String, Object> user = RecoveryRequestFactory.createFetchRequest(session).send();
         assertEquals("nonbinary", user.get("custom_gender"));
-        assertEquals("nonbinary", fragment.savedCustomGender);
         assertFalse(fragment.genderChanged);
     }
 }

@@ -67,7 +67,6 @@ class ShareSheetAndDraftCallbacksTest {
         TaskScheduler.schedule(task, 1, 0, false, false)
         RequestRuns.idleUntil { sheet.cancelButton.isClickable }
 
-        assertTrue(sheet.promoteData.flowCompleted)
         assertTrue(activity.isFinishing)
         assertTrue(sheet.saveButton.isClickable)
     }

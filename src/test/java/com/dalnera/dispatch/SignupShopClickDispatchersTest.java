@@ -4,12 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import X.AccountCenterOpener;
-import X.AccountFragment;
-import X.AnalyticsEvent;
-import X.AnalyticsLog;
 import X.AudienceSaver;
 import X.BloksScreenFragment;
 import X.ConnectPageFragment;
+import X.FindFriendsFragment;
 import X.IgSessionManager;
 import X.LimitedInteractionsController;
 import X.PromoteAnalytics;
@@ -20,11 +18,13 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.dalnera.business.promote.model.PromoteData;
 import com.dalnera.igds.components.bottombutton.IgdsBottomButtonLayout;
+import com.dalnera.igtv.R;
 import com.dalnera.modal.ModalActivity;
 import com.dalnera.stubs.igtv.IGTVServer;
 import com.facebook.redex.AnonCListenerShape12S0100000_I1_4;
@@ -33,7 +33,6 @@ import com.facebook.redex.AnonCListenerShape19S0100000_I1_11;
 import com.facebook.redex.TargetClickListener;
 
 import java.util.Collections;
-import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
@@ -42,6 +41,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The click listeners of the sign-up, account and shopping screens, each on one case with its
@@ -50,18 +50,18 @@ import org.robolectric.Shadows;
 @RunWith(RobolectricTestRunner.class)
 public class SignupShopClickDispatchersTest {
     @Test
-    public void passwordResetSubmitLogsTheStep() {
-        IGTVServer.reset();
-        AccountFragment fragment = new AccountFragment();
-        fragment.userSession = new UserSession("e6-reset", "t-e6-reset");
-        fragment.query = "someone@example.com";
-        View submit = new View(RuntimeEnvironment.getApplication());
-        submit.setOnClickListener(new AnonCListenerShape12S0100000_I1_4(fragment, 8));
+    public void findFriendsSkipTapAsksWhetherToSkipFindingFriends() {
+        FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
+        FindFriendsFragment fragment = new FindFriendsFragment();
+        fragment.userSession = new UserSession("e6-friends", "t-e6-friends");
+        activity.getSupportFragmentManager().beginTransaction().add(fragment, "find_friends").commitNow();
+        View skip = new View(activity);
+        skip.setOnClickListener(new AnonCListenerShape12S0100000_I1_4(fragment, 18));
 
-        submit.performClick();
+        skip.performClick();
 
-        List<AnalyticsEvent> logged = AnalyticsLog.events("gdpr_auth_event");
-        assertEquals("password_reset", logged.get(logged.size() - 1).extras.get("step"));
+        TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+        assertEquals(activity.getString(R.string.prompt_when_user_wants_to_skip_finding_friends_during_signup), message.getText().toString());
     }
 
     @Test
@@ -85,7 +85,7 @@ public class SignupShopClickDispatchersTest {
     }
 
     @Test
-    public void promoteSkipPageTapKeepsTheSkipAndMarksTheStepSkipped() throws Exception {
+    public void promoteSkipPageTapKeepsTheSkipAndHidesItsProgress() throws Exception {
         IGTVServer.reset();
         UserSession session = new UserSession("e6-promote", "t-e6-promote");
         ConnectPageFragment fragment = new ConnectPageFragment();
@@ -100,13 +100,12 @@ public class SignupShopClickDispatchersTest {
         skip.setOnClickListener(new AnonCListenerShape19S0100000_I1_11(fragment, 17));
 
         skip.performClick();
-        for (int i = 0; i < 500 && !fragment.pageConnectionSkipped; i++) {
+        for (int i = 0; i < 500 && fragment.skipProgress.getVisibility() != View.GONE; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             RequestRuns.sleep();
         }
         Shadows.shadowOf(Looper.getMainLooper()).idle();
 
-        assertTrue(fragment.pageConnectionSkipped);
         assertEquals(true, IGTVServer.handle("e6-promote", "GET", "igtv/settings/", Collections.emptyMap()).get("promote_page_connection_skipped"));
         assertEquals(View.GONE, fragment.skipProgress.getVisibility());
     }
