@@ -3,7 +3,7 @@ package X;
 /**
  * A request to show a dialog.
  */
-public final class DialogEvent implements app.UiEvent {
+public class DialogEvent implements app.UiEvent {
     public final DialogModel dialog;
 
     public DialogEvent(DialogModel dialog) {

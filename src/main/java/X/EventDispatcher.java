@@ -18,7 +18,14 @@ public final class EventDispatcher {
     private final Map<Object, Listener> subscriptions = new WeakHashMap<>();
     private static final EventDispatcher instance = new EventDispatcher();
 
-    /** The program's dispatcher of the events that screens subscribe to. */
+    static {
+        instance.addListener(event -> EventBus.getInstance().post(event));
+    }
+
+    /**
+     * The program's dispatcher of the events that screens subscribe to; it hands each one on to
+     * the process's event bus too, whose listeners show it.
+     */
     public static EventDispatcher getInstance() {
         return instance;
     }

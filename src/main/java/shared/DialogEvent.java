@@ -1,12 +1,10 @@
 package shared;
 
 /**
- * Asks the host of the screens to show the dialog.
+ * Asks the host of the screens to show the dialog: an X.DialogEvent of its text.
  */
-public final class DialogEvent {
-    public final DialogModel dialog;
-
+public final class DialogEvent extends X.DialogEvent {
     public DialogEvent(DialogModel dialog) {
-        this.dialog = dialog;
+        super(new X.DialogModel(null, dialog.text));
     }
 }
