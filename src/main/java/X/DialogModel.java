@@ -12,6 +12,9 @@ public final class DialogModel {
         this.message = message;
     }
 
+    /** The dialog's title, where set. */
+    public CharSequence title;
+
     /** The dialog that a builder with a sheet made, for show(). */
     public android.app.Dialog dialog;
 

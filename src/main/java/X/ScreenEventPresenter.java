@@ -35,7 +35,7 @@ public final class ScreenEventPresenter {
         if (event.dialog.dialog != null) {
             event.dialog.show();
         } else if (activity != null) {
-            new AlertDialog.Builder(activity).setMessage(event.dialog.message).setPositiveButton(android.R.string.ok, null).show();
+            new AlertDialog.Builder(activity).setTitle(event.dialog.title).setMessage(event.dialog.message).setPositiveButton(android.R.string.ok, null).show();
         }
     };
 

@@ -112,6 +112,7 @@ public class BlockedUsersListCallbackTest {
         }
         new AnonCListenerShapeSingleTarget(new IceBreakerHolder(settings), 20).onClick(new View(activity));
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(activity.getString(R.string.direct_frequently_asked_questions_max_limit_reached_error_title), Shadows.shadowOf(dialog).getTitle().toString());
         assertEquals(activity.getString(R.string.direct_frequently_asked_questions_max_limit_reached_error_description), Shadows.shadowOf(dialog).getMessage().toString());
     }
 }
