@@ -3039,7 +3039,8 @@ public final class IGTVServer {
         } else {
             throw new ServerException(404, "No channel " + id);
         }
-        Map<String, Object> body = page(items, maxId, startAtMediaId);
+        // A series channel pages from its first episode: there the start-at media only picks the series.
+        Map<String, Object> body = page(items, maxId, ownSeries.isEmpty() ? startAtMediaId : null);
         body.put("channel", channelBody(id, title, castItems(body.remove("items"))));
         if (!ownSeries.isEmpty()) {
             // A user's series channel is the user's series that holds the start-at media, else the newest, and names it.

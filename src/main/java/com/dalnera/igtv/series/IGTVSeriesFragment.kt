@@ -81,7 +81,10 @@ class IGTVSeriesFragment : BaseFragment() {
         }
         loadingSpinner!!.visibility = View.VISIBLE
         viewLifecycleOwner.lifecycleScope.launch {
-            val result = repository.loadSeriesChannel(requireContext(), seriesUserId, null, null, requireArguments().getString(ARG_START_AT_MEDIA_ID))
+            // A video picks its series, which then shows from its first episode; without one, the user's newest series.
+            val startAtMediaId = requireArguments().getString(ARG_START_AT_MEDIA_ID)
+            val result = if (startAtMediaId != null) repository.loadSeriesChannelAtMedia(requireContext(), seriesUserId, startAtMediaId)
+                else repository.loadSeriesChannel(requireContext(), seriesUserId, null, null, null)
             showResult(result.status, result.data as IGTVChannel?)
         }
     }

@@ -125,9 +125,9 @@ public class DiscoverTest {
     @Test
     public void longPressMenuOpensTheSeriesWhichLoadsAndLetsGoOfItsViews() throws Exception {
         String seriesId = (String) IGTVServer.createSeries("42", "Basics", "").get("id");
-        IGTVServer.addEpisode(seriesId, (String) IGTVServer.postMedia("42", "Knife skills", "Cooking", false).get("id"));
-        IGTVServer.postMedia("7", "Other", "Cooking", false);
         IGTVServer.addEpisode(seriesId, (String) IGTVServer.postMedia("42", "Boning", null, false).get("id"));
+        IGTVServer.postMedia("7", "Other", "Cooking", false);
+        IGTVServer.addEpisode(seriesId, (String) IGTVServer.postMedia("42", "Knife skills", "Cooking", false).get("id"));
         String newer = (String) IGTVServer.createSeries("42", "Pastry", "").get("id");
         IGTVServer.addEpisode(newer, (String) IGTVServer.postMedia("42", "Croissant", null, false).get("id"));
         start();
@@ -141,6 +141,7 @@ public class DiscoverTest {
         IGTVSeriesFragment series = (IGTVSeriesFragment) top(activity);
         assertEquals("Basics", series.titleView.getText().toString());
         assertEquals("2 episodes", series.episodeCountView.getText().toString());
+        assertTrue(texts(series.requireView()).containsAll(List.of("Boning", "Knife skills")));
         withText(series.requireView(), "Follow").performClick();
         idle();
         assertEquals("Following", series.followButton.getText().toString());
