@@ -750,7 +750,7 @@ public class MergedApiCallback extends BaseApiCallback {
                      if (min != -1L && ttl != -1L) {
                         min = Math.min(min, ttl);
                      }
-                     else {
+                     else if (ttl != -1L) {
                         min = ttl;
                      }
                   }
