@@ -305,7 +305,7 @@ class PromoteCallback(var target: Any?, val callbackId: Int) : BaseApiCallback()
                         "page_set_visibility"
                     ).getChild(GraphEdge::class.java, "page").getFieldValue("id") == null
                 ) {
-                    // On this failure path the loader is not cleared here, and the shown onFinish
+                    // On this failure path the loader is cleared here, because the shown onFinish
                     // has no branch for id 4.
                     val controller = target as PromotePageController
                     controller.eventLogger.logFailure(
@@ -313,6 +313,11 @@ class PromoteCallback(var target: Any?, val callbackId: Int) : BaseApiCallback()
                         "publish_page",
                         PromoteErrorIdentifier.UNKNOWN_ERROR.toString()
                     )
+                    controller.loader.setLoading(false)
+                    val errorMsg = controller.getString(R.string.promote_error_publish_page_failed)
+                    controller.context?.let {
+                        ToastHelper.showToast(it, errorMsg)
+                    }
                 } else {
                     val controller = target as PromotePageController
                     controller.eventLogger.logEvent(
