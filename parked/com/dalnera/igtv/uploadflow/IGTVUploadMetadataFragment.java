@@ -694,7 +694,7 @@ public class IGTVUploadMetadataFragment extends IGTVMetadataInfoFragment impleme
         SessionEventBus.getInstance(this.mUserSession).addListener(IgtvPostEvent.class, this.mPostEventListener);
         // The && stops before reading mPendingMedia when the experiment is off. The feed preview
         // crop is offered only for portrait media, where aspectRatio < 1.
-        this.mHasFeedPreviewCrop = ((Boolean) ExperimentHelper.getValue(SelfieStickerExperiment.FEED_PREVIEW_CROP_ENABLED, this.mUserSession)) && this.mPendingMedia.aspectRatio < 1.0f;
+        this.mHasFeedPreviewCrop = ((Boolean) ExperimentHelper.getValue(SelfieStickerExperiment.FEED_PREVIEW_CROP_ENABLED, this.mUserSession)) && this.mPendingMedia != null && this.mPendingMedia.aspectRatio < 1.0f;
         this.mHasProfileCrop = (Boolean) ExperimentHelper.getValue(SelfieStickerExperiment.PROFILE_CROP_ENABLED, this.mUserSession);
         this.mReactionsEnabled = true;
         // The default text is kept apart so the picker can offer it again after a custom prompt
