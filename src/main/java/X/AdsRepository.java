@@ -25,7 +25,9 @@ public class AdsRepository {
             mediaIds.clear();
         }
         mediaIds.addAll(ids);
-        prefs.edit().putStringSet("mediaIds", new java.util.HashSet<>(mediaIds)).apply();
+        if (prefs != null) {
+            prefs.edit().putStringSet("mediaIds", new java.util.HashSet<>(mediaIds)).apply();
+        }
     }
 
     public final Set<String> hiddenAdIds = new LinkedHashSet<>();
