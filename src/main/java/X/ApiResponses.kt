@@ -93,5 +93,10 @@ class ServerResponse(@JvmField val json: JSONObject) {
 /** A raw answer as the network or the response cache gave it. */
 class DistilleryResponseWrapper(private val body: String?, @JvmField val statusCode: Int, @JvmField val mFromDiskCache: Boolean) {
     /** The answer read as JSON, or null when it had no body. */
-    fun toServerResponse(): ServerResponse? = body?.let { ServerResponse(JSONObject(it)) }
+    fun toServerResponse(): ServerResponse? = body?.let {
+        ServerResponse(JSONObject(it)).apply {
+            statusCode = this@DistilleryResponseWrapper.statusCode
+            setFromDiskCache(mFromDiskCache)
+        }
+    }
 }
