@@ -12,6 +12,6 @@ public final class AuthStepTracker {
     }
 
     public void recordStep(ApiClient client, String step) {
-        AnalyticsLog.log(new AnalyticsEvent("auth_step", step, Collections.singletonMap("token", client.getToken())));
+        AnalyticsLog.log(new AnalyticsEvent("auth_step", step, Collections.emptyMap()));
     }
 }
