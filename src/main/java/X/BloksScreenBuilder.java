@@ -39,8 +39,13 @@ public final class BloksScreenBuilder {
 
     public BloksScreenFragment build() {
         BloksFragmentBuilder builder = new BloksFragmentBuilder(userSession);
-        builder.setScreenId(config.appId);
-        builder.setParams(config.params);
+        if (appId != null) {
+            builder.setScreenId(appId);
+            builder.setParams(params);
+        } else {
+            builder.setScreenId(config.appId);
+            builder.setParams(config.params);
+        }
         return builder.build();
     }
 
