@@ -84,6 +84,7 @@ public class BottomSheetHandle {
         builder.subtitle = other.subtitle;
         builder.hint = other.hint;
         if (activity != null) {
+            dismiss(true, false);
             show(activity, fragment);
         }
     }
@@ -212,6 +213,9 @@ public class BottomSheetHandle {
 
     /** Closes the sheet, allowing state loss or not; the dismiss listeners are told only when notify is set. */
     public void dismiss(boolean allowingStateLoss, boolean notify) {
+        if (!notify) {
+            dismissNotified = true;
+        }
         if (sheet != null && sheet.isAdded()) {
             if (allowingStateLoss) {
                 sheet.dismissAllowingStateLoss();
