@@ -1,6 +1,7 @@
 package X;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.dalnera.business.promote.model.PromoteData;
@@ -63,7 +64,17 @@ public class BudgetDurationFragment extends BaseFragment {
     public static void refresh(BudgetDurationFragment fragment) {
         View view = fragment.getView();
         if (view != null) {
-            view.setEnabled(!fragment.refreshing);
+            setEnabledRecursively(view, !fragment.refreshing);
+        }
+    }
+
+    private static void setEnabledRecursively(View view, boolean enabled) {
+        view.setEnabled(enabled);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                setEnabledRecursively(group.getChildAt(i), enabled);
+            }
         }
     }
 
