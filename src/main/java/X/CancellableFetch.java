@@ -36,11 +36,13 @@ public final class CancellableFetch {
     }
 
     public void reportFailure(BackgroundFailure failure) {
-        listener.onFailure(failure);
+        if (!token.isCancelled()) {
+            listener.onFailure(failure);
+        }
     }
 
     public void finish() {
-        if (!finished) {
+        if (!finished && !token.isCancelled()) {
             finished = true;
             listener.onFinish();
         }
