@@ -64,6 +64,9 @@ public class ClipsCaptureControllerImpl {
         public boolean ran;
 
         public void execute() {
+            if (ran) {
+                return;
+            }
             ran = true;
             if (step != null) {
                 step.run();
