@@ -29,6 +29,7 @@ public final class CloseFriendsSuggestionsController {
     /** Marks the load done and shows its lists. */
     public static void finishLoad(CloseFriendsSuggestionsController controller) {
         controller.loaded = true;
+        controller.isLoading = false;
         updateLoading(controller);
         updateEmptyState(controller);
     }
