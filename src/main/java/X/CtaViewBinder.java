@@ -6,6 +6,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 /**
  * Makes and fills an ad's call-to-action button; a tap is logged under the screen and handed to
  * the delegate.
@@ -18,6 +21,7 @@ public class CtaViewBinder {
     public final View.OnClickListener delegate;
     public final AnalyticsModule module;
     public final UserSession userSession;
+    private final Map<View, Runnable> pendingColors = new WeakHashMap<>();
 
     public CtaViewBinder(Context context, View.OnClickListener delegate, AnalyticsModule module, UserSession userSession) {
         this.context = context;
@@ -44,8 +48,15 @@ public class CtaViewBinder {
                 delegate.onClick(view);
             }
         });
+        Runnable pending = pendingColors.remove(viewHolder.button);
+        if (pending != null) {
+            viewHolder.button.removeCallbacks(pending);
+        }
+        viewHolder.button.setBackground(null);
         if (useColorDwell) {
-            viewHolder.button.postDelayed(() -> viewHolder.button.setBackgroundColor(Color.BLUE), COLOR_DWELL_MS);
+            Runnable colorChange = () -> viewHolder.button.setBackgroundColor(Color.BLUE);
+            pendingColors.put(viewHolder.button, colorChange);
+            viewHolder.button.postDelayed(colorChange, COLOR_DWELL_MS);
         }
     }
 }
