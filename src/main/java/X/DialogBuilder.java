@@ -24,6 +24,7 @@ public final class DialogBuilder {
     private final Activity activity;
     private final LinearLayout rows;
     private ActionsProvider actionsProvider;
+    private static final Object OPTION_ROW = new Object();
 
     /** The style of a dialog described only, for the screen that shows it; such a builder makes no sheet. */
     public Integer style;
@@ -56,14 +57,23 @@ public final class DialogBuilder {
     }
 
     public DialogBuilder setItems(List<?> items, DialogInterface.OnClickListener onClickListener) {
-        rows.removeAllViews();
+        for (int i = rows.getChildCount() - 1; i >= 0; i--) {
+            if (rows.getChildAt(i).getTag() == OPTION_ROW) {
+                rows.removeViewAt(i);
+            }
+        }
+        int position = 0;
+        while (position < rows.getChildCount() && rows.getChildAt(position) instanceof IgImageView) {
+            position++;
+        }
         for (int i = 0; i < items.size(); i++) {
             Object item = items.get(i);
             TextView row = (TextView) activity.getLayoutInflater().inflate(R.layout.options_sheet_row, rows, false);
             row.setText(actionsProvider != null ? actionsProvider.getLabel(item) : String.valueOf(item));
             int index = i;
             row.setOnClickListener(view -> onClickListener.onClick(dialog, index));
-            rows.addView(row);
+            row.setTag(OPTION_ROW);
+            rows.addView(row, position++);
         }
         return this;
     }
