@@ -2,6 +2,7 @@ package X;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 
 import com.dalnera.igtv.R;
 
@@ -32,6 +33,14 @@ public final class ErrorDialogHelper {
             .setMessage(message)
             .setPositiveButton(android.R.string.ok, null)
             .create();
+        dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+            @Override
+            public void onDismiss(DialogInterface d) {
+                synchronized (shown) {
+                    shown.values().remove(d);
+                }
+            }
+        });
         dialog.show();
         synchronized (shown) {
             shown.put(context, dialog);
