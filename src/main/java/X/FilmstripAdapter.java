@@ -8,7 +8,9 @@ import android.util.LruCache;
 import com.dalnera.stubs.video.VideoFrameExtractor;
 
 import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 
 /**
  * Extracts the frames of a filmstrip in the background, at the frame size, and keeps the ones it
@@ -31,7 +33,10 @@ public final class FilmstripAdapter {
         this.source = source;
         this.frameWidth = frameWidth;
         this.frameHeight = frameHeight;
-        this.executor = Executors.newFixedThreadPool(threadCount);
+        ThreadPoolExecutor pool = new ThreadPoolExecutor(threadCount, threadCount,
+                60L, TimeUnit.SECONDS, new LinkedBlockingQueue<Runnable>());
+        pool.allowCoreThreadTimeOut(true);
+        this.executor = pool;
     }
 
     public ClipFrameSource getSource() {
