@@ -45,6 +45,9 @@ public final class FragmentNavigator {
                 fragment.getArguments().putAll(arguments);
             }
         }
+        if (fragment.getArguments() == null) {
+            fragment.setArguments(new Bundle());
+        }
         if (fragment.getArguments() != null && fragment.getArguments().getString(IgSessionManager.SESSION_TOKEN_KEY) == null) {
             IgSessionManager.putSession(userSession, fragment.getArguments());
         }
@@ -90,6 +93,9 @@ public final class FragmentNavigator {
         Preconditions.checkNotNull(fragment, "fragment");
         if (arguments != null) {
             fragment.setArguments(arguments);
+        }
+        if (fragment.getArguments() == null) {
+            fragment.setArguments(new Bundle());
         }
         if (fragment.getArguments() != null && fragment.getArguments().getString(IgSessionManager.SESSION_TOKEN_KEY) == null) {
             IgSessionManager.putSession(userSession, fragment.getArguments());
