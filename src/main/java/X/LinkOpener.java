@@ -39,6 +39,10 @@ public final class LinkOpener {
     /** Opens a link of another app. */
     public static void openDeepLink(Activity activity, ResolvedAdLink.Type type, String deepLink) {
         android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(deepLink));
-        activity.startActivity(intent);
+        try {
+            activity.startActivity(intent);
+        } catch (android.content.ActivityNotFoundException e) {
+            // No installed app handles this link.
+        }
     }
 }
