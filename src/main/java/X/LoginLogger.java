@@ -19,10 +19,6 @@ public final class LoginLogger {
         extras.put("source", source.value);
         extras.put("button", button.value);
         extras.put("step", logger.step == null ? null : logger.step.name());
-        extras.put("token", client.getToken());
-        extras.put("username", username);
-        extras.put("display_name", displayName);
-        extras.put("email", email);
         extras.put("saved_login", String.valueOf(savedLogin));
         AnalyticsLog.log(new AnalyticsEvent(event.eventName, "login", extras));
     }
