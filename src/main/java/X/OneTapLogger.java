@@ -22,7 +22,6 @@ public final class OneTapLogger {
         extras.put("action", String.valueOf(action));
         extras.put("user_id", userId);
         extras.put("enabled", String.valueOf(enabled));
-        extras.put("token", session.getToken());
         AnalyticsLog.log(new AnalyticsEvent("one_tap_login", module.getModuleName(), extras));
     }
 }
