@@ -158,19 +158,12 @@ public final class PromoteAnalytics {
         log("promote_step_finished", step, promoteData, "finish", null);
     }
 
-    private static final java.util.Map<UserSession, PromoteAnalytics> shared = new java.util.WeakHashMap<>();
-
     /** The media the promote flow is about, as its events name it. */
     public String mediaId;
 
     /** The session's shared analytics of the promote flow. */
     public static synchronized PromoteAnalytics forUser(UserSession session) {
-        PromoteAnalytics analytics = shared.get(session);
-        if (analytics == null) {
-            analytics = new PromoteAnalytics(session);
-            shared.put(session, analytics);
-        }
-        return analytics;
+        return getInstance(session);
     }
 
     /** Logs an action of the flow with the values given; those given as null are left out. */
