@@ -28,6 +28,7 @@ public final class ShareSheetController {
         if (sheet != null) {
             sheet.dismiss();
         }
+        shownSheet = null;
         if (action != null) {
             action.run();
         }
