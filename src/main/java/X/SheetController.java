@@ -3,22 +3,24 @@ package X;
 import android.app.Dialog;
 import android.content.Context;
 
+import java.lang.ref.WeakReference;
 import java.util.WeakHashMap;
 
 /**
  * The bottom sheet shown over an activity, found from any context of it.
  */
 public final class SheetController {
-    private static final WeakHashMap<Context, SheetController> controllers = new WeakHashMap<>();
+    private static final WeakHashMap<Context, WeakReference<SheetController>> controllers = new WeakHashMap<>();
     public final Dialog sheet;
 
     public SheetController(Context context, Dialog sheet) {
         this.sheet = sheet;
-        controllers.put(context, this);
+        controllers.put(context, new WeakReference<>(this));
     }
 
     public static SheetController from(Context context) {
-        return controllers.get(context);
+        WeakReference<SheetController> ref = controllers.get(context);
+        return ref != null ? ref.get() : null;
     }
 
     public void dismiss(boolean animate) {
