@@ -13,7 +13,6 @@ public final class SignupLogger {
     public static void logEvent(Session session, String step) {
         Map<String, String> extras = new LinkedHashMap<>();
         extras.put("step", step);
-        extras.put("token", session == null ? null : session.getToken());
         AnalyticsLog.log(new AnalyticsEvent("signup_step_next", "signup", extras));
     }
 }
