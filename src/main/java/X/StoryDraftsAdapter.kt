@@ -40,7 +40,7 @@ class StoryDraftsAdapter(
             holder.itemView.setOnClickListener {
                 val at = holder.adapterPosition
                 if (at == RecyclerView.NO_POSITION) return@setOnClickListener
-                if (selectionMode) {
+                if (inSelectionMode) {
                     selectedDraftId = drafts[at].id
                     notifyDataSetChanged()
                 } else {
