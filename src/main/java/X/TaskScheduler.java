@@ -225,6 +225,18 @@ public final class TaskScheduler {
                 return;
             }
             sent = true;
+            if (hasBackgroundWork(task.getCallback())) {
+                (changesServer(task) ? changes : background).execute(() -> {
+                    Outcome result = run(task);
+                    mainHandler.post(() -> {
+                        outcome = result;
+                        if (isStarted()) {
+                            deliverResult(outcome);
+                        }
+                    });
+                });
+                return;
+            }
             mainHandler.post(() -> {
                 outcome = run(task);
                 if (isStarted()) {
