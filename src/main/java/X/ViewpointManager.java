@@ -19,7 +19,8 @@ public final class ViewpointManager {
         bound.put(view, data);
         if (view.isAttachedToWindow()) {
             onShown(view);
-        } else if (!listening) {
+        }
+        if (!listening) {
             view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
                 @Override
                 public void onViewAttachedToWindow(View attached) {
