@@ -21,6 +21,7 @@ public final class WatchAndLeadService extends Service {
     public static final int EVENT_PAUSED = 2;
     public static final int EVENT_BACK_CLOSED = 3;
     public static final int EVENT_FINISHING = 4;
+    private static final int EVENT_FINISH_CANCELLED = 5;
 
     private final List<Integer> events = new ArrayList<>();
     private boolean inFront;
@@ -28,7 +29,7 @@ public final class WatchAndLeadService extends Service {
         @Override
         public void handleMessage(Message message) {
             events.add(message.what);
-            if (message.what == EVENT_RESUMED) {
+            if (message.what == EVENT_RESUMED || message.what == EVENT_FINISH_CANCELLED) {
                 inFront = true;
             } else if (message.what == EVENT_PAUSED || message.what == EVENT_BACK_CLOSED || message.what == EVENT_FINISHING) {
                 inFront = false;
