@@ -8,7 +8,9 @@ public final class ShoppingBrandWithProductsSubtitle implements Parcelable {
     public static final Parcelable.Creator<ShoppingBrandWithProductsSubtitle> CREATOR = new Parcelable.Creator<ShoppingBrandWithProductsSubtitle>() {
         @Override
         public ShoppingBrandWithProductsSubtitle createFromParcel(Parcel in) {
-            return new ShoppingBrandWithProductsSubtitle(in.readString(), in.readString());
+            ShoppingBrandWithProductsSubtitle subtitle = new ShoppingBrandWithProductsSubtitle(in.readString(), in.readString());
+            subtitle.verified = in.readInt() != 0;
+            return subtitle;
         }
 
         @Override
@@ -41,5 +43,6 @@ public final class ShoppingBrandWithProductsSubtitle implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(text);
         dest.writeString(subtitleType);
+        dest.writeInt(verified ? 1 : 0);
     }
 }
