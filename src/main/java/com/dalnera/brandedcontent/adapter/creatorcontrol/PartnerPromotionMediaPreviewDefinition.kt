@@ -59,9 +59,11 @@ class PartnerPromotionMediaPreviewDefinition(
             if (isCreatorControlM1Enabled) {
                 visibility = View.GONE
             } else {
-                // With no promotion, binding stops here and the text view keeps the text and
-                // visibility it already had.
-                val promotion = castedViewModel.promotion ?: return
+                // With no promotion, the text view is hidden and binding stops here.
+                val promotion = castedViewModel.promotion ?: run {
+                    visibility = View.GONE
+                    return
+                }
                 text = PromotionDateFormatter.format(this@PartnerPromotionMediaPreviewDefinition.context, promotion.time, R.string.partner_promotion_promoted_on_date, R.string.partner_promotion_promoted_today_yesterday)
                 visibility = View.VISIBLE
             }
