@@ -209,6 +209,7 @@ public class BrandedContentAdCreationPartnersFragment extends BaseFragment imple
         super.onDestroyView();
         // The view reference is cleared while the fragment and its adapter stay alive until
         // onDestroy.
+        this.mRecyclerView.setAdapter(null);
         this.mRecyclerView = null;
     }
 
