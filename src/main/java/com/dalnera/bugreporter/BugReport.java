@@ -36,6 +36,18 @@ public final class BugReport implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(description);
         dest.writeStringList(screenshots);
+        dest.writeInt(isInternal ? 1 : 0);
+        dest.writeStringList(attachmentPaths);
+        dest.writeString(categoryId);
+        dest.writeString(sourceModule);
+        dest.writeString(sessionId);
+        dest.writeString(entryPoint);
+        dest.writeString(appVersion);
+        dest.writeString(bugType);
+        dest.writeString(endpoint);
+        dest.writeMap(extraInfo);
+        dest.writeInt(includeLogs ? 1 : 0);
+        dest.writeInt(includeScreenshots ? 1 : 0);
     }
 
     public static final Creator<BugReport> CREATOR = new Creator<BugReport>() {
@@ -44,6 +56,18 @@ public final class BugReport implements Parcelable {
             BugReport report = new BugReport();
             report.description = source.readString();
             source.readStringList(report.screenshots);
+            report.isInternal = source.readInt() != 0;
+            source.readStringList(report.attachmentPaths);
+            report.categoryId = source.readString();
+            report.sourceModule = source.readString();
+            report.sessionId = source.readString();
+            report.entryPoint = source.readString();
+            report.appVersion = source.readString();
+            report.bugType = source.readString();
+            report.endpoint = source.readString();
+            report.extraInfo = source.readHashMap(String.class.getClassLoader());
+            report.includeLogs = source.readInt() != 0;
+            report.includeScreenshots = source.readInt() != 0;
             return report;
         }
 
@@ -69,6 +93,18 @@ public final class BugReport implements Parcelable {
     public BugReport(Parcel parcel) {
         this.description = parcel.readString();
         parcel.readStringList(screenshots);
+        this.isInternal = parcel.readInt() != 0;
+        parcel.readStringList(attachmentPaths);
+        this.categoryId = parcel.readString();
+        this.sourceModule = parcel.readString();
+        this.sessionId = parcel.readString();
+        this.entryPoint = parcel.readString();
+        this.appVersion = parcel.readString();
+        this.bugType = parcel.readString();
+        this.endpoint = parcel.readString();
+        this.extraInfo = parcel.readHashMap(String.class.getClassLoader());
+        this.includeLogs = parcel.readInt() != 0;
+        this.includeScreenshots = parcel.readInt() != 0;
     }
 
     /** Where the report was filed from, its category and kind, and what it carries besides its text. */
