@@ -175,9 +175,13 @@ public class ChartsLibImpl extends ChartsLib {
                 colorIndex = InsightsChartColors.COLORS.length - 1;
             }
             textView.setTextColor(context2.getResources().getColor(InsightsChartColors.COLORS[colorIndex]));
+            textView.setVisibility(View.VISIBLE);
+            pieLabelHolder.categories.get(i2).setVisibility(View.VISIBLE);
             // 8 is GONE; no divider after the last visible label.
             if (i2 == labelDataSet.f() - 1) {
                 pieLabelHolder.dividers.get(i2).setVisibility(8);
+            } else {
+                pieLabelHolder.dividers.get(i2).setVisibility(View.VISIBLE);
             }
         }
         // Hides views left over from an earlier bind with more slices.
