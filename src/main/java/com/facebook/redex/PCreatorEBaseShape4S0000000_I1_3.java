@@ -1148,8 +1148,8 @@ public class PCreatorEBaseShape4S0000000_I1_3 extends PCreatorEmptyBase implemen
                 case 83:
                     NullChecks.checkParameter(parcel, "in");
                     // Arguments are evaluated left to right, so the enum name is read before the
-                    // two strings.
-                    return new AudioPageAssetModel((AudioType) Enum.valueOf(AudioType.class, parcel.readString()), parcel.readString(), parcel.readString());
+                    // three strings.
+                    return new AudioPageAssetModel((AudioType) Enum.valueOf(AudioType.class, parcel.readString()), parcel.readString(), parcel.readString(), parcel.readString());
                 case 84:
                     NullChecks.checkParameter(parcel, "in");
                     // The first int read becomes the first argument, and the second int the

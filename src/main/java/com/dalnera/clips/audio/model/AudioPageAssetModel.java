@@ -41,5 +41,6 @@ public final class AudioPageAssetModel implements Parcelable {
         parcel.writeString(audioType.name());
         parcel.writeString(assetId);
         parcel.writeString(title);
+        parcel.writeString(artist);
     }
 }
