@@ -130,11 +130,11 @@ class ShareOnFacebookSettingsFragment : BaseFragment(), ActionBarConfigurable {
         when (result) {
             is OutcomeSuccess -> shareOnFacebookSetting = ShareOnFacebookSetting(isChecked, isChecked)
             is OutcomeFailure -> {
-                // requireContext throws if the fragment is detached by the time the failure
+                // The context is null if the fragment is detached by the time the failure
                 // arrives.
-                val context = requireContext()
+                val context = getContext()
                 ErrorLogger.logError("ShareOnFacebookUtils", "Failed to update Share-to-Facebook Settings")
-                ToastUtil.show(context, R.string.clips_share_on_facebook_update_error)
+                if (context != null) ToastUtil.show(context, R.string.clips_share_on_facebook_update_error)
                 // This value is discarded; the function's only failure effects are the report and
                 // the toast.
                 OutcomeFailure(Unit)
