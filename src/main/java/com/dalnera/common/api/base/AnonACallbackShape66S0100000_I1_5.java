@@ -328,7 +328,7 @@ public class AnonACallbackShape66S0100000_I1_5 extends ApiCallback {
                     int i2 = 0;
                     InviteOptionType optionType;
                     // Linear search over the enum; with no match optionType stays null and
-                    // optionType.ordinal() below throws a NullPointerException.
+                    // the option is skipped below.
                     while (true) {
                         if (i2 >= length) {
                             optionType = null;
@@ -339,6 +339,9 @@ public class AnonACallbackShape66S0100000_I1_5 extends ApiCallback {
                             break;
                         }
                         i2++;
+                    }
+                    if (optionType == null) {
+                        continue;
                     }
                     ActionRow supportLink;
                     // Ordinal 3 has no case and, like unknown ordinals, adds no row.
