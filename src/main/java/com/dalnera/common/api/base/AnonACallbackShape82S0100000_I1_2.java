@@ -1222,8 +1222,8 @@ public class AnonACallbackShape82S0100000_I1_2 extends BaseApiCallback {
                 // The view list is rebuilt from scratch each time, but b83.results keeps growing,
                 // so every page adds to the results already shown.
                 b83.viewModelList = new ViewModelList();
-                // An empty page submits an empty view list, even though earlier results remain in
-                // b83.results.
+                // An empty page adds nothing, and the earlier results in b83.results are submitted
+                // again.
                 if (!arrayList2.isEmpty()) {
                     List arrayList4 = b83.results;
                     AbstractCollection arrayList5 = new ArrayList<>();
@@ -1233,6 +1233,8 @@ public class AnonACallbackShape82S0100000_I1_2 extends BaseApiCallback {
                     arrayList4.addAll(arrayList5);
                     b83.resultCount = arrayList4.size();
                     b83.viewModelList.addAll(arrayList4);
+                } else {
+                    b83.viewModelList.addAll(b83.results);
                 }
                 b83.resultsAdapter.submit(b83.viewModelList);
                 return;
