@@ -96,9 +96,10 @@ public class AnonACallbackShape82S0100000_I1_23 extends ApiCallback {
                     return;
                 }
                 // Rows are appended in on-screen order: image, overview header, destination,
-                // audience, budget, divider, pause or resume, then delete. The list is not cleared
+                // audience, budget, divider, pause or resume, then delete. The list is cleared
                 // here first.
                 PromoteCampaignControlsFragment controlsFragment = ((ControlsLoadHolder) this.target).fragment;
+                controlsFragment.items.clear();
                 ImageUrl imageUrl = promoteCampaignInfo.imageUrl;
                 controlsFragment.items.add(new ImageRowViewModel(new AnonCListenerShape3S0200000_I1(controlsFragment, 12, promoteCampaignInfo), imageUrl, promoteCampaignInfo.hasPreview()));
                 controlsFragment.items.add(new PromoteCampaignControlsHeaderViewModel(controlsFragment.getString(R.string.promote_campaign_controls_screen_overview)));
@@ -160,6 +161,9 @@ public class AnonACallbackShape82S0100000_I1_23 extends ApiCallback {
                 return;
             case 5:
                 MediaSelectionFragment mediaSelectionFragment = (MediaSelectionFragment) this.target;
+                if (((ListResponse) response).items.isEmpty()) {
+                    return;
+                }
                 MediaInfo mediaInfo = (MediaInfo) ((ListResponse) response).items.get(0);
                 MediaSelectionFragment.setSelectedMedia(mediaInfo, mediaSelectionFragment);
                 return;
