@@ -682,8 +682,8 @@ public class AnonACallbackShape83S0100000_I1_3 extends BaseApiCallback {
                 final FanClubResponse fanClubResponse = (FanClubResponse) o;
                 final StoryShareFragment storyShareFragment = (StoryShareFragment) this.target;
                 storyShareFragment.fanClubController.onMemberCountLoaded(fanClubResponse.memberCount);
-                // The stored member count is reset to 0 rather than set to the loaded value.
-                PreferenceStore.getInstance(storyShareFragment.userSession).preferences.edit().putInt("fan_club_member_count", 0).apply();
+                // The stored member count is set to the loaded value.
+                PreferenceStore.getInstance(storyShareFragment.userSession).preferences.edit().putInt("fan_club_member_count", fanClubResponse.memberCount).apply();
                 return;
             }
             case 10: {
