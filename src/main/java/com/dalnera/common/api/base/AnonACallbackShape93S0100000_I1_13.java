@@ -196,7 +196,7 @@ public class AnonACallbackShape93S0100000_I1_13 extends BaseApiCallback {
                     toastConfigBuilder.durationMilliseconds = 3000;
                     ToastConfig toastConfig = toastConfigBuilder.build();
                     EventBusHolder.eventBus.post(new ToastEvent(toastConfig));
-                } else if ((audienceFetchResponse.audiences != null ? ImmutableList.copyOf(audienceFetchResponse.audiences) : ImmutableList.of()) == null) {
+                } else if ((audienceFetchResponse.audiences != null ? ImmutableList.copyOf(audienceFetchResponse.audiences) : ImmutableList.of()).isEmpty()) {
                     HecAppealFragment hecAppealFragment2 = (HecAppealFragment) this.target;
                     hecAppealFragment2.analytics.logError(PromoteEntryPoint.AUDIENCE, "audience_fetch", "available audience is empty");
                     HecAppealFragment.showErrorState(hecAppealFragment2);
