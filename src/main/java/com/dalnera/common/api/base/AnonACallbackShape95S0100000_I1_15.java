@@ -43,6 +43,7 @@ import com.dalnera.comments.fragment.CommentThreadFragment;
 import com.dalnera.igtv.R;
 import com.dalnera.igtv.profile.IGTVProfileTabFragment;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -377,6 +378,7 @@ public class AnonACallbackShape95S0100000_I1_15 extends BaseApiCallback {
                 ResultsResponse resultsResponse = (ResultsResponse) obj;
                 ResultsFragment resultsFragment = (ResultsFragment) this.target;
                 ((NavPerfHolder) resultsFragment.navPerfHolder).logger.markLoaded();
+                boolean isFirstPage = resultsFragment.nextCursor == null;
                 resultsFragment.nextCursor = resultsResponse.nextCursor;
                 media = resultsResponse.media;
                 // A non-null media replaces the fragment's media, is stored in the shared
@@ -394,8 +396,10 @@ public class AnonACallbackShape95S0100000_I1_15 extends BaseApiCallback {
                     }
                 }
                 List items = resultsResponse.getItems();
-                // Each page replaces the item list rather than appending to it.
-                resultsFragment.items.clear();
+                // The first page replaces the item list. Later pages are appended to it.
+                if (isFirstPage) {
+                    resultsFragment.items.clear();
+                }
                 resultsFragment.items.addAll(items);
                 resultsFragment.loadState.hasMore = resultsResponse.getNextCursor();
                 media = resultsFragment.media;
@@ -405,7 +409,7 @@ public class AnonACallbackShape95S0100000_I1_15 extends BaseApiCallback {
                     feedAdapter.totalCount = resultsResponse.totalCount;
                     FeedAdapter.refresh(feedAdapter);
                 }
-                resultsFragment.adapter.setItems(items);
+                resultsFragment.adapter.setItems(new ArrayList(resultsFragment.items));
                 feedAdapter = resultsFragment.adapter;
                 feedAdapter.sectionInfo = resultsResponse.sectionInfo;
                 FeedAdapter.refresh(feedAdapter);
