@@ -260,7 +260,7 @@ public class BusinessSettingsApiCallback extends BaseApiCallback {
                 if (icebreakerManager.icebreakerView != null) {
                     icebreakerManager.isEnabled = icebreakerSettingsResponse.isEnabled;
                     EventBus.getInstance().post(new IcebreakerUpdateRunnable(this, icebreakerSettingsResponse, 551546154));
-                    icebreakerManager.icebreakerView.showLoading();
+                    icebreakerManager.icebreakerView.hideLoading();
                     return;
                 }
                 break;
