@@ -828,9 +828,9 @@ public class IdentifiedCallback extends ApiCallback {
                 if (recommendationResponse != null) {
                     RecommendationContent content = recommendationResponse.content;
                     List items;
-                    // With a non-empty list the content is shown. With content but null items the
-                    // empty view is shown. With content and an empty list only the loading view is
-                    // hidden. A null response or null content is reported as an error.
+                    // With a non-empty list the content is shown. With content but null or empty
+                    // items the empty view is shown. A null response or null content is reported
+                    // as an error.
                     if (content != null && (items = content.items) != null && !items.isEmpty()) {
                         List itemList = recommendationResponse.content.items;
                         recommendationsFragment.contentView.setVisibility(0);
@@ -842,8 +842,8 @@ public class IdentifiedCallback extends ApiCallback {
                     }
                     RecommendationContent currentContent = recommendationResponse.content;
                     if (currentContent != null) {
-                        // An empty but non-null list does not show the empty view.
-                        if (currentContent.items == null) {
+                        // A null or empty list shows the empty view.
+                        if (currentContent.items == null || currentContent.items.isEmpty()) {
                             recommendationsFragment.emptyView.setVisibility(0);
                         }
                         view = recommendationsFragment.loadingView;
@@ -1016,8 +1016,8 @@ public class IdentifiedCallback extends ApiCallback {
                     }
                     viewModels.addAll(newViewModels);
                     searchFragment.resultCount = viewModels.size();
-                    searchFragment.resultsState.addItems(viewModels);
                 }
+                searchFragment.resultsState.addItems(searchFragment.viewModels);
                 searchFragment.resultsAdapter.render(searchFragment.resultsState);
                 return;
             }
