@@ -316,8 +316,8 @@ public class MultiBranchCallback extends ApiCallback {
                 return;
             case 2:
                 PromoteResult promoteResult = (PromoteResult) obj;
-                // A completed request with success false is handled like a failure: the error is
-                // logged and a toast is shown, with no reload.
+                // A completed request with success false is handled like a failure: the list is
+                // restored, the error is logged and a toast is shown, with no reload.
                 if (!promoteResult.success) {
                     PromoteError promoteError = promoteResult.error;
                     // If either the error or its message is absent, "Unknown error" is used.
@@ -325,6 +325,9 @@ public class MultiBranchCallback extends ApiCallback {
                         message = "Unknown error";
                     }
                     PromoteAdsManagerFragment promoteAdsManagerFragment = (PromoteAdsManagerFragment) this.payload;
+                    if (!(promoteAdsManagerFragment.loadingState instanceof EmptyState)) {
+                        promoteAdsManagerFragment.adapter.setItems(promoteAdsManagerFragment.items);
+                    }
                     ErrorLogger.logPromoteError(promoteAdsManagerFragment.session, message, ((PromoteSource) this.owner).getPromoteId());
                     ToastHelper.show(promoteAdsManagerFragment.requireContext(), R.string.promote_ads_manager_toast_update_error);
                     return;
