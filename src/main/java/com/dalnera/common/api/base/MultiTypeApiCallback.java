@@ -395,14 +395,16 @@ public class MultiTypeApiCallback extends BaseApiCallback {
 
                     String body = upsellFragment.viewModel.body;
                     String boldedName = upsellFragment.viewModel.facebookName;
-                    // If the name is not in the body, indexOf returns -1 and setSpan throws. For
+                    // If the name is absent or not in the body, no span is set. For
                     // example, body "Sync with Ann Lee" and name "Ann Lee" gives start 10 and end
                     // 17, bolding only the name.
-                    int start = body.indexOf(boldedName);
+                    int start = boldedName != null ? body.indexOf(boldedName) : -1;
                     SpannableStringBuilder builder =
                             new SpannableStringBuilder(body);
-                    builder.setSpan(new StyleSpan(Typeface.BOLD),
-                            start, start + StringUtils.getLength(boldedName), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    if (start >= 0) {
+                        builder.setSpan(new StyleSpan(Typeface.BOLD),
+                                start, start + StringUtils.getLength(boldedName), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                    }
 
                     ((IgTextView) inflated.findViewById(R.id.body)).setText(builder);
                     ((IgTextView) inflated.findViewById(R.id.how_appear_text)).setText(
