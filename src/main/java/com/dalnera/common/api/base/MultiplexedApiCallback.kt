@@ -393,11 +393,13 @@ open class MultiplexedApiCallback(
                 }
                 // Removing each matched entry leaves the map holding only annotations whose keys
                 // match no ad in this response; those are grouped below and passed to onAnnotated.
-                // Every ad needs at least one annotation under its adId, or the !! throws.
+                // An ad with no annotation under its adId keeps an empty annotation list.
                 for (annotatedAd in mediaAds) {
                     val adId = annotatedAd.ad.adId
                     val allAnnotations = mediaAnnotations.remove(adId)
-                    annotatedAd.annotations.addAll(allAnnotations!!)
+                    if (allAnnotations != null) {
+                        annotatedAd.annotations.addAll(allAnnotations)
+                    }
                 }
                 val noMediaAnnotations = mediaAnnotations.keys.map {
                     val annotations = mediaAnnotations[it] ?: Collections.emptyList<Annotation>()
