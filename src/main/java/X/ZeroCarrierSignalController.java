@@ -4,6 +4,7 @@ package X;
 public final class ZeroCarrierSignalController {
     public final UserSession session;
     public boolean isPinging;
+    public CarrierSignalListener listener;
 
     public ZeroCarrierSignalController(UserSession session) {
         this.session = session;

@@ -1064,7 +1064,7 @@ public class TaggedCallback extends BaseCallback {
                 final PingResponse pingResponse = (PingResponse) o;
                 super.onSuccess(pingResponse);
                 this.logPingEvent(pingResponse);
-                final CarrierSignalListener listener = ((ZeroCarrierSignalService) this.target).listener;
+                final CarrierSignalListener listener = ((ZeroCarrierSignalController) this.target).listener;
                 // The listener is signalled only for a successful ping that changed state. Logging
                 // has already run before this check.
                 if (listener != null && pingResponse.success && pingResponse.stateChanged) {
