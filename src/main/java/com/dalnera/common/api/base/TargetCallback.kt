@@ -457,7 +457,7 @@ open class TargetCallback constructor(@JvmField var target: Any?, @JvmField val 
                 super.onFail(serviceException)
                 val controller = (target as SaveRequestHandler).owner.controller
                 controller.listener.onResult(null)
-                controller.button.setLoadingStatus(LoadingStatus.LOADING)
+                controller.button.setLoadingStatus(LoadingStatus.FAILED)
                 controller.button.setClickable(true)
             }
             // On failure the settings come from the locally stored copy; a stored expiration of 0
