@@ -82,7 +82,8 @@ public class VideoPreviewView extends AppCompatImageView implements VideoPlayerE
             engine = null;
         }
         if (extractor != null) {
-            extractor.release();
+            final VideoFrameExtractor frames = extractor;
+            frameExecutor.execute(frames::release);
             extractor = null;
         }
     }
