@@ -184,10 +184,10 @@ public final class ClipsTrimController implements FragmentLifecycleListener {
      */
     public static void updateTimeIndicator(final ClipsTrimController clipsTrimController) {
         if (ClipsTimeIndicatorExperiment.isEnabled(clipsTrimController.launchConfig)) {
-            // The difference is a duration in ms, formatted as m:ss.SS. Formatting it as a date
-            // only gives the right digits for spans under one hour in a zero-offset time zone.
+            // The difference is a duration in ms, formatted as m:ss.SS. It is split directly into
+            // minutes, seconds and hundredths rather than formatted as a date.
             final int n = getTrimmerTime(clipsTrimController, true) - getTrimmerTime(clipsTrimController, false);
-            clipsTrimController.mFilmstripTimeIndicator.setText((CharSequence)clipsTrimController.timeFormat.format(n));
+            clipsTrimController.mFilmstripTimeIndicator.setText((CharSequence)String.format(Locale.US, "%d:%02d.%02d", n / 60000, (n / 1000) % 60, (n % 1000) / 10));
             final float measuredWidth = clipsTrimController.mFilmstripTimeIndicator.getMeasuredWidth();
             final float dimension = clipsTrimController.context.getResources().getDimension(R.dimen.default_trimmer_handle_width);
             final float maxSelectedFilmstripWidth = clipsTrimController.mFilmstripTimelineView.getMaxSelectedFilmstripWidth();
