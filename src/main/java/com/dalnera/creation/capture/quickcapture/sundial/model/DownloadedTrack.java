@@ -10,7 +10,7 @@ public class DownloadedTrack implements Parcelable {
     public static final Creator<DownloadedTrack> CREATOR = new Creator<DownloadedTrack>() {
         @Override
         public DownloadedTrack createFromParcel(Parcel parcel) {
-            return new DownloadedTrack(parcel.readString());
+            return new DownloadedTrack(parcel.readString(), parcel.readInt(), parcel.readInt());
         }
 
         @Override
@@ -33,6 +33,8 @@ public class DownloadedTrack implements Parcelable {
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(filePath);
+        parcel.writeInt(durationMs);
+        parcel.writeInt(startMs);
     }
 
     /** The track's length and where in it the kept part starts, where known. */
@@ -46,6 +48,6 @@ public class DownloadedTrack implements Parcelable {
     }
 
     public DownloadedTrack(Parcel parcel) {
-        this(parcel.readString());
+        this(parcel.readString(), parcel.readInt(), parcel.readInt());
     }
 }
