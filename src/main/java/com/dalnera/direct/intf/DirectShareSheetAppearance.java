@@ -8,7 +8,7 @@ public final class DirectShareSheetAppearance implements Parcelable {
     public static final Parcelable.Creator<DirectShareSheetAppearance> CREATOR = new Parcelable.Creator<DirectShareSheetAppearance>() {
         @Override
         public DirectShareSheetAppearance createFromParcel(Parcel parcel) {
-            return new DirectShareSheetAppearance(parcel.readInt(), parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0);
+            return new DirectShareSheetAppearance(parcel.readInt(), parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0);
         }
 
         @Override
@@ -74,5 +74,6 @@ public final class DirectShareSheetAppearance implements Parcelable {
         parcel.writeInt(showExternalShare ? 1 : 0);
         parcel.writeInt(showSendSeparately ? 1 : 0);
         parcel.writeInt(showAddToStory ? 1 : 0);
+        parcel.writeInt(showCreateGroup ? 1 : 0);
     }
 }
