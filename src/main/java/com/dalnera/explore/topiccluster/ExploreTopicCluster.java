@@ -58,6 +58,8 @@ public final class ExploreTopicCluster implements Parcelable {
         this.label = in.readString();
         this.loggingToken = in.readString();
         this.tag = in.readString();
+        this.coverImageUrl = in.readString();
+        this.mediaCount = in.readInt();
     }
 
     @Override
@@ -78,5 +80,7 @@ public final class ExploreTopicCluster implements Parcelable {
         dest.writeString(label);
         dest.writeString(loggingToken);
         dest.writeString(tag);
+        dest.writeString(coverImageUrl);
+        dest.writeInt(mediaCount);
     }
 }
