@@ -71,7 +71,13 @@ public class IgProgressImageView extends FrameLayout {
     /** Blurs the picture by the radius while it is gated; 0 shows it sharp. */
     public void setMiniPreviewBlurRadius(int radius) {
         this.blurRadius = radius;
-        imageView.setAlpha(radius > 0 ? 0.5f : 1f);
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.S) {
+            imageView.setRenderEffect(radius > 0
+                    ? android.graphics.RenderEffect.createBlurEffect(radius, radius, android.graphics.Shader.TileMode.CLAMP)
+                    : null);
+        } else {
+            imageView.setAlpha(radius > 0 ? 0.5f : 1f);
+        }
     }
 
     public int getMiniPreviewBlurRadius() {
