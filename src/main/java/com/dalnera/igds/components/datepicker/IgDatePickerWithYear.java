@@ -24,6 +24,13 @@ public class IgDatePickerWithYear extends LinearLayout {
     public NumberPicker monthPicker;
     public NumberPicker yearPicker;
 
+    private void updateDayRange() {
+        Calendar calendar = Calendar.getInstance();
+        calendar.clear();
+        calendar.set(this.yearPicker.getValue(), this.monthPicker.getValue(), 1);
+        this.dayPicker.setMaxValue(calendar.getActualMaximum(Calendar.DAY_OF_MONTH));
+    }
+
     private void init(Context context, AttributeSet attributeSet) {
         // Style attribute index 0 can swap the inflated layout. Without it, the default layout is
         // used. The array is recycled before inflating because only the id is needed.
@@ -44,12 +51,21 @@ public class IgDatePickerWithYear extends LinearLayout {
         // Months are 0 to 11, matching Calendar's zero-based months, which set() expects below.
         this.monthPicker.setMinValue(0);
         this.monthPicker.setMaxValue(11);
-        // Day runs from 1 to 30 for every month.
+        // Day runs from 1 to the length of the chosen month.
         this.dayPicker.setMinValue(1);
         this.dayPicker.setMaxValue(30);
         // Only the current year and the next one can be picked
         this.yearPicker.setMinValue(this.currentYear);
         this.yearPicker.setMaxValue(this.currentYear + 1);
+        updateDayRange();
+        NumberPicker.OnValueChangeListener dayRangeUpdater = new NumberPicker.OnValueChangeListener() {
+            @Override
+            public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
+                updateDayRange();
+            }
+        };
+        this.monthPicker.setOnValueChangedListener(dayRangeUpdater);
+        this.yearPicker.setOnValueChangedListener(dayRangeUpdater);
     }
 
     public IgDatePickerWithYear(Context context) {
@@ -68,11 +84,12 @@ public class IgDatePickerWithYear extends LinearLayout {
     }
 
     /**
-     * Does nothing if the listener or its host callback is null. Calendar is lenient by default,
-     * so month 1 with day 30 rolls into month 2. The time of day is the moment this runs.
+     * Does nothing if the listener or its host callback is null. The day is first limited to the
+     * length of the chosen month. The time of day is the moment this runs.
      */
     public static void dispatchDateSelected(IgDatePickerWithYear igDatePickerWithYear, DatePickerChangeListener listener) {
         if (listener != null) {
+            igDatePickerWithYear.updateDayRange();
             Calendar instance = Calendar.getInstance();
             instance.set(igDatePickerWithYear.yearPicker.getValue(), igDatePickerWithYear.monthPicker.getValue(), igDatePickerWithYear.dayPicker.getValue());
             Date time = instance.getTime();
