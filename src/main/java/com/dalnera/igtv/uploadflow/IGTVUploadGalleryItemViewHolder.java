@@ -30,6 +30,7 @@ public final class IGTVUploadGalleryItemViewHolder extends RecyclerView.ViewHold
     public TextView durationLabel;
     public final UserSession session;
     private Matrix matrix = new Matrix();
+    private ImageView.ScaleType defaultScaleType;
 
     @Override
     public final void onBitmapLoaded(Medium medium, boolean z, boolean z2, Bitmap bitmap) {
@@ -40,13 +41,15 @@ public final class IGTVUploadGalleryItemViewHolder extends RecyclerView.ViewHold
         // The cell always uses the aspect ratio given at construction, whatever the bitmap's own
         // ratio is.
         this.thumbnailButton.setAspect(this.aspectRatio);
-        // The matrix is only computed for rotated media. Unrotated media keep the button's current
-        // scale type, and the bitmap is dereferenced here without a null check.
-        if (medium.getRotation() != 0) {
+        // The matrix is only computed for rotated media with a loaded bitmap. Other media get the
+        // button's original scale type back.
+        if (bitmap != null && medium.getRotation() != 0) {
             // Fit the bitmap into the view, taking the medium's rotation into account.
             MatrixUtil.computeAspectMatrix(bitmap.getWidth(), bitmap.getHeight(), this.rootView.getWidth(), this.rootView.getHeight(), medium.getRotation(), false, this.matrix);
             this.thumbnailButton.setScaleType(ImageView.ScaleType.MATRIX);
             this.thumbnailButton.setImageMatrix(this.matrix);
+        } else {
+            this.thumbnailButton.setScaleType(this.defaultScaleType);
         }
         this.thumbnailButton.setImageBitmap(bitmap);
         this.thumbnailButton.setOnClickListener(new ThumbnailClickListener(this, medium, width));
@@ -79,6 +82,7 @@ public final class IGTVUploadGalleryItemViewHolder extends RecyclerView.ViewHold
         super(view);
         this.session = uploadSession;
         this.thumbnailButton = (IgImageButton) view.findViewById(R.id.video_thumbnail);
+        this.defaultScaleType = this.thumbnailButton.getScaleType();
         this.durationLabel = (TextView) view.findViewById(R.id.duration_label);
         this.rootView = view;
         this.fragment = iGTVUploadGalleryFragment;
