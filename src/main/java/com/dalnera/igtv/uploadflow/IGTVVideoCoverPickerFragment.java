@@ -189,6 +189,7 @@ public class IGTVVideoCoverPickerFragment extends BaseUploadFragment implements 
         if (this.pendingMedia == null) {
             ErrorLogger.logError("IGTVPendingMediaNull", "");
             this.getActivity().finish();
+            return;
         }
         this.galleryMedium = (Medium)this.getArguments().getParcelable("igtv_gallery_medium_arg");
         this.uploadFinishRedirectToIgtv = mArguments.getBoolean("upload_finish_redirect_to_igtv", false);
@@ -234,6 +235,9 @@ public class IGTVVideoCoverPickerFragment extends BaseUploadFragment implements 
 
     @Override
     public final View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
+        if (this.pendingMedia == null) {
+            return null;
+        }
         // onViewCreated inflates this same layout again only to clone its constraints.
         final View inflate = layoutInflater.inflate(R.layout.cover_picker_tab_fragment, viewGroup, false);
         final ViewGroup mActionBarContainer = (ViewGroup)inflate.findViewById(R.id.action_bar_container);
@@ -251,6 +255,9 @@ public class IGTVVideoCoverPickerFragment extends BaseUploadFragment implements 
     @Override
     public final void onPause() {
         super.onPause();
+        if (this.pendingMedia == null) {
+            return;
+        }
         final ScrubberController scrubberController = this.scrubberController;
         // scrubberController is created in onViewCreated, so pause and resume assume the view has
         // been created.
@@ -264,6 +271,9 @@ public class IGTVVideoCoverPickerFragment extends BaseUploadFragment implements 
     @Override
     public final void onResume() {
         super.onResume();
+        if (this.pendingMedia == null) {
+            return;
+        }
         this.actionBarController.attachFragment(this);
         final ScrubberController scrubberController = this.scrubberController;
         final PlaybackController playbackController = scrubberController.playbackController;
