@@ -281,7 +281,9 @@ public class PostLiveIGTVUploadMetadataFragment extends IGTVMetadataInfoFragment
             }
         }
         ((TextView) dialog.findViewById(R.id.username)).setText(postLiveIGTVUploadMetadataFragment.mUserSession.currentUser.getUsername());
-        ((TextView) dialog.findViewById(R.id.duration)).setText(DurationFormatter.format(postLiveIGTVUploadMetadataFragment.mPendingMedia.durationMs));
+        if (pendingMedia != null) {
+            ((TextView) dialog.findViewById(R.id.duration)).setText(DurationFormatter.format(pendingMedia.durationMs));
+        }
         // The title view is filled only when a title exists, so an empty title leaves the layout's
         // default.
         if (!postLiveIGTVUploadMetadataFragment.getTitle().isEmpty()) {
