@@ -204,8 +204,8 @@ public class PostLiveIGTVVideoCoverPickerFragment extends BaseFragment implement
       Bundle arguments = this.getArguments();
       this.pendingMediaKey = arguments.getString("igtv_pending_media_key_arg");
       this.pendingMedia = PendingMediaStore.getInstance(this.userSession).getByKey(this.pendingMediaKey);
-      // A missing pending media ends the activity. onCreate still runs to the end, and later code
-      // that reads pendingMedia assumes it is non-null.
+      // A missing pending media ends the activity. onCreate still runs to the end, but no view is
+      // made, since the view reads pendingMedia.
       if (this.pendingMedia == null) {
          ErrorLogger.logError("IGTVPendingMediaNull", "");
          this.getActivity().finish();
@@ -249,6 +249,10 @@ public class PostLiveIGTVVideoCoverPickerFragment extends BaseFragment implement
 
    @Override
    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+      if (this.pendingMedia == null) {
+         return null;
+      }
+
       return inflater.inflate(R.layout.cover_picker_tab_fragment, container, false);
    }
 
