@@ -84,9 +84,11 @@ public class UploadFlowActivity extends IgFragmentActivity {
         }
         IgSessionManager.putSession(this.session, arguments);
         fragment.setArguments(arguments);
-        FragmentTransaction transaction = fragmentManager.beginTransaction();
-        transaction.add(R.id.layout_container_main, fragment, null);
-        transaction.commit();
+        if (bundle == null) {
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
+            transaction.add(R.id.layout_container_main, fragment, null);
+            transaction.commit();
+        }
         // The bottom_in entry here pairs with the bottom_out exit in finish.
         overridePendingTransition(R.anim.bottom_in, 0);
     }
