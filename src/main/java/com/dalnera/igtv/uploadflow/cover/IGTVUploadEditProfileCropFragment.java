@@ -126,8 +126,8 @@ public class IGTVUploadEditProfileCropFragment extends BaseFragment implements A
         }
         Bitmap backgroundBitmap;
         if (hasCoverImage) {
-            // BitmapFactory.decodeFile returns null when the file can't be decoded, and
-            // coverBitmap is read right after in the default crop path.
+            // BitmapFactory.decodeFile returns null when the file can't be decoded; the default
+            // crop then takes the whole image.
             backgroundBitmap = BitmapFactory.decodeFile(this.pendingMedia.thumbnailPath);
         } else {
             backgroundBitmap = BitmapFactory.decodeFile(((Medium) this.getArguments().getParcelable("igtv_gallery_medium_arg")).filePath);
@@ -140,6 +140,12 @@ public class IGTVUploadEditProfileCropFragment extends BaseFragment implements A
             this.cropRect = new RectF(
                     args.getFloat(StringConstants.$const$string(536)), args.getFloat("igtv_crop_top"),
                     args.getFloat(StringConstants.$const$string(537)), args.getFloat(StringConstants.$const$string(535)));
+        } else if (this.coverBitmap == null) {
+            this.cropRect = new RectF(0.0f, 0.0f, 1.0f, 1.0f);
+        } else if (this.coverBitmap.getWidth() > this.coverBitmap.getHeight()) {
+            // Wide images get a horizontally centered square crop.
+            float left = ((float) (this.coverBitmap.getWidth() - this.coverBitmap.getHeight())) / ((float) (this.coverBitmap.getWidth() << 1));
+            this.cropRect = new RectF(left, 0.0f, 1.0f - left, 1.0f);
         } else {
             // Default to a vertically centered square crop.
             float bitmapHeight = ((float) (this.coverBitmap.getHeight() - this.coverBitmap.getWidth())) / ((float) (this.coverBitmap.getHeight() << 1));
