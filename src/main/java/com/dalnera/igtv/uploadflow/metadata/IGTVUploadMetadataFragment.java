@@ -200,7 +200,12 @@ public class IGTVUploadMetadataFragment extends IGTVMetadataInfoFragment impleme
         // px.
         ViewUtils.setHeight(dialogContainer, Math.round(frameWidth / 0.643F));
 
-        ((ImageView) mPreviewDialog.findViewById(R.id.preview_dialog_image)).setImageURI(Uri.parse(fragment.pendingMedia.thumbnailPath));
+        ImageView previewImage = (ImageView) mPreviewDialog.findViewById(R.id.preview_dialog_image);
+        if (fragment.pendingMedia == null || fragment.pendingMedia.thumbnailPath == null) {
+            previewImage.setImageBitmap(BitmapFactory.decodeFile(fragment.galleryMedium.filePath));
+        } else {
+            previewImage.setImageURI(Uri.parse(fragment.pendingMedia.thumbnailPath));
+        }
 
         ((TextView) mPreviewDialog.findViewById(R.id.username)).setText(fragment.userSession.currentUser.getUsername());
         ((TextView) mPreviewDialog.findViewById(R.id.duration))
