@@ -33,6 +33,7 @@ public final class AdvancedSettingsChevronItemDefinition$ChevronViewModel implem
     @Override
     public final boolean isContentSame(Object obj) {
         Intrinsics.checkNotNullParameter((AdvancedSettingsChevronItemDefinition$ChevronViewModel) obj, "other");
-        return this.titleRes == ((AdvancedSettingsChevronItemDefinition$ChevronViewModel) obj).titleRes;
+        AdvancedSettingsChevronItemDefinition$ChevronViewModel other = (AdvancedSettingsChevronItemDefinition$ChevronViewModel) obj;
+        return this.titleRes == other.titleRes && Intrinsics.areEqual(this.subtitle, other.subtitle);
     }
 }
