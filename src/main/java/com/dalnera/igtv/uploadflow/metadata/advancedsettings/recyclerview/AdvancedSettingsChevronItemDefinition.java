@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -47,10 +48,12 @@ public final class AdvancedSettingsChevronItemDefinition extends RecyclerViewIte
         igdsTextCell.setTitle(text);
         igdsTextCell.setTapListener(advancedSettingsChevronItemDefinition$ChevronViewModel.tapListener);
         String str = advancedSettingsChevronItemDefinition$ChevronViewModel.subtitle;
-        // With a null subtitle, setSubtitle is never called and the cell keeps whatever subtitle
-        // it already held.
+        // With a null subtitle, the subtitle is hidden so the cell drops whatever subtitle it
+        // already held.
         if (str != null) {
             igdsTextCell.setSubtitle(str, false);
+        } else {
+            igdsTextCell.subtitleView.setVisibility(View.GONE);
         }
     }
 }
