@@ -32,6 +32,8 @@ public final class AdvancedSettingsSwitchItemDefinition$SwitchViewModel implemen
     @Override
     public final boolean isContentSame(Object obj) {
         Intrinsics.checkNotNullParameter((AdvancedSettingsSwitchItemDefinition$SwitchViewModel) obj, "other");
-        return this.textRes == ((AdvancedSettingsSwitchItemDefinition$SwitchViewModel) obj).textRes;
+        return this.textRes == ((AdvancedSettingsSwitchItemDefinition$SwitchViewModel) obj).textRes
+                && this.isChecked == ((AdvancedSettingsSwitchItemDefinition$SwitchViewModel) obj).isChecked
+                && Intrinsics.areEqual(this.listener, ((AdvancedSettingsSwitchItemDefinition$SwitchViewModel) obj).listener);
     }
 }
