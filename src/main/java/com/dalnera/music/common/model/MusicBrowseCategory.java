@@ -51,6 +51,7 @@ public class MusicBrowseCategory implements Parcelable {
         this.displayName = parcel.readString();
         this.iconUrl = parcel.readString();
         this.type = parcel.readString();
+        this.extras = parcel.readBundle(MusicBrowseCategory.class.getClassLoader());
     }
 
     @Override
@@ -65,5 +66,6 @@ public class MusicBrowseCategory implements Parcelable {
         parcel.writeString(displayName);
         parcel.writeString(iconUrl);
         parcel.writeString(type);
+        parcel.writeBundle(extras);
     }
 }
