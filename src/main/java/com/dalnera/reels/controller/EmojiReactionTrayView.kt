@@ -183,6 +183,9 @@ class EmojiReactionTrayView @JvmOverloads constructor(context: Context, attrs: A
         } else {
             setReactionsVisibility(View.GONE)
             animatingIn = false
+            for (animator in animators) {
+                animator.cancel()
+            }
         }
     }
 
