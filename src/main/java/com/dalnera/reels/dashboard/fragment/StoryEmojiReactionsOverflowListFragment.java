@@ -166,13 +166,16 @@ public class StoryEmojiReactionsOverflowListFragment extends BaseReelsFragment i
     }
 
     /**
-     * Asks for the item's reactor list. The reply goes to responseCallback. This needs reelItem to
-     * have been found in onCreate.
+     * Asks for the item's reactor list. The reply goes to responseCallback. Nothing is requested if
+     * reelItem was not found in onCreate.
      */
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
         ReelItem reelItem = this.reelItem;
+        if (reelItem == null) {
+            return;
+        }
         UserSession userSession = this.userSession;
         ApiTask request = ReactorRequestFactory.createRequest(userSession, reelItem.getId(), "reactor_list", null);
         request.callback = this.responseCallback;
