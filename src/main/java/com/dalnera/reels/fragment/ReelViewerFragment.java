@@ -42,6 +42,7 @@ public class ReelViewerFragment extends Fragment {
     public ReelSegmentListener segmentListener;
     public ReelViewerDelegate reelViewerDelegate = new ReelViewerDelegate();
     public int currentPosition;
+    private int currentReelPosition;
     public ReelItem currentItem;
     public ReelTrayItem currentTrayItem;
     public ReelViewState viewState;
@@ -66,6 +67,7 @@ public class ReelViewerFragment extends Fragment {
                         reelAdapter.addItem(new ReelItem(reel, userSession, k), k);
                     }
                     currentPosition = j;
+                    currentReelPosition = i;
                 }
             }
         }
@@ -92,7 +94,7 @@ public class ReelViewerFragment extends Fragment {
 
     /** Takes the current tray cell again from the tray, after it changed. */
     public void updateReelState() {
-        currentTrayItem = currentPosition < reelTrayAdapter.items.size() ? reelTrayAdapter.items.get(currentPosition) : null;
+        currentTrayItem = currentReelPosition < reelTrayAdapter.items.size() ? reelTrayAdapter.items.get(currentReelPosition) : null;
     }
 
     /** The segment stands for the update's item from now on. */
