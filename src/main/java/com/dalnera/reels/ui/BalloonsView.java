@@ -27,6 +27,7 @@ public class BalloonsView extends View {
     private int yStartRange;
     private int oscillationWidth;
     public AnimationListener animationListener;
+    private BitmapLoadCallback bitmapLoadCallback;
 
     public BalloonsView(Context context) {
         super(context);
@@ -54,7 +55,8 @@ public class BalloonsView extends View {
 
     public final void loadImage(String imageUrl) {
         ImageRequestBuilder newTarget = com.dalnera.common.image.loading.ImageLoader.instance.requestBuilder(imageUrl);
-        newTarget.callbackRef = new WeakReference<>(new BitmapLoadCallback(this));
+        this.bitmapLoadCallback = new BitmapLoadCallback(this);
+        newTarget.callbackRef = new WeakReference<>(this.bitmapLoadCallback);
         com.dalnera.common.image.loading.ImageLoader.instance.schedule(newTarget.build());
     }
 
