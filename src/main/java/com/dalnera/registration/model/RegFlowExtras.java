@@ -100,6 +100,14 @@ public final class RegFlowExtras implements Parcelable {
         this.isAgeEligible = parcel.readInt() == 1;
         this.signupCode = parcel.readString();
         this.lastStep = parcel.readString();
+        this.loginPending = parcel.readInt() == 1;
+        this.allowSkip = parcel.readInt() == 1;
+        this.fromLogin = parcel.readInt() == 1;
+        this.passwordSet = parcel.readInt() == 1;
+        this.showEmailStep = parcel.readInt() == 1;
+        this.showPhoneStep = parcel.readInt() == 1;
+        this.showUsernameStep = parcel.readInt() == 1;
+        this.token = parcel.readString();
     }
 
     @Override
@@ -120,5 +128,13 @@ public final class RegFlowExtras implements Parcelable {
         parcel.writeInt(isAgeEligible ? 1 : 0);
         parcel.writeString(signupCode);
         parcel.writeString(lastStep);
+        parcel.writeInt(loginPending ? 1 : 0);
+        parcel.writeInt(allowSkip ? 1 : 0);
+        parcel.writeInt(fromLogin ? 1 : 0);
+        parcel.writeInt(passwordSet ? 1 : 0);
+        parcel.writeInt(showEmailStep ? 1 : 0);
+        parcel.writeInt(showPhoneStep ? 1 : 0);
+        parcel.writeInt(showUsernameStep ? 1 : 0);
+        parcel.writeString(token);
     }
 }
