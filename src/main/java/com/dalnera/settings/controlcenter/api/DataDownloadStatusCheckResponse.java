@@ -49,7 +49,10 @@ public class DataDownloadStatusCheckResponse extends IgResponse implements Parce
         super.readFrom(body);
         Object status = body.get("job_status");
         if (status != null) {
-            jobStatus = DataDownloadStatusCheckResponse$JobStatus.fromName(String.valueOf(status));
+            DataDownloadStatusCheckResponse$JobStatus parsed = DataDownloadStatusCheckResponse$JobStatus.fromName(String.valueOf(status));
+            if (parsed != null) {
+                jobStatus = parsed;
+            }
         }
         downloadLink = (String) body.get("download_link");
         downloadDescription = (String) body.get("download_description");
