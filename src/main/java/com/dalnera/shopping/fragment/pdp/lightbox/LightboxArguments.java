@@ -92,6 +92,11 @@ public final class LightboxArguments implements Parcelable {
         this.carouselMediaId = in.readString();
         this.title = in.readString();
         this.rankingInfo = in.readParcelable(LightboxArguments.class.getClassLoader());
+        int selectedCount = in.readInt();
+        this.selectedIds = new LinkedHashSet<>();
+        for (int i = 0; i < selectedCount; i++) {
+            selectedIds.add(in.readString());
+        }
     }
 
     @Override
@@ -125,5 +130,11 @@ public final class LightboxArguments implements Parcelable {
         dest.writeString(carouselMediaId);
         dest.writeString(title);
         dest.writeParcelable(rankingInfo, flags);
+        dest.writeInt(selectedIds == null ? 0 : selectedIds.size());
+        if (selectedIds != null) {
+            for (String id : selectedIds) {
+                dest.writeString(id);
+            }
+        }
     }
 }
