@@ -57,9 +57,11 @@ public class IgLivePostLiveToIGTVFlowActivity extends IgFragmentActivity {
         }
         IgSessionManager.putSession(this.userSession, bundle2);
         createFragment.setArguments(bundle2);
-        FragmentTransaction beginTransaction = fragmentManager.beginTransaction();
-        beginTransaction.add(R.id.layout_container_main, createFragment, null);
-        beginTransaction.commit();
+        if (bundle == null) {
+            FragmentTransaction beginTransaction = fragmentManager.beginTransaction();
+            beginTransaction.add(R.id.layout_container_main, createFragment, null);
+            beginTransaction.commit();
+        }
         overridePendingTransition(R.anim.bottom_in, 0);
     }
 }
