@@ -136,9 +136,10 @@ public class VideoCallParticipantGridItemView extends ConstraintLayout {
                         int nextParticipantIndex = i + 1;
                         if (participant != null && nextParticipantIndex < size) {
                             VideoCallParticipant nextParticipant = items.get(nextParticipantIndex);
-                            // A null neighbour adds nothing here; it is skipped and counted as a
-                            // segment on its own turn.
+                            // This participant still counts; a null neighbour adds nothing here
+                            // and is counted as a segment on its own turn.
                             if (nextParticipant == null) {
+                                streamCount++;
                                 continue;
                             }
                             if (ParticipantPairing.arePaired(pairing, participant, nextParticipant)) {
