@@ -202,18 +202,18 @@ public class AnonAObserverShape52S0100000_I1_1 extends EmptyBaseAnon2Observer im
             case 3: {
                 P2pDefaultsViewModel defaultsViewModel = (P2pDefaultsViewModel) this.target;
                 MutableLiveValue paymentsDefault = defaultsViewModel.isDefaultForPayments;
-                // A null or false payments flag falls through to the throw below, so these kinds
-                // only return normally when isDefaultForPayments already holds true.
+                // A null or false payments flag takes its value from the messenger flag, and throws
+                // below only when that flag is unset too.
                 if (!(paymentsDefault.getValue() == null || !((Boolean) paymentsDefault.getValue()).booleanValue())) {
                     paymentsDefault.setValue(true);
                     return;
                 }
                 MutableLiveValue messengerDefault = defaultsViewModel.isDefaultForMessenger;
                 if (messengerDefault.getValue() != null) {
-                    messengerDefault.getValue();
+                    paymentsDefault.setValue(messengerDefault.getValue());
+                    return;
                 }
-                // Reached whether or not the messenger flag is set, since the read above does not
-                // affect control flow.
+                // Reached only when the messenger flag is not set.
                 throw new NullPointerException("mIsDefaultForMessengerP2p");
             }
             case 4:
