@@ -1637,6 +1637,7 @@ public class AnonAObserverShape53S0100000_I1_2 extends EmptyBaseAnon2Observer im
                             return;
                         }
                         AudioDownloadTrigger.startDownload(trigger);
+                        return;
                     } else if (trigger.downloadModel.downloadStatus.getValue() == DownloadStatus.DOWNLOADING) {
                         return;
                     }
