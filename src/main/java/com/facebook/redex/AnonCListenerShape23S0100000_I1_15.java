@@ -277,7 +277,7 @@ public class AnonCListenerShape23S0100000_I1_15 extends EmptyBaseAnon1CListener 
                     // the click stops at the error below.
                     analyticsClient.logEvent(new AnalyticsEvent(StringResolver.resolve(1746), completeYourProfileFragment3.mEntityId, DisplayOptionsMapper.getSessionId(completeYourProfileFragment3.userSession), "continue", null, null, null, null, null));
                 }
-                if (completeYourProfileFragment3.profileUser.hasProfilePhoto()) {
+                if (!completeYourProfileFragment3.profileUser.hasProfilePhoto()) {
                     String string = completeYourProfileFragment3.getString(R.string.add_a_profile_photo_message);
                     ToastHelper.showToast(completeYourProfileFragment3.getContext(), string);
                     CompleteYourProfileFragment.showError(completeYourProfileFragment3, string);
