@@ -241,7 +241,7 @@ public class AnonCListenerShape38S0100000_I1_30 extends EmptyBaseAnon1CListener 
                     ProfileTabState tabState = fragment.tabController.tabState;
                     tabState.followRequestPending = false;
                     ProfileTabState.notifyChanged(tabState);
-                    throw new NullPointerException("followRequestIgnored");
+                    return;
                 }
             case 7:
                 {
