@@ -7,6 +7,7 @@ import X.Preconditions;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -259,8 +260,8 @@ public class MultiParcelableCreator extends EmptyBaseParcelableCreator implement
                 List emptyList = (List) EmptyList.INSTANCE;
                 // The array must be read to move the parcel past it, so that the following
                 // readLong lands on the right field.
-                parcel.readParcelableArray(fxcache.model.FxCalAccount.class.getClassLoader());
-                return new fxcache.model.FxCalAccountLinkageInfo(emptyList, parcel.readLong());
+                Parcelable[] accounts = parcel.readParcelableArray(fxcache.model.FxCalAccount.class.getClassLoader());
+                return new fxcache.model.FxCalAccountLinkageInfo(accounts == null ? emptyList : (List) Arrays.asList(accounts), parcel.readLong());
             case 27:
                 return new libraries.access.src.main.sharedstorage.common.AccessLibraryDeviceRequest(parcel);
             case 28:
