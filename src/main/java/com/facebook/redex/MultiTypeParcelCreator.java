@@ -64,6 +64,7 @@ import fxcache.model.FxCalAccount;
 import fxcache.model.FxCalAccountLinkageInfo;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -599,13 +600,12 @@ public class MultiTypeParcelCreator extends PCreatorEmptyBase implements Parcela
         }
         if (i2 == 51) {
             NullChecks.checkParameterNotNull(parcel, "parcel");
-            // The account array is read only so the parcel stays aligned for the long that
-            // follows, and its contents are dropped. The result always holds the shared empty
-            // list, whatever the parcel held.
-            List emptyList = (List) EmptyListHolder.INSTANCE;
-            parcel.readParcelableArray(FxCalAccount.class.getClassLoader());
+            // The account array is read before the long that follows and becomes the account
+            // list. A null array gives the shared empty list.
+            Parcelable[] readParcelableArray = parcel.readParcelableArray(FxCalAccount.class.getClassLoader());
+            List accountList = readParcelableArray != null ? new ArrayList(Arrays.asList(readParcelableArray)) : (List) EmptyListHolder.INSTANCE;
             long readLong = parcel.readLong();
-            return new FxCalAccountLinkageInfo(emptyList, readLong);
+            return new FxCalAccountLinkageInfo(accountList, readLong);
         }
         return null;
     }
