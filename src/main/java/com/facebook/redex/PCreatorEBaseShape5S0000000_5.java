@@ -568,6 +568,8 @@ public class PCreatorEBaseShape5S0000000_5 extends PCreatorEmptyBase implements 
                 return new IdentityFilter(value);
             case 94:
                 return new IgFilterGroup(value);
+            case 95:
+                return new RegionTrackingFilter(value);
             case 96:
                 return new UnifiedFilterGroup(value);
             case 97:
