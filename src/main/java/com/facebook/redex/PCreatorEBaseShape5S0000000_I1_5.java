@@ -400,6 +400,8 @@ public class PCreatorEBaseShape5S0000000_I1_5 extends PCreatorEmptyBase implemen
                 return new IdentityFilter(parcel);
             case 50:
                 return new IgFilterGroup(parcel);
+            case 51:
+                return new RegionTrackingFilter(parcel);
             case 52:
                 return new UnifiedFilterGroup(parcel);
             case 53:
