@@ -131,6 +131,7 @@ import fxcache.model.FxCalAccount;
 import fxcache.model.FxCalAccountLinkageInfo;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
@@ -868,12 +869,15 @@ public class PCreatorEBaseShape8S0000000_8 extends PCreatorEmptyBase implements 
             }
             case 96: {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
-                // The list is always empty, whatever the parcel contained.
+                // The list stays empty only when no account array was written.
                 List accounts = (List) EmptyList.INSTANCE;
-                // The account array is read to advance the parcel but is not kept
-                parcel.readParcelableArray(FxCalAccount.class.getClassLoader());
+                // The account array is read and its entries are kept as the account list
+                Parcelable[] accountArray = parcel.readParcelableArray(FxCalAccount.class.getClassLoader());
+                if (accountArray != null) {
+                    accounts = new ArrayList(Arrays.asList(accountArray));
+                }
                 // The long is read only after the array has been consumed, so the array read above
-                // must stay even though its result is dropped.
+                // must come first.
                 return new FxCalAccountLinkageInfo(accounts, parcel.readLong());
             }
             default:
