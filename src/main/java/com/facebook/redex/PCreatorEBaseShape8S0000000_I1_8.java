@@ -488,11 +488,16 @@ public class PCreatorEBaseShape8S0000000_I1_8 extends PCreatorEmptyBase implemen
             return new FxCalAccount(id, accessToken, accountId, emailAddress, userId);
          case 47:
             ArgumentChecks.checkParameterIsNotNull(in, "parcel");
-            // The linkage info is always built with the shared empty list, whatever accounts the
-            // parcel holds.
+            // The linkage info uses the shared empty list when the parcel holds no accounts.
             List accounts = (List) EmptyListHolder.EMPTY_LIST;
-            // The parcelled accounts are consumed but not used.
-            in.readParcelableArray(FxCalAccount.class.getClassLoader());
+            // The parcelled accounts are copied into a new list when there are any.
+            Parcelable[] parcelledAccounts = in.readParcelableArray(FxCalAccount.class.getClassLoader());
+            if (parcelledAccounts != null && parcelledAccounts.length > 0) {
+               accounts = new ArrayList(parcelledAccounts.length);
+               for (Parcelable account : parcelledAccounts) {
+                  accounts.add((FxCalAccount) account);
+               }
+            }
             long timestampInMs = in.readLong();
             return new FxCalAccountLinkageInfo(accounts, timestampInMs);
          // An unknown creatorType returns null without reading anything from the parcel.
