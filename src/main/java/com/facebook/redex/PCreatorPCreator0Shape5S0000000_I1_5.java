@@ -359,9 +359,8 @@ public class PCreatorPCreator0Shape5S0000000_I1_5 extends EmptyBasePCreator0 imp
                 {
                     ClipsDraftModel draftModel;
                     String json;
-                    if (parcel.readString() != null) {
-                        json = parcel.readString();
-                    } else {
+                    json = parcel.readString();
+                    if (json == null) {
                         json = "";
                     }
                     try {
