@@ -187,6 +187,8 @@ public class PCreatorPCreator0Shape6S0000000_I1_6 extends EmptyBasePCreator0 imp
                 return new IdentityFilter(parcel);
             case 16:
                 return new IgFilterGroup(parcel);
+            case 17:
+                return new RegionTrackingFilter(parcel);
             case 18:
                 return new UnifiedFilterGroup(parcel);
             case 19:
