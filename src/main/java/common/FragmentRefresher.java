@@ -26,8 +26,8 @@ public final class FragmentRefresher {
 
     public static void hideLoading(FragmentManager fragmentManager) {
         Fragment loading = fragmentManager.findFragmentByTag(TAG);
-        if (loading instanceof DialogFragment && !fragmentManager.isStateSaved()) {
-            ((DialogFragment) loading).dismiss();
+        if (loading instanceof DialogFragment) {
+            ((DialogFragment) loading).dismissAllowingStateLoss();
         }
     }
 
