@@ -54,7 +54,7 @@ class HashtagResultsFragment : Fragment(), AnalyticsModule {
             val task = ApiTask<HashtagSearchResults>(session, "GET", "igtv/topic/") { body ->
                 val items = (body["items"] as List<Map<String, Any>>).map { IGTVMediaItem.fromBody(it) }
                 HashtagSearchResults(params, items, LoadState.SUCCESS)
-            }.param("topic_id", hashtag.name)
+            }.param("topic_id", hashtag.id)
                 .param("filter_type", filterTypeName)
                 .param("filter_type_id", filterTypeId.toString())
                 .param("module", module.moduleName)
