@@ -957,14 +957,14 @@ public class AnonACallbackShape63S0100000_I1_2 extends BaseCallback {
                         long j = -1L;
                         for (CacheEntry cacheEntry : (Collection<CacheEntry>) hashtagBucket.entries.values()) {
                             long j2 = cacheEntry.ttlSeconds;
-                            if (j == -1 || j2 == -1) {
+                            if (j == -1) {
                                 j = j2;
-                            } else {
+                            } else if (j2 != -1) {
                                 j = Math.min(j, j2);
                             }
                         }
-                        // When there are no entries, or the last -1 assignment sticks, both
-                        // buckets get an expiry of -1 instead of an absolute time.
+                        // When there are no entries, or none has a TTL, both buckets get an
+                        // expiry of -1 instead of an absolute time.
                         if (j == -1) {
                             j = -1;
                         } else {
