@@ -315,17 +315,21 @@ public class PromoteFlowCallback extends BaseCallback {
             }
             case 5: {
                 Object data = ((GraphResponse) obj).getData();
-                // An empty payload or a missing page id below is only logged; the button stays
-                // loading until onFail or another reset, and the flow does not continue.
-                if (data == null) {
-                    ((CreatePageFragment) this.target).logger.logActionFailure(PromoteScreen.ERROR.toString(), "publish_page", PromoteErrorIdentifier.UNKNOWN_ERROR.toString());
-                    return;
-                }
+                // An empty payload or a missing page id below is logged, the button is reset and
+                // the publish failure is shown, as onFinish has no branch for this type; the flow
+                // does not continue.
                 TreeNode pageData = (PublishPageData) data;
                 // Walks page_set_visibility, then page, then id; any missing level counts as
                 // failure.
-                if ((PageVisibilityNode) pageData.getChild(PageVisibilityNode.class, "page_set_visibility") == null || (PageNode) ((PageVisibilityNode) pageData.getChild(PageVisibilityNode.class, "page_set_visibility")).getChild(PageNode.class, "page") == null || ((PageNode) ((PageVisibilityNode) pageData.getChild(PageVisibilityNode.class, "page_set_visibility")).getChild(PageNode.class, "page")).getString("id") == null) {
-                    ((CreatePageFragment) this.target).logger.logActionFailure(PromoteScreen.ERROR.toString(), "publish_page", PromoteErrorIdentifier.UNKNOWN_ERROR.toString());
+                if (pageData == null || (PageVisibilityNode) pageData.getChild(PageVisibilityNode.class, "page_set_visibility") == null || (PageNode) ((PageVisibilityNode) pageData.getChild(PageVisibilityNode.class, "page_set_visibility")).getChild(PageNode.class, "page") == null || ((PageNode) ((PageVisibilityNode) pageData.getChild(PageVisibilityNode.class, "page_set_visibility")).getChild(PageNode.class, "page")).getString("id") == null) {
+                    CreatePageFragment pageFragment = (CreatePageFragment) this.target;
+                    pageFragment.logger.logActionFailure(PromoteScreen.ERROR.toString(), "publish_page", PromoteErrorIdentifier.UNKNOWN_ERROR.toString());
+                    pageFragment.progressButton.setLoading(false);
+                    String string = pageFragment.getString(R.string.promote_error_publish_page_failed);
+                    Context context = pageFragment.getContext();
+                    if (context != null) {
+                        Toasts.showMessage(context, string);
+                    }
                     return;
                 } else {
                     CreatePageFragment pageFragment = (CreatePageFragment) this.target;
