@@ -594,7 +594,9 @@ public class AnonACallbackShape17S0200000_I1_2 extends BaseCallback {
                 AdsRepository adsRepository = (AdsRepository) this.argument;
                 adsRepository.saveMediaIds(contactSyncResponse.mediaIds, true);
                 // The sync time is stored as milliseconds since the epoch.
-                adsRepository.prefs.edit().putLong("lastSyncMediaIdsTime", new Date().getTime()).apply();
+                if (adsRepository.prefs != null) {
+                    adsRepository.prefs.edit().putLong("lastSyncMediaIdsTime", new Date().getTime()).apply();
+                }
                 return;
             case 11:
                 ((AccountListHolder) this.argument).media = (MediaItem) ((MediaFeedResponse) obj).items.get(0);
