@@ -15,7 +15,6 @@ public final class GdprEventLogger {
     public void logAuthEvent(Session session, String step) {
         Map<String, String> extras = new LinkedHashMap<>();
         extras.put("step", step);
-        extras.put("token", session == null ? null : session.getToken());
         AnalyticsLog.log(new AnalyticsEvent("gdpr_auth_event", "gdpr", extras));
     }
 }
