@@ -3,6 +3,7 @@ package com.dalnera.dispatch
 import X.ApiTask
 import X.AudienceSaver
 import X.ConnectPageFragment
+import X.IgSessionManager
 import X.PageLinkedFragment
 import X.PreferenceAdapter
 import X.PreferenceHolder
@@ -100,6 +101,8 @@ class PromoteFlowCallbacksTest {
         RequestRuns.idleUntil { linkedPageShown(activity) && fragment.skipSpinner.visibility == View.GONE }
 
         assertTrue(linkedPageShown(activity))
+        // The linked page screen, opened without arguments of its own, runs under the skipping user's session.
+        assertEquals("t9", activity.supportFragmentManager.findFragmentById(R.id.layout_container_main)!!.arguments?.getString(IgSessionManager.SESSION_TOKEN_KEY))
         assertEquals(true, IGTVServer.handle("9", "GET", "igtv/settings/", emptyMap())["promote_page_connection_skipped"])
         assertEquals(View.VISIBLE, fragment.skipButton.visibility)
         assertTrue(fragment.skipButton.isEnabled)
