@@ -17,6 +17,9 @@ public class QpFullscreenFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (action == null) {
+            return null;
+        }
         TextView title = new TextView(requireContext());
         title.setText(action.definition.creative.title);
         return title;
