@@ -94,4 +94,25 @@ public class P14RowsTest {
         }
         assertArrayEquals(new String[] {"creator_control", "settings"}, modules);
     }
+
+    @Test
+    public void promotionRowReusedForMediaWithoutPromotionShowsNoDate() {
+        UserSession session = new UserSession("1", "t");
+        session.putScoped("ig_android_bca_creator_control_m1/is_enabled", false);
+        BaseFragment fragment = new BaseFragment() {
+            public String getModuleName() { return "creator_control"; }
+            public Session getSession() { return session; }
+        };
+        RecyclerViewItemAdapter adapter = new RecyclerViewItemAdapter(LayoutInflater.from(activity),
+                new PartnerPromotionMediaPreviewDefinition(fragment, activity, fragment, activity, session, "settings"));
+        adapter.setItems(List.of(
+                new PartnerPromotionMediaPreviewViewModel("m1", new SimpleImageUrl("https://ads.test/m1"),
+                        new PartnerPromotionMediaPreviewViewModel.Promotion(System.currentTimeMillis() / 1000)),
+                new PartnerPromotionMediaPreviewViewModel("m2", new SimpleImageUrl("https://ads.test/m2"), null)));
+        PartnerPromotionMediaPreviewHolder row = (PartnerPromotionMediaPreviewHolder) adapter.createViewHolder(new FrameLayout(activity), 0);
+        adapter.bindViewHolder(row, 0);
+        assertEquals("Promoted today", row.getTextView().getText().toString());
+        adapter.bindViewHolder(row, 1);
+        assertEquals(View.GONE, row.getTextView().getVisibility());
+    }
 }
