@@ -374,8 +374,8 @@ public class DispatchingApiCallback extends ApiCallback {
                 FanClubResponse fanClubResponse = (FanClubResponse) obj;
                 CollabStoryFragment collabStoryFragment2 = (CollabStoryFragment) this.target;
                 collabStoryFragment2.A0w.CEo(fanClubResponse.A00);
-                // After A00 is handed to A0w, the stored "fan_club_member_count" is reset to 0.
-                PaymentPrefs.A00(collabStoryFragment2.A18).A00.edit().putInt("fan_club_member_count", 0).apply();
+                // After A00 is handed to A0w, the stored "fan_club_member_count" is set to A00.
+                PaymentPrefs.A00(collabStoryFragment2.A18).A00.edit().putInt("fan_club_member_count", fanClubResponse.A00).apply();
                 return;
             case 7:
                 PaymentPayload paymentPayload = (PaymentPayload) obj;
