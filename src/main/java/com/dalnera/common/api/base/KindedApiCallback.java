@@ -617,14 +617,15 @@ public class KindedApiCallback extends ApiCallback {
                 if (facebookName == null) {
                     throw null;
                 }
-                // Bolds the Facebook name inside the body text. indexOf gives -1 when the name is
-                // absent, which makes setSpan throw. With body "Hi Ann!" and name "Ann" the span
-                // covers 3 to 6.
+                // Bolds the Facebook name inside the body text; a name not in the body sets no
+                // span. With body "Hi Ann!" and name "Ann" the span covers 3 to 6.
                 int nameStart = body.indexOf(facebookName);
                 SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(body);
                 // StyleSpan(1) is bold; flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at
                 // either edge is not bolded.
-                spannableStringBuilder.setSpan(new StyleSpan(1), nameStart, TextMetrics.length(facebookName) + nameStart, 33);
+                if (nameStart >= 0) {
+                    spannableStringBuilder.setSpan(new StyleSpan(1), nameStart, TextMetrics.length(facebookName) + nameStart, 33);
+                }
                 textView2.setText(spannableStringBuilder);
 
                 View previewLabelView = inflate.findViewById(R.id.how_appear_text);
