@@ -2,11 +2,16 @@ package com.dalnera.dispatch
 
 import X.ApiTask
 import X.BooleanResponse
+import X.EventBus
 import X.IcebreakerDataStore
+import X.IcebreakerManager
+import X.IcebreakerSettingsResponse
+import X.IcebreakerView
 import X.QuickSettingFragment
 import X.TaskScheduler
 import X.UserSession
 import X.UserSessionProvider
+import android.view.View
 import com.dalnera.common.api.base.BusinessSettingsApiCallback
 import com.dalnera.stubs.igtv.IGTVServer
 import org.junit.Assert.assertEquals
@@ -15,6 +20,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 /** BusinessSettingsApiCallback, fired by a request that the server stand-in answers through the scheduler. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,5 +44,23 @@ class BusinessSettingsCallbackTest {
 
         assertTrue(IcebreakerDataStore.getInstance(session).isEnabled)
         assertEquals("Spring sale", UserSessionProvider.getInstance(session).media.coverTitle)
+    }
+
+    @Test
+    fun anIcebreakerSettingTheServerTookEndsTheSpinner() {
+        IGTVServer.putSetting("32", "icebreakers_enabled", true)
+        val session = UserSession("32", "t32")
+        val manager = IcebreakerManager(EventBus())
+        manager.icebreakerView = IcebreakerView(View(RuntimeEnvironment.getApplication()))
+        manager.icebreakerView.showLoading()
+        val task = ApiTask<Any?>(session, "GET", "igtv/settings/") { body ->
+            IcebreakerSettingsResponse().apply { isEnabled = body["icebreakers_enabled"] == true }
+        }
+        task.callback = BusinessSettingsApiCallback(manager, 3)
+        TaskScheduler.schedule(task, 1, 0, false, false)
+        RequestRuns.idleUntil { manager.isEnabled }
+
+        assertTrue(manager.isEnabled)
+        assertEquals(View.GONE, manager.icebreakerView.spinner.visibility)
     }
 }
