@@ -12,6 +12,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import com.dalnera.business.charts.PieChartLabelHolder;
+import com.dalnera.business.charts.PieChartViewHolder;
 import com.dalnera.business.charts.api.ChartInteractionTracker;
 import com.dalnera.business.charts.api.ChartsLib;
 import com.dalnera.business.charts.provider.ChartViewProvider;
@@ -152,5 +154,31 @@ public class InsightsChartViewManagersTest {
         chart.performClick();
         assertTrue(chart.getLayoutParams().height > collapsedHeight);
         assertTrue(drawn(view, 1000).texts.containsAll(List.of("12.5K", "900")));
+    }
+
+    private static JavaOnlyArray slices(String... labels) {
+        Object[] items = new Object[labels.length];
+        for (int i = 0; i < labels.length; i++) {
+            items[i] = JavaOnlyMap.of("label", labels[i], "value", 10);
+        }
+        return JavaOnlyArray.of(items);
+    }
+
+    @Test
+    public void aPieShownAgainWithMoreSlicesShowsTheLabelsOfAllOfThem() {
+        IGTVApplication app = (IGTVApplication) RuntimeEnvironment.getApplication();
+        View view = app.getReactInstanceManager().createView(app, "IGRCTInsightsPieChartView",
+                JavaOnlyMap.of("data", slices("Women", "Men", "Other")));
+        app.getReactInstanceManager().updateView(view, JavaOnlyMap.of("data", slices("Women", "Men")));
+        app.getReactInstanceManager().updateView(view, JavaOnlyMap.of("data", slices("Women", "Men", "Other")));
+
+        PieChartLabelHolder labels = ((PieChartViewHolder) view.getTag()).labelHolder;
+        for (int i = 0; i < 3; i++) {
+            assertEquals(View.VISIBLE, labels.labels.get(i).getVisibility());
+            assertEquals(View.VISIBLE, labels.categories.get(i).getVisibility());
+        }
+        assertEquals("Other", labels.categories.get(2).getText().toString());
+        assertEquals(View.VISIBLE, labels.dividers.get(1).getVisibility());
+        assertEquals(View.GONE, labels.dividers.get(2).getVisibility());
     }
 }
