@@ -316,7 +316,7 @@ public class PCreatorEBaseShape5S0000000_I1_5 extends PCreatorEmptyBase implemen
                 // Any field not assigned below keeps whatever these constructor arguments set.
                 ExploreTopicCluster exploreTopicCluster = new ExploreTopicCluster(null, null, null, null, null, null, null, null, null, 0, 0, 8191, false, false);
                 // Read order is id, title, name, description, type, position, two flags, label,
-                // logging token, tag.
+                // logging token, tag, cover image URL, media count.
                 String readString6 = parcel.readString();
                 String str = "";
                 // Each required string falls back to an empty string on null. The description
@@ -365,6 +365,8 @@ public class PCreatorEBaseShape5S0000000_I1_5 extends PCreatorEmptyBase implemen
                     str = readString11;
                 }
                 exploreTopicCluster.tag = str;
+                exploreTopicCluster.coverImageUrl = parcel.readString();
+                exploreTopicCluster.mediaCount = parcel.readInt();
                 return exploreTopicCluster;
             case 34:
                 return new ContextualFeedNetworkConfig(parcel);
