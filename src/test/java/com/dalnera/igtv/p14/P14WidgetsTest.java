@@ -40,6 +40,22 @@ public class P14WidgetsTest {
     }
 
     @Test
+    public void datePickerKeepsTheDayInsideTheChosenMonth() {
+        IgDatePickerWithYear picker = new IgDatePickerWithYear(context);
+        Calendar c = Calendar.getInstance();
+        DatePickerChangeListener listener = new DatePickerChangeListener(picker, new DatePickerHost(c::setTime));
+        picker.monthPicker.setValue(0);
+        picker.dayPicker.setValue(31);
+        listener.onValueChange(picker.dayPicker, 30, 31);
+        assertEquals(0, c.get(Calendar.MONTH));
+        assertEquals(31, c.get(Calendar.DAY_OF_MONTH));
+        picker.monthPicker.setValue(1);
+        listener.onValueChange(picker.monthPicker, 0, 1);
+        assertEquals(1, c.get(Calendar.MONTH));
+        assertEquals(c.getActualMaximum(Calendar.DAY_OF_MONTH), c.get(Calendar.DAY_OF_MONTH));
+    }
+
+    @Test
     public void glyphScaleDependsOnType() {
         TextPaint paint = new TextPaint();
         paint.setTextSize(20f);

@@ -385,6 +385,50 @@ public class UploadFlowTest {
     }
 
     @Test
+    public void profileCropOfAWideCoverStartsOnItsMiddleSquare() throws Exception {
+        media = PendingMedia.createVideo(new ClipInfo(video.getPath(), 0, 90000, 1920, 1080, 0));
+        File cover = new File(RuntimeEnvironment.getApplication().getCacheDir(), "wide.png");
+        try (FileOutputStream out = new FileOutputStream(cover)) {
+            Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        media.thumbnailPath = cover.getPath();
+        media.hasCustomCover = true;
+        PendingMediaStore.getInstance(session).put(media);
+        Bundle arguments = new Bundle();
+        IgSessionManager.putSession(session, arguments);
+        arguments.putString("igtv_pending_media_key_arg", media.key);
+        Intent intent = ModalActivity.createIntent(Robolectric.setupActivity(FragmentActivity.class), ModalActivity.class, IGTVUploadEditProfileCropFragment.class, arguments);
+        FragmentActivity activity = Robolectric.buildActivity(ModalActivity.class, intent).setup().visible().get();
+        IGTVUploadEditProfileCropFragment crop = (IGTVUploadEditProfileCropFragment) shown(activity);
+        assertEquals(0.25f, crop.cropRect.left, 0.01f);
+        assertEquals(0f, crop.cropRect.top, 0.01f);
+        assertEquals(0.75f, crop.cropRect.right, 0.01f);
+        assertEquals(1f, crop.cropRect.bottom, 0.01f);
+    }
+
+    @Test
+    public void coverPickerWithoutItsPendingMediaFinishesTheFlow() {
+        Bundle arguments = new Bundle();
+        IgSessionManager.putSession(session, arguments);
+        arguments.putString("igtv_pending_media_key_arg", "no-such-media");
+        arguments.putString("igtv_creation_session_id_arg", "creation-1");
+        Intent intent = ModalActivity.createIntent(Robolectric.setupActivity(FragmentActivity.class), ModalActivity.class, IGTVVideoCoverPickerFragment.class, arguments);
+        FragmentActivity activity = Robolectric.buildActivity(ModalActivity.class, intent).setup().get();
+        assertTrue(activity.isFinishing());
+        assertNull(shown(activity).getView());
+    }
+
+    @Test
+    public void recreatedUploadFlowKeepsASingleGallery() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), UploadFlowActivity.class)
+            .putExtra("igtv_creation_session_id_arg", "creation-1").putExtra(IgSessionManager.SESSION_TOKEN_KEY, session.getToken());
+        org.robolectric.android.controller.ActivityController<UploadFlowActivity> controller = Robolectric.buildActivity(UploadFlowActivity.class, intent).setup();
+        controller.recreate();
+        shown(controller.get());
+        assertEquals(1, controller.get().getSupportFragmentManager().getFragments().size());
+    }
+
+    @Test
     public void feedPreviewCropCapsTheScrubberAndSavesTheCrop() throws Exception {
         ExperimentHelper.setValue(SelfieStickerExperiment.IGTV_FEED_PREVIEW_MAX_DURATION_MS, session, 15000.0);
         FragmentActivity activity = openCrop(IGTVUploadEditFeedPreviewCropFragment.class);
