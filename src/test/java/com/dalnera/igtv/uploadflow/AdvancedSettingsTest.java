@@ -96,10 +96,14 @@ public class AdvancedSettingsTest {
         assertEquals("beta_brand", text(screen.mAdvancedSettingsContainer, R.id.branded_content_selected_username));
         assertEquals(tagged + 1, BrandedContentState.getInstance().taggedCount);
 
+        IgdsTextCell partnerRow = (IgdsTextCell) screen.settingsAdapter.getView(1, null, screen.mAdvancedSettingsContainer);
+        assertEquals("Beta Brand", partnerRow.subtitleView.getText().toString());
         screen.openBusinessPartnerPicker();
         ShadowDialog.getLatestDialog().findViewById(R.id.partner_picker_remove).performClick();
         assertNull(posted.get(2));
         assertEquals(tagged, BrandedContentState.getInstance().taggedCount);
+        screen.settingsAdapter.getView(1, partnerRow, screen.mAdvancedSettingsContainer);
+        assertEquals(View.GONE, partnerRow.subtitleView.getVisibility());
     }
 
     @Test
