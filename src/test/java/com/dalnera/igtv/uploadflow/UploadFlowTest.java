@@ -462,4 +462,17 @@ public class UploadFlowTest {
         assertTrue(activity.isFinishing());
         waitFor(() -> !IGTVServer.uploadsOf(session.getUserId()).isEmpty());
     }
+
+    @Test
+    public void postLiveFlowTurnedRoundShowsItsScreenOnce() throws Exception {
+        Bitmap frame = Bitmap.createBitmap(90, 160, Bitmap.Config.ARGB_8888);
+        IGTVServer.endBroadcast(session.getUserId(), "broadcast-2", Arrays.asList(frame, frame, frame));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), IgLivePostLiveToIGTVFlowActivity.class)
+            .putExtra(IgSessionManager.SESSION_TOKEN_KEY, session.getToken()).putExtra("post_live_to_igtv_creation_session_id_arg", "c3")
+            .putExtra("post_live_to_igtv_medium_arg", new Medium(8, Medium.TYPE_VIDEO, video.getPath(), 0, 600000, 720, 1280, 0));
+        FragmentActivity activity = Robolectric.buildActivity(IgLivePostLiveToIGTVFlowActivity.class, intent).setup().recreate().get();
+        shown(activity);
+        ViewGroup container = activity.findViewById(R.id.layout_container_main);
+        assertEquals(1, container.getChildCount());
+    }
 }
