@@ -44,10 +44,12 @@ public class AccountLinkingActivity extends IgFragmentActivity {
         bloksFragmentBuilder.setParams(hashMap);
         bloksFragmentBuilder.screenConfig.enabled = false;
         this.mBloksFragment = bloksFragmentBuilder.build();
-        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        // The fragment's own tag is reused so that it can be found again through the fragment
-        // manager.
-        transaction.add(R.id.layout_container_main, this.mBloksFragment, this.mBloksFragment.getTag());
-        transaction.commit();
+        if (bundle == null) {
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            // The fragment's own tag is reused so that it can be found again through the fragment
+            // manager.
+            transaction.add(R.id.layout_container_main, this.mBloksFragment, this.mBloksFragment.getTag());
+            transaction.commit();
+        }
     }
 }
