@@ -56,6 +56,15 @@ class StoryReactionsTest {
     }
 
     @Test
+    fun overflowListOfAnItemGoneFromItsReelOpensWithNoReactors() {
+        val c = P10Screens.start(StoryEmojiReactionsOverflowListFragment::class.java,
+            args("i3", "StoryEmojiReactionOverflowSheetFragment", "ARGUMENTS_TRAY_SESSION_ID", "ARGUMENTS_VIEWER_SESSION_ID").apply {
+                putString("StoryEmojiReactionOverflowSheetFragment.REEL_ITEM_ID", "i4")
+            })
+        assertEquals(0, c.get().requireViewById<RecyclerView>(R.id.recycler_view).adapter!!.itemCount)
+    }
+
+    @Test
     fun pickerOfAFetchedReelShowsRecentsFirstSearchesAndReactsUnderTheUsersName() {
         session.getOrCreate(RecentItemStoreImpl::class.java, RecentItemStoreFactory(session))
             .addRecentItem(RecentItem(RecentItemType.EMOJI, "🙏"))
