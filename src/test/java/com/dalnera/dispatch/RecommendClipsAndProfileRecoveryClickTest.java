@@ -64,6 +64,7 @@ public class RecommendClipsAndProfileRecoveryClickTest {
         activity.getSupportFragmentManager().beginTransaction().add(fragment, "complete").commitNow();
         fragment.userSession = new UserSession("h29-profile", "t-h29-profile");
         fragment.profileUser = new User("h29-profile", "nadia");
+        fragment.profileUser.profilePictureUrl = "https://img/nadia";
         fragment.mContactPoint = "nadia@example.com";
 
         new AnonCListenerShape23S0100000_I1_15(fragment, 15).onClick(new View(activity));
@@ -73,6 +74,22 @@ public class RecommendClipsAndProfileRecoveryClickTest {
         }
 
         assertEquals("We sent you an email to get back into your account.", ShadowToast.getTextOfLatestToast());
+        assertFalse(fragment.mStepHelper.busy);
+    }
+
+    @Test
+    public void continueWithoutAProfilePhotoAsksForOne() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        CompleteYourProfileFragment fragment = new CompleteYourProfileFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(fragment, "complete").commitNow();
+        fragment.userSession = new UserSession("h29-no-photo", "t-h29-no-photo");
+        fragment.profileUser = new User("h29-no-photo", "omar");
+        fragment.mContactPoint = "omar@example.com";
+
+        new AnonCListenerShape23S0100000_I1_15(fragment, 15).onClick(new View(activity));
+
+        assertEquals("Add a profile photo to continue", ShadowToast.getTextOfLatestToast());
+        assertEquals("Add a profile photo to continue", fragment.errorMessage);
         assertFalse(fragment.mStepHelper.busy);
     }
 }
