@@ -1,6 +1,7 @@
 package com.dalnera.dispatch;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 
 import X.ActionConstants;
@@ -18,6 +19,7 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 
 import com.dalnera.profile.fragment.UserDetailDelegate;
+import com.dalnera.profile.fragment.UserDetailFragment;
 import com.dalnera.profile.fragment.UserDetailTabController;
 import com.facebook.redex.AnonCListenerShape38S0100000_I1_30;
 
@@ -58,6 +60,32 @@ public class ProfileClickDispatchersTest {
 
         assertSame(ActionConstants.ORDINAL_0, tabState.translationState);
         assertEquals(2, redraws[0]);
+    }
+
+    @Test
+    public void ignoringAFollowRequestClearsItsPendingFlag() {
+        UserDetailFragment fragment = new UserDetailFragment();
+        fragment.userSession = new UserSession("e7-ignore", "t-e7-ignore");
+        fragment.user = new User("e7-asker", "asker");
+        fragment.user.setFollowRequestPending(true);
+        fragment.tabController = new UserDetailTabController();
+        ProfileTabState tabState = fragment.tabController.tabState;
+        tabState.user = fragment.user;
+        tabState.followRequestPending = true;
+        int[] redraws = {0};
+        tabState.listeners.add(() -> redraws[0]++);
+        FragmentActivity activity = Robolectric.setupActivity(FragmentActivity.class);
+        activity.getSupportFragmentManager().beginTransaction().add(fragment, "profile").commitNow();
+        UserDetailDelegate delegate = new UserDetailDelegate();
+        delegate.fragment = fragment;
+        View ignore = new View(activity);
+        ignore.setOnClickListener(new AnonCListenerShape38S0100000_I1_30(delegate, 6));
+
+        ignore.performClick();
+
+        assertFalse(fragment.user.followRequestPending);
+        assertFalse(tabState.followRequestPending);
+        assertEquals(1, redraws[0]);
     }
 
     @Test
