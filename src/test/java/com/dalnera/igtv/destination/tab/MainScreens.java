@@ -1,4 +1,4 @@
-package com.dalnera.igtv.p01;
+package com.dalnera.igtv.destination.tab;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,7 +14,6 @@ import com.dalnera.igtv.R;
 import com.dalnera.igtv.app.IGTVApplication;
 import com.dalnera.igtv.app.IGTVMainActivity;
 import com.dalnera.igtv.destination.discover.IGTVDiscoverFragment;
-import com.dalnera.igtv.destination.tab.IGTVTabFragment;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -31,8 +30,8 @@ import X.AnalyticsLog;
 import X.UserSession;
 
 /** Starts the launcher and finds what the P01 tests look at. */
-final class P01Screens {
-    private P01Screens() {
+final class MainScreens {
+    private MainScreens() {
     }
 
     static UserSession session() {

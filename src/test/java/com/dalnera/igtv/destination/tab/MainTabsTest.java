@@ -1,13 +1,12 @@
-package com.dalnera.igtv.p01;
+package com.dalnera.igtv.destination.tab;
 
-import static com.dalnera.igtv.p01.P01Screens.*;
+import static com.dalnera.igtv.destination.tab.MainScreens.*;
 import static org.junit.Assert.*;
 
 import android.view.ViewGroup;
 
 import com.dalnera.igtv.app.IGTVMainActivity;
 import com.dalnera.igtv.destination.notifications.IGTVNotificationsFragment;
-import com.dalnera.igtv.destination.tab.IGTVTabFragment;
 import com.dalnera.profile.fragment.ProfileWithMenuFragment;
 import com.dalnera.stubs.igtv.IGTVServer;
 

@@ -1,6 +1,6 @@
-package com.dalnera.igtv.p01;
+package com.dalnera.igtv.destination.tab;
 
-import static com.dalnera.igtv.p01.P01Screens.*;
+import static com.dalnera.igtv.destination.tab.MainScreens.*;
 import static org.junit.Assert.*;
 
 import com.dalnera.profile.fragment.ProfileWithMenuFragment;
