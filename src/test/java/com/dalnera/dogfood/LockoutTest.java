@@ -1,4 +1,4 @@
-package com.dalnera.igtv.p13;
+package com.dalnera.dogfood;
 
 import static org.junit.Assert.*;
 

@@ -1,4 +1,4 @@
-package com.dalnera.igtv.p13;
+package com.dalnera.igtv.app;
 
 import static org.junit.Assert.*;
 import android.content.ComponentName;
@@ -7,7 +7,6 @@ import android.net.Uri;
 import X.AnalyticsLog;
 import com.dalnera.dogfood.selfupdate.SelfUpdateRedirectIntentReceiver;
 import com.dalnera.dogfood.selfupdate.SelfUpdateUpgradeEventReceiver;
-import com.dalnera.igtv.app.IGTVApplication;
 import com.dalnera.notifications.push.fcm.FcmInstanceIDListenerService;
 import com.dalnera.stubs.push.PushRegistrationServer;
 import com.facebook.appcomponentmanager.FirstEnableStageTestReceiver;
@@ -27,7 +26,7 @@ import org.robolectric.Shadows;
 
 
 @RunWith(RobolectricTestRunner.class)
-public class P13ComponentsTest {
+public class ReceiversAndPushTest {
     private final IGTVApplication app = (IGTVApplication) RuntimeEnvironment.getApplication();
 
     @Test

@@ -1,4 +1,4 @@
-package com.dalnera.igtv.p13
+package com.facebook.quickpromotion.sdk.fetcher
 
 import android.app.ActivityManager.RunningAppProcessInfo
 import androidx.work.Data
@@ -7,9 +7,6 @@ import androidx.work.WorkManager
 import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
-import com.facebook.quickpromotion.sdk.fetcher.FetcherWorker
-import com.facebook.quickpromotion.sdk.fetcher.QPSdkFetcherDelegate
-import com.facebook.quickpromotion.sdk.fetcher.QPSdkStorage
 import com.google.common.util.concurrent.Futures
 import X.MediaShareInfo
 import X.PostShareManager

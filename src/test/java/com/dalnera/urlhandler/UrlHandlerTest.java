@@ -1,4 +1,4 @@
-package com.dalnera.igtv.p13;
+package com.dalnera.urlhandler;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -19,8 +19,6 @@ import com.dalnera.igtv.R;
 import com.dalnera.igtv.app.IGTVApplication;
 import com.dalnera.igtv.destination.notifications.IGTVNotificationsFragment;
 import com.dalnera.modal.ModalActivity;
-import com.dalnera.urlhandler.RunBloksActionUrlHandlerActivity;
-import com.dalnera.urlhandler.ServiceForShopMerchantEntrypointUrlHandlerActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;

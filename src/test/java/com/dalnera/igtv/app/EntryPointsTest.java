@@ -1,4 +1,4 @@
-package com.dalnera.igtv.p13;
+package com.dalnera.igtv.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -24,8 +24,6 @@ import android.app.Activity;
 import android.content.Intent;
 import com.dalnera.dogfood.selfupdate.ReconnectFBAccountActivity;
 import com.dalnera.igtv.R;
-import com.dalnera.igtv.app.IGTVApplication;
-import com.dalnera.igtv.app.IGTVMainActivity;
 import com.dalnera.prefetch.PrefetchDebugService;
 import com.dalnera.stubs.pages.FacebookPagesServer;
 import org.junit.Test;
@@ -36,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** The activities, services and workers of part P13 that the manifest declares, started by the host. */
 @RunWith(RobolectricTestRunner.class)
-public class P13EntryTest {
+public class EntryPointsTest {
     private final IGTVApplication app = (IGTVApplication) RuntimeEnvironment.getApplication();
 
     private Intent withSession(Intent intent) {
