@@ -1,4 +1,4 @@
-package com.dalnera.igtv.p14;
+package com.dalnera.model;
 
 import static org.junit.Assert.*;
 
@@ -19,7 +19,7 @@ import java.util.Collections;
 
 /** Models cross a Parcel through their creators; grouped data classes compare within a variant. */
 @RunWith(RobolectricTestRunner.class)
-public class P14ModelsTest {
+public class ModelsTest {
     private static Object roundTrip(Parcelable p, Parcelable.Creator<?> creator) {
         Parcel parcel = Parcel.obtain();
         p.writeToParcel(parcel, 0);

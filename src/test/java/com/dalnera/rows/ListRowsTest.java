@@ -1,4 +1,4 @@
-package com.dalnera.igtv.p14;
+package com.dalnera.rows;
 
 import static org.junit.Assert.*;
 
@@ -35,7 +35,7 @@ import shared.AdPreviewLauncher;
 
 /** The list rows of P14 bind their model and hand taps on to their handlers. */
 @RunWith(RobolectricTestRunner.class)
-public class P14RowsTest {
+public class ListRowsTest {
     private final FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
 
     private RecyclerView.ViewHolder bind(RecyclerViewItemDefinition definition, RecyclerViewModel model) {

@@ -1,4 +1,4 @@
-package com.dalnera.igtv.p14;
+package com.dalnera.ui.widget;
 
 import static org.junit.Assert.*;
 
@@ -24,7 +24,7 @@ import X.*;
 
 /** The shared widgets pick dates, scale glyphs and slide as their rules say. */
 @RunWith(RobolectricTestRunner.class)
-public class P14WidgetsTest {
+public class SharedWidgetsTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     @Test
