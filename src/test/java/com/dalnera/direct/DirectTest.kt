@@ -1,4 +1,4 @@
-package com.dalnera.direct.p06
+package com.dalnera.direct
 
 import android.content.Intent
 import android.graphics.Bitmap
@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
-class P06DirectTest {
+class DirectTest {
     private fun start(fragment: Class<*>, args: Bundle? = null): FragmentActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), ModalActivity::class.java)
             .putExtra(ModalActivity.EXTRA_FRAGMENT_CLASS, fragment.name)

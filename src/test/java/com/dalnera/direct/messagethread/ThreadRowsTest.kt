@@ -1,4 +1,4 @@
-package com.dalnera.direct.p06
+package com.dalnera.direct.messagethread
 
 import android.content.Intent
 import android.os.Bundle
@@ -41,7 +41,7 @@ import shared.MessageThreadFragment
 import X.AnalyticsLog
 
 @RunWith(RobolectricTestRunner::class)
-class P06RowsTest {
+class ThreadRowsTest {
     private val me get() = (RuntimeEnvironment.getApplication() as IGTVApplication).userSession.userId
     private val bob get() = SignInServer.signIn("bob").userId
 

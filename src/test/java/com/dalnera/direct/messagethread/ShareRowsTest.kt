@@ -1,4 +1,4 @@
-package com.dalnera.direct.p06
+package com.dalnera.direct.messagethread
 
 import android.content.Intent
 import android.os.Bundle
@@ -10,15 +10,10 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.dalnera.common.ui.widget.imageview.IgImageView
-import com.dalnera.direct.messagethread.MediaShareMessageViewHolder
-import com.dalnera.direct.messagethread.ReelShareViewHolder
-import com.dalnera.direct.messagethread.SelfieStickerMessageViewHolder
 import com.dalnera.feed.widget.IgProgressImageView
 import X.ActionableView
 import X.AnalyticsLog
 import X.VideoCallActions
-import com.dalnera.direct.messagethread.StoryShareMessageFromMeViewHolder
-import com.dalnera.direct.messagethread.StoryShareMessageViewHolder
 import com.dalnera.igtv.R
 import com.dalnera.igtv.app.IGTVApplication
 import com.dalnera.modal.ModalActivity
@@ -35,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import shared.MessageThreadFragment
 
 @RunWith(RobolectricTestRunner::class)
-class P06ShareRowsTest {
+class ShareRowsTest {
     private val me get() = (RuntimeEnvironment.getApplication() as IGTVApplication).userSession.userId
     private val bob get() = SignInServer.signIn("bob").userId
 
