@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dalnera.brandedcontent.fragment.adinlinecreation.BrandedContentAdCreationPartnersFragment
 import com.dalnera.igds.components.search.InlineSearchBox
 import com.dalnera.igtv.R
-import com.dalnera.reels.P10Screens
+import com.dalnera.reels.ReelScreens
 import com.dalnera.stubs.igtv.IGTVServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -31,7 +31,7 @@ class AdCreationPartnersTest {
     private fun open(): BrandedContentAdCreationPartnersFragment {
         val args = Bundle()
         args.putString("entry_point", "ad_preview")
-        return P10Screens.screen(P10Screens.start(BrandedContentAdCreationPartnersFragment::class.java, args))
+        return ReelScreens.screen(ReelScreens.start(BrandedContentAdCreationPartnersFragment::class.java, args))
     }
 
     private fun rows(screen: BrandedContentAdCreationPartnersFragment): RecyclerView {
@@ -48,11 +48,11 @@ class AdCreationPartnersTest {
     fun searchListsThePartnersTheServerKnows() {
         val screen = open()
         search(screen, "acme")
-        P10Screens.waitFor { !screen.presenter.isSearching && screen.partners.size == 1 }
+        ReelScreens.waitFor { !screen.presenter.isSearching && screen.partners.size == 1 }
         val row = rows(screen).getChildAt(0)
         assertEquals("acme_brand", row.findViewById<TextView>(R.id.partner_username).text.toString())
         assertEquals("Acme Brand", row.findViewById<TextView>(R.id.partner_full_name).text.toString())
-        val entry = StructuredLoggers.forSession(P10Screens.session).logged.last { it.name == "instagram_bc_ad_partners_entry" }
+        val entry = StructuredLoggers.forSession(ReelScreens.session).logged.last { it.name == "instagram_bc_ad_partners_entry" }
         assertEquals("ad_preview", entry.fields["field_254"])
     }
 
@@ -60,13 +60,13 @@ class AdCreationPartnersTest {
     fun aChosenPartnerIsKeptByTheServerAndLeadsTheListWhenReopened() {
         val screen = open()
         search(screen, "zen")
-        P10Screens.waitFor { screen.partners.size == 1 }
+        ReelScreens.waitFor { screen.partners.size == 1 }
         rows(screen).getChildAt(0).performClick()
-        P10Screens.waitFor { IGTVServer.adPartnersOf(P10Screens.session.userId).size == 1 }
-        assertEquals("zen_shop", IGTVServer.adPartnersOf(P10Screens.session.userId)[0]["username"])
+        ReelScreens.waitFor { IGTVServer.adPartnersOf(ReelScreens.session.userId).size == 1 }
+        assertEquals("zen_shop", IGTVServer.adPartnersOf(ReelScreens.session.userId)[0]["username"])
 
         val reopened = open()
-        P10Screens.waitFor { reopened.selectedPartners.size == 1 }
+        ReelScreens.waitFor { reopened.selectedPartners.size == 1 }
         val row = rows(reopened).getChildAt(0)
         assertEquals("zen_shop", row.findViewById<TextView>(R.id.partner_username).text.toString())
         assertTrue(row.findViewById<CheckBox>(R.id.partner_checkbox).isChecked)
@@ -76,7 +76,7 @@ class AdCreationPartnersTest {
     fun aQueryNoPartnerMatchesSaysSo() {
         val screen = open()
         search(screen, "nobody")
-        P10Screens.waitFor { !screen.presenter.isSearching }
+        ReelScreens.waitFor { !screen.presenter.isSearching }
         val empty = rows(screen).getChildAt(0) as TextView
         assertEquals(screen.getString(R.string.branded_content_ad_partners_no_results, "nobody"), empty.text.toString())
     }

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.appcompat.app.AlertDialog
 import com.dalnera.brandedcontent.fragment.adinlinecreation.BrandedContentAdPreviewFragment
 import com.dalnera.igtv.R
-import com.dalnera.reels.P10Screens
+import com.dalnera.reels.ReelScreens
 import com.dalnera.stubs.igtv.IGTVServer
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -25,20 +25,20 @@ class AdPreviewDeclineDialogTest {
 
     @Test
     fun declineOfTheDialogDeclinesTheAd() {
-        val media = IGTVServer.postMedia(P10Screens.session.userId, "Autumn drop", "style", false)
+        val media = IGTVServer.postMedia(ReelScreens.session.userId, "Autumn drop", "style", false)
         val args = Bundle()
         args.putString("ARGUMENT_MEDIA_ID", media["id"] as String)
         val permissionId = IGTVServer.requestBrandInlineAd(media["id"] as String)
         args.putString("ARGUMENT_PERMISSION_ID", permissionId)
         args.putString("entry_point", "brand_inline")
-        val screen: BrandedContentAdPreviewFragment = P10Screens.screen(P10Screens.start(BrandedContentAdPreviewFragment::class.java, args))
-        P10Screens.waitFor { !screen.isFetching }
+        val screen: BrandedContentAdPreviewFragment = ReelScreens.screen(ReelScreens.start(BrandedContentAdPreviewFragment::class.java, args))
+        ReelScreens.waitFor { !screen.isFetching }
 
         screen.requireView().findViewById<View>(R.id.decline_button).performClick()
-        P10Screens.waitFor { ShadowDialog.getLatestDialog().isShowing }
+        ReelScreens.waitFor { ShadowDialog.getLatestDialog().isShowing }
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        val reviewStatus = { ((IGTVServer.handle(P10Screens.session.userId, "GET", "business/branded_content/ad_preview/", mapOf("media_id" to media["id"] as String))["items"] as List<*>).single() as Map<*, *>)["review_status"] }
-        P10Screens.waitFor { reviewStatus() != null }
+        val reviewStatus = { ((IGTVServer.handle(ReelScreens.session.userId, "GET", "business/branded_content/ad_preview/", mapOf("media_id" to media["id"] as String))["items"] as List<*>).single() as Map<*, *>)["review_status"] }
+        ReelScreens.waitFor { reviewStatus() != null }
 
         assertEquals(2, reviewStatus())
     }

@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dalnera.brandedcontent.fragment.adinlinecreation.BrandedContentAdPreviewFragment
 import com.dalnera.igtv.R
-import com.dalnera.reels.P10Screens
+import com.dalnera.reels.ReelScreens
 import com.dalnera.stubs.igtv.IGTVServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -29,15 +29,15 @@ class AdPreviewTest {
         args.putString("ARGUMENT_PERMISSION_ID", permissionId)
         args.putString("ARGUMENT_AD_PREVIEW_URL", "https://preview.invalid/ad")
         args.putString("entry_point", entryPoint)
-        return P10Screens.screen(P10Screens.start(BrandedContentAdPreviewFragment::class.java, args))
+        return ReelScreens.screen(ReelScreens.start(BrandedContentAdPreviewFragment::class.java, args))
     }
 
     @Test
     fun showsTheStoredMediaAndApprovesIt() {
-        val media = IGTVServer.postMedia(P10Screens.session.userId, "Spring launch", "style", false)
+        val media = IGTVServer.postMedia(ReelScreens.session.userId, "Spring launch", "style", false)
         val permissionId = IGTVServer.requestBrandInlineAd(media["id"] as String)
         val screen = open(media["id"] as String, "brand_inline", permissionId)
-        P10Screens.waitFor { !screen.isFetching && screen.adapter.itemCount == 1 }
+        ReelScreens.waitFor { !screen.isFetching && screen.adapter.itemCount == 1 }
         val list = screen.mRecyclerView
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 1920)
@@ -45,11 +45,11 @@ class AdPreviewTest {
         assertEquals("Spring launch", (row.getChildAt(1) as TextView).text.toString())
         assertEquals(View.VISIBLE, screen.mBottomContainer.visibility)
         screen.requireView().findViewById<View>(R.id.approve_button).performClick()
-        val preview = { IGTVServer.handle(P10Screens.session.userId, "GET", "business/branded_content/ad_preview/", mapOf("media_id" to media["id"] as String)) }
-        P10Screens.waitFor { ((preview()["items"] as List<*>).single() as Map<*, *>)["review_status"] == 1 }
+        val preview = { IGTVServer.handle(ReelScreens.session.userId, "GET", "business/branded_content/ad_preview/", mapOf("media_id" to media["id"] as String)) }
+        ReelScreens.waitFor { ((preview()["items"] as List<*>).single() as Map<*, *>)["review_status"] == 1 }
 
         val reopened = open(media["id"] as String, "brand_inline", permissionId)
-        P10Screens.waitFor { !reopened.isFetching && reopened.adapter.itemCount == 1 }
+        ReelScreens.waitFor { !reopened.isFetching && reopened.adapter.itemCount == 1 }
         assertEquals(1, reopened.adapter.mediaItem.reviewStatus!!.toInt())
         assertEquals(View.GONE, reopened.mBottomContainer.visibility)
     }
@@ -57,7 +57,7 @@ class AdPreviewTest {
     @Test
     fun aMediaTheServerLacksShowsTheErrorState() {
         val screen = open("404", "approve_sponsor_boost")
-        P10Screens.waitFor { !screen.isFetching }
+        ReelScreens.waitFor { !screen.isFetching }
         assertEquals(View.VISIBLE, screen.mEmptyStateView.visibility)
         assertEquals(0, screen.adapter.itemCount)
         assertFalse(screen.requireView().findViewById<View>(R.id.action_buttons_container).isShown)

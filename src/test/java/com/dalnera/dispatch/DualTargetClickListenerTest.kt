@@ -12,7 +12,7 @@ import com.dalnera.brandedcontent.ads.view.BCAPendingSponsorBoostWithActionButto
 import com.dalnera.brandedcontent.fragment.adinlinecreation.BrandedContentAdPreviewFragment
 import com.dalnera.igtv.R
 import com.dalnera.nux.fragment.OneTapLoginLandingFragment
-import com.dalnera.reels.P10Screens
+import com.dalnera.reels.ReelScreens
 import com.dalnera.stubs.igtv.IGTVServer
 import com.dalnera.stubs.signin.SignInServer
 import com.facebook.redex.DualTargetClickListener
@@ -45,9 +45,9 @@ class DualTargetClickListenerTest {
 
     @Test
     fun aSponsorBoostWithoutAReelOpensTheAdPreviewOfItsMedia() {
-        val host = P10Screens.start(OneTapLoginLandingFragment::class.java).get()
-        val definition = BCAPendingSponsorBoostWithActionButtonsDefinition(host, P10Screens.session, module)
-        val boost = BCAPendingSponsorBoostWithActionButtonsViewModel(P10Screens.session, "m31", null, "https://preview.invalid/31", "sponsor_1")
+        val host = ReelScreens.start(OneTapLoginLandingFragment::class.java).get()
+        val definition = BCAPendingSponsorBoostWithActionButtonsDefinition(host, ReelScreens.session, module)
+        val boost = BCAPendingSponsorBoostWithActionButtonsViewModel(ReelScreens.session, "m31", null, "https://preview.invalid/31", "sponsor_1")
 
         DualTargetClickListener(definition, 21, boost).onClick(View(host))
         host.supportFragmentManager.executePendingTransactions()
@@ -59,25 +59,25 @@ class DualTargetClickListenerTest {
 
     @Test
     fun declineInTheSponsorBoostDialogDeclinesTheSponsorOnTheMedia() {
-        val media = IGTVServer.postMedia(P10Screens.session.userId, "Summer drop", "style", false)
-        val host = P10Screens.start(OneTapLoginLandingFragment::class.java).get()
-        val definition = BCAPendingSponsorBoostWithActionButtonsDefinition(host, P10Screens.session, module)
-        val boost = BCAPendingSponsorBoostWithActionButtonsViewModel(P10Screens.session, media["id"] as String, null, null, "sponsor_2")
+        val media = IGTVServer.postMedia(ReelScreens.session.userId, "Summer drop", "style", false)
+        val host = ReelScreens.start(OneTapLoginLandingFragment::class.java).get()
+        val definition = BCAPendingSponsorBoostWithActionButtonsDefinition(host, ReelScreens.session, module)
+        val boost = BCAPendingSponsorBoostWithActionButtonsViewModel(ReelScreens.session, media["id"] as String, null, null, "sponsor_2")
 
         DualTargetClickListener(definition, 20, boost).onClick(View(host))
         findText(ShadowDialog.getLatestDialog().window!!.decorView, "Decline")!!.performClick()
-        val preview = { IGTVServer.handle(P10Screens.session.userId, "GET", "business/branded_content/ad_preview/", mapOf("media_id" to media["id"] as String)) }
-        P10Screens.waitFor { ((preview()["items"] as List<*>)[0] as Map<*, *>)["declined_sponsor_id"] == "sponsor_2" }
+        val preview = { IGTVServer.handle(ReelScreens.session.userId, "GET", "business/branded_content/ad_preview/", mapOf("media_id" to media["id"] as String)) }
+        ReelScreens.waitFor { ((preview()["items"] as List<*>)[0] as Map<*, *>)["declined_sponsor_id"] == "sponsor_2" }
     }
 
     @Test
     fun aSavedAccountLogsInWithOneTapAndKeepsTheNewNonce() {
         val saved = SignInServer.signIn("saved_one")
-        val screen = P10Screens.screen<OneTapLoginLandingFragment>(P10Screens.start(OneTapLoginLandingFragment::class.java))
+        val screen = ReelScreens.screen<OneTapLoginLandingFragment>(ReelScreens.start(OneTapLoginLandingFragment::class.java))
         val account = LoginAccount(saved.userId, "saved_one", "Saved One", false)
 
         DualTargetClickListener(screen, account, 49).onClick(View(screen.requireContext()))
-        P10Screens.waitFor { screen.loggedInUserId != null }
+        ReelScreens.waitFor { screen.loggedInUserId != null }
 
         assertEquals(saved.userId, screen.loggedInUserId)
         assertNotNull(account.loginNonce)
@@ -87,12 +87,12 @@ class DualTargetClickListenerTest {
     @Test
     fun aPartnersPreviewsOpenThePartnerScreenWithTheirAccount() {
         val partner = SignInServer.signIn("partner_brand")
-        val host = P10Screens.start(OneTapLoginLandingFragment::class.java).get()
-        val definition = BCAMediaSmallPreviewsDefinition(host, P10Screens.session, module)
+        val host = ReelScreens.start(OneTapLoginLandingFragment::class.java).get()
+        val definition = BCAMediaSmallPreviewsDefinition(host, ReelScreens.session, module)
 
         DualTargetClickListener(definition, 19, BCAMediaSmallPreviewsViewModel(partner.userId)).onClick(View(host))
         host.supportFragmentManager.executePendingTransactions()
         val username = host.findViewById<TextView>(R.id.branded_content_partner_username)
-        P10Screens.waitFor { username.text.toString() == "partner_brand" }
+        ReelScreens.waitFor { username.text.toString() == "partner_brand" }
     }
 }

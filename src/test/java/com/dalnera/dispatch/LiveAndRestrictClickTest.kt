@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.dalnera.igtv.R
 import com.dalnera.model.upcomingevents.UpcomingEvent
-import com.dalnera.reels.P10Screens
+import com.dalnera.reels.ReelScreens
 import com.dalnera.stubs.igtv.IGTVGraphQL
 import com.dalnera.stubs.igtv.IGTVServer
 import com.dalnera.stubs.signin.SignInServer
@@ -49,30 +49,30 @@ class LiveAndRestrictClickTest {
     fun anAccountFoundThroughTheRestrictSearchBarIsRestrictedAndListed() {
         val bob = SignInServer.signIn("h37bob").userId
         SignInServer.signIn("h37bonnie")
-        val c = P10Screens.start(RestrictHomeFragment::class.java)
-        val home = P10Screens.screen<RestrictHomeFragment>(c)
+        val c = ReelScreens.start(RestrictHomeFragment::class.java)
+        val home = ReelScreens.screen<RestrictHomeFragment>(c)
 
         home.mSearchBar.performClick()
-        P10Screens.waitFor { P10Screens.screen<Fragment>(c) is RestrictSearchFragment }
-        val search = P10Screens.screen<RestrictSearchFragment>(c).requireView()
+        ReelScreens.waitFor { ReelScreens.screen<Fragment>(c) is RestrictSearchFragment }
+        val search = ReelScreens.screen<RestrictSearchFragment>(c).requireView()
         val results = search.findViewById<RecyclerView>(R.id.recycler_view)
         search.findViewById<EditText>(R.id.search_edit_text).setText("h37bo")
-        P10Screens.waitFor { results.childCount == 3 }
+        ReelScreens.waitFor { results.childCount == 3 }
         results.getChildAt(1).findViewById<TextView>(R.id.inform_action).performClick()
-        P10Screens.waitFor { P10Screens.screen<Fragment>(c) === home && home.view?.findViewById<RecyclerView>(R.id.recycler_view)?.childCount == 1 }
+        ReelScreens.waitFor { ReelScreens.screen<Fragment>(c) === home && home.view?.findViewById<RecyclerView>(R.id.recycler_view)?.childCount == 1 }
 
         assertEquals("h37bob", (home.requireView().findViewById<RecyclerView>(R.id.recycler_view).getChildAt(0) as TextView).text.toString())
-        assertEquals(listOf(bob), (IGTVServer.handle(P10Screens.session.userId, "GET", "restrict_action/restricted_users/", mutableMapOf())["users"] as List<*>).map { (it as Map<*, *>)["id"] })
+        assertEquals(listOf(bob), (IGTVServer.handle(ReelScreens.session.userId, "GET", "restrict_action/restricted_users/", mutableMapOf())["users"] as List<*>).map { (it as Map<*, *>)["id"] })
     }
 
     @Test
     fun typingInTheRestrictSearchListsTheMatchingAccounts() {
         listOf("h37bob", "h37cyra").forEach { SignInServer.signIn(it) }
-        val view = P10Screens.screen<RestrictSearchFragment>(P10Screens.start(RestrictSearchFragment::class.java)).requireView()
+        val view = ReelScreens.screen<RestrictSearchFragment>(ReelScreens.start(RestrictSearchFragment::class.java)).requireView()
         val list = view.findViewById<RecyclerView>(R.id.recycler_view)
 
         view.findViewById<EditText>(R.id.search_edit_text).setText("h37b")
-        P10Screens.waitFor { list.childCount == 2 }
+        ReelScreens.waitFor { list.childCount == 2 }
 
         assertEquals("h37bob", list.getChildAt(1).findViewById<TextView>(R.id.inform_title).text.toString())
     }
@@ -93,7 +93,7 @@ class LiveAndRestrictClickTest {
         ShadowLooper.idleMainLooper()
         val dialog = ShadowDialog.getLatestDialog() as android.app.AlertDialog
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        P10Screens.waitFor { IGTVServer.upcomingEventsOf("h29-live").isEmpty() }
+        ReelScreens.waitFor { IGTVServer.upcomingEventsOf("h29-live").isEmpty() }
 
         assertTrue(IGTVServer.upcomingEventsOf("h29-live").isEmpty())
         assertFalse(dialog.isShowing)
@@ -115,7 +115,7 @@ class LiveAndRestrictClickTest {
         checkpoint.hostController.broadcastManager.broadcastId = broadcastId
 
         AnonCListenerShape50S0100000_I1_42(checkpoint, 49).onClick(View(RuntimeEnvironment.getApplication()))
-        P10Screens.waitFor { statusOf(broadcastId)["is_ended"] == true }
+        ReelScreens.waitFor { statusOf(broadcastId)["is_ended"] == true }
 
         assertEquals("RM_CHECKPOINT_FINISH_TAP", statusOf(broadcastId)["end_reason"])
     }
@@ -123,12 +123,12 @@ class LiveAndRestrictClickTest {
     @Test
     fun aGuestsAcceptJoinsThemToTheBroadcast() {
         val guest = IgLiveWithGuestFragment()
-        guest.userSession = P10Screens.session
+        guest.userSession = ReelScreens.session
         guest.broadcastId = broadcastOf("h29-rm")
 
         AnonCListenerShape50S0100000_I1_42(guest, 5).onClick(View(RuntimeEnvironment.getApplication()))
-        P10Screens.waitFor { (statusOf(guest.broadcastId)["guests"] as List<*>).isNotEmpty() }
+        ReelScreens.waitFor { (statusOf(guest.broadcastId)["guests"] as List<*>).isNotEmpty() }
 
-        assertEquals(listOf(IGTVServer.nameOf(P10Screens.session.userId)), statusOf(guest.broadcastId)["guests"])
+        assertEquals(listOf(IGTVServer.nameOf(ReelScreens.session.userId)), statusOf(guest.broadcastId)["guests"])
     }
 }

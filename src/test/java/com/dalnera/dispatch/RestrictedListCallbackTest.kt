@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dalnera.igtv.R
-import com.dalnera.reels.P10Screens
+import com.dalnera.reels.ReelScreens
 import com.dalnera.stubs.igtv.IGTVServer
 import com.dalnera.stubs.signin.SignInServer
 import com.dalnera.wellbeing.nelson.fragment.RestrictListFragment
@@ -24,21 +24,21 @@ class RestrictedListCallbackTest {
 
     @Test
     fun anEmptyRestrictedListShowsTheEmptyState() {
-        val screen: RestrictListFragment = P10Screens.screen(P10Screens.start(RestrictListFragment::class.java))
-        P10Screens.waitFor { screen.mEmptyStateView.visibility == View.VISIBLE }
+        val screen: RestrictListFragment = ReelScreens.screen(ReelScreens.start(RestrictListFragment::class.java))
+        ReelScreens.waitFor { screen.mEmptyStateView.visibility == View.VISIBLE }
         assertEquals(View.VISIBLE, screen.mEmptyStateView.visibility)
     }
 
     @Test
     fun restrictedAccountsShowARowEachAndTheSearchNarrowsThem() {
         val restricted = listOf("h37bob", "h37cyra").joinToString(",") { SignInServer.signIn(it).userId }
-        IGTVServer.handle(P10Screens.session.userId, "POST", "restrict_action/restrict_many/", mutableMapOf("target_user_ids" to restricted))
-        val screen: RestrictListFragment = P10Screens.screen(P10Screens.start(RestrictListFragment::class.java))
+        IGTVServer.handle(ReelScreens.session.userId, "POST", "restrict_action/restrict_many/", mutableMapOf("target_user_ids" to restricted))
+        val screen: RestrictListFragment = ReelScreens.screen(ReelScreens.start(RestrictListFragment::class.java))
         val list = screen.requireView().findViewById<RecyclerView>(R.id.recycler_view)
-        P10Screens.waitFor { list.childCount == 2 }
+        ReelScreens.waitFor { list.childCount == 2 }
 
         RestrictListFragment.search(screen, "bo")
-        P10Screens.waitFor { list.childCount == 1 }
+        ReelScreens.waitFor { list.childCount == 1 }
         assertEquals("h37bob", (list.getChildAt(0) as TextView).text.toString())
     }
 }

@@ -10,7 +10,7 @@ import X.SeriesSelectionFragment;
 
 import android.os.Bundle;
 
-import com.dalnera.reels.P10Screens;
+import com.dalnera.reels.ReelScreens;
 import com.dalnera.stubs.igtv.IGTVServer;
 import com.facebook.redex.AnonAObserverShape53S0100000_I1_2;
 
@@ -26,18 +26,18 @@ public class SeriesSubmitObserverTest {
     @Test
     public void submittingTheChosenSeriesAddsTheVideoToIt() throws Exception {
         IGTVServer.reset();
-        String userId = P10Screens.INSTANCE.getSession().getUserId();
+        String userId = ReelScreens.INSTANCE.getSession().getUserId();
         String seriesId = (String) IGTVServer.createSeries(userId, "Cooking", "").get("id");
         SeriesSelectionFragment fragment = new SeriesSelectionFragment();
         Bundle arguments = new Bundle();
-        IgSessionManager.putSession(P10Screens.INSTANCE.getSession(), arguments);
+        IgSessionManager.putSession(ReelScreens.INSTANCE.getSession(), arguments);
         fragment.setArguments(arguments);
         fragment.config = new SeriesConfig(true);
         ((SeriesSelection) fragment.selection.getValue()).series = new SeriesInfo(seriesId, "Cooking");
         fragment.mediaId = (String) IGTVServer.postMedia(userId, "Pasta", "food", false).get("id");
 
         new AnonAObserverShape53S0100000_I1_2(fragment, 111).onChanged(null);
-        P10Screens.INSTANCE.waitFor(() -> !((java.util.List<?>) IGTVServer.seriesOf(userId).get(0).get("episode_ids")).isEmpty());
+        ReelScreens.INSTANCE.waitFor(() -> !((java.util.List<?>) IGTVServer.seriesOf(userId).get(0).get("episode_ids")).isEmpty());
 
         assertEquals(Collections.singletonList(fragment.mediaId), IGTVServer.seriesOf(userId).get(0).get("episode_ids"));
     }

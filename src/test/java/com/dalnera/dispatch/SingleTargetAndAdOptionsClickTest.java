@@ -26,7 +26,7 @@ import com.dalnera.direct.fragment.icebreaker.DirectIceBreakerSettingFragment;
 import com.dalnera.direct.fragment.icebreaker.ImportMsgrIceBreakersFragment;
 import com.dalnera.igtv.R;
 import com.dalnera.modal.ModalActivity;
-import com.dalnera.reels.P10Screens;
+import com.dalnera.reels.ReelScreens;
 import com.dalnera.stubs.igtv.IGTVServer;
 import com.facebook.redex.AnonCListenerShapeFiveTargets;
 import com.facebook.redex.AnonCListenerShapeFourTargets;
@@ -121,9 +121,9 @@ public class SingleTargetAndAdOptionsClickTest {
 
     @Test
     public void theBugReportSendScreenSendsTheReport() throws Exception {
-        ModalActivity host = P10Screens.INSTANCE.start(BugReportFragment.class, new Bundle()).get();
+        ModalActivity host = ReelScreens.INSTANCE.start(BugReportFragment.class, new Bundle()).get();
         BugReportFragment composer = (BugReportFragment) host.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
-        composer.session = P10Screens.INSTANCE.getSession();
+        composer.session = ReelScreens.INSTANCE.getSession();
         composer.bugReport.description = "The feed is blank";
         composer.viewModel.showSendScreen = true;
         composer.inputView = new View(host);
@@ -142,9 +142,9 @@ public class SingleTargetAndAdOptionsClickTest {
 
     @Test
     public void theIceBreakerImportOptionOpensTheImport() {
-        ModalActivity host = P10Screens.INSTANCE.start(DirectIceBreakerSettingFragment.class, new Bundle()).get();
+        ModalActivity host = ReelScreens.INSTANCE.start(DirectIceBreakerSettingFragment.class, new Bundle()).get();
         DirectIceBreakerSettingFragment settings = (DirectIceBreakerSettingFragment) host.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
-        settings.session = P10Screens.INSTANCE.getSession();
+        settings.session = ReelScreens.INSTANCE.getSession();
 
         new AnonCListenerShapeSingleTarget(new IceBreakerHolder(settings), 19).onClick(new View(host));
         host.getSupportFragmentManager().executePendingTransactions();

@@ -12,7 +12,7 @@ import androidx.test.runner.lifecycle.Stage;
 import com.dalnera.direct.ui.storiestray.DirectThreadStoriesTrayFragment;
 import com.dalnera.igtv.app.IGTVMainActivity;
 import com.dalnera.modal.ModalActivity;
-import com.dalnera.reels.P10Screens;
+import com.dalnera.reels.ReelScreens;
 import com.dalnera.reels.dashboard.fragment.StoryEmojiReactionsOverflowListFragment;
 import com.dalnera.reels.emojipicker.EmojiPickerSheetFragment;
 import com.dalnera.reels.fragment.ReelViewerFragment;
@@ -67,7 +67,7 @@ public class ProgramStartReelTest {
         ViewGroup grid = (ViewGroup) ((ViewGroup) modal().findViewById(R.id.asset_items_container)).getChildAt(0);
         TextView emoji = (TextView) ((ViewGroup) grid.getChildAt(0)).getChildAt(0);
         emoji.performClick();
-        P10Screens.INSTANCE.waitFor(() -> !IGTVServer.reactors("s2", null).isEmpty());
+        ReelScreens.INSTANCE.waitFor(() -> !IGTVServer.reactors("s2", null).isEmpty());
         assertEquals(emoji.getText().toString(), IGTVServer.reactors("s2", null).get(0).get("emoji"));
     }
 
@@ -78,7 +78,7 @@ public class ProgramStartReelTest {
                 + "StoryEmojiReactionOverflowSheetFragment.REEL_ITEM_ID=s1,StoryEmojiReactionOverflowSheetFragment.ARGUMENTS_TRAY_SESSION_ID=t1,"
                 + "StoryEmojiReactionOverflowSheetFragment.ARGUMENTS_VIEWER_SESSION_ID=v1");
         RecyclerView list = modal().findViewById(R.id.recycler_view);
-        P10Screens.INSTANCE.waitFor(() -> list.getChildCount() == 1);
+        ReelScreens.INSTANCE.waitFor(() -> list.getChildCount() == 1);
         assertEquals("bo", ((TextView) list.getChildAt(0).findViewById(R.id.reactor_username)).getText().toString());
     }
 
@@ -106,7 +106,7 @@ public class ProgramStartReelTest {
         FragmentActivity main = (FragmentActivity) ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).stream()
                 .filter(activity -> activity instanceof IGTVMainActivity).findFirst().get();
         RecyclerView tray = main.findViewById(R.id.reel_tray);
-        P10Screens.INSTANCE.waitFor(() -> tray.findViewHolderForAdapterPosition(0) != null && tray.getAdapter().getItemCount() == 2);
+        ReelScreens.INSTANCE.waitFor(() -> tray.findViewHolderForAdapterPosition(0) != null && tray.getAdapter().getItemCount() == 2);
         tray.findViewHolderForAdapterPosition(0).itemView.performClick();
         ShadowLooper.idleMainLooper();
         ReelViewerFragment viewer = (ReelViewerFragment) main.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);

@@ -27,13 +27,13 @@ class ReelViewerTest {
 
     @Test
     fun pagesShowTheItemsAndTrayTheReelsOwners() {
-        val store = ReelStore.getInstance(P10Screens.session)
+        val store = ReelStore.getInstance(ReelScreens.session)
         ReelStore.putReel(Reel("r1", "ana", listOf(ReelItem("a1"))), store, "r1", true)
         ReelStore.putReel(Reel("r2", "bo", listOf(ReelItem("b1"), ReelItem("b2"))), store, "r2", true)
-        val host = P10Screens.start(MessengerRoomsFragment::class.java)
-        ReelViewerNavigator.create(host.get(), null, P10Screens.session, "reel_viewer_dashboard").apply { setMediaId("b2") }.open()
+        val host = ReelScreens.start(MessengerRoomsFragment::class.java)
+        ReelViewerNavigator.create(host.get(), null, ReelScreens.session, "reel_viewer_dashboard").apply { setMediaId("b2") }.open()
         ShadowLooper.idleMainLooper()
-        val viewer = P10Screens.screen<ReelViewerFragment>(host)
+        val viewer = ReelScreens.screen<ReelViewerFragment>(host)
         val (pages, tray) = (viewer.requireView() as ViewGroup).let { it.getChildAt(0) as ViewGroup to it.getChildAt(1) as ViewGroup }
         assertEquals("b2", viewer.currentItem!!.id)
         assertEquals(listOf("b1", "b2"), texts(pages).filter { it.isNotEmpty() })

@@ -66,7 +66,7 @@ class ReelViewsTest {
         assertFalse(balloons.animating)
         ImageServer.upload("balloon.png", Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888))
         balloons.loadImage("balloon.png")
-        P10Screens.waitFor { balloons.balloonBitmap != null }
+        ReelScreens.waitFor { balloons.balloonBitmap != null }
         balloons.layout(0, 0, 800, 1200)
         balloons.start()
         val canvas = Canvas(Bitmap.createBitmap(800, 1200, Bitmap.Config.ARGB_8888))
@@ -117,11 +117,11 @@ class ReelViewsTest {
             tray.layout(0, 0, 2000, 400)
             return (0 until tray.adapter!!.itemCount).map { tray.findViewHolderForAdapterPosition(it)!!.javaClass }
         }
-        P10Screens.waitFor { tray.adapter!!.itemCount == 4 }
+        ReelScreens.waitFor { tray.adapter!!.itemCount == 4 }
         assertEquals(listOf(`GroupReelItemViewBinder$Holder`::class.java, `IgLiveCobroadcastReelItemBinder$Holder`::class.java,
             `IgLiveReplayReelItemViewBinder$Holder`::class.java, `DefaultReelTrayEndCardViewBinder$Holder`::class.java), cells())
         assertEquals("bo", (tray.findViewHolderForAdapterPosition(1) as `IgLiveCobroadcastReelItemBinder$Holder`).username)
-        assertEquals(ReelType.LIVE_REPLAY, ReelStore.getInstance(P10Screens.session).getReel(replayId).type)
+        assertEquals(ReelType.LIVE_REPLAY, ReelStore.getInstance(ReelScreens.session).getReel(replayId).type)
         (tray.findViewHolderForAdapterPosition(3) as `DefaultReelTrayEndCardViewBinder$Holder`).ctaView.performClick()
         assertEquals(ReelTrayPaginationLoadingSpinnerViewHolder::class.java, cells()[3])
     }

@@ -8,8 +8,8 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dalnera.igtv.R
-import com.dalnera.reels.P10Screens.session
-import com.dalnera.reels.P10Screens.waitFor
+import com.dalnera.reels.ReelScreens.session
+import com.dalnera.reels.ReelScreens.waitFor
 import com.dalnera.reels.dashboard.fragment.StoryEmojiReactionsOverflowListFragment
 import com.dalnera.reels.emojipicker.EmojiPickerSheetFragment
 import com.dalnera.stubs.igtv.IGTVServer
@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class StoryReactionsTest {
     private fun args(item: String, prefix: String, vararg extra: String) = Bundle().apply {
-        P10Screens.cacheReel("r$item", item)
+        ReelScreens.cacheReel("r$item", item)
         putString("$prefix.REEL_ID", "r$item")
         putString("$prefix.REEL_ITEM_ID", item)
         extra.forEach { putString("$prefix.$it", it) }
@@ -36,7 +36,7 @@ class StoryReactionsTest {
         IGTVServer.react("i1", bo, "😀")
         IGTVServer.react("i1", SignInServer.signIn("cy").userId, "😂")
         IGTVServer.react("i1", bo, "😍")
-        val c = P10Screens.start(StoryEmojiReactionsOverflowListFragment::class.java,
+        val c = ReelScreens.start(StoryEmojiReactionsOverflowListFragment::class.java,
             args("i1", "StoryEmojiReactionOverflowSheetFragment", "ARGUMENTS_TRAY_SESSION_ID", "ARGUMENTS_VIEWER_SESSION_ID"))
         val list = c.get().requireViewById<RecyclerView>(R.id.recycler_view)
         waitFor { list.adapter!!.itemCount == 2 }
@@ -46,7 +46,7 @@ class StoryReactionsTest {
         assertEquals("bo", list.getChildAt(0).requireViewById<TextView>(R.id.reactor_username).text)
         assertEquals("Emoji reactions", c.get().igActionBar.title)
 
-        val fragment = P10Screens.screen<StoryEmojiReactionsOverflowListFragment>(c)
+        val fragment = ReelScreens.screen<StoryEmojiReactionsOverflowListFragment>(c)
         fragment.responseCallback.onFail(IllegalStateException("offline"))
         assertEquals(View.VISIBLE, fragment.mEmptyStateView.visibility)
         fragment.mEmptyStateView.performClick()
@@ -68,13 +68,13 @@ class StoryReactionsTest {
     fun pickerOfAFetchedReelShowsRecentsFirstSearchesAndReactsUnderTheUsersName() {
         session.getOrCreate(RecentItemStoreImpl::class.java, RecentItemStoreFactory(session))
             .addRecentItem(RecentItem(RecentItemType.EMOJI, "🙏"))
-        val reelId = P10Screens.fetchEffectReel("i2")
-        val c = P10Screens.start(EmojiPickerSheetFragment::class.java, Bundle().apply {
+        val reelId = ReelScreens.fetchEffectReel("i2")
+        val c = ReelScreens.start(EmojiPickerSheetFragment::class.java, Bundle().apply {
             putString("EmojiPickerSheetFragment.REEL_ID", reelId)
             putString("EmojiPickerSheetFragment.REEL_ITEM_ID", "i2")
             putString("EmojiPickerSheetFragment.TRAY_LAUNCH_ACTION", "TRAY_LAUNCH_ACTION")
         })
-        val picker = P10Screens.screen<EmojiPickerSheetFragment>(c)
+        val picker = ReelScreens.screen<EmojiPickerSheetFragment>(c)
         val grid = picker.mEmojiSheetHolder.adapter
         assertEquals(listOf("🙏", "😀"), grid.getItem(0).take(2))
 
@@ -88,7 +88,7 @@ class StoryReactionsTest {
         assertEquals("😀", picker.mRecentItemStore.recentItems[0].content)
         assertTrue(c.get().isFinishing)
 
-        val reactions = P10Screens.start(StoryEmojiReactionsOverflowListFragment::class.java, Bundle().apply {
+        val reactions = ReelScreens.start(StoryEmojiReactionsOverflowListFragment::class.java, Bundle().apply {
             putString("StoryEmojiReactionOverflowSheetFragment.REEL_ID", reelId)
             putString("StoryEmojiReactionOverflowSheetFragment.REEL_ITEM_ID", "i2")
             putString("StoryEmojiReactionOverflowSheetFragment.ARGUMENTS_TRAY_SESSION_ID", "t")

@@ -21,8 +21,8 @@ class TeardownTest {
             NelsonHomeFragment::class.java, NelsonListFragment::class.java, NelsonSearchFragment::class.java,
             RestrictHomeFragment::class.java, RestrictListFragment::class.java, RestrictSearchFragment::class.java,
         ).forEach { screen ->
-            val c = P10Screens.start(screen)
-            val fragment = P10Screens.screen<Fragment>(c)
+            val c = ReelScreens.start(screen)
+            val fragment = ReelScreens.screen<Fragment>(c)
             val viewFields = screen.declaredFields.filter { android.view.View::class.java.isAssignableFrom(it.type) }
             viewFields.forEach { assertNotNull("${screen.simpleName}.${it.name}", it.get(fragment)) }
             if (fragment is RestrictHomeFragment) assertTrue(fragment.childFragmentManager.fragments.single() is RestrictListFragment)
@@ -33,8 +33,8 @@ class TeardownTest {
 
     @Test
     fun friendListSearchFieldManagesFocusBeforeTheOutsideListener() {
-        val c = P10Screens.start(FriendListFragment::class.java)
-        val field = P10Screens.screen<FriendListFragment>(c).searchEditText
+        val c = ReelScreens.start(FriendListFragment::class.java)
+        val field = ReelScreens.screen<FriendListFragment>(c).searchEditText
         val seen = mutableListOf<Boolean>()
         field.setOnFocusChangeListener { _, hasFocus -> seen.add(hasFocus) }
         assertEquals(field, field.onFocusChangeListener)

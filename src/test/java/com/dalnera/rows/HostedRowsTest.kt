@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dalnera.common.ui.text.TightAppCompatTextView
 import com.dalnera.igtv.R
 import com.dalnera.brandedcontent.fragment.creatorcontrol.PartnerPromotionsFragment
-import com.dalnera.reels.P10Screens
+import com.dalnera.reels.ReelScreens
 import com.dalnera.stubs.igtv.IGTVServer
 import com.dalnera.wellbeing.nelson.fragment.RestrictSearchFragment
 import org.junit.Assert.assertEquals
@@ -26,8 +26,8 @@ class HostedRowsTest {
 
     @Test
     fun restrictSearchShowsItsInformHeader() {
-        val c = P10Screens.start(RestrictSearchFragment::class.java)
-        val screen = P10Screens.screen<RestrictSearchFragment>(c)
+        val c = ReelScreens.start(RestrictSearchFragment::class.java)
+        val screen = ReelScreens.screen<RestrictSearchFragment>(c)
         val row = firstRow(screen.requireView().findViewById(R.id.recycler_view))
         assertEquals(screen.getString(R.string.restrict_search_inform_message), row.findViewById<TextView>(R.id.inform_message).text.toString())
         assertTrue(row.findViewById<View>(R.id.inform_message) is TightAppCompatTextView)
@@ -36,10 +36,10 @@ class HostedRowsTest {
     @Test
     fun partnerPromotionsListTheCreatorsPromotedMedia() {
         IGTVServer.reset()
-        IGTVServer.addPartnerPromotion(P10Screens.session.userId, "m1", "https://images.test/m1.jpg", System.currentTimeMillis() / 1000)
-        val c = P10Screens.start(PartnerPromotionsFragment::class.java)
-        val screen = P10Screens.screen<PartnerPromotionsFragment>(c)
-        P10Screens.waitFor { screen.adapter!!.itemCount == 1 }
+        IGTVServer.addPartnerPromotion(ReelScreens.session.userId, "m1", "https://images.test/m1.jpg", System.currentTimeMillis() / 1000)
+        val c = ReelScreens.start(PartnerPromotionsFragment::class.java)
+        val screen = ReelScreens.screen<PartnerPromotionsFragment>(c)
+        ReelScreens.waitFor { screen.adapter!!.itemCount == 1 }
         val row = firstRow(screen.requireView() as RecyclerView)
         assertEquals("Promoted today", row.findViewById<TextView>(R.id.partner_promotion_media_date).text.toString())
     }

@@ -36,16 +36,16 @@ public class BrandDestinationTest {
             IGTVServer.addMerchant(name, name + " Shop");
             IGTVServer.addProduct(name, name + " cap", "$5", 1);
             if (!name.equals("Ed")) {
-                IGTVServer.follow(P07Screens.session().getUserId(), name);
+                IGTVServer.follow(ShoppingScreens.session().getUserId(), name);
             }
         }
         IGTVServer.setAvailable(IGTVServer.addProduct("Ada", "Ada scarf", "$9", 1), false);
-        P07Screens.session().putScoped("ig_shopping_brand_destination/is_enabled", gatesOn);
-        P07Screens.session().putScoped("ig_shop_ungating/enable_ig_shop_ungating", gatesOn);
+        ShoppingScreens.session().putScoped("ig_shopping_brand_destination/is_enabled", gatesOn);
+        ShoppingScreens.session().putScoped("ig_shop_ungating/enable_ig_shop_ungating", gatesOn);
         Bundle arguments = new Bundle();
         arguments.putString("prior_module_name", "feed");
-        RecyclerView list = P07Screens.start(ShoppingBrandDestinationFragment.class, arguments).findViewById(R.id.recycler_view);
-        P07Screens.await(() -> P07Screens.texts(list).contains("2 products") && rows(list).contains(gatesOn ? "Ed Shop" : "Cy Shop"));
+        RecyclerView list = ShoppingScreens.start(ShoppingBrandDestinationFragment.class, arguments).findViewById(R.id.recycler_view);
+        ShoppingScreens.await(() -> ShoppingScreens.texts(list).contains("2 products") && rows(list).contains(gatesOn ? "Ed Shop" : "Cy Shop"));
         return list;
     }
 
@@ -61,11 +61,11 @@ public class BrandDestinationTest {
     public void followedBrandsOnlyUntilGatesOpenAndTheBrandOpensItsShop() {
         RecyclerView list = start(false);
         assertEquals(List.of("Brands you follow", "Ada Shop", "Bo Shop", "Cy Shop"), rows(list));
-        assertEquals(List.of("Ada Shop", "2 products", "See more", "Ada cap", "Ada scarf is no longer available", "Remove"), P07Screens.texts(list).subList(1, 7));
+        assertEquals(List.of("Ada Shop", "2 products", "See more", "Ada cap", "Ada scarf is no longer available", "Remove"), ShoppingScreens.texts(list).subList(1, 7));
         ArrayList<View> remove = new ArrayList<>();
         list.findViewsWithText(remove, "Remove", View.FIND_VIEWS_WITH_TEXT);
         remove.get(0).performClick();
-        assertEquals(List.of("Ada cap", "Bo Shop"), P07Screens.texts(list).subList(4, 6));
+        assertEquals(List.of("Ada cap", "Bo Shop"), ShoppingScreens.texts(list).subList(4, 6));
         assertEquals("feed", AnalyticsLog.events("instagram_shopping_home_subdestination_entry").get(0).extras.get("prior_module"));
         list.findViewById(R.id.save_button).performClick();
         assertTrue(list.findViewById(R.id.save_button).isSelected());

@@ -21,7 +21,7 @@ class MediaFeedRepositoryTest {
     /** The call's outcome, or for a feed its captions; its request answers through the main looper. */
     private fun call(block: suspend () -> Any): Any {
         val deferred = CoroutineScope(Dispatchers.Unconfined).async { block() }
-        P07Screens.await { deferred.isCompleted }
+        ShoppingScreens.await { deferred.isCompleted }
         @Suppress("OPT_IN_USAGE")
         val result = deferred.getCompleted()
         return if (result is IgResult.Success<*>) (result.value as List<*>).map { (it as com.dalnera.feed.feeditem.FeedItem).caption } else result
@@ -30,7 +30,7 @@ class MediaFeedRepositoryTest {
     @Test
     fun feedsAreGatedAndListWhatTheServerHolds() {
         IGTVServer.reset()
-        val session = P07Screens.session()
+        val session = ShoppingScreens.session()
         IGTVServer.postCreatorMedia(session.userId, "creator", "wearing the tee")
         IGTVServer.postStorefrontMedia("commerce/storefront/ada/", "ada", "new drop")
         val creator = CreatorContentMediaFeedRepository(session)

@@ -33,18 +33,18 @@ public class PaymentMethodsTest {
     @Test
     public void listsCardsWithTheirStateAndAddsOnlyWholeCardNumbers() {
         IGTVServer.reset();
-        IGTVServer.addCard(P07Screens.session().getUserId(), "4111111111111111", false);
-        IGTVServer.addCard(P07Screens.session().getUserId(), "5500000000000004", true);
-        ModalActivity activity = P07Screens.start(PaymentMethodsFragment.class, new Bundle());
+        IGTVServer.addCard(ShoppingScreens.session().getUserId(), "4111111111111111", false);
+        IGTVServer.addCard(ShoppingScreens.session().getUserId(), "5500000000000004", true);
+        ModalActivity activity = ShoppingScreens.start(PaymentMethodsFragment.class, new Bundle());
         ViewGroup list = activity.findViewById(R.id.payment_methods_list);
-        P07Screens.await(() -> list.getChildCount() == 3);
-        assertEquals(List.of("Card ••1111", "Default", "Card ••0004", "Expired", "Add payment method"), P07Screens.texts(list));
+        ShoppingScreens.await(() -> list.getChildCount() == 3);
+        assertEquals(List.of("Card ••1111", "Default", "Card ••0004", "Expired", "Add payment method"), ShoppingScreens.texts(list));
         add(list, "1234");
-        P07Screens.await(() -> !P07Screens.texts(activity.findViewById(R.id.payment_methods_error)).isEmpty());
-        assertEquals(List.of("Enter a card number of 12 to 19 digits"), P07Screens.texts(activity.findViewById(R.id.payment_methods_error)));
+        ShoppingScreens.await(() -> !ShoppingScreens.texts(activity.findViewById(R.id.payment_methods_error)).isEmpty());
+        assertEquals(List.of("Enter a card number of 12 to 19 digits"), ShoppingScreens.texts(activity.findViewById(R.id.payment_methods_error)));
         add(list, "4000056655665556");
-        P07Screens.await(() -> list.getChildCount() == 4);
-        assertEquals(List.of("Card ••1111", "Default", "Card ••0004", "Expired", "Card ••5556", "Add payment method"), P07Screens.texts(list));
-        assertEquals(List.of(), P07Screens.texts(activity.findViewById(R.id.payment_methods_error)));
+        ShoppingScreens.await(() -> list.getChildCount() == 4);
+        assertEquals(List.of("Card ••1111", "Default", "Card ••0004", "Expired", "Card ••5556", "Add payment method"), ShoppingScreens.texts(list));
+        assertEquals(List.of(), ShoppingScreens.texts(activity.findViewById(R.id.payment_methods_error)));
     }
 }

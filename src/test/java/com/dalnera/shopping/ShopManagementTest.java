@@ -35,28 +35,28 @@ public class ShopManagementTest {
         IGTVServer.addCollection(merchantId, "Summer", "2 products", "file:/none.png", List.of(tee));
         Bundle arguments = new Bundle();
         arguments.putString(ShopManagementFragment.ARGUMENT_MERCHANT_ID, merchantId);
-        activity = P07Screens.start(ShopManagementFragment.class, arguments);
+        activity = ShoppingScreens.start(ShopManagementFragment.class, arguments);
         list = activity.findViewById(R.id.shop_management_list);
-        P07Screens.await(() -> P07Screens.texts(list).contains("Mug"));
+        ShoppingScreens.await(() -> ShoppingScreens.texts(list).contains("Mug"));
     }
 
     private void search(String query, String shown) {
         ((EditText) activity.findViewById(R.id.shop_management_search)).setText(query);
-        P07Screens.await(() -> P07Screens.texts(list).contains(shown));
+        ShoppingScreens.await(() -> ShoppingScreens.texts(list).contains(shown));
     }
 
     @Test
     public void ownShopPicksEntriesAndSearchFallsBackToEmptyState() {
-        open(P07Screens.session().getUserId());
-        assertEquals(List.of("Summer", "2 products", "Feature", "Tee", "3 variants", "Mug", "$8"), P07Screens.texts(list));
+        open(ShoppingScreens.session().getUserId());
+        assertEquals(List.of("Summer", "2 products", "Feature", "Tee", "3 variants", "Mug", "$8"), ShoppingScreens.texts(list));
         assertEquals(LabelStyle.LABEL_EMPHASIZED, ((IgdsButton) list.findViewById(R.id.collection_action_button)).getStyle());
         list.findViewById(R.id.collection_action_button).performClick();
         ((View) list.findViewById(R.id.product_title).getParent().getParent().getParent()).performClick();
-        P07Screens.await(() -> ((CheckBox) list.findViewById(R.id.product_selection)).isChecked());
+        ShoppingScreens.await(() -> ((CheckBox) list.findViewById(R.id.product_selection)).isChecked());
         assertEquals(LabelStyle.LABEL, ((IgdsButton) list.findViewById(R.id.collection_action_button)).getStyle());
-        assertTrue(P07Screens.texts(list).contains("Featured"));
+        assertTrue(ShoppingScreens.texts(list).contains("Featured"));
         search("hat", "No products");
-        assertEquals(List.of("No products", "Nothing matches \"hat\""), P07Screens.texts(list));
+        assertEquals(List.of("No products", "Nothing matches \"hat\""), ShoppingScreens.texts(list));
     }
 
     @Test
@@ -64,7 +64,7 @@ public class ShopManagementTest {
         open("brand");
         assertEquals(View.GONE, list.findViewById(R.id.product_selection).getVisibility());
         list.findViewById(R.id.collection_action_button).performClick();
-        P07Screens.await(() -> !P07Screens.texts(list).contains("Mug"));
-        assertEquals(List.of("Summer", "2 products", "View", "Tee", "3 variants"), P07Screens.texts(list));
+        ShoppingScreens.await(() -> !ShoppingScreens.texts(list).contains("Mug"));
+        assertEquals(List.of("Summer", "2 products", "View", "Tee", "3 variants"), ShoppingScreens.texts(list));
     }
 }

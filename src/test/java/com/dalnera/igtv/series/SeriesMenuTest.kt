@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.dalnera.modal.ModalActivity
-import com.dalnera.reels.P10Screens
+import com.dalnera.reels.ReelScreens
 import com.dalnera.stubs.igtv.IGTVServer
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog
  */
 @RunWith(RobolectricTestRunner::class)
 class SeriesMenuTest {
-    private val userId get() = P10Screens.session.userId
+    private val userId get() = ReelScreens.session.userId
 
     @Before
     fun resetServer() {
@@ -46,12 +46,12 @@ class SeriesMenuTest {
         IGTVServer.addEpisode(IGTVServer.createSeries(userId, "Basics", "")["id"] as String, episodeId)
         val args = android.os.Bundle()
         args.putString(IGTVSeriesFragment.ARG_USER_ID, userId)
-        val c = P10Screens.start(IGTVSeriesFragment::class.java, args)
-        val series = P10Screens.screen<IGTVSeriesFragment>(c)
-        P10Screens.waitFor { series.seriesId != null }
+        val c = ReelScreens.start(IGTVSeriesFragment::class.java, args)
+        val series = ReelScreens.screen<IGTVSeriesFragment>(c)
+        ReelScreens.waitFor { series.seriesId != null }
         assertEquals(listOf("Basics", "1 episode"), listOf(series.titleView!!.text.toString(), series.episodeCountView!!.text.toString()))
         series.actionBarView!!.performClick()
-        P10Screens.waitFor { ShadowDialog.getLatestDialog() != null }
+        ReelScreens.waitFor { ShadowDialog.getLatestDialog() != null }
         return c to series
     }
 
@@ -68,7 +68,7 @@ class SeriesMenuTest {
         assertEquals("Basics", field.text.toString())
         field.setText("Knife basics")
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        P10Screens.waitFor { series.titleView!!.text.toString() == "Knife basics" }
+        ReelScreens.waitFor { series.titleView!!.text.toString() == "Knife basics" }
         assertEquals(listOf("Knife basics", "Older"), IGTVServer.seriesOf(userId).map { it["title"] })
     }
 
@@ -76,7 +76,7 @@ class SeriesMenuTest {
     fun deleteFromTheMenuRemovesTheSeriesShownAndClosesTheScreen() {
         val (c, _) = openMenu()
         choose("Delete series")
-        P10Screens.waitFor { c.get().isFinishing }
+        ReelScreens.waitFor { c.get().isFinishing }
         assertEquals(listOf("Older"), IGTVServer.seriesOf(userId).map { it["title"] })
     }
 }

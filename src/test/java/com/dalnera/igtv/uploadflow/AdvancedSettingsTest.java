@@ -39,10 +39,10 @@ public class AdvancedSettingsTest {
     private IGTVAdvancedSettingsFragment screen;
 
     private List<View> open(String tagJson) {
-        EventBus.getInstance(P02Screens.session()).register(BrandedContentTagChangedEvent.class, event -> posted.add(event.tag));
+        EventBus.getInstance(UploadScreens.session()).register(BrandedContentTagChangedEvent.class, event -> posted.add(event.tag));
         Bundle arguments = new Bundle();
         arguments.putString("BRANDED_CONTENT_TAG", tagJson);
-        screen = P02Screens.screen(P02Screens.start(IGTVAdvancedSettingsFragment.class, arguments));
+        screen = UploadScreens.screen(UploadScreens.start(IGTVAdvancedSettingsFragment.class, arguments));
         List<View> rows = new ArrayList<>();
         for (int i = 0; i < screen.settingsAdapter.getCount(); i++) {
             rows.add(screen.settingsAdapter.getView(i, null, screen.mAdvancedSettingsContainer));
@@ -67,11 +67,11 @@ public class AdvancedSettingsTest {
         assertEquals("Captions", text(rows.get(6), R.id.igtv_header_text_view));
         assertTrue(((FooterCell) rows.get(8)).textView.getText().toString().startsWith("Captions are made"));
 
-        AdvancedSettingsViewState state = AdvancedSettingsViewState.getInstance(P02Screens.session());
+        AdvancedSettingsViewState state = AdvancedSettingsViewState.getInstance(UploadScreens.session());
         rows.get(5).findViewById(R.id.funded_content_toggle).performClick();
         rows.get(7).findViewById(R.id.subtitle_toggle).performClick();
         assertTrue(state.isFundedContent() && state.isSubtitlesEnabled());
-        assertEquals(CaptionsAnalyticsLogger.EVENT_CAPTIONS_ON, CaptionsAnalyticsLogger.getInstance(P02Screens.session()).getEvents().get(0));
+        assertEquals(CaptionsAnalyticsLogger.EVENT_CAPTIONS_ON, CaptionsAnalyticsLogger.getInstance(UploadScreens.session()).getEvents().get(0));
     }
 
     @Test
@@ -83,14 +83,14 @@ public class AdvancedSettingsTest {
         int tagged = BrandedContentState.getInstance().taggedCount;
 
         rows.get(1).performClick();
-        P02Screens.idle();
+        UploadScreens.idle();
         Dialog picker = ShadowDialog.getLatestDialog();
         ((TextView) picker.findViewById(R.id.partner_picker_search)).setText("beta");
-        P02Screens.idle();
+        UploadScreens.idle();
         ListView results = picker.findViewById(R.id.partner_picker_results);
         assertEquals(1, results.getAdapter().getCount());
         results.performItemClick(null, 0, 0);
-        P02Screens.idle();
+        UploadScreens.idle();
         assertEquals("beta_brand", posted.get(1).username);
         assertEquals("Beta Brand", screen.businessPartnerRow.subtitle);
         assertEquals("beta_brand", text(screen.mAdvancedSettingsContainer, R.id.branded_content_selected_username));

@@ -29,8 +29,8 @@ public class CreateSeriesTest {
     private IGTVUploadCreateSeriesFragment screen;
 
     private void open() {
-        controller = P02Screens.start(IGTVUploadCreateSeriesFragment.class, new Bundle());
-        screen = P02Screens.screen(controller);
+        controller = UploadScreens.start(IGTVUploadCreateSeriesFragment.class, new Bundle());
+        screen = UploadScreens.screen(controller);
     }
 
     @Test
@@ -47,9 +47,9 @@ public class CreateSeriesTest {
         assertEquals(1f, done.getAlpha(), 0f);
 
         done.performClick();
-        P02Screens.idle();
+        UploadScreens.idle();
         assertTrue(controller.get().isFinishing());
-        Map<String, Object> saved = IGTVServer.seriesOf(P02Screens.session().getUserId()).get(0);
+        Map<String, Object> saved = IGTVServer.seriesOf(UploadScreens.session().getUserId()).get(0);
         assertEquals("Morning runs", saved.get("title"));
         assertEquals("Five kilometres a day", saved.get("description"));
     }
@@ -59,7 +59,7 @@ public class CreateSeriesTest {
         open();
         screen.descriptionEditText.setText("draft");
         controller.get().onBackPressed();
-        P02Screens.idle();
+        UploadScreens.idle();
         assertFalse(controller.get().isFinishing());
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();

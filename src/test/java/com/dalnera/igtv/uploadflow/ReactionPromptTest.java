@@ -28,7 +28,7 @@ public class ReactionPromptTest {
         arguments.putBoolean(ReactionPromptFragment.ARG_REACTIONS_ENABLED, true);
         arguments.putString(ReactionPromptFragment.ARG_DEFAULT_PROMPT, "Rate it");
         arguments.putString(ReactionPromptFragment.ARG_CURRENT_PROMPT, "Rate it");
-        ReactionPromptFragment screen = P02Screens.screen(P02Screens.start(ReactionPromptFragment.class, arguments));
+        ReactionPromptFragment screen = UploadScreens.screen(UploadScreens.start(ReactionPromptFragment.class, arguments));
         RecyclerView list = (RecyclerView) screen.getView();
         assertEquals(3, list.getAdapter().getItemCount());
 
@@ -36,12 +36,12 @@ public class ReactionPromptTest {
         long now = SystemClock.uptimeMillis();
         custom.getEditText().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
         custom.getEditText().setText("Which part made you laugh?");
-        P02Screens.idle();
+        UploadScreens.idle();
         assertEquals("Which part made you laugh?", screen.getCurrentPrompt());
         assertTrue(((IGTVReactionPromptViewHolder) list.findViewHolderForAdapterPosition(2)).getRadioButton().isChecked());
 
         list.getChildAt(0).findViewById(R.id.reactions_toggle).performClick();
-        P02Screens.idle();
+        UploadScreens.idle();
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals("Viewers can't react to your video.", ((TextView) list.getChildAt(0).findViewById(R.id.reactions_toggle_secondary_text)).getText().toString());
         assertNull(screen.getCurrentPrompt());

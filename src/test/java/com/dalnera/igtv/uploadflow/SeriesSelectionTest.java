@@ -24,15 +24,15 @@ import static org.robolectric.Shadows.shadowOf;
 public class SeriesSelectionTest {
     @Test
     public void seriesFromTheServiceAreListedWithOneChoiceAndACreateRow() throws Exception {
-        String creator = P02Screens.session().getUserId();
+        String creator = UploadScreens.session().getUserId();
         String cooking = (String) IGTVServer.createSeries(creator, "Cooking", "Weekly recipes").get("id");
         IGTVServer.addEpisode(cooking, "m1");
         IGTVServer.addEpisode(cooking, "m2");
         IGTVServer.createSeries(creator, "Travel", "");
-        ActivityController<ModalActivity> controller = P02Screens.start(IGTVUploadSeriesSelectionFragment.class, new Bundle());
-        IGTVUploadSeriesSelectionFragment screen = P02Screens.screen(controller);
+        ActivityController<ModalActivity> controller = UploadScreens.start(IGTVUploadSeriesSelectionFragment.class, new Bundle());
+        IGTVUploadSeriesSelectionFragment screen = UploadScreens.screen(controller);
         RecyclerView list = (RecyclerView) screen.getView();
-        P02Screens.idle();
+        UploadScreens.idle();
 
         IGTVSeriesRowHolder travel = (IGTVSeriesRowHolder) list.findViewHolderForAdapterPosition(1);
         IGTVSeriesRowHolder cookingRow = (IGTVSeriesRowHolder) list.findViewHolderForAdapterPosition(2);
@@ -42,13 +42,13 @@ public class SeriesSelectionTest {
 
         travel.itemView.performClick();
         cookingRow.itemView.performClick();
-        P02Screens.idle();
+        UploadScreens.idle();
         assertFalse(((IGTVSeriesRowHolder) list.findViewHolderForAdapterPosition(1)).checkBox.isChecked());
         assertTrue(((IGTVSeriesRowHolder) list.findViewHolderForAdapterPosition(2)).checkBox.isChecked());
         assertEquals("Cooking", screen.mSeriesDefinition.mSelectedSeries.title);
         ((IGTVSeriesRowHolder) list.findViewHolderForAdapterPosition(2)).itemView.performClick();
         assertEquals(-1, screen.mSeriesDefinition.mSelectedPosition);
-        P02Screens.idle();
+        UploadScreens.idle();
 
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent started = shadowOf(controller.get()).getNextStartedActivity();

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 
-object P10Screens {
+object ReelScreens {
     val session get() = (RuntimeEnvironment.getApplication() as IGTVApplication).userSession
 
     fun cacheReel(reelId: String, itemId: String) =

@@ -21,7 +21,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 /** Starts an upload-flow screen in ModalActivity for the signed-in user, as the metadata screen does. */
-final class P02Screens {
+final class UploadScreens {
     static UserSession session() {
         return ((IGTVApplication) RuntimeEnvironment.getApplication()).getUserSession();
     }

@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /** Starts a shopping screen in ModalActivity and waits for the answers of its requests. */
-final class P07Screens {
+final class ShoppingScreens {
     static UserSession session() {
         return ((IGTVApplication) RuntimeEnvironment.getApplication()).getUserSession();
     }
