@@ -33,7 +33,7 @@ import java.util.List;
 import X.*;
 import shared.AdPreviewLauncher;
 
-/** The list rows of P14 bind their model and hand taps on to their handlers. */
+/** List rows bind their model and hand taps on to their handlers. */
 @RunWith(RobolectricTestRunner.class)
 public class ListRowsTest {
     private final FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();

@@ -32,7 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The activities, services and workers of part P13 that the manifest declares, started by the host. */
+/** The activities and services that the manifest declares, started by the host. */
 @RunWith(RobolectricTestRunner.class)
 public class EntryPointsTest {
     private final IGTVApplication app = (IGTVApplication) RuntimeEnvironment.getApplication();

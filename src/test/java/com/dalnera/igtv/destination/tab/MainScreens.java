@@ -29,7 +29,7 @@ import X.AnalyticsEvent;
 import X.AnalyticsLog;
 import X.UserSession;
 
-/** Starts the launcher and finds what the P01 tests look at. */
+/** Starts the launcher and finds what the main tabs tests look at. */
 final class MainScreens {
     private MainScreens() {
     }
