@@ -28,7 +28,7 @@ public final class PostClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         if (uploadFragment != null) {
-            if (uploadFragment.hasDescription) {
+            if (uploadFragment.hasTitle) {
                 IGTVUploadMetadataFragment.submitUpload(uploadFragment);
             }
             return;

@@ -157,7 +157,7 @@ public class IGTVUploadMetadataFragment extends IGTVMetadataInfoFragment impleme
     public boolean reactionsToggleEnabled;
     public String currentReactionPrompt;
     public String defaultReactionPrompt;
-    public boolean hasDescription = false;
+    public boolean hasTitle = false;
     public String customReactionPrompt;
     public boolean customPromptSelected;
     public boolean adsEnabled;
@@ -577,7 +577,7 @@ public class IGTVUploadMetadataFragment extends IGTVMetadataInfoFragment impleme
         mPostButton = actionBar.addTextButton(R.string.igtv_upload_flow_post, new PostClickListener(this));
         // The Post button is dimmed to half opacity while there is no title; updatePostButtonState
         // keeps this alpha current.
-        mPostButton.setAlpha(hasDescription ? 1.0f : 0.5f);
+        mPostButton.setAlpha(hasTitle ? 1.0f : 0.5f);
         actionBar.setTitle(R.string.igtv_upload_metadata_title);
         int topBarBottomY = actionBar.getTopOffset();
         // Keep the scroll content below the action bar
@@ -609,8 +609,8 @@ public class IGTVUploadMetadataFragment extends IGTVMetadataInfoFragment impleme
     @Override
     public final void refreshActionBar() {
         // The title alone decides this flag; the description does not count.
-        hasDescription = !getTitle().isEmpty();
-        mPostButton.setAlpha(hasDescription ? 1.0f : 0.5f);
+        hasTitle = !getTitle().isEmpty();
+        mPostButton.setAlpha(hasTitle ? 1.0f : 0.5f);
     }
 
     @Override
