@@ -19,7 +19,7 @@ final class CropArguments {
         arguments.putString("igtv_pending_media_key_arg", fragment.pendingMedia.key);
         arguments.putParcelable("igtv_gallery_medium_arg", fragment.galleryMedium);
         arguments.putString("igtv_session_id_arg", fragment.igtvSessionId);
-        arguments.putString("igtv_creation_session_id_arg", fragment.sessionId);
+        arguments.putString("igtv_creation_session_id_arg", fragment.creationSessionId);
         return arguments;
     }
 

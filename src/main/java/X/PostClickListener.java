@@ -47,7 +47,7 @@ public final class PostClickListener implements View.OnClickListener {
         MediaShareInfo shareInfo = new MediaShareInfo();
         shareInfo.shareToFeed = fragment.mSharePreviewToFeed;
         shareInfo.seriesId = fragment.seriesId;
-        shareInfo.creationSessionId = fragment.sessionId;
+        shareInfo.creationSessionId = fragment.creationSessionId;
         PostShareManager.getInstance(activity, fragment.mUserSession).share(media, shareInfo);
         EditProfileCropController logger = fragment.mMetadataController;
         EditProfileCropController.log(logger, EditProfileCropController.createEvent(logger, "igtv_composer_post_video").put("share_to_feed", shareInfo.shareToFeed).build());

@@ -195,11 +195,11 @@ public class IGTVVideoCoverPickerFragment extends BaseUploadFragment implements 
         this.uploadFinishRedirectToIgtv = mArguments.getBoolean("upload_finish_redirect_to_igtv", false);
         this.uploadFinishRedirectToFeed = mArguments.getBoolean("upload_finish_redirect_to_feed", false);
         final UserSession userSession = this.userSession;
-        final String sessionId = mArguments.getString("igtv_creation_session_id_arg");
+        final String creationSessionId = mArguments.getString("igtv_creation_session_id_arg");
         // The creation session ID is required. The plain session ID is passed as read and may be
         // null.
-        Preconditions.checkNotNull(sessionId);
-        this.uploadSessionHelper = new EditProfileCropController(userSession, this, sessionId, mArguments.getString("igtv_session_id_arg"));
+        Preconditions.checkNotNull(creationSessionId);
+        this.uploadSessionHelper = new EditProfileCropController(userSession, this, creationSessionId, mArguments.getString("igtv_session_id_arg"));
         this.filmstripFrameHeight = this.getResources().getDimensionPixelOffset(R.dimen.upload_flow_filmstrip_frame_height);
         this.filmstripFrameWidth = this.getResources().getDimensionPixelOffset(R.dimen.upload_flow_filmstrip_frame_width);
         this.filmstripFrameWidth = this.getResources().getDimensionPixelOffset(R.dimen.upload_flow_filmstrip_frame_width_updated);

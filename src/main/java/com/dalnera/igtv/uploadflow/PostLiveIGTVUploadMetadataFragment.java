@@ -150,7 +150,7 @@ public class PostLiveIGTVUploadMetadataFragment extends IGTVMetadataInfoFragment
         Bundle bundle2 = this.getArguments();
         this.mUserSession = FragmentArgumentsParser.getUserSession(bundle2);
         // mArguments is read without a null check, so the fragment must be created with arguments.
-        this.mMetadataController = new EditProfileCropController(this.mUserSession, this, this.sessionId, bundle2.getString("igtv_session_id_arg"));
+        this.mMetadataController = new EditProfileCropController(this.mUserSession, this, this.creationSessionId, bundle2.getString("igtv_session_id_arg"));
         this.mRedirectToFeedAfterUpload = bundle2.getBoolean("upload_finish_redirect_to_feed", false);
         UserPrefs forSession = UserPrefs.getInstance(this.mUserSession);
         // Share-to-feed defaults to on when no preference has been stored.

@@ -48,7 +48,7 @@ public abstract class IGTVMetadataInfoFragment extends BaseFragment implements A
     public ViewGroup mSeriesContainer;
     public SessionHelper sessionHelper;
     public UserSession userSession;
-    public String sessionId;
+    public String creationSessionId;
 
     /**
      * -1 means no series is picked. It is passed unchanged to the series picker so the picker can
@@ -110,11 +110,11 @@ public abstract class IGTVMetadataInfoFragment extends BaseFragment implements A
 
     public final void openSeriesSelection() {
         // Resets the session's dialog state before leaving this page for the picker.
-        sessionHelper.setState(sessionId, DialogButtonStyle.DEFAULT);
+        sessionHelper.setState(creationSessionId, DialogButtonStyle.DEFAULT);
 
         FragmentLauncher navigator = new FragmentLauncher(getActivity(), userSession);
         Bundle args = new Bundle();
-        args.putString("igtv_creation_session_id_arg", sessionId);
+        args.putString("igtv_creation_session_id_arg", creationSessionId);
         args.putInt("igtv_series_selected_index_arg", selectedSeriesIndex);
         Fragment seriesSelectionFragment = new IGTVUploadSeriesSelectionFragment();
         seriesSelectionFragment.setArguments(args);
@@ -162,7 +162,7 @@ public abstract class IGTVMetadataInfoFragment extends BaseFragment implements A
         Bundle args = getArguments();
         userSession = FragmentArgumentsParser.getUserSession(args);
         // The key is overridable so a subclass can read the session id from a different argument.
-        sessionId = args.getString(getSessionIdArgKey());
+        creationSessionId = args.getString(getSessionIdArgKey());
         sessionHelper = new SessionHelper(userSession, this);
     }
 

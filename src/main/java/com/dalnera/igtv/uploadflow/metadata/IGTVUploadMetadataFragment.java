@@ -324,7 +324,7 @@ public class IGTVUploadMetadataFragment extends IGTVMetadataInfoFragment impleme
         if (fragment.reactionsToggleEnabled && !TextUtils.isEmpty(fragment.currentReactionPrompt)) {
             fragment.mediaShareInfo.reactionPrompt = new ReactionPrompt(fragment.currentReactionPrompt, fragment.customPromptSelected);
         }
-        fragment.mediaShareInfo.creationSessionId = fragment.sessionId;
+        fragment.mediaShareInfo.creationSessionId = fragment.creationSessionId;
         fragment.mediaShareInfo.allowAds = fragment.adsEnabled;
         // The captions and funded-content choices of the advanced settings go with the upload.
         if (fragment.advSettingsEnabled) {
@@ -647,7 +647,7 @@ public class IGTVUploadMetadataFragment extends IGTVMetadataInfoFragment impleme
         Bundle arguments = this.getArguments();
         userSession = FragmentArgumentsParser.getUserSession(arguments);
         igtvSessionId = arguments.getString("igtv_session_id_arg");
-        composerLogger = new EditProfileCropController(userSession, this, super.sessionId, igtvSessionId);
+        composerLogger = new EditProfileCropController(userSession, this, super.creationSessionId, igtvSessionId);
         redirectToFeedOnFinish = arguments.getBoolean("upload_finish_redirect_to_feed", false);
         // Both stored preferences default to true when they have never been set.
         crosspostSticky = UserPrefs.getInstance(userSession).prefs.getBoolean("felix_crossposting_sticky_pref", true);
@@ -725,7 +725,7 @@ public class IGTVUploadMetadataFragment extends IGTVMetadataInfoFragment impleme
         FragmentLauncher launcher = new FragmentLauncher(((FragmentActivity) activity), fragment.userSession);
         UserSession session = fragment.userSession;
         String sessionId = fragment.igtvSessionId;
-        String creationSessionId = fragment.sessionId;
+        String creationSessionId = fragment.creationSessionId;
         androidx.fragment.app.Fragment advancedSettingsFragment = new IGTVAdvancedSettingsFragment();
         Bundle settingsArguments = new Bundle();
         settingsArguments.putString("BRANDED_CONTENT_TAG", brandedContent);
