@@ -80,7 +80,7 @@ public class PostLiveIGTVUploadMetadataFragment extends IGTVMetadataInfoFragment
     }
 
     @Override
-    public final int getActionBarTitleResId(ActionBar actionBarConfigurer) {
+    public final int setUpActionBar(ActionBar actionBarConfigurer) {
         actionBarConfigurer.setHomeAsUpEnabled(true);
         this.mPostButton = actionBarConfigurer.addTextButton(R.string.igtv_upload_flow_post, new PostClickListener(this));
         float f;

@@ -32,7 +32,7 @@ public class TitleDescriptionEditor extends LinearLayout implements LifecycleEve
     /** Room kept free below the description, in pixels. */
     public int footerHeight;
     /** What the page's action bar set-up gave back for this editor. */
-    public int actionBarTitleResId;
+    public int actionBarTopOffset;
     private int maxTitleLength;
 
     public TitleDescriptionEditor(Context context) {

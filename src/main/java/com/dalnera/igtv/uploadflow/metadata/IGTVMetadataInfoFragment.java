@@ -66,7 +66,7 @@ public abstract class IGTVMetadataInfoFragment extends BaseFragment implements A
 
     public abstract void refreshActionBar();
     public abstract int getLayoutResId();
-    public abstract int getActionBarTitleResId(ActionBar actionBar);
+    public abstract int setUpActionBar(ActionBar actionBar);
 
     @Override
     public final boolean isInteractionLocked() {
@@ -82,7 +82,7 @@ public abstract class IGTVMetadataInfoFragment extends BaseFragment implements A
     public final void onInputChanged() {
         // Edits made while the view is set up, such as a restored draft, come before the action
         // bar is configured for the view; configureActionBar refreshes it then.
-        if (mTitleDescriptionEditor.actionBarTitleResId != 0) {
+        if (mTitleDescriptionEditor.actionBarTopOffset != 0) {
             refreshActionBar();
         }
     }
@@ -144,9 +144,9 @@ public abstract class IGTVMetadataInfoFragment extends BaseFragment implements A
 
     @Override
     public final void configureActionBar(ActionBar actionBar) {
-        int actionBarTitleResId = getActionBarTitleResId(actionBar);
-        // Stored on the editor before the refresh so the refresh sees the new title resource.
-        mTitleDescriptionEditor.actionBarTitleResId = actionBarTitleResId;
+        int actionBarTopOffset = setUpActionBar(actionBar);
+        // Stored on the editor before the refresh so the refresh sees the new offset.
+        mTitleDescriptionEditor.actionBarTopOffset = actionBarTopOffset;
         refreshActionBar();
     }
 

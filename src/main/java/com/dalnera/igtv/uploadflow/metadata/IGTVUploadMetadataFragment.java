@@ -571,7 +571,7 @@ public class IGTVUploadMetadataFragment extends IGTVMetadataInfoFragment impleme
     }
 
     @Override
-    public final int getActionBarTitleResId(ActionBar actionBar) {
+    public final int setUpActionBar(ActionBar actionBar) {
         actionBar.setHomeAsUpEnabled(true);
 
         mPostButton = actionBar.addTextButton(R.string.igtv_upload_flow_post, new PostClickListener(this));
