@@ -90,7 +90,7 @@ public class PostLiveIGTVUploadMetadataFragment extends IGTVMetadataInfoFragment
         } else {
             f = 0.5F;
         }
-        // configureActionBar can run before or after updatePostButtonState, so both apply the same
+        // configureActionBar can run before or after refreshActionBar, so both apply the same
         // alpha rule.
         this.mPostButton.setAlpha(f);
         actionBarConfigurer.setTitle(R.string.igtv_upload_metadata_title);
@@ -246,7 +246,7 @@ public class PostLiveIGTVUploadMetadataFragment extends IGTVMetadataInfoFragment
                 this.episodeNumber = i;
                 this.seriesName = str7;
                 this.selectedSeriesIndex = i2;
-                // The stored series id string is parsed back into seriesIdValue so that the series
+                // The stored series id string is parsed back into seriesId so that the series
                 // views can be refreshed.
                 this.seriesId = IdUtil.normalize(str6);
                 updateSeriesInfo();

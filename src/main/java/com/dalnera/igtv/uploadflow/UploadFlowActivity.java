@@ -45,7 +45,7 @@ public class UploadFlowActivity extends IgFragmentActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         ActivityStyler.apply(this, 1);
-        // The session must be built before anything below, because getSessionState returns it and
+        // The session must be built before anything below, because getUserSession returns it and
         // every fragment receives it in its arguments.
         this.session = SessionFactory.fromExtras(getIntent().getExtras());
         ActivityHelper.setup(this);

@@ -120,7 +120,7 @@ public class IGTVUploadEditFeedPreviewCropFragment extends BaseFragment implemen
         this.userSession = session;
         this.pendingMediaKey = bundle.getString("igtv_pending_media_key_arg");
         // The pending media is looked up by key in the store for this session. onViewCreated later
-        // reads its videoInfo.filePath without a check, so the key must resolve.
+        // reads its clipInfo.filePath without a check, so the key must resolve.
         this.pendingMedia = PendingMediaStore.getInstance(session).getByKey(this.pendingMediaKey);
         this.cropTop = bundle.getFloat("igtv_crop_top");
         this.isFeedSharing = bundle.getBoolean(StringConstants.$const$string(538));

@@ -205,7 +205,7 @@ public abstract class IGTVMetadataInfoFragment extends BaseFragment implements A
         View inflatedView = inflater.inflate(getLayoutResId(), container, false);
 
         mTitleDescriptionEditor = (TitleDescriptionEditor) inflatedView.findViewById(R.id.title_description_editor);
-        // Editor changes come back through onEditorChanged, which refreshes the action bar.
+        // Editor changes come back through onInputChanged, which refreshes the action bar.
         mTitleDescriptionEditor.listener = this;
         registerLifecycleListener(mTitleDescriptionEditor);
         return inflatedView;

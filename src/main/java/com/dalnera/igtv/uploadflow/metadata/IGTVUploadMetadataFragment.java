@@ -575,7 +575,7 @@ public class IGTVUploadMetadataFragment extends IGTVMetadataInfoFragment impleme
         actionBar.setHomeAsUpEnabled(true);
 
         mPostButton = actionBar.addTextButton(R.string.igtv_upload_flow_post, new PostClickListener(this));
-        // The Post button is dimmed to half opacity while there is no title; updatePostButtonState
+        // The Post button is dimmed to half opacity while there is no title; refreshActionBar
         // keeps this alpha current.
         mPostButton.setAlpha(hasTitle ? 1.0f : 0.5f);
         actionBar.setTitle(R.string.igtv_upload_metadata_title);
