@@ -7,12 +7,12 @@ import com.dalnera.igtv.R;
  * plain button.
  */
 public enum ButtonStyle {
-    PRIMARY(R.drawable.p11_button_primary, R.color.p11_button_primary_text),
-    LABEL(R.drawable.p11_button_label, R.color.p11_primary_text),
+    PRIMARY(R.drawable.live_button_primary, R.color.live_button_primary_text),
+    LABEL(R.drawable.live_button_label, R.color.live_primary_text),
     /** A dialog's plain button, drawn as a label. */
-    DEFAULT(R.drawable.p11_button_label, R.color.p11_primary_text),
+    DEFAULT(R.drawable.live_button_label, R.color.live_primary_text),
     /** A destructive choice, in the error colour. */
-    RED_BOLD(R.drawable.p11_button_primary, R.color.igds_error_or_destructive);
+    RED_BOLD(R.drawable.live_button_primary, R.color.igds_error_or_destructive);
 
     public final int backgroundRes;
     public final int textColorRes;

@@ -67,7 +67,7 @@ public final class PaymentMethodsAdapter extends RecyclerView.Adapter<RecyclerVi
         }
         PaymentMethod paymentMethod = paymentMethods.get(position);
         PaymentMethodsAdapter$BrateTorPaymentMethodViewHolder methodHolder = (PaymentMethodsAdapter$BrateTorPaymentMethodViewHolder) holder;
-        methodHolder.iconView.setImageResource(paymentMethod.isExpired ? R.drawable.p07_card_expired : R.drawable.p07_card);
+        methodHolder.iconView.setImageResource(paymentMethod.isExpired ? R.drawable.shopping_card_expired : R.drawable.shopping_card);
         methodHolder.titleView.setText(paymentMethod.title);
         if (paymentMethod.isExpired) {
             methodHolder.subtitleView.setText(R.string.payment_methods_expired);

@@ -30,8 +30,8 @@ public class IgdsButton extends AppCompatTextView {
     public void setStyle(LabelStyle style) {
         this.style = style;
         boolean emphasized = style == LabelStyle.LABEL_EMPHASIZED;
-        setBackgroundResource(emphasized ? R.drawable.p07_button_emphasized : R.drawable.p07_button_plain);
-        setTextColor(getResources().getColor(emphasized ? R.color.p07_button_emphasized_text : R.color.p07_button_plain_text, null));
+        setBackgroundResource(emphasized ? R.drawable.igds_button_emphasized : R.drawable.igds_button_plain);
+        setTextColor(getResources().getColor(emphasized ? R.color.igds_button_emphasized_text : R.color.igds_button_plain_text, null));
     }
 
     public LabelStyle getStyle() {
