@@ -57,7 +57,7 @@ class StoryReactionsTest {
 
     @Test
     fun overflowListOfAnItemGoneFromItsReelOpensWithNoReactors() {
-        val c = P10Screens.start(StoryEmojiReactionsOverflowListFragment::class.java,
+        val c = ReelScreens.start(StoryEmojiReactionsOverflowListFragment::class.java,
             args("i3", "StoryEmojiReactionOverflowSheetFragment", "ARGUMENTS_TRAY_SESSION_ID", "ARGUMENTS_VIEWER_SESSION_ID").apply {
                 putString("StoryEmojiReactionOverflowSheetFragment.REEL_ITEM_ID", "i4")
             })
