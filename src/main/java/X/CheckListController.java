@@ -1,5 +1,6 @@
 package X;
 
+import android.view.View;
 import android.widget.TextView;
 
 /** The profile's checklist entry: the counts of its steps and where its load stands. */
@@ -17,11 +18,11 @@ public class CheckListController {
             return;
         }
         if (ActionConstants.A0C.equals(controller.A06)) {
-            controller.A07.setVisibility(8);
+            controller.A07.setVisibility(View.GONE);
         } else {
             int done = controller.A02 != null ? controller.A02.A01 : controller.A01;
             controller.A07.setText(done + "/" + controller.A00);
-            controller.A07.setVisibility(0);
+            controller.A07.setVisibility(View.VISIBLE);
         }
     }
 }

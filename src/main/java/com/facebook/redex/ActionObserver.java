@@ -410,12 +410,12 @@ public class ActionObserver extends EmptyBaseAnon2Observer implements ChangeObse
             case 20:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 CardEntryFragment cardEntryFragment3 = (CardEntryFragment) this.target;
-                int visibility = 8;
+                int visibility = View.GONE;
                 // Form and progress views are mutually exclusive: loading hides the form.
-                cardEntryFragment3.formContainer.setVisibility(booleanValue2 ? 8 : 0);
+                cardEntryFragment3.formContainer.setVisibility(booleanValue2 ? View.GONE : View.VISIBLE);
                 View view = cardEntryFragment3.progressView;
                 if (booleanValue2) {
-                    visibility = 0;
+                    visibility = View.VISIBLE;
                 }
                 view.setVisibility(visibility);
                 return;
@@ -534,7 +534,7 @@ public class ActionObserver extends EmptyBaseAnon2Observer implements ChangeObse
             case 31:
                 boolean booleanValue3 = ((Boolean) obj).booleanValue();
                 PaymentMethodsFragment paymentMethodsFragment = (PaymentMethodsFragment) this.target;
-                paymentMethodsFragment.progressView.setVisibility(booleanValue3 ? 0 : 8);
+                paymentMethodsFragment.progressView.setVisibility(booleanValue3 ? View.VISIBLE : View.GONE);
                 return;
             case 32:
                 ((PaymentMethodsFragment) this.target).emptyView.setVisibility(((Boolean) obj).booleanValue() ? 0 : 8);
@@ -626,9 +626,9 @@ public class ActionObserver extends EmptyBaseAnon2Observer implements ChangeObse
                     // category is SAVED. Items already accumulated in the adapter are not
                     // considered.
                     if (!((List) pagedResult.items).isEmpty() || !NullChecks.areEqual(galleryFragment2.args.categoryId, EffectCategory.SAVED.name())) {
-                        galleryFragment2.emptyView.setVisibility(8);
+                        galleryFragment2.emptyView.setVisibility(View.GONE);
                     } else {
-                        galleryFragment2.emptyView.setVisibility(0);
+                        galleryFragment2.emptyView.setVisibility(View.VISIBLE);
                     }
                 }
                 // Cleared even when the adapter is null. Without this, the loading flag would stay
@@ -682,7 +682,7 @@ public class ActionObserver extends EmptyBaseAnon2Observer implements ChangeObse
                     tabsFragment2.tabLayout.select(tab, true);
                     if (tab == tabsFragment2.tabLayout.getTab(0)) {
                         // Selecting the first tab also hides the tab layout.
-                        tabsFragment2.tabLayout.setVisibility(8);
+                        tabsFragment2.tabLayout.setVisibility(View.GONE);
                         return;
                     }
                     return;
@@ -713,22 +713,22 @@ public class ActionObserver extends EmptyBaseAnon2Observer implements ChangeObse
                 switch (((SearchState) obj).ordinal()) {
                     case 0:
                         PlaceholderSection placeholderSection = searchFragment.placeholderSection;
-                        placeholderSection.container.setVisibility(0);
+                        placeholderSection.container.setVisibility(View.VISIBLE);
                         PlaceholderAdapter placeholderAdapter = placeholderSection.placeholderAdapter;
                         placeholderAdapter.items = PlaceholderFactory.create(placeholderAdapter.itemCount).build();
                         placeholderAdapter.notifyDataSetChanged();
-                        searchFragment.emptyView.setVisibility(8);
+                        searchFragment.emptyView.setVisibility(View.GONE);
                         EffectSearchFragment.setResultsVisible(searchFragment, false);
                         return;
                     case 1:
                     case 2:
-                        searchFragment.placeholderSection.container.setVisibility(8);
-                        searchFragment.emptyView.setVisibility(0);
+                        searchFragment.placeholderSection.container.setVisibility(View.GONE);
+                        searchFragment.emptyView.setVisibility(View.VISIBLE);
                         EffectSearchFragment.setResultsVisible(searchFragment, false);
                         return;
                     case 3:
-                        searchFragment.placeholderSection.container.setVisibility(8);
-                        searchFragment.emptyView.setVisibility(8);
+                        searchFragment.placeholderSection.container.setVisibility(View.GONE);
+                        searchFragment.emptyView.setVisibility(View.GONE);
                         EffectSearchFragment.setResultsVisible(searchFragment, true);
                         return;
                     default:
@@ -1053,7 +1053,7 @@ public class ActionObserver extends EmptyBaseAnon2Observer implements ChangeObse
                     EffectPicker trayPicker = trayController2.effectPicker;
                     trayPicker.setNotificationsEnabled(false);
                     trayController2.spring.setCurrentValue(0.0d, true);
-                    trayPicker.setVisibility(8);
+                    trayPicker.setVisibility(View.GONE);
                     trayController2.visible = false;
                     trayController2.repository.cache.entries.clear();
                     return;
@@ -1062,7 +1062,7 @@ public class ActionObserver extends EmptyBaseAnon2Observer implements ChangeObse
                     EffectPicker trayPicker2 = trayController2.effectPicker;
                     trayPicker2.setNotificationsEnabled(false);
                     trayController2.spring.setCurrentValue(0.0d, true);
-                    trayPicker2.setVisibility(8);
+                    trayPicker2.setVisibility(View.GONE);
                     trayController2.visible = false;
                     return;
                 } else if (trayState instanceof TrayLoadingState) {
@@ -1303,16 +1303,16 @@ public class ActionObserver extends EmptyBaseAnon2Observer implements ChangeObse
                     }
                     View view7 = taggingFragment.recyclerView;
                     if (view7 != null) {
-                        view7.setVisibility(8);
+                        view7.setVisibility(View.GONE);
                         View view8 = taggingFragment.productSourceRow;
                         if (view8 != null) {
-                            view8.setVisibility(8);
+                            view8.setVisibility(View.GONE);
                             View view9 = taggingFragment.productSourceRowDivider;
                             if (view9 != null) {
-                                view9.setVisibility(8);
+                                view9.setVisibility(View.GONE);
                                 View view10 = taggingFragment.nullStateContainer;
                                 if (view10 != null) {
-                                    view10.setVisibility(0);
+                                    view10.setVisibility(View.VISIBLE);
                                     InlineSearchBox inlineSearchBox = taggingFragment.inlineSearchBox;
                                     if (inlineSearchBox != null) {
                                         inlineSearchBox.setEditTextAndCustomActionEnabled(false);
@@ -1352,10 +1352,10 @@ public class ActionObserver extends EmptyBaseAnon2Observer implements ChangeObse
                     }
                     View view11 = taggingFragment.recyclerView;
                     if (view11 != null) {
-                        view11.setVisibility(showNullState ? 8 : 0);
+                        view11.setVisibility(showNullState ? View.GONE : View.VISIBLE);
                         View view12 = taggingFragment.nullStateContainer;
                         if (view12 != null) {
-                            view12.setVisibility(showNullState ? 0 : 8);
+                            view12.setVisibility(showNullState ? View.VISIBLE : View.GONE);
                         } else {
                             NullChecks.throwUninitialized("nullStateContainer");
                             throw null;

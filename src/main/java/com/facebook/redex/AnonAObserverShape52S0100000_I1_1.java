@@ -361,7 +361,7 @@ public class AnonAObserverShape52S0100000_I1_1 extends EmptyBaseAnon2Observer im
                     fragment.secondaryTextView.setText(secondaryText);
                     // With no items the recycler keeps its previous visibility and adapter.
                     if (details.getItems() != null) {
-                        fragment.itemsRecyclerView.setVisibility(0);
+                        fragment.itemsRecyclerView.setVisibility(View.VISIBLE);
                         fragment.itemsAdapter = new DetailsItemsAdapter();
                         fragment.itemsRecyclerView.setAdapter(fragment.itemsAdapter);
                         fragment.itemsRecyclerView.setLayoutManager(new LinearLayoutManager(fragment.itemsRecyclerView.getContext()));
@@ -1069,20 +1069,20 @@ public class AnonAObserverShape52S0100000_I1_1 extends EmptyBaseAnon2Observer im
                 // An empty list hides the list view, clears its items and shows the empty view if
                 // one exists.
                 if (users.isEmpty()) {
-                    sheetFragment.getListView().setVisibility(8);
+                    sheetFragment.getListView().setVisibility(View.GONE);
                     sheetFragment.setItems(EnumIntegers.ITEMS_SECTION, (List) EmptyItems.INSTANCE);
                     View emptyView = (View) sheetFragment.emptyView.getValue();
                     if (emptyView != null) {
-                        emptyView.setVisibility(0);
+                        emptyView.setVisibility(View.VISIBLE);
                         return;
                     }
                     return;
                 }
                 View emptyView = (View) sheetFragment.emptyView.getValue();
                 if (emptyView != null) {
-                    emptyView.setVisibility(8);
+                    emptyView.setVisibility(View.GONE);
                 }
-                sheetFragment.getListView().setVisibility(0);
+                sheetFragment.getListView().setVisibility(View.VISIBLE);
                 List arrayList = new ArrayList();
                 String string = sheetFragment.requireContext().getString(R.string.live_rooms_request_and_invite_sheet_description);
                 String title = StringTable.get(491);

@@ -514,7 +514,7 @@ public class AnonAObserverShape53S0100000_I1_2 extends EmptyBaseAnon2Observer im
                     // view's visibility as it was.
                     if (!TextUtils.isEmpty(content.getSubtitle())) {
                         sheet.subtitleView.setText(content.getSubtitle());
-                        sheet.subtitleView.setVisibility(0);
+                        sheet.subtitleView.setVisibility(View.VISIBLE);
                     }
                     TextView termsView = sheet.termsView;
                     TermsText terms = content.getTerms();
@@ -533,7 +533,7 @@ public class AnonAObserverShape53S0100000_I1_2 extends EmptyBaseAnon2Observer im
                     }
                     termsView.setText(termsText);
                     sheet.termsView.setMovementMethod(LinkMovementMethod.getInstance());
-                    sheet.termsView.setVisibility(0);
+                    sheet.termsView.setVisibility(View.VISIBLE);
                     TextView primaryButton = sheet.primaryButton;
                     String primaryText = content.getPrimaryButtonText();
                     if (primaryText == null) {
@@ -579,11 +579,11 @@ public class AnonAObserverShape53S0100000_I1_2 extends EmptyBaseAnon2Observer im
                     emailView.setText(email);
                     if (profile.getPhone() != null && !profile.getPhone().isEmpty()) {
                         sheet.phoneView.setText(profile.getPhone());
-                        sheet.phoneView.setVisibility(0);
+                        sheet.phoneView.setVisibility(View.VISIBLE);
                     }
-                    sheet.nameView.setVisibility(0);
-                    sheet.emailView.setVisibility(0);
-                    sheet.profileImage.setVisibility(0);
+                    sheet.nameView.setVisibility(View.VISIBLE);
+                    sheet.emailView.setVisibility(View.VISIBLE);
+                    sheet.profileImage.setVisibility(View.VISIBLE);
                     ImageLoader imageLoader = ServiceLocator.getImageLoader();
                     String imageUrl = profile.getProfileImageUrl();
                     if (imageUrl == null) {
@@ -617,7 +617,7 @@ public class AnonAObserverShape53S0100000_I1_2 extends EmptyBaseAnon2Observer im
                             throw null;
                         }
                         imageLoader.load(iconUrl, "credential_image_tag").into(imageView);
-                        imageView.setVisibility(0);
+                        imageView.setVisibility(View.VISIBLE);
                         CredentialType type = credential.getType();
                         if (type == null) {
                             throw null;
@@ -650,13 +650,13 @@ public class AnonAObserverShape53S0100000_I1_2 extends EmptyBaseAnon2Observer im
                             label = resources.getString(R.string.paypal_credential_label, formatArgs);
                         }
                         labelView.setText(label);
-                        labelView.setVisibility(0);
+                        labelView.setVisibility(View.VISIBLE);
                     }
                     // The extra label appears only when the list reports more credentials than it
                     // carries.
                     if (credentialList.hasMore) {
                         sheet.moreCredentialsLabel.setText(R.string.three_or_more_credential_label);
-                        sheet.moreCredentialsLabel.setVisibility(0);
+                        sheet.moreCredentialsLabel.setVisibility(View.VISIBLE);
                         return;
                     }
                 }
@@ -1512,7 +1512,7 @@ public class AnonAObserverShape53S0100000_I1_2 extends EmptyBaseAnon2Observer im
                     Preconditions.throwUninitialized("loadingViewsHolder");
                     throw null;
                 }
-                shownViewsHolder.container.setVisibility(0);
+                shownViewsHolder.container.setVisibility(View.VISIBLE);
                 CameraSpec cameraSpec = controller.cameraSpecHolder.cameraSpec;
                 // A null cameraSpec is reported as a merge failure instead of starting the
                 // transcode. By then the camera is paused and the loading views are shown.
@@ -1799,13 +1799,13 @@ public class AnonAObserverShape53S0100000_I1_2 extends EmptyBaseAnon2Observer im
                     // Mode 1 shows a 1-based counter: selected index 0 of 3 segments reads as 1
                     // and 3. Other modes set visibility 8, which is GONE.
                     if (timelineState.mode == 1) {
-                        countView.setVisibility(0);
+                        countView.setVisibility(View.VISIBLE);
                         controller.segmentCountView.setText(controller.context.getString(R.string.clips_review_segment_count,
                                 Integer.valueOf(timelineState.getSelectedIndex() + 1),
                                 Integer.valueOf(controller.segments.segments.size())));
                         return;
                     }
-                    countView.setVisibility(8);
+                    countView.setVisibility(View.GONE);
                     return;
                 }
                 return;
@@ -1844,10 +1844,10 @@ public class AnonAObserverShape53S0100000_I1_2 extends EmptyBaseAnon2Observer im
                 // With no segments the record button becomes INVISIBLE (4) rather than GONE, so it
                 // keeps its layout space.
                 if (controller.segments.size() > 0) {
-                    controller.recordButton.setVisibility(0);
+                    controller.recordButton.setVisibility(View.VISIBLE);
                     return;
                 }
-                controller.recordButton.setVisibility(4);
+                controller.recordButton.setVisibility(View.INVISIBLE);
                 return;
             }
             case 57:
@@ -2078,17 +2078,17 @@ public class AnonAObserverShape53S0100000_I1_2 extends EmptyBaseAnon2Observer im
                 ClipsTimelineEditorController controller = (ClipsTimelineEditorController) this.target;
                 if (((LoadState) obj).isLoading()) {
                     controller.mLoadingSpinnerView.setLoadingStatus(LoadingStatus.LOADING);
-                    controller.mLoadingSpinnerView.setVisibility(0);
-                    controller.mLoadingContainer.setVisibility(0);
+                    controller.mLoadingSpinnerView.setVisibility(View.VISIBLE);
+                    controller.mLoadingContainer.setVisibility(View.VISIBLE);
                     // While loading, the play button becomes INVISIBLE (4) and keeps its space.
                     // Afterwards the spinner and its container become GONE (8).
-                    controller.mPlayButton.setVisibility(4);
+                    controller.mPlayButton.setVisibility(View.INVISIBLE);
                     return;
                 }
                 controller.mLoadingSpinnerView.setLoadingStatus(LoadingStatus.SUCCESS);
-                controller.mLoadingSpinnerView.setVisibility(8);
-                controller.mLoadingContainer.setVisibility(8);
-                controller.mPlayButton.setVisibility(0);
+                controller.mLoadingSpinnerView.setVisibility(View.GONE);
+                controller.mLoadingContainer.setVisibility(View.GONE);
+                controller.mPlayButton.setVisibility(View.VISIBLE);
                 return;
             }
             case 72: {

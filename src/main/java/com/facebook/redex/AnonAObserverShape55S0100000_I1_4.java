@@ -1319,10 +1319,10 @@ public class AnonAObserverShape55S0100000_I1_4 extends EmptyBaseAnon2Observer im
                                     ModeAdapter.showMenuButtons(modeAdapter);
                                     return;
                                 }
-                                modeAdapter.dotView.setVisibility(8);
-                                modeAdapter.shareButton.setVisibility(8);
-                                modeAdapter.secondaryButton.setVisibility(8);
-                                modeAdapter.fab.setVisibility(modeAdapter.showingFab && !modeAdapter.dismissed ? 0 : 8);
+                                modeAdapter.dotView.setVisibility(View.GONE);
+                                modeAdapter.shareButton.setVisibility(View.GONE);
+                                modeAdapter.secondaryButton.setVisibility(View.GONE);
+                                modeAdapter.fab.setVisibility(modeAdapter.showingFab && !modeAdapter.dismissed ? View.VISIBLE : View.GONE);
                                 return;
                             }
                             // false resets the beat-sync state and dismisses any open popup menu,
@@ -1534,7 +1534,7 @@ public class AnonAObserverShape55S0100000_I1_4 extends EmptyBaseAnon2Observer im
                             DirectShareSheetFragment fragment = (DirectShareSheetFragment) target;
                             ShareSheetState state = (ShareSheetState) value;
                             // Loading visibility follows the state on every update.
-                            fragment.mLoadingView.setVisibility(state.loading ? 0 : 8);
+                            fragment.mLoadingView.setVisibility(state.loading ? View.VISIBLE : View.GONE);
                             GroupButtonController buttonController = fragment.groupButtonController;
                             if (buttonController != null) {
                                 boolean enabled = state.enabled;
@@ -1554,7 +1554,7 @@ public class AnonAObserverShape55S0100000_I1_4 extends EmptyBaseAnon2Observer im
                                     // The impression log and the show animation run only on a
                                     // change from not visible to visible. A repeated state with
                                     // the button already showing logs and animates nothing.
-                                    if (controller.groupButton.getVisibility() != 0) {
+                                    if (controller.groupButton.getVisibility() != View.VISIBLE) {
                                         DirectShareSheetFragment hostFragment = controller.host.fragment;
                                         ShareSession shareSession = hostFragment.shareSession;
                                         if (shareSession != null) {
@@ -1571,18 +1571,18 @@ public class AnonAObserverShape55S0100000_I1_4 extends EmptyBaseAnon2Observer im
                                         }
                                         GroupButtonController.animator(controller).start();
                                     }
-                                } else if (controller.groupButton.getVisibility() == 0) {
+                                } else if (controller.groupButton.getVisibility() == View.VISIBLE) {
                                     GroupButtonController.animator(controller).reverse();
                                 }
                             }
                             if (state.showShimmer) {
                                 // The shimmer is made visible before it starts and stopped before
                                 // it is hidden.
-                                fragment.mShimmerView.setVisibility(0);
+                                fragment.mShimmerView.setVisibility(View.VISIBLE);
                                 fragment.mShimmerView.startShimmer();
                             } else {
                                 fragment.mShimmerView.stopShimmer();
-                                fragment.mShimmerView.setVisibility(8);
+                                fragment.mShimmerView.setVisibility(View.GONE);
                             }
                             if (state.showError) {
                                 ToastHelper.showRes(fragment.getRootActivity(), R.string.unknown_error_occured);

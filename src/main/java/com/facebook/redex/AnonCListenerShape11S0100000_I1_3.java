@@ -703,8 +703,8 @@ public class AnonCListenerShape11S0100000_I1_3 extends EmptyBaseAnon1CListener i
                 checkoutController.A04.A02();
                 checkoutController.A08.A04();
                 // 8 is View.GONE, so both views are hidden and take no layout space.
-                checkoutController.A06.A00.setVisibility(8);
-                checkoutController.A01.setVisibility(8);
+                checkoutController.A06.A00.setVisibility(View.GONE);
+                checkoutController.A01.setVisibility(View.GONE);
                 return;
             }
             case 66: {

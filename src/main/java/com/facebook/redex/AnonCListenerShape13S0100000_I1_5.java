@@ -566,7 +566,7 @@ public class AnonCListenerShape13S0100000_I1_5 extends EmptyBaseAnon1CListener i
                 // The loading state is turned off and the status view hidden (8 is View.GONE)
                 // before the reload request is sent.
                 PersonalInfoFragment.setLoading(personalInfoFragment3, false);
-                personalInfoFragment3.statusView.setVisibility(8);
+                personalInfoFragment3.statusView.setVisibility(View.GONE);
                 ApiTask fetchRequest = RecoveryRequestFactory.createFetchRequest(personalInfoFragment3.userSession);
                 fetchRequest.callback = new AnonACallbackShape62S0100000_I1_1(personalInfoFragment3, 17);
                 personalInfoFragment3.schedule(fetchRequest);

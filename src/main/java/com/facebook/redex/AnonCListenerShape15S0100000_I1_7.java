@@ -244,7 +244,7 @@ public class AnonCListenerShape15S0100000_I1_7 extends EmptyBaseAnon1CListener i
                 termsDialogBuilder.attach(iGTVNuxSplashFragment2, accessSession);
                 termsDialogBuilder.titleView.setText(R.string.terms_and_privacy);
                 // 0 is View.VISIBLE.
-                termsDialogBuilder.headerView.setVisibility(0);
+                termsDialogBuilder.headerView.setVisibility(View.VISIBLE);
                 termsDialogBuilder.setItems(new AnonCListenerShape0S2300000_I1(dialogItems, accessSession, context2, privacyPolicy, termsOfService, 2), dialogItems);
                 // A tap outside the dialog dismisses it.
                 termsDialogBuilder.dialog.setCanceledOnTouchOutside(true);

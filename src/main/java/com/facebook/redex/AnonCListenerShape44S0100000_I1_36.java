@@ -98,8 +98,8 @@ public class AnonCListenerShape44S0100000_I1_36 extends EmptyBaseAnon1CListener 
                     // the saved value.
                     panel.expandAnimator.animateTo(1.0);
                     panel.panelView.bringToFront();
-                    panel.overlayView.setVisibility(0);
-                    panel.panelView.setVisibility(0);
+                    panel.overlayView.setVisibility(View.VISIBLE);
+                    panel.panelView.setVisibility(View.VISIBLE);
                     return;
                 }
             case 1:

@@ -80,8 +80,8 @@ public class AnonCListenerShape45S0100000_I1_37 extends EmptyBaseAnon1CListener 
                     panel2.slider.setCurrentValue(value);
                     panel2.expandAnimator.animateTo(1.0);
                     panel2.panelView.bringToFront();
-                    panel2.overlayView.setVisibility(0);
-                    panel2.panelView.setVisibility(0);
+                    panel2.overlayView.setVisibility(View.VISIBLE);
+                    panel2.panelView.setVisibility(View.VISIBLE);
                     return;
                 }
             case 3:

@@ -427,8 +427,8 @@ public class AnonCListenerShape8S0100000_I1 extends EmptyBaseAnon1CListener impl
                 ReelMoreSheet reelMoreSheet = (ReelMoreSheet) this.target;
                 // 8 is View.GONE and 0 is View.VISIBLE: the loading view is hidden and the content
                 // is revealed.
-                reelMoreSheet.loadingView.setVisibility(8);
-                reelMoreSheet.contentView.setVisibility(0);
+                reelMoreSheet.loadingView.setVisibility(View.GONE);
+                reelMoreSheet.contentView.setVisibility(View.VISIBLE);
                 reelMoreSheet.switchTitleView = (TextView) reelMoreSheet.contentView.findViewById(R.id.allowed_switch_text);
                 reelMoreSheet.switchDetailView = (TextView) ViewFinder.requireViewById(reelMoreSheet.contentView, R.id.allowed_switch_detail);
                 reelMoreSheet.allowedSwitch = (IgSwitch) reelMoreSheet.contentView.findViewById(R.id.manage_data_switch_button);

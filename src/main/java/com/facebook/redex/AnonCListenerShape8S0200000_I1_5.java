@@ -631,7 +631,7 @@ public class AnonCListenerShape8S0200000_I1_5 extends EmptyBaseAnon1CListener im
                 MediaItem media = (MediaItem) this.secondValue;
                 // 8 is View.GONE. The overlay is hidden in both the view and the fragment before
                 // the media is hidden.
-                channelItemHolder.overlayView.setVisibility(8);
+                channelItemHolder.overlayView.setVisibility(View.GONE);
                 channelItemHolder.fragment.setOverlayVisible(false);
                 UserSession userSession = channelItemHolder.userSession;
                 Preconditions.checkParameterNotNull(userSession, 0);

@@ -227,7 +227,7 @@ public class ClickActionListener extends EmptyBaseAnon1CListener implements View
                 fragment.pendingSendState = new PendingSendState(new MediaTagCallback(v, fragment));
                 SharedMediaLauncher.launch(fragment.context, v, fragment.sharedMediaSource, v1, ((DirectThreadKey)fragment.threadInfo.key), fragment.userSession, fragment.pendingSendState.pendingId, 0.0f, false);
                 // 4 is View.INVISIBLE. The tapped view is hidden after the launch.
-                v.setVisibility(4);
+                v.setVisibility(View.INVISIBLE);
                 return;
             }
             case 8: {
@@ -289,7 +289,7 @@ public class ClickActionListener extends EmptyBaseAnon1CListener implements View
                 if(profileFragment.media != null) {
                     profileFragment.container.removeView(profileFragment.banner);
                     // 8 is View.GONE.
-                    profileFragment.banner.setVisibility(8);
+                    profileFragment.banner.setVisibility(View.GONE);
                     ProfileCacheManager.get(profileFragment.userSession).update(profileFragment.media.getUser().getId(), false);
                 }
                 return;

@@ -431,11 +431,11 @@ public class ClickDispatcher extends EmptyBaseClickListener implements View.OnCl
                 // icon together, so the three always agree after each click.
                 if (educationView.expanded) {
                     educationView.expanded = false;
-                    educationView.detailsContainer.setVisibility(8);
+                    educationView.detailsContainer.setVisibility(View.GONE);
                     educationView.toggleText.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.caret, 0);
                 } else {
                     educationView.expanded = true;
-                    educationView.detailsContainer.setVisibility(0);
+                    educationView.detailsContainer.setVisibility(View.VISIBLE);
                     educationView.toggleText.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.caret_flip, 0);
                 }
                 View container = (View) this.arg;
@@ -1500,11 +1500,11 @@ public class ClickDispatcher extends EmptyBaseClickListener implements View.OnCl
                 QuickPromotionDebugSlotDetailAdapter.RawTextItemViewHolder holder = (QuickPromotionDebugSlotDetailAdapter.RawTextItemViewHolder) this.arg;
                 View responseView = holder.rawText;
                 // 0 is VISIBLE and 8 is GONE. The button label always describes the next toggle.
-                if (responseView.getVisibility() == 0) {
-                    responseView.setVisibility(8);
+                if (responseView.getVisibility() == View.VISIBLE) {
+                    responseView.setVisibility(View.GONE);
                     holder.toggleButton.setText(R.string.dev_qp_raw_response_cta_show);
                 } else {
-                    responseView.setVisibility(0);
+                    responseView.setVisibility(View.VISIBLE);
                     holder.toggleButton.setText(R.string.dev_qp_raw_response_cta_hide);
                 }
                 break;

@@ -3,6 +3,7 @@ package com.facebook.redex
 import X.ActivityHolder
 import X.AsyncResult
 import X.ChangeObserver
+import android.view.View
 import shared.DraftsState
 import X.ExperimentGateway
 import X.ExperimentScope
@@ -411,7 +412,7 @@ open class SwitchingObserver(@JvmField var target: Any?, @JvmField val kind: Int
                 val viewHolder = ((target as ProductFeedTitleController).titleRowState.value as ProductFeedTitleRowState).holder
                 if (viewHolder != null) {
                     viewHolder.item = null
-                    viewHolder.itemView.visibility = 8
+                    viewHolder.itemView.visibility = View.GONE
                     return
                 }
                 return

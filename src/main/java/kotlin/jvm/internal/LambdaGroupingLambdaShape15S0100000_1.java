@@ -677,11 +677,11 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
                 // Both content and error views are hidden and the indicator goes to state 0. Each
                 // view is optional and skipped when absent.
                 if (view != null) {
-                    view.setVisibility(8);
+                    view.setVisibility(View.GONE);
                 }
                 View view2 = translationAttributionSheetFragment.footerView;
                 if (view2 != null) {
-                    view2.setVisibility(8);
+                    view2.setVisibility(View.GONE);
                 }
                 LoadingSpinner loadingIndicator = translationAttributionSheetFragment.loadingSpinner;
                 if (loadingIndicator != null) {

@@ -327,11 +327,11 @@ public class LambdaGroupingLambdaShape16S0100000_1 extends ArityLambda implement
                 // On failure the translations, the footer and the spinner are each updated only if
                 // their views exist.
                 if (view != null) {
-                    view.setVisibility(8);
+                    view.setVisibility(View.GONE);
                 }
                 View view2 = fragment.footerView;
                 if (view2 != null) {
-                    view2.setVisibility(8);
+                    view2.setVisibility(View.GONE);
                 }
                 LoadingSpinner loadingSpinner = fragment.loadingSpinner;
                 if (loadingSpinner != null) {

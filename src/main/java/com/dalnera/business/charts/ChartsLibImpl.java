@@ -179,16 +179,16 @@ public class ChartsLibImpl extends ChartsLib {
             pieLabelHolder.categories.get(i2).setVisibility(View.VISIBLE);
             // 8 is GONE; no divider after the last visible label.
             if (i2 == labelDataSet.f() - 1) {
-                pieLabelHolder.dividers.get(i2).setVisibility(8);
+                pieLabelHolder.dividers.get(i2).setVisibility(View.GONE);
             } else {
                 pieLabelHolder.dividers.get(i2).setVisibility(View.VISIBLE);
             }
         }
         // Hides views left over from an earlier bind with more slices.
         for (int i3 = labelDataSet.f(); i3 < pieLabelHolder.labels.size(); i3++) {
-            pieLabelHolder.labels.get(i3).setVisibility(8);
-            pieLabelHolder.categories.get(i3).setVisibility(8);
-            pieLabelHolder.dividers.get(i3).setVisibility(8);
+            pieLabelHolder.labels.get(i3).setVisibility(View.GONE);
+            pieLabelHolder.categories.get(i3).setVisibility(View.GONE);
+            pieLabelHolder.dividers.get(i3).setVisibility(View.GONE);
         }
     }
 

@@ -246,7 +246,7 @@ public class MediaShareMessageViewHolder extends DirectMessageViewHolder impleme
                     this.mediaViews.mediaImage.imageView.clearColorFilter();
                     IgProgressImageView imageLoaderView2 = this.mediaViews.mediaImage;
                     imageLoaderView2.setUrl(carouselItem.getThumbnailUrl(imageLoaderView2.getContext()), this.moduleInfo.getModuleName());
-                    this.mediaViews.gatedOverlay.lazyView.setVisibility(8);
+                    this.mediaViews.gatedOverlay.lazyView.setVisibility(View.GONE);
                 }
                 InlineOverlayView inlineOverlayView = this.mediaViews.inlineOverlay;
                 if (inlineOverlayView != null && carouselItem != null && carouselItem.hasReel()) {
@@ -265,24 +265,24 @@ public class MediaShareMessageViewHolder extends DirectMessageViewHolder impleme
                 // hashtag before.
                 if (hasHashtag) {
                     HashtagBinder.bind(this.mediaViews.avatarImage, media.hashtag);
-                    this.mediaViews.hashtagBadge.setVisibility(0);
+                    this.mediaViews.hashtagBadge.setVisibility(View.VISIBLE);
                     ((ReelBrandingBadgeView) this.mediaViews.hashtagBadge.get()).setStyle(VideoCallActions.SMALL_BADGE);
                     ((ReelBrandingBadgeView) this.mediaViews.hashtagBadge.get()).setBorderWidth(1.0f);
                 } else {
                     this.mediaViews.avatarImage.setUrl(user.getProfilePicUrl());
                     this.mediaViews.avatarImage.setPadding(0, 0, 0, 0);
-                    this.mediaViews.hashtagBadge.setVisibility(8);
+                    this.mediaViews.hashtagBadge.setVisibility(View.GONE);
                 }
                 boolean isVideoMedia = media.isVideoMedia();
                 // Precedence: a sponsored post shows the duration view and hides the icon, whether
                 // or not it is video. Video under StoryGate shows the icon. Anything else hides
                 // both.
                 if (media.isSponsored()) {
-                    this.mediaViews.videoIcon.setVisibility(8);
-                    this.mediaViews.durationLazy.setVisibility(0);
+                    this.mediaViews.videoIcon.setVisibility(View.GONE);
+                    this.mediaViews.durationLazy.setVisibility(View.VISIBLE);
                 } else if (isVideoMedia && StoryGate.get(this.userSession).isEnabled()) {
-                    this.mediaViews.videoIcon.setVisibility(0);
-                    this.mediaViews.durationLazy.setVisibility(8);
+                    this.mediaViews.videoIcon.setVisibility(View.VISIBLE);
+                    this.mediaViews.durationLazy.setVisibility(View.GONE);
                     // PLAY when the media itself disables autoplay, AUTOPLAY when the timer
                     // setting is off, and a countdown only when both allow it. The duration is
                     // truncated to int, so 12.9 becomes 12.
@@ -293,8 +293,8 @@ public class MediaShareMessageViewHolder extends DirectMessageViewHolder impleme
                         this.mediaViews.videoIcon.setVideoIconState(VideoIconState.AUTOPLAY_USING_TIMER);
                     }
                 } else {
-                    this.mediaViews.videoIcon.setVisibility(8);
-                    this.mediaViews.durationLazy.setVisibility(8);
+                    this.mediaViews.videoIcon.setVisibility(View.GONE);
+                    this.mediaViews.durationLazy.setVisibility(View.GONE);
                 }
                 String messageId = message.getMessageId();
                 ActionableView actionableView = this.mediaViews.actionable;
@@ -337,40 +337,40 @@ public class MediaShareMessageViewHolder extends DirectMessageViewHolder impleme
                     if (((Boolean) this.settings.isFollowButtonEnabled.get()).booleanValue() && user.callState == VideoCallActions.DISABLED && (messageRow.isFromSelf || user.followStatus == FollowStatus.FollowStatusNotFollowing)) {
                         FollowButton followButton = (FollowButton) this.mediaViews.followButtonLazy.get();
                         followButton.setPadding(0, 0, 0, 0);
-                        followButton.setVisibility(0);
+                        followButton.setVisibility(View.VISIBLE);
                         FollowButtonConfig config = followButton.config;
                         config.analyticsTag = "direct_media_share";
                         config.bind(this.userSession, user, new FollowClickListener(this, message, user), media, null, null);
                     } else {
-                        this.mediaViews.followButtonLazy.setVisibility(8);
+                        this.mediaViews.followButtonLazy.setVisibility(View.GONE);
                     }
                 }
                 // Subtitle precedence: the sponsor label first, then the poster's username under a
                 // hashtag title, otherwise hidden.
                 if (media.hasSponsorTag()) {
-                    this.mediaViews.subtitleText.setVisibility(0);
+                    this.mediaViews.subtitleText.setVisibility(View.VISIBLE);
                     this.mediaViews.subtitleText.setTextColor(colorStateList2);
                     this.mediaViews.subtitleText.setText(TextFormatter.format(media.getSponsor().getUsername(), this.itemView.getContext().getString(R.string.sponsor_tag_label), null));
                 } else if (hasHashtag) {
-                    this.mediaViews.subtitleText.setVisibility(0);
+                    this.mediaViews.subtitleText.setVisibility(View.VISIBLE);
                     this.mediaViews.subtitleText.setTextColor(colorStateList2);
                     this.mediaViews.subtitleText.setText(user.getUsername());
                 } else {
-                    this.mediaViews.subtitleText.setVisibility(8);
+                    this.mediaViews.subtitleText.setVisibility(View.GONE);
                 }
                 CaptionInfo captionInfo = media.captionInfo;
                 IgProgressImageView imageLoaderView3;
                 // A null or empty caption ends the bubble at the image, so the image border rounds
                 // its bottom. With a caption below it, the border stays square.
                 if (captionInfo == null || TextUtils.isEmpty(captionInfo.text)) {
-                    this.mediaViews.captionView.setVisibility(8);
+                    this.mediaViews.captionView.setVisibility(View.GONE);
                     imageLoaderView3 = this.mediaViews.mediaImage;
                     imageLoaderView3.setForeground(this.itemView.getContext().getDrawable(R.drawable.bubble_border_bottom_round));
                 } else {
                     ColorSet colorSet2 = BubbleDrawableFactory.getColorSet(this.viewerContext, message.isSentBy(this.userSession.getUserId()), message.getStyleKey());
                     // The highlight color fills all three highlight slots of the styled caption.
                     this.mediaViews.captionView.setText(StyledTextFactory.create(this.userSession, user.isVerified(), user.getUsername(), media.captionInfo.text, colorStateList.getDefaultColor(), colorSet2.highlightColor, colorSet2.highlightColor, colorSet2.highlightColor));
-                    this.mediaViews.captionView.setVisibility(0);
+                    this.mediaViews.captionView.setVisibility(View.VISIBLE);
                     imageLoaderView3 = this.mediaViews.mediaImage;
                     imageLoaderView3.setForeground(this.itemView.getContext().getDrawable(R.drawable.bubble_border_square));
                 }
@@ -394,7 +394,7 @@ public class MediaShareMessageViewHolder extends DirectMessageViewHolder impleme
                     MessageUiHelper.adjustPadding(this.textMessageController.getView().getPaddingBottom(), this.reactionsPill.getRootView());
                     this.textMessageController.bind(messageRow);
                 } else {
-                    this.textMessageController.lazyView.setVisibility(8);
+                    this.textMessageController.lazyView.setVisibility(View.GONE);
                 }
                 this.headerLabel.bind(MessageOverlayFactory.createHeaderOverlay(this.userSession, this.itemView.getContext(), messageRow, this.settings));
                 this.footerLabel.bind(MessageOverlayFactory.createFooterOverlay(this.itemView.getContext(), this.userSession, this.messageRow, this.settings));
@@ -453,7 +453,7 @@ public class MediaShareMessageViewHolder extends DirectMessageViewHolder impleme
             if (action == 1 || action == 3) {
                 getContentView().setPressed(false);
                 TextMessageController textMessageController2 = this.textMessageController;
-                if (textMessageController2.lazyView.getVisibility() == 0) {
+                if (textMessageController2.lazyView.getVisibility() == View.VISIBLE) {
                     textMessageController2.getView().setPressed(false);
                     return false;
                 }
@@ -461,7 +461,7 @@ public class MediaShareMessageViewHolder extends DirectMessageViewHolder impleme
         } else {
             getContentView().setPressed(true);
             TextMessageController textMessageController = this.textMessageController;
-            if (textMessageController.lazyView.getVisibility() == 0) {
+            if (textMessageController.lazyView.getVisibility() == View.VISIBLE) {
                 textMessageController.getView().setPressed(true);
                 return false;
             }

@@ -6,6 +6,7 @@ import X.UserSession;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -55,14 +56,14 @@ public class MessengerRoomsProfileView extends LinearLayout {
 		this.avatarView.setUrl(url);
 		// A null room hides both name and link (GONE), leaving only the avatar.
 		if (messengerRoom != null) {
-			this.roomNameView.setVisibility(0);
+			this.roomNameView.setVisibility(View.VISIBLE);
 			this.roomNameView.setText(this.getResources().getString(R.string.messenger_rooms_link_room_name, messengerRoom.roomName));
-			this.roomLinkView.setVisibility(0);
+			this.roomLinkView.setVisibility(View.VISIBLE);
 			this.roomLinkView.setText(messengerRoom.linkUrl);
 		}
 		else {
-			this.roomNameView.setVisibility(8);
-			this.roomLinkView.setVisibility(8);
+			this.roomNameView.setVisibility(View.GONE);
+			this.roomLinkView.setVisibility(View.GONE);
 		}
 	}
 }

@@ -57,11 +57,11 @@ public final class IGTVUploadGalleryItemViewHolder extends RecyclerView.ViewHold
         // still show one from an earlier video.
         if (medium.isVideo()) {
             this.durationLabel.setTextColor(ColorCompat.getColor(context, R.color.white));
-            this.durationLabel.setVisibility(0);
+            this.durationLabel.setVisibility(View.VISIBLE);
             this.durationLabel.setText(medium.getDurationLabel());
             return;
         }
-        this.durationLabel.setVisibility(8);
+        this.durationLabel.setVisibility(View.GONE);
     }
 
     @Override

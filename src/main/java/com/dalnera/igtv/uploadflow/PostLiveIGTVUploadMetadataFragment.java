@@ -195,7 +195,7 @@ public class PostLiveIGTVUploadMetadataFragment extends IGTVMetadataInfoFragment
         this.mScrollViewContent = view.findViewById(R.id.scroll_view_content);
         ViewGroup viewGroup = (ViewGroup) view.findViewById(R.id.share_to_feed_toggle);
         // 0 is View.VISIBLE, and 8 further down is View.GONE.
-        viewGroup.setVisibility(0);
+        viewGroup.setVisibility(View.VISIBLE);
         TextView textView = (TextView) viewGroup.findViewById(R.id.feed_preview_share_info);
         IgSwitch igSwitch = (IgSwitch) viewGroup.findViewById(R.id.feed_preview_share_switch);
         igSwitch.setEnabled(true);
@@ -212,13 +212,13 @@ public class PostLiveIGTVUploadMetadataFragment extends IGTVMetadataInfoFragment
         // available. Otherwise it is hidden and the switch container loses its top margin.
         if (!URLUtil.isValidUrl(str2) || context == null) {
             textView2.setOnClickListener(null);
-            textView2.setVisibility(8);
+            textView2.setVisibility(View.GONE);
             ViewUtils.setTopMargin(viewGroup2, 0);
         } else {
             String str = getString(R.string.igtv_share_trailer_to_feed_learn_more);
             Context context2 = getContext();
             LinkifyHelper.setClickableText(textView2, str, str, new LinkClickListener(this, ColorResolver.getColor(context2, ThemeAttrResolver.resolveAttr(context2, R.attr.textColorRegularLink)), context, str2, str));
-            textView2.setVisibility(0);
+            textView2.setVisibility(View.VISIBLE);
             ViewUtils.setTopMargin(viewGroup2, context.getResources().getDimensionPixelOffset(R.dimen.upload_flow_metadata_vertical_padding));
         }
         // mMediaPreview is assigned here, before onResume uses it to show the thumbnail or
@@ -227,7 +227,7 @@ public class PostLiveIGTVUploadMetadataFragment extends IGTVMetadataInfoFragment
         this.mMediaPreviewParentContainer = (FrameLayout) view.findViewById(R.id.preview_container);
         this.mMediaPreviewParentContainer.setOnClickListener(new PreviewClickListener(this));
         this.mSeriesEndDivider = view.findViewById(R.id.more_places_start_divider);
-        this.mSeriesEndDivider.setVisibility(0);
+        this.mSeriesEndDivider.setVisibility(View.VISIBLE);
         if (this.mPendingMedia != null) {
             String str4 = this.mPendingMedia.title;
             String str5 = this.mPendingMedia.caption;

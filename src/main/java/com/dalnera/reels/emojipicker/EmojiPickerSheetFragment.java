@@ -110,7 +110,7 @@ public class EmojiPickerSheetFragment extends BaseBottomSheetFragment implements
         if (!isAdded()) {
             return true;
         }
-        if (this.mEmojiSheetHolder.listView.getVisibility() == 0) {
+        if (this.mEmojiSheetHolder.listView.getVisibility() == View.VISIBLE) {
             return ScrollUtils.isAtTop(this.mEmojiSheetHolder.listView);
         }
         return ScrollUtils.isAtTop(this.mSearchResultsListView);

@@ -64,11 +64,11 @@ public final class GroupReelItemViewBinder$Holder extends RecyclerView.ViewHolde
     @Override // X.ReelItemHolder
     public final void restoreImages(AnalyticsModule module) {
         GradientSpinnerAvatarView avatarView = this.avatarHolder.avatarView;
-        avatarView.primaryImageView.setVisibility(0);
+        avatarView.primaryImageView.setVisibility(View.VISIBLE);
         // The secondary image is shown again only when the avatar view's state is 2. In any other
         // state it keeps whatever visibility it has.
         if (avatarView.state == 2) {
-            avatarView.secondaryImageView.setVisibility(0);
+            avatarView.secondaryImageView.setVisibility(View.VISIBLE);
         }
         // The URL is cleared after it is reapplied, so a second restore without a new stash leaves
         // the images alone.

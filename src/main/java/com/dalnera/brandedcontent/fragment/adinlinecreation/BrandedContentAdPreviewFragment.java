@@ -89,7 +89,7 @@ public class BrandedContentAdPreviewFragment extends BaseFragment implements Mod
         EmptyStateView emptyStateView = brandedContentAdPreviewFragment.mEmptyStateView;
         if (emptyStateView != null) {
             // 8 and 0 are View.GONE and View.VISIBLE; only the GONE state hides the view.
-            emptyStateView.setVisibility(emptyStateType == EmptyStateType.GONE ? 8 : 0);
+            emptyStateView.setVisibility(emptyStateType == EmptyStateType.GONE ? View.GONE : View.VISIBLE);
             brandedContentAdPreviewFragment.mEmptyStateView.updateState(emptyStateType);
         }
     }
@@ -256,7 +256,7 @@ public class BrandedContentAdPreviewFragment extends BaseFragment implements Mod
         // The approve and decline buttons are shown only outside the sponsor boost flow.
         if (!"approve_sponsor_boost".equals(this.entryPoint)) {
             View actionButtonsContainer = ViewFinder.requireViewById(view, R.id.action_buttons_container);
-            actionButtonsContainer.setVisibility(0);
+            actionButtonsContainer.setVisibility(View.VISIBLE);
             ViewFinder.requireViewById(view, R.id.approve_button).setOnClickListener(new DispatchingClickListener(this, 3));
             ViewFinder.requireViewById(view, R.id.decline_button).setOnClickListener(new DispatchingClickListener(this, 4));
         }

@@ -374,8 +374,8 @@ public class AnonACallbackShape15S0200000_I1 extends ApiCallback {
             super.onStart();
             AudienceReachHost audienceReachHost = (AudienceReachHost) this.target;
             AudienceReachHost.updateRating(audienceReachHost, null);
-            audienceReachHost.emptyView.setVisibility(8);
-            audienceReachHost.progressView.setVisibility(0);
+            audienceReachHost.emptyView.setVisibility(View.GONE);
+            audienceReachHost.progressView.setVisibility(View.VISIBLE);
         } else if (i == 8) {
             super.onStart();
             SpinnerImageView spinnerImageView = ((FaqFragment) this.extra).loadingSpinner;

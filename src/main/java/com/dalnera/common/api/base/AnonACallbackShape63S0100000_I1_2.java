@@ -2,6 +2,7 @@ package com.dalnera.common.api.base;
 
 import X.ActionCompletedEvent;
 import X.ActionConstants;
+import android.view.View;
 import app.AdPreviewAdapter;
 import X.AnalyticsAfterExtras;
 import X.AnalyticsClient;
@@ -513,10 +514,10 @@ public class AnonACallbackShape63S0100000_I1_2 extends BaseCallback {
                     // or a status of 0. Otherwise it is hidden. An empty feed leaves the UI
                     // unchanged.
                     if (number == null || number.intValue() == 0) {
-                        brandedContentAdPreviewFragment.mBottomContainer.setVisibility(0);
+                        brandedContentAdPreviewFragment.mBottomContainer.setVisibility(View.VISIBLE);
                         return;
                     } else {
-                        brandedContentAdPreviewFragment.mBottomContainer.setVisibility(8);
+                        brandedContentAdPreviewFragment.mBottomContainer.setVisibility(View.GONE);
                         return;
                     }
                 } else {

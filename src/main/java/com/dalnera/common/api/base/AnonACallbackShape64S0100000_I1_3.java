@@ -565,7 +565,7 @@ public class AnonACallbackShape64S0100000_I1_3 extends BaseCallback {
                 Preconditions.checkParameterNotNull(promptStickerResponse, 0);
                 PromptStickerFragment promptStickerFragment = (PromptStickerFragment) this.target;
                 // The spinner is hidden as soon as any response arrives.
-                ViewFinder.requireViewById(promptStickerFragment.requireView(), R.id.spinner).setVisibility(8);
+                ViewFinder.requireViewById(promptStickerFragment.requireView(), R.id.spinner).setVisibility(View.GONE);
                 PromptOwner promptOwner = promptStickerResponse.originalPrompt;
                 // A response without an original prompt throws at the end of this branch, after
                 // the spinner is hidden.
@@ -613,11 +613,11 @@ public class AnonACallbackShape64S0100000_I1_3 extends BaseCallback {
                     if (charSequence != null) {
                         igTextView.setText(charSequence);
                         igTextView.setMovementMethod(LinkMovementMethod.getInstance());
-                        igTextView.setVisibility(0);
-                        findViewById2.setVisibility(0);
+                        igTextView.setVisibility(View.VISIBLE);
+                        findViewById2.setVisibility(View.VISIBLE);
                     } else {
-                        igTextView.setVisibility(8);
-                        findViewById2.setVisibility(8);
+                        igTextView.setVisibility(View.GONE);
+                        findViewById2.setVisibility(View.GONE);
                     }
                     // With no participants, the empty-state stub is inflated and the method
                     // returns without setting any reels.

@@ -207,8 +207,8 @@ public class AnonACallbackShape66S0100000_I1_5 extends ApiCallback {
                 SupportLinksFragment supportLinksFragment = (SupportLinksFragment) this.target;
                 // Visibility 8 is GONE and 0 is VISIBLE; onStart hides the rows container, so this
                 // restores it together with hiding the spinner.
-                supportLinksFragment.mLoadingIndicator.setVisibility(8);
-                supportLinksFragment.mPartnerTypeRowsContainer.setVisibility(0);
+                supportLinksFragment.mLoadingIndicator.setVisibility(View.GONE);
+                supportLinksFragment.mPartnerTypeRowsContainer.setVisibility(View.VISIBLE);
                 return;
             case 2:
                 findViewById = ((SupportProfileDisplayOptionsFragment) this.target).mLoadingIndicator;
@@ -220,7 +220,7 @@ public class AnonACallbackShape66S0100000_I1_5 extends ApiCallback {
                 cardsController.isLoading = false;
                 // If the indicator is not visible there is nothing to hide, and the extra
                 // setVisibility below is skipped.
-                if (cardsController.loadingIndicator.getVisibility() != 0) {
+                if (cardsController.loadingIndicator.getVisibility() != View.VISIBLE) {
                     return;
                 }
                 cardsController.loadingIndicator.hide();
@@ -242,18 +242,18 @@ public class AnonACallbackShape66S0100000_I1_5 extends ApiCallback {
                 // mIsLoading is reset first so the next page can be requested whether or not the
                 // indicator was showing.
                 biographyController.mIsLoading.set(false);
-                if (biographyController.loadingIndicator.getVisibility() != 0) {
+                if (biographyController.loadingIndicator.getVisibility() != View.VISIBLE) {
                     return;
                 }
                 biographyController.loadingIndicator.hide();
-                biographyController.loadingIndicator.setVisibility(8);
-                biographyController.contentView.setVisibility(0);
+                biographyController.loadingIndicator.setVisibility(View.GONE);
+                biographyController.contentView.setVisibility(View.VISIBLE);
                 return;
             case 13:
                 ((ProfileEditFragment) ((AnonCListenerShape22S0100000_I1_14) this.target).target).isLoading = false;
                 return;
         }
-        findViewById.setVisibility(8);
+        findViewById.setVisibility(View.GONE);
     }
 
     @Override
@@ -267,7 +267,7 @@ public class AnonACallbackShape66S0100000_I1_5 extends ApiCallback {
                 SupportLinksFragment supportLinksFragment = (SupportLinksFragment) this.target;
                 // The partner rows are hidden while loading so stale rows do not show under the
                 // spinner; onFinish makes them visible again.
-                supportLinksFragment.mPartnerTypeRowsContainer.setVisibility(8);
+                supportLinksFragment.mPartnerTypeRowsContainer.setVisibility(View.GONE);
                 findViewById = supportLinksFragment.mLoadingIndicator;
                 break;
             case 2:
@@ -290,7 +290,7 @@ public class AnonACallbackShape66S0100000_I1_5 extends ApiCallback {
                 ((ProfileEditFragment) ((AnonCListenerShape22S0100000_I1_14) this.target).target).isLoading = true;
                 return;
         }
-        findViewById.setVisibility(0);
+        findViewById.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -452,12 +452,12 @@ public class AnonACallbackShape66S0100000_I1_5 extends ApiCallback {
                     if (!TextUtils.isEmpty(partnerName)) {
                         textView.setText(str4);
                         textView2.setText(partnerName);
-                        findViewById.setVisibility(0);
-                        textView3.setVisibility(8);
+                        findViewById.setVisibility(View.VISIBLE);
+                        textView3.setVisibility(View.GONE);
                     } else {
                         textView3.setText(str4);
-                        findViewById.setVisibility(8);
-                        textView3.setVisibility(0);
+                        findViewById.setVisibility(View.GONE);
+                        textView3.setVisibility(View.VISIBLE);
                     }
                     AccessibilityUtil.setRole(inflate, AccessibilityRole.BUTTON);
                     supportLinksFragment.mPartnerTypeRowsContainer.addView(inflate);

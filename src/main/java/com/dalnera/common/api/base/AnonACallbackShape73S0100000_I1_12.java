@@ -491,7 +491,7 @@ public class AnonACallbackShape73S0100000_I1_12 extends ApiCallback {
                                             if (igTextView != null) {
                                                 igTextView.setText(R.string.promote_budget_recommendation_suggestion_range_text_v2);
                                                 // 0 is View.VISIBLE.
-                                                igTextView.setVisibility(0);
+                                                igTextView.setVisibility(View.VISIBLE);
                                             }
                                             // Skips the legacy handling for this item, so a
                                             // v2-applied budget is not applied a second time.
@@ -592,7 +592,7 @@ public class AnonACallbackShape73S0100000_I1_12 extends ApiCallback {
                 SurveyResponse surveyResponse = (SurveyResponse) obj;
                 GenericSurveyFragment genericSurveyFragment = (GenericSurveyFragment) this.target;
                 // 8 is View.GONE. The spinner hides whether or not the survey has questions.
-                genericSurveyFragment.mLoadingSpinner.setVisibility(8);
+                genericSurveyFragment.mLoadingSpinner.setVisibility(View.GONE);
                 genericSurveyFragment.survey = surveyResponse;
                 genericSurveyFragment.loaded = true;
                 if (!CollectionUtils.isEmpty(surveyResponse.questions)) {

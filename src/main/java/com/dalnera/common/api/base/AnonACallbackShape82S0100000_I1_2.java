@@ -426,7 +426,7 @@ public class AnonACallbackShape82S0100000_I1_2 extends BaseApiCallback {
             case 16: {
                 PersonalInfoFragment fragment = (PersonalInfoFragment) this.target;
                 ToastHelper.showWithDuration(fragment.getContext(), R.string.request_error, 1);
-                fragment.errorView.setVisibility(0);
+                fragment.errorView.setVisibility(View.VISIBLE);
                 return;
             }
             case 17: {
@@ -524,7 +524,7 @@ public class AnonACallbackShape82S0100000_I1_2 extends BaseApiCallback {
                     error = null;
                 }
                 HighlightedProductsFragment fragment = listener.fragment;
-                fragment.loadingView.setVisibility(8);
+                fragment.loadingView.setVisibility(View.GONE);
                 ShoppingLogger logger = fragment.logger;
                 String sessionId = fragment.sessionId;
                 String errorMessage = error == null ? null : error.getMessage();
@@ -564,7 +564,7 @@ public class AnonACallbackShape82S0100000_I1_2 extends BaseApiCallback {
                 event.setString("error_message", errorMessage == null ? "" : errorMessage);
                 event.log();
                 fragment.adapter.refresh();
-                fragment.loadingView.setVisibility(8);
+                fragment.loadingView.setVisibility(View.GONE);
                 return;
             }
             case 27: {
@@ -678,14 +678,14 @@ public class AnonACallbackShape82S0100000_I1_2 extends BaseApiCallback {
                 return;
             case 7:
                 view = ((InviteFollowersV2Fragment) this.target).mLoadingIndicator;
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
                 return;
             case 11:
                 ViewAnimator.showLoading(((MessageSearchController) this.target).mView, false);
                 return;
             case 16:
                 view = ((PersonalInfoFragment) this.target).loadingIndicator;
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
                 return;
             case 19:
                 ((EditValueFragment) this.target).saveButton.setLoading(false);
@@ -726,7 +726,7 @@ public class AnonACallbackShape82S0100000_I1_2 extends BaseApiCallback {
                 return;
             case 7:
                 view = ((InviteFollowersV2Fragment) this.target).mLoadingIndicator;
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
                 return;
             case 17:
                 ((UserDetailDelegate) this.target).headerController.refresh();
@@ -744,7 +744,7 @@ public class AnonACallbackShape82S0100000_I1_2 extends BaseApiCallback {
                 HighlightedProductsLoader loader = (HighlightedProductsLoader) this.target;
                 loader.loadState = EntryPoint.FIRST;
                 view = loader.listener.fragment.loadingView;
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
                 return;
             }
             case 26: {
@@ -752,7 +752,7 @@ public class AnonACallbackShape82S0100000_I1_2 extends BaseApiCallback {
                 ShoppingPartnersLoader loader = (ShoppingPartnersLoader) this.target;
                 loader.loadState = EntryPoint.FIRST;
                 view = loader.listener.fragment.loadingView;
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
                 return;
             }
             case 27: {
@@ -838,7 +838,7 @@ public class AnonACallbackShape82S0100000_I1_2 extends BaseApiCallback {
                 ArchiveCalendarResponse calendarResponse = (ArchiveCalendarResponse) obj;
                 ArchiveReelCalendarFragment archiveReelCalendarFragment = (ArchiveReelCalendarFragment) this.target;
                 archiveReelCalendarFragment.calendarLoaded = true;
-                archiveReelCalendarFragment.mLoadingSpinner.setVisibility(8);
+                archiveReelCalendarFragment.mLoadingSpinner.setVisibility(View.GONE);
                 ArchiveCalendarResponse.populate(calendarResponse, archiveReelCalendarFragment.calendarModel, EntryPoint.FIRST, archiveReelCalendarFragment.calendarOptions);
                 ArchiveReelCalendarFragment.refreshCalendar(archiveReelCalendarFragment);
                 // Scrolls to the last item. This assumes the adapter is non-empty; with zero items
@@ -939,7 +939,7 @@ public class AnonACallbackShape82S0100000_I1_2 extends BaseApiCallback {
                     List items;
                     if (payload != null && (items = payload.items) != null && !items.isEmpty()) {
                         List payloadItems = suggestionResponse.payload.items;
-                        fragment.listView.setVisibility(0);
+                        fragment.listView.setVisibility(View.VISIBLE);
                         fragment.adapter.setItems(SuggestionConverter.convert(payloadItems));
                         fragment.items = fragment.adapter.items;
                         view = fragment.loadingView;
@@ -948,7 +948,7 @@ public class AnonACallbackShape82S0100000_I1_2 extends BaseApiCallback {
                     SuggestionPayload currentPayload = suggestionResponse.payload;
                     if (currentPayload != null) {
                         if (currentPayload.items == null) {
-                            fragment.emptyView.setVisibility(0);
+                            fragment.emptyView.setVisibility(View.VISIBLE);
                         }
                         view = fragment.loadingView;
                         break;
@@ -1079,7 +1079,7 @@ public class AnonACallbackShape82S0100000_I1_2 extends BaseApiCallback {
                 List list = Collections.unmodifiableList(categoriesResponse.categories);
                 adapter.categories.addAll(list);
                 adapter.notifyDataSetChanged();
-                fragment.mRecyclerView.setVisibility(0);
+                fragment.mRecyclerView.setVisibility(View.VISIBLE);
                 view = fragment.mSpinnerImageView;
                 break;
             }
@@ -1304,10 +1304,10 @@ public class AnonACallbackShape82S0100000_I1_2 extends BaseApiCallback {
                 emailView.setHint(emailHint);
                 Boolean bool = fragment.userInfo.emailNeedsConfirmation;
                 if (bool != null && bool) {
-                    fragment.confirmEmailButton.setVisibility(0);
+                    fragment.confirmEmailButton.setVisibility(View.VISIBLE);
                     fragment.confirmEmailButton.setOnClickListener(new AnonCListenerShape11S0100000_I1_1(fragment, 17));
                 } else {
-                    fragment.confirmEmailButton.setVisibility(8);
+                    fragment.confirmEmailButton.setVisibility(View.GONE);
                 }
                 fragment.phoneField.setOnClickListener(new AnonCListenerShape32S0100000_I1_22(fragment, 12));
                 // The confirm phone button needs both a number and a pending confirmation. The
@@ -1316,10 +1316,10 @@ public class AnonACallbackShape82S0100000_I1_2 extends BaseApiCallback {
                 if (!TextUtils.isEmpty(fragment.userInfo.phoneNumber) && fragment.userInfo.phoneNeedsConfirmation) {
                     int white = ColorUtil.getColor(fragment.getContext(), R.color.white);
                     ((ImageWithTitleTextView) fragment.confirmPhoneButton).icon.mutate().setColorFilter(ColorFilters.fromColor(white));
-                    fragment.confirmPhoneButton.setVisibility(0);
+                    fragment.confirmPhoneButton.setVisibility(View.VISIBLE);
                     fragment.confirmPhoneButton.setOnClickListener(new AnonCListenerShape33S0100000_I1_23(fragment, 13));
                 } else {
-                    fragment.confirmPhoneButton.setVisibility(8);
+                    fragment.confirmPhoneButton.setVisibility(View.GONE);
                 }
                 TextView phoneView;
                 int phoneHint;
@@ -1372,7 +1372,7 @@ public class AnonACallbackShape82S0100000_I1_2 extends BaseApiCallback {
                 // Both paths set a listener on the account button, but only one path makes the
                 // section visible.
                 if (fragment.showsAccountSection) {
-                    fragment.accountSection.setVisibility(0);
+                    fragment.accountSection.setVisibility(View.VISIBLE);
                     accountView = fragment.accountButton;
                     listenerType = 14;
                 } else {
@@ -1496,7 +1496,7 @@ public class AnonACallbackShape82S0100000_I1_2 extends BaseApiCallback {
                 loader.hasMore = productFeedResponse.moreAvailable;
                 loader.nextMaxId = productFeedResponse.getNextMaxId();
                 HighlightedProductsFragment fragment = loader.listener.fragment;
-                fragment.loadingView.setVisibility(8);
+                fragment.loadingView.setVisibility(View.GONE);
                 HighlightedProductsAdapter adapter = fragment.adapter;
                 AbstractCollection arrayList6 = new ArrayList<>();
                 // Feed items with no product are dropped before the adapter list is replaced.
@@ -1536,7 +1536,7 @@ public class AnonACallbackShape82S0100000_I1_2 extends BaseApiCallback {
                 items.clear();
                 items.addAll(list);
                 adapter.refresh();
-                fragment.loadingView.setVisibility(8);
+                fragment.loadingView.setVisibility(View.GONE);
                 // Set last, after the adapter and loading view have been updated.
                 fragment.isLoaded = true;
                 return;
@@ -1651,6 +1651,6 @@ public class AnonACallbackShape82S0100000_I1_2 extends BaseApiCallback {
                 return;
         }
         // Reached only by kinds 6 and 8, which hide their loading view here.
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

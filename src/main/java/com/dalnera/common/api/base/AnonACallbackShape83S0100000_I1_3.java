@@ -211,7 +211,7 @@ public class AnonACallbackShape83S0100000_I1_3 extends BaseApiCallback {
                 final View mLoadingSpinner = supportServicePartnerSelectionFragment.mLoadingSpinner;
                 // The spinner view may already be gone, so it is hidden only when present.
                 if (mLoadingSpinner != null) {
-                    mLoadingSpinner.setVisibility(8);
+                    mLoadingSpinner.setVisibility(View.GONE);
                 }
                 final Throwable cause = apiError.cause;
                 final String message = cause != null ? cause.getMessage() : null;
@@ -242,8 +242,8 @@ public class AnonACallbackShape83S0100000_I1_3 extends BaseApiCallback {
                 iabHistoryFragment.controller.logError(message, EntryPoint.DEFAULT);
                 // The content stub is shown again on failure so the screen is not left blank under
                 // the error toast.
-                iabHistoryFragment.contentStub.setVisibility(0);
-                iabHistoryFragment.loadingStateView.setVisibility(8);
+                iabHistoryFragment.contentStub.setVisibility(View.VISIBLE);
+                iabHistoryFragment.loadingStateView.setVisibility(View.GONE);
                 context = iabHistoryFragment.requireContext();
                 messageRes = R.string.request_error;
                 break;
@@ -295,20 +295,20 @@ public class AnonACallbackShape83S0100000_I1_3 extends BaseApiCallback {
             case 1: {
                 final SupportLinksFragment supportLinksFragment = (SupportLinksFragment) this.target;
                 // Case 1 swaps the loading indicator back for the rows container that onStart hid.
-                supportLinksFragment.mLoadingIndicator.setVisibility(8);
-                supportLinksFragment.mPartnerTypeRowsContainer.setVisibility(0);
+                supportLinksFragment.mLoadingIndicator.setVisibility(View.GONE);
+                supportLinksFragment.mPartnerTypeRowsContainer.setVisibility(View.VISIBLE);
                 return;
             }
             case 2:
-                ((SupportProfileDisplayOptionsFragment) this.target).mLoadingIndicator.setVisibility(8);
+                ((SupportProfileDisplayOptionsFragment) this.target).mLoadingIndicator.setVisibility(View.GONE);
                 return;
             case 4:
                 ((SupportServiceEditUrlFragment) this.target).progressDialog.dismiss();
                 return;
             case 6: {
                 final WelcomeScreenFragment fragment = ((QuickConversionState) this.target).fragment;
-                fragment.contentView.setVisibility(0);
-                fragment.loadingSpinner.setVisibility(8);
+                fragment.contentView.setVisibility(View.VISIBLE);
+                fragment.loadingSpinner.setVisibility(View.GONE);
                 if (fragment.animateEntrance) {
                     fragment.entranceAnimator.start();
                 }
@@ -392,7 +392,7 @@ public class AnonACallbackShape83S0100000_I1_3 extends BaseApiCallback {
                 // The saved current page is restored so a reload does not jump back to the first
                 // card.
                 fragment.viewPager.setCurrentPage(fragment.currentPage);
-                fragment.pageIndicator.setVisibility(0);
+                fragment.pageIndicator.setVisibility(View.VISIBLE);
                 fragment.pageIndicator.update(fragment.currentPage, fragment.pageCount);
                 return;
             }
@@ -426,7 +426,7 @@ public class AnonACallbackShape83S0100000_I1_3 extends BaseApiCallback {
             }
             case 1: {
                 final SupportLinksFragment supportLinksFragment = (SupportLinksFragment) this.target;
-                supportLinksFragment.mPartnerTypeRowsContainer.setVisibility(8);
+                supportLinksFragment.mPartnerTypeRowsContainer.setVisibility(View.GONE);
                 mLoadingIndicator = supportLinksFragment.mLoadingIndicator;
                 break;
             }
@@ -439,7 +439,7 @@ public class AnonACallbackShape83S0100000_I1_3 extends BaseApiCallback {
             case 13: {
                 final IabHistoryFragment iabHistoryFragment = (IabHistoryFragment) this.target;
                 iabHistoryFragment.isLoading = true;
-                iabHistoryFragment.contentStub.setVisibility(8);
+                iabHistoryFragment.contentStub.setVisibility(View.GONE);
                 iabHistoryFragment.loadingStateView.setLoadingStatus(LoadingStatus.LOADING);
                 return;
             }
@@ -449,7 +449,7 @@ public class AnonACallbackShape83S0100000_I1_3 extends BaseApiCallback {
         }
         // Cases 1 and 2 break here to show their loading indicator; case 1 first hides its rows so
         // the two do not show together.
-        mLoadingIndicator.setVisibility(0);
+        mLoadingIndicator.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -514,12 +514,12 @@ public class AnonACallbackShape83S0100000_I1_3 extends BaseApiCallback {
                     if (!TextUtils.isEmpty(subtitle)) {
                         titleView.setText(title);
                         subtitleView.setText(subtitle);
-                        multipleTitle.setVisibility(0);
-                        singleTitleView.setVisibility(8);
+                        multipleTitle.setVisibility(View.VISIBLE);
+                        singleTitleView.setVisibility(View.GONE);
                     } else {
                         singleTitleView.setText(title);
-                        multipleTitle.setVisibility(8);
-                        singleTitleView.setVisibility(0);
+                        multipleTitle.setVisibility(View.GONE);
+                        singleTitleView.setVisibility(View.VISIBLE);
                     }
                     ViewStateBinder.setAccessibilityRole(row, EntryPoint.DEFAULT);
                     supportLinksFragment.mPartnerTypeRowsContainer.addView(row);
@@ -639,7 +639,7 @@ public class AnonACallbackShape83S0100000_I1_3 extends BaseApiCallback {
                 partnerAdapter.notifyDataSetChanged();
                 final View mLoadingSpinner = supportServicePartnerSelectionFragment.mLoadingSpinner;
                 if (mLoadingSpinner != null) {
-                    mLoadingSpinner.setVisibility(8);
+                    mLoadingSpinner.setVisibility(View.GONE);
                 }
                 supportServicePartnerSelectionFragment.eventLogger.logFetchSuccess(supportServicePartnerSelectionFragment.config.entryPoint, supportServicePartnerSelectionFragment.serviceType);
                 return;

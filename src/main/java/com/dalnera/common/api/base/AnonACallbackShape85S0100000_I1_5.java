@@ -203,10 +203,10 @@ public class AnonACallbackShape85S0100000_I1_5 extends BaseApiCallback {
                 // The loading flag is always reset, but the views are swapped back only if the
                 // loading view is still visible. Visibility 0 is VISIBLE and 8 is GONE.
                 loadingController.mIsLoading.set(false);
-                if (loadingController.loadingView.getVisibility() == 0) {
+                if (loadingController.loadingView.getVisibility() == View.VISIBLE) {
                     loadingController.loadingView.stopAnimation();
-                    loadingController.loadingView.setVisibility(8);
-                    loadingController.contentView.setVisibility(0);
+                    loadingController.loadingView.setVisibility(View.GONE);
+                    loadingController.contentView.setVisibility(View.VISIBLE);
                     return;
                 }
                 break;

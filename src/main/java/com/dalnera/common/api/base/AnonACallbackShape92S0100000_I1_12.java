@@ -247,8 +247,8 @@ public class AnonACallbackShape92S0100000_I1_12 extends BaseApiCallback {
         }
         // 8 is View.GONE and 0 is View.VISIBLE: the spinner is hidden and the content shown when
         // the request ends, whether it succeeded or failed.
-        view.setVisibility(8);
-        fragment.mLayoutContent.setVisibility(0);
+        view.setVisibility(View.GONE);
+        fragment.mLayoutContent.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -264,8 +264,8 @@ public class AnonACallbackShape92S0100000_I1_12 extends BaseApiCallback {
             return;
         }
         // Reverse of onFinish: 0 shows the spinner, 8 hides the content while the request runs.
-        view.setVisibility(0);
-        fragment.mLayoutContent.setVisibility(8);
+        view.setVisibility(View.VISIBLE);
+        fragment.mLayoutContent.setVisibility(View.GONE);
     }
 
     @Override

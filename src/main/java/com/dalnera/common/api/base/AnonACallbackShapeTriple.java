@@ -345,7 +345,7 @@ public class AnonACallbackShapeTriple extends ApiCallback {
                     }
                     HighlightedProductsFragment fragment = listener.fragment;
                     fragment.highlightListener.unmarkHighlighted(fragment.item);
-                    fragment.progressView.setVisibility(8);
+                    fragment.progressView.setVisibility(View.GONE);
                     HighlightLogger logger = fragment.logger;
                     String id = fragment.item.getId();
                     String productId = product.getId();
@@ -506,7 +506,7 @@ public class AnonACallbackShapeTriple extends ApiCallback {
                 if (((Integer) this.extra) == EnumValues.ADD) {
                     HighlightedProductsFragment fragment = ((HighlightProductRequest) this.target).listener.fragment;
                     fragment.highlightListener.markHighlighted(fragment.item);
-                    fragment.progressView.setVisibility(0);
+                    fragment.progressView.setVisibility(View.VISIBLE);
                     return;
                 }
                 HighlightedProductsFragment removeFragment = ((HighlightProductRequest) this.target).listener.fragment;
@@ -590,7 +590,7 @@ public class AnonACallbackShapeTriple extends ApiCallback {
                 unhideHandler.logger.logAction("unhide_comment_success", ((Comment) this.extra).mediaId, ((Comment) this.extra).getPk(), null, null);
                 View view = ((CommentViewHolder) ((HiddenCommentRow) this.owner).binding.holder).hiddenView;
                 if (view != null) {
-                    view.setVisibility(8);
+                    view.setVisibility(View.GONE);
                 }
                 ToastHelper.showToast(unhideHandler.context, R.string.unhide_toast, 0);
                 return;
@@ -671,7 +671,7 @@ public class AnonACallbackShapeTriple extends ApiCallback {
                     HighlightProductListener listener = ((HighlightProductRequest) this.target).listener;
                     Product product = (Product) this.owner;
                     HighlightedProductsFragment fragment = listener.fragment;
-                    fragment.progressView.setVisibility(8);
+                    fragment.progressView.setVisibility(View.GONE);
                     ProductAdapter adapter = fragment.productAdapter;
                     adapter.products.add(product);
                     ProductAdapter.refresh(adapter);

@@ -192,13 +192,13 @@ public class BusinessProfileApiCallback extends BaseApiCallback {
                 // toast always shows.
                 if (socialConnectFragment.isResumed()) {
                     LoadingIndicatorHelper.from(socialConnectFragment.getActivity()).setIsLoading(false);
-                    socialConnectFragment.actionView.setVisibility(0);
+                    socialConnectFragment.actionView.setVisibility(View.VISIBLE);
                 }
                 ToastHelper.showToastResId(socialConnectFragment.getContext(), R.string.request_error, 1);
                 View view = socialConnectFragment.getView();
                 if (view != null) {
                     // 8 is View.GONE. The spinner is left alone once the view has been destroyed.
-                    view.findViewById(R.id.loading_spinner).setVisibility(8);
+                    view.findViewById(R.id.loading_spinner).setVisibility(View.GONE);
                     return;
                 }
                 return;
@@ -207,7 +207,7 @@ public class BusinessProfileApiCallback extends BaseApiCallback {
                 PageConnectFragment pageConnectFragment = (PageConnectFragment) this.target;
                 if (pageConnectFragment.isResumed()) {
                     LoadingIndicatorHelper.from(pageConnectFragment.getActivity()).setIsLoading(false);
-                    pageConnectFragment.actionButton.setVisibility(0);
+                    pageConnectFragment.actionButton.setVisibility(View.VISIBLE);
                 }
                 ToastHelper.showToastResId(pageConnectFragment.getContext(), R.string.request_error, 1);
                 return;

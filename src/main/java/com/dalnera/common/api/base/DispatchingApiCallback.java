@@ -583,7 +583,7 @@ public class DispatchingApiCallback extends ApiCallback {
                         spannableString.setSpan(new UseFbPageClickSpan(editProfileFragment), EmailValidator.A01(fullText) - EmailValidator.A01(clickableText), EmailValidator.A01(fullText), 33);
                         // 0 is View.VISIBLE. The view stays hidden until a response passes the
                         // checks above.
-                        editProfileFragment.A0I.setVisibility(0);
+                        editProfileFragment.A0I.setVisibility(View.VISIBLE);
                         editProfileFragment.A0I.setText(spannableString);
                         // LinkMovementMethod is needed for the span in this text to react to taps.
                         editProfileFragment.A0I.setMovementMethod(LinkMovementMethod.getInstance());
@@ -804,8 +804,8 @@ public class DispatchingApiCallback extends ApiCallback {
                 OnboardingCheckListFragment onboardingCheckListFragment = ((OnboardingChecklistHost) this.target).A03;
                 View view = onboardingCheckListFragment.mProgressBar;
                 if (view != null && onboardingCheckListFragment.mLayoutContent != null) {
-                    view.setVisibility(0);
-                    onboardingCheckListFragment.mLayoutContent.setVisibility(8);
+                    view.setVisibility(View.VISIBLE);
+                    onboardingCheckListFragment.mLayoutContent.setVisibility(View.GONE);
                     return;
                 }
                 return;
@@ -822,8 +822,8 @@ public class DispatchingApiCallback extends ApiCallback {
                 OnboardingCheckListFragment onboardingCheckListFragment = ((OnboardingChecklistHost) this.target).A03;
                 View view = onboardingCheckListFragment.mProgressBar;
                 if (view != null && onboardingCheckListFragment.mLayoutContent != null) {
-                    view.setVisibility(8);
-                    onboardingCheckListFragment.mLayoutContent.setVisibility(0);
+                    view.setVisibility(View.GONE);
+                    onboardingCheckListFragment.mLayoutContent.setVisibility(View.VISIBLE);
                     return;
                 }
                 return;
@@ -831,8 +831,8 @@ public class DispatchingApiCallback extends ApiCallback {
                 // This runs when the request ends, whether it succeeded or failed, so the welcome
                 // pager is always built.
                 ConversionFragment conversionFragment = ((ConversionFragmentHolder) this.target).A00;
-                conversionFragment.A03.setVisibility(0);
-                conversionFragment.A0E.setVisibility(8);
+                conversionFragment.A03.setVisibility(View.VISIBLE);
+                conversionFragment.A0E.setVisibility(View.GONE);
                 if (conversionFragment.A0H) {
                     conversionFragment.A06.A00();
                 }
@@ -900,7 +900,7 @@ public class DispatchingApiCallback extends ApiCallback {
                 conversionFragment.A01 = welcomePagerAdapter.getCount();
                 conversionFragment.A09.setAdapter(welcomePagerAdapter);
                 conversionFragment.A09.A0I(conversionFragment.A00);
-                conversionFragment.A0C.setVisibility(0);
+                conversionFragment.A0C.setVisibility(View.VISIBLE);
                 conversionFragment.A0C.A00(conversionFragment.A00, conversionFragment.A01);
                 return;
             case 5:

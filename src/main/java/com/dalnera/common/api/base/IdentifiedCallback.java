@@ -344,7 +344,7 @@ public class IdentifiedCallback extends ApiCallback {
             case 17: {
                 PersonalInfoFragment personalInfoFragment = (PersonalInfoFragment) this.target;
                 ToastUtil.showWithDuration(personalInfoFragment.getContext(), R.string.request_error, 1);
-                personalInfoFragment.errorView.setVisibility(0);
+                personalInfoFragment.errorView.setVisibility(View.VISIBLE);
                 return;
             }
             case 18: {
@@ -449,7 +449,7 @@ public class IdentifiedCallback extends ApiCallback {
                     throwable = null;
                 }
                 HighlightedProductsFragment productsFragment = listener.fragment;
-                productsFragment.loadingSpinner.setVisibility(8);
+                productsFragment.loadingSpinner.setVisibility(View.GONE);
                 ShoppingLoggerHolder loggerHolder = productsFragment.loggerHolder;
                 String sessionId = productsFragment.sessionId;
                 String errorMessage = throwable == null ? null : throwable.getMessage();
@@ -489,7 +489,7 @@ public class IdentifiedCallback extends ApiCallback {
                 logEvent.addString("error_message", errorMessage == null ? "" : errorMessage);
                 logEvent.log();
                 partnersFragment.adapter.refresh();
-                partnersFragment.loadingSpinner.setVisibility(8);
+                partnersFragment.loadingSpinner.setVisibility(View.GONE);
                 return;
             }
             case 29: {
@@ -607,7 +607,7 @@ public class IdentifiedCallback extends ApiCallback {
                 button = ((AccountCreationFragment) this.target).progressButton;
                 break;
             case 17:
-                ((PersonalInfoFragment) this.target).loadingSpinner.setVisibility(8);
+                ((PersonalInfoFragment) this.target).loadingSpinner.setVisibility(View.GONE);
                 return;
             case 21:
                 ((EditSettingFragment) this.target).actionButton.setLoading(false);
@@ -665,7 +665,7 @@ public class IdentifiedCallback extends ApiCallback {
                 HighlightedProductsPresenter presenter = (HighlightedProductsPresenter) this.target;
                 presenter.loadState = IntegerEnum.ORDINAL_0;
                 view = presenter.listener.fragment.loadingSpinner;
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
                 return;
             }
             case 28: {
@@ -673,7 +673,7 @@ public class IdentifiedCallback extends ApiCallback {
                 ShoppingPartnersLoader loader = (ShoppingPartnersLoader) this.target;
                 loader.loadState = IntegerEnum.ORDINAL_0;
                 view = loader.listener.fragment.loadingSpinner;
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
                 return;
             }
             case 29: {
@@ -756,7 +756,7 @@ public class IdentifiedCallback extends ApiCallback {
                 ArchiveCalendarResponse calendarResponse = (ArchiveCalendarResponse) response;
                 ArchiveReelCalendarFragment calendarFragment = (ArchiveReelCalendarFragment) this.target;
                 calendarFragment.calendarLoaded = true;
-                calendarFragment.mLoadingSpinner.setVisibility(8);
+                calendarFragment.mLoadingSpinner.setVisibility(View.GONE);
                 ArchiveCalendarResponse.applyTo(calendarResponse, calendarFragment.calendarModel, IntegerEnum.ORDINAL_0,
                         calendarFragment.userSession);
                 ArchiveReelCalendarFragment.refreshCalendar(calendarFragment);
@@ -833,21 +833,21 @@ public class IdentifiedCallback extends ApiCallback {
                     // as an error.
                     if (content != null && (items = content.items) != null && !items.isEmpty()) {
                         List itemList = recommendationResponse.content.items;
-                        recommendationsFragment.contentView.setVisibility(0);
+                        recommendationsFragment.contentView.setVisibility(View.VISIBLE);
                         recommendationsFragment.listController.setItems(RecommendationItemMapper.map(itemList));
                         recommendationsFragment.currentState = recommendationsFragment.listController.state;
                         view = recommendationsFragment.loadingView;
-                        view.setVisibility(8);
+                        view.setVisibility(View.GONE);
                         return;
                     }
                     RecommendationContent currentContent = recommendationResponse.content;
                     if (currentContent != null) {
                         // A null or empty list shows the empty view.
                         if (currentContent.items == null || currentContent.items.isEmpty()) {
-                            recommendationsFragment.emptyView.setVisibility(0);
+                            recommendationsFragment.emptyView.setVisibility(View.VISIBLE);
                         }
                         view = recommendationsFragment.loadingView;
-                        view.setVisibility(8);
+                        view.setVisibility(View.GONE);
                         return;
                     }
                 }
@@ -889,9 +889,9 @@ public class IdentifiedCallback extends ApiCallback {
                 List categories = Collections.unmodifiableList(categoriesResponse.categories);
                 categoryAdapter.categories.addAll(categories);
                 categoryAdapter.notifyDataSetChanged();
-                clipsFragment.mRecyclerView.setVisibility(0);
+                clipsFragment.mRecyclerView.setVisibility(View.VISIBLE);
                 view = clipsFragment.mSpinnerImageView;
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
                 return;
             }
             case 10: {
@@ -1102,10 +1102,10 @@ public class IdentifiedCallback extends ApiCallback {
                 Boolean needsEmailConfirmation = infoFragment.personalInfo.needsEmailConfirmation;
                 // A null confirmation flag counts as not needing confirmation.
                 if (needsEmailConfirmation != null && needsEmailConfirmation) {
-                    infoFragment.emailConfirmView.setVisibility(0);
+                    infoFragment.emailConfirmView.setVisibility(View.VISIBLE);
                     infoFragment.emailConfirmView.setOnClickListener(new FieldClickListener(infoFragment, 15));
                 } else {
-                    infoFragment.emailConfirmView.setVisibility(8);
+                    infoFragment.emailConfirmView.setVisibility(View.GONE);
                 }
                 infoFragment.phoneField.setOnClickListener(new PhoneFieldClickListener(infoFragment, 15));
                 // The phone confirmation row appears only when a phone number exists and still
@@ -1114,10 +1114,10 @@ public class IdentifiedCallback extends ApiCallback {
                     int white = ColorResolver.getColor(infoFragment.getContext(), R.color.white);
                     ((ImageWithTitleTextView) infoFragment.phoneConfirmView).imageDrawable.mutate()
                             .setColorFilter(ColorFilterUtils.createFilter(white));
-                    infoFragment.phoneConfirmView.setVisibility(0);
+                    infoFragment.phoneConfirmView.setVisibility(View.VISIBLE);
                     infoFragment.phoneConfirmView.setOnClickListener(new ConfirmClickListener(infoFragment, 18));
                 } else {
-                    infoFragment.phoneConfirmView.setVisibility(8);
+                    infoFragment.phoneConfirmView.setVisibility(View.GONE);
                 }
                 TextView phoneHintField;
                 int phoneHintRes;
@@ -1170,7 +1170,7 @@ public class IdentifiedCallback extends ApiCallback {
                 int actionId;
                 // The account row's click action depends on whether the badge is shown.
                 if (infoFragment.showAccountBadge) {
-                    infoFragment.accountBadge.setVisibility(0);
+                    infoFragment.accountBadge.setVisibility(View.VISIBLE);
                     accountRow = infoFragment.accountRow;
                     actionId = 20;
                 } else {
@@ -1313,7 +1313,7 @@ public class IdentifiedCallback extends ApiCallback {
                 presenter.moreAvailable = feedResponse.moreAvailable;
                 presenter.nextMaxId = feedResponse.getNextMaxId();
                 HighlightedProductsFragment productsFragment = presenter.listener.fragment;
-                productsFragment.loadingSpinner.setVisibility(8);
+                productsFragment.loadingSpinner.setVisibility(View.GONE);
                 ProductFeedAdapter productAdapter = productsFragment.productAdapter;
                 AbstractCollection products = new ArrayList<>();
                 // Feed items without a product are skipped.
@@ -1355,7 +1355,7 @@ public class IdentifiedCallback extends ApiCallback {
                 partners.clear();
                 partners.addAll(items);
                 partnersAdapter.refresh();
-                partnersFragment.loadingSpinner.setVisibility(8);
+                partnersFragment.loadingSpinner.setVisibility(View.GONE);
                 partnersFragment.partnersLoaded = true;
                 return;
             }

@@ -43,6 +43,7 @@ import android.text.SpannableStringBuilder;
 import android.text.method.LinkMovementMethod;
 import android.text.style.BulletSpan;
 import android.text.style.ClickableSpan;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -461,7 +462,7 @@ public class PromoteCallback extends BaseCallback {
                     }
                     // 0 is View.VISIBLE. The text is shown only after both bullets and the link
                     // are in place.
-                    shownText.setVisibility(0);
+                    shownText.setVisibility(View.VISIBLE);
                     // Leaving the switch here keeps the user on the disclosure screen instead of
                     // proceeding.
                     break;

@@ -29,6 +29,7 @@ import X.UnitValue;
 
 import android.content.Context;
 
+import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 
 import com.facebook.redex.ActionClickListener;
@@ -180,9 +181,9 @@ public class PromoteFlowCallback extends BaseCallback {
                 ConnectPageFragment connectFragment = (ConnectPageFragment) ((ActionClickListener) this.target).source;
                 // Restores the skip button and hides the spinner on both success and failure,
                 // undoing what onStart did.
-                connectFragment.skipButton.setVisibility(0);
+                connectFragment.skipButton.setVisibility(View.VISIBLE);
                 connectFragment.skipButton.setEnabled(true);
-                connectFragment.skipSpinner.setVisibility(8);
+                connectFragment.skipSpinner.setVisibility(View.GONE);
                 return;
             }
             default:
@@ -211,9 +212,9 @@ public class PromoteFlowCallback extends BaseCallback {
                 ConnectPageFragment connectFragment = (ConnectPageFragment) ((ActionClickListener) this.target).source;
                 // Hides and disables the skip button while the request runs so it cannot be tapped
                 // twice.
-                connectFragment.skipButton.setVisibility(8);
+                connectFragment.skipButton.setVisibility(View.GONE);
                 connectFragment.skipButton.setEnabled(false);
-                connectFragment.skipSpinner.setVisibility(0);
+                connectFragment.skipSpinner.setVisibility(View.VISIBLE);
                 return;
             }
             default:

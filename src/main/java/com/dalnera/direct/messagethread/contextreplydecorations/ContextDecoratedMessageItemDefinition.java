@@ -103,11 +103,11 @@ public abstract class ContextDecoratedMessageItemDefinition extends RecyclerView
 		// A null or empty info text hides the view (GONE) so it takes no space; otherwise it is
 		// made VISIBLE and filled.
 		if (!TextUtils.isEmpty(contextViewModel.contextInfoText)) {
-			holder.contextInfoText.setVisibility(0);
+			holder.contextInfoText.setVisibility(View.VISIBLE);
 			holder.contextInfoText.setText(contextViewModel.contextInfoText);
 		}
 		else {
-			holder.contextInfoText.setVisibility(8);
+			holder.contextInfoText.setVisibility(View.GONE);
 		}
 		// Constraints are rebuilt on every bind because alignment, compactness and info text can
 		// differ between messages that share a recycled holder.

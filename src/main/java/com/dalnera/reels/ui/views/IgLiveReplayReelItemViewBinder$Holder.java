@@ -48,12 +48,12 @@ public final class IgLiveReplayReelItemViewBinder$Holder extends RecyclerView.Vi
 
     @Override // X.ReelItemHolder
     public final void restoreImages(AnalyticsModule analyticsModule) {
-        getAvatarView().setVisibility(0);
+        getAvatarView().setVisibility(View.VISIBLE);
     }
 
     @Override // X.ReelItemHolder
     public final void stashImageUrls() {
-        getAvatarView().setVisibility(4);
+        getAvatarView().setVisibility(View.INVISIBLE);
     }
 
     public IgLiveReplayReelItemViewBinder$Holder(View view, boolean z) {

@@ -1,6 +1,7 @@
 package com.dalnera.shopping.adapter.shopmanagement;
 
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -36,14 +37,14 @@ public final class ShopManagementEmptyStateItemDefinition extends RecyclerViewIt
         holder.titleView.setText(str);
         // Visibility is set on every bind because a recycled holder may have had its message
         // hidden by an earlier bind.
-        holder.titleView.setVisibility(0);
+        holder.titleView.setVisibility(View.VISIBLE);
         if (str2 != null) {
             holder.messageView.setText(str2);
-            holder.messageView.setVisibility(0);
+            holder.messageView.setVisibility(View.VISIBLE);
             return;
         }
         // A null message hides the row's message view. An empty string is not null, so it still
         // shows the view, with no text.
-        holder.messageView.setVisibility(8);
+        holder.messageView.setVisibility(View.GONE);
     }
 }

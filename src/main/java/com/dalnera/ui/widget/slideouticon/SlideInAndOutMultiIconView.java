@@ -11,6 +11,7 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewStub;
 import android.widget.ImageView;
@@ -119,7 +120,7 @@ public class SlideInAndOutMultiIconView extends LinearLayout implements Animatio
         }
         // Visibility 0 is VISIBLE; the chevron is sized and spaced only when shown, matching icon
         // height with wrap-content width.
-        if (chevronHolder.getVisibility() == 0) {
+        if (chevronHolder.getVisibility() == View.VISIBLE) {
             ViewLayoutUtil.setLayoutSize(chevronHolder.getView(), -2, iconSize);
             ViewLayoutUtil.setStartMargin(chevronHolder.getView(), internalIconMargin);
         }
@@ -159,14 +160,14 @@ public class SlideInAndOutMultiIconView extends LinearLayout implements Animatio
                 // Icons or chevron on the trailing side are shifted by the same dx so they follow
                 // the shrinking edge of the background.
                 this.iconsContainer.setTranslationX(-dx);
-            } else if (chevronHolder.getVisibility() == 0) {
+            } else if (chevronHolder.getVisibility() == View.VISIBLE) {
                 chevronHolder.getView().setTranslationX(-dx);
             }
             setBoundsRect(0.0f, 0.0f, slideWidth - dx, bounds.height());
         } else {
             if (!isRtl) {
                 this.iconsContainer.setTranslationX(dx);
-            } else if (chevronHolder.getVisibility() == 0) {
+            } else if (chevronHolder.getVisibility() == View.VISIBLE) {
                 chevronHolder.getView().setTranslationX(dx);
             }
             setBoundsRect(dx, 0.0f, slideWidth, bounds.height());
@@ -179,17 +180,17 @@ public class SlideInAndOutMultiIconView extends LinearLayout implements Animatio
         // State 1 leaves the view untouched; any other state makes it visible and sizes the
         // background for it.
         if (newState != 1) {
-            setVisibility(0);
+            setVisibility(View.VISIBLE);
             // Only state 2 with non-empty text shows the text; otherwise the background is
             // narrowed by the text's measured width.
             if (text == null || text.isEmpty() || newState != 2) {
                 // The parameter is reused as the collapsed width in pixels.
                 newState = getMeasuredWidth() - textView.getMeasuredWidth();
-                textView.setVisibility(8);
+                textView.setVisibility(View.GONE);
                 setBoundsRect(0.0f, 0.0f, (float) newState, bounds.height());
                 return;
             }
-            textView.setVisibility(0);
+            textView.setVisibility(View.VISIBLE);
             setBoundsRect(0.0f, 0.0f, (float) getMeasuredWidth(), bounds.height());
         }
     }
@@ -200,9 +201,9 @@ public class SlideInAndOutMultiIconView extends LinearLayout implements Animatio
             return;
         }
         // Restores translations so the next slide starts from the resting layout.
-        textView.setVisibility(8);
+        textView.setVisibility(View.GONE);
         iconsContainer.setTranslationX(0.0f);
-        if (chevronHolder.getVisibility() == 0) {
+        if (chevronHolder.getVisibility() == View.VISIBLE) {
             chevronHolder.getView().setTranslationX(0.0f);
         }
     }
@@ -215,11 +216,11 @@ public class SlideInAndOutMultiIconView extends LinearLayout implements Animatio
     @Override
     public final void resetAnimation() {
         // Back to hidden and unscaled so the next animation begins from a known state.
-        setVisibility(8);
+        setVisibility(View.GONE);
         setAlpha(1.0f);
         textView.setScaleX(1.0f);
         textView.setScaleY(1.0f);
-        textView.setVisibility(8);
+        textView.setVisibility(View.GONE);
     }
 
     @Override
@@ -271,7 +272,7 @@ public class SlideInAndOutMultiIconView extends LinearLayout implements Animatio
     }
 
     public void setChevronEnabled(boolean enabled) {
-        chevronHolder.setVisibility(enabled ? 0 : 8);
+        chevronHolder.setVisibility(enabled ? View.VISIBLE : View.GONE);
     }
 
     public void setContainerPadding(int padding) {
@@ -311,11 +312,11 @@ public class SlideInAndOutMultiIconView extends LinearLayout implements Animatio
                 iconsContainer.addView(iconView, new MarginLayoutParams(iconSize, iconSize));
             }
             iconView.setAdjustViewBounds(true);
-            iconView.setVisibility(0);
+            iconView.setVisibility(View.VISIBLE);
             iconView.setImageDrawable((Drawable) iconList.get(i));
         }
         while (iconCount < iconsContainer.getChildCount()) {
-            iconsContainer.getChildAt(iconCount).setVisibility(8);
+            iconsContainer.getChildAt(iconCount).setVisibility(View.GONE);
             iconCount++;
         }
         updateLayout();
@@ -336,11 +337,11 @@ public class SlideInAndOutMultiIconView extends LinearLayout implements Animatio
     public void setText(String text) {
         this.text = text;
         if (text == null || text.isEmpty()) {
-            textView.setVisibility(8);
+            textView.setVisibility(View.GONE);
             return;
         }
         textView.setText(text);
-        textView.setVisibility(0);
+        textView.setVisibility(View.VISIBLE);
     }
 
     public void setTextColor(int color) {

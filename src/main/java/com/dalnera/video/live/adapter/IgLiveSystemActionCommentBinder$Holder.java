@@ -20,7 +20,7 @@ public class IgLiveSystemActionCommentBinder$Holder extends IgLiveNormalCommentB
         super.bind();
         LazyViewHolder lazyView = this.actionButtonStub;
         if (lazyView.isInflated()) {
-            ((TextView) lazyView.getView()).setVisibility(8);
+            ((TextView) lazyView.getView()).setVisibility(View.GONE);
         }
     }
 }

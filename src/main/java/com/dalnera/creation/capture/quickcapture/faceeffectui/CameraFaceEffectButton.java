@@ -3,6 +3,7 @@ package com.dalnera.creation.capture.quickcapture.faceeffectui;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.RelativeLayout;
 
 import com.dalnera.igtv.R;
@@ -31,7 +32,7 @@ public class CameraFaceEffectButton extends RelativeLayout {
     public void setActivated(boolean activated) {
         super.setActivated(activated);
         // 8 is GONE and 0 is VISIBLE: the arc is hidden once the button is activated.
-        this.progressArc.setVisibility(activated ? 8 : 0);
+        this.progressArc.setVisibility(activated ? View.GONE : View.VISIBLE);
     }
 
     @Override

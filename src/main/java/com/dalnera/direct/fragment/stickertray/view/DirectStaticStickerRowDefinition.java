@@ -15,6 +15,7 @@ import X.UserSession;
 import android.content.Context;
 import android.content.res.Resources;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
@@ -91,7 +92,7 @@ public final class DirectStaticStickerRowDefinition extends RecyclerViewItemDefi
                 ConstrainedImageView constrainedImageView = stickerCell.imageView;
                 // Visibility is reset to VISIBLE (0) because a recycled holder may have hidden
                 // this cell.
-                constrainedImageView.setVisibility(0);
+                constrainedImageView.setVisibility(View.VISIBLE);
                 Context context = constrainedImageView.getContext();
                 String str = staticSticker.id;
                 StickerRenderMode stickerRenderMode = StickerRenderMode.NORMAL;
@@ -104,7 +105,7 @@ public final class DirectStaticStickerRowDefinition extends RecyclerViewItemDefi
                 constrainedImageView.setOnClickListener(new StickerClickListener(staticSticker, stickerActionListener));
                 i++;
             } else {
-                stickerCell.imageView.setVisibility(4);
+                stickerCell.imageView.setVisibility(View.INVISIBLE);
                 i++;
             }
         }

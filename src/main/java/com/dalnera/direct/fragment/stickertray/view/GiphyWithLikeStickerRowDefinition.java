@@ -127,7 +127,7 @@ public final class GiphyWithLikeStickerRowDefinition extends RecyclerViewItemDef
                 } else {
                     stickerItemHolder.imageView.setImageDrawable(null);
                     stickerItemHolder.imageView.setOnTouchListener(null);
-                    stickerItemHolder.imageView.setVisibility(4);
+                    stickerItemHolder.imageView.setVisibility(View.INVISIBLE);
                 }
                 i++;
             } else {

@@ -22,7 +22,7 @@ public final class IgLiveQuestionSheetSectionTitleDefinition extends RecyclerVie
         Intrinsics.checkNotNullParameter(igLiveQuestionSheetSectionTitleDefinition$Holder, "holder");
         TextView textView = igLiveQuestionSheetSectionTitleDefinition$Holder.titleView;
         textView.setText(igLiveQuestionSheetSectionTitleDefinition$ViewModel.titleText);
-        textView.setVisibility(0);
+        textView.setVisibility(View.VISIBLE);
     }
 
     @Override

@@ -36,21 +36,21 @@ public final class IgLiveQuestionSheetTitleDescriptionDefinition extends Recycle
         // sets VISIBLE (0) again because a recycled holder may still be hidden from an earlier
         // row.
         if (charSequence == null || charSequence.length() == 0) {
-            holder.titleView.setVisibility(8);
+            holder.titleView.setVisibility(View.GONE);
         } else {
             TextView textView = holder.titleView;
             textView.setText(model.title);
-            textView.setVisibility(0);
+            textView.setVisibility(View.VISIBLE);
         }
         CharSequence charSequence2 = model.description;
         // The description follows the same rule as the title. Each line is shown or hidden
         // independently, so either one can appear alone or both can be gone.
         if (charSequence2 == null || charSequence2.length() == 0) {
-            holder.descriptionView.setVisibility(8);
+            holder.descriptionView.setVisibility(View.GONE);
         } else {
             TextView textView2 = holder.descriptionView;
             textView2.setText(model.description);
-            textView2.setVisibility(0);
+            textView2.setVisibility(View.VISIBLE);
         }
     }
 

@@ -37,7 +37,7 @@ public final class PendingThreadsHeaderRowDefinition extends RecyclerViewItemDef
         PendingThreadsHeaderRowDefinition$ViewHolder pendingThreadsHeaderRowDefinition$ViewHolder = (PendingThreadsHeaderRowDefinition$ViewHolder) holder;
         // 8 is View.GONE. Visibility is set on every bind because holders are recycled, so a
         // holder that showed a link before hides it again.
-        int visibility = 8;
+        int visibility = View.GONE;
         pendingThreadsHeaderRowDefinition$ViewHolder.titleView.setText(viewModel.title);
         TextView textView = pendingThreadsHeaderRowDefinition$ViewHolder.settingsLinkView;
         if (viewModel.showLink) {
@@ -46,7 +46,7 @@ public final class PendingThreadsHeaderRowDefinition extends RecyclerViewItemDef
             // view is gone.
             pendingThreadsHeaderRowDefinition$ViewHolder.settingsLinkView.setOnClickListener(new MessageSettingsLinkClickListener(this.listener));
             // 0 is View.VISIBLE.
-            visibility = 0;
+            visibility = View.VISIBLE;
         }
         textView.setVisibility(visibility);
     }
