@@ -18,7 +18,7 @@ public final class ClipsTrimConfirmClickListener implements View.OnClickListener
     @Override
     public void onClick(View view) {
         TrimRange range = controller.trimRange;
-        ClipsReviewState review = (ClipsReviewState) controller.trimViewModel.reviewState.getValue();
+        ClipsReviewState review = controller.trimViewModel.reviewState.getValue();
         ClipsSegment trimmed;
         if (controller.trimState.state == ClipsTrimState.STATE_ADD_SEGMENT) {
             ClipsSegment pending = (ClipsSegment) controller.navigationState.result.segment;

@@ -427,7 +427,7 @@ public class AnonAObserverShape52S0100000_I1_1 extends EmptyBaseAnon2Observer im
                 Boolean anyLoading = false;
                 // anyLoading is true when at least one of the cards, wallets and accounts view
                 // models reports isLoading true; a null value counts as not loading.
-                if (!((((PaymentMethodViewModel) tracker.cardsViewModel).isLoading.getValue() == null || !((Boolean) ((PaymentMethodViewModel) tracker.cardsViewModel).isLoading.getValue()).booleanValue()) && (((PaymentMethodViewModel) tracker.walletsViewModel).isLoading.getValue() == null || !((Boolean) ((PaymentMethodViewModel) tracker.walletsViewModel).isLoading.getValue()).booleanValue()) && (((PaymentMethodViewModel) tracker.accountsViewModel).isLoading.getValue() == null || !((Boolean) ((PaymentMethodViewModel) tracker.accountsViewModel).isLoading.getValue()).booleanValue()))) {
+                if (!((tracker.cardsViewModel.isLoading.getValue() == null || !((Boolean) (tracker.cardsViewModel).isLoading.getValue()).booleanValue()) && (tracker.walletsViewModel.isLoading.getValue() == null || !((Boolean) (tracker.walletsViewModel).isLoading.getValue()).booleanValue()) && (tracker.accountsViewModel.isLoading.getValue() == null || !((Boolean) (tracker.accountsViewModel).isLoading.getValue()).booleanValue()))) {
                     anyLoading = true;
                 }
                 boolean loading = anyLoading.booleanValue();
@@ -439,8 +439,8 @@ public class AnonAObserverShape52S0100000_I1_1 extends EmptyBaseAnon2Observer im
                     // Cards must be present and SUCCESS; wallets and accounts count as succeeded
                     // when their status is null or SUCCESS. Any other status gives action 3 rather
                     // than 2.
-                    if (((PaymentMethodViewModel) tracker.cardsViewModel).status.getValue() != null && ((PaymentMethodViewModel) tracker.cardsViewModel).status.getValue() == LoadStatus.SUCCESS && (((PaymentMethodViewModel) tracker.walletsViewModel).status.getValue() == null || ((PaymentMethodViewModel) tracker.walletsViewModel).status.getValue() == LoadStatus.SUCCESS)) {
-                        if (((PaymentMethodViewModel) tracker.accountsViewModel).status.getValue() == null || ((PaymentMethodViewModel) tracker.accountsViewModel).status.getValue() == LoadStatus.SUCCESS) {
+                    if (tracker.cardsViewModel.status.getValue() != null && tracker.cardsViewModel.status.getValue() == LoadStatus.SUCCESS && (tracker.walletsViewModel.status.getValue() == null || tracker.walletsViewModel.status.getValue() == LoadStatus.SUCCESS)) {
+                        if (tracker.accountsViewModel.status.getValue() == null || tracker.accountsViewModel.status.getValue() == LoadStatus.SUCCESS) {
                             allSucceeded = true;
                         }
                     }

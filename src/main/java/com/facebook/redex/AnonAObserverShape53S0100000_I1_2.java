@@ -2220,7 +2220,7 @@ public class AnonAObserverShape53S0100000_I1_2 extends EmptyBaseAnon2Observer im
                 }
                 observers.clear();
                 for (int i = 0; i < segments.segments.size(); i++) {
-                    ClipSegment segment = (ClipSegment) segments.get(i);
+                    ClipSegment segment = segments.get(i);
                     ScrollingTimelineView timelineView = controller.mScrollingTimelineView;
                     int startMs = segment.startMs;
                     int endMs = segment.endMs;

@@ -1035,7 +1035,7 @@ public class AnonAObserverShape55S0100000_I1_4 extends EmptyBaseAnon2Observer im
                             ArrayList layoutItems = new ArrayList<>();
                             // The entries are copied in order as bitmap and path pairs for the
                             // layout event.
-                            for (DataPair entry : (List<DataPair>) update.entries) {
+                            for (DataPair entry : update.entries) {
                                 Bitmap bitmap = (Bitmap) entry.first;
                                 String path = (String) entry.second;
                                 layoutItems.add(new ValuePair(bitmap, path));
@@ -1129,7 +1129,7 @@ public class AnonAObserverShape55S0100000_I1_4 extends EmptyBaseAnon2Observer im
                                 // before tinting, so the shared drawable is not recolored.
                                 if (option.useOriginalIcon) {
                                     context = modeAdapter.context;
-                                    themedContext = (Context) context;
+                                    themedContext = context;
                                     drawable = themedContext.getDrawable(option.iconRes);
                                     if (drawable == null) {
                                         throw (Throwable) new IllegalStateException("Required value was null.");
@@ -1137,7 +1137,7 @@ public class AnonAObserverShape55S0100000_I1_4 extends EmptyBaseAnon2Observer im
                                 } else {
                                     int iconRes = option.iconRes;
                                     context = modeAdapter.context;
-                                    themedContext = (Context) context;
+                                    themedContext = context;
                                     Drawable original = themedContext.getDrawable(iconRes);
                                     if (original == null) {
                                         throw (Throwable) new IllegalStateException("Required value was null.");

@@ -279,7 +279,7 @@ public class AnonAObserverShape57S0100000_I1_6 extends EmptyBaseAnon2Observer im
                 // When the flag is off, the suggestions are ignored and the controller is left
                 // unchanged.
                 if (enabled) {
-                    SearchBarController controller = (SearchBarController) fragment.searchBarController.getValue();
+                    SearchBarController controller = fragment.searchBarController.getValue();
                     Iterable iterable = (Iterable) suggestions;
                     // The size is only a starting capacity; the ArrayList grows as needed.
                     int size = CollectionSizing.sizeOrDefault(iterable, 10);

@@ -617,7 +617,7 @@ public class AnonCListenerObjectPair extends EmptyBaseAnonCListener implements V
                 AppFragment hostFragment = directPrivateStoryRecipientController.fragment;
                 // The modal is started from the Activity found by walking the fragment's context,
                 // so the fragment's context must wrap an Activity.
-                Activity activity2 = (Activity) ContextUtils.findContext(hostFragment.getContext(), Activity.class);
+                Activity activity2 = ContextUtils.findContext(hostFragment.getContext(), Activity.class);
                 ModalLauncher modalLauncher = new ModalLauncher(activity2, bundle3, userSession, TransparentModalActivity.class, "collab_story_followers_list");
                 modalLauncher.launch(hostFragment.getContext());
                 break;
@@ -763,7 +763,7 @@ public class AnonCListenerObjectPair extends EmptyBaseAnonCListener implements V
                 // and the header unchanged.
                 if (pickerFragment.getCurrentFolder().id != folder.id) {
                     GalleryPickerFragment.selectFolder(pickerFragment, folder);
-                    TextView textView = ((X.FolderHeaderHolder) pickerFragment.folderHeader.getValue()).title;
+                    TextView textView = pickerFragment.folderHeader.getValue().title;
                     if (textView != null) {
                         textView.setText(folder.name);
                     }
@@ -775,7 +775,7 @@ public class AnonCListenerObjectPair extends EmptyBaseAnonCListener implements V
                 Object payload = this.second;
                 NullChecks.checkParameter(uploadHostFragment, 0);
                 NullChecks.checkParameter(payload, 1);
-                ((IGTVUploadViewModel) uploadHostFragment.uploadViewModel.getValue()).onActionClicked((UploadFlowHost) uploadHostFragment, payload);
+                uploadHostFragment.uploadViewModel.getValue().onActionClicked((UploadFlowHost) uploadHostFragment, payload);
                 break;
             }
             case 34: {

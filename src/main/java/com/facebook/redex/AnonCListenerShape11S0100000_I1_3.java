@@ -144,7 +144,7 @@ public class AnonCListenerShape11S0100000_I1_3 extends EmptyBaseAnon1CListener i
                 previewFragment.A0E.setTranslationY(0.0f);
                 // The listener is read through a reference that can come back empty. A null result
                 // skips the callback, but the overlay is still rebuilt.
-                PreviewListener previewListener = (PreviewListener) ((BasePreviewFragment) previewFragment).A00.get();
+                PreviewListener previewListener = ((BasePreviewFragment) previewFragment).A00.get();
                 if (previewListener != null) {
                     previewListener.Bfo();
                 }

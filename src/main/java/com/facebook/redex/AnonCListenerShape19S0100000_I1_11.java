@@ -342,7 +342,7 @@ public class AnonCListenerShape19S0100000_I1_11 extends EmptyBaseAnon1CListener 
                 String str2 = promoteData2.audienceId;
                 // The audience is looked up only when audienceId is set and present in the map;
                 // otherwise it stays null, and neither audience_code nor audience_id is sent.
-                PromoteAudience promoteAudience = (str2 == null || !promoteData2.audienceMap.containsKey(str2)) ? null : (PromoteAudience) promoteData2.audienceMap.get(promoteData2.audienceId);
+                PromoteAudience promoteAudience = (str2 == null || !promoteData2.audienceMap.containsKey(str2)) ? null : promoteData2.audienceMap.get(promoteData2.audienceId);
                 PromoteCTA promoteCTA = PromoteCTA.fromDestination(promoteData2, promoteData2.destination);
                 List regulatedCategories = promoteData2.getRegulatedCategories();
                 // A null category list becomes an empty list, so the request always carries a JSON

@@ -170,7 +170,7 @@ public class AnonCListenerShape23S0100000_I1_15 extends EmptyBaseAnon1CListener 
                 boolean z2 = !albumEditFragment2.mMuteButton.isSelected();
                 albumEditFragment2.mMuteButton.setSelected(z2);
                 if (albumEditFragment2.mMediaRegistry != null) {
-                    for (VideoSession videoSession : (List<VideoSession>) albumEditFragment2.mSessionList.getSessions()) {
+                    for (VideoSession videoSession : albumEditFragment2.mSessionList.getSessions()) {
                         albumEditFragment2.mMediaRegistry.getMedia(videoSession.mMediaId).muted = z2;
                     }
                 }

@@ -99,21 +99,21 @@ public class AnonCListenerShape24S0100000_I1_16 extends EmptyBaseAnon1CListener 
                     idCaptureLogger.logButtonClick(IdCaptureEvent.CAPTURE_STEP_BACK_BUTTON);
                 }
                 IdCaptureCallbackHolder idCaptureCallbackHolder = (IdCaptureCallbackHolder) idCaptureFragment;
-                IdCaptureCallbacks idCaptureCallbacks = (IdCaptureCallbacks) idCaptureCallbackHolder.callbackRef.get();
+                IdCaptureCallbacks idCaptureCallbacks = idCaptureCallbackHolder.callbackRef.get();
                 if (idCaptureCallbacks != null) {
                     idCaptureCallbacks.onBackPressed();
                     return;
                 }
                 return;
             case 2:
-                IdCaptureCallbacks idCaptureCallbacks2 = (IdCaptureCallbacks) ((IdCaptureCallbackHolder) (IdCaptureFragment) this.target).callbackRef.get();
+                IdCaptureCallbacks idCaptureCallbacks2 = ((IdCaptureCallbackHolder) (IdCaptureFragment) this.target).callbackRef.get();
                 if (idCaptureCallbacks2 != null) {
                     idCaptureCallbacks2.setLoadingVisible(true);
                     return;
                 }
                 return;
             case 3:
-                IdCaptureCallbacks idCaptureCallbacks3 = (IdCaptureCallbacks) ((IdCaptureCallbackHolder) (IdCaptureFragment) this.target).callbackRef.get();
+                IdCaptureCallbacks idCaptureCallbacks3 = ((IdCaptureCallbackHolder) (IdCaptureFragment) this.target).callbackRef.get();
                 if (idCaptureCallbacks3 != null) {
                     idCaptureCallbacks3.onRequirementsDismissed();
                     return;
@@ -150,14 +150,14 @@ public class AnonCListenerShape24S0100000_I1_16 extends EmptyBaseAnon1CListener 
                 }
                 break;
             case 6:
-                photoRequirementsCallbacks = (PhotoRequirementsCallbacks) ((PhotoCallbackHolderBase) (PhotoCallbackHolder) this.target).callbackRef.get();
+                photoRequirementsCallbacks = ((PhotoCallbackHolderBase) (PhotoCallbackHolder) this.target).callbackRef.get();
                 if (photoRequirementsCallbacks != null) {
                     photoRequirementsCallbacks.onPrimaryAction();
                     return;
                 }
                 return;
             case 7:
-                photoRequirementsCallbacks = (PhotoRequirementsCallbacks) ((PhotoCallbackHolderBase) (PhotoCallbackHolder) this.target).callbackRef.get();
+                photoRequirementsCallbacks = ((PhotoCallbackHolderBase) (PhotoCallbackHolder) this.target).callbackRef.get();
                 if (photoRequirementsCallbacks != null) {
                     photoRequirementsCallbacks.onSecondaryAction();
                     return;
@@ -182,7 +182,7 @@ public class AnonCListenerShape24S0100000_I1_16 extends EmptyBaseAnon1CListener 
                     SelfieCaptchaFragment.finishPending(selfieCaptchaFragment);
                     return;
                 }
-                SelfieCaptchaCallbacks selfieCaptchaCallbacks = (SelfieCaptchaCallbacks) ((SelfieCallbackHolderBase) selfieCaptchaFragment).callbackRef.get();
+                SelfieCaptchaCallbacks selfieCaptchaCallbacks = ((SelfieCallbackHolderBase) selfieCaptchaFragment).callbackRef.get();
                 if (selfieCaptchaCallbacks != null) {
                     selfieCaptchaCallbacks.onCaptchaDismissed();
                     return;
@@ -190,7 +190,7 @@ public class AnonCListenerShape24S0100000_I1_16 extends EmptyBaseAnon1CListener 
                 return;
             case 10:
                 SelfieCaptchaFragment selfieCaptchaFragment2 = (SelfieCaptchaFragment) this.target;
-                SelfieCaptchaCallbacks selfieCaptchaCallbacks2 = (SelfieCaptchaCallbacks) ((SelfieCallbackHolderBase) selfieCaptchaFragment2).callbackRef.get();
+                SelfieCaptchaCallbacks selfieCaptchaCallbacks2 = ((SelfieCallbackHolderBase) selfieCaptchaFragment2).callbackRef.get();
                 if (selfieCaptchaCallbacks2 != null) {
                     // The callback is optional, but the review event below is always logged.
                     selfieCaptchaCallbacks2.onReviewStarted();
@@ -440,7 +440,7 @@ public class AnonCListenerShape24S0100000_I1_16 extends EmptyBaseAnon1CListener 
                 ShareDestinationSheet.finish(shareDestinationSheet2, true);
                 return;
             case 22:
-                photoRequirementsCallbacks = (PhotoRequirementsCallbacks) ((PhotoCallbackHolderBase) (PhotoCallbackBase) this.target).callbackRef.get();
+                photoRequirementsCallbacks = ((PhotoCallbackHolderBase) (PhotoCallbackBase) this.target).callbackRef.get();
                 if (photoRequirementsCallbacks != null) {
                     photoRequirementsCallbacks.onPrimaryAction();
                     return;

@@ -445,7 +445,7 @@ public class AnonCListenerShape38S0100000_I1_30 extends EmptyBaseAnon1CListener 
                                 for (BrandedContentTag tag : (List<BrandedContentTag>) fragment.model.getBrandedContentTags()) {
                                     UserCache userCache = ProfileSettingsManager.getUserCache(fragment.userSession);
                                     String tagId = tag.username;
-                                    list.add((User) userCache.users.get(tagId));
+                                    list.add(userCache.users.get(tagId));
                                 }
                             }
                             FragmentActivity activity = fragment.requireActivity();

@@ -454,7 +454,7 @@ public class AnonCListenerShape39S0100000_I1_31 extends EmptyBaseAnon1CListener 
                     }
                     adQplLogger.logPoint(AdViewerFragment.getViewerArgs(fragment).adData.qplInstanceKey,
                             AdViewerFragment.getViewerArgs(fragment).adData.media.getTrackingId(), "more_tap");
-                    AdViewerViewModel viewModel = (AdViewerViewModel) fragment.viewModel.getValue();
+                    AdViewerViewModel viewModel = fragment.viewModel.getValue();
                     AdData adData = AdViewerFragment.getViewerArgs(fragment).adData;
                     FragmentActivity requireActivity = fragment.requireActivity();
                     NullChecks.checkNotNullExpressionValue(requireActivity);
@@ -478,7 +478,7 @@ public class AnonCListenerShape39S0100000_I1_31 extends EmptyBaseAnon1CListener 
                     // after a module entry has created the event, so any earlier tags, time or
                     // sample_rate entries are dropped.
                     for (int i = 0; i < debugInfo.entries.size(); i++) {
-                        AnalyticsEventEntry entry = (AnalyticsEventEntry) debugInfo.entries.get(i);
+                        AnalyticsEventEntry entry = debugInfo.entries.get(i);
                         String key = entry.key;
                         Object value = entry.value;
                         if (key != null) {

@@ -109,7 +109,7 @@ public class AnonCListenerShape44S0100000_I1_36 extends EmptyBaseAnon1CListener 
                     // With no active React context the tap is dropped and no event reaches
                     // JavaScript.
                     if (reactApplicationContextIfActiveOrWarn != null) {
-                        emitter = (IgReactDelegate$RCTViewEventEmitter) reactApplicationContextIfActiveOrWarn.getNativeModule(IgReactDelegate$RCTViewEventEmitter.class);
+                        emitter = reactApplicationContextIfActiveOrWarn.getNativeModule(IgReactDelegate$RCTViewEventEmitter.class);
                         value = leftButton.value;
                         eventName = "didTapLeftBarButton";
                         // The event carries the value stored on the button event, so the
@@ -125,7 +125,7 @@ public class AnonCListenerShape44S0100000_I1_36 extends EmptyBaseAnon1CListener 
                     RightBarButtonEvent rightButton = (RightBarButtonEvent) target;
                     ReactAppContext reactApplicationContextIfActiveOrWarn = rightButton.host.getReactApplicationContextIfActiveOrWarn();
                     if (reactApplicationContextIfActiveOrWarn != null) {
-                        emitter = (IgReactDelegate$RCTViewEventEmitter) reactApplicationContextIfActiveOrWarn.getNativeModule(IgReactDelegate$RCTViewEventEmitter.class);
+                        emitter = reactApplicationContextIfActiveOrWarn.getNativeModule(IgReactDelegate$RCTViewEventEmitter.class);
                         value = rightButton.value;
                         eventName = "didTapRightBarButton";
                         emitter.emit(eventName, value);

@@ -172,7 +172,7 @@ public class AnonCListenerShape45S0100000_I1_37 extends EmptyBaseAnon1CListener 
                     // A null account list, or one with one account or none, skips the chooser and
                     // goes on to the saved login check.
                     if (loginFragment.loginFlow.getState().getAccounts() != null) {
-                        if (((List) loginFragment.loginFlow.getState().getAccounts()).size() > 1) {
+                        if (loginFragment.loginFlow.getState().getAccounts().size() > 1) {
                             FragmentActivity activity = loginFragment.requireActivity();
                             ApiClient client = loginFragment.apiClient;
                             FragmentLauncher launcher = new FragmentLauncher(activity, client);

@@ -730,7 +730,7 @@ public class AnonCListenerShape8S0200000_I1_5 extends EmptyBaseAnon1CListener im
                 // One sponsor opens that profile directly, more than one shows a list, and none
                 // does nothing.
                 if (media.getSponsors().size() == 1) {
-                    String sponsorId = ((Hashtag2) media.getSponsors().get(0)).getId();
+                    String sponsorId = media.getSponsors().get(0).getId();
                     Preconditions.checkExpressionNotNull(sponsorId);
                     viewerFragment.openUserProfile(sponsorId, "igtv_viewer_paid_partnership_label");
                     return;

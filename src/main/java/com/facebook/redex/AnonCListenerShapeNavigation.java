@@ -543,7 +543,7 @@ public class AnonCListenerShapeNavigation extends EmptyBaseAnon1CListener implem
                 if (reboundViewPager != null) {
                     // last_page is added only when a view pager exists. The current data index
                     // must lie within mediaTaggingInfos or get throws.
-                    intent.putExtra("last_page", ((MediaTaggingInfo) taggingActivity3.mediaTaggingInfos.get(reboundViewPager.getCurrentDataIndex())).pageKey);
+                    intent.putExtra("last_page", taggingActivity3.mediaTaggingInfos.get(reboundViewPager.getCurrentDataIndex()).pageKey);
                 }
                 // The value -1 is Activity.RESULT_OK. The result has to be set before finish so
                 // that it reaches the caller.

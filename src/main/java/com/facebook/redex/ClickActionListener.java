@@ -210,7 +210,7 @@ public class ClickActionListener extends EmptyBaseAnon1CListener implements View
             case 7: {
                 ShareMediaAdapterHolder holder = (ShareMediaAdapterHolder)this.target;
                 // The view's tag must be an Integer index into holder.items. Any other tag throws.
-                MediaItem v1 = ((ShareMediaItem)holder.items.get(((Integer)v.getTag()).intValue())).wrapper.attachment;
+                MediaItem v1 = holder.items.get(((Integer)v.getTag()).intValue()).wrapper.attachment;
                 DirectThreadFragment fragment = holder.owner.owner.fragment;
                 // throw null raises a NullPointerException, so a missing threadInfo aborts the
                 // click.
@@ -225,7 +225,7 @@ public class ClickActionListener extends EmptyBaseAnon1CListener implements View
                 // The send state is created before launching because the launch passes its
                 // pendingId.
                 fragment.pendingSendState = new PendingSendState(new MediaTagCallback(v, fragment));
-                SharedMediaLauncher.launch(fragment.context, v, fragment.sharedMediaSource, v1, ((DirectThreadKey)fragment.threadInfo.key), fragment.userSession, fragment.pendingSendState.pendingId, 0.0f, false);
+                SharedMediaLauncher.launch(fragment.context, v, fragment.sharedMediaSource, v1, fragment.threadInfo.key, fragment.userSession, fragment.pendingSendState.pendingId, 0.0f, false);
                 // 4 is View.INVISIBLE. The tapped view is hidden after the launch.
                 v.setVisibility(View.INVISIBLE);
                 return;
@@ -353,7 +353,7 @@ public class ClickActionListener extends EmptyBaseAnon1CListener implements View
                     // The connect or claim flow runs only for Facebook, when the user has a
                     // Facebook link and the page-claim listener is not enabled.
                     if(tag == FacebookLinkType.FACEBOOK && CurrentUserResolver.get(userSession).hasFacebookLink() && !shareTableFragment.pageClaimListener.enabled) {
-                        for(IgSwitch switch0 : (List<IgSwitch>)shareTableFragment.switches) {
+                        for(IgSwitch switch0 : shareTableFragment.switches) {
                             if(((FacebookLinkType)switch0.getTag()) == FacebookLinkType.FACEBOOK && !switch0.isChecked()) {
                                 // Each unchecked Facebook switch found triggers its own launch or
                                 // dialog, because the loop continues after each one.

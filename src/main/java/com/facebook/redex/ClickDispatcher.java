@@ -1777,7 +1777,7 @@ public class ClickDispatcher extends EmptyBaseClickListener implements View.OnCl
                 sortButton.setTextColor(primaryColor);
 
                 SupportersInteractor interactorState = fragment.interactor;
-                GroupedDataClass data = (GroupedDataClass) interactorState.getState().getValue();
+                GroupedDataClass data = interactorState.getState().getValue();
                 if (data != null) {
                     SupportersAdapter adapter = fragment.adapter;
                     adapter.data = data;
@@ -1800,7 +1800,7 @@ public class ClickDispatcher extends EmptyBaseClickListener implements View.OnCl
                 sortButton.setTextColor(primaryColor);
 
                 SupportersInteractor interactorState = fragment.interactor;
-                GroupedDataClass data = (GroupedDataClass) interactorState.getState().getValue();
+                GroupedDataClass data = interactorState.getState().getValue();
                 if (data != null) {
                     SupportersAdapter adapter = fragment.adapter;
                     adapter.data = data;

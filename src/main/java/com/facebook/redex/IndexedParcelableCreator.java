@@ -654,7 +654,7 @@ public class IndexedParcelableCreator extends PCreatorEmptyBase implements Parce
 
          // The switch is on the enum ordinal, not on the wire value. Reordering the enum constants
          // changes which subclass is built for a given value.
-         switch(((VideoPlayerServiceEventType)VideoPlayerServiceEventType.byValue.get(eventTypeValue)).ordinal()) {
+         switch(VideoPlayerServiceEventType.byValue.get(eventTypeValue).ordinal()) {
          case 1:
             event = new VpsPrefetchCacheEvictEvent(parcel);
             break;
@@ -705,7 +705,7 @@ public class IndexedParcelableCreator extends PCreatorEmptyBase implements Parce
          // Events are tagged by type name, not by ordinal. An unrecognised name falls back to
          // EMPTY, which ends up in the default branch below.
          String typeName = parcel.readString();
-         IABEventType eventType = (IABEventType)IABEventType.byName.get(typeName);
+         IABEventType eventType = IABEventType.byName.get(typeName);
          if(eventType == null) {
             eventType = IABEventType.EMPTY;
          }

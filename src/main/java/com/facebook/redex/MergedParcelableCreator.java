@@ -451,7 +451,7 @@ public class MergedParcelableCreator extends EmptyBaseParcelableCreator implemen
                 // The event type travels as its name, not its ordinal, so renaming a constant
                 // makes older data resolve to EMPTY here.
                 String typeName = parcel.readString();
-                IABEventType eventType = (IABEventType) IABEventType.byName.get(typeName);
+                IABEventType eventType = IABEventType.byName.get(typeName);
                 if (eventType == null) {
                     eventType = IABEventType.EMPTY;
                 }

@@ -603,7 +603,7 @@ public class MultiTypeParcelCreator extends PCreatorEmptyBase implements Parcela
             // The account array is read before the long that follows and becomes the account
             // list. A null array gives the shared empty list.
             Parcelable[] readParcelableArray = parcel.readParcelableArray(FxCalAccount.class.getClassLoader());
-            List accountList = readParcelableArray != null ? new ArrayList(Arrays.asList(readParcelableArray)) : (List) EmptyListHolder.INSTANCE;
+            List accountList = readParcelableArray != null ? new ArrayList(Arrays.asList(readParcelableArray)) : EmptyListHolder.INSTANCE;
             long readLong = parcel.readLong();
             return new FxCalAccountLinkageInfo(accountList, readLong);
         }

@@ -339,7 +339,7 @@ public class MultiTypeParcelableCreator extends PCreatorEmptyBase implements Par
                     // The branch is chosen by the enum constant's ordinal, not by the raw int read
                     // from the parcel. Reordering the constants of VideoPlayerServiceEventType
                     // would change which event class gets built.
-                    switch (((VideoPlayerServiceEventType) VideoPlayerServiceEventType.byValue.get(readInt)).ordinal()) {
+                    switch (VideoPlayerServiceEventType.byValue.get(readInt).ordinal()) {
                         case 1:
                             return new VpsPrefetchCacheEvictEvent(parcel);
                         case 5:

@@ -355,8 +355,8 @@ public class PCreatorEBaseShape2S0000000_I1_2 extends PCreatorEmptyBase implemen
                 // Enum.valueOf throws IllegalArgumentException for a name that is not a constant
                 // and NullPointerException for a null name. A corrupt or out-of-step parcel
                 // therefore fails here instead of producing a default.
-                SuppressionType type = (SuppressionType) Enum.valueOf(SuppressionType.class, parcel.readString());
-                SuppressionScope scope = (SuppressionScope) Enum.valueOf(SuppressionScope.class, parcel.readString());
+                SuppressionType type = Enum.valueOf(SuppressionType.class, parcel.readString());
+                SuppressionScope scope = Enum.valueOf(SuppressionScope.class, parcel.readString());
                 return new ClientSuppressionPolicy(scope, type, readString);
             }
             case 1:
@@ -393,7 +393,7 @@ public class PCreatorEBaseShape2S0000000_I1_2 extends PCreatorEmptyBase implemen
                 NullChecks.checkParameter(parcel, "in");
                 // The constant is carried by name only. Reordering the enum's constants does not
                 // affect old parcels, but renaming one does.
-                return (BrateTorIcon) Enum.valueOf(BrateTorIcon.class, parcel.readString());
+                return Enum.valueOf(BrateTorIcon.class, parcel.readString());
             case 5:
                 return new Address(parcel);
             case 6:

@@ -1635,7 +1635,7 @@ public class PCreatorEBaseShape3S0000000_I1_3 extends PCreatorEmptyBase implemen
             case 93:
                 // The constant is stored by name. A null name or an unknown name throws from
                 // Enum.valueOf, and cases 96 and 99 behave the same way.
-                return (InstagramPromoteSuggestionReason) Enum.valueOf(InstagramPromoteSuggestionReason.class, parcel.readString());
+                return Enum.valueOf(InstagramPromoteSuggestionReason.class, parcel.readString());
             case 94:
                 return new PromoteAdminedPage(parcel);
             case 95: {
@@ -1675,7 +1675,7 @@ public class PCreatorEBaseShape3S0000000_I1_3 extends PCreatorEmptyBase implemen
                 }
                 return null;
             case 99:
-                return (PromoteCTA) Enum.valueOf(PromoteCTA.class, parcel.readString());
+                return Enum.valueOf(PromoteCTA.class, parcel.readString());
             // Unknown ids yield null without reading anything.
             default:
                 return null;

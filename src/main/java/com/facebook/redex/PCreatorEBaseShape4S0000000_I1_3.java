@@ -938,7 +938,7 @@ public class PCreatorEBaseShape4S0000000_I1_3 extends PCreatorEmptyBase implemen
                     // A leading int marks presence. 0 means null and nothing else is read, while
                     // nonzero means the enum name follows. An unknown name makes Enum.valueOf
                     // throw IllegalArgumentException.
-                    IGTVNotificationAction iGTVNotificationAction = parcel.readInt() != 0 ? (IGTVNotificationAction) Enum.valueOf(IGTVNotificationAction.class, parcel.readString()) : null;
+                    IGTVNotificationAction iGTVNotificationAction = parcel.readInt() != 0 ? Enum.valueOf(IGTVNotificationAction.class, parcel.readString()) : null;
                     String firstText = parcel.readString();
                     String secondText = parcel.readString();
                     // A nullable Boolean takes two ints, a presence marker and then the value. For
@@ -1048,10 +1048,10 @@ public class PCreatorEBaseShape4S0000000_I1_3 extends PCreatorEmptyBase implemen
                     return null;
                 case 64:
                     NullChecks.checkParameter(parcel, "in");
-                    return (PromoteCTA) Enum.valueOf(PromoteCTA.class, parcel.readString());
+                    return Enum.valueOf(PromoteCTA.class, parcel.readString());
                 case 65:
                     NullChecks.checkParameter(parcel, "in");
-                    return (PromoteDestination) Enum.valueOf(PromoteDestination.class, parcel.readString());
+                    return Enum.valueOf(PromoteDestination.class, parcel.readString());
                 case 66:
                     NullChecks.checkParameter(parcel, "parcel");
                     return new PromoteIntegrityCheckDataModel(parcel);
@@ -1060,19 +1060,19 @@ public class PCreatorEBaseShape4S0000000_I1_3 extends PCreatorEmptyBase implemen
                     return new PromoteIntegrityCheckMessage(parcel);
                 case 68:
                     NullChecks.checkParameter(parcel, "in");
-                    return (PromoteIntegrityCheckMessage.Type) Enum.valueOf(PromoteIntegrityCheckMessage.Type.class, parcel.readString());
+                    return Enum.valueOf(PromoteIntegrityCheckMessage.Type.class, parcel.readString());
                 case 69:
                     NullChecks.checkParameter(parcel, "in");
-                    return (PromoteLaunchOrigin) Enum.valueOf(PromoteLaunchOrigin.class, parcel.readString());
+                    return Enum.valueOf(PromoteLaunchOrigin.class, parcel.readString());
                 case 70:
                     NullChecks.checkParameter(parcel, "in");
-                    return (PromotePaymentCreditCardAssociation) Enum.valueOf(PromotePaymentCreditCardAssociation.class, parcel.readString());
+                    return Enum.valueOf(PromotePaymentCreditCardAssociation.class, parcel.readString());
                 case 71:
                     NullChecks.checkParameter(parcel, "parcel");
                     return new PromoteTaxInfo(parcel);
                 case 72:
                     NullChecks.checkParameter(parcel, "in");
-                    return (SpecialRequirementCategory) Enum.valueOf(SpecialRequirementCategory.class, parcel.readString());
+                    return Enum.valueOf(SpecialRequirementCategory.class, parcel.readString());
                 case 73:
                     NullChecks.checkParameter(parcel, "parcel");
                     return new PromoteBottomSheetSlideCardViewModel(parcel);
@@ -1149,7 +1149,7 @@ public class PCreatorEBaseShape4S0000000_I1_3 extends PCreatorEmptyBase implemen
                     NullChecks.checkParameter(parcel, "in");
                     // Arguments are evaluated left to right, so the enum name is read before the
                     // three strings.
-                    return new AudioPageAssetModel((AudioType) Enum.valueOf(AudioType.class, parcel.readString()), parcel.readString(), parcel.readString(), parcel.readString());
+                    return new AudioPageAssetModel(Enum.valueOf(AudioType.class, parcel.readString()), parcel.readString(), parcel.readString(), parcel.readString());
                 case 84:
                     NullChecks.checkParameter(parcel, "in");
                     // The first int read becomes the first argument, and the second int the
@@ -1176,7 +1176,7 @@ public class PCreatorEBaseShape4S0000000_I1_3 extends PCreatorEmptyBase implemen
                     NullChecks.checkParameter(parcel, "in");
                     // The source enum is stored by name and is required. Optional values later in
                     // the stream use an int presence marker first.
-                    ClipsViewerSource clipsViewerSource = (ClipsViewerSource) Enum.valueOf(ClipsViewerSource.class, parcel.readString());
+                    ClipsViewerSource clipsViewerSource = Enum.valueOf(ClipsViewerSource.class, parcel.readString());
                     String text1 = parcel.readString();
                     String text2 = parcel.readString();
                     boolean flag1 = parcel.readInt() != 0;
@@ -1185,7 +1185,7 @@ public class PCreatorEBaseShape4S0000000_I1_3 extends PCreatorEmptyBase implemen
                     String text5 = parcel.readString();
                     int intValue = parcel.readInt();
                     String text6 = parcel.readString();
-                    AudioType audioType = parcel.readInt() != 0 ? (AudioType) Enum.valueOf(AudioType.class, parcel.readString()) : null;
+                    AudioType audioType = parcel.readInt() != 0 ? Enum.valueOf(AudioType.class, parcel.readString()) : null;
                     String text7 = parcel.readString();
                     String text8 = parcel.readString();
                     // A nullable Integer takes two ints, a marker and then the value. For example,
@@ -1231,7 +1231,7 @@ public class PCreatorEBaseShape4S0000000_I1_3 extends PCreatorEmptyBase implemen
                     String text9 = parcel.readString();
                     // The audio type is optional behind an int marker. The parcelables in this
                     // case are loaded with the AudioPageMetadata class loader.
-                    AudioType audioType = parcel.readInt() != 0 ? (AudioType) Enum.valueOf(AudioType.class, parcel.readString()) : null;
+                    AudioType audioType = parcel.readInt() != 0 ? Enum.valueOf(AudioType.class, parcel.readString()) : null;
                     boolean flag2 = parcel.readInt() != 0;
                     String text10 = parcel.readString();
                     MusicDataSource musicDataSource = (MusicDataSource) parcel.readParcelable(AudioPageMetadata.class.getClassLoader());
@@ -1253,10 +1253,10 @@ public class PCreatorEBaseShape4S0000000_I1_3 extends PCreatorEmptyBase implemen
                     String text5 = parcel.readString();
                     String text6 = parcel.readString();
                     String text7 = parcel.readString();
-                    TrendsPageVariant variant = parcel.readInt() != 0 ? (TrendsPageVariant) Enum.valueOf(TrendsPageVariant.class, parcel.readString()) : null;
+                    TrendsPageVariant variant = parcel.readInt() != 0 ? Enum.valueOf(TrendsPageVariant.class, parcel.readString()) : null;
                     // The page type is read last and is required, but it is the first constructor
                     // argument. The variant before it is optional behind an int marker.
-                    TrendsPageType pageType = (TrendsPageType) Enum.valueOf(TrendsPageType.class, parcel.readString());
+                    TrendsPageType pageType = Enum.valueOf(TrendsPageType.class, parcel.readString());
                     return new ClipsTrendsPageMetaData(pageType, variant, optionalInt, text1, text2, text3, text4, text5, text6, text7);
                 }
                 case 90:

@@ -376,7 +376,7 @@ public class PCreatorEBaseShape5S0000000_5 extends PCreatorEmptyBase implements 
                 String linkThirdText = value.readString();
                 // The room owner is read inline through its CREATOR with no null marker, so the
                 // writer must always write one here.
-                RoomOwner roomOwner = (RoomOwner) RoomOwner.CREATOR.createFromParcel(value);
+                RoomOwner roomOwner = RoomOwner.CREATOR.createFromParcel(value);
                 String linkFourthText = value.readString();
                 String linkFifthText = value.readString();
                 String linkSixthText = value.readString();
@@ -422,7 +422,7 @@ public class PCreatorEBaseShape5S0000000_5 extends PCreatorEmptyBase implements 
                 }
                 // The owner extras sit at the very end of the parcel behind an int marker: nonzero
                 // means an extras object follows, zero means the field is null.
-                return new RoomsLinkModel(value.readInt() != 0 ? (MessengerRoomOwnerExtras) MessengerRoomOwnerExtras.CREATOR.createFromParcel(value) : null, roomOwner, linkFirstText, linkSecondText, linkThirdText, linkFourthText, linkFifthText, linkSixthText, linkSeventhText, linkEighthText, linkNinthText, linkTenthText, firstUsers, secondUsers, thirdUsers, linkValue, linkLong, linkFirstFlag, linkSecondFlag, linkThirdFlag, linkFourthFlag, linkFifthFlag, linkSixthFlag, linkSeventhFlag, linkEighthFlag, linkNinthFlag);
+                return new RoomsLinkModel(value.readInt() != 0 ? MessengerRoomOwnerExtras.CREATOR.createFromParcel(value) : null, roomOwner, linkFirstText, linkSecondText, linkThirdText, linkFourthText, linkFifthText, linkSixthText, linkSeventhText, linkEighthText, linkNinthText, linkTenthText, firstUsers, secondUsers, thirdUsers, linkValue, linkLong, linkFirstFlag, linkSecondFlag, linkThirdFlag, linkFourthFlag, linkFifthFlag, linkSixthFlag, linkSeventhFlag, linkEighthFlag, linkNinthFlag);
             case 52:
                 _0Fy.A07(value, "in");
                 String userFirstText = value.readString();
@@ -446,7 +446,7 @@ public class PCreatorEBaseShape5S0000000_5 extends PCreatorEmptyBase implements 
                 _0Fy.A07(value, "parcel");
                 // A null typed list is replaced with EmptyList.A00 so the mention data never holds a
                 // null list.
-                List mentions = value.createTypedArrayList((Parcelable.Creator) MentionedEntity.CREATOR);
+                List mentions = value.createTypedArrayList(MentionedEntity.CREATOR);
                 if (mentions == null) {
                     mentions = (List) EmptyList.A00;
                 }

@@ -231,7 +231,7 @@ public class PCreatorEBaseShape5S0000000_I1_5 extends PCreatorEmptyBase implemen
                 }
                 // A nonzero flag means an extras object follows; zero means nothing follows and
                 // the field stays null.
-                MessengerRoomOwnerExtras roomOwnerExtras = parcel.readInt() != 0 ? (MessengerRoomOwnerExtras) MessengerRoomOwnerExtras.CREATOR.createFromParcel(parcel) : null;
+                MessengerRoomOwnerExtras roomOwnerExtras = parcel.readInt() != 0 ? MessengerRoomOwnerExtras.CREATOR.createFromParcel(parcel) : null;
                 // Values are regrouped by type for the constructor, so their order here differs
                 // from the read order above.
                 return new RoomsLinkModel(roomOwnerExtras, roomOwner, readString3, readString4, readString5, readString22, readString23, readString24, readString25, readString26, readString27, readString28, roomsUsers, roomsUsers2, readInt2, readLong2, readBoolean2, readBoolean3, readBoolean4, readBoolean5, readBoolean6, readBoolean7, readBoolean8, readBoolean9, readBoolean10);

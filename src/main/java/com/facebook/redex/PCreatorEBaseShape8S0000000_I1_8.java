@@ -489,7 +489,7 @@ public class PCreatorEBaseShape8S0000000_I1_8 extends PCreatorEmptyBase implemen
          case 47:
             ArgumentChecks.checkParameterIsNotNull(in, "parcel");
             // The linkage info uses the shared empty list when the parcel holds no accounts.
-            List accounts = (List) EmptyListHolder.EMPTY_LIST;
+            List accounts = EmptyListHolder.EMPTY_LIST;
             // The parcelled accounts are copied into a new list when there are any.
             Parcelable[] parcelledAccounts = in.readParcelableArray(FxCalAccount.class.getClassLoader());
             if (parcelledAccounts != null && parcelledAccounts.length > 0) {

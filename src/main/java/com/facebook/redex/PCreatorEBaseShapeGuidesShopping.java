@@ -210,7 +210,7 @@ public class PCreatorEBaseShapeGuidesShopping extends PCreatorEmptyBase implemen
                 // A null product list becomes the shared EmptyListHolder.INSTANCE rather than a
                 // new list. Every metadata object without pinned products points at that same
                 // instance.
-                metadata.pinnedProducts = pinnedProducts == null ? (List) EmptyListHolder.INSTANCE : pinnedProducts;
+                metadata.pinnedProducts = pinnedProducts == null ? EmptyListHolder.INSTANCE : pinnedProducts;
                 return metadata;
             }
             case 18:
@@ -499,7 +499,7 @@ public class PCreatorEBaseShapeGuidesShopping extends PCreatorEmptyBase implemen
                 String key = parcel.readString();
                 // A key absent from BY_NAME, including a name from a newer writer, maps to UNKNOWN
                 // instead of failing. The destination id may still be null.
-                ShoppingHomeDestinationType type = (ShoppingHomeDestinationType) ShoppingHomeDestinationType.BY_NAME.get(key);
+                ShoppingHomeDestinationType type = ShoppingHomeDestinationType.BY_NAME.get(key);
                 ShoppingHomeDestinationType destinationType = type == null ? ShoppingHomeDestinationType.UNKNOWN : type;
                 String destinationId = parcel.readString();
                 return new ShoppingHomeDestination(destinationType, destinationId);

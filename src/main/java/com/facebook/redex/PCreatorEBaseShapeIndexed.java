@@ -513,7 +513,7 @@ public class PCreatorEBaseShapeIndexed extends PCreatorEmptyBase implements Parc
                 // The event name comes first. Then every event shares a header of one string and
                 // two longs, and type-specific fields follow. A name not found in byName becomes
                 // EMPTY.
-                IABEventType eventType = (IABEventType) IABEventType.byName.get(readString);
+                IABEventType eventType = IABEventType.byName.get(readString);
                 if (eventType == null) {
                     eventType = IABEventType.EMPTY;
                 }

@@ -522,7 +522,7 @@ public class PCreatorPCreator0Shape5S0000000_I1_5 extends EmptyBasePCreator0 imp
                         // The writer must have used writeToParcel directly, not writeParcelable.
                         voters.add(PollMessageVoterInfoViewModel.CREATOR.createFromParcel(parcel));
                     }
-                    return new PollMessageOptionViewModel(firstString, secondString, (List) voters, longValue, flag);
+                    return new PollMessageOptionViewModel(firstString, secondString, voters, longValue, flag);
                 }
 
             case 65:
@@ -647,7 +647,7 @@ public class PCreatorPCreator0Shape5S0000000_I1_5 extends EmptyBasePCreator0 imp
                             extras,
                             owner, firstString, secondString, thirdString, fourthString, fifthString, sixthString, seventhString,
                             eighthString, ninthString, tenthString,
-                            (List) firstUsers, (List) hashtags, (List) secondUsers, (List) thirdUsers,
+                            firstUsers, hashtags, secondUsers, thirdUsers,
                             intValue, longValue,
                             firstFlag, secondFlag, thirdFlag, fourthFlag, fifthFlag, sixthFlag, seventhFlag, eighthFlag, ninthFlag
                     );

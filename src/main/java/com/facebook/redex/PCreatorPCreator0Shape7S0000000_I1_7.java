@@ -510,7 +510,7 @@ public class PCreatorPCreator0Shape7S0000000_I1_7 extends EmptyBasePCreator0 imp
                 boolean z3 = parcel.readInt() != 0;
                 // The nested metadata is present only when its flag int is nonzero and is then
                 // read inline with its own creator (kind 86), not through readParcelable.
-                UpcomingEventLiveMetadata upcomingEventLiveMetadata = (UpcomingEventLiveMetadata) (parcel.readInt() != 0 ? UpcomingEventLiveMetadata.CREATOR.createFromParcel(parcel) : null);
+                UpcomingEventLiveMetadata upcomingEventLiveMetadata = (parcel.readInt() != 0 ? UpcomingEventLiveMetadata.CREATOR.createFromParcel(parcel) : null);
                 return new UpcomingEvent(upcomingEventLiveMetadata, readLong, readLong2, readString17, readString18, z3);
             }
             case 86: {
@@ -521,7 +521,7 @@ public class PCreatorPCreator0Shape7S0000000_I1_7 extends EmptyBasePCreator0 imp
                 boolean z6 = parcel.readInt() != 0;
                 // The optional nested metadata follows, with a zero flag meaning null; when
                 // present it is read inline with the kind 84 layout.
-                ScheduledLiveProductsMetadata scheduledLiveProductsMetadata = (ScheduledLiveProductsMetadata) (parcel.readInt() == 0 ? null : ScheduledLiveProductsMetadata.CREATOR.createFromParcel(parcel));
+                ScheduledLiveProductsMetadata scheduledLiveProductsMetadata = (parcel.readInt() == 0 ? null : ScheduledLiveProductsMetadata.CREATOR.createFromParcel(parcel));
                 String readString22 = parcel.readString();
                 String readString23 = parcel.readString();
                 return new UpcomingEventLiveMetadata(scheduledLiveProductsMetadata, readString22, readString23, z4, z5, z6);

@@ -367,15 +367,15 @@ public class PCreatorPCreator0Shape8S0000000_I1_8 extends EmptyBasePCreator0 imp
         if (str != null) {
             switch (str) {
                 case "ALL":
-                    return (SimpleUserStoryTarget) UserStoryTarget.ALL;
+                    return UserStoryTarget.ALL;
                 case "EXCLUSIVE_STORY":
-                    return (SimpleUserStoryTarget) UserStoryTarget.EXCLUSIVE_STORY;
+                    return UserStoryTarget.EXCLUSIVE_STORY;
                 case "FACEBOOK":
-                    return (SimpleUserStoryTarget) UserStoryTarget.FACEBOOK;
+                    return UserStoryTarget.FACEBOOK;
                 case "CLOSE_FRIENDS":
-                    return (SimpleUserStoryTarget) UserStoryTarget.CLOSE_FRIENDS;
+                    return UserStoryTarget.CLOSE_FRIENDS;
                 case "FACEBOOK_DATING":
-                    return (SimpleUserStoryTarget) UserStoryTarget.FACEBOOK_DATING;
+                    return UserStoryTarget.FACEBOOK_DATING;
                 default:
                     break;
             }
@@ -655,7 +655,7 @@ public class PCreatorPCreator0Shape8S0000000_I1_8 extends EmptyBasePCreator0 imp
                 // Names are decoded through VALUES_BY_NAME. An unknown name aborts the whole read
                 // with IllegalArgumentException.
                 for (String name : mediaTypeNames) {
-                    FeaturedGridItemType mediaType = (FeaturedGridItemType) FeaturedGridItemType.VALUES_BY_NAME.get(name);
+                    FeaturedGridItemType mediaType = FeaturedGridItemType.VALUES_BY_NAME.get(name);
                     if (mediaType == null) {
                         throw new IllegalArgumentException(Preconditions.concat("Unrecognized value ", name));
                     }

@@ -199,7 +199,7 @@ public class PairClickListener extends EmptyBaseClickListener implements View.On
                 }
                 // Every row is cleared before the clicked row is checked, so exactly one row stays
                 // checked, including when the same row is clicked twice.
-                for (SelectableRow selectableRow2 : (List<SelectableRow>) selectionState.rows) {
+                for (SelectableRow selectableRow2 : selectionState.rows) {
                     selectableRow2.setChecked(false);
                 }
                 selectableRow.setChecked(true);
@@ -436,7 +436,7 @@ public class PairClickListener extends EmptyBaseClickListener implements View.On
                         String reportContext2 = suggestionsState.reportContext;
                         // Only the first recipient id is reported; an empty recipient list throws
                         // IndexOutOfBoundsException.
-                        ApiRequest request2 = RequestFactory.createReportRequest(suggestionsState.userSession, tagTarget2, suggestionsState.reportTypeProvider.getReportType(), reportContext2, null, (String) directShareTarget.getRecipientIds().get(0), null, new HashMap(), networkAvailable2);
+                        ApiRequest request2 = RequestFactory.createReportRequest(suggestionsState.userSession, tagTarget2, suggestionsState.reportTypeProvider.getReportType(), reportContext2, null, directShareTarget.getRecipientIds().get(0), null, new HashMap(), networkAvailable2);
                         request2.callback = new TripleApiCallback(27, activity, suggestionsState, bottomSheetHandle);
                         suggestionsFragment.schedule(request2);
                         return;

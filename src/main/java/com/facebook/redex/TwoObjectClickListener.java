@@ -163,7 +163,7 @@ public class TwoObjectClickListener extends EmptyBaseClickListener implements Vi
                 // tags, and otherwise a new empty list. The share sheet therefore never gets a
                 // null tag list from this branch.
                 List tags = clipsEditMetadataController.tagsEdited ? (List) clipsEditMetadataController.viewModel.tags.getValue() : media.hasTags() ? media.getTags() : new ArrayList();
-                ShareSheetFragment shareSheetFragment = ShareSheetFragment.newInstance(shareEntryPoint, clipsSession, mediaKey, (String) clipsEditMetadataController.viewModel.caption.getValue(), media.getId(), tags);
+                ShareSheetFragment shareSheetFragment = ShareSheetFragment.newInstance(shareEntryPoint, clipsSession, mediaKey, clipsEditMetadataController.viewModel.caption.getValue(), media.getId(), tags);
                 FragmentNavigator clipsNavigator = new FragmentNavigator(clipsEditMetadataController.fragment.requireActivity(), clipsSession);
                 // The share sheet is added to the back stack, and the same fade pair is used for
                 // both the forward and the back transitions.

@@ -336,7 +336,7 @@ public class LambdaGroupingLambdaShape0S0400000 extends LambdaBase implements Fu
 
                 // Reads the current state at the moment the factory is built; later state changes
                 // are not passed to this factory.
-                ProductFeedState productFeedState = (ProductFeedState) productFeedViewModel.stateLiveData.getValue();
+                ProductFeedState productFeedState = productFeedViewModel.stateLiveData.getValue();
                 ProductDetailsConfig productDetailsConfig = (ProductDetailsConfig) this.tertiary;
                 ProductFeedLogger productFeedLogger = (ProductFeedLogger) this.quaternary;
 

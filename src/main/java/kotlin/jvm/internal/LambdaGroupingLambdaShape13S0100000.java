@@ -179,11 +179,11 @@ public class LambdaGroupingLambdaShape13S0100000 extends ArityLambda implements 
                 // The impression is bound to the row view under a key built from the notification
                 // id and content id. Rebinding the same view replaces the earlier binding in the
                 // viewpoint manager.
-                NotificationsViewpointTracker tracker = (NotificationsViewpointTracker) fragment.viewpointTracker.getValue();
+                NotificationsViewpointTracker tracker = fragment.viewpointTracker.getValue();
                 NotificationImpressionKey impressionKey = new NotificationImpressionKey(viewModel.notificationId, viewModel.contentId);
                 InsightsHost insightsHost = (InsightsHost) fragment;
                 String moduleName = fragment.getModuleName();
-                String entryPoint = ((EntryPointHolder) fragment.entryPointHolder.getValue()).entryPoint;
+                String entryPoint = fragment.entryPointHolder.getValue().entryPoint;
                 NullChecks.checkExpression(entryPoint, StringPool.get(650));
                 NullChecks.checkParameter(view, "view");
                 NullChecks.checkParameter(impressionKey, StringPool.get(943));

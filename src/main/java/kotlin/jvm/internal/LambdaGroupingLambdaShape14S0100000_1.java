@@ -683,7 +683,7 @@ public class LambdaGroupingLambdaShape14S0100000_1 extends ArityFunction impleme
                     SuggestedReplyController controller = (SuggestedReplyController) this.capturedValue;
                     controller.categoryTabs.selectPosition(intValue);
                     controller.replyList.scrollToPosition(0);
-                    ReplyCategory category = (ReplyCategory) controller.categoryAdapter.categories.get(intValue);
+                    ReplyCategory category = controller.categoryAdapter.categories.get(intValue);
                     SuggestedReplyViewModel viewModel = controller.viewModel;
                     String categoryId = category.id;
                     viewModel.selectedCategory.setValue(categoryId);
@@ -739,9 +739,9 @@ public class LambdaGroupingLambdaShape14S0100000_1 extends ArityFunction impleme
                     // below, even when every level is present.
                     GraphQlTreeModel response = (ResolveRoomLinkResponse) obj;
                     if (response != null) {
-                        GraphQlTreeModel query = (ResolveRoomLinkData) response.get(ResolveRoomLinkData.class, "resolve_ig_room_link_query");
+                        GraphQlTreeModel query = response.get(ResolveRoomLinkData.class, "resolve_ig_room_link_query");
                         if (query != null) {
-                            GraphQlTreeModel room = (IgRoomData) query.get(IgRoomData.class, "ig_room");
+                            GraphQlTreeModel room = query.get(IgRoomData.class, "ig_room");
                             if (room != null) {
                                 JSONObject json = room.json;
                                 new RoomInfo(json);
@@ -754,9 +754,9 @@ public class LambdaGroupingLambdaShape14S0100000_1 extends ArityFunction impleme
                     // Same shape as case 4: the tree is parsed, yet the body always throws.
                     GraphQlTreeModel response = (GraphQlResponse) obj;
                     if (response != null) {
-                        GraphQlTreeModel mutation = (UpdateRoomData) response.get(UpdateRoomData.class, "update_ig_native_room");
+                        GraphQlTreeModel mutation = response.get(UpdateRoomData.class, "update_ig_native_room");
                         if (mutation != null) {
-                            GraphQlTreeModel room = (IgRoomData) mutation.get(IgRoomData.class, "ig_room");
+                            GraphQlTreeModel room = mutation.get(IgRoomData.class, "ig_room");
                             if (room != null) {
                                 JSONObject json = room.json;
                                 new RoomInfo(json);
@@ -961,7 +961,7 @@ public class LambdaGroupingLambdaShape14S0100000_1 extends ArityFunction impleme
                     // A missing state or an unknown tab id makes the tap a no-op.
                     ProfileTabState state = (ProfileTabState) ((ProfileTabController) this.capturedValue).tabState.getValue();
                     if (state != null) {
-                        ProfileTabModel tabModel = (ProfileTabModel) state.tabsById.get(tab.tabId);
+                        ProfileTabModel tabModel = state.tabsById.get(tab.tabId);
                         if (tabModel != null) {
                             ProfileHost host = state.host;
                             String sessionId = state.sessionId;

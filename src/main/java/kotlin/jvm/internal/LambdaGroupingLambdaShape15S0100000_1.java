@@ -664,7 +664,7 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
                 _0Fy.A07(result, "it");
                 LifecycleOwner viewLifecycleOwner = ((TranslationAttributionSheetFragment) this.captured).getViewLifecycleOwner();
                 _0Fy.A06(viewLifecycleOwner, "viewLifecycleOwner");
-                LaunchScope scope = (LaunchScope) LifecycleScopes.scopeOf(viewLifecycleOwner);
+                LaunchScope scope = LifecycleScopes.scopeOf(viewLifecycleOwner);
                 // The coroutine runs in the view lifecycle scope, so it is tied to the sheet's
                 // view rather than the fragment.
                 CoroutineLauncher.launch(null, null, new TranslationAttributionSheetFragment$fetchTranslations$1$1(result, null, this), scope, 3);
@@ -694,7 +694,7 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
                 SuggestedReplyController controller = (SuggestedReplyController) this.captured;
                 controller.categoryTabs.selectTab(intValue);
                 controller.replyList.scrollToPosition(0);
-                ReplyCategory category = (ReplyCategory) controller.categoryAdapter.categories.get(intValue);
+                ReplyCategory category = controller.categoryAdapter.categories.get(intValue);
                 SuggestedReplyViewModel state = controller.viewModel;
                 String categoryId = category.id;
                 _0Fy.A07(categoryId, "categoryId");
@@ -742,9 +742,9 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
             case 13: {
                 GraphQlTreeModel response = (ResolveRoomLinkResponse) obj;
                 if (response != null) {
-                    GraphQlTreeModel payload = (ResolveRoomLinkData) response.get(ResolveRoomLinkData.class, "resolve_ig_room_link_query");
+                    GraphQlTreeModel payload = response.get(ResolveRoomLinkData.class, "resolve_ig_room_link_query");
                     if (payload != null) {
-                        GraphQlTreeModel data = (IgRoomData) payload.get(IgRoomData.class, "ig_room");
+                        GraphQlTreeModel data = payload.get(IgRoomData.class, "ig_room");
                         if (data != null) {
                             JSONObject json = data.json;
                             new RoomInfo(json);
@@ -756,9 +756,9 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
             case 14: {
                 GraphQlTreeModel response = (GraphQlResponse) obj;
                 if (response != null) {
-                    GraphQlTreeModel payload = (UpdateRoomData) response.get(UpdateRoomData.class, "update_ig_native_room");
+                    GraphQlTreeModel payload = response.get(UpdateRoomData.class, "update_ig_native_room");
                     if (payload != null) {
-                        GraphQlTreeModel data = (IgRoomData) payload.get(IgRoomData.class, "ig_room");
+                        GraphQlTreeModel data = payload.get(IgRoomData.class, "ig_room");
                         if (data != null) {
                             JSONObject json = data.json;
                             new RoomInfo(json);
@@ -812,7 +812,7 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
                         // triggers at most one network request for the lifetime of this fetcher,
                         // even across repeated calls.
                         if (fetcher.requestedFbIds.add(fbId)) {
-                            UserSession session = (UserSession) fetcher.sessionHolder.session;
+                            UserSession session = fetcher.sessionHolder.session;
                             ApiRequestBuilder builder = new ApiRequestBuilder(session);
                             builder.request.method = HttpMethod.GET;
                             builder.setPath("users/user_by_fbid/");
@@ -1295,7 +1295,7 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
                 // The storefront tab opens only when both the state and the entity for the event
                 // id exist.
                 if (storefrontState != null) {
-                    ProfileTabModel entity = (ProfileTabModel) storefrontState.tabsById.get(event.tabId);
+                    ProfileTabModel entity = storefrontState.tabsById.get(event.tabId);
                     if (entity != null) {
                         ProfileHost tabContext = storefrontState.host;
                         String entryPoint = storefrontState.sessionId;

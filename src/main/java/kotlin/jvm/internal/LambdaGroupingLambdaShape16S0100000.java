@@ -173,13 +173,13 @@ public class LambdaGroupingLambdaShape16S0100000 extends BaseLambda implements B
                 ArgumentChecks.checkParameterNotNull(view, "view");
                 ArgumentChecks.checkParameterNotNull(iGTVNotificationsFeedItemViewModel, "model");
                 IGTVNotificationsFragment iGTVNotificationsFragment = (IGTVNotificationsFragment) this.A00;
-                NotificationsViewpointHelper helper = (NotificationsViewpointHelper) iGTVNotificationsFragment.viewpointHelper.getValue();
+                NotificationsViewpointHelper helper = iGTVNotificationsFragment.viewpointHelper.getValue();
                 // The impression key combines the item id and the media id, and its key also
                 // identifies the viewpoint.
                 NotificationImpressionKey impressionKey = new NotificationImpressionKey(iGTVNotificationsFeedItemViewModel.id, iGTVNotificationsFeedItemViewModel.mediaId);
                 InsightsHost insightsHost = (InsightsHost) iGTVNotificationsFragment;
                 String moduleName = iGTVNotificationsFragment.getModuleName();
-                String entryPointString = ((EntryPoint) iGTVNotificationsFragment.entryPoint.getValue()).entryPointString;
+                String entryPointString = iGTVNotificationsFragment.entryPoint.getValue().entryPointString;
                 ArgumentChecks.checkExpressionNotNull(entryPointString, "entryPoint.entryPointString");
                 ArgumentChecks.checkParameterNotNull(insightsHost, "insightsHost");
                 ArgumentChecks.checkParameterNotNull(moduleName, "surface");
@@ -317,7 +317,7 @@ public class LambdaGroupingLambdaShape16S0100000 extends BaseLambda implements B
                 int intValue = ((Number) first).intValue();
                 ContextElement element = (ContextElement) second;
                 ContextKey key = element.getKey();
-                ContextElement current = (ContextElement) ((CheckedCollector) this.A00).collectContext.get(key);
+                ContextElement current = ((CheckedCollector) this.A00).collectContext.get(key);
                 CoroutineTaskKey taskKey = CoroutineTask.KEY;
                 // Elements other than the task key must be the same instance the collector
                 // captured, or the emission is rejected.

@@ -316,7 +316,7 @@ public class LambdaGroupingLambdaShape16S0100000_1 extends ArityLambda implement
                 Preconditions.checkNotNull(viewLifecycleOwner);
                 // The translation work runs in the view lifecycle scope; the check throws if there
                 // is no view lifecycle owner.
-                LaunchScope scope = (LaunchScope) LifecycleScopes.scopeOf(viewLifecycleOwner);
+                LaunchScope scope = LifecycleScopes.scopeOf(viewLifecycleOwner);
                 CoroutineLauncher.launch(null, null, (CoroutineBlock) new TranslationAttributionSheetFragment$fetchTranslations$1$1(result, fragment, null), scope, 3);
                 return LiveCacheFlag.VALUE;
             }
@@ -346,7 +346,7 @@ public class LambdaGroupingLambdaShape16S0100000_1 extends ArityLambda implement
                 // The reply list returns to the top on every tab change, even when the same
                 // category is chosen again.
                 controller.replyList.jumpToPosition(0);
-                ReplyCategory category = (ReplyCategory) controller.categoryState.categories.get(intValue);
+                ReplyCategory category = controller.categoryState.categories.get(intValue);
                 SuggestedReplyViewModel viewModel = controller.viewModel;
                 str = category.name;
                 Preconditions.checkArgNotNull(str, 0);
@@ -780,11 +780,11 @@ public class LambdaGroupingLambdaShape16S0100000_1 extends ArityLambda implement
                 TagSearchSession session = (TagSearchSession) tagSearchController.session.getValue();
                 if (session != null) {
                     String itemId = searchResult.itemId;
-                    Hashtag2 hashtag = (Hashtag2) session.hashtagsById.get(itemId);
+                    Hashtag2 hashtag = session.hashtagsById.get(itemId);
                     if (hashtag != null) {
                         session.navigator.openHashtag(session.host, hashtag, session.sessionId);
                     }
-                    Merchant merchant = (Merchant) session.merchantsById.get(itemId);
+                    Merchant merchant = session.merchantsById.get(itemId);
                     if (merchant != null) {
                         session.navigator.openMerchant(session.host, merchant, session.sessionId);
                     }
@@ -1049,7 +1049,7 @@ public class LambdaGroupingLambdaShape16S0100000_1 extends ArityLambda implement
                 // A missing items list is replaced by the shared empty list, but missing sections
                 // throw.
                 if (items == null) {
-                    items = (List) EmptyListHolder.EMPTY;
+                    items = EmptyListHolder.EMPTY;
                 }
                 itemsState.post(items);
                 StateHolder sectionsState = repository.sectionsState;
@@ -1088,7 +1088,7 @@ public class LambdaGroupingLambdaShape16S0100000_1 extends ArityLambda implement
                     page = (MediaFeedPage) result.getValue();
                     mediaItems = page.items;
                 } else {
-                    List currentItems = (List) ((DataClassGroupingCSuperShape0S0120000) repository.currentState.getValue()).A00;
+                    List currentItems = ((DataClassGroupingCSuperShape0S0120000) repository.currentState.getValue()).A00;
                     page = (MediaFeedPage) result.getValue();
                     List pageItems = page.items;
                     Preconditions.checkNotNull(pageItems);
@@ -1153,7 +1153,7 @@ public class LambdaGroupingLambdaShape16S0100000_1 extends ArityLambda implement
                 BlockType blockType = BlockType.PARAGRAPH;
                 int length = message.length();
                 // The semibold style and the grey color both span the full message length.
-                TextWithEntities textWithEntities = new TextWithEntities(message, ListFactory.single(new InlineStyleAtRange(TextStyle.SEMIBOLD, length, 0)), ListFactory.single(new ColorAtRange(length, 0, "#8E8E8E", "#8E8E8E")), (List) EmptyListHolder.EMPTY);
+                TextWithEntities textWithEntities = new TextWithEntities(message, ListFactory.single(new InlineStyleAtRange(TextStyle.SEMIBOLD, length, 0)), ListFactory.single(new ColorAtRange(length, 0, "#8E8E8E", "#8E8E8E")), EmptyListHolder.EMPTY);
                 textContent.textBlocks = new DataClassGroupingCSuperShape0S0100000(ListFactory.single(new TextWithEntitiesBlock(blockType, textWithEntities, 0)), 15);
                 textRow.content = textContent;
                 TaggingFeedRow bottomDivider = new TaggingFeedRow(null, null, null, 0, 15);
@@ -1219,7 +1219,7 @@ public class LambdaGroupingLambdaShape16S0100000_1 extends ArityLambda implement
                     count = number.intValue();
                     // The flag is set only for counts of 100 or more; for example 150 gives count
                     // 150 and true, 99 gives false, and a null count gives 0 and false.
-                    if (((Number) number).intValue() > 99) {
+                    if (number.intValue() > 99) {
                         overNinetyNine = true;
                     }
                 }

@@ -684,12 +684,12 @@ public class LambdaGroupingLambdaShape17S0100000 extends LambdaBase implements F
                 Intrinsics.checkNotNullParameter(view, "view");
                 Intrinsics.checkNotNullParameter(iGTVNotificationsFeedItemViewModel, "model");
                 IGTVNotificationsFragment iGTVNotificationsFragment = (IGTVNotificationsFragment) this.receiver;
-                NotificationsState notificationsState = (NotificationsState) iGTVNotificationsFragment.notificationsState.getValue();
+                NotificationsState notificationsState = iGTVNotificationsFragment.notificationsState.getValue();
                 String str3 = iGTVNotificationsFeedItemViewModel.notificationId;
                 String str4 = iGTVNotificationsFeedItemViewModel.mediaId;
                 NotificationsKey notificationsKey = new NotificationsKey(str3, str4);
                 String moduleName = iGTVNotificationsFragment.getModuleName();
-                String str5 = ((EntryPoint) iGTVNotificationsFragment.entryPoint.getValue()).entryPointString;
+                String str5 = iGTVNotificationsFragment.entryPoint.getValue().entryPointString;
                 Intrinsics.checkNotNullExpressionValue(str5, "entryPoint.entryPointString");
                 Intrinsics.checkNotNullParameter(moduleName, "surface");
                 UserSession userSession8 = notificationsState.userSession;

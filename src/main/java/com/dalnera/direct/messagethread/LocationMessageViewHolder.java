@@ -56,7 +56,7 @@ public class LocationMessageViewHolder extends DirectMessageViewHolder {
         this.reactionsPill = new ReactionsPillController(new ViewStubHolder(pillStub), this.delegate);
         // Bubble drawables exist only when the redesign flag is on. Otherwise both stay null and
         // are passed as null on every bind.
-        if ((Boolean) messageViewModel.redesignEnabled.get()) {
+        if (messageViewModel.redesignEnabled.get()) {
             this.background = new MessageBubbleDrawable();
             view.getContext();
             this.foreground = MessageBackgroundFactory.createForegroundDrawable(messageViewDependencies);
@@ -90,7 +90,7 @@ public class LocationMessageViewHolder extends DirectMessageViewHolder {
         LocationCardBinder.bind(this.locationCard, create);
         Context context = this.itemView.getContext();
         // The grouped style is used only when both the redesign flag and the grouped flag are on.
-        boolean groupedRedesign = (Boolean) this.viewModel.redesignEnabled.get() && (Boolean) this.viewModel.groupedRedesign.get();
+        boolean groupedRedesign = this.viewModel.redesignEnabled.get() && this.viewModel.groupedRedesign.get();
         MessageReactionsBinder.bind(context, this.userSession, this.reactionsManager, messageItemModel, this.reactionsBar, this.reactionsPill, this.viewModel, this.moduleProvider, messageItemModel.isFromMe(), groupedRedesign);
     }
 

@@ -122,7 +122,7 @@ public class MediaShareMessageViewHolder extends DirectMessageViewHolder impleme
         this.messagingHelper = MessagingHelper.get(userSession);
         this.settings = settings;
         this.mediaViews = new MediaShareViews(itemView);
-        this.isPressEnabled = ((Boolean) settings.useActionProvider.get()).booleanValue();
+        this.isPressEnabled = settings.useActionProvider.get().booleanValue();
         this.actionProvider = actionProvider;
         // On the provider path the actionHandler argument is ignored and the provider's handler is
         // used instead.
@@ -196,7 +196,7 @@ public class MediaShareMessageViewHolder extends DirectMessageViewHolder impleme
         super.bindCommon(messageRow);
         // The highlight argument is true only when both the new-bubble and highlight settings are
         // on.
-        MessageUiHelper.bindShared(this.itemView.getContext(), this.userSession, this.messagingHelper, messageRow, this.reactionsBar, this.reactionsPill, this.settings, this.moduleInfo, ((Boolean) this.settings.isNewBubbleEnabled.get()).booleanValue() && ((Boolean) this.settings.isHighlightEnabled.get()).booleanValue(), this.viewerContext.viewerConfig);
+        MessageUiHelper.bindShared(this.itemView.getContext(), this.userSession, this.messagingHelper, messageRow, this.reactionsBar, this.reactionsPill, this.settings, this.moduleInfo, this.settings.isNewBubbleEnabled.get().booleanValue() && this.settings.isHighlightEnabled.get().booleanValue(), this.viewerContext.viewerConfig);
         DirectMessage message = messageRow.message;
         Media media = message.getMedia();
         // A message without media is only logged. The rest of bind is skipped, and the views keep
@@ -334,7 +334,7 @@ public class MediaShareMessageViewHolder extends DirectMessageViewHolder impleme
                     // The follow button needs the setting on and user.callState equal to DISABLED.
                     // It also needs the message to come from self or the viewer to not follow the
                     // user.
-                    if (((Boolean) this.settings.isFollowButtonEnabled.get()).booleanValue() && user.callState == VideoCallActions.DISABLED && (messageRow.isFromSelf || user.followStatus == FollowStatus.FollowStatusNotFollowing)) {
+                    if (this.settings.isFollowButtonEnabled.get().booleanValue() && user.callState == VideoCallActions.DISABLED && (messageRow.isFromSelf || user.followStatus == FollowStatus.FollowStatusNotFollowing)) {
                         FollowButton followButton = (FollowButton) this.mediaViews.followButtonLazy.get();
                         followButton.setPadding(0, 0, 0, 0);
                         followButton.setVisibility(View.VISIBLE);
@@ -375,16 +375,16 @@ public class MediaShareMessageViewHolder extends DirectMessageViewHolder impleme
                     imageLoaderView3.setForeground(this.itemView.getContext().getDrawable(R.drawable.bubble_border_square));
                 }
                 this.actionHandler.bindMessage(messageId, this);
-                MessageAnalytics.log(this.userSession, messageRow, this.viewerContext, ((ViewHolder) this).actionsHost, (Boolean) this.settings.isNewBubbleEnabled.get());
+                MessageAnalytics.log(this.userSession, messageRow, this.viewerContext, ((ViewHolder) this).actionsHost, this.settings.isNewBubbleEnabled.get());
                 FrameLayout frameLayout = this.mediaViews.mediaFrame;
                 Context context = this.itemView.getContext();
                 ViewerContext viewerContext = this.viewerContext;
                 Drawable drawable = this.bubbleMaskDrawable;
                 // The mask drawable is restyled for this row's side, group position and style,
                 // then set as the frame foreground.
-                BubbleDrawableFactory.applyBubbleStyle(context, viewerContext, drawable, isSentBy, messageRow.isIncoming, messageRow.isFirstInGroup, ((Boolean) this.settings.isNewBubbleEnabled.get()).booleanValue(), messageRow.message.getStyleKey(), messageRow.getGroupPosition(), messageType);
+                BubbleDrawableFactory.applyBubbleStyle(context, viewerContext, drawable, isSentBy, messageRow.isIncoming, messageRow.isFirstInGroup, this.settings.isNewBubbleEnabled.get().booleanValue(), messageRow.message.getStyleKey(), messageRow.getGroupPosition(), messageType);
                 frameLayout.setForeground(drawable);
-                this.mediaViews.mediaFrame.setBackground(BubbleDrawableFactory.createBackground(this.viewerContext, BubbleSideResolver.resolve(messageRow.isIncoming, messageRow.isFirstInGroup), this.bubbleBorderDrawable, isSentBy, ((Boolean) this.settings.isNewBubbleEnabled.get()).booleanValue(), ((Boolean) this.settings.isBubbleShadowEnabled.get()).booleanValue(), true, false, messageRow.message.getStyleKey()));
+                this.mediaViews.mediaFrame.setBackground(BubbleDrawableFactory.createBackground(this.viewerContext, BubbleSideResolver.resolve(messageRow.isIncoming, messageRow.isFirstInGroup), this.bubbleBorderDrawable, isSentBy, this.settings.isNewBubbleEnabled.get().booleanValue(), this.settings.isBubbleShadowEnabled.get().booleanValue(), true, false, messageRow.message.getStyleKey()));
                 // With share data, the text bubble is bound, and the reactions pill is padded to
                 // the text view's bottom padding as it stands after MediaShareBinder.bind. Without
                 // it, the text stub is hidden.
@@ -405,13 +405,13 @@ public class MediaShareMessageViewHolder extends DirectMessageViewHolder impleme
     @Override
     public final void onItemLongPress(MessageRow messageRow, MotionEvent motionEvent, boolean z) {
         // The menu is anchored at the touch's raw screen coordinates.
-        ArrayList build = MenuItemsBuilder.build(this.itemView.getContext(), this.userSession, messageRow, (Boolean) this.settings.isMenuEnabled.get(), (Boolean) this.settings.isShareEnabled.get());
+        ArrayList build = MenuItemsBuilder.build(this.itemView.getContext(), this.userSession, messageRow, this.settings.isMenuEnabled.get(), this.settings.isShareEnabled.get());
         MessageActionsHost messageActionsHost = ((ViewHolder) this).actionsHost;
         DirectMessage message = messageRow.message;
         String itemId = message.getItemId();
         String clientContext = message.getClientContext();
         DirectMessage message2 = messageRow.message;
-        messageActionsHost.showMenu(itemId, clientContext, message2.getThreadKey(), message2.messageType, build, message2.isReplyFrom(this.userSession.getUserId()), new PointF(motionEvent.getRawX(), motionEvent.getRawY()), z, (Boolean) this.settings.isMenuEnabled.get());
+        messageActionsHost.showMenu(itemId, clientContext, message2.getThreadKey(), message2.messageType, build, message2.isReplyFrom(this.userSession.getUserId()), new PointF(motionEvent.getRawX(), motionEvent.getRawY()), z, this.settings.isMenuEnabled.get());
     }
 
     @Override

@@ -41,7 +41,7 @@ public class PlaceholderMessageViewHolder extends DirectMessageViewHolder {
         this.bodyView = (TextView) view.findViewById(R.id.text);
         this.viewModel = messageViewModel;
         // Only the redesign gets a bubble drawable. Otherwise null is passed to the model factory.
-        if ((Boolean) messageViewModel.redesignEnabled.get()) {
+        if (messageViewModel.redesignEnabled.get()) {
             this.background = new MessageBubbleDrawable();
         }
     }

@@ -56,7 +56,7 @@ public class ProfileMessageViewHolder extends DirectMessageViewHolder {
         this.reactionsPill = new ReactionsPillController(new ViewStubHolder(pillStub), this.delegate);
         // Bubble drawables exist only when the redesign flag is on. Otherwise both are null when
         // the card model is built.
-        if ((Boolean) messageViewModel.redesignEnabled.get()) {
+        if (messageViewModel.redesignEnabled.get()) {
             this.background = new MessageBubbleDrawable();
             view.getContext();
             this.foreground = MessageBackgroundFactory.createForegroundDrawable(messageViewDependencies);
@@ -89,7 +89,7 @@ public class ProfileMessageViewHolder extends DirectMessageViewHolder {
         ProfileCardBinder.bind(this.profileCard, ProfileMessageItemDefinitionShimViewHolder.create(this.itemView.getContext(), this.userSession, messageItemModel, this.foreground, this.background, this.bindCommon, this.viewModel));
         Context context = this.itemView.getContext();
         // The grouped style is used only when both the redesign flag and the grouped flag are on.
-        boolean groupedRedesign = (Boolean) this.viewModel.redesignEnabled.get() && (Boolean) this.viewModel.groupedRedesign.get();
+        boolean groupedRedesign = this.viewModel.redesignEnabled.get() && this.viewModel.groupedRedesign.get();
         MessageReactionsBinder.bind(context, this.userSession, this.reactionsManager, messageItemModel, this.reactionsBar, this.reactionsPill, this.viewModel, this.moduleProvider, messageItemModel.isFromMe(), groupedRedesign);
     }
 

@@ -223,7 +223,7 @@ public class ReelShareViewHolder extends DirectMessageViewHolder {
             // Mention names are styled, and made clickable, only for non-highlight reels that have
             // mentions and only when the option is on.
             if (messageContent.reelType != ReelType.HIGHLIGHT && isShared) {
-                shouldStyleHighlightsMentionName = ((Boolean) this.messageSettings.highlightMentionsEnabled.get()).booleanValue();
+                shouldStyleHighlightsMentionName = this.messageSettings.highlightMentionsEnabled.get().booleanValue();
             } else {
                 shouldStyleHighlightsMentionName = false;
             }

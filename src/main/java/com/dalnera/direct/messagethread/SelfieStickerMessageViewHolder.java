@@ -179,7 +179,7 @@ public final class SelfieStickerMessageViewHolder extends DirectMessageViewHolde
         // Either source must be non-null, or checkNotNull throws.
         this.actionHandler = messageActionHandler;
         this.actionProvider = messageActionProvider;
-        boolean z = ((Boolean) experimentSettings.useActionProvider.get()).booleanValue();
+        boolean z = experimentSettings.useActionProvider.get().booleanValue();
         this.isPressEnabled = z;
         if (z) {
             Preconditions.checkNotNull(messageActionProvider);

@@ -65,7 +65,7 @@ public class ShareCommentViewHolder extends DirectMessageViewHolder {
         this.viewModel = messageViewModel;
         // Bubble drawables exist only when the redesign flag is on. Otherwise null drawables go
         // into the background builders.
-        if ((Boolean) messageViewModel.redesignEnabled.get()) {
+        if (messageViewModel.redesignEnabled.get()) {
             this.background = new MessageBubbleDrawable();
             view.getContext();
             this.foreground = MessageBackgroundFactory.createForegroundDrawable(messageViewDependencies);
@@ -91,8 +91,8 @@ public class ShareCommentViewHolder extends DirectMessageViewHolder {
         // or incoming text style.
         boolean z = messageItemModel.message.isOwnedBy(this.userSession.getUserId());
         CommentReactionState commentReactionState = messageItemModel.message.reactionState;
-        this.contentContainer.setForeground(MessageBackgroundFactory.buildForeground(this.itemView.getContext(), this.bindCommon, this.foreground, z, messageItemModel.fromMe, messageItemModel.grouped, (Boolean) this.viewModel.redesignEnabled.get(), messageItemModel.message.getReactionStyle(), commentReactionState));
-        this.contentContainer.setBackground(MessageBackgroundFactory.buildBackground(this.bindCommon, CommentColorFactory.create(messageItemModel.fromMe, messageItemModel.grouped), this.background, z, (Boolean) this.viewModel.redesignEnabled.get(), (Boolean) this.viewModel.bubbleRedesign.get(), true, false));
+        this.contentContainer.setForeground(MessageBackgroundFactory.buildForeground(this.itemView.getContext(), this.bindCommon, this.foreground, z, messageItemModel.fromMe, messageItemModel.grouped, this.viewModel.redesignEnabled.get(), messageItemModel.message.getReactionStyle(), commentReactionState));
+        this.contentContainer.setBackground(MessageBackgroundFactory.buildBackground(this.bindCommon, CommentColorFactory.create(messageItemModel.fromMe, messageItemModel.grouped), this.background, z, this.viewModel.redesignEnabled.get(), this.viewModel.bubbleRedesign.get(), true, false));
         // The author line names two people. For example, "alice" commenting on a post by "bob"
         // fills both slots in that order.
         this.authorDescription.setText(this.itemView.getContext().getString(R.string.comment_author_description, commentAuthor.getUser().getUsername(), mediaContent.getAuthor(this.userSession).getUsername()));

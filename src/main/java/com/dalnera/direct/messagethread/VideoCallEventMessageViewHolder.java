@@ -54,7 +54,7 @@ public final class VideoCallEventMessageViewHolder extends ViewHolder {
             this.messageView.setHighlightColor(0);
         }
         // The pending look is used only when the message is pending and the gate is enabled.
-        this.messageView.setBackground(MessageBubbleStyles.getEventBackground(this.colorTheme, (boolean) (content.isPending && PendingBubbleGate.isEnabled(this.userSession)), arguments.backgroundVariant));
+        this.messageView.setBackground(MessageBubbleStyles.getEventBackground(this.colorTheme, (content.isPending && PendingBubbleGate.isEnabled(this.userSession)), arguments.backgroundVariant));
         // An action is logged on every bind. The event type depends on which app hosts the thread.
         ActionLogger.log(this.userSession, AppUtil.isThreadsApp(this.itemView.getContext()) ? LogEventType.THREADS_APP_THREAD_VIDEO_CALL_ACTION_LOG : LogEventType.THREAD_VIDEO_CALL_ACTION_LOG, message.metadata.threadId);
     }

@@ -57,7 +57,7 @@ public final class CreationCardViewHolder extends RecyclerView.ViewHolder implem
             // stored on the data, so later calls skip both steps.
             if (cardData.videoMedia == null) {
                 cardData.videoMedia = new ArrayList();
-                for (Medium medium : (List<Medium>) cardData.allMedia) {
+                for (Medium medium : cardData.allMedia) {
                     if (medium.isVideo()) {
                         cardData.videoMedia.add(medium);
                     }

@@ -37,9 +37,9 @@ public final class AccountSwitchLoadingFragment$showAccountSwitcher$1 extends Su
         AccountSwitchFragmentFactory factory = plugin.getFragmentFactory();
         AccountSwitchLoadingFragment fragment = this.this$0;
         // Arguments are built from the current session token with the "profile" entry point.
-        AccountSwitchArguments arguments = factory.createArguments(((UserSession) fragment.userSession.getValue()).getToken(), "profile");
+        AccountSwitchArguments arguments = factory.createArguments(fragment.userSession.getValue().getToken(), "profile");
         // The add-account button is shown unless the session says it should be hidden.
-        arguments.bundle.putBoolean("show_add_account_button", !AccountSwitchUtil.shouldHideAddAccount((UserSession) fragment.userSession.getValue()));
+        arguments.bundle.putBoolean("show_add_account_button", !AccountSwitchUtil.shouldHideAddAccount(fragment.userSession.getValue()));
         FragmentTransaction transaction = fragment.requireActivity().getSupportFragmentManager().beginTransaction();
         RuntimeChecks.checkExpressionNotNull(transaction, "requireActivity().suppor\u2026anager.beginTransaction()");
         AccountSwitcherFragment accountSwitcherFragment = new AccountSwitcherFragment();

@@ -140,7 +140,7 @@ public class EmojiPickerSheetFragment extends BaseBottomSheetFragment implements
                     if (reel != null) {
                         // Stops at the first matching item. If none matches, reelItem stays null
                         // and no error is raised.
-                        for (ReelItem reelItem : (List<ReelItem>) reel.getItems(session)) {
+                        for (ReelItem reelItem : reel.getItems(session)) {
                             if (reelItem.getId().equals(string3)) {
                                 this.reelItem = reelItem;
                                 return;
@@ -172,7 +172,7 @@ public class EmojiPickerSheetFragment extends BaseBottomSheetFragment implements
         this.mEmojiSearchBarController = new EmojiSearchBarController(this, view);
         // The recent-item store is fetched or created once per user session, so recents are shared
         // across sheets.
-        this.mRecentItemStore = (RecentItemStoreImpl) this.userSession.getOrCreate(RecentItemStoreImpl.class, new RecentItemStoreFactory(this.userSession));
+        this.mRecentItemStore = this.userSession.getOrCreate(RecentItemStoreImpl.class, new RecentItemStoreFactory(this.userSession));
         this.mEmojiSearchResultsController = new EmojiSearchResultsController(this.userSession, this, this.mContainer, null, this.emojiCallback, this, this);
         Context context = this.mContainer.getContext();
         UserSession userSession = this.userSession;
@@ -199,7 +199,7 @@ public class EmojiPickerSheetFragment extends BaseBottomSheetFragment implements
     public final void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
         ArrayList arrayList = new ArrayList();
-        for (RecentItem recentItem : (List<RecentItem>) this.mRecentItemStore.getRecentItems()) {
+        for (RecentItem recentItem : this.mRecentItemStore.getRecentItems()) {
             if (recentItem.getType() == RecentItemType.EMOJI) {
                 arrayList.add(recentItem.getContent());
             }

@@ -108,14 +108,14 @@ public class BalloonsView extends View {
                     float f2 = l / balloon.duration;
                     // Centre starts half a bitmap above the bottom and rises at most half the view
                     // height, shifted by this balloon's start offset.
-                    float f3 = (float)height - (float)(this.balloonBitmap.getHeight() / 2) - (float)((float)height * f2 * 0.5f) + (float)(balloon.yStartOffset * this.yStartRange);
+                    float f3 = (float)height - (float)(this.balloonBitmap.getHeight() / 2) - ((float)height * f2 * 0.5f) + (balloon.yStartOffset * this.yStartRange);
                     double d = Math.sin(f2 * (balloon.swayFrequency * 6.0f * Math.PI));
                     // Sine rescaled from -1..1 to 0..1, then mapped to plus or minus the sway
                     // amplitude.
                     f = (float)(1.0 + d) / 2.0f;
                     f = (float)com.facebook.rebound.SpringUtil.mapValueFromRangeToRange(f, 0.0, 1.0, -balloon.swayAmplitude, balloon.swayAmplitude);
                     // Index modulo 8 spreads the 24 balloons three per column, in eight columns.
-                    float f4 = (float)(balloon.columnOffset * this.columnWidth) + this.columnWidth * (float)(n % 8) + balloon.xOffset + f;
+                    float f4 = (balloon.columnOffset * this.columnWidth) + this.columnWidth * (float)(n % 8) + balloon.xOffset + f;
                     float f5 = (float)(this.balloonBitmap.getWidth() / 2);
                     // Past 90% progress the scale grows linearly to 1.5x; at 0.95 it is 1.25x the
                     // base scale.

@@ -89,8 +89,8 @@ public final class GroupReelItemViewBinder$Holder extends RecyclerView.ViewHolde
         GradientSpinnerAvatarView avatarView = this.avatarHolder.avatarView;
         // The casts assume both image views are IgImageView instances; any other type throws
         // ClassCastException.
-        this.secondaryImageUrl = ((IgImageView) avatarView.secondaryImageView).mUrl;
-        this.primaryImageUrl = ((IgImageView) avatarView.primaryImageView).mUrl;
+        this.secondaryImageUrl = avatarView.secondaryImageView.mUrl;
+        this.primaryImageUrl = avatarView.primaryImageView.mUrl;
         Context context = avatarView.getContext();
         avatarView.setAvatarViewDrawable(new ColorDrawable(ColorResolver.getColor(context, ThemeAttrResolver.resolveAttr(context, R.attr.backgroundColorPrimary))));
     }

@@ -230,7 +230,7 @@ public class AccountStepCallback extends ApiCallback {
                     UserSession session = controller.session;
                     if ((Boolean) Experiments.get(Scope.User, session, false, "ig_android_sticker_tray_refresh_universe",
                             "is_enabled", 36311977097691898L, true)) {
-                        for (StickerSection section : (List<StickerSection>) response.sections) {
+                        for (StickerSection section : response.sections) {
                             StickerTrayController.addStickers(controller, section.getStickers());
                         }
                         controller.sectionsAdapter.setSections(response.sections);

@@ -695,10 +695,10 @@ public class AnonACallbackShape15S0200000_I1 extends ApiCallback {
                     Object responseData = graphQLResponse.getData();
                     if (responseData != null) {
                         GraphNodeBase categoriesData = (TopCategoriesData) responseData;
-                        if ((CategoryGroup) categoriesData.getNode(CategoryGroup.class, "ig_business_top_categories") != null
-                                && ((CategoryGroup) categoriesData.getNode(CategoryGroup.class, "ig_business_top_categories")).getList("items", CategoryEntry.class) != null
-                                && !((CategoryGroup) categoriesData.getNode(CategoryGroup.class, "ig_business_top_categories")).getList("items", CategoryEntry.class).isEmpty()) {
-                            Iterator iterator = ((CategoryGroup) categoriesData.getNode(CategoryGroup.class, "ig_business_top_categories"))
+                        if (categoriesData.getNode(CategoryGroup.class, "ig_business_top_categories") != null
+                                && categoriesData.getNode(CategoryGroup.class, "ig_business_top_categories").getList("items", CategoryEntry.class) != null
+                                && !categoriesData.getNode(CategoryGroup.class, "ig_business_top_categories").getList("items", CategoryEntry.class).isEmpty()) {
+                            Iterator iterator = categoriesData.getNode(CategoryGroup.class, "ig_business_top_categories")
                                     .getList("items", CategoryEntry.class).iterator();
                             while (iterator.hasNext()) {
                                 GraphNodeBase categoryEntry = (CategoryEntry) iterator.next();

@@ -390,7 +390,7 @@ public class AnonACallbackShape17S0200000_I1_2 extends BaseCallback {
                 MediaMapController mediaMapController = (MediaMapController) this.target;
                 // The query is registered as pending before listeners hear that a query started.
                 mediaMapController.pendingQueries.add((MediaMapQuery) this.argument);
-                for (MapListener mapListener : (Set<MapListener>) mediaMapController.listeners) {
+                for (MapListener mapListener : mediaMapController.listeners) {
                     mapListener.onQueryStarted(mediaMapController);
                 }
                 return;
@@ -449,8 +449,8 @@ public class AnonACallbackShape17S0200000_I1_2 extends BaseCallback {
                     // The do-while runs exactly three times, for indexes 0 to 2. That is only safe
                     // because the size check above guarantees at least three items.
                     do {
-                        ImageUrl imageUrl = ((MediaItem) mediaFeedResponse.items.get(i)).getImageUrl(dimensionPixelSize);
-                        String mediaId = ((MediaItem) mediaFeedResponse.items.get(i)).mediaId;
+                        ImageUrl imageUrl = mediaFeedResponse.items.get(i).getImageUrl(dimensionPixelSize);
+                        String mediaId = mediaFeedResponse.items.get(i).mediaId;
                         ImageRequest imageRequest = ImagePrefetcher.instance.createRequest(imageUrl, shareSheetController.analyticsModule.getModuleName());
                         imageRequest.position = i;
                         // Each image callback carries the hashtag it was requested for, so results
@@ -499,7 +499,7 @@ public class AnonACallbackShape17S0200000_I1_2 extends BaseCallback {
                 MediaMapResponse mediaMapResponse = (MediaMapResponse) obj;
                 MediaMapQuery mediaMapQuery = (MediaMapQuery) this.argument;
                 mediaMapQuery.loaded = true;
-                for (MediaMapPin mediaMapPin : (List<MediaMapPin>) mediaMapResponse.pins) {
+                for (MediaMapPin mediaMapPin : mediaMapResponse.pins) {
                     Venue venue = mediaMapPin.venue;
                     String imageKey;
                     if (venue == null || (imageKey = venue.imageKey) == null) {
@@ -508,7 +508,7 @@ public class AnonACallbackShape17S0200000_I1_2 extends BaseCallback {
                         // A pin's image starts from the venue image looked up by imageKey, or null
                         // if there is none. A success-type pin with a sticker image URL overrides
                         // that value.
-                        mediaMapPin.imageUrl = (ImageUrl) ((MediaMapController) this.target).venueImageUrls.get(imageKey);
+                        mediaMapPin.imageUrl = ((MediaMapController) this.target).venueImageUrls.get(imageKey);
                     }
                     if (mediaMapPin.pinType == ActionConstants.STATE_SUCCESS && mediaMapPin.stickerInformation != null && mediaMapPin.stickerInformation.imageUrl != null) {
                         mediaMapPin.imageUrl = new SimpleImageUrl(mediaMapPin.stickerInformation.imageUrl);
@@ -599,7 +599,7 @@ public class AnonACallbackShape17S0200000_I1_2 extends BaseCallback {
                 }
                 return;
             case 11:
-                ((AccountListHolder) this.argument).media = (MediaItem) ((MediaFeedResponse) obj).items.get(0);
+                ((AccountListHolder) this.argument).media = ((MediaFeedResponse) obj).items.get(0);
                 return;
             case 12:
                 ContactPromptResponse contactPromptResponse = (ContactPromptResponse) obj;
@@ -620,7 +620,7 @@ public class AnonACallbackShape17S0200000_I1_2 extends BaseCallback {
             case 13:
                 ContactsWrapper contactsWrapper = (ContactsWrapper) obj;
                 List groups = contactsWrapper.groups;
-                if (groups != null && (List) Collections.unmodifiableList(groups) != null) {
+                if (groups != null && Collections.unmodifiableList(groups) != null) {
                     List groupsToCheck = contactsWrapper.groups;
                     if (!(groupsToCheck != null ? Collections.unmodifiableList(groupsToCheck) : null).isEmpty()) {
                         // A break in this outer loop stops the whole scan at the first group that
@@ -630,7 +630,7 @@ public class AnonACallbackShape17S0200000_I1_2 extends BaseCallback {
                         List groupsToScan = contactsWrapper.groups;
                         for (ContactGroup contactGroup : (List<ContactGroup>) (groupsToScan != null ? Collections.unmodifiableList(groupsToScan) : null)) {
                             List groupItems = contactGroup.items;
-                            if (groupItems == null || (List) Collections.unmodifiableList(groupItems) == null || contactGroup.header == null) {
+                            if (groupItems == null || Collections.unmodifiableList(groupItems) == null || contactGroup.header == null) {
                                 break;
                             }
                             List groupItemsToCheck = contactGroup.items;
@@ -646,7 +646,7 @@ public class AnonACallbackShape17S0200000_I1_2 extends BaseCallback {
                                     // A candidate is added only if no existing prompt has both the
                                     // same account id and the same owner id. Prompts missing
                                     // either id never count as a match.
-                                    for (ContactPrompt existingPrompt : (List<ContactPrompt>) promptController.mFacebookAutoCompleteAccountList) {
+                                    for (ContactPrompt existingPrompt : promptController.mFacebookAutoCompleteAccountList) {
                                         String existingAccountId = existingPrompt.getAccountId();
                                         if (existingAccountId != null) {
                                             String existingOwnerId = existingPrompt.ownerId;
@@ -697,7 +697,7 @@ public class AnonACallbackShape17S0200000_I1_2 extends BaseCallback {
                 ArrayList reels = new ArrayList();
                 // Null reel items are skipped. If none remain, nothing is cached or added and
                 // loading is not switched off here.
-                for (ReelItem pendingReelItem : (List<ReelItem>) reelListResponse.reelItems) {
+                for (ReelItem pendingReelItem : reelListResponse.reelItems) {
                     if (pendingReelItem != null) {
                         reels.add(ReelStore.getInstance(((ReelViewerHolder) this.target).userSession).getReel(pendingReelItem, false));
                     }
@@ -706,7 +706,7 @@ public class AnonACallbackShape17S0200000_I1_2 extends BaseCallback {
                     ReelHolder reelHolder = ((ReelViewerHolder) this.target).reelHolder;
                     String reelId = ((Reel) this.argument).getId();
                     ReelViewerFragment reelViewerFragment = reelHolder.fragment;
-                    ((ReelStateCache) reelViewerFragment.viewModelProvider.get(new ReelCacheFactory(), ReelStateCache.class)).reelsByOwner.put(reelId, reels);
+                    reelViewerFragment.viewModelProvider.get(new ReelCacheFactory(), ReelStateCache.class).reelsByOwner.put(reelId, reels);
                     ReelViewerFragment.addReels(reelViewerFragment, reels);
                     reelViewerFragment.refreshAdapter();
                     ReelViewerFragment.setLoading(reelViewerFragment, false);

@@ -179,7 +179,7 @@ public class AnonACallbackShape21S0200000_I1_6 extends BaseCallback {
 				handle.dismiss(true, true);
 			}
 
-			ToastHelper.show((Context) controller.requireContext(), R.string.request_error, 0);
+			ToastHelper.show(controller.requireContext(), R.string.request_error, 0);
 
 			User user = (User) primaryArg;
 			String id = user.getId();
@@ -192,12 +192,12 @@ public class AnonACallbackShape21S0200000_I1_6 extends BaseCallback {
 
 			// The failure path sends the same "reject" request as success, passing false where
 			// success passes true, so both outcomes report through one call.
-			DirectRequestController.sendRequest((DirectRequestController) controller, id, "reject", source, false);
+			DirectRequestController.sendRequest(controller, id, "reject", source, false);
 
 			break;
 		case 2:
 			SearchPresenter presenter = (SearchPresenter) primaryArg;
-			SearchView view = (SearchView) presenter.view;
+			SearchView view = presenter.view;
 
 			view.hideLoading();
 			((ErrorDisplay) view).showError(presenter.context.getString(R.string.shoutouts_network_error_occurred));
@@ -673,9 +673,9 @@ public class AnonACallbackShape21S0200000_I1_6 extends BaseCallback {
                 // Each lookup of the "me" node is repeated because every step may return null;
                 // flag.enabled ends up true only when that node exists and its payments_disabled
                 // field is true.
-                boolean on = response31 != null && ((MeNodeLookup) response31.getNode(MeNodeLookup.class, "me")) != null
-                        && ((PaymentsDisabledNode) ((MeNodeLookup) response31.getNode(MeNodeLookup.class, "me")).getNode(PaymentsDisabledNode.class, StringConstants.getString(47))) != null
-                        && ((PaymentsDisabledNode) ((MeNodeLookup) response31.getNode(MeNodeLookup.class, "me")).getNode(PaymentsDisabledNode.class,
+                boolean on = response31 != null && response31.getNode(MeNodeLookup.class, "me") != null
+                        && (response31.getNode(MeNodeLookup.class, "me")).getNode(PaymentsDisabledNode.class, StringConstants.getString(47)) != null
+                        && ((response31.getNode(MeNodeLookup.class, "me")).getNode(PaymentsDisabledNode.class,
                             StringConstants.getString(47))).json.optBoolean("payments_disabled");
 
                 flag.enabled = on;
@@ -723,8 +723,8 @@ public class AnonACallbackShape21S0200000_I1_6 extends BaseCallback {
                 // "me" node is missing; only a present node sets it from can_viewer_donate.
                 if (response32 != null) {
                     MeResponse response33 = (MeResponse) response32.getData();
-                    if (response33 != null && ((DonationNode) response33.getNode(DonationNode.class, "me")) != null) {
-                        donationFlag.enabled = ((DonationNode) response33.getNode(DonationNode.class, "me")).json.optBoolean("can_viewer_donate");
+                    if (response33 != null && response33.getNode(DonationNode.class, "me") != null) {
+                        donationFlag.enabled = response33.getNode(DonationNode.class, "me").json.optBoolean("can_viewer_donate");
                     }
                 }
 
@@ -744,8 +744,8 @@ public class AnonACallbackShape21S0200000_I1_6 extends BaseCallback {
                 if (resp24 != null) {
                     PaymentsMeWrapper wrapper = (PaymentsMeWrapper) resp24.getData();
 
-                    if (wrapper != null && ((MeNode) wrapper.getNode(MeNode.class, "me")) != null) {
-                        PaymentCredentialsNode node25 = (PaymentCredentialsNode) new PaymentAccountJson(((MeNode) wrapper.getNode(MeNode.class, "me")).json)
+                    if (wrapper != null && wrapper.getNode(MeNode.class, "me") != null) {
+                        PaymentCredentialsNode node25 = new PaymentAccountJson(wrapper.getNode(MeNode.class, "me").json)
                                 .getNode(PaymentCredentialsNode.class, StringConstants.getString(47));
 
                         Boolean avail;
@@ -755,7 +755,7 @@ public class AnonACallbackShape21S0200000_I1_6 extends BaseCallback {
                         if (node25 == null) {
                             avail = false;
                         } else {
-                            MailingAddressesJson addresses = (MailingAddressesJson) new PaymentJsonObject(((MeNode) wrapper.getNode(MeNode.class, "me")).json)
+                            MailingAddressesJson addresses = new PaymentJsonObject(wrapper.getNode(MeNode.class, "me").json)
                                     .getNode(MailingAddressesJson.class, "mailing_addresses");
 
                             // Without a mailing_addresses node the method returns early: the flow
@@ -771,7 +771,7 @@ public class AnonACallbackShape21S0200000_I1_6 extends BaseCallback {
                             // addresses and a pin node gives true.
                             avail = !node25.getList("payment_credentials", PaymentCredentialNode.class).isEmpty()
                                     || !addresses.getList("edges", MailingAddressEdgeJson.class).isEmpty()
-                                    || ((PaymentPinNode) new PaymentPinJson(((MeNode) wrapper.getNode(MeNode.class, "me")).json)
+                                    || (new PaymentPinJson(wrapper.getNode(MeNode.class, "me").json)
                                             .getNode(PaymentPinNode.class, "payment_pin")) != null;
                         }
 
@@ -800,8 +800,8 @@ public class AnonACallbackShape21S0200000_I1_6 extends BaseCallback {
 
                 // Enabled only when the appeal case node exists and has a non-null job_id; a node
                 // without a job id counts as no appeal.
-                riskFlag.enabled = response35 != null && ((RiskAppealNode) response35.getNode(RiskAppealNode.class, "gen_ig_user_risk_appeal_case")) != null
-                        && (((RiskAppealNode) response35.getNode(RiskAppealNode.class, "gen_ig_user_risk_appeal_case")).getString("job_id")) != null;
+                riskFlag.enabled = response35 != null && response35.getNode(RiskAppealNode.class, "gen_ig_user_risk_appeal_case") != null
+                        && (response35.getNode(RiskAppealNode.class, "gen_ig_user_risk_appeal_case").getString("job_id")) != null;
 
                 PaymentsFlow.finish(paymentsFlow4);
                 break;

@@ -55,7 +55,7 @@ public class AnonACallbackShape2S0301000_I1 extends BaseCallback {
 
 				request.setCallback(this);
 
-				LiveRequestDispatcher.dispatch((ApiRequest) request, 492, 3, (int) delayMs, false, true);
+				LiveRequestDispatcher.dispatch(request, 492, 3, delayMs, false, true);
 
 				break;
 			}

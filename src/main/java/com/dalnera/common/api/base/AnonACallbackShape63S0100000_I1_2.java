@@ -504,7 +504,7 @@ public class AnonACallbackShape63S0100000_I1_2 extends BaseCallback {
                 BrandedContentAdPreviewFragment.updateEmptyState(brandedContentAdPreviewFragment, EmptyStateType.GONE);
                 if (!mediaFeedResponse.items.isEmpty()) {
                     // Only the first media item is previewed.
-                    MediaItem mediaItem = (MediaItem) mediaFeedResponse.items.get(0);
+                    MediaItem mediaItem = mediaFeedResponse.items.get(0);
                     Number number = mediaItem.reviewStatus;
                     brandedContentAdPreviewFragment.controller.load();
                     AdPreviewAdapter adPreviewAdapter = brandedContentAdPreviewFragment.adapter;
@@ -632,7 +632,7 @@ public class AnonACallbackShape63S0100000_I1_2 extends BaseCallback {
                 closeFriendsController.isFetching = false;
                 // The controller holds its context through a reference, and that reference may
                 // already be cleared.
-                Context context = (Context) closeFriendsController.contextRef.get();
+                Context context = closeFriendsController.contextRef.get();
                 if (context != null) {
                     // The fetching flag is set again right away because a second request follows.
                     // Nothing is chained when the context is already gone.
@@ -796,7 +796,7 @@ public class AnonACallbackShape63S0100000_I1_2 extends BaseCallback {
                 CategoryPickerFragment categoryPickerFragment = (CategoryPickerFragment) ((AnonCListenerShape22S0100000_I1_14) this.target).owner;
                 // The selected name is looked up by selectedIndex, which must be in range for
                 // categoryNames.
-                EventBus2.getInstance(categoryPickerFragment.userSession).post(new CategorySelectedEvent((String) categoryPickerFragment.categoryNames.get(categoryPickerFragment.selectedIndex), categoryPickerFragment.userSession.getUserId()));
+                EventBus2.getInstance(categoryPickerFragment.userSession).post(new CategorySelectedEvent(categoryPickerFragment.categoryNames.get(categoryPickerFragment.selectedIndex), categoryPickerFragment.userSession.getUserId()));
                 activity = categoryPickerFragment.getActivity();
                 if (activity != null) {
                     break;
@@ -863,7 +863,7 @@ public class AnonACallbackShape63S0100000_I1_2 extends BaseCallback {
                         // state.
                         DirectMessagesInteropOptionsViewModel parse2 = string != null ? InteropSettingsParser.parse(string) : new DirectMessagesInteropOptionsViewModel();
                         InteropSettingsHelper.setSettingApplied(interopSettingsHelper, true);
-                        for (InteropSettingsListener interopSettingsListener : (Set<InteropSettingsListener>) interopSettingsHelper.listeners) {
+                        for (InteropSettingsListener interopSettingsListener : interopSettingsHelper.listeners) {
                             interopSettingsListener.onInteropSettingChanged(parse2, parse, interopSettingsHelper.origin);
                         }
                     } catch (IOException e) {
@@ -948,7 +948,7 @@ public class AnonACallbackShape63S0100000_I1_2 extends BaseCallback {
                         HashtagCacheController.handleFetchSuccess(hashtagCacheController);
                         HashtagBucket primaryBucket = hashtagCacheController.primaryBucket;
                         primaryBucket.load(hashtagFetchResult.hashtags);
-                        for (Hashtag2 hashtag : (List<Hashtag2>) hashtagFetchResult.hashtags) {
+                        for (Hashtag2 hashtag : hashtagFetchResult.hashtags) {
                             hashtagCacheController.hashtagStore.add(hashtag);
                         }
                         List<Hashtag2> list = hashtagFetchResult.otherTags;
@@ -956,7 +956,7 @@ public class AnonACallbackShape63S0100000_I1_2 extends BaseCallback {
                         hashtagBucket.load(list);
                         // Shortest TTL over all entries; -1 means no expiry.
                         long j = -1L;
-                        for (CacheEntry cacheEntry : (Collection<CacheEntry>) hashtagBucket.entries.values()) {
+                        for (CacheEntry cacheEntry : hashtagBucket.entries.values()) {
                             long j2 = cacheEntry.ttlSeconds;
                             if (j == -1) {
                                 j = j2;

@@ -426,7 +426,7 @@ public class AnonACallbackShape64S0100000_I1_3 extends BaseCallback {
                 // Only the first item is used; an empty feed leaves the fragment unchanged and not
                 // marked as loaded.
                 if (!mediaFeedResponse.items.isEmpty()) {
-                    MediaItem mediaItem2 = (MediaItem) mediaFeedResponse.items.get(0);
+                    MediaItem mediaItem2 = mediaFeedResponse.items.get(0);
                     UserSearchFragment userSearchFragment = (UserSearchFragment) this.target;
                     User owner = mediaItem2.getOwner(userSearchFragment.userSession);
                     userSearchFragment.user = owner;
@@ -491,7 +491,7 @@ public class AnonACallbackShape64S0100000_I1_3 extends BaseCallback {
                 // rows are regenerated from the filtered items.
                 ReelResharesResponse reelResharesResponse = (ReelResharesResponse) obj;
                 ArrayList arrayList2 = new ArrayList();
-                for (ReelItem reelItem2 : (List<ReelItem>) reelResharesResponse.reelItems) {
+                for (ReelItem reelItem2 : reelResharesResponse.reelItems) {
                     String str = reelItem2.reelId;
                     ReelResharesViewerFragment reelResharesViewerFragment = (ReelResharesViewerFragment) this.target;
                     Reel reel = new Reel(reelItem2.getOwner(reelResharesViewerFragment.userSession), str, false);
@@ -522,7 +522,7 @@ public class AnonACallbackShape64S0100000_I1_3 extends BaseCallback {
                 map.clear();
                 ArrayList arrayList3 = new ArrayList();
                 for (int i2 = 0; i2 < reelRowStore2.visibleItems.size(); i2++) {
-                    arrayList3.add(((ReelRowItem) reelRowStore2.visibleItems.get(i2)).reelId);
+                    arrayList3.add(reelRowStore2.visibleItems.get(i2).reelId);
                 }
                 // Row positions start after any models still counted by the adapter, so a reel in
                 // chunk n maps to position count + n.
@@ -627,10 +627,10 @@ public class AnonACallbackShape64S0100000_I1_3 extends BaseCallback {
                         ImageView facepileView = (IgSimpleImageView) ViewFinder.requireViewById(((ViewStub) ViewFinder.requireViewById(promptStickerFragment.requireView(), R.id.prompt_sticker_empty_state_stub)).inflate(), R.id.prompt_sticker_empty_state_facepile);
                         Context context = promptStickerFragment.requireContext();
                         Preconditions.checkNotNull(context);
-                        facepileView.setImageDrawable(new PromptFacepileDrawable(context, (PromptStickerModel) promptStickerFragment.promptStickerModel.getValue(), promptStickerFragment.getModuleName(), true));
+                        facepileView.setImageDrawable(new PromptFacepileDrawable(context, promptStickerFragment.promptStickerModel.getValue(), promptStickerFragment.getModuleName(), true));
                         return;
                     }
-                    PromptStickerViewModel promptStickerViewModel = (PromptStickerViewModel) promptStickerFragment.viewModel.getValue();
+                    PromptStickerViewModel promptStickerViewModel = promptStickerFragment.viewModel.getValue();
                     Iterable iterable = promptStickerResponse.participants;
                     // Sizes the list from the participants when their size is known, else uses 10.
                     ArrayList arrayList4 = new ArrayList(CollectionSizing.sizeOrDefault(iterable, 10));
@@ -676,7 +676,7 @@ public class AnonACallbackShape64S0100000_I1_3 extends BaseCallback {
                 return;
             case 19:
                 // Assumes at least one item; an empty feed throws IndexOutOfBoundsException.
-                MediaItem mediaItem3 = (MediaItem) ((MediaFeedResponse) obj).items.get(0);
+                MediaItem mediaItem3 = ((MediaFeedResponse) obj).items.get(0);
                 ProfileStateHolder profileStateHolder = (ProfileStateHolder) this.target;
                 // The listener is told before the profile state and holder are updated.
                 profileStateHolder.mediaListener.onMediaUpdated(mediaItem3);
@@ -692,7 +692,7 @@ public class AnonACallbackShape64S0100000_I1_3 extends BaseCallback {
                 List list6 = mediaFeedResponse2.items;
                 // Null or empty feeds leave the previous media in place.
                 if (list6 != null && !list6.isEmpty()) {
-                    ((ProductCollectionFragment) this.target).mediaHolder.media = (MediaItem) mediaFeedResponse2.items.get(0);
+                    ((ProductCollectionFragment) this.target).mediaHolder.media = mediaFeedResponse2.items.get(0);
                     return;
                 }
                 return;
@@ -810,7 +810,7 @@ public class AnonACallbackShape64S0100000_I1_3 extends BaseCallback {
                 }
                 return;
             case 24:
-                ((MediaItem) ((MediaFeedResponse) obj).items.get(0)).notifyUpdated((UserSession) this.target);
+                ((MediaFeedResponse) obj).items.get(0).notifyUpdated((UserSession) this.target);
                 return;
             case 25:
                 Iterator it12 = ((ItemListResult) obj).items.iterator();

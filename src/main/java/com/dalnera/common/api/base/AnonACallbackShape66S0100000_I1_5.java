@@ -715,9 +715,9 @@ public class AnonACallbackShape66S0100000_I1_5 extends ApiCallback {
                 Object ldp = appStoreResponse2.getData();
                 if (ldp != null) {
                     GraphNode root = (GraphRoot) ldp;
-                    if ((AppStoreAppsWrapper) root.getNode(AppStoreAppsWrapper.class, "ig_ldp_app_store_apps_root_wrapper") != null
-                            && ((AppStoreAppsWrapper) root.getNode(AppStoreAppsWrapper.class, "ig_ldp_app_store_apps_root_wrapper")).getNodeList("ig_ldp_app_store_apps", AppStoreApp.class) != null) {
-                        Iterator it7 = ((AppStoreAppsWrapper) root.getNode(AppStoreAppsWrapper.class, "ig_ldp_app_store_apps_root_wrapper")).getNodeList("ig_ldp_app_store_apps", AppStoreApp.class).iterator();
+                    if (root.getNode(AppStoreAppsWrapper.class, "ig_ldp_app_store_apps_root_wrapper") != null
+                            && root.getNode(AppStoreAppsWrapper.class, "ig_ldp_app_store_apps_root_wrapper").getNodeList("ig_ldp_app_store_apps", AppStoreApp.class) != null) {
+                        Iterator it7 = root.getNode(AppStoreAppsWrapper.class, "ig_ldp_app_store_apps_root_wrapper").getNodeList("ig_ldp_app_store_apps", AppStoreApp.class).iterator();
                         while (it7.hasNext()) {
                             GraphNode indivApp = (AppStoreApp) it7.next();
                             // Apps without an app_id are skipped.
@@ -746,15 +746,15 @@ public class AnonACallbackShape66S0100000_I1_5 extends ApiCallback {
                 // A missing identity node leaves businessProfileNameSocure null and leads to the
                 // in-app edit-name screen.
                 if (sbGraphQL != null && ((IdentityRoot) sbGraphQL).getNode(IdentityManagement.class, "fx_identity_management") != null) {
-                    businessProfileNameSocure = (IdentityManagement) ((IdentityRoot) sbGraphQL).getNode(IdentityManagement.class, "fx_identity_management");
+                    businessProfileNameSocure = ((IdentityRoot) sbGraphQL).getNode(IdentityManagement.class, "fx_identity_management");
                     if (businessProfileNameSocure == null) {
                         throw null;
                     }
                 }
                 if (businessProfileNameSocure != null
-                        && (EditNameUri) businessProfileNameSocure.getNode(EditNameUri.class, "edit_name_uri") != null
-                        && ((EditNameUri) businessProfileNameSocure.getNode(EditNameUri.class, "edit_name_uri")).getString("uri") != null) {
-                    String editNameUri = ((EditNameUri) businessProfileNameSocure.getNode(EditNameUri.class, "edit_name_uri")).getString("uri");
+                        && businessProfileNameSocure.getNode(EditNameUri.class, "edit_name_uri") != null
+                        && businessProfileNameSocure.getNode(EditNameUri.class, "edit_name_uri").getString("uri") != null) {
+                    String editNameUri = businessProfileNameSocure.getNode(EditNameUri.class, "edit_name_uri").getString("uri");
                     if (editNameUri == null) {
                         throw null;
                     }
@@ -764,14 +764,14 @@ public class AnonACallbackShape66S0100000_I1_5 extends ApiCallback {
                     AnonCListenerShape6S0100000_I1_6 socureFallbackListenerImpl = new AnonCListenerShape6S0100000_I1_6(socureBottomSheetHelper, 93);
                     // Ask for confirmation first when the server supplies the redirect dialog texts
                     if (businessProfileNameSocure.getRedirectDialogRoot() != null
-                            && (RedirectDialog) businessProfileNameSocure.getRedirectDialogRoot().getNode(RedirectDialog.class, "profile_sync_redirect_dialog") != null
-                            && ((RedirectDialog) businessProfileNameSocure.getRedirectDialogRoot().getNode(RedirectDialog.class, "profile_sync_redirect_dialog")).getString("header") != null
-                            && ((RedirectDialog) businessProfileNameSocure.getRedirectDialogRoot().getNode(RedirectDialog.class, "profile_sync_redirect_dialog")).getString("subtext") != null) {
-                        String header = ((RedirectDialog) businessProfileNameSocure.getRedirectDialogRoot().getNode(RedirectDialog.class, "profile_sync_redirect_dialog")).getString("header");
+                            && businessProfileNameSocure.getRedirectDialogRoot().getNode(RedirectDialog.class, "profile_sync_redirect_dialog") != null
+                            && businessProfileNameSocure.getRedirectDialogRoot().getNode(RedirectDialog.class, "profile_sync_redirect_dialog").getString("header") != null
+                            && businessProfileNameSocure.getRedirectDialogRoot().getNode(RedirectDialog.class, "profile_sync_redirect_dialog").getString("subtext") != null) {
+                        String header = businessProfileNameSocure.getRedirectDialogRoot().getNode(RedirectDialog.class, "profile_sync_redirect_dialog").getString("header");
                         if (header == null) {
                             throw null;
                         }
-                        String subtext = ((RedirectDialog) businessProfileNameSocure.getRedirectDialogRoot().getNode(RedirectDialog.class, "profile_sync_redirect_dialog")).getString("subtext");
+                        String subtext = businessProfileNameSocure.getRedirectDialogRoot().getNode(RedirectDialog.class, "profile_sync_redirect_dialog").getString("subtext");
                         if (subtext == null) {
                             throw null;
                         }

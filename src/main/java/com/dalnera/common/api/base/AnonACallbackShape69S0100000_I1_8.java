@@ -545,7 +545,7 @@ public class AnonACallbackShape69S0100000_I1_8 extends ApiCallback {
                                         String badgeName = (String) badgeNames.get(user.getId());
                                         // Users without a known badge name keep any badge the
                                         // comment already had.
-                                        CommentBadge badge = (CommentBadge) CommentBadge.BY_NAME.get(badgeName);
+                                        CommentBadge badge = CommentBadge.BY_NAME.get(badgeName);
                                         DataClassGroupingCSuperShape0S0111000 data =
                                                 (DataClassGroupingCSuperShape0S0111000) badgeData.get(user.getId());
                                         if (badge != null) {

@@ -600,7 +600,7 @@ public class AnonACallbackShape73S0100000_I1_12 extends ApiCallback {
                     genericSurveyFragment.currentIndex = 0;
                     genericSurveyFragment.questions.addAll(surveyResponse.questions);
                     GenericSurveyFragment.refreshList(genericSurveyFragment);
-                    genericSurveyFragment.presenter.showQuestion(((SurveyOption) surveyResponse.questions.get(genericSurveyFragment.currentIndex)).label);
+                    genericSurveyFragment.presenter.showQuestion(surveyResponse.questions.get(genericSurveyFragment.currentIndex).label);
                     genericSurveyFragment.startTime = System.currentTimeMillis();
                     genericSurveyFragment.elapsedTime = 0L;
                     return;
@@ -615,18 +615,18 @@ public class AnonACallbackShape73S0100000_I1_12 extends ApiCallback {
                 UpsellFragment upsellFragment3 = (UpsellFragment) this.target;
                 // The model is scoped to the activity, so other screens in that activity share the
                 // fields set here.
-                upsellFragment3.model = (UpsellModel) new ViewModelProvider(upsellFragment3.requireActivity()).get(UpsellModel.class);
+                upsellFragment3.model = new ViewModelProvider(upsellFragment3.requireActivity()).get(UpsellModel.class);
                 ResponseNode responseNode = (ResponseNode) graphQLResponse.getData();
                 if (responseNode != null) {
-                    IdentityManagementNode identityManagementNode = (IdentityManagementNode) responseNode.getNode(IdentityManagementNode.class, "fx_identity_management");
+                    IdentityManagementNode identityManagementNode = responseNode.getNode(IdentityManagementNode.class, "fx_identity_management");
                     if (identityManagementNode != null) {
-                        NuxConfigNode nuxConfigNode = (NuxConfigNode) identityManagementNode.getNode(NuxConfigNode.class, "fx_ig_nux_config");
+                        NuxConfigNode nuxConfigNode = identityManagementNode.getNode(NuxConfigNode.class, "fx_ig_nux_config");
                         if (nuxConfigNode != null) {
-                            ContentNode contentNode = (ContentNode) nuxConfigNode.getNode(ContentNode.class, "content");
-                            ErrorNode errorNode = (ErrorNode) nuxConfigNode.getNode(ErrorNode.class, "error");
+                            ContentNode contentNode = nuxConfigNode.getNode(ContentNode.class, "content");
+                            ErrorNode errorNode = nuxConfigNode.getNode(ErrorNode.class, "error");
                             if (contentNode != null) {
-                                CardContentNode cardContentNode = (CardContentNode) contentNode.getNode(CardContentNode.class, "card_content");
-                                FooterContentNode footerContentNode = (FooterContentNode) contentNode.getNode(FooterContentNode.class, "footer_content");
+                                CardContentNode cardContentNode = contentNode.getNode(CardContentNode.class, "card_content");
+                                FooterContentNode footerContentNode = contentNode.getNode(FooterContentNode.class, "footer_content");
                                 // Card and footer content are both required. If either is missing,
                                 // no model field is filled, and the missing body later routes this
                                 // to the failure result.

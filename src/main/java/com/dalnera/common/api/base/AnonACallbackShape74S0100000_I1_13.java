@@ -181,7 +181,7 @@ public class AnonACallbackShape74S0100000_I1_13 extends ApiCallback {
                 // The error dialog appears only for a non-blank server message. A null or blank
                 // message ends the handler quietly after the state reset above.
                 if (sequence != null && !StringUtil.isBlank(sequence)) {
-                    ((ErrorDialogPresenter) joinController.errorDialogPresenter.getValue())
+                    joinController.errorDialogPresenter.getValue()
                             .showError(joinController.dialogHost, null, errorMessage, null);
                     return;
                 }
@@ -566,8 +566,8 @@ public class AnonACallbackShape74S0100000_I1_13 extends ApiCallback {
                     final Iterator iterator = node.getNodeList("product_cross_tagging_eligibility", ProductTaggingEligibility2.class).iterator();
                     do {
                         if (!iterator.hasNext()) {
-                            if ((ShopTaggingEligibility2) node.getNode(ShopTaggingEligibility2.class, "shop_cross_tagging_eligibility") != null
-                                    && ((ShopTaggingEligibility2) node.getNode(ShopTaggingEligibility2.class, "shop_cross_tagging_eligibility")).json
+                            if (node.getNode(ShopTaggingEligibility2.class, "shop_cross_tagging_eligibility") != null
+                                    && node.getNode(ShopTaggingEligibility2.class, "shop_cross_tagging_eligibility").json
                                     .optBoolean("eligible_for_cross_tagging")) {
                                 ((ProductTaggingController) this.target).view.onEligible();
                                 return;
@@ -587,8 +587,8 @@ public class AnonACallbackShape74S0100000_I1_13 extends ApiCallback {
                 if (data != null) {
                     final JsonGraphNode node = (ProductTagHolder) data;
                     // Only the shop entry decides here. A missing entry counts as ineligible.
-                    if ((ShopTaggingEligibility) node.getNode(ShopTaggingEligibility.class, "shop_cross_tagging_eligibility") != null
-                            && ((ShopTaggingEligibility) node.getNode(ShopTaggingEligibility.class, "shop_cross_tagging_eligibility")).json
+                    if (node.getNode(ShopTaggingEligibility.class, "shop_cross_tagging_eligibility") != null
+                            && node.getNode(ShopTaggingEligibility.class, "shop_cross_tagging_eligibility").json
                             .optBoolean("eligible_for_cross_tagging")) {
                         ((ProductTaggingController) this.target).view.onEligible();
                         return;

@@ -274,7 +274,7 @@ public class AnonACallbackShape77S0100000_I1_16 extends ApiCallback {
                 // is selected.
                 if (!mediaFeedResponse.items.isEmpty()) {
                     MediaPickerFragment mediaPickerFragment = (MediaPickerFragment) target;
-                    mediaPickerFragment.selectedMedia = (MediaItem) mediaFeedResponse.items.get(0);
+                    mediaPickerFragment.selectedMedia = mediaFeedResponse.items.get(0);
                     MediaPickerFragment.refreshSelection(mediaPickerFragment);
                     return;
                 }
@@ -346,7 +346,7 @@ public class AnonACallbackShape77S0100000_I1_16 extends ApiCallback {
             case 5:
                 // This assumes the response holds at least one item; an empty list throws
                 // IndexOutOfBoundsException.
-                MediaDetailFragment.bindMedia((MediaItem) ((MediaFeedResponse) obj).items.get(0), (MediaDetailFragment) target);
+                MediaDetailFragment.bindMedia(((MediaFeedResponse) obj).items.get(0), (MediaDetailFragment) target);
                 return;
             case 6:
                 UrlResponse urlResponse = (UrlResponse) obj;
@@ -361,7 +361,7 @@ public class AnonACallbackShape77S0100000_I1_16 extends ApiCallback {
                 }
                 MediaDetailFragment mediaDetailFragment = (MediaDetailFragment) target;
                 ToastHelper.show(mediaDetailFragment.getContext(), mediaDetailFragment.getResources().getString(R.string.error));
-                ((UserPresenter) mediaDetailFragment.mPresenter).optionsUploadManager.handleFail();
+                mediaDetailFragment.mPresenter.optionsUploadManager.handleFail();
                 return;
             case 7:
                 CategoryResponse categoryResponse = (CategoryResponse) obj;

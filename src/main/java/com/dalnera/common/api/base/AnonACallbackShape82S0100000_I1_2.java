@@ -1089,7 +1089,7 @@ public class AnonACallbackShape82S0100000_I1_2 extends BaseApiCallback {
                 bhp.isLoading = false;
                 // The context is held weakly. If it has been collected, the follow-up request is
                 // skipped and the loading flag stays false.
-                Context context = (Context) bhp.contextRef.get();
+                Context context = bhp.contextRef.get();
                 if (context != null) {
                     // The flag is set back to true because a second request, for suggestions, now
                     // starts. The first response is passed on to that request's callback.
@@ -1500,7 +1500,7 @@ public class AnonACallbackShape82S0100000_I1_2 extends BaseApiCallback {
                 HighlightedProductsAdapter adapter = fragment.adapter;
                 AbstractCollection arrayList6 = new ArrayList<>();
                 // Feed items with no product are dropped before the adapter list is replaced.
-                for (ProductFeedItem productFeedItem : (List<ProductFeedItem>) productFeedResponse.items) {
+                for (ProductFeedItem productFeedItem : productFeedResponse.items) {
                     Product product = productFeedItem.getProduct();
                     if (product != null) {
                         arrayList6.add(product);
@@ -1557,7 +1557,7 @@ public class AnonACallbackShape82S0100000_I1_2 extends BaseApiCallback {
                 adapter.refresh();
                 au7.listController.onLoadingFinished();
                 ArrayList arrayList7 = new ArrayList<>();
-                for (ProductSource source : (List<ProductSource>) avC.getItems()) {
+                for (ProductSource source : avC.getItems()) {
                     arrayList7.add(source.id);
                 }
                 au7.logger.logLoadSuccess(ProductSourcePageFragment.SOURCE_TYPE, arrayList7, avC.getItems().size(), avC.hasMore());
@@ -1577,7 +1577,7 @@ public class AnonACallbackShape82S0100000_I1_2 extends BaseApiCallback {
                 boolean z2 = false;
                 // If any group has more entries, the log reports more available. The count is the
                 // total of entries across all groups.
-                for (CatalogGroup group : (List<CatalogGroup>) catalogResponse.groups) {
+                for (CatalogGroup group : catalogResponse.groups) {
                     if (group.hasMore) {
                         z2 = true;
                     }

@@ -657,7 +657,7 @@ public class AnonACallbackShape83S0100000_I1_3 extends BaseApiCallback {
             case 8: {
                 final MediaListResponse mediaListResponse = (MediaListResponse) o;
                 final StoryShareFragment storyShareFragment = (StoryShareFragment) this.target;
-                final NuxListHolder nuxListHolder = (NuxListHolder) storyShareFragment.userSession.getScopedObject(new NuxListKey(), NuxListHolder.class);
+                final NuxListHolder nuxListHolder = storyShareFragment.userSession.getScopedObject(new NuxListKey(), NuxListHolder.class);
                 final List items = mediaListResponse.items;
                 final ImmutableList copy = items != null ? ImmutableList.copyOf(items)
                         : new ImmutableList.Builder().build();
@@ -918,11 +918,11 @@ public class AnonACallbackShape83S0100000_I1_3 extends BaseApiCallback {
                     if (!CollectionUtil.isNullOrEmpty(audienceResponse.audienceItems) && FeatureGate2.isEnabled(storyShareFragment.userSession)) {
                         final Iterator iterator = audienceResponse.audienceItems.iterator();
                         while (iterator.hasNext()) {
-                            for (final ProfileItem profileItem : (List<ProfileItem>) ((AudienceItem) iterator.next()).getProfiles()) {
+                            for (final ProfileItem profileItem : ((AudienceItem) iterator.next()).getProfiles()) {
                                 // Only the first image of each profile is prefetched; profiles
                                 // with no images are skipped so get(0) cannot throw.
                                 if (!profileItem.images.isEmpty()) {
-                                    final ImageUrl url = ((MediaImageInfo) profileItem.images.get(0)).url;
+                                    final ImageUrl url = profileItem.images.get(0).url;
                                     if (!ImageUrlUtil.isEmpty(url)) {
                                         ImagePrefetcher.INSTANCE.prefetch(url);
                                     }
@@ -930,9 +930,9 @@ public class AnonACallbackShape83S0100000_I1_3 extends BaseApiCallback {
                             }
                         }
                     } else {
-                        for (final ProfileItem profileItem : (List<ProfileItem>) audienceResponse.profiles) {
+                        for (final ProfileItem profileItem : audienceResponse.profiles) {
                             if (!profileItem.images.isEmpty()) {
-                                final ImageUrl url = ((MediaImageInfo) profileItem.images.get(0)).url;
+                                final ImageUrl url = profileItem.images.get(0).url;
                                 if (!ImageUrlUtil.isEmpty(url)) {
                                     ImagePrefetcher.INSTANCE.prefetch(url);
                                 }

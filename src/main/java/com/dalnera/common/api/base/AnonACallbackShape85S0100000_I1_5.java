@@ -237,7 +237,7 @@ public class AnonACallbackShape85S0100000_I1_5 extends BaseApiCallback {
                 }
                 // Listeners are notified even when no reel was cached, because the item or reel
                 // was missing. They receive the location as returned, which may be null.
-                for (LocationListFragment fragment : (Set<LocationListFragment>) ((LocationListHolder) target).listeners) {
+                for (LocationListFragment fragment : ((LocationListHolder) target).listeners) {
                     fragment.onLocationLoaded(reelFetchResult.location);
                 }
                 return;
@@ -288,7 +288,7 @@ public class AnonACallbackShape85S0100000_I1_5 extends BaseApiCallback {
             case 6: {
                 ApiError3 apiError3 = (ApiError3) obj;
                 ArrayList arrayList2 = new ArrayList();
-                for (Media2 media2 : (List<Media2>) apiError3.getUsers()) {
+                for (Media2 media2 : apiError3.getUsers()) {
                     arrayList2.add(media2.getId());
                 }
                 ProfileFollowRelationshipFragment.onFollowersLoaded((ProfileFollowRelationshipFragment) target, arrayList2);
@@ -406,7 +406,7 @@ public class AnonACallbackShape85S0100000_I1_5 extends BaseApiCallback {
             case 14: {
                 // Every user returned is marked selected, and the adapter refreshes only if it
                 // exists yet.
-                for (Media2 selected : (List<Media2>) ((ApiError3) obj).getUsers()) {
+                for (Media2 selected : ((ApiError3) obj).getUsers()) {
                     selected.setSelected(true);
                 }
                 ReelListAdapter reelListAdapter = ((ReelDashboardFragment) target).mListAdapter;
@@ -425,7 +425,7 @@ public class AnonACallbackShape85S0100000_I1_5 extends BaseApiCallback {
             case 16: {
                 ReshareListResponse reshareListResponse = (ReshareListResponse) obj;
                 List arrayList3 = new ArrayList();
-                for (ReelItem reelItem : (List<ReelItem>) reshareListResponse.reshares) {
+                for (ReelItem reelItem : reshareListResponse.reshares) {
                     String str = reelItem.id;
                     Reel reel = new Reel(reelItem.getOwner(((ReelResharesViewerFragment) target).userSession), str, false);
                     reel.bindItem(reelItem, ((ReelResharesViewerFragment) target).userSession);
@@ -451,7 +451,7 @@ public class AnonACallbackShape85S0100000_I1_5 extends BaseApiCallback {
                 List arrayList4 = new ArrayList();
                 int i2 = 0;
                 while (i2 < reelSectionList.entries.size()) {
-                    arrayList4.add(((ReelEntry) reelSectionList.entries.get(i2)).mediaId);
+                    arrayList4.add(reelSectionList.entries.get(i2).mediaId);
                     i2++;
                 }
                 // count is captured before any section is added, so section i maps to adapter
@@ -472,7 +472,7 @@ public class AnonACallbackShape85S0100000_I1_5 extends BaseApiCallback {
                     String key = mediaSection.getKey();
                     // Section adapters are cached by section key and reused, so an unchanged row
                     // keeps its adapter across updates.
-                    ReelSectionCache reelSectionCache = (ReelSectionCache) reelTrayAdapter.sectionCache.get(key);
+                    ReelSectionCache reelSectionCache = reelTrayAdapter.sectionCache.get(key);
                     if (reelSectionCache == null) {
                         reelSectionCache = new ReelSectionAdapter(reelTrayAdapter);
                         reelTrayAdapter.sectionCache.put(key, reelSectionCache);
@@ -540,7 +540,7 @@ public class AnonACallbackShape85S0100000_I1_5 extends BaseApiCallback {
             case 21: {
                 ApiError3 apiError32 = (ApiError3) obj;
                 ArrayList<String> arrayList5 = new ArrayList<>();
-                for (Media2 media2 : (List<Media2>) apiError32.getUsers()) {
+                for (Media2 media2 : apiError32.getUsers()) {
                     arrayList5.add(media2.getId());
                 }
                 ((SimilarAccountsFragment) target).mArguments.putStringArrayList("SimilarAccountsFragment.ARGUMENT_CHAINED_IDS", arrayList5);
@@ -590,7 +590,7 @@ public class AnonACallbackShape85S0100000_I1_5 extends BaseApiCallback {
                 // are first marked as following locally and updated before the suggestions.
                 if (!followsResponse.suggestions.isEmpty()) {
                     if (!followsResponse.followers.isEmpty()) {
-                        for (Media2 follower : (List<Media2>) followsResponse.followers) {
+                        for (Media2 follower : followsResponse.followers) {
                             follower.followStatus = FollowStatus.FollowStatusFollowing;
                         }
                         ((FollowSuggestionsFragment) target).schedule(FriendshipUpdater.create(((FollowSuggestionsFragment) target).userSession, followsResponse.followers, false));
@@ -680,7 +680,7 @@ public class AnonACallbackShape85S0100000_I1_5 extends BaseApiCallback {
             case 0:
                 // On failure every listener gets null, so listeners treat a null location as the
                 // failure signal.
-                for (LocationListFragment fragment : (Set<LocationListFragment>) ((LocationListHolder) target).listeners) {
+                for (LocationListFragment fragment : ((LocationListHolder) target).listeners) {
                     fragment.onLocationLoaded(null);
                 }
                 break;

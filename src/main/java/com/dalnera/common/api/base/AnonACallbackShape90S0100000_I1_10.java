@@ -280,7 +280,7 @@ public class AnonACallbackShape90S0100000_I1_10 extends AbstractApiCallback {
                 _0T1.A05(items);
                 // An empty feed shows nothing and falls through to the default success handling.
                 if (!((Collection) items).isEmpty()) {
-                    Media media = (Media) response.getItems().get(0);
+                    Media media = response.getItems().get(0);
                     // A reel is shown inline: it is stored in the reel store under this media id
                     // and its view is added to the root view.
                     if (media.mediaType == MediaType.REEL) {
@@ -378,7 +378,7 @@ public class AnonACallbackShape90S0100000_I1_10 extends AbstractApiCallback {
                     adDetail.active = false;
                     adDetail.details = null;
                 }
-                Media media = (Media) fragment.media.getValue();
+                Media media = fragment.media.getValue();
                 if (media != null) {
                     media.adActive = false;
                 }
@@ -442,7 +442,7 @@ public class AnonACallbackShape90S0100000_I1_10 extends AbstractApiCallback {
                 // unchanged and falls to the default handling.
                 if (!response.items.isEmpty()) {
                     MediaDetailFragment fragment = (MediaDetailFragment) target;
-                    fragment.media = (MediaItem) response.items.get(0);
+                    fragment.media = response.items.get(0);
                     MediaDetailFragment.onMediaLoaded(fragment);
                     return;
                 }

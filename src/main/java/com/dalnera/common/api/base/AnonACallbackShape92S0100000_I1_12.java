@@ -378,7 +378,7 @@ public class AnonACallbackShape92S0100000_I1_12 extends BaseApiCallback {
                     PromoteController.addAudiences(promoteController, audienceResponse.singleAudience);
                     return;
                 }
-                for (AudienceItem audienceItem : (List<AudienceItem>) audienceResponse.audiences) {
+                for (AudienceItem audienceItem : audienceResponse.audiences) {
                     PromoteController.addAudiences(promoteController, audienceItem.getAudience());
                 }
                 promoteController.audienceAdapter.setItems(audienceResponse.audiences);
@@ -397,7 +397,7 @@ public class AnonACallbackShape92S0100000_I1_12 extends BaseApiCallback {
                 ArrayList arrayList = new ArrayList();
                 // Only the item ids are kept; the order of ids follows the order of items in the
                 // response.
-                for (MediaItem mediaItem : (List<MediaItem>) hashtagFeedResponse.items) {
+                for (MediaItem mediaItem : hashtagFeedResponse.items) {
                     arrayList.add(mediaItem.getId());
                 }
                 hashtagFeedState.ids = arrayList;

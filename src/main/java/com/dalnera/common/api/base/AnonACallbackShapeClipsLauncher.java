@@ -78,7 +78,7 @@ public class AnonACallbackShapeClipsLauncher extends BaseCallback {
             case 0: {
                 // Only the first item is used. An empty items list makes get throw
                 // IndexOutOfBoundsException.
-                MediaItem item = (MediaItem) ((MediaFeedResponse) response).items.get(0);
+                MediaItem item = ((MediaFeedResponse) response).items.get(0);
                 ClipViewerLauncher clipViewerLauncher = (ClipViewerLauncher) this.owner;
                 String sourceId = this.sourceId;
                 Object model = ClipsItemFactory.fromMedia(item);
@@ -97,7 +97,7 @@ public class AnonACallbackShapeClipsLauncher extends BaseCallback {
                 throw new NullPointerException("launchClipsViewer");
             }
             case 1: {
-                MediaItem item = (MediaItem) ((MediaFeedResponse) response).items.get(0);
+                MediaItem item = ((MediaFeedResponse) response).items.get(0);
                 ClipViewerLauncher clipViewerLauncher = (ClipViewerLauncher) this.owner;
                 String sourceId = this.sourceId;
                 Object model = ClipsItemFactory.fromMedia(item);
@@ -119,7 +119,7 @@ public class AnonACallbackShapeClipsLauncher extends BaseCallback {
                 throw new NullPointerException("launchClipsViewerForResult");
             }
             case 2: {
-                MediaItem item = (MediaItem) ((MediaFeedResponse) response).items.get(0);
+                MediaItem item = ((MediaFeedResponse) response).items.get(0);
                 ClipViewerLauncher clipViewerLauncher = (ClipViewerLauncher) this.owner;
                 String sourceId = this.sourceId;
                 Object model = ClipsItemFactory.fromMedia(item);

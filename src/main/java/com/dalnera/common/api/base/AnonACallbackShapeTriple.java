@@ -167,7 +167,7 @@ public class AnonACallbackShapeTriple extends ApiCallback {
                 if (response.surfaces != null) {
                     json.fieldName("surfaces");
                     json.beginArray();
-                    for (SurfaceCooldown surfaceCooldown : (List<SurfaceCooldown>) response.surfaces) {
+                    for (SurfaceCooldown surfaceCooldown : response.surfaces) {
                         // Null entries in the list are skipped rather than written as empty
                         // objects; null fields inside an entry are left out of its object.
                         if (surfaceCooldown != null) {
@@ -188,7 +188,7 @@ public class AnonACallbackShapeTriple extends ApiCallback {
                 if (response.slots != null) {
                     json.fieldName("slots");
                     json.beginArray();
-                    for (SlotCooldown slotCooldown : (List<SlotCooldown>) response.slots) {
+                    for (SlotCooldown slotCooldown : response.slots) {
                         if (slotCooldown != null) {
                             json.beginObject();
                             String slot = slotCooldown.slot;

@@ -438,8 +438,8 @@ public class AnonACallbackShapeTwoTargets extends BaseCallback {
                 GraphNode root = (Pro2ProFulcrumQueryData) ((GraphQLResponse) obj).getData();
                 // A missing data root or shadow user counts as a failed fetch. The listener then
                 // gets onFetchFailed and nothing is logged.
-                if (root != null && (Pro2ProShadowUserNode) root.getTree(Pro2ProShadowUserNode.class, "shadow_instagram_user") != null) {
-                    GraphNode shadowUser = (Pro2ProShadowUserNode) root.getTree(Pro2ProShadowUserNode.class, "shadow_instagram_user");
+                if (root != null && root.getTree(Pro2ProShadowUserNode.class, "shadow_instagram_user") != null) {
+                    GraphNode shadowUser = root.getTree(Pro2ProShadowUserNode.class, "shadow_instagram_user");
                     if (shadowUser != null) {
                         PromoteData promoteData = ((AudienceSaver) this.target).promoteData;
                         JSONObject json = shadowUser.json;
@@ -448,7 +448,7 @@ public class AnonACallbackShapeTwoTargets extends BaseCallback {
                         // present.
                         promoteData.shouldSeeFulcrumDisclosure = json.optBoolean("should_see_fulcrum_disclosure_in_pro2pro");
                         promoteData.isEligibleForIgbaInFulcrum = json.optBoolean("is_eligible_for_igba_in_fulcrum");
-                        promoteData.hasDefaultAdAccount = (Pro2ProDefaultAdAccountNode) shadowUser.getTree(Pro2ProDefaultAdAccountNode.class, "existing_default_ad_account") != null;
+                        promoteData.hasDefaultAdAccount = shadowUser.getTree(Pro2ProDefaultAdAccountNode.class, "existing_default_ad_account") != null;
                         promoteData.hasPromoted = json.optBoolean("has_promoted");
                     }
                     UserSession session = ((AudienceSaver) this.target).session;
@@ -465,7 +465,7 @@ public class AnonACallbackShapeTwoTargets extends BaseCallback {
                 Object data = ((GraphQLResponse) obj).getData();
                 // A missing shadow user is reported as a failed fetch, and promoteData is left
                 // untouched.
-                GraphNode shadowUser = (FulcrumShadowUserNode) ((FulcrumInitQueryData) data).getTree(FulcrumShadowUserNode.class, "shadow_instagram_user");
+                GraphNode shadowUser = ((FulcrumInitQueryData) data).getTree(FulcrumShadowUserNode.class, "shadow_instagram_user");
                 if (shadowUser != null) {
                     AudienceSaver audienceSaver = (AudienceSaver) this.target;
                     PromoteData promoteData = audienceSaver.promoteData;
@@ -475,16 +475,16 @@ public class AnonACallbackShapeTwoTargets extends BaseCallback {
                     promoteData.canPromote = json.optBoolean("can_run_ig_backed_ads") || json.optBoolean("eligible_for_tokenless_promote");
                     // An absent or unknown preference is stored as
                     // UNSET_OR_UNRECOGNIZED_ENUM_VALUE, and that same value goes into the event.
-                    AdAccountLinkPreference linkPreference = promoteData.adAccountLinkPreference = (AdAccountLinkPreference) shadowUser.getEnum(AdAccountLinkPreference.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, "promote_ad_account_link_preference");
+                    AdAccountLinkPreference linkPreference = promoteData.adAccountLinkPreference = shadowUser.getEnum(AdAccountLinkPreference.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, "promote_ad_account_link_preference");
                     UserSession session = audienceSaver.session;
                     USLEBaseEvent event = FulcrumLogger.createEvent(AnalyticsHelper.getInstance(session), linkPreference, session, "fulcrum_init_fetch", null, promoteData.canPromote);
                     event.setString("fulcrum_disclosure", 118);
                     event.log();
                     // Without a default ad account, defaultAdAccountName and
                     // hasBillingPaymentMethods keep their earlier values.
-                    if ((FulcrumDefaultAdAccountNode) shadowUser.getTree(FulcrumDefaultAdAccountNode.class, "existing_default_ad_account") != null) {
-                        promoteData.defaultAdAccountName = ((FulcrumDefaultAdAccountNode) shadowUser.getTree(FulcrumDefaultAdAccountNode.class, "existing_default_ad_account")).getString("name");
-                        GraphNode billingAccount = (BillingPaymentAccountNode) ((FulcrumDefaultAdAccountNode) shadowUser.getTree(FulcrumDefaultAdAccountNode.class, "existing_default_ad_account"))
+                    if (shadowUser.getTree(FulcrumDefaultAdAccountNode.class, "existing_default_ad_account") != null) {
+                        promoteData.defaultAdAccountName = shadowUser.getTree(FulcrumDefaultAdAccountNode.class, "existing_default_ad_account").getString("name");
+                        GraphNode billingAccount = (shadowUser.getTree(FulcrumDefaultAdAccountNode.class, "existing_default_ad_account"))
                                 .getTree(BillingPaymentAccountNode.class, "billing_payment_account");
                         // True only for a billing account with at least one payment method. A null
                         // or empty list gives false.
@@ -602,7 +602,7 @@ public class AnonACallbackShapeTwoTargets extends BaseCallback {
                 Object data = ((GraphQLResponse) obj).getData();
                 // iab_autofill_data must be present, because getNode is chained on it without a
                 // null check.
-                GraphNode autofillNode = (AutofillDataNode) ((IabAutofillDataNode) ((IabAutofillQueryData) data).getTree(IabAutofillDataNode.class, "iab_autofill_data")).getTree(AutofillDataNode.class, "data");
+                GraphNode autofillNode = (((IabAutofillQueryData) data).getTree(IabAutofillDataNode.class, "iab_autofill_data")).getTree(AutofillDataNode.class, "data");
                 Map hashMap = new HashMap();
                 AutofillMapHelper.putValue(hashMap, "given-name", autofillNode.getString("given_name"));
                 AutofillMapHelper.putValue(hashMap, "family-name", autofillNode.getString("family_name"));

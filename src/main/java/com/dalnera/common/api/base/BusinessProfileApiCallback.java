@@ -164,7 +164,7 @@ public class BusinessProfileApiCallback extends BaseApiCallback {
                     ProfileSaveResponse apiError = (ProfileSaveResponse) obj;
                     List list = apiError.mErrorStrings;
                     if (list != null && !list.isEmpty()) {
-                        string = (String) apiError.mErrorStrings.get(0);
+                        string = apiError.mErrorStrings.get(0);
                     }
                 }
                 NetworkClient networkClient = completeYourProfileFragment.networkClient;

@@ -1317,7 +1317,7 @@ public class IdentifiedCallback extends ApiCallback {
                 ProductFeedAdapter productAdapter = productsFragment.productAdapter;
                 AbstractCollection products = new ArrayList<>();
                 // Feed items without a product are skipped.
-                for (ProductFeedItem item : (List<ProductFeedItem>) feedResponse.items) {
+                for (ProductFeedItem item : feedResponse.items) {
                     Product product = item.getProduct();
                     if (product != null) {
                         products.add(product);
@@ -1375,7 +1375,7 @@ public class IdentifiedCallback extends ApiCallback {
                 sourcesAdapter.refresh();
                 helper.listView.updateUi();
                 ArrayList sourceIds = new ArrayList<>();
-                for (ProductSource source : (List<ProductSource>) taggingResponse.getItems()) {
+                for (ProductSource source : taggingResponse.getItems()) {
                     sourceIds.add(source.sourceId);
                 }
                 helper.sourceLogger.logLoadSuccess(ProductSourceHelper.SOURCE_TYPE, sourceIds, taggingResponse.getItems().size(),
@@ -1396,7 +1396,7 @@ public class IdentifiedCallback extends ApiCallback {
                 boolean moreAvailable = false;
                 // moreAvailable is true when any catalog reports more; product ids from all
                 // catalogs are logged together.
-                for (Catalog catalog : (List<Catalog>) catalogResponse.catalogs) {
+                for (Catalog catalog : catalogResponse.catalogs) {
                     if (catalog.moreAvailable) {
                         moreAvailable = true;
                     }

@@ -401,7 +401,7 @@ public class KindedApiCallback extends ApiCallback {
                 if (!isEmpty) {
 
                     if (((Boolean) ExperimentGate.getBoolean(ExperimentScope.User, ((StickerTray) this.target).userSession, false, QuickLookupTable.get(66), "is_enabled", 36311977097691898L, true)).booleanValue()) {
-                        for (StickerBundle bundle : (List<StickerBundle>) response.bundles) {
+                        for (StickerBundle bundle : response.bundles) {
                             List list2 = bundle.stickers;
                             // A bundle with a null sticker list reports "stickerBundles" and
                             // throws, so one bad bundle aborts the whole update.
@@ -446,7 +446,7 @@ public class KindedApiCallback extends ApiCallback {
                     StickerTray.addBundles(stickerTray, response.stickers);
                     return;
                 }
-                for (StickerBundle bundle : (List<StickerBundle>) response.bundles) {
+                for (StickerBundle bundle : response.bundles) {
                     List list2 = bundle.stickers;
                     if (list2 != null) {
                         StickerTray.addBundles(stickerTray, list2);
@@ -527,7 +527,7 @@ public class KindedApiCallback extends ApiCallback {
                 FragmentActivity activity = nuxUpsellFragment.requireActivity();
                 // The view model is scoped to the activity, so later kinds and listeners on this
                 // fragment read the same instance.
-                NuxUpsellViewModel upsellViewModel = (NuxUpsellViewModel) new ViewModelLookup(activity).get(NuxUpsellViewModel.class);
+                NuxUpsellViewModel upsellViewModel = new ViewModelLookup(activity).get(NuxUpsellViewModel.class);
                 nuxUpsellFragment.viewModel = upsellViewModel;
                 Object data = graphQLResponse.getData();
                 // A missing data, root or config node throws here rather than falling back to the
@@ -535,22 +535,22 @@ public class KindedApiCallback extends ApiCallback {
                 if (data == null) {
                     throw null;
                 }
-                NuxRootNode nuxRootNode = (NuxRootNode) ((NuxDataNode) data).getNode(NuxRootNode.class, StringTable.get(1079));
+                NuxRootNode nuxRootNode = ((NuxDataNode) data).getNode(NuxRootNode.class, StringTable.get(1079));
                 if (nuxRootNode == null) {
                     throw null;
                 }
-                NuxConfigNode nuxConfigNode = (NuxConfigNode) nuxRootNode.getNode(NuxConfigNode.class, "fx_ig_nux_config");
+                NuxConfigNode nuxConfigNode = nuxRootNode.getNode(NuxConfigNode.class, "fx_ig_nux_config");
                 if (nuxConfigNode == null) {
                     throw null;
                 }
-                NuxContentNode nuxContentNode = (NuxContentNode) nuxConfigNode.getNode(NuxContentNode.class, "content");
-                NuxErrorNode nuxErrorNode = (NuxErrorNode) nuxConfigNode.getNode(NuxErrorNode.class, "error");
+                NuxContentNode nuxContentNode = nuxConfigNode.getNode(NuxContentNode.class, "content");
+                NuxErrorNode nuxErrorNode = nuxConfigNode.getNode(NuxErrorNode.class, "error");
                 // Content fills the model only when both card and footer nodes exist; otherwise
                 // fields stay as they were and body stays null, which the check below treats as a
                 // failed fetch.
                 if (nuxContentNode != null) {
-                    NuxCardNode nuxCardNode = (NuxCardNode) nuxContentNode.getNode(NuxCardNode.class, "card_content");
-                    NuxFooterNode nuxFooterNode = (NuxFooterNode) nuxContentNode.getNode(NuxFooterNode.class, "footer_content");
+                    NuxCardNode nuxCardNode = nuxContentNode.getNode(NuxCardNode.class, "card_content");
+                    NuxFooterNode nuxFooterNode = nuxContentNode.getNode(NuxFooterNode.class, "footer_content");
                     if (nuxCardNode != null && nuxFooterNode != null) {
                         upsellViewModel.title = nuxContentNode.getString("title");
                         upsellViewModel.body = nuxContentNode.getString("body");
@@ -861,7 +861,7 @@ public class KindedApiCallback extends ApiCallback {
                 Object data3 = ((GraphQLResponse) obj).getData();
                 if (data3 != null) {
                     ShopTaggingRootNode shopTaggingRootNode = (ShopTaggingRootNode) data3;
-                    ShopEligibilityNode shopEligibilityNode = (ShopEligibilityNode) shopTaggingRootNode.getNode(ShopEligibilityNode.class, "shop_cross_tagging_eligibility");
+                    ShopEligibilityNode shopEligibilityNode = shopTaggingRootNode.getNode(ShopEligibilityNode.class, "shop_cross_tagging_eligibility");
                     // Null data, a missing node or a false flag all show the shop-ineligible
                     // message.
                     if (shopEligibilityNode != null && shopEligibilityNode.json.optBoolean("eligible_for_cross_tagging")) {
@@ -880,7 +880,7 @@ public class KindedApiCallback extends ApiCallback {
                     // Eligible only when every product and the shop are eligible
                     do {
                         if (!it2.hasNext()) {
-                            ProductAndShopEligibilityNode productAndShopEligibilityNode = (ProductAndShopEligibilityNode) productAndShopTaggingRootNode.getNode(ProductAndShopEligibilityNode.class, "shop_cross_tagging_eligibility");
+                            ProductAndShopEligibilityNode productAndShopEligibilityNode = productAndShopTaggingRootNode.getNode(ProductAndShopEligibilityNode.class, "shop_cross_tagging_eligibility");
                             if (productAndShopEligibilityNode != null && productAndShopEligibilityNode.json.optBoolean("eligible_for_cross_tagging")) {
                                 ((CrossTaggingController) this.target).view.showEligible();
                                 return;

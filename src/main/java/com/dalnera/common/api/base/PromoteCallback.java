@@ -393,13 +393,13 @@ public class PromoteCallback extends BaseCallback {
             }
             case 0x0002: {
                 GraphQlResponse graphResponse = (GraphQlResponse) response;
-                GraphNode root = (GraphModelRoot) graphResponse.getData();
+                GraphNode root = graphResponse.getData();
                 String accountName = null;
                 GraphNode user;
                 Boolean shouldSeeDisclosure;
                 // Missing data yields null rather than false, and the check below handles both
                 // alike.
-                if (root != null && (user = (ShadowInstagramUser) root.getTree(ShadowInstagramUser.class, "shadow_instagram_user")) != null) {
+                if (root != null && (user = root.getTree(ShadowInstagramUser.class, "shadow_instagram_user")) != null) {
                     shouldSeeDisclosure = user.json.optBoolean("should_see_pro_disclosure_in_pro2pro");
                 } else {
                     shouldSeeDisclosure = null;
@@ -408,9 +408,9 @@ public class PromoteCallback extends BaseCallback {
                 // false the same way, so all three skip the disclosure and take the proceed path
                 // below.
                 if (Boolean.TRUE.equals(shouldSeeDisclosure)) {
-                    GraphNode shadowUser = (ShadowInstagramUser) root.getTree(ShadowInstagramUser.class, "shadow_instagram_user");
+                    GraphNode shadowUser = root.getTree(ShadowInstagramUser.class, "shadow_instagram_user");
                     if (shadowUser != null) {
-                        GraphNode adAccount = (AdAccountNode) shadowUser.getTree(AdAccountNode.class, "existing_default_ad_account");
+                        GraphNode adAccount = shadowUser.getTree(AdAccountNode.class, "existing_default_ad_account");
                         if (adAccount != null) {
                             // accountName stays null when there is no default ad account, and that
                             // null is passed on to the first bullet's format call.

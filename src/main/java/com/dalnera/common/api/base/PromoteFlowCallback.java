@@ -322,7 +322,7 @@ public class PromoteFlowCallback extends BaseCallback {
                 TreeNode pageData = (PublishPageData) data;
                 // Walks page_set_visibility, then page, then id; any missing level counts as
                 // failure.
-                if (pageData == null || (PageVisibilityNode) pageData.getChild(PageVisibilityNode.class, "page_set_visibility") == null || (PageNode) ((PageVisibilityNode) pageData.getChild(PageVisibilityNode.class, "page_set_visibility")).getChild(PageNode.class, "page") == null || ((PageNode) ((PageVisibilityNode) pageData.getChild(PageVisibilityNode.class, "page_set_visibility")).getChild(PageNode.class, "page")).getString("id") == null) {
+                if (pageData == null || pageData.getChild(PageVisibilityNode.class, "page_set_visibility") == null || (pageData.getChild(PageVisibilityNode.class, "page_set_visibility")).getChild(PageNode.class, "page") == null || (pageData.getChild(PageVisibilityNode.class, "page_set_visibility")).getChild(PageNode.class, "page").getString("id") == null) {
                     CreatePageFragment pageFragment = (CreatePageFragment) this.target;
                     pageFragment.logger.logActionFailure(PromoteScreen.ERROR.toString(), "publish_page", PromoteErrorIdentifier.UNKNOWN_ERROR.toString());
                     pageFragment.progressButton.setLoading(false);
@@ -345,7 +345,7 @@ public class PromoteFlowCallback extends BaseCallback {
                 if (data != null) {
                     // Only a present ig_turn_discovery node completes the allocator; a null
                     // payload or node falls through to the empty-result failure.
-                    TreeNode discovery = (TurnDiscoveryNode) data.getChild(TurnDiscoveryNode.class, "ig_turn_discovery");
+                    TreeNode discovery = data.getChild(TurnDiscoveryNode.class, "ig_turn_discovery");
                     if (discovery != null) {
                         TurnAllocator allocator = (TurnAllocator) this.target;
                         // Argument order here differs from the format below, which takes ip, ip_6,

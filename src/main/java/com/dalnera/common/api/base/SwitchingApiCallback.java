@@ -235,7 +235,7 @@ public class SwitchingApiCallback extends ApiCallback {
                     String itemId = accountRow.getItemId();
                     // An entry for this item must already be in rowStates. A missing one makes the
                     // next line throw NullPointerException.
-                    RowState rowState = (RowState) commentDeleteState.rowStates.get(itemId);
+                    RowState rowState = commentDeleteState.rowStates.get(itemId);
                     rowState.state = ActionConstants.FAILED;
                     CommentDeleteState commentDeleteState2 = commentThreadFragment.commentAdapter;
                     String itemId2 = accountRow.getItemId();
@@ -394,7 +394,7 @@ public class SwitchingApiCallback extends ApiCallback {
         try {
             switch (this.callbackId) {
                 case 1: {
-                    String str2 = ((BugSubmitResult) ((ResponseTree) ((GraphQLResponse) obj).getData()).getField(BugSubmitResult.class, "ig_bug_submit")).getString("bug_id");
+                    String str2 = ((ResponseTree) ((GraphQLResponse) obj).getData()).getField(BugSubmitResult.class, "ig_bug_submit").getString("bug_id");
                     // A response without a bug id is reported and dropped. The report is not
                     // marked submitted and nothing is uploaded.
                     if (str2 == null) {
@@ -795,7 +795,7 @@ public class SwitchingApiCallback extends ApiCallback {
                                 Logger.warn("IgModelMetadataDownloader", "graphQLModelAssetType is null, file name: %s", str);
                                 assetCategory = null;
                             } else {
-                                assetCategory = (ModelAssetCategory) ModelAssetTypes.MAPPING.get(modelAssetType);
+                                assetCategory = ModelAssetTypes.MAPPING.get(modelAssetType);
                                 if (assetCategory == null) {
                                     Logger.warn("IgModelMetadataDownloader", "Could not convert GraphQL model asset type: %s", modelAssetType.toString());
                                 }

@@ -1049,9 +1049,9 @@ public class TaggedCallback extends BaseCallback {
                         // The page-id callback fires only when the response has the whole path
                         // page_set_visibility, then page, then id. The id passed on comes from the
                         // cached current user, not from the response.
-                        if ((GraphFieldNode) graphNode.getNode(GraphFieldNode.class, "page_set_visibility") != null
-                                && (PageNode) ((GraphFieldNode) graphNode.getNode(GraphFieldNode.class, "page_set_visibility")).get(PageNode.class, "page")
-                                != null && ((PageNode) ((GraphFieldNode) graphNode.getNode(GraphFieldNode.class, "page_set_visibility"))
+                        if (graphNode.getNode(GraphFieldNode.class, "page_set_visibility") != null
+                                && (graphNode.getNode(GraphFieldNode.class, "page_set_visibility")).get(PageNode.class, "page")
+                                != null && ((graphNode.getNode(GraphFieldNode.class, "page_set_visibility"))
                                 .get(PageNode.class, "page")).getString("id") != null) {
                             ((PageVisibilityHandler) this.target).onPageIdResolved(CurrentUserResolver.getCurrentUser((UserSession) this.extra).pageId);
                             return;

@@ -84,7 +84,7 @@ public abstract class ContextDecoratedMessageItemDefinition extends RecyclerView
 		DecorationItem decorationItem;
 		ContextPreviewModel previewModel;
 		// Only one of decorations B and C is bound, depending on the settings
-		if ((Boolean) decorationSpecs.settings.useDecorationC.get()) {
+		if (decorationSpecs.settings.useDecorationC.get()) {
 			definition = decorationSpecs.decorationCDefinition;
 			decorationItem = holder.decorationCView;
 			previewModel = contextViewModel.decorationCModel;
@@ -122,7 +122,7 @@ public abstract class ContextDecoratedMessageItemDefinition extends RecyclerView
 		final int decorationCId = holder.decorationCView.getView().getId();
 		final int contextLineDecoratorId = holder.contextLineDecorator.getView().getId();
 		final boolean isRightAligned = contextViewModel.isRightAligned;
-		final boolean booleanValue = (Boolean) decorationSpecs.settings.isCompact.get();
+		final boolean booleanValue = decorationSpecs.settings.isCompact.get();
 		final int dimensionPixelOffset = context.getResources().getDimensionPixelOffset(R.dimen.context_vertical_margin);
 		// Side codes follow ConstraintSet: 3 top, 4 bottom, 6 start, 7 end, and id 0 is the
 		// parent.
@@ -154,7 +154,7 @@ public abstract class ContextDecoratedMessageItemDefinition extends RecyclerView
 		// Applied only after every connection is made, so the layout sees one full constraint set.
 		constraints.applyTo(holder.layout);
 		// The pill width setting is converted to pixels before sizing the reactions pill spacer.
-		SpacerSizer.applyWidth((int)ViewUtils.resolvePixels(holder.layout.getContext(), (Integer) decorationSpecs.settings.pillWidth.get()), holder.reactionsPillSpacer);
+		SpacerSizer.applyWidth((int)ViewUtils.resolvePixels(holder.layout.getContext(), decorationSpecs.settings.pillWidth.get()), holder.reactionsPillSpacer);
 		final DragState dragState = holder.dragState;
 		// The drag target is always decoration C's view, even when the settings bound decoration
 		// B.

@@ -176,7 +176,7 @@ public class IGTVDiscoverFragment extends IGTVBaseDestinationFragment implements
     @Override
     public final void onChannelActionSelected(IGTVChannelAction action, IGTVChannel channel) {
         // The channel's first item, or null for an empty channel. Both switch branches use it.
-        IGTVMediaItem itemAtIndex = channel.items.isEmpty() ? null : (IGTVMediaItem) channel.items.get(0);
+        IGTVMediaItem itemAtIndex = channel.items.isEmpty() ? null : channel.items.get(0);
         // Branches follow the declaration order of IGTVChannelAction, so reordering its constants
         // changes which action runs.
         switch (action.ordinal()) {
@@ -411,7 +411,7 @@ public class IGTVDiscoverFragment extends IGTVBaseDestinationFragment implements
             this.mIGTVUpNextController = IGTVControllerFactory.createUpNextController(31784995, requireContext, this, super.userSession);
             FragmentActivity activity = requireActivity();
             UserSessionViewModelFactory factory = new UserSessionViewModelFactory(super.userSession);
-            ((IGTVUpNextViewModel) new ViewModelProvider(activity, factory).get(IGTVUpNextViewModel.class)).initialize();
+            (new ViewModelProvider(activity, factory).get(IGTVUpNextViewModel.class)).initialize();
         }
         // The lifecycle listener and the response loader get the same load type.
         Integer loadType = IntegerConstants.ONE;
@@ -486,7 +486,7 @@ public class IGTVDiscoverFragment extends IGTVBaseDestinationFragment implements
         this.mIGTVQuickPromotionController.onViewReady();
         if (this.mPendingSlotLaunch) {
             FragmentActivity requireActivity = requireActivity();
-            ((IGTVTabViewModel) new ViewModelProvider(requireActivity).get(IGTVTabViewModel.class)).getTabEvents(IGTVTab.DISCOVER).observe(getViewLifecycleOwner(), new DiscoverTabObserver(this));
+            (new ViewModelProvider(requireActivity).get(IGTVTabViewModel.class)).getTabEvents(IGTVTab.DISCOVER).observe(getViewLifecycleOwner(), new DiscoverTabObserver(this));
             new OnResumeAttachActionBarHandler().attach(this);
         }
     }

@@ -77,7 +77,7 @@ public class IGTVAdvancedSettingsFragment extends BaseListFragment implements Ac
     public final void openBusinessPartnerPicker() {
         FragmentActivity activity = getActivity();
         Assertions.checkNotNull(activity);
-        FragmentActivity chromeActivity = (FragmentActivity) activity;
+        FragmentActivity chromeActivity = activity;
 
         PartnerPickerCallback callback = new PartnerPickerCallback(this);
 

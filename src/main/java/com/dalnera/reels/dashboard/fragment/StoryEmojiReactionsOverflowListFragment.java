@@ -139,7 +139,7 @@ public class StoryEmojiReactionsOverflowListFragment extends BaseReelsFragment i
                             this.reel = reel;
                             // The first item whose id matches is kept. If none matches, reelItem
                             // stays null.
-                            for (ReelItem reelItem : (List<ReelItem>) reel.getItems(session)) {
+                            for (ReelItem reelItem : reel.getItems(session)) {
                                 if (reelItem.getId().equals(string2)) {
                                     this.reelItem = reelItem;
                                     break;

@@ -313,7 +313,7 @@ public class SlideInAndOutMultiIconView extends LinearLayout implements Animatio
             }
             iconView.setAdjustViewBounds(true);
             iconView.setVisibility(View.VISIBLE);
-            iconView.setImageDrawable((Drawable) iconList.get(i));
+            iconView.setImageDrawable(iconList.get(i));
         }
         while (iconCount < iconsContainer.getChildCount()) {
             iconsContainer.getChildAt(iconCount).setVisibility(View.GONE);

@@ -88,7 +88,7 @@ public final class DirectStaticStickerRowDefinition extends RecyclerViewItemDefi
             if (i < stickerList.size()) {
                 StaticSticker staticSticker = (StaticSticker) stickerList.get(i);
                 // Only the first frame is drawn. A sticker with an empty frame list fails here.
-                StickerFrame stickerFrame = (StickerFrame) staticSticker.frames.get(0);
+                StickerFrame stickerFrame = staticSticker.frames.get(0);
                 ConstrainedImageView constrainedImageView = stickerCell.imageView;
                 // Visibility is reset to VISIBLE (0) because a recycled holder may have hidden
                 // this cell.

@@ -128,7 +128,7 @@ public class ShoppingBrandDestinationFragment extends BaseDestinationFragment im
      */
     public final boolean hasLoadedProducts(SectionType sectionType) {
         SectionsAdapter sectionsAdapter = this.mAdapter;
-        return sectionsAdapter.sections.get(sectionType) != null && !((SectionState) sectionsAdapter.sections.get(sectionType)).items.isEmpty();
+        return sectionsAdapter.sections.get(sectionType) != null && !sectionsAdapter.sections.get(sectionType).items.isEmpty();
     }
 
     @Override

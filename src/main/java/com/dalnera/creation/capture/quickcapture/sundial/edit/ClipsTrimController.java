@@ -88,14 +88,14 @@ public final class ClipsTrimController implements FragmentLifecycleListener {
         this.launchConfig = launchConfig;
         this.flagsHolder = ClipsFlagsHolder.getInstance(context, launchConfig);
         final FragmentActivity requireActivity = fragment.requireActivity();
-        this.trimViewModel = (ClipsReviewViewModel) new ViewModelProvider(requireActivity, new ClipsReviewViewModelFactory(launchConfig, requireActivity)).get(ClipsReviewViewModel.class);
-        this.navigationState = (ClipsNavigationState) new ViewModelProvider(requireActivity).get(ClipsNavigationState.class);
-        this.trimSession = ((ClipsTrimSessionViewModel) new ViewModelProvider(fragment.requireActivity()).get(ClipsTrimSessionViewModel.class)).getSession("trim");
-        final ClipsTrimState state = this.trimState = (ClipsTrimState) ((ClipsTrimStateViewModel) new ViewModelProvider(fragment).get(ClipsTrimStateViewModel.class)).stateLiveData.getValue();
+        this.trimViewModel = new ViewModelProvider(requireActivity, new ClipsReviewViewModelFactory(launchConfig, requireActivity)).get(ClipsReviewViewModel.class);
+        this.navigationState = new ViewModelProvider(requireActivity).get(ClipsNavigationState.class);
+        this.trimSession = (new ViewModelProvider(fragment.requireActivity()).get(ClipsTrimSessionViewModel.class)).getSession("trim");
+        final ClipsTrimState state = this.trimState = (new ViewModelProvider(fragment).get(ClipsTrimStateViewModel.class)).stateLiveData.getValue();
         // Only states 0 and 2 are handled. Any other state throws here, before any field that
         // depends on the branch is assigned.
         Preconditions.checkArgument(state.state == 2 || state.state == 0);
-        final ClipsReviewState clipsReviewState = (ClipsReviewState) this.trimViewModel.reviewState.getValue();
+        final ClipsReviewState clipsReviewState = this.trimViewModel.reviewState.getValue();
         if (state.state == 2) {
             // Adding a new segment: trim the pending clip against the remaining duration
             this.segmentCount = clipsReviewState.segments.size() + 1;
@@ -113,7 +113,7 @@ public final class ClipsTrimController implements FragmentLifecycleListener {
         else {
             // For an existing segment, its stored range is reused rather than a new one being
             // built. The display position comes from the segment offset of the selected index.
-            this.trimRange = (TrimRange) clipsReviewState.getTrimRange(state.getSelectedIndex());
+            this.trimRange = clipsReviewState.getTrimRange(state.getSelectedIndex());
             this.segmentCount = clipsReviewState.segments.size();
             this.selectedIndex = clipsReviewState.getSegmentOffset(this.trimState.getSelectedIndex());
             this.trimSession.trimActiveLiveData.setValue(true);
@@ -127,7 +127,7 @@ public final class ClipsTrimController implements FragmentLifecycleListener {
         }
         this.trimSession.trimLiveData.observe(fragment, new ClipsTrimObserver(this));
         ClipsTrimHelper.bind(ClipsTrimDependencies.get(context, launchConfig), this.trimSession, this.trimRange);
-        ClipsTrimHelper.setup(context, this.launchConfig, this.executorService, this.flagsHolder, this.trimSession, this.trimRange, (ClipsPlaybackState)this.trimViewModel.playbackState.getValue(), state.state == 2, this.selectedIndex, this.trimRange.startTime, this.trimRange.endTime);
+        ClipsTrimHelper.setup(context, this.launchConfig, this.executorService, this.flagsHolder, this.trimSession, this.trimRange, this.trimViewModel.playbackState.getValue(), state.state == 2, this.selectedIndex, this.trimRange.startTime, this.trimRange.endTime);
     }
     
     /**
@@ -318,7 +318,7 @@ public final class ClipsTrimController implements FragmentLifecycleListener {
         ViewUtils.attachTouchListener((View)this.mFilmstripTimelineView, view, true, true);
         this.mFilmstripTimelineView.seekListener = new FilmstripSeekListener(this);
         ViewUtils.doOnLayout(this.mFilmstripTimelineView, new FilmstripLayoutListener(this));
-        ((View)ViewFinder.findView(view, com.dalnera.igtv.R.id.trim_cancel_button)).setOnClickListener((View.OnClickListener)new ClipsTrimCancelClickListener(this));
+        ViewFinder.findView(view, com.dalnera.igtv.R.id.trim_cancel_button).setOnClickListener((View.OnClickListener)new ClipsTrimCancelClickListener(this));
         (this.mTrimButton = (TextView)ViewFinder.findView(view, com.dalnera.igtv.R.id.trim_confirm_button)).setOnClickListener((View.OnClickListener)new ClipsTrimConfirmClickListener(this));
         this.mTrimButton.setText((intValue != 0) ? R.string.add : R.string.clips_review_trim_button_confirm);
         // This needs mTrimButton, so it can only run after the button has been looked up above.
