@@ -24,7 +24,6 @@ import X.InsightsMetric;
 import X.InsightsSelection;
 import X.InsightsStatMapper;
 import X.LinkOpener;
-import X.LoadingIndicator;
 import X.LogEventType;
 import X.PackageChecker;
 import X.PhotoCallbackBase;
@@ -319,8 +318,7 @@ public class AnonCListenerShape24S0100000_I1_16 extends EmptyBaseAnon1CListener 
                 alertDialogBuilder2.setMessage(R.string.two_fac_authenticator_app_download_dialog_body);
                 alertDialogBuilder2.setPositiveButton(new AnonCListenerShape1S0100000_I1_1(totpHostFragment, 37), R.string.open);
                 alertDialogBuilder2.setNegativeButton(new AnonCListenerShape1S0100000_I1_1(totpHostFragment, 36), R.string.cancel);
-                Dialog dialog2 = alertDialogBuilder2.create();
-                dialog2.show();
+                alertDialogBuilder2.create().show();
                 return;
             case 18:
                 StepPresenter stepPresenter = (StepPresenter) this.target;
@@ -328,15 +326,13 @@ public class AnonCListenerShape24S0100000_I1_16 extends EmptyBaseAnon1CListener 
                 // Cases 18 and 19 are mirror images: SECONDARY state with loading off, PRIMARY
                 // state with loading on.
                 stepPresenter.updateState(stepPresenter.flow, stepId, EnumConstants.SECONDARY);
-                LoadingIndicator loadingIndicator = stepPresenter.indicator;
-                loadingIndicator.setLoading(false);
+                stepPresenter.indicator.setLoading(false);
                 return;
             case 19:
                 StepPresenter stepPresenter2 = (StepPresenter) this.target;
                 Integer stepId2 = stepPresenter2.stepId;
                 stepPresenter2.updateState(stepPresenter2.flow, stepId2, EnumConstants.PRIMARY);
-                LoadingIndicator loadingIndicator2 = stepPresenter2.indicator;
-                loadingIndicator2.setLoading(true);
+                stepPresenter2.indicator.setLoading(true);
                 return;
             case 20:
                 ShareDestinationSheet shareDestinationSheet = (ShareDestinationSheet) this.target;

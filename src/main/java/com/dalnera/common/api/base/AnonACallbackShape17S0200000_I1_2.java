@@ -329,8 +329,7 @@ public class AnonACallbackShape17S0200000_I1_2 extends BaseCallback {
                         ((AccountRow) it.next()).isSelected = false;
                     }
                     limitedCommentsManager.target.selectedComments.clear();
-                    LimitedCommentsManager refreshManager = limitedCommentsFragment.manager;
-                    refreshManager.refresh(limitedCommentsFragment.media);
+                    limitedCommentsFragment.manager.refresh(limitedCommentsFragment.media);
                     return;
                 }
                 return;

@@ -877,8 +877,7 @@ public class AnonACallbackShape63S0100000_I1_2 extends BaseCallback {
                 // The thread counts as ready only when the status is exactly "READY". Any other
                 // value marks it not ready.
                 iceBreakerListFragment.thread.ready = str4.equals("READY");
-                EventBus2 eventBus22 = new EventBus2(iceBreakerListFragment.userSession);
-                eventBus22.post(new ThreadStatusEvent(iceBreakerListFragment.thread.getId()));
+                new EventBus2(iceBreakerListFragment.userSession).post(new ThreadStatusEvent(iceBreakerListFragment.thread.getId()));
                 return;
             case 24:
                 ShippingInfoResponse shippingInfoResponse = (ShippingInfoResponse) obj;

@@ -641,8 +641,7 @@ public class AnonACallbackShape73S0100000_I1_12 extends ApiCallback {
                                     upsellFragment3.model.disclosureText = footerContentNode.getString("disclosure_text");
                                     upsellFragment3.model.learnMoreText = footerContentNode.getString("learn_more_text");
                                     upsellFragment3.model.helpCenterUrl = footerContentNode.getString("help_center_url");
-                                    UpsellModel upsellModel2 = upsellFragment3.model;
-                                    upsellModel2.primaryButtonText = footerContentNode.getString(StringTable.get(14));
+                                    upsellFragment3.model.primaryButtonText = footerContentNode.getString(StringTable.get(14));
                                     upsellFragment3.model.secondaryButtonText = footerContentNode.getString(StringTable.get(15));
                                 }
                             } else if (errorNode != null) {

@@ -369,8 +369,7 @@ public class AnonACallbackShape95S0100000_I1_15 extends BaseApiCallback {
                 }
                 SearchFragment searchFragment3 = (SearchFragment) this.target;
                 ToastHelper.showToast(searchFragment3.getContext(), searchFragment3.getResources().getString(R.string.error));
-                NavPerfHolder navPerfHolder3 = searchFragment3.navPerfHolder;
-                navPerfHolder3.logger.stop();
+                searchFragment3.navPerfHolder.logger.stop();
                 return;
             case 7:
                 Media media;

@@ -23,7 +23,6 @@ import com.dalnera.clips.intf.ClipsViewerSource;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * One instance acts as one of three clips viewer launches, chosen by kind. Kind 0 launches from
@@ -63,8 +62,7 @@ public class AnonACallbackShapeClipsLauncher extends BaseCallback {
                 super.onFinish();
                 // Only the launches for result, kinds 1 and 2, release the shared launch guard.
                 // Kind 0 leaves it unchanged.
-                AtomicBoolean atomicBoolean = ClipsLaunchGuard.launching;
-                atomicBoolean.set(false);
+                ClipsLaunchGuard.launching.set(false);
                 return;
             default:
                 super.onFinish();

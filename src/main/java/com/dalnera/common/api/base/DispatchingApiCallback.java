@@ -1057,8 +1057,7 @@ public class DispatchingApiCallback extends ApiCallback {
                         if (!mediaResponse.A0G.isEmpty()) {
                             ImageUrl imageUrl = ((ImageCandidate) mediaResponse.A0G.get(0)).A0C;
                             if (!ImageUrlUtils.A02(imageUrl)) {
-                                ImagePrefetcher imagePrefetcher = ImagePrefetcher.A0j;
-                                imagePrefetcher.A0I(imageUrl);
+                                ImagePrefetcher.A0j.A0I(imageUrl);
                             }
                         }
                     }
@@ -1068,8 +1067,7 @@ public class DispatchingApiCallback extends ApiCallback {
                     if (!mediaResponse2.A0G.isEmpty()) {
                         ImageUrl imageUrl2 = ((ImageCandidate) mediaResponse2.A0G.get(0)).A0C;
                         if (!ImageUrlUtils.A02(imageUrl2)) {
-                            ImagePrefetcher imagePrefetcher2 = ImagePrefetcher.A0j;
-                            imagePrefetcher2.A0I(imageUrl2);
+                            ImagePrefetcher.A0j.A0I(imageUrl2);
                         }
                     }
                 }

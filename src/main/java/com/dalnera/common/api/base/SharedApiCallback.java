@@ -507,8 +507,7 @@ public class SharedApiCallback extends ApiCallback {
                 return;
             case 5:
                 super.onFail(apiError);
-                ResendEmailFragment errorToastHost2 = (ResendEmailFragment) this.owner;
-                errorToastHost2.showMessage(R.string.try_again_later);
+                ((ResendEmailFragment) this.owner).showMessage(R.string.try_again_later);
                 return;
             case 6:
                 super.onFail(apiError);

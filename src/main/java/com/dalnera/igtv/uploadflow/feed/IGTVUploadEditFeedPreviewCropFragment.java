@@ -164,8 +164,7 @@ public class IGTVUploadEditFeedPreviewCropFragment extends BaseFragment implemen
         this.mPunchedOverlayView = (PunchedOverlayView) view.findViewById(R.id.punched_overlay_view);
         Context context = getContext();
         int backgroundColor = ColorResolver.getColor(context, ThemeAttrResolver.resolveAttr(context, R.attr.backgroundColorSecondary));
-        PunchedOverlayView punchedOverlayView = this.mPunchedOverlayView;
-        punchedOverlayView.overlayColor = backgroundColor;
+        this.mPunchedOverlayView.overlayColor = backgroundColor;
         this.mGridLinesView = (GridLinesView) view.findViewById(R.id.grid_overlay);
         this.mGridLinesView.gridLinesVisible = false;
         this.mPunchedOverlayView.addOnLayoutChangeListener(new CropLayoutChangeListener(this));

@@ -130,8 +130,7 @@ public abstract class IGTVUploadSeriesInfoFragment extends BaseFragment implemen
             buttonBuilder.enabled = true;
             actionBar.setLeftButton(buttonBuilder.build());
             this.mDoneIcon = (ImageView) actionBar.addRightButton(DialogButtonStyle.DONE, new DoneButtonClickListener(this), null);
-            ImageView doneIcon = this.mDoneIcon;
-            doneIcon.setColorFilter(ColorResolver.getColor(activity, R.color.igds_primary_button));
+            this.mDoneIcon.setColorFilter(ColorResolver.getColor(activity, R.color.igds_primary_button));
             // Repeats the validity alpha so a rebuilt action bar shows the current state.
             this.mDoneIcon.setAlpha(this.mIsValid ? 1.0f : 0.5f);
             actionBar.setTitle(getTitle());

@@ -222,8 +222,7 @@ public class StoryEmojiReactionsOverflowListFragment extends BaseReelsFragment i
         this.mEmptyStateView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         this.mEmptyStateView.setVisibility(View.GONE);
         this.mEmptyStateView.setIcon(R.drawable.loadmore_icon_refresh_compound, EmptyStateType.ERROR);
-        EmptyStateView emptyStateView2 = this.mEmptyStateView;
-        emptyStateView2.setClickListener(new EmptyStateRetryListener(this), EmptyStateType.ERROR);
+        this.mEmptyStateView.setClickListener(new EmptyStateRetryListener(this), EmptyStateType.ERROR);
         this.mEmptyStateView.setState(EmptyStateType.ERROR);
         this.mEmptyStateView.update();
         return frameLayout;
