@@ -117,7 +117,6 @@ import X.VipFollowAnalyticsEvent;
 import X.WebLinkResponse;
 import X.WindowInsetsHelper;
 import X.ZeroCarrierSignalController;
-import X.ZeroCarrierSignalService;
 
 import android.app.Dialog;
 import android.content.Context;

@@ -7,7 +7,7 @@ import android.view.View;
 import com.dalnera.common.recyclerview.RecyclerViewModel;
 
 /**
- * Only tapListener is null-checked. A null subtitle is allowed and is skipped at bind.
+ * Only tapListener is null-checked. A null subtitle is allowed and hides the subtitle at bind.
  */
 public final class AdvancedSettingsChevronItemDefinition$ChevronViewModel implements RecyclerViewModel {
     public String subtitle;
