@@ -11,10 +11,10 @@ public final class ClipsReviewViewModel extends ViewModel {
     /** How much of the reel's length is taken. */
     public static final class Limits {
         /** The length the segments' kept parts add up to, in ms. */
-        public final int durationLimit;
+        public final int usedDuration;
 
-        Limits(int durationLimit) {
-            this.durationLimit = durationLimit;
+        Limits(int usedDuration) {
+            this.usedDuration = usedDuration;
         }
     }
 
@@ -27,7 +27,7 @@ public final class ClipsReviewViewModel extends ViewModel {
     }
 
     /** The longest the reel may be, in ms. */
-    public int getTotalDuration() {
+    public int getMaxDuration() {
         return launchConfig.maxDurationMs;
     }
 

@@ -104,7 +104,7 @@ public final class ClipsTrimController implements FragmentLifecycleListener {
             final ClipsSegment clipsSegment = (ClipsSegment) this.navigationState.result.segment;
             // n is the total duration minus the duration limit, in ms. For example, a total of
             // 20000 with a limit of 15000 gives 5000.
-            final int n = this.trimViewModel.getTotalDuration() - ClipsReviewViewModel.getLimits(this.trimViewModel).durationLimit;
+            final int n = this.trimViewModel.getMaxDuration() - ClipsReviewViewModel.getLimits(this.trimViewModel).usedDuration;
             this.trimRange = new TrimRange(new TrimmableClip(clipsSegment, 1, clipsSegment.durationMs, 0, clipsSegment.durationMs), TrimTimeSource.create());
             // The end is capped at n, so the new clip starts selected at no more than that amount.
             // A 9000 ms clip with n = 5000 ends at 5000.
@@ -291,7 +291,7 @@ public final class ClipsTrimController implements FragmentLifecycleListener {
             final FilmstripTimelineView mFilmstripTimelineView = this.mFilmstripTimelineView;
             // The allowed span is the amount above the limit plus the length of the current
             // selection. For a new segment, the selection length adds nothing.
-            final int durationLimit = this.trimViewModel.getTotalDuration() - ClipsReviewViewModel.getLimits(this.trimViewModel).durationLimit;
+            final int remainingDuration = this.trimViewModel.getMaxDuration() - ClipsReviewViewModel.getLimits(this.trimViewModel).usedDuration;
             int n4;
             if (intValue != 0) {
                 n4 = 0;
@@ -301,7 +301,7 @@ public final class ClipsTrimController implements FragmentLifecycleListener {
             }
             // The span is capped at 1.0, because trimmer positions are fractions of the full
             // strip.
-            mFilmstripTimelineView.setTrimmerMaximumRange(Math.min(1.0f, toTrimFraction(this, durationLimit + n4)));
+            mFilmstripTimelineView.setTrimmerMaximumRange(Math.min(1.0f, toTrimFraction(this, remainingDuration + n4)));
             n3 = toTrimFraction(this, this.trimRange.startTime);
             n2 = toTrimFraction(this, this.trimRange.endTime);
         }
