@@ -25,6 +25,6 @@ public class AudioDownloadTrigger {
 
     public static void startDownload(AudioDownloadTrigger trigger) {
         trigger.downloadsStarted++;
-        trigger.downloadModel.downloadStatus.A0B(DownloadStatus.DOWNLOADING);
+        trigger.downloadModel.downloadStatus.setValue(DownloadStatus.DOWNLOADING);
     }
 }

@@ -19,7 +19,7 @@ public class CallCenterCallback extends ApiCallback<Map<String, Object>> {
 
     @Override
     public void onStart() {
-        fragment.state.A0B(new CallCenterState(CallCenterStatus.LOADING, PromoteCallCenterFragment.currentState(fragment).form, null));
+        fragment.state.setValue(new CallCenterState(CallCenterStatus.LOADING, PromoteCallCenterFragment.currentState(fragment).form, null));
     }
 
     @Override
@@ -27,12 +27,12 @@ public class CallCenterCallback extends ApiCallback<Map<String, Object>> {
         CallCenterState.Form form = PromoteCallCenterFragment.currentState(fragment).form;
         Object booked = response.get("calls_booked");
         Integer count = booked instanceof Number ? ((Number) booked).intValue() : null;
-        fragment.state.A0B(new CallCenterState(nextStatus, new CallCenterState.Form(count, form != null ? form.details : null), null));
+        fragment.state.setValue(new CallCenterState(nextStatus, new CallCenterState.Form(count, form != null ? form.details : null), null));
     }
 
     @Override
     public void onFail(ApiError error) {
-        fragment.state.A0B(new CallCenterState(CallCenterStatus.ERROR, PromoteCallCenterFragment.currentState(fragment).form,
+        fragment.state.setValue(new CallCenterState(CallCenterStatus.ERROR, PromoteCallCenterFragment.currentState(fragment).form,
             new CallCenterState.Error(PromoteErrorIdentifier.UNKNOWN_ERROR)));
     }
 }

@@ -1,5 +1,6 @@
 package X;
 
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import java.util.ArrayList;
@@ -21,13 +22,13 @@ public class CaptureNavigationViewModel extends ViewModel {
     /** A move to a step, with the capture state it came from. */
     public static class NavigationEvent {
         public final String name;
-        public _0Ez source;
+        public MutableLiveData<Object> source;
 
         NavigationEvent(String name) {
             this.name = name;
         }
 
-        public void attach(_0Ez source) {
+        public void attach(MutableLiveData<Object> source) {
             this.source = source;
         }
     }

@@ -1,5 +1,7 @@
 package X;
 
+import androidx.lifecycle.MutableLiveData;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -93,6 +95,6 @@ public class ClipsCaptureControllerImpl {
 
     /** The editor the capture goes on to: what it edits. */
     public static class Editor {
-        public final _0Ez sourceLiveData = new _0Ez();
+        public final MutableLiveData<Object> sourceLiveData = new MutableLiveData<>();
     }
 }

@@ -25,6 +25,6 @@ public class ClipsTimelineModel {
 
     /** Publishes the segments again, for the editor to show them anew. */
     public static void refresh(ClipsTimelineModel model) {
-        model.segments.A0B(model.segments.getValue());
+        model.segments.setValue(model.segments.getValue());
     }
 }

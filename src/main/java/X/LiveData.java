@@ -1,10 +1,12 @@
 package X;
 
+import androidx.lifecycle.MutableLiveData;
+
 /**
- * A live value of the clips camera and its sheets: posted from any thread (A0A) or set on the main
- * thread (A0B), and observed by the parts that show it.
+ * A live value of the clips camera and its sheets: posted from any thread (postValue) or set on the main
+ * thread (setValue), and observed by the parts that show it.
  */
-public class LiveData extends _0Ez {
+public class LiveData extends MutableLiveData<Object> {
     public LiveData() {
     }
 

@@ -1,5 +1,6 @@
 package X;
 
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import com.facebook.redex.AnonAObserverShape1S1600000_I1;
@@ -11,7 +12,7 @@ import com.facebook.redex.AnonAObserverShape1S1600000_I1;
 public class PaymentFlowViewModel extends ViewModel {
     /** The flow's state that its screen observes. */
     public static final class State {
-        public final _0Ez events = new _0Ez();
+        public final MutableLiveData<Object> events = new MutableLiveData<>();
     }
 
     public final State state = new State();
@@ -26,21 +27,21 @@ public class PaymentFlowViewModel extends ViewModel {
      * its result comes to an observer that the host's lifecycle bounds, which forwards it to the
      * screen state or starts the step again.
      */
-    public static void startFlow(ScreenHost host, C5l screenState, RequestParams params, PaymentFlowViewModel viewModel, Object extra, String label) {
-        _0Ez results = new _0Ez();
+    public static void startFlow(ScreenHost host, MutableLiveData<Object> screenState, RequestParams params, PaymentFlowViewModel viewModel, Object extra, String label) {
+        MutableLiveData<Object> results = new MutableLiveData<>();
         ApiRequest request = GraphQLApiBuilder.request(viewModel.session, params);
         request.setCallback(new ApiCallback<Object>() {
             @Override
             public void onSuccess(Object response) {
-                results.A0B(AsyncResult.success(response));
+                results.setValue(AsyncResult.success(response));
             }
 
             @Override
             public void onFail(Throwable error) {
-                results.A0B(AsyncResult.error(error));
+                results.setValue(AsyncResult.error(error));
             }
         });
-        viewModel.state.events.A0B(new ResultEvent((Cancelable) request::cancel));
+        viewModel.state.events.setValue(new ResultEvent((Cancelable) request::cancel));
         results.observe(host, new AnonAObserverShape1S1600000_I1(viewModel, host, results, params, extra, screenState, label, 1));
         TaskScheduler.schedule(request);
     }

@@ -13,7 +13,7 @@ public class PlaybackModel {
     public int pausedAtMs = -1;
 
     public void resume() {
-        status.A0B(PlaybackStatus.PLAYING);
+        status.setValue(PlaybackStatus.PLAYING);
     }
 
     public void onPaused() {

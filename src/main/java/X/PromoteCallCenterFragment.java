@@ -5,6 +5,8 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.TextView;
 
+import androidx.lifecycle.MutableLiveData;
+
 import com.dalnera.igtv.R;
 
 import java.text.NumberFormat;
@@ -22,7 +24,7 @@ public class PromoteCallCenterFragment extends BaseFragment {
     public UserSession userSession;
     public final RowsAdapter viewAdapter = new RowsAdapter();
     /** The screen's state, a CallCenterState, that its observer draws. */
-    public final C5l state = new C5l(new CallCenterState(CallCenterStatus.IDLE, null, null));
+    public final MutableLiveData<Object> state = new MutableLiveData<>(new CallCenterState(CallCenterStatus.IDLE, null, null));
     private final FormFields formFields = new FormFields();
 
     public static FormFields getFormFields(PromoteCallCenterFragment fragment) {
@@ -35,7 +37,7 @@ public class PromoteCallCenterFragment extends BaseFragment {
     }
 
     public static CallCenterState currentState(PromoteCallCenterFragment fragment) {
-        return (CallCenterState) fragment.state.A02();
+        return (CallCenterState) fragment.state.getValue();
     }
 
     @Override

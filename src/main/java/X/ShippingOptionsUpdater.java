@@ -30,11 +30,11 @@ public final class ShippingOptionsUpdater implements AsyncResult.Handler {
     @Override
     public void onSuccess(Object data) {
         viewModel.selectedOptionId = selectedOptionId;
-        viewModel.shippingOptions.A0A(options);
+        viewModel.shippingOptions.postValue(options);
     }
 
     @Override
     public void onError(Throwable error) {
-        viewModel.error.A0A(error);
+        viewModel.error.postValue(error);
     }
 }

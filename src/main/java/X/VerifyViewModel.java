@@ -1,5 +1,6 @@
 package X;
 
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 /**
@@ -7,8 +8,8 @@ import androidx.lifecycle.ViewModel;
  * marker of the request under way.
  */
 public class VerifyViewModel extends ViewModel {
-    public final _0Ez resultLiveData = new _0Ez();
-    public final _0Ez errorLiveData = new _0Ez();
+    public final MutableLiveData<Object> resultLiveData = new MutableLiveData<>();
+    public final MutableLiveData<Object> errorLiveData = new MutableLiveData<>();
     /** The marker of the request under way, or null. */
     public Object pendingMarker;
 }

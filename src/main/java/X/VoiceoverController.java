@@ -25,7 +25,7 @@ public class VoiceoverController {
         public final LiveData selectedEffect = new LiveData();
 
         public void reset() {
-            selectedEffect.A0B(null);
+            selectedEffect.setValue(null);
         }
     }
 

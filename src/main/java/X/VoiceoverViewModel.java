@@ -34,7 +34,7 @@ public class VoiceoverViewModel {
     /** Ends a recording under way. */
     public static void stopRecording(VoiceoverViewModel viewModel) {
         if (viewModel.recorderMode.getValue() == RecorderMode.RECORDING) {
-            viewModel.recorderMode.A0B(RecorderMode.NONE);
+            viewModel.recorderMode.setValue(RecorderMode.NONE);
         }
     }
 }

@@ -1,7 +1,6 @@
 package com.facebook.redex;
 
 import X.AsyncResult;
-import X.C5l;
 import X.Cancelable;
 import X.ErrorRunnable;
 import X.PaymentFlowViewModel;
@@ -15,8 +14,9 @@ import X.ServerErrorException;
 import X.ShippingOptionsUpdater;
 import X.ShippingViewModel;
 import X.SuccessRunnable;
-import X._0Ez;
 import X._0F1;
+
+import androidx.lifecycle.MutableLiveData;
 
 import com.facebookpay.expresscheckout.models.ShippingOptions;
 
@@ -80,7 +80,7 @@ public class AnonAObserverShape1S1600000_I1 extends EmptyBaseAnon2Observer imple
                 // Error codes 7, 9 and 13 restart the flow, 104 is ignored, anything else is forwarded.
                 if (!isServerError || ((ServerErrorException) error).errorCode != 7) {
                     if (!isServerError) {
-                        ((C5l) this.fifth).A0A(asyncResult);
+                        ((MutableLiveData<Object>) this.fifth).postValue(asyncResult);
                         return;
                     }
                     int code = ((ServerErrorException) error).errorCode;
@@ -88,15 +88,15 @@ public class AnonAObserverShape1S1600000_I1 extends EmptyBaseAnon2Observer imple
                         if (isServerError && code == 104) {
                             return;
                         }
-                        ((C5l) this.fifth).A0A(asyncResult);
+                        ((MutableLiveData<Object>) this.fifth).postValue(asyncResult);
                         return;
                     }
                 }
-                ((_0Ez) this.second).A08(this);
+                ((MutableLiveData<Object>) this.second).removeObserver(this);
                 // Before restarting, the content of the latest event is cancelled if there is one.
                 // startFlow then reuses the host, params, label and extra this observer captured.
                 PaymentFlowViewModel viewModel = (PaymentFlowViewModel) this.owner;
-                ResultEvent event = (ResultEvent) viewModel.state.events.A02();
+                ResultEvent event = (ResultEvent) viewModel.state.events.getValue();
                 if (event != null) {
                     Object content = event.content;
                     if (content != null) {
@@ -107,7 +107,7 @@ public class AnonAObserverShape1S1600000_I1 extends EmptyBaseAnon2Observer imple
                 RequestParams params = (RequestParams) this.third;
                 ScreenHost host = (ScreenHost) this.first;
                 Object extra = this.fourth;
-                PaymentFlowViewModel.startFlow(host, (C5l) this.fifth, params, viewModel, extra, label);
+                PaymentFlowViewModel.startFlow(host, (MutableLiveData<Object>) this.fifth, params, viewModel, extra, label);
                 return;
             }
             case 2: {
@@ -116,13 +116,13 @@ public class AnonAObserverShape1S1600000_I1 extends EmptyBaseAnon2Observer imple
                 // Success work runs on the dispatcher's executor, while errors go to the executor
                 // held in second.
                 if (AsyncResult.isSuccess(asyncResult)) {
-                    ((_0Ez) this.third).A08(this);
+                    ((MutableLiveData<Object>) this.third).removeObserver(this);
 
                     ((ResultDispatcher) this.owner).executor.execute(new SuccessRunnable(this, asyncResult));
                     return;
                 }
                 if (AsyncResult.isError(asyncResult)) {
-                    ((_0Ez) this.third).A08(this);
+                    ((MutableLiveData<Object>) this.third).removeObserver(this);
                     // The ErrorRunnable gets null for its two middle arguments; only the
                     // dispatcher, callback and error are passed.
                     ResultDispatcher dispatcher = (ResultDispatcher) this.owner;
@@ -131,7 +131,7 @@ public class AnonAObserverShape1S1600000_I1 extends EmptyBaseAnon2Observer imple
                     ((Executor) this.second).execute(new ErrorRunnable(dispatcher, callback, null, null, error));
                     return;
                 }
-                // A result that is neither a success nor an error is ignored, and A08 is not
+                // A result that is neither a success nor an error is ignored, and removeObserver is not
                 // called on third.
                 break;
             }

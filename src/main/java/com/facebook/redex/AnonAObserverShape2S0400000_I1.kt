@@ -5,7 +5,6 @@ import X.AccountPickerController
 import X.ActionRowModel
 import X.AsyncResult
 import X.AsyncResultCallbacks
-import X.C5l
 import X.CallCenterState
 import X.CallCenterStatus
 import X.CaptureEvent
@@ -48,7 +47,6 @@ import X.TaggingMode
 import X.TermsLinkSpan
 import X.TextRowModel
 import X.ThemeColors
-import X._0Ez
 import X._0F1
 import X._0FA
 
@@ -61,6 +59,7 @@ import android.view.View
 import android.widget.TextView
 
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.MutableLiveData
 
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassGroupingCSuperShape0S0300000
 import com.facebook.quicklog.reliability.UserFlowConfig
@@ -98,7 +97,7 @@ class AnonAObserverShape2S0400000_I1(
     override fun onChanged(payload: Any?) {
         when (branch) {
             0 -> {
-                val liveData = obj0 as C5l
+                val liveData = obj0 as MutableLiveData<Any?>
                 val context = obj1 as PayFlowContext
                 val paymentItem = obj2 as LoggingContext
                 val payChallenge = obj3 as List<*>
@@ -117,9 +116,9 @@ class AnonAObserverShape2S0400000_I1(
                 // carries a failure goes through ChallengeMapper with payChallenge. A result with
                 // no failure leaves liveData unchanged.
                 if (AsyncResult.isFailure(result)) {
-                    liveData.A0B(AsyncResult.mapResult(FailureMapper(), result))
+                    liveData.value = AsyncResult.mapResult(FailureMapper(), result)
                 } else if (result.failure != null) {
-                    liveData.A0B(AsyncResult.mapResult(ChallengeMapper(payChallenge), result))
+                    liveData.value = AsyncResult.mapResult(ChallengeMapper(payChallenge), result)
                 }
 
                 AsyncResultCallbacks.handle(
@@ -138,16 +137,16 @@ class AnonAObserverShape2S0400000_I1(
                     if (AsyncResult.isVisible(asyncResult)) View.VISIBLE else View.GONE
                 )
 
-                // Only a terminal result, success or failure, passes this observer to A08 and
+                // Only a terminal result, success or failure, removes this observer and
                 // binds the sheet. Any other result changes nothing except visibility.
                 if (AsyncResult.isSuccess(asyncResult)) {
-                    val liveData = obj3 as _0Ez
-                    liveData.A08(this)
+                    val liveData = obj3 as MutableLiveData<Any?>
+                    liveData.removeObserver(this)
                     val viewModel = obj1 as SheetViewModel
                     view.bind(obj2 as Bundle?, viewModel, null)
                 } else if (AsyncResult.isFailure(asyncResult)) {
-                    val liveData = obj3 as _0Ez
-                    liveData.A08(this)
+                    val liveData = obj3 as MutableLiveData<Any?>
+                    liveData.removeObserver(this)
                     view.bind(obj2 as Bundle?, null, asyncResult.errorMessage)
                 }
             }
@@ -378,11 +377,11 @@ class AnonAObserverShape2S0400000_I1(
                 when (event.status) {
                     0 -> {
                         val controller = obj0 as ClipsCaptureControllerImpl
-                        // With no recorded segments, this observer is passed to A08 and the runner
+                        // With no recorded segments, this observer is removed and the runner
                         // is not executed. Status 1 executes it without this check.
                         if (controller.segmentStore.segments.isEmpty()) {
-                            val liveData = obj3 as _0Ez
-                            liveData.A08(this)
+                            val liveData = obj3 as MutableLiveData<Any?>
+                            liveData.removeObserver(this)
                             return
                         }
                         controller.runner.execute()
@@ -392,9 +391,9 @@ class AnonAObserverShape2S0400000_I1(
                         controller.runner.execute()
                     }
                     3 -> {
-                        // This observer is passed to A08 before the capture is processed.
-                        val liveData = obj3 as _0Ez
-                        liveData.A08(this)
+                        // This observer is removed before the capture is processed.
+                        val liveData = obj3 as MutableLiveData<Any?>
+                        liveData.removeObserver(this)
                         val controller = obj0 as ClipsCaptureControllerImpl
 
                         val allEffects = ArrayList<Any?>()
@@ -466,7 +465,7 @@ class AnonAObserverShape2S0400000_I1(
                         // the editor should show. Otherwise the poster gets null.
                         clipsPoster.post(
                             if (isEnabled || ClipsEditorFeature.shouldShow(userSession))
-                                controller.editor.sourceLiveData.A02() as EditorSource?
+                                controller.editor.sourceLiveData.value as EditorSource?
                             else
                                 null,
                             draft,
@@ -477,8 +476,8 @@ class AnonAObserverShape2S0400000_I1(
                         controller.draft = null
                     }
                     4 -> {
-                        val liveData = obj3 as _0Ez
-                        liveData.A08(this)
+                        val liveData = obj3 as MutableLiveData<Any?>
+                        liveData.removeObserver(this)
                         val controller = obj0 as ClipsCaptureControllerImpl
                         // A failed capture resets the runner, ends the flow as failed under the
                         // stored id, and disposes the controller's subscription.

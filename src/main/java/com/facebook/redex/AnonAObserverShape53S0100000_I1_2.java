@@ -2313,7 +2313,7 @@ public class AnonAObserverShape53S0100000_I1_2 extends EmptyBaseAnon2Observer im
                         filtered.add((ClipSegment) item);
                     }
                 }
-                timelineModel.segments.A0B(filtered);
+                timelineModel.segments.setValue(filtered);
                 return;
             }
             case 84: {
@@ -2327,12 +2327,12 @@ public class AnonAObserverShape53S0100000_I1_2 extends EmptyBaseAnon2Observer im
                     volume = viewModel.volume;
                     if (((Float) volume.getValue()).floatValue() == 1.0F) {
                         newVolume = 0.0F;
-                        volume.A0B(newVolume);
+                        volume.setValue(newVolume);
                     }
                 } else if (status == 0) {
                     volume = viewModel.volume;
                     newVolume = 1.0F;
-                    volume.A0B(newVolume);
+                    volume.setValue(newVolume);
                 }
                 if (viewModel.recorderMode.getValue() == RecorderMode.NONE && (status == 3 || status == 0)) {
                     VoiceoverViewModel.startPreview(viewModel);
@@ -2343,13 +2343,13 @@ public class AnonAObserverShape53S0100000_I1_2 extends EmptyBaseAnon2Observer im
             case 85: {
                 VoiceoverViewModel viewModel = (VoiceoverViewModel) this.target;
                 RecordingEvent event = (RecordingEvent) obj;
-                viewModel.recordingEvents.A0B(event);
+                viewModel.recordingEvents.setValue(event);
                 return;
             }
             case 86: {
                 VoiceoverViewModel viewModel = (VoiceoverViewModel) this.target;
                 LoadState state = (LoadState) obj;
-                viewModel.playbackState.A0B(state);
+                viewModel.playbackState.setValue(state);
                 return;
             }
             case 87:
@@ -2358,7 +2358,7 @@ public class AnonAObserverShape53S0100000_I1_2 extends EmptyBaseAnon2Observer im
             case 88: {
                 VoiceoverViewModel viewModel = (VoiceoverViewModel) this.target;
                 LoadState state = (LoadState) obj;
-                viewModel.stitchState.A0B(state);
+                viewModel.stitchState.setValue(state);
                 return;
             }
             case 89: {
@@ -2392,7 +2392,7 @@ public class AnonAObserverShape53S0100000_I1_2 extends EmptyBaseAnon2Observer im
                     // The trimmed active list is taken out of history, so it is not kept both as
                     // active and as a history entry.
                     trimmedHistory.remove(trimmedActive);
-                    activeSegments.A0B(trimmedActive);
+                    activeSegments.setValue(trimmedActive);
                     // History is cleared and refilled in place, so anything holding the same
                     // collection sees the trimmed entries.
                     history.clear();
@@ -2427,11 +2427,11 @@ public class AnonAObserverShape53S0100000_I1_2 extends EmptyBaseAnon2Observer im
                     // Because equals on a non-null draft returns false for null, currentDraft is
                     // non-null on that path.
                     if (!loadedDraft.equals(currentDraft)) {
-                        draftUpdates.A0A(new DraftUpdate(loadedDraft, 0));
+                        draftUpdates.postValue(new DraftUpdate(loadedDraft, 0));
                         return;
                     }
                     currentDraft.mergeHelper.merge(loadedDraft, currentDraft, draftController.session);
-                    draftUpdates.A0A(new DraftUpdate(loadedDraft, 1));
+                    draftUpdates.postValue(new DraftUpdate(loadedDraft, 1));
                     return;
                 }
                 if (status == 0) {
@@ -2441,10 +2441,10 @@ public class AnonAObserverShape53S0100000_I1_2 extends EmptyBaseAnon2Observer im
                     if (draftController.hasUnsavedChanges()) {
                         LiveData events = draftController.events;
                         Boolean unsaved = true;
-                        events.A0A(new ConsumableEvent(unsaved));
+                        events.postValue(new ConsumableEvent(unsaved));
                         return;
                     }
-                    draftUpdates.A0A(new DraftUpdate(currentDraft, 2));
+                    draftUpdates.postValue(new DraftUpdate(currentDraft, 2));
                     return;
                 }
                 return;
@@ -2586,7 +2586,7 @@ public class AnonAObserverShape53S0100000_I1_2 extends EmptyBaseAnon2Observer im
                     }
                     // A seek event is published for every accepted seek, whether scrubbing or not.
                     SeekRunnable seekRunnable = new SeekRunnable(controller, seekPosition);
-                    playbackModel.seekEvents.A0B(seekRunnable);
+                    playbackModel.seekEvents.setValue(seekRunnable);
                     return;
                 }
                 return;
@@ -2603,7 +2603,7 @@ public class AnonAObserverShape53S0100000_I1_2 extends EmptyBaseAnon2Observer im
                     controller.player.pause();
                     PlaybackModel playbackModel = controller.playbackModel;
                     PlaybackStatus scrubbing = PlaybackStatus.SCRUBBING;
-                    playbackModel.status.A0B(scrubbing);
+                    playbackModel.status.setValue(scrubbing);
                     ScrubController scrubController = controller.scrubController;
                     if (scrubController.isActive) {
                         // A reset is needed only on the first scrub after a previous scrub ended;
@@ -2648,7 +2648,7 @@ public class AnonAObserverShape53S0100000_I1_2 extends EmptyBaseAnon2Observer im
                 }
                 PlaybackModel playbackModel = controller.playbackModel;
                 PlaybackStatus paused = PlaybackStatus.PAUSED;
-                playbackModel.status.A0B(paused);
+                playbackModel.status.setValue(paused);
                 playbackModel.onPaused();
                 return;
             }
@@ -2677,7 +2677,7 @@ public class AnonAObserverShape53S0100000_I1_2 extends EmptyBaseAnon2Observer im
             case 107: {
                 PlaybackModel playbackModel = (PlaybackModel) this.target;
                 LoadState state = (LoadState) obj;
-                playbackModel.loadState.A0B(state);
+                playbackModel.loadState.setValue(state);
                 return;
             }
             case 108: {
@@ -2845,7 +2845,7 @@ public class AnonAObserverShape53S0100000_I1_2 extends EmptyBaseAnon2Observer im
                 LoadState state = (LoadState) obj;
                 Preconditions.checkParameterNotNull(relay, 0);
                 Preconditions.checkParameterNotNull(state, 1);
-                relay.state.A0B(state);
+                relay.state.setValue(state);
                 return;
             }
             case 116: {

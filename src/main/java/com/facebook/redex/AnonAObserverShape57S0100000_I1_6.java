@@ -6,7 +6,6 @@ import X.AuthRequestViewModel;
 import X.AuthSession;
 import X.BaseFragment2;
 import X.BundleArgsHelper;
-import X.C5l;
 import X.CardCredential;
 import X.CollectionSizing;
 import X.DisplayText;
@@ -31,11 +30,11 @@ import X.VerificationResult;
 import X.VerificationResultDispatcher;
 import X.VerifyCredentialFragment;
 import X.VerifyViewModel;
-import X._0Ez;
 import X._0F1;
 
 import android.os.Bundle;
 import android.text.TextUtils;
+import androidx.lifecycle.MutableLiveData;
 
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassGroupingCSuperShape0S0300000;
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassGroupingCSuperShape0S1120000;
@@ -68,12 +67,12 @@ public class AnonAObserverShape57S0100000_I1_6 extends EmptyBaseAnon2Observer im
     @Override
     public final void onChanged(final Object o) {
         AuthSession session;
-        _0Ez liveData;
+        MutableLiveData<Object> liveData;
         DataClassGroupingCSuperShape0S0300000 updated;
         PaymentItem item;
         PaymentItemPresenter presenter;
         VerificationResult verificationResult;
-        _0Ez resultLiveData;
+        MutableLiveData<Object> resultLiveData;
         switch (this.variant) {
             case 0: {
                 Throwable error = (Throwable) o;
@@ -133,14 +132,14 @@ public class AnonAObserverShape57S0100000_I1_6 extends EmptyBaseAnon2Observer im
                     if (viewModel.pendingMarker != null) {
                         ServiceLocator.getInstance().markerTracker.cancel(viewModel.pendingMarker);
                     }
-                    _0Ez errorLiveData = viewModel.errorLiveData;
+                    MutableLiveData<Object> errorLiveData = viewModel.errorLiveData;
                     Throwable error = asyncResult.error;
                     // throw null raises NullPointerException, so an error result without a
                     // throwable fails here instead of publishing null.
                     if (error == null) {
                         throw null;
                     }
-                    errorLiveData.A0A(error);
+                    errorLiveData.postValue(error);
                     return;
                 }
                 return;
@@ -163,16 +162,16 @@ public class AnonAObserverShape57S0100000_I1_6 extends EmptyBaseAnon2Observer im
                     if (error instanceof AuthException && ((AuthException) error).remainingAttempts == 0) {
                         Bundle bundle = new Bundle();
                         bundle.putBoolean("AUTH_FLOW_UTIL_PIN_LOCKED", true);
-                        _0Ez lockedLiveData = viewModel.resultLiveData;
+                        MutableLiveData<Object> lockedLiveData = viewModel.resultLiveData;
                         AsyncResult lockedResult = AsyncResult.success(new ValuePair(null, bundle));
-                        lockedLiveData.A0A(new ResultEvent(lockedResult));
+                        lockedLiveData.postValue(new ResultEvent(lockedResult));
                     }
                     // The error is still published after a locked event.
-                    _0Ez errorLiveData = viewModel.errorLiveData;
+                    MutableLiveData<Object> errorLiveData = viewModel.errorLiveData;
                     if (error == null) {
                         throw null;
                     }
-                    errorLiveData.A0A(error);
+                    errorLiveData.postValue(error);
                     return;
                 }
                 return;
@@ -295,38 +294,38 @@ public class AnonAObserverShape57S0100000_I1_6 extends EmptyBaseAnon2Observer im
                 return;
             }
             case 13: {
-                liveData = (C5l) this.owner;
+                liveData = (MutableLiveData<Object>) this.owner;
                 SectionState state = (SectionState) o;
                 Preconditions.checkNotNullParameter(liveData, 0);
                 // The current value must be non-null. One part is swapped in through copy, and the
-                // result replaces the value through A0B. Cases 14 and 15 follow the same steps.
-                DataClassGroupingCSuperShape0S0300000 current = (DataClassGroupingCSuperShape0S0300000) liveData.A02();
+                // result replaces the value through setValue. Cases 14 and 15 follow the same steps.
+                DataClassGroupingCSuperShape0S0300000 current = (DataClassGroupingCSuperShape0S0300000) liveData.getValue();
                 Preconditions.checkNotNullValue(current);
                 Preconditions.checkNotNull(state);
                 updated = DataClassGroupingCSuperShape0S0300000.copy(current, null, state, null, 5);
-                liveData.A0B(updated);
+                liveData.setValue(updated);
                 return;
             }
             case 14: {
-                liveData = (C5l) this.owner;
+                liveData = (MutableLiveData<Object>) this.owner;
                 DataClassGroupingCSuperShape0S1120000 value = (DataClassGroupingCSuperShape0S1120000) o;
                 Preconditions.checkNotNullParameter(liveData, 0);
-                DataClassGroupingCSuperShape0S0300000 current = (DataClassGroupingCSuperShape0S0300000) liveData.A02();
+                DataClassGroupingCSuperShape0S0300000 current = (DataClassGroupingCSuperShape0S0300000) liveData.getValue();
                 Preconditions.checkNotNullValue(current);
                 Preconditions.checkNotNull(value);
                 updated = DataClassGroupingCSuperShape0S0300000.copy(current, value, null, null, 3);
-                liveData.A0B(updated);
+                liveData.setValue(updated);
                 return;
             }
             case 15: {
-                liveData = (C5l) this.owner;
+                liveData = (MutableLiveData<Object>) this.owner;
                 ToolbarState toolbarState = (ToolbarState) o;
                 Preconditions.checkNotNullParameter(liveData, 0);
-                DataClassGroupingCSuperShape0S0300000 current = (DataClassGroupingCSuperShape0S0300000) liveData.A02();
+                DataClassGroupingCSuperShape0S0300000 current = (DataClassGroupingCSuperShape0S0300000) liveData.getValue();
                 Preconditions.checkNotNullValue(current);
                 Preconditions.checkNotNull(toolbarState);
                 updated = DataClassGroupingCSuperShape0S0300000.copy(current, null, null, toolbarState, 6);
-                liveData.A0B(updated);
+                liveData.setValue(updated);
                 return;
             }
             default:
@@ -336,7 +335,7 @@ public class AnonAObserverShape57S0100000_I1_6 extends EmptyBaseAnon2Observer im
         AsyncResult successResult = AsyncResult.success(new ValuePair(verificationResult, null));
         // The Bundle slot is null here, whereas the locked event in case 5 carries a null result
         // and a Bundle.
-        resultLiveData.A0A(new ResultEvent(successResult));
+        resultLiveData.postValue(new ResultEvent(successResult));
     }
 
 }

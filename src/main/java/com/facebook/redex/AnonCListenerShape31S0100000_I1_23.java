@@ -20,6 +20,6 @@ public class AnonCListenerShape31S0100000_I1_23 extends EmptyBaseAnonCListener i
     public void onClick(View view) {
         ConnectBottomSheet sheet = (ConnectBottomSheet) target;
         sheet.viewModel.connectResult.observe(sheet, new AnonAObserverShape53S0100000_I1_2(this, 1));
-        sheet.viewModel.connectResult.A0B(AsyncResult.loading());
+        sheet.viewModel.connectResult.setValue(AsyncResult.loading());
     }
 }

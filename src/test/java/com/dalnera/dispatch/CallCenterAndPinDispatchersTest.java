@@ -85,7 +85,7 @@ public class CallCenterAndPinDispatchersTest {
         PromoteCallCenterFragment fragment = new PromoteCallCenterFragment();
         fragment.userSession = new UserSession("h28-advertiser", "t-h28-advertiser");
         activity.getSupportFragmentManager().beginTransaction().add(fragment, "call_center").commitNow();
-        fragment.state.A0B(new CallCenterState(CallCenterStatus.REQUEST_FORM, new CallCenterState.Form(0, null), null));
+        fragment.state.setValue(new CallCenterState(CallCenterStatus.REQUEST_FORM, new CallCenterState.Form(0, null), null));
         PromoteCallCenterFragment.getFormFields(fragment).nameField.text = "River";
         PromoteCallCenterFragment.getFormFields(fragment).phoneField.text = "5550100";
         PromoteCallCenterFragment.getFormFields(fragment).phoneField.extra = "+1";

@@ -12,11 +12,11 @@ import X.ResultDispatcher;
 import X.TaskScheduler;
 import X.TextStylePanel;
 import X.UserSession;
-import X._0Ez;
 
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
+import androidx.lifecycle.MutableLiveData;
 
 import com.dalnera.stubs.igtv.IGTVServer;
 import com.facebook.redex.AnonAObserverShape1S1600000_I1;
@@ -54,11 +54,11 @@ public class CheckoutAndOptionsDispatchersTest {
                 delivered.add(error);
             }
         };
-        _0Ez results = new _0Ez();
+        MutableLiveData<Object> results = new MutableLiveData<>();
         AnonAObserverShape1S1600000_I1 observer = new AnonAObserverShape1S1600000_I1(dispatcher, null, (java.util.concurrent.Executor) errorWork::add, results, callback, null, null, 2);
         results.observeForever(observer);
 
-        results.A0B(AsyncResult.success("order-7"));
+        results.setValue(AsyncResult.success("order-7"));
 
         assertEquals(List.of("order-7"), delivered);
         assertFalse(results.hasObservers());

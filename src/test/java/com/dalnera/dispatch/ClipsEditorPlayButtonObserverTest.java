@@ -37,7 +37,7 @@ public class ClipsEditorPlayButtonObserverTest {
         assertEquals(PlaybackStatus.PLAYING, controller.playbackStatus);
         assertEquals(R.drawable.instagram_pause_filled_24, shadowOf(controller.mPlayButton.getDrawable()).getCreatedFromResId());
 
-        playback.status.A0B(PlaybackStatus.PAUSED);
+        playback.status.setValue(PlaybackStatus.PAUSED);
 
         assertEquals(R.drawable.instagram_play_filled_24, shadowOf(controller.mPlayButton.getDrawable()).getCreatedFromResId());
     }
