@@ -14,16 +14,16 @@ import X.ServerErrorException;
 import X.ShippingOptionsUpdater;
 import X.ShippingViewModel;
 import X.SuccessRunnable;
-import X._0F1;
 
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
 import com.facebookpay.expresscheckout.models.ShippingOptions;
 
 import java.util.ArrayList;
 import java.util.concurrent.Executor;
 
-public class AnonAObserverShape1S1600000_I1 extends EmptyBaseAnon2Observer implements _0F1
+public class AnonAObserverShape1S1600000_I1 extends EmptyBaseAnon2Observer implements Observer
 {
     /**
      * Picks which of three handlers onChanged runs. What owner, label and the five slots hold

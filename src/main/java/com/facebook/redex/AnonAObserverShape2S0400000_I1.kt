@@ -47,7 +47,6 @@ import X.TaggingMode
 import X.TermsLinkSpan
 import X.TextRowModel
 import X.ThemeColors
-import X._0F1
 import X._0FA
 
 import android.content.Context
@@ -60,6 +59,7 @@ import android.widget.TextView
 
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassGroupingCSuperShape0S0300000
 import com.facebook.quicklog.reliability.UserFlowConfig
@@ -89,7 +89,7 @@ class AnonAObserverShape2S0400000_I1(
     @JvmField var obj1: Any?,
     @JvmField var obj2: Any?,
     @JvmField var obj3: Any?
-) : EmptyBaseAnon2Observer(), _0F1<Any?> {
+) : EmptyBaseAnon2Observer(), Observer<Any?> {
 
     /**
      * The payload type depends on branch. A payload of the wrong type fails its cast.

@@ -30,11 +30,11 @@ import X.VerificationResult;
 import X.VerificationResultDispatcher;
 import X.VerifyCredentialFragment;
 import X.VerifyViewModel;
-import X._0F1;
 
 import android.os.Bundle;
 import android.text.TextUtils;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassGroupingCSuperShape0S0300000;
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassGroupingCSuperShape0S1120000;
@@ -49,7 +49,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-public class AnonAObserverShape57S0100000_I1_6 extends EmptyBaseAnon2Observer implements _0F1
+public class AnonAObserverShape57S0100000_I1_6 extends EmptyBaseAnon2Observer implements Observer
 {
     /**
      * Picks one of sixteen handlers, and owner's type depends on it. Values outside 0 to 15 do
