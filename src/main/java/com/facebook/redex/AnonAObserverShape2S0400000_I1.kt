@@ -47,7 +47,6 @@ import X.TaggingMode
 import X.TermsLinkSpan
 import X.TextRowModel
 import X.ThemeColors
-import X._0FA
 
 import android.content.Context
 import android.content.res.Resources
@@ -60,6 +59,7 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
 
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassGroupingCSuperShape0S0300000
 import com.facebook.quicklog.reliability.UserFlowConfig
@@ -453,7 +453,7 @@ class AnonAObserverShape2S0400000_I1(
                         logger.flowAnnotate(flowLogger.flowId, "num_segments", segmentCount)
 
                         val activity = obj1 as FragmentActivity
-                        _0FA(activity).A00(CaptureNavigationViewModel::class.java)
+                        ViewModelProvider(activity).get(CaptureNavigationViewModel::class.java)
                             .event("post_capture")
                             .attach(liveData)
 
