@@ -2,10 +2,12 @@ package X;
 
 import android.os.Bundle;
 
+import androidx.fragment.app.Fragment;
+
 /** Makes the screens of branded content. */
 public final class BrandedContentFragmentFactory {
     /** The screen that previews the media. */
-    public _06P createPreviewFragment(String mediaId) {
+    public Fragment createPreviewFragment(String mediaId) {
         MediaDetailFragment fragment = new MediaDetailFragment();
         Bundle arguments = new Bundle();
         arguments.putString("media_id", mediaId);

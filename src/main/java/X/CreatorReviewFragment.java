@@ -3,7 +3,7 @@ package X;
 import com.dalnera.ui.widget.spinner.SpinnerImageView;
 
 /** The creator's review of a media suspected to be branded content. */
-public class CreatorReviewFragment extends BaseFragment implements _06P {
+public class CreatorReviewFragment extends BaseFragment {
     public UserSession userSession;
     public String mediaId;
     public SpinnerImageView spinner;

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 /**
  * The screen of one media: the media shown and the URL it is about to show.
  */
-public class MediaDetailFragment extends Fragment implements _06P {
+public class MediaDetailFragment extends Fragment {
     public UserPresenter mPresenter;
     public MediaItem media;
     public String pendingUrl;

@@ -49,8 +49,6 @@ import X.ToastHelper;
 import X.User;
 import X.UserReelOwner;
 import X.UserSession;
-import X._06P;
-import X._06s;
 import X._0T1;
 
 import android.os.BaseBundle;
@@ -58,6 +56,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassGroupingCSuperShape0S0102000;
 import com.facebook.redex.AnonCListenerShape56S0100000_I1_46;
@@ -139,7 +140,7 @@ public class AnonACallbackShape90S0100000_I1_10 extends AbstractApiCallback {
             }
             case 4: {
                 _0T1.A08(failure, 0);
-                _06P fragment = (CreatorReviewFragment) target;
+                Fragment fragment = (CreatorReviewFragment) target;
                 ToastHelper.showToast(fragment.getContext(), fragment.getResources().getString(R.string.error_msg), 0);
                 return;
             }
@@ -164,7 +165,7 @@ public class AnonACallbackShape90S0100000_I1_10 extends AbstractApiCallback {
                 break;
             }
             case 7: {
-                _06P fragment = (MediaDetailFragment) target;
+                Fragment fragment = (MediaDetailFragment) target;
                 ToastHelper.showToastMessage(fragment.getContext(), fragment.getResources().getString(R.string.error));
                 BottomSheetController bottomSheet = BottomSheetController.find(fragment.getContext());
                 // The bottom sheet is dismissed after the error toast only if one is found for
@@ -319,7 +320,7 @@ public class AnonACallbackShape90S0100000_I1_10 extends AbstractApiCallback {
                         _0T1.A0A("mediaId");
                         throw null;
                     }
-                    _06P previewFragment = factory.createPreviewFragment(mediaId);
+                    Fragment previewFragment = factory.createPreviewFragment(mediaId);
                     _0T1.A05(previewFragment);
                     BaseBundle arguments = previewFragment.getArguments();
                     // The session token is copied into the preview's arguments only when the
@@ -327,10 +328,10 @@ public class AnonACallbackShape90S0100000_I1_10 extends AbstractApiCallback {
                     if (arguments != null) {
                         arguments.putString("IgSessionManager.SESSION_TOKEN_KEY", BrandedContentPreviewFragment.getUserSession(fragment).getToken());
                     }
-                    _06s transaction = new _06s(fragment.getChildFragmentManager());
+                    FragmentTransaction transaction = fragment.getChildFragmentManager().beginTransaction();
                     _0T1.A05(transaction);
-                    transaction.A0C(previewFragment, R.id.branded_content_preview);
-                    transaction.A00();
+                    transaction.replace(R.id.branded_content_preview, previewFragment);
+                    transaction.commit();
                     return;
                 }
                 break;
@@ -426,7 +427,7 @@ public class AnonACallbackShape90S0100000_I1_10 extends AbstractApiCallback {
                     }
                     break;
                 }
-                _06P fragment = (CreatorReviewFragment) target;
+                Fragment fragment = (CreatorReviewFragment) target;
                 ToastHelper.showToast(fragment.getContext(), fragment.getResources().getString(R.string.error_msg), 0);
                 return;
             }
