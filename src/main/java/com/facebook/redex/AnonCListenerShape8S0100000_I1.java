@@ -62,6 +62,7 @@ import X.PermissionRequester;
 import X.PermissionState;
 import X.PoolDebugController;
 import X.ExperimentGateway;
+import X.Preconditions;
 import X.RatersLauncher;
 import X.ReelMoreSheet;
 import X.ReplyComposer;
@@ -91,7 +92,6 @@ import X.User;
 import X.UserSession;
 import X.IgSessionManager;
 import X.ViewFinder;
-import X._0GK;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -554,8 +554,8 @@ public class AnonCListenerShape8S0100000_I1 extends EmptyBaseAnon1CListener impl
                 BadgeSurface surface = BadgeSurface.PROFILE_PAGE;
                 BadgeStyle dotStyle = BadgeStyle.DOT;
                 BadgeLogger clickLogger = BadgeLoggerProvider.getInstance(userSession).getLogger();
-                _0GK.A08(surface, 1);
-                _0GK.A08(dotStyle, 2);
+                Preconditions.checkNotNullParameter(surface, 1);
+                Preconditions.checkNotNullParameter(dotStyle, 2);
                 BadgeLogger.logEvent(clickLogger, dotStyle, surface, clickEvent, "click", null);
                 User currentUser = CurrentUserResolver.getCurrentUser(userSession);
                 List accounts = badgeRepository.badgeCounter.getAccountsExcluding(currentUser);
@@ -574,8 +574,8 @@ public class AnonCListenerShape8S0100000_I1 extends EmptyBaseAnon1CListener impl
                 BadgeEvent impressionEvent = new BadgeEvent(itemUseCase, i3);
                 BadgeSurface switcherSurface = BadgeSurface.ACCOUNT_SWITCHER;
                 BadgeStyle numberedStyle = BadgeStyle.NUMBERED;
-                _0GK.A08(switcherSurface, 1);
-                _0GK.A08(numberedStyle, 2);
+                Preconditions.checkNotNullParameter(switcherSurface, 1);
+                Preconditions.checkNotNullParameter(numberedStyle, 2);
                 BadgeLogger.logEvent(impressionLogger, numberedStyle, switcherSurface, impressionEvent, "impression", badgeCounts);
                 return;
             case 30:
@@ -626,7 +626,7 @@ public class AnonCListenerShape8S0100000_I1 extends EmptyBaseAnon1CListener impl
                 return;
             case 35:
                 Activity backActivity = (Activity) this.target;
-                _0GK.A08(backActivity, 0);
+                Preconditions.checkNotNullParameter(backActivity, 0);
                 backActivity.onBackPressed();
                 return;
             case 36:

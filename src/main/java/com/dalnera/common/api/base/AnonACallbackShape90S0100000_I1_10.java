@@ -38,6 +38,7 @@ import X.MediaDetailFragment;
 import X.MediaFeedResponse;
 import X.MediaItem;
 import X.PauseItemsAction;
+import X.Preconditions;
 import X.PromptStickerResponseRunnable;
 import X.PromptStickerViewerController;
 import X.ReelViewBinder;
@@ -49,7 +50,6 @@ import X.ToastHelper;
 import X.User;
 import X.UserReelOwner;
 import X.UserSession;
-import X._0T1;
 
 import android.os.BaseBundle;
 import android.os.Handler;
@@ -68,6 +68,8 @@ import com.dalnera.model.reels.Reel;
 import com.dalnera.reels.prompt.model.PromptStickerViewerResponse;
 import com.dalnera.reels.store.ReelStore;
 import com.dalnera.ui.widget.spinner.SpinnerImageView;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
@@ -98,7 +100,7 @@ public class AnonACallbackShape90S0100000_I1_10 extends AbstractApiCallback {
         String action;
         switch (type) {
             case 0: {
-                _0T1.A08(failure, 0);
+                Preconditions.checkNotNullParameter(failure, 0);
                 // Only this branch also runs the base failure handling before showing its toast;
                 // the other typed branches replace it.
                 super.onFail(failure);
@@ -106,12 +108,12 @@ public class AnonACallbackShape90S0100000_I1_10 extends AbstractApiCallback {
                 return;
             }
             case 1: {
-                _0T1.A08(failure, 0);
+                Preconditions.checkNotNullParameter(failure, 0);
                 ToastHelper.showToastResId(((AdDetailsFragment) target).requireContext(), R.string.request_error, 0);
                 return;
             }
             case 2: {
-                _0T1.A08(failure, 0);
+                Preconditions.checkNotNullParameter(failure, 0);
                 AdDetailsFragment fragment = (AdDetailsFragment) target;
                 // A failed removal resets the removal state to false; success sets it to true.
                 AdDetailsFragment.updateRemovalState(fragment, false);
@@ -119,18 +121,18 @@ public class AnonACallbackShape90S0100000_I1_10 extends AbstractApiCallback {
                 return;
             }
             case 3: {
-                _0T1.A08(failure, 0);
+                Preconditions.checkNotNullParameter(failure, 0);
                 CreatorReviewFragment fragment = (CreatorReviewFragment) target;
                 ToastHelper.showToast(fragment.getContext(), fragment.getResources().getString(R.string.error_msg), 0);
                 SpinnerImageView spinner = fragment.spinner;
                 if (spinner == null) {
-                    _0T1.A0A("spinner");
+                    Intrinsics.throwUninitializedPropertyAccessException("spinner");
                     throw null;
                 }
                 spinner.setLoadingStatus(LoadingStatus.FAILED);
                 View spinnerView = fragment.spinner;
                 if (spinnerView == null) {
-                    _0T1.A0A("spinner");
+                    Intrinsics.throwUninitializedPropertyAccessException("spinner");
                     throw null;
                 }
                 // After a failed load, the failed spinner becomes tappable so the user can start
@@ -139,7 +141,7 @@ public class AnonACallbackShape90S0100000_I1_10 extends AbstractApiCallback {
                 return;
             }
             case 4: {
-                _0T1.A08(failure, 0);
+                Preconditions.checkNotNullParameter(failure, 0);
                 Fragment fragment = (CreatorReviewFragment) target;
                 ToastHelper.showToast(fragment.getContext(), fragment.getResources().getString(R.string.error_msg), 0);
                 return;
@@ -276,9 +278,9 @@ public class AnonACallbackShape90S0100000_I1_10 extends AbstractApiCallback {
         switch (type) {
             case 0: {
                 MediaFeedResponse response = (MediaFeedResponse) obj;
-                _0T1.A08(response, 0);
+                Preconditions.checkNotNullParameter(response, 0);
                 List items = response.getItems();
-                _0T1.A05(items);
+                Intrinsics.checkNotNull(items);
                 // An empty feed shows nothing and falls through to the default success handling.
                 if (!((Collection) items).isEmpty()) {
                     Media media = response.getItems().get(0);
@@ -289,23 +291,23 @@ public class AnonACallbackShape90S0100000_I1_10 extends AbstractApiCallback {
                         ReelStore reelStore = ReelsPlugin.getInstance().getReelStore(BrandedContentPreviewFragment.getUserSession(fragment));
                         String mediaId = fragment.mediaId;
                         if (mediaId == null) {
-                            _0T1.A0A("mediaId");
+                            Intrinsics.throwUninitializedPropertyAccessException("mediaId");
                             throw null;
                         }
                         User user = media.getUser(BrandedContentPreviewFragment.getUserSession(fragment));
                         Reel reel = reelStore.createOrUpdateReel(new UserReelOwner(user), mediaId, Collections.singletonList(media), false);
                         ViewGroup rootView = fragment.rootView;
                         if (rootView == null) {
-                            _0T1.A0A("rootView");
+                            Intrinsics.throwUninitializedPropertyAccessException("rootView");
                             throw null;
                         }
                         View reelView = ReelViewBinder.createView(rootView);
-                        _0T1.A05(reelView);
+                        Intrinsics.checkNotNull(reelView);
                         UserSession userSession = BrandedContentPreviewFragment.getUserSession(fragment);
                         ReelViewBinder.bindReel(fragment, fragment, new ReelViewHolder(reelView), reel, userSession, Collections.singletonList(reel), false);
                         ViewGroup rootView2 = fragment.rootView;
                         if (rootView2 == null) {
-                            _0T1.A0A("rootView");
+                            Intrinsics.throwUninitializedPropertyAccessException("rootView");
                             throw null;
                         }
                         rootView2.addView(reelView);
@@ -317,11 +319,11 @@ public class AnonACallbackShape90S0100000_I1_10 extends AbstractApiCallback {
                     BrandedContentFragmentFactory factory = BrandedContentPlugin.INSTANCE.getFragmentFactory();
                     String mediaId = fragment.mediaId;
                     if (mediaId == null) {
-                        _0T1.A0A("mediaId");
+                        Intrinsics.throwUninitializedPropertyAccessException("mediaId");
                         throw null;
                     }
                     Fragment previewFragment = factory.createPreviewFragment(mediaId);
-                    _0T1.A05(previewFragment);
+                    Intrinsics.checkNotNull(previewFragment);
                     BaseBundle arguments = previewFragment.getArguments();
                     // The session token is copied into the preview's arguments only when the
                     // fragment already has an arguments bundle.
@@ -329,7 +331,7 @@ public class AnonACallbackShape90S0100000_I1_10 extends AbstractApiCallback {
                         arguments.putString("IgSessionManager.SESSION_TOKEN_KEY", BrandedContentPreviewFragment.getUserSession(fragment).getToken());
                     }
                     FragmentTransaction transaction = fragment.getChildFragmentManager().beginTransaction();
-                    _0T1.A05(transaction);
+                    Intrinsics.checkNotNull(transaction);
                     transaction.replace(R.id.branded_content_preview, previewFragment);
                     transaction.commit();
                     return;
@@ -338,14 +340,14 @@ public class AnonACallbackShape90S0100000_I1_10 extends AbstractApiCallback {
             }
             case 1: {
                 AdInfo adInfo = (AdInfo) obj;
-                _0T1.A08(adInfo, 0);
+                Preconditions.checkNotNullParameter(adInfo, 0);
                 AdDetailsFragment fragment = (AdDetailsFragment) target;
                 // The new ad info is stored before the action bar and views are refreshed, so both
                 // read the new data.
                 fragment.adInfo = adInfo;
                 Collection collection = adInfo.adDetails;
                 if (collection == null) {
-                    _0T1.A0A("adDetails");
+                    Intrinsics.throwUninitializedPropertyAccessException("adDetails");
                     throw null;
                 }
                 // The first ad detail becomes the selected one only when the list is non-empty;
@@ -353,12 +355,12 @@ public class AnonACallbackShape90S0100000_I1_10 extends AbstractApiCallback {
                 if (!collection.isEmpty()) {
                     AdInfo currentAdInfo = fragment.adInfo;
                     if (currentAdInfo == null) {
-                        _0T1.A0A("adInfo");
+                        Intrinsics.throwUninitializedPropertyAccessException("adInfo");
                         throw null;
                     }
                     AbstractList adDetails = currentAdInfo.adDetails;
                     if (adDetails == null) {
-                        _0T1.A0A("adDetails");
+                        Intrinsics.throwUninitializedPropertyAccessException("adDetails");
                         throw null;
                     }
                     fragment.selectedAdDetail = (AdDetail) adDetails.get(0);
@@ -368,7 +370,7 @@ public class AnonACallbackShape90S0100000_I1_10 extends AbstractApiCallback {
                 return;
             }
             case 2: {
-                _0T1.A08((EmptyResponse) obj, 0);
+                Preconditions.checkNotNullParameter((EmptyResponse) obj, 0);
                 AdDetailsFragment fragment = (AdDetailsFragment) target;
                 AdDetailsFragment.updateRemovalState(fragment, true);
                 AdDetail adDetail = fragment.selectedAdDetail;
@@ -388,12 +390,12 @@ public class AnonACallbackShape90S0100000_I1_10 extends AbstractApiCallback {
             }
             case 3: {
                 CreatorReviewInfo reviewInfo = (CreatorReviewInfo) obj;
-                _0T1.A08(reviewInfo, 0);
+                Preconditions.checkNotNullParameter(reviewInfo, 0);
                 CreatorReviewFragment fragment = (CreatorReviewFragment) target;
                 fragment.reviewInfo = reviewInfo;
                 SpinnerImageView spinner = fragment.spinner;
                 if (spinner == null) {
-                    _0T1.A0A("spinner");
+                    Intrinsics.throwUninitializedPropertyAccessException("spinner");
                     throw null;
                 }
                 spinner.setLoadingStatus(LoadingStatus.SUCCESS);
@@ -414,7 +416,7 @@ public class AnonACallbackShape90S0100000_I1_10 extends AbstractApiCallback {
             }
             case 4: {
                 CreatorReviewSubmitResponse response = (CreatorReviewSubmitResponse) obj;
-                _0T1.A08(response, 0);
+                Preconditions.checkNotNullParameter(response, 0);
                 // A response without a result is treated as an error and only shows a toast.
                 if (response.result != null) {
                     CreatorReviewFragment fragment = (CreatorReviewFragment) target;
@@ -451,7 +453,7 @@ public class AnonACallbackShape90S0100000_I1_10 extends AbstractApiCallback {
             }
             case 8: {
                 PromptStickerViewerResponse response = (PromptStickerViewerResponse) obj;
-                _0T1.A08(response, 0);
+                Preconditions.checkNotNullParameter(response, 0);
                 Looper mainLooper = Looper.getMainLooper();
                 Handler handler = new Handler(mainLooper);
                 PromptStickerViewerController controller = (PromptStickerViewerController) target;
@@ -462,7 +464,7 @@ public class AnonACallbackShape90S0100000_I1_10 extends AbstractApiCallback {
             }
             case 9: {
                 LiveLikePollResponse response = (LiveLikePollResponse) obj;
-                _0T1.A08(response, 0);
+                Preconditions.checkNotNullParameter(response, 0);
                 LiveLikePollingController poller = (LiveLikePollingController) target;
                 // The stored timestamp never moves backwards, even if a response arrives out of
                 // order or carries an older value.
@@ -489,7 +491,7 @@ public class AnonACallbackShape90S0100000_I1_10 extends AbstractApiCallback {
             }
             case 10: {
                 LivePollResponse response = (LivePollResponse) obj;
-                _0T1.A08(response, 0);
+                Preconditions.checkNotNullParameter(response, 0);
                 LivePollingController poller = (LivePollingController) target;
                 if (poller.isActive) {
                     poller.count = response.count;
