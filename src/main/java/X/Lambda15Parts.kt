@@ -2,36 +2,6 @@ package X
 
 import com.dalnera.camera.effect.models.CameraAREffect
 
-/** The runtime's checks and results under the short names that the grouped lambdas call. */
-object _0Fy {
-    @JvmStatic
-    fun A07(value: Any?, name: String) = kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name)
-
-    @JvmStatic
-    fun A06(value: Any?, expression: String) = kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression)
-
-    @JvmStatic
-    fun A09(name: String) = kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name)
-
-    @JvmStatic
-    fun A0B(first: Any?, second: Any?): Boolean = kotlin.jvm.internal.Intrinsics.areEqual(first, second)
-
-    @JvmStatic
-    fun A04(value: Any?) = kotlin.jvm.internal.Intrinsics.checkNotNull(value)
-}
-
-/** The runtime's Unit, under the short name that the grouped lambdas return. */
-object _1H5 {
-    @JvmField
-    val A00: Unit = Unit
-}
-
-/** The empty list, under the short name that the grouped lambdas read. */
-object _4jn {
-    @JvmField
-    val A00: List<Any?> = EmptyList.INSTANCE
-}
-
 /** Turns targets on and off. */
 open class ToggleController {
     @JvmField val enabled: MutableMap<Any?, Boolean> = LinkedHashMap()

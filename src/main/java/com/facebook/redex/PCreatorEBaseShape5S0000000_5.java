@@ -8,7 +8,6 @@ import X.EffectLogger;
 import X.TopicClusterType;
 import X.Fe2;
 import X.JsonFactories;
-import X._0Fy;
 import X.EmptyList;
 
 import android.os.Parcel;
@@ -113,6 +112,8 @@ import com.dalnera.filterkit.filter.UnifiedFilterGroup;
 import com.dalnera.filterkit.filter.resize.BicubicFilter;
 import com.dalnera.filterkit.filter.resize.LanczosFilter;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.BitSet;
@@ -148,22 +149,22 @@ public class PCreatorEBaseShape5S0000000_5 extends PCreatorEmptyBase implements 
                 return new CameraConfiguration(value);
             case 4:
                 // A07 checks that the parcel is non-null, naming it in any failure.
-                _0Fy.A07(value, "parcel");
+                Intrinsics.checkNotNullParameter(value, "parcel");
                 // The flag is a single byte here, read before the int.
                 return new ShoppingMultiProductConfig(value.readByte() != 0, value.readInt());
             case 5:
-                _0Fy.A07(value, "parcel");
+                Intrinsics.checkNotNullParameter(value, "parcel");
                 return new GalleryPreviewInfo(value);
             case 6:
                 return new GalleryPickerView$SavedState(value);
             case 7:
-                _0Fy.A07(value, "in");
+                Intrinsics.checkNotNullParameter(value, "in");
                 // The four floats pass straight through in read order.
                 return new MediaTransformation(value.readFloat(), value.readFloat(), value.readFloat(), value.readFloat());
             case 8:
                 return new ShareMediaLoggingInfo(value);
             case 9:
-                _0Fy.A07(value, "in");
+                Intrinsics.checkNotNullParameter(value, "in");
                 // The flag is written first even though it is the last constructor argument.
                 boolean layoutFlag = value.readInt() != 0;
                 int firstLayoutValue = value.readInt();
@@ -176,7 +177,7 @@ public class PCreatorEBaseShape5S0000000_5 extends PCreatorEmptyBase implements 
                 // moved to the end.
                 return new NineSixteenLayoutConfigImpl(firstLayoutValue, secondLayoutValue, thirdLayoutValue, fourthLayoutValue, fifthLayoutValue, sixthLayoutValue, layoutFlag);
             case 10:
-                _0Fy.A07(value, "in");
+                Intrinsics.checkNotNullParameter(value, "in");
                 // A nonzero int yields a fresh NoOpNineSixteenLayoutConfig; zero leaves the switch
                 // and the method returns null.
                 if (value.readInt() != 0) {
@@ -184,7 +185,7 @@ public class PCreatorEBaseShape5S0000000_5 extends PCreatorEmptyBase implements 
                 }
                 break;
             case 11:
-                _0Fy.A07(value, "in");
+                Intrinsics.checkNotNullParameter(value, "in");
                 // The name is the third value on the wire but the first constructor argument.
                 int firstSpecValue = value.readInt();
                 int secondSpecValue = value.readInt();
@@ -193,7 +194,7 @@ public class PCreatorEBaseShape5S0000000_5 extends PCreatorEmptyBase implements 
                 int fourthSpecValue = value.readInt();
                 return new CameraSpec(specName, firstSpecValue, secondSpecValue, thirdSpecValue, fourthSpecValue);
             case 12:
-                _0Fy.A07(value, "parcel");
+                Intrinsics.checkNotNullParameter(value, "parcel");
                 return new ReelsVisualRepliesModel(value);
             case 13:
                 return new EffectInfoBottomSheetConfiguration(value);
@@ -216,7 +217,7 @@ public class PCreatorEBaseShape5S0000000_5 extends PCreatorEmptyBase implements 
             case 17:
                 return new IngestSessionShim(value);
             case 18:
-                _0Fy.A07(value, "in");
+                Intrinsics.checkNotNullParameter(value, "in");
                 String settingFirstText = value.readString();
                 String settingSecondText = value.readString();
                 // The image URL is read before the setting type, and both come after the two
@@ -242,11 +243,11 @@ public class PCreatorEBaseShape5S0000000_5 extends PCreatorEmptyBase implements 
             case 20:
                 return new ShareReelsAdvanceSettingsMetadata(value);
             case 21:
-                _0Fy.A07(value, "in");
+                Intrinsics.checkNotNullParameter(value, "in");
                 // The string comes before the boolean int, both in write order.
                 return new DefaultFilterState(value.readString(), value.readInt() != 0);
             case 22:
-                _0Fy.A07(value, "in");
+                Intrinsics.checkNotNullParameter(value, "in");
                 // Both float arrays come first on the wire but are passed after the matrix and the
                 // name.
                 float[] firstFloats = value.createFloatArray();
@@ -256,7 +257,7 @@ public class PCreatorEBaseShape5S0000000_5 extends PCreatorEmptyBase implements 
                 Matrix4 gradientMatrix = (Matrix4) value.readParcelable(GradientTransformFilterState.class.getClassLoader());
                 return new GradientTransformFilterState(gradientMatrix, gradientName, firstFloats, secondFloats, gradientFlag);
             case 23:
-                _0Fy.A07(value, "in");
+                Intrinsics.checkNotNullParameter(value, "in");
                 String colorFilterName = value.readString();
                 // The matrix and both split screens are read with this class's loader so their
                 // Parcelable types resolve.
@@ -280,7 +281,7 @@ public class PCreatorEBaseShape5S0000000_5 extends PCreatorEmptyBase implements 
             case 29:
                 return new UnifiedVideoCoverFrameFilter(value);
             case 30:
-                _0Fy.A07(value, "p");
+                Intrinsics.checkNotNullParameter(value, "p");
                 // A zero int maps to FIRST and any other value maps to SECOND.
                 Integer splitMode = value.readInt() == 0 ? DestinationConstants.FIRST : DestinationConstants.SECOND;
                 int splitValue = value.readInt();
@@ -313,17 +314,17 @@ public class PCreatorEBaseShape5S0000000_5 extends PCreatorEmptyBase implements 
                 // The constant is found by name, as in case 15.
                 return CreationState.valueOf(value.readString());
             case 43:
-                _0Fy.A07(value, "parcel");
+                Intrinsics.checkNotNullParameter(value, "parcel");
                 // Each BitSet comes from a byte array; A06 fails if BitSet.valueOf gives back
                 // null.
                 BitSet firstBits = BitSet.valueOf(value.createByteArray());
                 // A06 is given the expression text so a failure names the call that gave null.
-                _0Fy.A06(firstBits, "BitSet.valueOf(parcel.createByteArray())");
+                Intrinsics.checkNotNullExpressionValue(firstBits, "BitSet.valueOf(parcel.createByteArray())");
                 BitSet secondBits = BitSet.valueOf(value.createByteArray());
-                _0Fy.A06(secondBits, "BitSet.valueOf(parcel.createByteArray())");
+                Intrinsics.checkNotNullExpressionValue(secondBits, "BitSet.valueOf(parcel.createByteArray())");
                 return new Capabilities(firstBits, secondBits);
             case 44:
-                _0Fy.A07(value, "in");
+                Intrinsics.checkNotNullParameter(value, "in");
                 // The long is read first on the wire but passed last but one.
                 long optionLong = value.readLong();
                 String optionFirstText = value.readString();
@@ -341,7 +342,7 @@ public class PCreatorEBaseShape5S0000000_5 extends PCreatorEmptyBase implements 
                 }
                 return new PollMessageOptionViewModel(optionFirstText, optionSecondText, voters, optionLong, optionFlag);
             case 45:
-                _0Fy.A07(value, "in");
+                Intrinsics.checkNotNullParameter(value, "in");
                 String voterFirstText = value.readString();
                 String voterSecondText = value.readString();
                 String voterThirdText = value.readString();
@@ -357,12 +358,12 @@ public class PCreatorEBaseShape5S0000000_5 extends PCreatorEmptyBase implements 
             case 48:
                 return new ReactionViewModel(value);
             case 49:
-                _0Fy.A07(value, "in");
+                Intrinsics.checkNotNullParameter(value, "in");
                 // The two strings are read in argument order, so Java's left-to-right evaluation
                 // keeps the wire order.
                 return new MessengerRoomOwnerExtras(value.readString(), value.readString());
             case 50:
-                _0Fy.A07(value, "in");
+                Intrinsics.checkNotNullParameter(value, "in");
                 String ownerFirstText = value.readString();
                 String ownerSecondText = value.readString();
                 // The image URL sits between the second and third strings on the wire.
@@ -370,7 +371,7 @@ public class PCreatorEBaseShape5S0000000_5 extends PCreatorEmptyBase implements 
                 String ownerThirdText = value.readString();
                 return new RoomOwner(ownerImageUrl, ownerFirstText, ownerSecondText, ownerThirdText);
             case 51:
-                _0Fy.A07(value, "in");
+                Intrinsics.checkNotNullParameter(value, "in");
                 String linkFirstText = value.readString();
                 String linkSecondText = value.readString();
                 String linkThirdText = value.readString();
@@ -424,7 +425,7 @@ public class PCreatorEBaseShape5S0000000_5 extends PCreatorEmptyBase implements 
                 // means an extras object follows, zero means the field is null.
                 return new RoomsLinkModel(value.readInt() != 0 ? MessengerRoomOwnerExtras.CREATOR.createFromParcel(value) : null, roomOwner, linkFirstText, linkSecondText, linkThirdText, linkFourthText, linkFifthText, linkSixthText, linkSeventhText, linkEighthText, linkNinthText, linkTenthText, firstUsers, secondUsers, thirdUsers, linkValue, linkLong, linkFirstFlag, linkSecondFlag, linkThirdFlag, linkFourthFlag, linkFifthFlag, linkSixthFlag, linkSeventhFlag, linkEighthFlag, linkNinthFlag);
             case 52:
-                _0Fy.A07(value, "in");
+                Intrinsics.checkNotNullParameter(value, "in");
                 String userFirstText = value.readString();
                 String userSecondText = value.readString();
                 // The image URL sits between the second and third strings on the wire.
@@ -437,13 +438,13 @@ public class PCreatorEBaseShape5S0000000_5 extends PCreatorEmptyBase implements 
             case 54:
                 return new DirectForwardingParams(value);
             case 55:
-                _0Fy.A07(value, "parcel");
+                Intrinsics.checkNotNullParameter(value, "parcel");
                 String mentionText = value.readString();
                 // A null mention text becomes "" so the entity always holds a non-null string; the
                 // three ints follow in write order.
                 return new MentionedEntity(mentionText == null ? "" : mentionText, value.readInt(), value.readInt(), value.readInt());
             case 56:
-                _0Fy.A07(value, "parcel");
+                Intrinsics.checkNotNullParameter(value, "parcel");
                 // A null typed list is replaced with EmptyList.A00 so the mention data never holds a
                 // null list.
                 List mentions = value.createTypedArrayList(MentionedEntity.CREATOR);
@@ -497,7 +498,7 @@ public class PCreatorEBaseShape5S0000000_5 extends PCreatorEmptyBase implements 
             case 76:
                 return new ExploreFragmentConfig(value);
             case 77:
-                _0Fy.A07(value, "parcel");
+                Intrinsics.checkNotNullParameter(value, "parcel");
                 // The cluster starts from placeholder values and each field is then set from the
                 // parcel in write order.
                 ExploreTopicCluster exploreTopicCluster = new ExploreTopicCluster(null, null, null, null, null, null, null, null, null, 0, 0, 8191, false, false);

@@ -28,10 +28,9 @@ import X.StringPool;
 import X.AudioProxy;
 import X.RsysClient;
 import X.DestinationConstants;
-import X._0Fy;
+import X.EmptyList;
 import X.ActionHandler;
 import X.Logger;
-import X._1H5;
 import X.MutableState;
 import X.DestructuringPair;
 import X.ResultFlows;
@@ -47,7 +46,6 @@ import X.SuggestedTagsInfo;
 import X.UserPreferences;
 import X.NumericIdParser;
 import X.ListUtils;
-import X._4jn;
 import X.SetUtils;
 import X.SuggestedReplyController;
 import X.ReplyCategory;
@@ -278,6 +276,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+
+import kotlin.Unit;
 
 import org.json.JSONObject;
 
@@ -607,53 +607,53 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
         switch (this.caseId) {
             case 0: {
                 TogglePairScope scope = (TogglePairScope) obj;
-                _0Fy.A07(scope, "$receiver");
+                Intrinsics.checkNotNullParameter(scope, "$receiver");
                 ToggleController controller = (ToggleController) this.captured;
                 controller.setEnabled(scope.getFirst(), false);
                 controller.setEnabled(scope.getSecond(), false);
-                return _1H5.A00;
+                return Unit.INSTANCE;
             }
             case 1: {
                 TogglePairScope scope = (TogglePairScope) obj;
-                _0Fy.A07(scope, "$receiver");
+                Intrinsics.checkNotNullParameter(scope, "$receiver");
                 ToggleController controller = (ToggleController) this.captured;
                 controller.setEnabled(scope.getFirst(), true);
                 controller.setEnabled(scope.getSecond(), false);
-                return _1H5.A00;
+                return Unit.INSTANCE;
             }
             case 2: {
                 TogglePairScope scope = (TogglePairScope) obj;
-                _0Fy.A07(scope, "$receiver");
+                Intrinsics.checkNotNullParameter(scope, "$receiver");
                 ToggleController controller = (ToggleController) this.captured;
                 controller.setEnabled(scope.getFirst(), false);
                 controller.setEnabled(scope.getSecond(), true);
-                return _1H5.A00;
+                return Unit.INSTANCE;
             }
             case 3: {
                 TogglePairScope scope = (TogglePairScope) obj;
-                _0Fy.A07(scope, "$receiver");
+                Intrinsics.checkNotNullParameter(scope, "$receiver");
                 ToggleController controller = (ToggleController) this.captured;
                 controller.setEnabled(scope.getFirst(), true);
                 controller.setEnabled(scope.getSecond(), true);
-                return _1H5.A00;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ToggleScope scope = (ToggleScope) obj;
-                _0Fy.A07(scope, "$receiver");
+                Intrinsics.checkNotNullParameter(scope, "$receiver");
                 ((SingleToggleController) this.captured).setEnabled(scope.getTarget(), false);
-                return _1H5.A00;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ToggleScope scope = (ToggleScope) obj;
-                _0Fy.A07(scope, "$receiver");
+                Intrinsics.checkNotNullParameter(scope, "$receiver");
                 ((ToggleController) this.captured).setEnabled(scope.getTarget(), false);
-                return _1H5.A00;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ToggleScope scope = (ToggleScope) obj;
-                _0Fy.A07(scope, "$receiver");
+                Intrinsics.checkNotNullParameter(scope, "$receiver");
                 ((ToggleController) this.captured).setEnabled(scope.getTarget(), true);
-                return _1H5.A00;
+                return Unit.INSTANCE;
             }
             case 7:
                 // The string argument is used as the lookup key. The result, possibly null, is
@@ -661,17 +661,17 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
                 return ((PendingMediaStore) this.captured).getPendingMedia((String) obj);
             case 8: {
                 SuccessResult result = (SuccessResult) obj;
-                _0Fy.A07(result, "it");
+                Intrinsics.checkNotNullParameter(result, "it");
                 LifecycleOwner viewLifecycleOwner = ((TranslationAttributionSheetFragment) this.captured).getViewLifecycleOwner();
-                _0Fy.A06(viewLifecycleOwner, "viewLifecycleOwner");
+                Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
                 LaunchScope scope = LifecycleScopes.scopeOf(viewLifecycleOwner);
                 // The coroutine runs in the view lifecycle scope, so it is tied to the sheet's
                 // view rather than the fragment.
                 CoroutineLauncher.launch(null, null, new TranslationAttributionSheetFragment$fetchTranslations$1$1(result, null, this), scope, 3);
-                return _1H5.A00;
+                return Unit.INSTANCE;
             }
             case 9: {
-                _0Fy.A07((FailureResult) obj, "it");
+                Intrinsics.checkNotNullParameter((FailureResult) obj, "it");
                 TranslationAttributionSheetFragment translationAttributionSheetFragment = (TranslationAttributionSheetFragment) this.captured;
                 View view = translationAttributionSheetFragment.translationsView;
                 // Both content and error views are hidden and the indicator goes to state 0. Each
@@ -687,7 +687,7 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
                 if (loadingIndicator != null) {
                     loadingIndicator.setState(0);
                 }
-                return _1H5.A00;
+                return Unit.INSTANCE;
             }
             case 10: {
                 int intValue = ((Number) obj).intValue();
@@ -697,15 +697,15 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
                 ReplyCategory category = controller.categoryAdapter.categories.get(intValue);
                 SuggestedReplyViewModel state = controller.viewModel;
                 String categoryId = category.id;
-                _0Fy.A07(categoryId, "categoryId");
+                Intrinsics.checkNotNullParameter(categoryId, "categoryId");
                 state.selectedCategory.setValue(categoryId);
                 // The UI and selection state always follow the tapped tab. Logging and the
                 // remembered category change only when the category differs from the last one
                 // selected, so re-tapping the same tab logs nothing.
-                if (!_0Fy.A0B(categoryId, controller.selectedCategoryId)) {
+                if (!Intrinsics.areEqual(categoryId, controller.selectedCategoryId)) {
                     StoryReplyLogger logger = controller.logger;
                     ReelItem reelItem = controller.reelItem;
-                    _0Fy.A07(categoryId, "expressionId");
+                    Intrinsics.checkNotNullParameter(categoryId, "expressionId");
                     SuggestedReplyCategoryEvent event = new SuggestedReplyCategoryEvent(logger.eventFactory.createEvent("instagram_story_suggested_reply_category_selected"));
                     String mediaPk = null;
                     String reelId;
@@ -731,13 +731,13 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
                     controller.selectedCategoryId = categoryId;
                     controller.pendingSelection = false;
                 }
-                return _1H5.A00;
+                return Unit.INSTANCE;
             }
             case 11:
-                _0Fy.A07((MediaSyncScope) obj, "$receiver");
+                Intrinsics.checkNotNullParameter((MediaSyncScope) obj, "$receiver");
                 throw new NullPointerException("contentId");
             case 12:
-                _0Fy.A07((MediaSyncScope) obj, "$receiver");
+                Intrinsics.checkNotNullParameter((MediaSyncScope) obj, "$receiver");
                 throw new NullPointerException("networkState");
             case 13: {
                 GraphQlTreeModel response = (ResolveRoomLinkResponse) obj;
@@ -769,7 +769,7 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
             }
             case 15: {
                 DestructuringPair pair = (DestructuringPair) obj;
-                _0Fy.A07(pair, "<name for destructuring parameter 0>");
+                Intrinsics.checkNotNullParameter(pair, "<name for destructuring parameter 0>");
                 HashSet hashSet = (HashSet) pair.first;
                 Integer idType = (Integer) pair.second;
                 AvatarSectionSource source = (AvatarSectionSource) this.captured;
@@ -784,13 +784,13 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
                         String userId = (String) id;
                         if (source.entityStore.getById(Long.parseLong(userId)) == null) {
                             AvatarCache avatarCache = source.cache;
-                            _0Fy.A07(userId, "id");
+                            Intrinsics.checkNotNullParameter(userId, "id");
                             if (avatarCache.entries.get(userId) == null) {
                                 missing.add(id);
                             }
                         }
                     }
-                    _0Fy.A07(missing, "$this$any");
+                    Intrinsics.checkNotNullParameter(missing, "$this$any");
                     if (!missing.isEmpty()) {
                         Logger.warn("RtcCallUsersEngine", new StringBuilder("Missing RtcCallUsers in cache: ").append(missing).toString());
                     }
@@ -799,7 +799,7 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
                         String userId = (String) id;
                         if (source.entityStore.getById(Long.parseLong(userId)) == null) {
                             AvatarCache avatarCache = source.cache;
-                            _0Fy.A07(userId, "id");
+                            Intrinsics.checkNotNullParameter(userId, "id");
                             if (avatarCache.entries.get(userId) == null) {
                                 toFetch.add(id);
                             }
@@ -807,7 +807,7 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
                     }
                     for (String fbId : (List<String>) toFetch) {
                         RtcUserFetcher fetcher = source.userFetcher;
-                        _0Fy.A07(fbId, "userFbId");
+                        Intrinsics.checkNotNullParameter(fbId, "userFbId");
                         // The add returns false for an id already requested, so each FB id
                         // triggers at most one network request for the lifetime of this fetcher,
                         // even across repeated calls.
@@ -819,7 +819,7 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
                             builder.addParam("user_fbid", fbId);
                             builder.setResponseType(SingleUserResponse.class, SingleUserResponseParser.class);
                             ApiTask request = builder.build();
-                            _0Fy.A06(request, "IgApi.Builder<SingleUser\u2026ss.java)\n        .build()");
+                            Intrinsics.checkNotNullExpressionValue(request, "IgApi.Builder<SingleUser\u2026ss.java)\n        .build()");
                             // The callback is attached before scheduling, so the response always
                             // has a handler.
                             request.callback = new FbIdUserCallback(fetcher, fbId);
@@ -837,7 +837,7 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
                     }
                     for (String igId : (List<String>) notCached) {
                         RtcUserFetcher fetcher = source.userFetcher;
-                        _0Fy.A07(igId, "userIgId");
+                        Intrinsics.checkNotNullParameter(igId, "userIgId");
                         fetcher.userLoader.load((Session) fetcher.session, new IgIdUserCallback(fetcher), igId);
                     }
                 }
@@ -856,7 +856,7 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
                         downloadState.setValue(EffectDownloadState.QUERY_ERROR);
                         EffectStateController.reportError(avatarStateController, DestinationConstants.TYPE_QUERY_ERROR);
                     }
-                    return _1H5.A00;
+                    return Unit.INSTANCE;
                 }
                 avatarStateController.downloadState.setValue(EffectDownloadState.AVAILABLE);
                 ObservableValue toggleState = avatarStateController.toggleState;
@@ -864,12 +864,12 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
                 if ((EffectToggle) toggleState.getValue() == EffectToggle.PENDING) {
                     EffectToggle current = (EffectToggle) toggleState.getValue();
                     if (current != null && current == EffectToggle.ON) {
-                        return _1H5.A00;
+                        return Unit.INSTANCE;
                     }
                     // One random session id is shared by the start event and the effect load, so
                     // both can be correlated.
                     String uuid = UUID.randomUUID().toString();
-                    _0Fy.A06(uuid, "UUID.randomUUID().toString()");
+                    Intrinsics.checkNotNullExpressionValue(uuid, "UUID.randomUUID().toString()");
                     AvatarEventBus eventBus = avatarStateController.eventBus;
                     eventBus.post(new EffectSessionStartEvent(uuid));
                     EffectStateController.setLoading(avatarStateController, true, false);
@@ -892,7 +892,7 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
                         }
                         eventBus.post(new EffectLoadEvent(DestinationConstants.TYPE_DEFAULT));
                     }
-                    return _1H5.A00;
+                    return Unit.INSTANCE;
                 }
                 // With no pending toggle, any non-null state other than ON is forced to OFF. A
                 // null state is left as is.
@@ -900,48 +900,48 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
                 if (current != null && current != EffectToggle.ON) {
                     toggleState.setValue(EffectToggle.OFF);
                 }
-                return _1H5.A00;
+                return Unit.INSTANCE;
             }
             case 17: {
                 MediaSyncUpdateAction mediaSyncUpdateAction = (MediaSyncUpdateAction) obj;
-                _0Fy.A07(mediaSyncUpdateAction, "action");
+                Intrinsics.checkNotNullParameter(mediaSyncUpdateAction, "action");
                 // The update is posted to the dispatcher as a case-25 lambda, so it runs against
                 // the client there rather than on the calling thread.
                 ClientRunner.run(((MediaSyncController) this.captured).clientRunner, new LambdaGroupingLambdaShape15S0100000_1(mediaSyncUpdateAction, 25)::invoke);
-                return _1H5.A00;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ViewState viewState = (ViewState) obj;
-                _0Fy.A07(viewState, "it");
+                Intrinsics.checkNotNullParameter(viewState, "it");
                 ViewStatePresenter presenter = (ViewStatePresenter) this.captured;
                 presenter.state = viewState;
                 // The new state is stored before rendering, so render sees it.
                 presenter.render();
-                return _1H5.A00;
+                return Unit.INSTANCE;
             }
             case 19: {
                 EngineModel engineModel = (EngineModel) obj;
-                _0Fy.A07(engineModel, "it");
+                Intrinsics.checkNotNullParameter(engineModel, "it");
                 IgCallModel igCallModel = engineModel.callModel;
                 String callId = igCallModel != null ? igCallModel.instagramVideoCallId : null;
                 String serverInfoData = igCallModel != null ? igCallModel.serverInfoData : null;
                 ((CallRoutePlugin) this.captured).routeState.callInfo = serverInfoData != null ? new CallServerInfo(callId, serverInfoData) : null;
-                return _1H5.A00;
+                return Unit.INSTANCE;
             }
             case 20: {
                 RsysClient client = (RsysClient) obj;
-                _0Fy.A07(client, "$receiver");
+                Intrinsics.checkNotNullParameter(client, "$receiver");
                 CallApi callApi = client.callApi;
                 if (callApi != null) {
                     // The captured collection is copied into a new list before being handed to the
                     // call API. A missing call API skips the call silently.
                     callApi.addUsers(new ArrayList((Collection) this.captured), null);
                 }
-                return _1H5.A00;
+                return Unit.INSTANCE;
             }
             case 21: {
                 RsysClient client = (RsysClient) obj;
-                _0Fy.A07(client, "client");
+                Intrinsics.checkNotNullParameter(client, "client");
                 LiveVideoProxy liveVideo = client.liveVideo;
                 // The broadcast id must parse as a long, or this throws before either API is
                 // touched. The id is updated before setup finishes.
@@ -954,33 +954,33 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
                 if (callApi != null) {
                     callApi.finishSetup();
                 }
-                return _1H5.A00;
+                return Unit.INSTANCE;
             }
             case 22: {
                 RsysClient client = (RsysClient) obj;
-                _0Fy.A07(client, "$receiver");
+                Intrinsics.checkNotNullParameter(client, "$receiver");
                 CallApi callApi = client.callApi;
                 if (callApi != null) {
                     // The captured collection is copied before removal. Nothing happens when the
                     // call API is absent.
                     callApi.removeUsers(new ArrayList((Collection) this.captured));
                 }
-                return _1H5.A00;
+                return Unit.INSTANCE;
             }
             case 23: {
                 RsysClient client = (RsysClient) obj;
-                _0Fy.A07(client, "$receiver");
+                Intrinsics.checkNotNullParameter(client, "$receiver");
                 AudioProxy audio = client.audio;
                 AudioOutput audioOutput = (AudioOutput) this.captured;
                 AudioApi audioApi = audio.api;
                 // The audio API is asserted to be present before the output is set.
                 Checks.requireNonNull(StringPool.get(15), audioApi);
                 audioApi.setAudioOutput(audioOutput);
-                return _1H5.A00;
+                return Unit.INSTANCE;
             }
             case 24: {
                 RsysClient client = (RsysClient) obj;
-                _0Fy.A07(client, "client");
+                Intrinsics.checkNotNullParameter(client, "client");
                 LiveVideoProxy liveVideo = client.liveVideo;
                 // The same ordering applies here: the broadcast id is updated first, then setup is
                 // finished. Each API is optional.
@@ -993,18 +993,18 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
                 if (callApi != null) {
                     callApi.finishSetup();
                 }
-                return _1H5.A00;
+                return Unit.INSTANCE;
             }
             case 25: {
                 RsysClient client = (RsysClient) obj;
-                _0Fy.A07(client, "$receiver");
+                Intrinsics.checkNotNullParameter(client, "$receiver");
                 MediaSyncApi mediaSyncApi = client.mediaSync.api;
                 // The media sync update is dropped when the client has no media sync API.
                 if (mediaSyncApi != null) {
                     MediaSyncUpdateAction mediaSyncUpdateAction = (MediaSyncUpdateAction) this.captured;
                     mediaSyncApi.update(mediaSyncUpdateAction.action, mediaSyncUpdateAction.contentId, mediaSyncUpdateAction.contentSource, mediaSyncUpdateAction.mediaPositionMs, mediaSyncUpdateAction.content, mediaSyncUpdateAction.adminMessageType, mediaSyncUpdateAction.tabSource);
                 }
-                return _1H5.A00;
+                return Unit.INSTANCE;
             }
             case 26: {
                 int value = ((Integer) obj).intValue();
@@ -1030,20 +1030,20 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
             }
             case 28: {
                 DestructuringPair pair = (DestructuringPair) obj;
-                _0Fy.A07(pair, "it");
+                Intrinsics.checkNotNullParameter(pair, "it");
                 CallStatus status = (CallStatus) pair.first;
                 CallDetails details = (CallDetails) pair.second;
                 // The pair carries the status first and the call details second. The observer
                 // takes them in the reverse order.
                 CallStateObserver.onCallUpdate((CallStateObserver) this.captured, details, status);
-                return _1H5.A00;
+                return Unit.INSTANCE;
             }
             case 29: {
                 CallState callState = (CallState) obj;
-                _0Fy.A07(callState, "callState");
+                Intrinsics.checkNotNullParameter(callState, "callState");
                 // A plain call state has no details, so null is passed with its status.
                 CallStateObserver.onCallUpdate((CallStateObserver) this.captured, null, callState.status);
-                return _1H5.A00;
+                return Unit.INSTANCE;
             }
             case 30:
                 // Only a true value switches the controls to mode 4 and marks the mode as applied.
@@ -1053,16 +1053,16 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
                     CallStateObserver.getControlsState(observer).setMode(4);
                     observer.modeApplied = true;
                 }
-                return _1H5.A00;
+                return Unit.INSTANCE;
             case 31:
                 // Only a true value switches to mode 5. A false value leaves the mode as it is.
                 if (((Boolean) obj).booleanValue()) {
                     CallStateObserver.getControlsState((CallStateObserver) this.captured).setMode(5);
                 }
-                return _1H5.A00;
+                return Unit.INSTANCE;
             case 32: {
                 EngineModelUpdate update = (EngineModelUpdate) obj;
-                _0Fy.A07(update, "it");
+                Intrinsics.checkNotNullParameter(update, "it");
                 EngineModel engineModel = update.engineModel;
                 IgCallModel igCallModel = engineModel != null ? engineModel.callModel : null;
                 if (engineModel != null) {
@@ -1074,24 +1074,24 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
                     // branch and gets the room control configuration.
                     if (roomModel != null && Integer.valueOf(roomModel.state) != null) {
                         CallStateObserver.getControlsState((CallStateObserver) this.captured).config = new CallControlsConfig(false, false, true, true, true);
-                        return _1H5.A00;
+                        return Unit.INSTANCE;
                     }
                     // A live stream with status 0 and a call model enables the first four controls
                     // only when there is no drop-in model. The last control is always enabled.
                     if (liveVideoModel != null && liveVideoModel.liveStreamStatus == 0 && igCallModel != null) {
                         boolean enabled = igCallModel.dropInModel == null;
                         CallStateObserver.getControlsState((CallStateObserver) this.captured).config = new CallControlsConfig(enabled, enabled, enabled, enabled, true);
-                        return _1H5.A00;
+                        return Unit.INSTANCE;
                     }
                 }
                 // This is the fallback when there is no engine model or neither branch matched:
                 // every control is disabled.
                 CallStateObserver.getControlsState((CallStateObserver) this.captured).config = new CallControlsConfig(false, false, false, false, false);
-                return _1H5.A00;
+                return Unit.INSTANCE;
             }
             case 33: {
                 SearchRequest searchRequest = (SearchRequest) obj;
-                _0Fy.A07(searchRequest, "it");
+                Intrinsics.checkNotNullParameter(searchRequest, "it");
                 UserSession session = (UserSession) this.captured;
                 ApiRequestBuilder builder = new ApiRequestBuilder(session);
                 builder.setResponseType(SearchResponse.class, SearchResponseParser.class);
@@ -1115,9 +1115,9 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
                 return builder;
             }
             case 34: {
-                _0Fy.A07((FeedState) obj, "it");
+                Intrinsics.checkNotNullParameter((FeedState) obj, "it");
                 FeedState feedState = (FeedState) this.captured;
-                _0Fy.A07(feedState, "$this$withFeedError");
+                Intrinsics.checkNotNullParameter(feedState, "$this$withFeedError");
                 // Only the status changes, to Error. The other fields are taken from the captured
                 // state.
                 return FeedState.copy(null, null, FeedStatus.Error, null, feedState, null, null, 55);
@@ -1126,61 +1126,61 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
                 MerchantListController controller = (MerchantListController) this.captured;
                 // Header clicks open the section's see-all destination, not a merchant.
                 controller.listener.onSeeAllClicked(controller.section.destination);
-                return _1H5.A00;
+                return Unit.INSTANCE;
             }
             case 36:
             case 37:
             case 38: {
                 Merchant merchant = (Merchant) obj;
-                _0Fy.A07(merchant, "merchant");
+                Intrinsics.checkNotNullParameter(merchant, "merchant");
                 ((MerchantListController) this.captured).listener.onMerchantClicked(merchant);
-                return _1H5.A00;
+                return Unit.INSTANCE;
             }
             case 39: {
                 DestructuringPair pair = (DestructuringPair) obj;
-                _0Fy.A07(pair, "it");
+                Intrinsics.checkNotNullParameter(pair, "it");
                 // The second element of the pair is a string resource id resolved against the
                 // captured context.
                 return ((Context) this.captured).getString(((Number) pair.second).intValue());
             }
             case 40: {
                 ProductFeedItem productFeedItem = (ProductFeedItem) obj;
-                _0Fy.A07(productFeedItem, "it");
+                Intrinsics.checkNotNullParameter(productFeedItem, "it");
                 return ProductFeedDebugController.mapItem(productFeedItem, (ProductFeedDebugController) this.captured);
             }
             case 41: {
                 String productId = (String) obj;
-                _0Fy.A07(productId, "productId");
+                Intrinsics.checkNotNullParameter(productId, "productId");
                 MutableState productHeader = ProductDetailsConfig.getState((ProductDetailsConfig) ((LambdaGroupingLambdaShape8S0100000_8) this.captured).captured).productHeader;
                 productHeader.getValue();
                 // The product id is added to the pending set. The header model is replaced, not
                 // mutated, so observers see a new value.
                 Set pendingAdds = SetUtils.with(productId, ((ProductHeaderModel) productHeader.getValue()).pendingAdds);
-                _0Fy.A07(pendingAdds, "pendingAdds");
+                Intrinsics.checkNotNullParameter(pendingAdds, "pendingAdds");
                 productHeader.setValue(new ProductHeaderModel(pendingAdds));
-                return _1H5.A00;
+                return Unit.INSTANCE;
             }
             case 42: {
                 String productId = (String) obj;
-                _0Fy.A07(productId, "productId");
+                Intrinsics.checkNotNullParameter(productId, "productId");
                 MutableState productHeader = ProductDetailsConfig.getState((ProductDetailsConfig) ((LambdaGroupingLambdaShape8S0100000_8) this.captured).captured).productHeader;
                 productHeader.getValue();
                 // The product id is removed from the pending set. A missing id leaves the set as
                 // it was.
                 Set pendingAdds = SetUtils.without(productId, ((ProductHeaderModel) productHeader.getValue()).pendingAdds);
-                _0Fy.A07(pendingAdds, "pendingAdds");
+                Intrinsics.checkNotNullParameter(pendingAdds, "pendingAdds");
                 productHeader.setValue(new ProductHeaderModel(pendingAdds));
-                return _1H5.A00;
+                return Unit.INSTANCE;
             }
             case 43:
             case 45: {
                 CommunityContentResponse response = (CommunityContentResponse) obj;
-                _0Fy.A07(response, "it");
+                Intrinsics.checkNotNullParameter(response, "it");
                 // Case 43 reaches the fragment through the wrapping lambda, case 45 holds it directly.
                 ApprovedMediaFragment fragment = (ApprovedMediaFragment) (this.caseId == 43 ? ((LambdaGroupingLambdaShape9S0100000_9) this.captured).capturedValue : this.captured);
                 PullToRefreshView pullToRefresh = fragment.pullToRefresh;
                 if (pullToRefresh == null) {
-                    _0Fy.A09("pullToRefresh");
+                    Intrinsics.throwUninitializedPropertyAccessException("pullToRefresh");
                     // This line is reached only if the preceding call returns. It stops a null
                     // view from being used.
                     throw new RuntimeException("Redex: Unreachable code after no-return invoke");
@@ -1191,25 +1191,25 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
                 mediaItems.clear();
                 ApprovedCommunityContent approvedContent = response.approvedCommunityContent;
                 if (approvedContent == null) {
-                    _0Fy.A09("approvedCommunityContent");
+                    Intrinsics.throwUninitializedPropertyAccessException("approvedCommunityContent");
                     throw new RuntimeException("Redex: Unreachable code after no-return invoke");
                 }
                 MediaFeedResponse mediaFeedResponse = approvedContent.mediaFeedResponse;
                 if (mediaFeedResponse == null) {
-                    _0Fy.A09("mediaFeedResponse");
+                    Intrinsics.throwUninitializedPropertyAccessException("mediaFeedResponse");
                     throw new RuntimeException("Redex: Unreachable code after no-return invoke");
                 }
                 List loadedItems = mediaFeedResponse.getMediaItems();
-                _0Fy.A06(loadedItems, "response.approvedCommuni\u2026iaFeedResponse.mediaItems");
+                Intrinsics.checkNotNullExpressionValue(loadedItems, "response.approvedCommuni\u2026iaFeedResponse.mediaItems");
                 mediaItems.addAll((Collection) loadedItems);
                 ApprovedCommunityContent approvedContent2 = response.approvedCommunityContent;
                 if (approvedContent2 == null) {
-                    _0Fy.A09("approvedCommunityContent");
+                    Intrinsics.throwUninitializedPropertyAccessException("approvedCommunityContent");
                     throw new RuntimeException("Redex: Unreachable code after no-return invoke");
                 }
                 String title = approvedContent2.title;
                 if (title == null) {
-                    _0Fy.A09("title");
+                    Intrinsics.throwUninitializedPropertyAccessException("title");
                     throw new RuntimeException("Redex: Unreachable code after no-return invoke");
                 }
                 fragment.title = title;
@@ -1219,26 +1219,26 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
                 ContentHeaderItem[] headerArray = new ContentHeaderItem[3];
                 ContentHeaderItem pendingRequestContent = response.pendingRequestContent;
                 if (pendingRequestContent == null) {
-                    _0Fy.A09("pendingRequestContent");
+                    Intrinsics.throwUninitializedPropertyAccessException("pendingRequestContent");
                     throw new RuntimeException("Redex: Unreachable code after no-return invoke");
                 }
                 headerArray[0] = pendingRequestContent;
                 ContentHeaderItem declinedRequestContent = response.declinedRequestContent;
                 if (declinedRequestContent == null) {
-                    _0Fy.A09("declinedRequestContent");
+                    Intrinsics.throwUninitializedPropertyAccessException("declinedRequestContent");
                     throw new RuntimeException("Redex: Unreachable code after no-return invoke");
                 }
                 headerArray[1] = declinedRequestContent;
                 ContentHeaderItem recentlyEditedContent = response.recentlyEditedContent;
                 if (recentlyEditedContent == null) {
-                    _0Fy.A09("recentlyEditedContent");
+                    Intrinsics.throwUninitializedPropertyAccessException("recentlyEditedContent");
                     throw new RuntimeException("Redex: Unreachable code after no-return invoke");
                 }
                 headerArray[2] = recentlyEditedContent;
                 List headerItems = ArrayUtil.asList(headerArray);
                 String approvedMediaHeader = fragment.title;
-                _0Fy.A07(headerItems, "contentHeaderItems");
-                _0Fy.A07(approvedMediaHeader, "approvedMediaHeader");
+                Intrinsics.checkNotNullParameter(headerItems, "contentHeaderItems");
+                Intrinsics.checkNotNullParameter(approvedMediaHeader, "approvedMediaHeader");
                 // The adapter's item count is the sum of all header counts plus the media items.
                 // For example, header counts 2, 0 and 5 with 10 media items give 17.
                 int count = 0;
@@ -1253,7 +1253,7 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
                 for (ContentHeaderItem item : (Iterable<ContentHeaderItem>) headerItems) {
                     String itemTitle = item.title;
                     if (itemTitle == null) {
-                        _0Fy.A09("title");
+                        Intrinsics.throwUninitializedPropertyAccessException("title");
                         throw new RuntimeException("Redex: Unreachable code after no-return invoke");
                     }
                     int itemCount = item.count;
@@ -1269,16 +1269,16 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
                 adapter.notifyChanged();
                 ((MediaLoadingState) fragment.loadingState.getValue()).hideRefreshing();
                 ((EmptyStateView) fragment.emptyStateView.getValue()).update();
-                return _1H5.A00;
+                return Unit.INSTANCE;
             }
             case 44:
             case 46: {
-                _0Fy.A07((Failure) obj, "it");
+                Intrinsics.checkNotNullParameter((Failure) obj, "it");
                 // Case 44 reaches the fragment through the wrapping lambda, case 46 holds it directly.
                 ApprovedMediaFragment fragment = (ApprovedMediaFragment) (this.caseId == 44 ? ((LambdaGroupingLambdaShape9S0100000_9) this.captured).capturedValue : this.captured);
                 PullToRefreshView pullToRefresh = fragment.pullToRefresh;
                 if (pullToRefresh == null) {
-                    _0Fy.A09("pullToRefresh");
+                    Intrinsics.throwUninitializedPropertyAccessException("pullToRefresh");
                     throw new RuntimeException("Redex: Unreachable code after no-return invoke");
                 }
                 // On error, loading UI is stopped and a toast is shown, but the existing items are
@@ -1286,11 +1286,11 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
                 pullToRefresh.setIsLoading(false);
                 ((MediaLoadingState) fragment.loadingState.getValue()).hideRefreshing();
                 Toasts.show(fragment.getActivity(), R.string.could_not_refresh_feed, 0);
-                return _1H5.A00;
+                return Unit.INSTANCE;
             }
             case 47: {
                 ProfileTab event = (ProfileTab) obj;
-                _0Fy.A07(event, "it");
+                Intrinsics.checkNotNullParameter(event, "it");
                 ProfileTabState storefrontState = (ProfileTabState) ((ProfileTabController) this.captured).tabState.getValue();
                 // The storefront tab opens only when both the state and the entity for the event
                 // id exist.
@@ -1310,23 +1310,23 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
                         }
                     }
                 }
-                return _1H5.A00;
+                return Unit.INSTANCE;
             }
             case 48: {
                 ClipsMedia clipsMedia = (ClipsMedia) obj;
-                _0Fy.A07(clipsMedia, "it");
+                Intrinsics.checkNotNullParameter(clipsMedia, "it");
                 ProductTagsClickHandler handler = (ProductTagsClickHandler) this.captured;
                 ProductSheetState productSheetState = handler.productSheet;
                 String id = handler.media.getId();
-                _0Fy.A06(id, "media.id");
+                Intrinsics.checkNotNullExpressionValue(id, "media.id");
                 // The sheet is shown before the dismiss listener runs.
                 ProductSheetState.show(clipsMedia, productSheetState, id, handler.entryPoint);
                 handler.dismissListener.onDismiss();
-                return _1H5.A00;
+                return Unit.INSTANCE;
             }
             case 49: {
                 LaunchScope scope = (LaunchScope) obj;
-                _0Fy.A07(scope, "coroutineScope");
+                Intrinsics.checkNotNullParameter(scope, "coroutineScope");
                 HomeFeedServiceFactory factory = (HomeFeedServiceFactory) this.captured;
                 ShoppingHomeFeedEndpoint shoppingHomeFeedEndpoint = factory.endpoint;
                 // The endpoint subtype selects the feed service. Any endpoint that is not media,
@@ -1361,7 +1361,7 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
             }
             case 50: {
                 LaunchScope scope = (LaunchScope) obj;
-                _0Fy.A07(scope, "coroutineScope");
+                Intrinsics.checkNotNullParameter(scope, "coroutineScope");
                 ShopsDirectoryConfig config = (ShopsDirectoryConfig) this.captured;
                 // The shops directory service gets the config's session and entry point, with the
                 // coroutine scope passed in by the caller.
@@ -1369,14 +1369,14 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
             }
             case 51: {
                 TileDrawable drawable = (TileDrawable) obj;
-                _0Fy.A07(drawable, "drawable");
+                Intrinsics.checkNotNullParameter(drawable, "drawable");
                 ((ProductTileImageView) this.captured).imageHolder.drawable = drawable;
-                return _1H5.A00;
+                return Unit.INSTANCE;
             }
             case 52:
             case 55: {
                 ProductPickerState state = (ProductPickerState) obj;
-                _0Fy.A07(state, "$receiver");
+                Intrinsics.checkNotNullParameter(state, "$receiver");
                 // The source comes from the holder, read at invoke time, so a later change to the
                 // holder is picked up.
                 ProductSource productSource = ((ProductSourceHolder) this.captured).productSource;
@@ -1384,18 +1384,18 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
             }
             case 53: {
                 ProductPickerState state = (ProductPickerState) obj;
-                _0Fy.A07(state, "$receiver");
+                Intrinsics.checkNotNullParameter(state, "$receiver");
                 return ProductPickerState.copy((ProductSource) this.captured, state, null, null, null, null, null, null, null, 16379, false, false, false, false, false, false);
             }
             case 54: {
                 ProductPickerState state = (ProductPickerState) obj;
-                _0Fy.A07(state, "$receiver");
+                Intrinsics.checkNotNullParameter(state, "$receiver");
                 return ProductPickerState.copy(null, state, null, null, null, null, (List) this.captured, null, null, 12287, false, false, false, false, false, false);
             }
             case 56:
             case 59: {
                 ProductPickerState state = (ProductPickerState) obj;
-                _0Fy.A07(state, "$receiver");
+                Intrinsics.checkNotNullParameter(state, "$receiver");
                 // The id is removed from the selected set. Removing an id that is not present
                 // leaves the set unchanged.
                 Set selectedIds = SetUtils.without(((TagToggleAction) this.captured).id, state.selectedItems);
@@ -1404,7 +1404,7 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
             case 57:
             case 58: {
                 ProductPickerState state = (ProductPickerState) obj;
-                _0Fy.A07(state, "$receiver");
+                Intrinsics.checkNotNullParameter(state, "$receiver");
                 // The id is added to the selected set. Adding an id that is already selected
                 // leaves the set unchanged.
                 Set selectedIds = SetUtils.with(((TagToggleAction) this.captured).id, state.selectedItems);
@@ -1413,7 +1413,7 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
             case 60:
             case 63: {
                 ProductPickerSelection state = (ProductPickerSelection) obj;
-                _0Fy.A07(state, "$receiver");
+                Intrinsics.checkNotNullParameter(state, "$receiver");
                 Set taggedIds = state.selectedItems;
                 // The user id is added to the tagged set. Set semantics make a repeated tag a
                 // no-op.
@@ -1422,41 +1422,41 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
             case 61:
             case 62: {
                 ProductPickerSelection state = (ProductPickerSelection) obj;
-                _0Fy.A07(state, "$receiver");
+                Intrinsics.checkNotNullParameter(state, "$receiver");
                 Set taggedIds = state.selectedItems;
                 // The user id is removed from the tagged set. Untagging an absent id is a no-op.
                 return ProductPickerSelection.copy(state, null, null, SetUtils.without(((TagToggleAction) this.captured).id, taggedIds), 59, false, false, false);
             }
             case 64: {
                 ProductActionState selection = (ProductActionState) obj;
-                _0Fy.A07(selection, "$receiver");
+                Intrinsics.checkNotNullParameter(selection, "$receiver");
                 ProductAction pickerMode = (ProductAction) ((LambdaGroupingLambdaShape0S1200000) this.captured).capturedObject;
                 Product product = selection.product;
-                _0Fy.A07(product, "product");
+                Intrinsics.checkNotNullParameter(product, "product");
                 // The product is kept and only the picker mode is replaced.
                 return new ProductActionState(product, pickerMode);
             }
             case 65: {
                 ProductActionState selection = (ProductActionState) obj;
-                _0Fy.A07(selection, "$receiver");
+                Intrinsics.checkNotNullParameter(selection, "$receiver");
                 ProductAction pickerMode = ((ProductActionModule) this.captured).action;
                 Product product = selection.product;
-                _0Fy.A07(product, "product");
+                Intrinsics.checkNotNullParameter(product, "product");
                 return new ProductActionState(product, pickerMode);
             }
             case 66: {
                 CreatorMediaState state = (CreatorMediaState) obj;
-                _0Fy.A07(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 List mediaFeed = state.mediaFeed;
                 boolean hasMore = state.hasMore;
                 String nextMaxId = state.nextMaxId;
-                _0Fy.A07(mediaFeed, "mediaFeed");
+                Intrinsics.checkNotNullParameter(mediaFeed, "mediaFeed");
                 // All fields are copied unchanged except the last flag, which is forced to true.
                 return new CreatorMediaState(nextMaxId, mediaFeed, hasMore, true);
             }
             case 67: {
                 Success result = (Success) obj;
-                _0Fy.A07(result, "result");
+                Intrinsics.checkNotNullParameter(result, "result");
                 CreatorMediaRepository$fetchCreatorMediaPage$2 fetch = ((CreatorMediaRepository$fetchCreatorMediaPage$2$1) this.captured).parentCall;
                 CreatorMediaStore repository = fetch.store;
                 ActionHandler reducer = new LambdaGroupingLambdaShape1S0200000(result, this, 27);
@@ -1465,7 +1465,7 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
                 CreatorMediaState updated = (CreatorMediaState) reducer.invoke(current);
                 // The state is written only when the reducer produced a different value, avoiding
                 // redundant emissions to observers.
-                if (!_0Fy.A0B(updated, current)) {
+                if (!Intrinsics.areEqual(updated, current)) {
                     state.setValue(updated);
                 }
                 CreatorContentLogger logger = repository.logger;
@@ -1479,11 +1479,11 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
                 event.addBoolean("is_initial_load", isInitialLoad);
                 event.addLong("result_count", (long) size);
                 event.log();
-                return _1H5.A00;
+                return Unit.INSTANCE;
             }
             case 68: {
                 Failure result = (Failure) obj;
-                _0Fy.A07(result, "result");
+                Intrinsics.checkNotNullParameter(result, "result");
                 CreatorMediaRepository$fetchCreatorMediaPage$2 fetch = ((CreatorMediaRepository$fetchCreatorMediaPage$2$1) this.captured).parentCall;
                 CreatorContentLogger logger = fetch.store.logger;
                 boolean isInitialLoad = fetch.isInitialLoad;
@@ -1493,21 +1493,21 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
                 event.setString(error, 124);
                 // Failure events carry the error text, prior module and initial-load flag.
                 event.log();
-                return _1H5.A00;
+                return Unit.INSTANCE;
             }
             case 69: {
                 EphemeralContentState state = (EphemeralContentState) obj;
-                _0Fy.A07(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 List reels = state.reels;
                 boolean hasMore = state.hasMore;
                 String nextMaxId = state.nextMaxId;
-                _0Fy.A07(reels, "reels");
+                Intrinsics.checkNotNullParameter(reels, "reels");
                 // Reels, cursor and hasMore are copied unchanged. The last flag is forced to true.
                 return new EphemeralContentState(nextMaxId, reels, hasMore, true);
             }
             case 70: {
                 Success result = (Success) obj;
-                _0Fy.A07(result, "result");
+                Intrinsics.checkNotNullParameter(result, "result");
                 EphemeralCreatorContentRepository$fetchEphemeralCreatorContentPage$2 fetch = ((EphemeralCreatorContentRepository$fetchEphemeralCreatorContentPage$2$1) this.captured).parentCall;
                 EphemeralContentStore repository = fetch.store;
                 ActionHandler reducer = new LambdaGroupingLambdaShape1S0200000(result, this, 28);
@@ -1515,7 +1515,7 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
                 EphemeralContentState current = (EphemeralContentState) state.getValue();
                 EphemeralContentState updated = (EphemeralContentState) reducer.invoke(current);
                 // The state is written only when the reducer produced a different value.
-                if (!_0Fy.A0B(updated, current)) {
+                if (!Intrinsics.areEqual(updated, current)) {
                     state.setValue(updated);
                 }
                 CreatorContentLogger logger = fetch.logger;
@@ -1526,7 +1526,7 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
                 // The reels feed is required for the result count. A null feed throws after the
                 // state has already been updated.
                 if (reelsFeed == null) {
-                    _0Fy.A09("reelsFeed");
+                    Intrinsics.throwUninitializedPropertyAccessException("reelsFeed");
                     throw new RuntimeException("Redex: Unreachable code after no-return invoke");
                 }
                 int size = reelsFeed.size();
@@ -1536,11 +1536,11 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
                 event.addBoolean("is_initial_load", isInitialLoad);
                 event.addLong("result_count", (long) size);
                 event.log();
-                return _1H5.A00;
+                return Unit.INSTANCE;
             }
             case 71: {
                 Failure result = (Failure) obj;
-                _0Fy.A07(result, "result");
+                Intrinsics.checkNotNullParameter(result, "result");
                 EphemeralCreatorContentRepository$fetchEphemeralCreatorContentPage$2 fetch = ((EphemeralCreatorContentRepository$fetchEphemeralCreatorContentPage$2$1) this.captured).parentCall;
                 CreatorContentLogger logger = fetch.logger;
                 boolean isInitialLoad = fetch.isInitialLoad;
@@ -1549,14 +1549,14 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
                 USLEBaseShape0S0000000 event = new USLEBaseShape0S0000000(analytics.createEvent("instagram_shopping_seller_management_creator_media_ephemeral_load_failure")).setString(logger.priorModule, 285).setBoolean(isInitialLoad, 51);
                 event.setString(error, 124);
                 event.log();
-                return _1H5.A00;
+                return Unit.INSTANCE;
             }
             case 72:
-                _0Fy.A07((Success) obj, "result");
+                Intrinsics.checkNotNullParameter((Success) obj, "result");
                 ((ShoppingHomeAdsMediaFeedRepository$fetchFeedPage$2) this.captured).request.onSuccess.invoke();
-                return _1H5.A00;
+                return Unit.INSTANCE;
             case 73: {
-                _0Fy.A07((Failure) obj, "it");
+                Intrinsics.checkNotNullParameter((Failure) obj, "it");
                 ShoppingHomeAdsMediaFeedRepository$fetchFeedPage$2 fetch = (ShoppingHomeAdsMediaFeedRepository$fetchFeedPage$2) this.captured;
                 AdsFeedStateStore feedRepository = fetch.feedRepository;
                 AdsFeedRequest request = fetch.request;
@@ -1566,20 +1566,20 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
                 HomeFeedState updated = (HomeFeedState) reducer.invoke(current);
                 // The state is written only when the error reducer changed it. The request's
                 // failure callback runs after the state update.
-                if (!_0Fy.A0B(updated, current)) {
+                if (!Intrinsics.areEqual(updated, current)) {
                     AdsFeedStateStore.stateFor(endpoint, feedRepository).setValue(updated);
                 }
                 request.onFailure.invoke();
-                return _1H5.A00;
+                return Unit.INSTANCE;
             }
             case 74: {
-                _0Fy.A07((Failure) obj, "it");
+                Intrinsics.checkNotNullParameter((Failure) obj, "it");
                 ShoppingHomeFeedRepository$fetchFeedPage$2 fetch = ((HomeFeedPageLoader) this.captured).fetchCall;
                 ShoppingHomeFeedRepository repository = fetch.repository;
                 HomeFeedRequest request = fetch.request;
                 FeedPrefetcher feedPrefetcher = repository.feedPrefetcher;
                 Boolean enabled = feedPrefetcher.isEnabled();
-                _0Fy.A06(enabled, "feedPrefetcher.isEnabled()");
+                Intrinsics.checkNotNullExpressionValue(enabled, "feedPrefetcher.isEnabled()");
                 if (enabled && request.options.usePrefetch) {
                     // Staleness is converted from milliseconds to whole seconds by integer
                     // division. For example, 90000 ms gives 90 s, and 1999 ms gives 1 s because
@@ -1589,10 +1589,10 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
                 }
                 // Prefetch disabled, or not requested, yields a failure result rather than an
                 // empty flow, so the next fallback stage in the chain still runs.
-                return Flows.just(new Failure(_1H5.A00));
+                return Flows.just(new Failure(Unit.INSTANCE));
             }
             case 75: {
-                _0Fy.A07((Failure) obj, "it");
+                Intrinsics.checkNotNullParameter((Failure) obj, "it");
                 ShoppingHomeFeedRepository$fetchFeedPage$2 fetch = ((HomeFeedPageLoader) this.captured).fetchCall;
                 ShoppingHomeFeedRepository repository = fetch.repository;
                 HomeFeedRequest request = fetch.request;
@@ -1606,20 +1606,20 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
                         // flag is false and prefetch is enabled. A missing preference counts as
                         // valid because the default is true.
                         if (!UserPreferences.get(cacheState.userSession).getBoolean("is_shopping_home_prefetch_cache_valid", true) && (Boolean) cacheState.prefetchEnabled.getValue()) {
-                            return Flows.just(new Failure(_1H5.A00));
+                            return Flows.just(new Failure(Unit.INSTANCE));
                         }
                     }
                     return HomeFeedDataSource.load(FeedSource.Disk, pageLoader, request, DestinationConstants.TYPE_CACHED);
                 }
-                return Flows.just(new Failure(_1H5.A00));
+                return Flows.just(new Failure(Unit.INSTANCE));
             }
             case 76: {
-                _0Fy.A07((Failure) obj, "it");
+                Intrinsics.checkNotNullParameter((Failure) obj, "it");
                 ShoppingHomeFeedRepository$fetchFeedPage$2 fetch = ((HomeFeedPageLoader) this.captured).fetchCall;
                 ShoppingHomeFeedRepository repository = fetch.repository;
                 HomeFeedRequest request = fetch.request;
                 HomeFeedDataSource pageLoader = repository.dataSource;
-                _0Fy.A07(request, "request");
+                Intrinsics.checkNotNullParameter(request, "request");
                 // The network load runs its per-item step first. Successes then trigger the
                 // request's onSuccess (case 79) and failures its onFailure (case 80). A forced
                 // refresh is tagged with the refresh type instead of the standard one.
@@ -1627,7 +1627,7 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
             }
             case 77: {
                 Success result = (Success) obj;
-                _0Fy.A07(result, "result");
+                Intrinsics.checkNotNullParameter(result, "result");
                 HomeFeedPageLoader callback = (HomeFeedPageLoader) this.captured;
                 ShoppingHomeFeedRepository$fetchFeedPage$2 fetch = callback.fetchCall;
                 HomeFeedRequest request = fetch.request;
@@ -1666,8 +1666,8 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
                 String pageKey = (String) request.pageKey.getValue();
                 FeedSource memory = FeedSource.Memory;
                 SectionsResponse response = fetchResult.response;
-                _0Fy.A07(memory, "source");
-                _0Fy.A07(response, "response");
+                Intrinsics.checkNotNullParameter(memory, "source");
+                Intrinsics.checkNotNullParameter(response, "response");
                 // The cached copy is stored with FeedSource.Memory, not the source it came from. A
                 // later read of this page therefore reports memory as its origin, and the
                 // cache-validity branch below depends on that.
@@ -1678,7 +1678,7 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
                 if (isFirstPage) {
                     SectionStore sectionLogger = repository.sectionStore;
                     List sections = response.sections;
-                    _0Fy.A06(sections, "result.data.response.sections");
+                    Intrinsics.checkNotNullExpressionValue(sections, "result.data.response.sections");
                     List items = response.extraItems;
                     // hasItems is false for both a null and an empty item list.
                     boolean hasItems = items != null && !((Collection) items).isEmpty();
@@ -1697,39 +1697,39 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
                         }
                     }
                 }
-                return _1H5.A00;
+                return Unit.INSTANCE;
             }
             case 78: {
-                _0Fy.A07((Failure) obj, "it");
+                Intrinsics.checkNotNullParameter((Failure) obj, "it");
                 ShoppingHomeFeedRepository$fetchFeedPage$2 fetch = ((HomeFeedPageLoader) this.captured).fetchCall;
                 ShoppingHomeFeedRepository repository = fetch.repository;
                 // Failures apply the shared home-feed error reducer to this endpoint's state.
                 ShoppingHomeFeedRepository.updateFeed(fetch.request.endpoint, repository, MarkFeedError.INSTANCE);
-                return _1H5.A00;
+                return Unit.INSTANCE;
             }
             case 79:
-                _0Fy.A07((Success) obj, "it");
+                Intrinsics.checkNotNullParameter((Success) obj, "it");
                 ((HomeFeedRequest) this.captured).onSuccess.invoke();
-                return _1H5.A00;
+                return Unit.INSTANCE;
             case 80:
-                _0Fy.A07((Failure) obj, "it");
+                Intrinsics.checkNotNullParameter((Failure) obj, "it");
                 ((HomeFeedRequest) this.captured).onFailure.invoke();
-                return _1H5.A00;
+                return Unit.INSTANCE;
             case 81: {
                 Success result = (Success) obj;
-                _0Fy.A07(result, "result");
+                Intrinsics.checkNotNullParameter(result, "result");
                 ShoppingHomeFeedRepository$fetchShortcutButtonHscrollPage$2 fetch = ((ShortcutButtonPageLoader) this.captured).fetchCall;
                 ShoppingHomeFeedRepository repository = fetch.repository;
                 // Success delegates the merge to a reducer that captures both the result and this
                 // callback.
                 ShoppingHomeFeedRepository.updateFeed(fetch.request.endpoint, repository, new LambdaGroupingLambdaShape1S0200000(result, this, 30));
-                return _1H5.A00;
+                return Unit.INSTANCE;
             }
             case 82: {
                 HomeFeedState homeFeedState = (HomeFeedState) obj;
-                _0Fy.A07(homeFeedState, "it");
+                Intrinsics.checkNotNullParameter(homeFeedState, "it");
                 FeedSectionType feedType = ((ShortcutButtonPageLoader) ((LambdaGroupingLambdaShape15S0100000_1) this.captured).captured).fetchCall.request.feedType;
-                _0Fy.A07(feedType, "feedType");
+                Intrinsics.checkNotNullParameter(feedType, "feedType");
                 List sections = homeFeedState.sections;
                 int index = 0;
                 // Only the first section whose type matches the shortcut-button feed type is
@@ -1739,7 +1739,7 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
                         if (index != -1) {
                             List updatedSections = ListUtils.toMutableList(sections);
                             FeedEntry current = (FeedEntry) sections.get(index);
-                            _0Fy.A07(current, "$this$endShortcutButtonHscrollPagination");
+                            Intrinsics.checkNotNullParameter(current, "$this$endShortcutButtonHscrollPagination");
                             FeedContent content = current.content;
                             // Only one feed type supports shortcut-button pagination. Any other
                             // matching type throws instead of producing a half-updated state.
@@ -1747,16 +1747,16 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
                                 throw new IllegalStateException("Unsupported feed type for Shortcut Button pagination");
                             }
                             ShortcutButtonSection shortcutButtons = content.shortcutButtons;
-                            _0Fy.A04(shortcutButtons);
+                            Intrinsics.checkNotNull(shortcutButtons);
                             ProductFeedHeader header = shortcutButtons.getHeader();
                             ArrayList items = shortcutButtons.items;
-                            _0Fy.A07(items, "items");
+                            Intrinsics.checkNotNullParameter(items, "items");
                             // The shortcut-button content is rebuilt with the same header and
                             // items, but with the second field nulled.
                             FeedContent updatedContent = FeedContent.copy(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, content, new ShortcutButtonSection(header, null, items), null, 114687);
                             FeedSectionType sectionType = current.feedType;
-                            _0Fy.A07(sectionType, "feedType");
-                            _0Fy.A07(updatedContent, "content");
+                            Intrinsics.checkNotNullParameter(sectionType, "feedType");
+                            Intrinsics.checkNotNullParameter(updatedContent, "content");
                             updatedSections.set(index, new FeedEntry(sectionType, updatedContent));
                             // Pagination is set to NoPagination and the load status to Error, so a
                             // failed page ends horizontal paging for this section rather than
@@ -1770,17 +1770,17 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
                 return homeFeedState;
             }
             case 83: {
-                _0Fy.A07((Failure) obj, "it");
+                Intrinsics.checkNotNullParameter((Failure) obj, "it");
                 ShoppingHomeFeedRepository$fetchShortcutButtonHscrollPage$2 fetch = ((ShortcutButtonPageLoader) this.captured).fetchCall;
                 ShoppingHomeFeedRepository repository = fetch.repository;
                 // The reducer is a case-82 lambda wrapping this one, so it can reach the
                 // pagination request through two levels of captured values.
                 ShoppingHomeFeedRepository.updateFeed(fetch.request.endpoint, repository, new LambdaGroupingLambdaShape15S0100000_1(this, 82)::invoke);
-                return _1H5.A00;
+                return Unit.INSTANCE;
             }
             case 84: {
                 Success result = (Success) obj;
-                _0Fy.A07(result, "it");
+                Intrinsics.checkNotNullParameter(result, "it");
                 BroadcastStatus status = ((HeartbeatResponse) result.data).status;
                 LiveRepository repository = ((ShoppingHomeLiveRepository$fetchHeartbeat$1$1) this.captured).parentCall.liveRepository;
                 MutableState liveState = repository.liveState;
@@ -1801,20 +1801,20 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
                     LaunchScope scope = repository.scope;
                     CoroutineLauncher.launch(null, null, new ShoppingHomeLiveRepository$fetchHeartbeat$1$1$1$3(null, this), scope, 3);
                 }
-                return _1H5.A00;
+                return Unit.INSTANCE;
             }
             case 85: {
-                _0Fy.A07((Failure) obj, "it");
+                Intrinsics.checkNotNullParameter((Failure) obj, "it");
                 LiveRepository repository = ((ShoppingHomeLiveRepository$fetchHeartbeat$1$1) this.captured).parentCall.liveRepository;
                 MutableState liveState = repository.liveState;
                 // Any heartbeat failure marks the live state unavailable but does not cancel the
                 // heartbeat job.
                 liveState.setValue(LiveStateNone.INSTANCE);
-                return _1H5.A00;
+                return Unit.INSTANCE;
             }
             case 86: {
                 Success result = (Success) obj;
-                _0Fy.A07(result, "it");
+                Intrinsics.checkNotNullParameter(result, "it");
                 LiveRepository repository = ((ShoppingHomeLiveRepository$fetchLiveBroadcasts$2) this.captured).repository;
                 // Only the first broadcast in the response is tracked. An empty list clears the
                 // current broadcast and reports unavailable.
@@ -1824,7 +1824,7 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
                     Broadcast broadcast = broadcastItem.broadcast;
                     if (broadcast != null) {
                         String broadcastId = broadcast.broadcastId;
-                        _0Fy.A06(broadcastId, "it.broadcastId");
+                        Intrinsics.checkNotNullExpressionValue(broadcastId, "it.broadcastId");
                         // Any running heartbeat is cancelled before a new one is launched, so at
                         // most one heartbeat job runs per repository.
                         TaskHandle heartbeatJob = repository.heartbeatJob;
@@ -1833,47 +1833,47 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
                         }
                         LaunchScope scope = repository.scope;
                         repository.heartbeatJob = CoroutineLauncher.launch(null, null, new ShoppingHomeLiveRepository$fetchHeartbeat$1(repository, broadcastId, null), scope, 3);
-                        return _1H5.A00;
+                        return Unit.INSTANCE;
                     }
                 }
                 // This is reached when there is no broadcast item or it has no broadcast object.
                 MutableState liveState = repository.liveState;
                 liveState.setValue(LiveStateNone.INSTANCE);
-                return _1H5.A00;
+                return Unit.INSTANCE;
             }
             case 87: {
-                _0Fy.A07((Failure) obj, "it");
+                Intrinsics.checkNotNullParameter((Failure) obj, "it");
                 LiveRepository repository = ((ShoppingHomeLiveRepository$fetchLiveBroadcasts$2) this.captured).repository;
                 MutableState liveState = repository.liveState;
                 // A failure to fetch broadcasts marks the live state unavailable without touching
                 // the current broadcast.
                 liveState.setValue(LiveStateNone.INSTANCE);
-                return _1H5.A00;
+                return Unit.INSTANCE;
             }
             case 88: {
                 Success result = (Success) obj;
-                _0Fy.A07(result, "result");
+                Intrinsics.checkNotNullParameter(result, "result");
                 ShoppingHomeMediaFeedRepository$fetchFeedPage$2 fetch = (ShoppingHomeMediaFeedRepository$fetchFeedPage$2) this.captured;
                 MediaFeedStore feedRepository = fetch.store;
                 MediaFeedRequest request = fetch.request;
                 MediaFeedStore.update(request.feedId, feedRepository, new LambdaGroupingLambdaShape1S0200000(result, this, 31));
                 // The success callback runs after the media feed state has been updated.
                 request.onSuccess.invoke();
-                return _1H5.A00;
+                return Unit.INSTANCE;
             }
             case 89: {
-                _0Fy.A07((Failure) obj, "it");
+                Intrinsics.checkNotNullParameter((Failure) obj, "it");
                 ShoppingHomeMediaFeedRepository$fetchFeedPage$2 fetch = (ShoppingHomeMediaFeedRepository$fetchFeedPage$2) this.captured;
                 MediaFeedStore feedRepository = fetch.store;
                 MediaFeedRequest request = fetch.request;
                 MediaFeedStore.update(request.feedId, feedRepository, MarkMediaFeedError.INSTANCE);
                 // The failure callback runs after the error reducer has been applied.
                 request.onFailure.invoke();
-                return _1H5.A00;
+                return Unit.INSTANCE;
             }
             case 90: {
                 Success result = (Success) obj;
-                _0Fy.A07(result, "result");
+                Intrinsics.checkNotNullParameter(result, "result");
                 ShoppingHomeSearchRepository$fetchFeedPage$2 fetch = (ShoppingHomeSearchRepository$fetchFeedPage$2) this.captured;
                 SearchFeedRequest request = fetch.request;
                 // This response is always reported as coming from the network. Callbacks run
@@ -1886,54 +1886,54 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
                 SectionStore sectionLogger = repository.sectionStore;
                 SectionsResponse response = (SectionsResponse) result.data;
                 List sections = response.sections;
-                _0Fy.A06(sections, "result.data.sections");
+                Intrinsics.checkNotNullExpressionValue(sections, "result.data.sections");
                 List items = response.extraItems;
                 sectionLogger.update(endpoint, sections, items != null && !((Collection) items).isEmpty(), response.nextMaxId);
-                return _1H5.A00;
+                return Unit.INSTANCE;
             }
             case 91: {
-                _0Fy.A07((Failure) obj, "it");
+                Intrinsics.checkNotNullParameter((Failure) obj, "it");
                 ShoppingHomeSearchRepository$fetchFeedPage$2 fetch = (ShoppingHomeSearchRepository$fetchFeedPage$2) this.captured;
                 SearchFeedRequest request = fetch.request;
                 // The failure callback runs before the error reducer updates the search state.
                 request.onFailure.invoke();
                 SearchFeedStore.update(fetch.store, request.endpoint.feedKey, MarkSearchFeedError.INSTANCE);
-                return _1H5.A00;
+                return Unit.INSTANCE;
             }
             case 92: {
-                _0Fy.A07((Failure) obj, "it");
+                Intrinsics.checkNotNullParameter((Failure) obj, "it");
                 ShoppingReconsiderationRepository$fetchPage$2 fetch = ((ReconsiderationPageLoader) this.captured).fetchCall;
                 // Failure is reported per item id to the per-session reconsideration store.
                 ReconsiderationCache.forSession(fetch.config.userSession).invalidate(fetch.requestKey);
-                return _1H5.A00;
+                return Unit.INSTANCE;
             }
             case 93:
-                _0Fy.A07((Failure) obj, "it");
+                Intrinsics.checkNotNullParameter((Failure) obj, "it");
                 // A failed fetch falls back to loading from the repository's source with the
                 // standard type.
                 return FlowFetcher.fetch(((ShoppingSearchNullStateRepository$fetchSuggestions$2$1) this.captured).parentCall.store.source, DestinationConstants.TYPE_STANDARD);
             case 94: {
                 Success result = (Success) obj;
-                _0Fy.A07(result, "result");
+                Intrinsics.checkNotNullParameter(result, "result");
                 SearchNullStateStore repository = ((ShoppingSearchNullStateRepository$fetchSuggestions$2$1) this.captured).parentCall.store;
                 MutableState suggestionsState = repository.suggestions;
                 SearchSuggestionsResponse response = (SearchSuggestionsResponse) result.data;
                 List suggestions = response.suggestions;
                 // A null suggestion list is replaced with a shared default list, but a null
                 // sections list throws.
-                suggestionsState.setValue(suggestions == null ? (List) _4jn.A00 : suggestions);
+                suggestionsState.setValue(suggestions == null ? (List) EmptyList.INSTANCE : suggestions);
                 MutableState sectionsState = repository.sections;
                 List sections = response.sections;
                 if (sections == null) {
-                    _0Fy.A09("sections");
+                    Intrinsics.throwUninitializedPropertyAccessException("sections");
                     throw new RuntimeException("Redex: Unreachable code after no-return invoke");
                 }
                 sectionsState.setValue(sections);
-                return _1H5.A00;
+                return Unit.INSTANCE;
             }
             case 95: {
                 Success result = (Success) obj;
-                _0Fy.A07(result, "it");
+                Intrinsics.checkNotNullParameter(result, "it");
                 MutableState state = ((ProductItemsViewModel) this.captured).state;
                 ProductItemsState current = (ProductItemsState) state.getValue();
                 CreatorMediaPage page = (CreatorMediaPage) result.data;
@@ -1942,13 +1942,13 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
                 // The refreshing flag is carried over from the current state. Only items and
                 // moreAvailable come from the response.
                 boolean isRefreshing = current.isRefreshing;
-                _0Fy.A07(items, "items");
+                Intrinsics.checkNotNullParameter(items, "items");
                 state.setValue(new ProductItemsState(items, moreAvailable, isRefreshing));
-                return _1H5.A00;
+                return Unit.INSTANCE;
             }
             case 96: {
                 Success result = (Success) obj;
-                _0Fy.A07(result, "it");
+                Intrinsics.checkNotNullParameter(result, "it");
                 PagedItemsViewModel viewModel = (PagedItemsViewModel) this.captured;
                 PagedItemsResponse response;
                 List items;
@@ -1961,23 +1961,23 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
                     List previousItems = ((ProductItemsState) viewModel.previousState.getValue()).items;
                     response = (PagedItemsResponse) result.data;
                     List newItems = response.items;
-                    _0Fy.A06(newItems, "it.value.items");
+                    Intrinsics.checkNotNullExpressionValue(newItems, "it.value.items");
                     items = CollectionUtil.plusAll((Iterable) newItems, previousItems);
                 }
                 MutableState state = viewModel.state;
                 ProductItemsState current = (ProductItemsState) state.getValue();
-                _0Fy.A06(items, "items");
+                Intrinsics.checkNotNullExpressionValue(items, "items");
                 boolean moreAvailable = response.moreAvailable;
                 boolean isRefreshing = current.isRefreshing;
                 state.setValue(new ProductItemsState(items, moreAvailable, isRefreshing));
                 // The cursor is updated after the state, so the next call sees this page as
                 // already loaded.
                 viewModel.nextMaxId = response.getNextMaxId();
-                return _1H5.A00;
+                return Unit.INSTANCE;
             }
             case 97: {
                 List highlights = (List) obj;
-                _0Fy.A07(highlights, "highlights");
+                Intrinsics.checkNotNullParameter(highlights, "highlights");
                 ActionHandler callback = (ActionHandler) this.captured;
                 Iterator iterator = highlights.iterator();
                 Object autoHighlight;
@@ -1991,20 +1991,20 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
                     autoHighlight = iterator.next();
                 } while (((Highlight) autoHighlight).type != HighlightType.SHOPPING_AUTOHIGHLIGHT);
                 callback.invoke(autoHighlight);
-                return _1H5.A00;
+                return Unit.INSTANCE;
             }
             case 98: {
                 TaggingFeedState state = (TaggingFeedState) obj;
-                _0Fy.A07(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 ShoppingTaggingFeedRepository$fetchFeedPage$2 fetch = ((ShoppingTaggingFeedRepository$fetchFeedPage$2$1) ((LambdaGroupingLambdaShape11S0100000_11) this.captured).capturedValue).parentCall;
                 String query = fetch.query;
                 boolean isNewQuery = fetch.isInitialLoad;
-                _0Fy.A07(query, "query");
+                Intrinsics.checkNotNullParameter(query, "query");
                 List items = state.items;
                 FeedRow loadingItem = new FeedRow(null, null, null, 0, 15);
                 // The spinner type is set explicitly after construction.
                 FeedRowType spinner = FeedRowType.SPINNER;
-                _0Fy.A07(spinner, "<set-?>");
+                Intrinsics.checkNotNullParameter(spinner, "<set-?>");
                 loadingItem.type = spinner;
                 // The spinner item has a fixed id, so the list holds one spinner identity per
                 // query state.
@@ -2022,7 +2022,7 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
             }
             case 99: {
                 Success result = (Success) obj;
-                _0Fy.A07(result, "result");
+                Intrinsics.checkNotNullParameter(result, "result");
                 ShoppingTaggingFeedRepository$fetchFeedPage$2 fetch = ((ShoppingTaggingFeedRepository$fetchFeedPage$2$1) this.captured).parentCall;
                 TaggingFeedStore repository = fetch.store;
                 String query = fetch.query;
@@ -2030,14 +2030,14 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
                 TaggingFeedLogger logger = repository.logger;
                 TaggingFeedResponse response = (TaggingFeedResponse) result.data;
                 boolean isNewQuery = fetch.isInitialLoad;
-                _0Fy.A07(response, "response");
-                _0Fy.A07(query, "query");
+                Intrinsics.checkNotNullParameter(response, "response");
+                Intrinsics.checkNotNullParameter(query, "query");
                 ShoppingTaggingFeedArguments arguments = logger.arguments;
                 TaggingFeedMeta responseMeta = response.meta;
                 // The response meta and feed are both required. A missing one throws before the
                 // event is logged.
                 if (responseMeta == null) {
-                    _0Fy.A09("meta");
+                    Intrinsics.throwUninitializedPropertyAccessException("meta");
                     throw new RuntimeException("Redex: Unreachable code after no-return invoke");
                 }
                 TaggingFeedInfo meta = responseMeta.info;
@@ -2048,7 +2048,7 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
                         .setString(meta.section, 379).setBoolean(isNewQuery, 51);
                 List feed = response.feed;
                 if (feed == null) {
-                    _0Fy.A09("feed");
+                    Intrinsics.throwUninitializedPropertyAccessException("feed");
                     throw new RuntimeException("Redex: Unreachable code after no-return invoke");
                 }
                 // The result count is the size of the feed list.
@@ -2062,7 +2062,7 @@ public class LambdaGroupingLambdaShape15S0100000_1 extends LambdaBase implements
                 // Suggested-tag info is read at log time.
                 loadEvent.putStruct((SuggestedTagsInfo) logger.suggestedTagsInfo.getValue(), "suggested_tags_info");
                 loadEvent.log();
-                return _1H5.A00;
+                return Unit.INSTANCE;
             }
             default:
                 return null;
