@@ -2,32 +2,11 @@ package X
 
 import kotlinx.coroutines.flow.Flow
 
-/** The base of the grouped lambdas: a lambda that takes the given number of arguments. */
-abstract class _1n8<out R>(@JvmField val argumentCount: Int) : java.io.Serializable
-
-/** The runtime's function of one argument. */
-typealias _07V<P, R> = (P) -> R
-
-/** The runtime's continuation of a suspended call. */
-typealias _1P5<T> = kotlin.coroutines.Continuation<T>
-
 /** The scope a feed service launches its loads in. */
 typealias _1nR = LaunchScope
 
-/** The runtime's range of ints. */
-typealias _12X = kotlin.ranges.IntRange
-
-/** The runtime's base of read-only collections. */
-typealias A2a<E> = kotlin.collections.AbstractCollection<E>
-
 /** Live data that a request fills once it is answered. */
 typealias _04X = androidx.lifecycle.MutableLiveData<Any?>
-
-/** The result of a lambda that has nothing to return. */
-object _1Rg {
-    @JvmField
-    val A00: Unit = Unit
-}
 
 /** The runtime's empty list. */
 object _1bP {

@@ -1,7 +1,6 @@
 package kotlin.jvm.internal
 
 import X.A1l
-import X.A2a
 import X.ApiRequestBuilder
 import X.TaskScheduler as ApiScheduler
 import X.BannerType
@@ -104,16 +103,11 @@ import X.UserListFragment
 import X.value
 import X.C1Q
 import X._04X
-import X._07V
-import X._12X
 import X._1Ow
-import X._1P5
-import X._1Rg
 import X._1Y5
 import X._1bP
 import X._1do
 import X._1n7
-import X._1n8
 import X._1nR
 import X._1qO
 import X._1qx
@@ -153,179 +147,181 @@ import java.lang.reflect.Constructor
 
 import shared.UserDetailLaunchConfig
 
+import kotlin.coroutines.Continuation
+
 /**
- * One class holds many one-argument lambdas. The constructor stores a selector in arity and the
- * captured value in receiver, and invoke picks its branch by arity. Every constructor passes 1 to
+ * One class holds many one-argument lambdas. The constructor stores a selector in kind and the
+ * captured value in receiver, and invoke picks its branch by kind. Every constructor passes 1 to
  * super, so every instance takes exactly one argument.
  */
-open class LambdaGroupingLambdaShape11S0100000_1 : _1n8<Any?>, _07V<Any?, Any?> {
+open class LambdaGroupingLambdaShape11S0100000_1 : Lambda<Any?>, Function1<Any?, Any?> {
     /**
      * This is a branch selector, not a parameter count. invoke handles 0 through 70 and returns
      * null for any other value. Each value expects receiver to be of one particular type.
      */
     @JvmField
-    val arity: Int
+    val kind: Int
 
     /**
      * Each branch casts this to the type that branch expects. An instance built with a receiver of
-     * the wrong type for its arity fails with ClassCastException only when it is invoked, not when
+     * the wrong type for its kind fails with ClassCastException only when it is invoked, not when
      * it is constructed.
      */
     @JvmField
     var receiver: Any?
 
-    constructor(function: _07V<*, *>, i: Int) : super(1) {
-        arity = i
+    constructor(function: Function1<*, *>, i: Int) : super(1) {
+        kind = i
         receiver = function
     }
 
-    constructor(continuation: _1P5<*>, i: Int) : super(1) {
-        arity = i
+    constructor(continuation: Continuation<*>, i: Int) : super(1) {
+        kind = i
         receiver = continuation
     }
 
     constructor(mapHolder: MapHolder, i: Int) : super(1) {
-        arity = i
+        kind = i
         receiver = mapHolder
     }
 
-    constructor(collection: A2a<*>, i: Int) : super(1) {
-        arity = i
+    constructor(collection: AbstractCollection<*>, i: Int) : super(1) {
+        kind = i
         receiver = collection
     }
 
     constructor(sourceHolder: ProductSourceHolder, i: Int) : super(1) {
-        arity = i
+        kind = i
         receiver = sourceHolder
     }
 
     constructor(selectionChange: SelectionChange, i: Int) : super(1) {
-        arity = i
+        kind = i
         receiver = selectionChange
     }
 
     constructor(mediaEventHandler: MediaEventHandler, i: Int) : super(1) {
-        arity = i
+        kind = i
         receiver = mediaEventHandler
     }
 
     constructor(drawableBinder: DrawableBinder, i: Int) : super(1) {
-        arity = i
+        kind = i
         receiver = drawableBinder
     }
 
     constructor(endScreenController: LiveEndScreenController, i: Int) : super(1) {
-        arity = i
+        kind = i
         receiver = endScreenController
     }
 
     constructor(productFeedController: LiveProductFeedController, i: Int) : super(1) {
-        arity = i
+        kind = i
         receiver = productFeedController
     }
 
     constructor(productListController: LiveProductListController, i: Int) : super(1) {
-        arity = i
+        kind = i
         receiver = productListController
     }
 
     constructor(directoryServiceFactory: ShopsDirectoryServiceFactory, i: Int) : super(1) {
-        arity = i
+        kind = i
         receiver = directoryServiceFactory
     }
 
     constructor(feedServiceFactory: FeedServiceFactory, i: Int) : super(1) {
-        arity = i
+        kind = i
         receiver = feedServiceFactory
     }
 
     constructor(shortcutButtonPageLoader: ShortcutButtonPageLoader, i: Int) : super(1) {
-        arity = i
+        kind = i
         receiver = shortcutButtonPageLoader
     }
 
     constructor(feedPageLoader: FeedPageLoader, i: Int) : super(1) {
-        arity = i
+        kind = i
         receiver = feedPageLoader
     }
 
     constructor(failureHandler: FeedPageFailureHandler, i: Int) : super(1) {
-        arity = i
+        kind = i
         receiver = failureHandler
     }
 
     constructor(prefetchFeedService: PrefetchFeedService, i: Int) : super(1) {
-        arity = i
+        kind = i
         receiver = prefetchFeedService
     }
 
     constructor(destinationFeedService: DestinationFeedService, i: Int) : super(1) {
-        arity = i
+        kind = i
         receiver = destinationFeedService
     }
 
     constructor(keyedFeedService: KeyedFeedService, i: Int) : super(1) {
-        arity = i
+        kind = i
         receiver = keyedFeedService
     }
 
     constructor(request: ShoppingHomePaginationRequest, i: Int) : super(1) {
-        arity = i
+        kind = i
         receiver = request
     }
 
     constructor(action: DRO, i: Int) : super(1) {
-        arity = i
+        kind = i
         receiver = action
     }
 
     constructor(tileRowBinder: ProductTileRowBinder, i: Int) : super(1) {
-        arity = i
+        kind = i
         receiver = tileRowBinder
     }
 
     constructor(tileBinder: ProductTileBinder, i: Int) : super(1) {
-        arity = i
+        kind = i
         receiver = tileBinder
     }
 
     constructor(userListFragment: UserListFragment, i: Int) : super(1) {
-        arity = i
+        kind = i
         receiver = userListFragment
     }
 
     constructor(handle: Fgl, i: Int) : super(1) {
-        arity = i
+        kind = i
         receiver = handle
     }
 
     constructor(onClickListener: View.OnClickListener, i: Int) : super(1) {
-        arity = i
+        kind = i
         receiver = onClickListener
     }
 
     constructor(product: Product, i: Int) : super(1) {
-        arity = i
+        kind = i
         receiver = product
     }
 
     constructor(productSource: ProductSource, i: Int) : super(1) {
-        arity = i
+        kind = i
         receiver = productSource
     }
 
     constructor(priceLabelOptions: PriceLabelOptions, i: Int) : super(1) {
-        arity = i
+        kind = i
         receiver = priceLabelOptions
     }
 
     constructor(productNameLabelOptions: ProductNameLabelOptions, i: Int) : super(1) {
-        arity = i
+        kind = i
         receiver = productNameLabelOptions
     }
 
     constructor(fetchCall: `CreatorMediaRepository$fetchCreatorMediaPage$2$1`, i: Int) : super(1) {
-        arity = i
+        kind = i
         receiver = fetchCall
     }
 
@@ -333,52 +329,52 @@ open class LambdaGroupingLambdaShape11S0100000_1 : _1n8<Any?>, _07V<Any?, Any?> 
         fetchCall: `EphemeralCreatorContentRepository$fetchEphemeralCreatorContentPage$2$1`,
         i: Int
     ) : super(1) {
-        arity = i
+        kind = i
         receiver = fetchCall
     }
 
     constructor(fetchCall: `ShoppingHomeSearchRepository$fetchFeedPage$2`, i: Int) : super(1) {
-        arity = i
+        kind = i
         receiver = fetchCall
     }
 
     constructor(fetchCall: `ShoppingSearchNullStateRepository$fetchSuggestions$2$1`, i: Int) : super(1) {
-        arity = i
+        kind = i
         receiver = fetchCall
     }
 
     constructor(fetchCall: `ShoppingTaggingFeedRepository$fetchFeedPage$2$1`, i: Int) : super(1) {
-        arity = i
+        kind = i
         receiver = fetchCall
     }
 
     constructor(fetchCall: `ShoppingHomeNetegoUnitService$fetchNetegoUnit$2`, i: Int) : super(1) {
-        arity = i
+        kind = i
         receiver = fetchCall
     }
 
     constructor(charSequence: CharSequence, i: Int) : super(1) {
-        arity = i
+        kind = i
         receiver = charSequence
     }
 
     constructor(list: List<*>, i: Int) : super(1) {
-        arity = i
+        kind = i
         receiver = list
     }
 
     constructor(lambda: LambdaGroupingLambdaShape11S0100000_1, i: Int) : super(1) {
-        arity = i
+        kind = i
         receiver = lambda
     }
 
     constructor(lambda: LambdaGroupingLambdaShape1S0200000, i: Int) : super(1) {
-        arity = i
+        kind = i
         receiver = lambda
     }
 
     constructor(lambda: LambdaGroupingLambdaShape9S0100000_9, i: Int) : super(1) {
-        arity = i
+        kind = i
         receiver = lambda
     }
 
@@ -399,17 +395,17 @@ open class LambdaGroupingLambdaShape11S0100000_1 : _1n8<Any?>, _07V<Any?, Any?> 
 
     /**
      * The argument o is cast to a branch-specific type as well. Branches with side effects return
-     * _1Rg.A00, and the rest return the value they computed.
+     * Unit, and the rest return the value they computed.
      */
     final override fun invoke(o: Any?): Any? {
-        when (arity) {
+        when (kind) {
             0 -> {
                 val event = o as MediaEvent
                 val handler = receiver as MediaEventHandler
                 val controller = handler.controller
                 val id: String = handler.media.getId()
                 MediaController.onMediaEvent(controller, event, id)
-                return _1Rg.A00
+                return Unit
             }
             1 -> {
                 val scope = o as _1nR
@@ -434,9 +430,9 @@ open class LambdaGroupingLambdaShape11S0100000_1 : _1n8<Any?>, _07V<Any?, Any?> 
             }
             3 -> {
                 (receiver as DrawableBinder).target.drawable = o as FeedDrawable
-                return _1Rg.A00
+                return Unit
             }
-            // Arities 4 and 7 share the branch that sets the product source from the
+            // Kinds 4 and 7 share the branch that sets the product source from the
             // ProductSourceHolder.
             4, 7 -> return updateState(o as ProductPickerState, 0)
             5 -> {
@@ -449,13 +445,13 @@ open class LambdaGroupingLambdaShape11S0100000_1 : _1n8<Any?>, _07V<Any?, Any?> 
                 return ProductPickerState.copyWith(state, null, null, null, null, null, null, false, false, false, false,
                     null, false, receiver as List<*>, false, 12287)
             }
-            // Arities 8 and 11 map to updateState variant 1, which applies _1qx.A02 to the
+            // Kinds 8 and 11 map to updateState variant 1, which applies _1qx.A02 to the
             // selected items.
             8, 11 -> return updateState(o as ProductPickerState, 1)
-            // Arities 9 and 10 map to updateState variant 2, which applies _1qx.A03 to the
+            // Kinds 9 and 10 map to updateState variant 2, which applies _1qx.A03 to the
             // selected items.
             9, 10 -> return updateState(o as ProductPickerState, 2)
-            // Arities 12 and 15 apply _1qx.A03, and arities 13 and 14 apply _1qx.A02. Swapping the
+            // Kinds 12 and 15 apply _1qx.A03, and kinds 13 and 14 apply _1qx.A02. Swapping the
             // cases would invert the effect of the selection change.
             12, 15 -> {
                 val state = o as ProductSelectionState
@@ -487,7 +483,7 @@ open class LambdaGroupingLambdaShape11S0100000_1 : _1n8<Any?>, _07V<Any?, Any?> 
                 if (updated != current) {
                     stateFlow.C1Q(updated)
                 }
-                return _1Rg.A00
+                return Unit
             }
             19 -> {
                 val result = o as SuccessResult
@@ -496,12 +492,12 @@ open class LambdaGroupingLambdaShape11S0100000_1 : _1n8<Any?>, _07V<Any?, Any?> 
                 val stateFlow = store.state
                 val current = stateFlow.value as EphemeralContentState
                 val updated = update.invoke(current) as EphemeralContentState
-                // This follows the same rule as arity 18: the state flow is written only when the
+                // This follows the same rule as kind 18: the state flow is written only when the
                 // computed state actually differs.
                 if (updated != current) {
                     stateFlow.C1Q(updated)
                 }
-                return _1Rg.A00
+                return Unit
             }
             20 -> {
                 // This reads the disk cache only when the request enables it. A request that is
@@ -531,14 +527,14 @@ open class LambdaGroupingLambdaShape11S0100000_1 : _1n8<Any?>, _07V<Any?, Any?> 
                         return FeedDataSource.load(dataSource, request, FeedSource.Disk, EnumConstants.ORDINAL_2)
                     }
                 }
-                return A1l.A00(FailureResult(_1Rg.A00))
+                return A1l.A00(FailureResult(Unit))
             }
             21 -> {
                 val fetchCall = (receiver as FeedPageLoader).fetchCall
                 val request = fetchCall.request
                 val dataSource = fetchCall.store.dataSource
                 // A refresh request loads with ORDINAL_3 and any other request with ORDINAL_1.
-                // Arities 24 and 25 are attached here as the success and failure hooks, and both
+                // Kinds 24 and 25 are attached here as the success and failure hooks, and both
                 // capture the same request.
                 return _4F8.A04(_4F8.A05(Fgb.A01(FeedDataSource.load(dataSource, request, FeedSource.Network,
                     if (request.cacheConfig.refresh) EnumConstants.ORDINAL_3 else EnumConstants.ORDINAL_1),
@@ -619,27 +615,27 @@ open class LambdaGroupingLambdaShape11S0100000_1 : _1n8<Any?>, _07V<Any?, Any?> 
                         prefetchCall.store.prefetchState.update(false)
                     }
                 }
-                return _1Rg.A00
+                return Unit
             }
             23 -> {
                 val fetchCall = (receiver as FeedPageLoader).fetchCall
                 ShoppingHomeFeedStore.updateFeed(fetchCall.store, fetchCall.request.destination, MarkHomeFeedFailed.INSTANCE)
-                return _1Rg.A00
+                return Unit
             }
             24 -> {
                 (receiver as ShoppingHomePaginationRequest).onSuccess.invoke()
-                return _1Rg.A00
+                return Unit
             }
             25 -> {
                 (receiver as ShoppingHomePaginationRequest).onFailure.invoke()
-                return _1Rg.A00
+                return Unit
             }
             26 -> {
                 val result = o as SuccessResult
                 val fetchCall = (receiver as ShortcutButtonPageLoader).fetchCall
                 ShoppingHomeFeedStore.updateFeed(fetchCall.store, fetchCall.request.destination,
                     LambdaGroupingLambdaShape1S0200000(this, result, 23))
-                return _1Rg.A00
+                return Unit
             }
             27 -> {
                 var state = o as ShoppingHomeState
@@ -692,11 +688,11 @@ open class LambdaGroupingLambdaShape11S0100000_1 : _1n8<Any?>, _07V<Any?, Any?> 
             }
             28 -> {
                 val fetchCall = (receiver as ShortcutButtonPageLoader).fetchCall
-                // The nested lambda receives this instance as its receiver. That is why arity 27
+                // The nested lambda receives this instance as its receiver. That is why kind 27
                 // reaches the loader through receiver.receiver.
                 ShoppingHomeFeedStore.updateFeed(fetchCall.store, fetchCall.request.destination,
                     LambdaGroupingLambdaShape11S0100000_1(this, 27))
-                return _1Rg.A00
+                return Unit
             }
             29 -> {
                 val result = o as SuccessResult
@@ -711,21 +707,21 @@ open class LambdaGroupingLambdaShape11S0100000_1 : _1n8<Any?>, _07V<Any?, Any?> 
                 val extraItems = response.extraItems
                 val hasExtraItems = extraItems != null && !extraItems.isEmpty()
                 sectionsLogger.log(null, true, sections, hasExtraItems, response.extraInfo)
-                return _1Rg.A00
+                return Unit
             }
             30 -> {
                 (receiver as `ShoppingHomeSearchRepository$fetchFeedPage$2`).request.onFailure.invoke()
                 val fetchCall = receiver as `ShoppingHomeSearchRepository$fetchFeedPage$2`
                 SearchFeedStore.updateFeed(fetchCall.repository, fetchCall.request.key, MarkSearchFeedFailed.INSTANCE)
-                return _1Rg.A00
+                return Unit
             }
             31 -> {
                 FeedLoadTracker.get((receiver as FeedPageFailureHandler).fetchCall.repository.userSession)
                     .markFailure((receiver as FeedPageFailureHandler).fetchCall.feedKey)
-                return _1Rg.A00
+                return Unit
             }
             // This marks the repository's load state and returns whatever LoadStateUpdater.set
-            // returns, instead of _1Rg.A00.
+            // returns, instead of Unit.
             32 -> return LoadStateUpdater.set(
                 (receiver as `ShoppingSearchNullStateRepository$fetchSuggestions$2$1`).outer.repository.loadState,
                 EnumConstants.ORDINAL_1)
@@ -738,16 +734,16 @@ open class LambdaGroupingLambdaShape11S0100000_1 : _1n8<Any?>, _07V<Any?, Any?> 
                 itemsFlow.C1Q(items ?: _1bP.A00)
                 val sectionsFlow = (receiver as `ShoppingSearchNullStateRepository$fetchSuggestions$2$1`).outer.repository.sections
                 sectionsFlow.C1Q(response.sections)
-                return _1Rg.A00
+                return Unit
             }
             34 -> {
                 val highlights = o as List<*>
-                val callback = receiver as _07V<Any?, Any?>
+                val callback = receiver as Function1<Any?, Any?>
                 // The first highlight of type SHOPPING_AUTOHIGHLIGHT is passed to the callback. If
                 // there is none, the callback receives null. The callback is invoked either way.
                 val autoHighlight = highlights.firstOrNull { (it as Highlight).type == HighlightType.SHOPPING_AUTOHIGHLIGHT }
                 callback.invoke(autoHighlight)
-                return _1Rg.A00
+                return Unit
             }
             35 -> {
                 val state = o as TaggingFeedState
@@ -794,7 +790,7 @@ open class LambdaGroupingLambdaShape11S0100000_1 : _1n8<Any?>, _07V<Any?, Any?> 
                 logEvent.setString(query, 270)
                 logEvent.setStruct("suggested_tags_info", feedLogger.suggestedTagsInfo.value as SuggestedTagsInfo)
                 logEvent.log()
-                return _1Rg.A00
+                return Unit
             }
             37 -> {
                 // The spinner is removed first. The state's items are then replaced entirely with
@@ -836,12 +832,12 @@ open class LambdaGroupingLambdaShape11S0100000_1 : _1n8<Any?>, _07V<Any?, Any?> 
             38 -> {
                 val source = o as String
                 (receiver as DestinationFeedService).performanceLogger.markSuccess(source)
-                return _1Rg.A00
+                return Unit
             }
             39, 40 -> {
                 (receiver as `ShoppingHomeNetegoUnitService$fetchNetegoUnit$2`).service
                     .setState(NetegoUnitState(null, null, null, 7), LoadingState.Idle)
-                return _1Rg.A00
+                return Unit
             }
             41 -> {
                 val source = o as String
@@ -855,12 +851,12 @@ open class LambdaGroupingLambdaShape11S0100000_1 : _1n8<Any?>, _07V<Any?, Any?> 
                     logEvent.log()
                 }
                 ((receiver as PrefetchFeedService).performanceLogger.value as FeedPerformanceLogger).markSuccess(source)
-                return _1Rg.A00
+                return Unit
             }
             42 -> {
                 val source = o as String
                 (receiver as KeyedFeedService).performanceLogger.markSuccess(source)
-                return _1Rg.A00
+                return Unit
             }
             43 -> {
                 val feed = o as LiveProductFeed
@@ -926,7 +922,7 @@ open class LambdaGroupingLambdaShape11S0100000_1 : _1n8<Any?>, _07V<Any?, Any?> 
                 return LiveProductRows.buildItems(feed, (receiver as LiveProductFeedController).rowConfig)
             }
             51 -> {
-                // The flow matches arity 47 except for the path, the response types and the
+                // The flow matches kind 47 except for the path, the response types and the
                 // delegate. The live data is filled only later.
                 val broadcastId = o as String
                 val api = (receiver as LiveProductFeedController).productFeedApi
@@ -990,7 +986,7 @@ open class LambdaGroupingLambdaShape11S0100000_1 : _1n8<Any?>, _07V<Any?, Any?> 
                 val context = o as Context
                 val options = receiver as ProductNameLabelOptions?
                 if (options != null) {
-                    // As with arity 56, null options or a false flag both produce an empty string.
+                    // As with kind 56, null options or a false flag both produce an empty string.
                     return checkoutCaretOrEmpty(context, options.showCheckoutCaret)
                 }
                 return ""
@@ -999,12 +995,12 @@ open class LambdaGroupingLambdaShape11S0100000_1 : _1n8<Any?>, _07V<Any?, Any?> 
                 val users = o as ArrayList<*>
                 val bannerController = (receiver as RequestToJoinBannerHost).bannerController
                 // When there is no banner controller, nothing is shown and the call still returns
-                // _1Rg.A00.
+                // Unit.
                 if (bannerController != null) {
                     RequestToJoinBannerController.show(bannerController, users, EnumConstants.ORDINAL_3,
                         BannerType.REQUEST_TO_JOIN_BANNER)
                 }
-                return _1Rg.A00
+                return Unit
             }
             59 -> {
                 val userId = o as String
@@ -1027,11 +1023,11 @@ open class LambdaGroupingLambdaShape11S0100000_1 : _1n8<Any?>, _07V<Any?, Any?> 
                     val bottomSheet = (receiver as UserListFragment).bottomSheet
                     bottomSheet?.dismiss()
                 }
-                return _1Rg.A00
+                return Unit
             }
             60 -> {
                 (receiver as MapHolder).map = o as HashMap<Any?, Any?>
-                return _1Rg.A00
+                return Unit
             }
             61 -> {
                 // A collection that contains itself prints the "(this Collection)" marker here
@@ -1041,15 +1037,15 @@ open class LambdaGroupingLambdaShape11S0100000_1 : _1n8<Any?>, _07V<Any?, Any?> 
                 }
                 return o.toString()
             }
-            62, 63 -> return _1rl.A06(receiver as CharSequence, o as _12X)
+            62, 63 -> return _1rl.A06(receiver as CharSequence, o as IntRange)
             64 -> {
                 val continuation = receiver as _1qO
-                val unit = _1Rg.A00
-                // The continuation is resumed with _1Rg.A00, and that same value is returned.
+                val unit = Unit
+                // The continuation is resumed with Unit, and that same value is returned.
                 continuation.resumeWith(unit)
                 return unit
             }
-            // Arities 65 to 68 each create a new throwable through the captured Constructor, and
+            // Kinds 65 to 68 each create a new throwable through the captured Constructor, and
             // each passes o as the cause. Each handles one constructor shape: (message, cause),
             // (cause), (message) and then initCause, or no arguments and then initCause.
             65 -> {
@@ -1105,11 +1101,11 @@ open class LambdaGroupingLambdaShape11S0100000_1 : _1n8<Any?>, _07V<Any?, Any?> 
             69 -> {
                 val action = receiver as DRO
                 action.A01.A01(action.A00)
-                return _1Rg.A00
+                return Unit
             }
             70 -> {
                 (receiver as Fgl).A00()
-                return _1Rg.A00
+                return Unit
             }
             else -> return null
         }
