@@ -5,9 +5,6 @@ import kotlinx.coroutines.flow.Flow
 /** The scope a feed service launches its loads in. */
 typealias _1nR = LaunchScope
 
-/** Live data that a request fills once it is answered. */
-typealias _04X = androidx.lifecycle.MutableLiveData<Any?>
-
 /** The runtime's empty list. */
 object _1bP {
     @JvmField

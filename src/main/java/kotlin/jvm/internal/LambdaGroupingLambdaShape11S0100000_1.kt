@@ -102,7 +102,6 @@ import X.TitleRowItem
 import X.UserListFragment
 import X.value
 import X.C1Q
-import X._04X
 import X._1Ow
 import X._1Y5
 import X._1bP
@@ -119,6 +118,8 @@ import X._71d
 import android.content.Context
 import android.text.SpannableStringBuilder
 import android.view.View
+
+import androidx.lifecycle.MutableLiveData
 
 import com.facebook.analytics.structuredlogger.base.StructuredLogEvent
 import com.dalnera.common.textwithentities.model.ColorAtRange
@@ -882,7 +883,7 @@ open class LambdaGroupingLambdaShape11S0100000_1 : Lambda<Any?>, Function1<Any?,
                 // fills it later, when the scheduled request calls back.
                 val broadcastId = o as String
                 val api = (receiver as LiveEndScreenController).endScreenApi
-                val liveData = _04X()
+                val liveData = MutableLiveData<Any?>()
                 val context = api.context
                 val userSession = api.userSession
                 val loaderManager = api.loaderManager
@@ -926,7 +927,7 @@ open class LambdaGroupingLambdaShape11S0100000_1 : Lambda<Any?>, Function1<Any?,
                 // delegate. The live data is filled only later.
                 val broadcastId = o as String
                 val api = (receiver as LiveProductFeedController).productFeedApi
-                val liveData = _04X()
+                val liveData = MutableLiveData<Any?>()
                 val context = api.context
                 val userSession = api.userSession
                 val loaderManager = api.loaderManager
