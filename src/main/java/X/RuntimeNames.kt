@@ -2,9 +2,6 @@ package X
 
 import kotlinx.coroutines.flow.Flow
 
-/** The scope a feed service launches its loads in. */
-typealias _1nR = LaunchScope
-
 /** The runtime's empty list. */
 object _1bP {
     @JvmField

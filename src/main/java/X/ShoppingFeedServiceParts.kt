@@ -21,7 +21,7 @@ class DestinationFeedService(
     @JvmField val userSession: UserSession,
     @JvmField val destination: ShoppingDestination?,
     @JvmField val performanceLogger: FeedPerformanceLogger,
-    @JvmField val scope: _1nR,
+    @JvmField val scope: LaunchScope,
     @JvmField val sessionInfo: String?,
 )
 
@@ -32,7 +32,7 @@ class KeyedFeedService(
     @JvmField val secondaryId: String,
     @JvmField val performanceLogger: FeedPerformanceLogger,
     @JvmField val sessionInfo: String?,
-    @JvmField val scope: _1nR,
+    @JvmField val scope: LaunchScope,
 )
 
 /** Makes the shops directory's feed service of a section. */

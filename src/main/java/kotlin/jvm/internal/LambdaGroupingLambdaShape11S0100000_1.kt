@@ -2,6 +2,7 @@ package kotlin.jvm.internal
 
 import X.A1l
 import X.ApiRequestBuilder
+import X.LaunchScope
 import X.TaskScheduler as ApiScheduler
 import X.BannerType
 import X.CreatorMediaState
@@ -107,7 +108,6 @@ import X._1Y5
 import X._1bP
 import X._1do
 import X._1n7
-import X._1nR
 import X._1qO
 import X._1qx
 import X._1rV
@@ -409,7 +409,7 @@ open class LambdaGroupingLambdaShape11S0100000_1 : Lambda<Any?>, Function1<Any?,
                 return Unit
             }
             1 -> {
-                val scope = o as _1nR
+                val scope = o as LaunchScope
                 val factory = receiver as FeedServiceFactory
                 val primaryId = factory.primaryId
                 // A keyed service is built only when both ids are non-null. If either id is null,
@@ -425,7 +425,7 @@ open class LambdaGroupingLambdaShape11S0100000_1 : Lambda<Any?>, Function1<Any?,
                     factory.sessionInfo)
             }
             2 -> {
-                val scope = o as _1nR
+                val scope = o as LaunchScope
                 val factory = receiver as ShopsDirectoryServiceFactory
                 return ShopsDirectoryFeedService(factory.userSession, factory.sourceId, scope, null, 8)
             }
