@@ -104,16 +104,9 @@ import X.UserListFragment
 import X.value
 import X.C1Q
 import X._1Ow
-import X._1Y5
-import X._1bP
 import X._1do
-import X._1n7
 import X._1qO
-import X._1qx
-import X._1rV
-import X._1rl
 import X._4F8
-import X._71d
 
 import android.content.Context
 import android.text.SpannableStringBuilder
@@ -385,8 +378,8 @@ open class LambdaGroupingLambdaShape11S0100000_1 : Lambda<Any?>, Function1<Any?,
         when (variant) {
             // This branch and the one below require receiver to be a SelectionChange. The else
             // branch requires a ProductSourceHolder instead.
-            1 -> set = _1qx.A02(state.selectedItems, (receiver as SelectionChange).selection)
-            2 -> set = _1qx.A03(state.selectedItems, (receiver as SelectionChange).selection)
+            1 -> set = state.selectedItems + (receiver as SelectionChange).selection
+            2 -> set = state.selectedItems - (receiver as SelectionChange).selection
             else -> return ProductPickerState.copyWith(state, null, null, (receiver as ProductSourceHolder).productSource,
                 null, null, null, false, false, false, false, null, false, null, false, 16379)
         }
@@ -446,23 +439,23 @@ open class LambdaGroupingLambdaShape11S0100000_1 : Lambda<Any?>, Function1<Any?,
                 return ProductPickerState.copyWith(state, null, null, null, null, null, null, false, false, false, false,
                     null, false, receiver as List<*>, false, 12287)
             }
-            // Kinds 8 and 11 map to updateState variant 1, which applies _1qx.A02 to the
+            // Kinds 8 and 11 map to updateState variant 1, which adds the selection to the
             // selected items.
             8, 11 -> return updateState(o as ProductPickerState, 1)
-            // Kinds 9 and 10 map to updateState variant 2, which applies _1qx.A03 to the
+            // Kinds 9 and 10 map to updateState variant 2, which removes the selection from the
             // selected items.
             9, 10 -> return updateState(o as ProductPickerState, 2)
-            // Kinds 12 and 15 apply _1qx.A03, and kinds 13 and 14 apply _1qx.A02. Swapping the
+            // Kinds 12 and 15 remove the selection, and kinds 13 and 14 add it. Swapping the
             // cases would invert the effect of the selection change.
             12, 15 -> {
                 val state = o as ProductSelectionState
                 return ProductSelectionState.copyWith(state, null, null,
-                    _1qx.A03(state.selectedItems, (receiver as SelectionChange).selection), false, false, false, 59)
+                    state.selectedItems - (receiver as SelectionChange).selection, false, false, false, 59)
             }
             13, 14 -> {
                 val state = o as ProductSelectionState
                 return ProductSelectionState.copyWith(state, null, null,
-                    _1qx.A02(state.selectedItems, (receiver as SelectionChange).selection), false, false, false, 59)
+                    state.selectedItems + (receiver as SelectionChange).selection, false, false, false, 59)
             }
             16 -> {
                 val tile = o as ProductTile
@@ -658,7 +651,7 @@ open class LambdaGroupingLambdaShape11S0100000_1 : Lambda<Any?>, Function1<Any?,
                     index++
                 }
                 if (index != -1) {
-                    val updatedFeeds = _1Y5.A0I(feeds)
+                    val updatedFeeds = feeds.toMutableList()
                     val feed = feeds.get(index)
                     val productFeed = feed.feed
                     // Only mapping value 1 is supported. Any other feed type throws
@@ -671,7 +664,7 @@ open class LambdaGroupingLambdaShape11S0100000_1 : Lambda<Any?>, Function1<Any?,
                             val header = page.header()
                             val items = page.items
                             // The page is rebuilt from its header and items with the third
-                            // argument set to null. The list is a copy made by _1Y5.A0I, so the
+                            // argument set to null. The list is a copy made by toMutableList, so the
                             // original state's list is not modified.
                             updatedFeeds.set(index,
                                 ShortcutButtonFeed.copyWith(feed, null,
@@ -731,8 +724,8 @@ open class LambdaGroupingLambdaShape11S0100000_1 : Lambda<Any?>, Function1<Any?,
                 val itemsFlow = (receiver as `ShoppingSearchNullStateRepository$fetchSuggestions$2$1`).outer.repository.items
                 val response = result.value as NullStateResponse
                 val items = response.items
-                // Null items are replaced with _1bP.A00, so the items flow never receives null.
-                itemsFlow.C1Q(items ?: _1bP.A00)
+                // Null items are replaced with an empty list, so the items flow never receives null.
+                itemsFlow.C1Q(items ?: emptyList<Any?>())
                 val sectionsFlow = (receiver as `ShoppingSearchNullStateRepository$fetchSuggestions$2$1`).outer.repository.sections
                 sectionsFlow.C1Q(response.sections)
                 return Unit
@@ -763,7 +756,7 @@ open class LambdaGroupingLambdaShape11S0100000_1 : Lambda<Any?>, Function1<Any?,
                 spinner.content = content
                 // The spinner is appended after the existing items. The items already present are
                 // kept.
-                return TaggingFeedState.copyWith(state, _1Y5.A0K(items, spinner), null, null, false, null, 30)
+                return TaggingFeedState.copyWith(state, items + spinner, null, null, false, null, 30)
             }
             36 -> {
                 val result = o as SuccessResult
@@ -787,7 +780,7 @@ open class LambdaGroupingLambdaShape11S0100000_1 : Lambda<Any?>, Function1<Any?,
                     .setLong(response.items().size.toLong(), 207).setBoolean(response.moreAvailable, 17)
                     .setExtra(loggingInfo.extraData, 9)
                 val numericId = loggingInfo.numericId
-                logEvent.setNullableValue(if (numericId != null) _71d.A01(numericId) else null, 5)
+                logEvent.setNullableValue(if (numericId != null) numericId.toLongOrNull() else null, 5)
                 logEvent.setString(query, 270)
                 logEvent.setStruct("suggested_tags_info", feedLogger.suggestedTagsInfo.value as SuggestedTagsInfo)
                 logEvent.log()
@@ -816,10 +809,10 @@ open class LambdaGroupingLambdaShape11S0100000_1 : Lambda<Any?>, Function1<Any?,
                 // Both the semibold style and the grey colour are given ranges built from the
                 // message length, so they cover the whole text even when the localized message
                 // changes length.
-                val inlineStyles = _1rV.A0i(InlineStyleAtRange(length, 0, InlineStyle.SEMIBOLD))
-                val colors = _1rV.A0i(ColorAtRange(length, 0, "#8E8E8E", "#8E8E8E"))
-                val entities = TextWithEntities(message, inlineStyles, colors, _1bP.A00)
-                textContent.textBlocks = TextBlocksContent(_1rV.A0i(TextWithEntitiesBlock(TextBlockType.PARAGRAPH, 0, entities)))
+                val inlineStyles = listOf(InlineStyleAtRange(length, 0, InlineStyle.SEMIBOLD))
+                val colors = listOf(ColorAtRange(length, 0, "#8E8E8E", "#8E8E8E"))
+                val entities = TextWithEntities(message, inlineStyles, colors, emptyList())
+                textContent.textBlocks = TextBlocksContent(listOf(TextWithEntitiesBlock(TextBlockType.PARAGRAPH, 0, entities)))
                 textItem.content = textContent
                 val secondDivider = TaggingFeedItem(null, null, 0, null, 15)
                 secondDivider.type = dividerType
@@ -827,7 +820,7 @@ open class LambdaGroupingLambdaShape11S0100000_1 : Lambda<Any?>, Function1<Any?,
                 val secondDividerContent = TaggingFeedItemContent(null, null, null, null, null, null, null, 127)
                 secondDividerContent.divider = DividerContent()
                 secondDivider.content = secondDividerContent
-                return TaggingFeedState.copyWith(state, _1n7.A0b(arrayOf(firstDivider, textItem, secondDivider)), null, null,
+                return TaggingFeedState.copyWith(state, arrayOf(firstDivider, textItem, secondDivider).toList(), null, null,
                     false, null, 22)
             }
             38 -> {
@@ -1038,7 +1031,7 @@ open class LambdaGroupingLambdaShape11S0100000_1 : Lambda<Any?>, Function1<Any?,
                 }
                 return o.toString()
             }
-            62, 63 -> return _1rl.A06(receiver as CharSequence, o as IntRange)
+            62, 63 -> return (receiver as CharSequence).substring(o as IntRange)
             64 -> {
                 val continuation = receiver as _1qO
                 val unit = Unit
