@@ -1,8 +1,10 @@
 package kotlin.jvm.internal
 
-import X.A1l
 import X.ApiRequestBuilder
+import X.FlowCallbacks
+import X.Flows
 import X.LaunchScope
+import X.ResultFlows
 import X.TaskScheduler as ApiScheduler
 import X.BannerType
 import X.CreatorMediaState
@@ -31,7 +33,6 @@ import X.FeedProductTapHandler
 import X.FeedResponseEnvelope
 import X.FeedServiceFactory
 import X.FeedSource
-import X.Fgb
 import X.Fgl
 import X.Highlight
 import X.HighlightType
@@ -106,7 +107,6 @@ import X.C1Q
 import X._1Ow
 import X._1do
 import X._1qO
-import X._4F8
 
 import android.content.Context
 import android.text.SpannableStringBuilder
@@ -521,7 +521,7 @@ open class LambdaGroupingLambdaShape11S0100000_1 : Lambda<Any?>, Function1<Any?,
                         return FeedDataSource.load(dataSource, request, FeedSource.Disk, EnumConstants.ORDINAL_2)
                     }
                 }
-                return A1l.A00(FailureResult(Unit))
+                return Flows.just(FailureResult(Unit))
             }
             21 -> {
                 val fetchCall = (receiver as FeedPageLoader).fetchCall
@@ -530,11 +530,11 @@ open class LambdaGroupingLambdaShape11S0100000_1 : Lambda<Any?>, Function1<Any?,
                 // A refresh request loads with ORDINAL_3 and any other request with ORDINAL_1.
                 // Kinds 24 and 25 are attached here as the success and failure hooks, and both
                 // capture the same request.
-                return _4F8.A04(_4F8.A05(Fgb.A01(FeedDataSource.load(dataSource, request, FeedSource.Network,
-                    if (request.cacheConfig.refresh) EnumConstants.ORDINAL_3 else EnumConstants.ORDINAL_1),
-                    `ShoppingHomeFeedRepository$fetchFeedPageFromNetwork$1`(request, null)),
-                    LambdaGroupingLambdaShape11S0100000_1(request, 24)),
-                    LambdaGroupingLambdaShape11S0100000_1(request, 25))
+                return ResultFlows.doOnFailure(LambdaGroupingLambdaShape11S0100000_1(request, 25),
+                    ResultFlows.doOnSuccess(LambdaGroupingLambdaShape11S0100000_1(request, 24),
+                    FlowCallbacks.onEachValue(`ShoppingHomeFeedRepository$fetchFeedPageFromNetwork$1`(request, null),
+                    FeedDataSource.load(dataSource, request, FeedSource.Network,
+                    if (request.cacheConfig.refresh) EnumConstants.ORDINAL_3 else EnumConstants.ORDINAL_1))))
             }
             22 -> {
                 val result = o as SuccessResult
