@@ -8,9 +8,3 @@ object _1do {
     @JvmStatic
     fun A00(exception: Throwable): Any = _1Ow(exception)
 }
-
-/** A suspended call that is resumed with a plain value. */
-abstract class _1qO : kotlin.coroutines.Continuation<Any?> {
-    @JvmName("resumeWithValue")
-    fun resumeWith(value: Any?) = resumeWith(kotlin.Result.success(value))
-}

@@ -106,7 +106,6 @@ import X.value
 import X.C1Q
 import X._1Ow
 import X._1do
-import X._1qO
 
 import android.content.Context
 import android.text.SpannableStringBuilder
@@ -142,6 +141,7 @@ import java.lang.reflect.Constructor
 import shared.UserDetailLaunchConfig
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.resume
 
 /**
  * One class holds many one-argument lambdas. The constructor stores a selector in kind and the
@@ -1033,10 +1033,10 @@ open class LambdaGroupingLambdaShape11S0100000_1 : Lambda<Any?>, Function1<Any?,
             }
             62, 63 -> return (receiver as CharSequence).substring(o as IntRange)
             64 -> {
-                val continuation = receiver as _1qO
+                val continuation = receiver as Continuation<Any?>
                 val unit = Unit
                 // The continuation is resumed with Unit, and that same value is returned.
-                continuation.resumeWith(unit)
+                continuation.resume(unit)
                 return unit
             }
             // Kinds 65 to 68 each create a new throwable through the captured Constructor, and
