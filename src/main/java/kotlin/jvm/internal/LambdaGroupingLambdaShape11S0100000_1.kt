@@ -1,6 +1,7 @@
 package kotlin.jvm.internal
 
 import X.ApiRequestBuilder
+import X.CaughtFailure
 import X.FlowCallbacks
 import X.Flows
 import X.LaunchScope
@@ -104,8 +105,6 @@ import X.TitleRowItem
 import X.UserListFragment
 import X.value
 import X.C1Q
-import X._1Ow
-import X._1do
 
 import android.content.Context
 import android.text.SpannableStringBuilder
@@ -1048,22 +1047,22 @@ open class LambdaGroupingLambdaShape11S0100000_1 : Lambda<Any?>, Function1<Any?,
                     (receiver as Constructor<*>).newInstance(cause.message, cause) as Throwable
                 } catch (e: Throwable) {
                     // Any failure, including one thrown by the constructor itself, is caught and
-                    // passed to _1do.A00. A result that is a _1Ow becomes null, so the caller
+                    // kept as a CaughtFailure. A CaughtFailure becomes null, so the caller
                     // receives null instead of an exception.
-                    _1do.A00(e)
+                    CaughtFailure(e)
                 }
-                // Only a _1Ow result is turned into null. A throwable that was created normally is
+                // Only a CaughtFailure is turned into null. A throwable that was created normally is
                 // returned as it is.
-                return (if (created is _1Ow) null else created) as Throwable?
+                return (if (created is CaughtFailure) null else created) as Throwable?
             }
             66 -> {
                 val cause = o as Throwable
                 val created: Any? = try {
                     (receiver as Constructor<*>).newInstance(cause) as Throwable
                 } catch (e: Throwable) {
-                    _1do.A00(e)
+                    CaughtFailure(e)
                 }
-                return (if (created is _1Ow) null else created) as Throwable?
+                return (if (created is CaughtFailure) null else created) as Throwable?
             }
             67 -> {
                 val cause = o as Throwable
@@ -1075,9 +1074,9 @@ open class LambdaGroupingLambdaShape11S0100000_1 : Lambda<Any?>, Function1<Any?,
                     error.initCause(cause)
                     error
                 } catch (e: Throwable) {
-                    _1do.A00(e)
+                    CaughtFailure(e)
                 }
-                return (if (created is _1Ow) null else created) as Throwable?
+                return (if (created is CaughtFailure) null else created) as Throwable?
             }
             68 -> {
                 val cause = o as Throwable
@@ -1088,9 +1087,9 @@ open class LambdaGroupingLambdaShape11S0100000_1 : Lambda<Any?>, Function1<Any?,
                     error.initCause(cause)
                     error
                 } catch (e: Throwable) {
-                    _1do.A00(e)
+                    CaughtFailure(e)
                 }
-                return (if (created is _1Ow) null else created) as Throwable?
+                return (if (created is CaughtFailure) null else created) as Throwable?
             }
             69 -> {
                 val action = receiver as DRO
