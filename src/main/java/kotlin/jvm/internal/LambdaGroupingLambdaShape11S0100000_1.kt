@@ -104,7 +104,6 @@ import X.TextBlocksContent
 import X.TitleRowItem
 import X.UserListFragment
 import X.value
-import X.C1Q
 
 import android.content.Context
 import android.text.SpannableStringBuilder
@@ -474,7 +473,7 @@ open class LambdaGroupingLambdaShape11S0100000_1 : Lambda<Any?>, Function1<Any?,
                 // A new state is pushed only when it differs from the current one, so observers
                 // are not notified for an update that leaves the state unchanged.
                 if (updated != current) {
-                    stateFlow.C1Q(updated)
+                    stateFlow.setValue(updated)
                 }
                 return Unit
             }
@@ -488,7 +487,7 @@ open class LambdaGroupingLambdaShape11S0100000_1 : Lambda<Any?>, Function1<Any?,
                 // This follows the same rule as kind 18: the state flow is written only when the
                 // computed state actually differs.
                 if (updated != current) {
-                    stateFlow.C1Q(updated)
+                    stateFlow.setValue(updated)
                 }
                 return Unit
             }
@@ -724,9 +723,9 @@ open class LambdaGroupingLambdaShape11S0100000_1 : Lambda<Any?>, Function1<Any?,
                 val response = result.value as NullStateResponse
                 val items = response.items
                 // Null items are replaced with an empty list, so the items flow never receives null.
-                itemsFlow.C1Q(items ?: emptyList<Any?>())
+                itemsFlow.setValue(items ?: emptyList<Any?>())
                 val sectionsFlow = (receiver as `ShoppingSearchNullStateRepository$fetchSuggestions$2$1`).outer.repository.sections
-                sectionsFlow.C1Q(response.sections)
+                sectionsFlow.setValue(response.sections)
                 return Unit
             }
             34 -> {
