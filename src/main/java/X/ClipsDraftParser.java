@@ -16,8 +16,7 @@ public final class ClipsDraftParser {
     }
 
     /** Parses the object the parser stands at; an empty draft when it stands at anything else. */
-    public static ClipsDraftModel parseFromJson(Fe2 source) throws IOException {
-        JsonParser parser = source.parser;
+    public static ClipsDraftModel parseFromJson(JsonParser parser) throws IOException {
         ClipsDraftModel model = new ClipsDraftModel();
         if (parser.getCurrentToken() != JsonToken.START_OBJECT) {
             parser.skipChildren();

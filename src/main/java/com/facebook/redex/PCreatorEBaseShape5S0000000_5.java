@@ -5,9 +5,8 @@ import X.ClipsDraftParser;
 import X.ClipsSettingType;
 import X.DestinationConstants;
 import X.EffectLogger;
+import X.JsonParserFactory;
 import X.TopicClusterType;
-import X.Fe2;
-import X.JsonFactories;
 import X.EmptyList;
 
 import android.os.Parcel;
@@ -111,6 +110,7 @@ import com.dalnera.filterkit.filter.RegionTrackingFilter;
 import com.dalnera.filterkit.filter.UnifiedFilterGroup;
 import com.dalnera.filterkit.filter.resize.BicubicFilter;
 import com.dalnera.filterkit.filter.resize.LanczosFilter;
+import com.fasterxml.jackson.core.JsonParser;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -229,10 +229,10 @@ public class PCreatorEBaseShape5S0000000_5 extends PCreatorEmptyBase implements 
                 ClipsDraftModel draftModel = new ClipsDraftModel();
                 String draftJson = value.readString();
                 try {
-                    // The parser is advanced once with A0b before parseFromJson, which expects to
+                    // The parser is advanced once with nextToken before parseFromJson, which expects to
                     // start on the first token and not before it.
-                    Fe2 draftParser = JsonFactories.factory.A08(draftJson);
-                    draftParser.A0b();
+                    JsonParser draftParser = JsonParserFactory.INSTANCE.createParser(draftJson);
+                    draftParser.nextToken();
                     draftModel = ClipsDraftParser.parseFromJson(draftParser);
                 } catch (IOException e) {
                     // The raw JSON goes into the log text, and the draft falls back to the empty

@@ -1,7 +1,6 @@
 package com.facebook.redex;
 
 import X.ClipsDraftParser;
-import X.Fe2;
 import X.ClipsDraftModel;
 import X.JsonParserFactory;
 import X.ActionConstants;
@@ -368,7 +367,7 @@ public class PCreatorPCreator0Shape5S0000000_I1_5 extends EmptyBasePCreator0 imp
                         // expects to start positioned on the opening token.
                         JsonParser parser = JsonParserFactory.INSTANCE.createParser(json);
                         parser.nextToken();
-                        draftModel = ClipsDraftParser.parseFromJson(new Fe2(parser));
+                        draftModel = ClipsDraftParser.parseFromJson(parser);
                     } catch (IOException e) {
                         // A draft that fails to parse does not fail the unparcel. It becomes an
                         // empty ClipsDraftModel, and the offending JSON is logged under the
