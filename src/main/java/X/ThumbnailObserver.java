@@ -1,11 +1,13 @@
 package X;
 
+import androidx.lifecycle.Observer;
+
 import com.dalnera.creation.capture.quickcapture.sundial.edit.ScrollingTimelineController;
 
 /**
  * Shows a segment's thumbnail on its view of the timeline once it is made.
  */
-public class ThumbnailObserver implements Observer {
+public class ThumbnailObserver implements Observer<Object> {
     public final ScrollingTimelineController controller;
     public final int index;
 

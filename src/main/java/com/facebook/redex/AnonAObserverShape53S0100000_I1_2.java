@@ -112,7 +112,6 @@ import X.MusicPreviewSheet;
 import X.MusicSearchLogger;
 import X.MusicSelection;
 import X.NoCredentialException;
-import X.Observer;
 import X.OutputFiles;
 import X.OverlayItem;
 import X.OverlayItems;
@@ -244,6 +243,8 @@ import android.view.ViewGroup;
 import android.widget.HorizontalScrollView;
 import android.widget.ImageView;
 import android.widget.TextView;
+
+import androidx.lifecycle.Observer;
 
 import com.facebook.common.stringformat.StringFormatUtil;
 import com.facebook.kotlin.compilerplugins.dataclassgenerate.superclass.DataClassGroupingCSuperShape0S0200000;

@@ -3,9 +3,9 @@ package com.dalnera.creation.capture.quickcapture.sundial.edit;
 import X.ClipSegments;
 import X.ClipsTimelineModel;
 import X.LiveData;
-import X.Observer;
 
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
 
 import com.dalnera.common.ui.widget.filmstriptimeline.ScrollingTimelineView;
 
