@@ -169,7 +169,7 @@ public class DataClassGroupingCSuperShape0S1502000 extends DataClassBase
 
     /**
      * Defaults 255 sets all eight bits, so every field takes its default: null Integers, a new
-     * HashMap, the _6EC.A00 lists, zero indices and an empty originalFilePath.
+     * HashMap, the EmptyList.INSTANCE lists, zero indices and an empty originalFilePath.
      */
     public DataClassGroupingCSuperShape0S1502000(int variant) {
         // The delegated constructor always stores variant 1.
@@ -205,7 +205,7 @@ public class DataClassGroupingCSuperShape0S1502000 extends DataClassBase
         // edits, 64 editingTokenIndex and 128 originalFilePath. Bit 128 applies only for a nonzero
         // variant, and any nonzero variant becomes 1. For example, defaults 48 replaces only
         // tokens and edits. Each call gets its own new HashMap, while both list defaults are the
-        // same _6EC.A00 reference.
+        // same EmptyList.INSTANCE reference.
         this((defaults & 8) != 0 ? null : editRecyclerViewCenterIndex, (defaults & 64) != 0 ? null : editingTokenIndex, (variant != 0 && (defaults & 128) != 0) ? "" : originalFilePath, (defaults & 32) != 0 ? new HashMap() : map, (defaults & 4) != 0 ? (List) EmptyList.INSTANCE : list, (defaults & 16) != 0 ? (List) EmptyList.INSTANCE : list2, (defaults & 1) != 0 ? 0 : stickerIndex, (defaults & 2) != 0 ? 0 : stickerColorIndex, variant != 0 ? 1 : 0);
     }
 
