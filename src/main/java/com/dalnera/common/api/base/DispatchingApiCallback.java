@@ -532,7 +532,7 @@ public class DispatchingApiCallback extends ApiCallback {
                 // The response is stored on A06() before being posted through A06, so observers
                 // reading A06() see the new value.
                 iGTVUploadViewModel.A06().A00 = iGTVCreationToolsResponse;
-                iGTVUploadViewModel.A06.A0B(iGTVCreationToolsResponse);
+                iGTVUploadViewModel.A06.setValue(iGTVCreationToolsResponse);
                 return;
             case 14:
                 IGTVCreationToolsResponse iGTVCreationToolsResponse2 = (IGTVCreationToolsResponse) obj;

@@ -17,7 +17,7 @@ public class IGTVUploadViewModel {
     }
 
     public final ToolsState toolsState = new ToolsState();
-    public final ToolsLiveData A06 = new ToolsLiveData();
+    public final MutableLiveData<IGTVCreationToolsResponse> A06 = new MutableLiveData<>();
 
     public ToolsState A06() {
         return toolsState;
@@ -26,12 +26,5 @@ public class IGTVUploadViewModel {
     /** The creation tools as last loaded. */
     public static class ToolsState {
         public IGTVCreationToolsResponse A00;
-    }
-
-    /** The creation tools as observed. */
-    public static class ToolsLiveData extends MutableLiveData<IGTVCreationToolsResponse> {
-        public void A0B(IGTVCreationToolsResponse value) {
-            setValue(value);
-        }
     }
 }
