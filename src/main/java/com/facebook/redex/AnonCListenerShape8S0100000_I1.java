@@ -30,7 +30,6 @@ import X.BottomSheetConfigs;
 import X.BottomSheetHandle;
 import X.BottomSheetManager;
 import X.BrowserChromeDelegate;
-import X.CJe;
 import X.CancelableListenerRef;
 import X.CancelableSheetDialog;
 import X.CheckablePhotoView;
@@ -87,6 +86,7 @@ import X.ThreadController;
 import X.ThreadHost;
 import X.ThreadResources;
 import X.ThreadViewer;
+import X.ThreadViewerNames;
 import X.ToastUtil;
 import X.User;
 import X.UserSession;
@@ -355,7 +355,7 @@ public class AnonCListenerShape8S0100000_I1 extends EmptyBaseAnon1CListener impl
                 if (viewer == null) {
                     throw null;
                 }
-                String viewerName = CJe.A06(viewer);
+                String viewerName = ThreadViewerNames.A06(viewer);
                 String replyInfo = threadResources.context.getString(R.string.direct_quoted_reply_info, viewerName);
                 new Object();
                 // Title, a space, then subtitle: "A" and "B" give "A B". StringBuilder writes a

@@ -5,8 +5,8 @@ import android.text.TextUtils;
 /**
  * Names of a thread's viewer.
  */
-public final class CJe {
-    private CJe() {
+public final class ThreadViewerNames {
+    private ThreadViewerNames() {
     }
 
     /** The viewer's full name, or the username when it has none. */
