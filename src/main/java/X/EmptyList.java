@@ -22,7 +22,4 @@ public final class EmptyList extends AbstractList<Object> implements RandomAcces
     public int size() {
         return 0;
     }
-
-    /** The shared empty list, as the parcel creators read it. */
-    public static final EmptyList A00 = INSTANCE;
 }

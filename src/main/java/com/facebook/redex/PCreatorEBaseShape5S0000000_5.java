@@ -445,11 +445,11 @@ public class PCreatorEBaseShape5S0000000_5 extends PCreatorEmptyBase implements 
                 return new MentionedEntity(mentionText == null ? "" : mentionText, value.readInt(), value.readInt(), value.readInt());
             case 56:
                 Intrinsics.checkNotNullParameter(value, "parcel");
-                // A null typed list is replaced with EmptyList.A00 so the mention data never holds a
+                // A null typed list is replaced with EmptyList.INSTANCE so the mention data never holds a
                 // null list.
                 List mentions = value.createTypedArrayList(MentionedEntity.CREATOR);
                 if (mentions == null) {
-                    mentions = (List) EmptyList.A00;
+                    mentions = (List) EmptyList.INSTANCE;
                 }
                 return new SendMentionData.MentionData(mentions);
             case 57:

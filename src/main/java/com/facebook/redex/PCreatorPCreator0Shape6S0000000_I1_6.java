@@ -277,9 +277,9 @@ public class PCreatorPCreator0Shape6S0000000_I1_6 extends EmptyBasePCreator0 imp
                 // This string gets no null check and is stored as read, so collectionId may be null.
                 iGTVShoppingMetadata.collectionId = parcel.readString();
                 List createTypedArrayList = parcel.createTypedArrayList(PinnedProduct.CREATOR);
-                // A null pinned product list falls back to EmptyList.A00.
+                // A null pinned product list falls back to EmptyList.INSTANCE.
                 if (createTypedArrayList == null) {
-                    createTypedArrayList = (List) EmptyList.A00;
+                    createTypedArrayList = (List) EmptyList.INSTANCE;
                 }
                 iGTVShoppingMetadata.pinnedProducts = createTypedArrayList;
                 return iGTVShoppingMetadata;
