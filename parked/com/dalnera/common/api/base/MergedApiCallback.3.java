@@ -445,10 +445,10 @@ public class MergedApiCallback extends BaseApiCallback {
             if (page != null) {
                final LinkedPageStore store = (LinkedPageStore) this.target;
                final CurrentPageEntry current = store.current;
-               // The current entry is replaced when there is none, when the token is unchanged, or
-               // when the page id differs. A new token for the same page id keeps the existing
+               // The current entry is replaced when there is none, when the token has changed, or
+               // when the page id differs. The same token for the same page id keeps the existing
                // entry and its generated id.
-               if (current == null || current.token.equals(pageResponse.token) || !current.getPageId().equals(page.id)) {
+               if (current == null || !current.token.equals(pageResponse.token) || !current.getPageId().equals(page.id)) {
                   store.current = new CurrentPageEntry(page, IdGenerator.getInstance().generate(), pageResponse.token);
                }
             }
