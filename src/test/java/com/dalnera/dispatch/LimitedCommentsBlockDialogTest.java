@@ -2,9 +2,12 @@ package com.dalnera.dispatch;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import X.CommentItem;
+import X.MediaFeedResponse;
+import X.MediaItem;
 import X.User;
 import X.UserSession;
 
@@ -14,6 +17,7 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.FragmentActivity;
 
+import com.dalnera.common.api.base.AnonACallbackShape64S0100000_I1_3;
 import com.dalnera.igtv.R;
 import com.dalnera.stubs.igtv.IGTVServer;
 import com.dalnera.wellbeing.limitedprofile.fragment.LimitedCommentsFragment;
@@ -34,6 +38,8 @@ import java.util.concurrent.TimeUnit;
 /**
  * The limited comments' block button: its dialog asks to block the selected comments' other
  * authors; its confirm button blocks them on the server stand-in, its cancel button closes it.
+ * The screen's media answer (case 26 of AnonACallbackShape64S0100000_I1_3) keeps the screen's
+ * media when it holds no comment.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LimitedCommentsBlockDialogTest {
@@ -86,6 +92,18 @@ public class LimitedCommentsBlockDialogTest {
         assertFalse(dialog.isShowing());
         assertTrue(IGTVServer.blockedBy("h29-me").isEmpty());
         assertEquals(4, fragment.adapter.selection.selectedComments.size());
+    }
+
+    @Test
+    public void anEmptyMediaAnswerKeepsTheScreensMedia() {
+        MediaItem media = new MediaItem("m1", "ana", "Harbour at dawn");
+        fragment.media = media;
+
+        new AnonACallbackShape64S0100000_I1_3(fragment, 26).onSuccess(new MediaFeedResponse());
+
+        assertSame(media, fragment.media);
+        assertSame(media, fragment.mediaController.media);
+        assertSame(media, fragment.adapter.media);
     }
 
     private static CommentItem comment(String id, User author) {

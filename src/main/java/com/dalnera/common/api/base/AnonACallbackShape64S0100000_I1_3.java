@@ -820,11 +820,10 @@ public class AnonACallbackShape64S0100000_I1_3 extends BaseCallback {
                 return;
             case 26:
                 List list13 = ((MediaFeedResponse) obj).items;
-                // Assumes a non-null list has at least one entry; an empty list throws. A null
-                // first entry keeps the earlier media.
+                // An empty list, like a null first entry, keeps the earlier media.
                 if (list13 != null) {
                     LimitedCommentsFragment limitedCommentsFragment = (LimitedCommentsFragment) this.target;
-                    CommentRecord commentRecord = (CommentRecord) list13.get(0);
+                    CommentRecord commentRecord = list13.isEmpty() ? null : (CommentRecord) list13.get(0);
                     if (commentRecord != null) {
                         limitedCommentsFragment.media = commentRecord.getMedia();
                     }
