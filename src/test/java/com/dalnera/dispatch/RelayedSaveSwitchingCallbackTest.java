@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import X.ApiCallback;
+import X.ApiError;
 import X.ApiTask;
 import X.IgResponseParser;
+import X.MediaItem;
 import X.SettingsFragment;
 import X.TaskScheduler;
 import X.UserSession;
@@ -14,6 +16,8 @@ import android.content.Intent;
 
 import androidx.fragment.app.FragmentActivity;
 
+import app.AccountRow;
+import app.CommentPostStatus;
 import app.NavigationResponse;
 import app.ResponsePayload;
 
@@ -29,13 +33,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.IOException;
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 /**
  * SwitchingApiCallback's relay (id 10): the answer and the finish reach the callback it holds; and
- * its navigation (id 13), which opens the destination that the answer names.
+ * its navigation (id 13), which opens the destination that the answer names; and its comment
+ * delete (id 5), whose failure gives the comment back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RelayedSaveSwitchingCallbackTest {
@@ -84,5 +91,15 @@ public class RelayedSaveSwitchingCallbackTest {
 
         Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(SettingsFragment.class.getName(), opened.getStringExtra(ModalActivity.EXTRA_FRAGMENT_CLASS));
+    }
+
+    @Test
+    public void aFailedCommentDeleteLeavesTheCommentPosted() {
+        AccountRow comment = new AccountRow("c1");
+        MediaItem media = new MediaItem("m1", "ann", "A video");
+
+        new SwitchingApiCallback(5, comment, null, new WeakReference<>(null), media).onFail(new ApiError(new IOException("offline")));
+
+        assertEquals(CommentPostStatus.Posted, comment.postStatus);
     }
 }

@@ -224,7 +224,7 @@ public class SwitchingApiCallback extends ApiCallback {
                 AccountRow accountRow = (AccountRow) this.first;
                 // The row is rolled back before the screen is looked at, so the model is corrected
                 // even when the fragment is gone.
-                accountRow.postStatus = CommentPostStatus.Pending;
+                accountRow.postStatus = CommentPostStatus.Posted;
                 MediaItem mediaItem = (MediaItem) this.fourth;
                 mediaItem.commentInfo.notifyChanged();
                 // The fragment is weakly held. A screen that was already collected skips the UI
