@@ -386,6 +386,7 @@ public class MergedApiCallback extends BaseApiCallback {
                loader.listener.onItemsLoaded(new ArrayList(), false, false);
                return;
             }
+            final ArrayList items = new ArrayList();
             final Iterator iterator = pivotResponse.items.iterator();
             while (iterator.hasNext()) {
                final Media media = ((AdPivotItem) iterator.next()).media;
@@ -398,7 +399,7 @@ public class MergedApiCallback extends BaseApiCallback {
                final String id = media.getId();
                final Set seenIds = loader.seenIds;
                // Ids already seen are skipped, so an item returned on two pages is added to the
-               // state only once.
+               // state, and handed to the listener, only once.
                if (!seenIds.contains(id)) {
                   seenIds.add(id);
                   final IntentAwareAdPivotState state = loader.pivotState;
@@ -407,9 +408,12 @@ public class MergedApiCallback extends BaseApiCallback {
                      throw null;
                   }
                   state.itemIds.add(id);
+                  items.add(media);
                }
             }
-            // Non-empty pages end with the base success handling after the break.
+            // Non-empty pages hand their new items to the listener; more can be asked for while
+            // the page carries paging info.
+            loader.listener.onItemsLoaded(items, true, pivotResponse.pagingInfo != null);
             break;
          }
          case 7: {

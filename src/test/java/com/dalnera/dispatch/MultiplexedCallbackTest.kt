@@ -1,9 +1,15 @@
 package com.dalnera.dispatch
 
+import X.AdPivotPresenter
+import X.AdPivotView
 import X.ApiTask
 import X.FeedPage
 import X.FeedSink
 import X.FeedStateHolder
+import X.InsertionItem
+import X.InsertionResponse
+import X.IntentAwareAdPivotState
+import X.MediaItem
 import X.TaskScheduler
 import X.UserSession
 import com.dalnera.common.api.base.MultiplexedApiCallback
@@ -41,5 +47,33 @@ class MultiplexedCallbackTest {
         assertEquals(1, holder.sink.submissions)
         assertEquals(setOf("First video", "Second video"), holder.sink.items.map { (it as Map<*, *>)["title"] }.toSet())
         assertSame(holder.items, holder.sink.items)
+    }
+
+    @Test
+    fun theNewAdsOfAnInsertionAnswerReachTheView() {
+        val shown = mutableListOf<Any>()
+        val flags = mutableListOf<Boolean>()
+        val presenter = AdPivotPresenter(object : AdPivotView {
+            override fun showLoading() {}
+            override fun hideLoading() {}
+            override fun showError() {}
+            override fun setAds(ads: List<Any>, append: Boolean, hasMore: Boolean) {
+                shown.addAll(ads)
+                flags.add(append)
+                flags.add(hasMore)
+            }
+        })
+        presenter.intentState = IntentAwareAdPivotState()
+        val first = MediaItem("m1", "ann", "First ad")
+        val second = MediaItem("m2", "ann", "Second ad")
+        val response = InsertionResponse()
+        response.items = listOf(InsertionItem(first), InsertionItem(second))
+        response.pivot = "p2"
+
+        MultiplexedApiCallback(presenter, 9).onSuccess(response)
+
+        assertEquals(listOf<Any>(first, second), shown)
+        assertEquals(listOf(true, true), flags)
+        assertEquals(setOf("m1", "m2"), presenter.intentState.seenIds)
     }
 }

@@ -430,6 +430,7 @@ open class MultiplexedApiCallback(
                 if (insertionResponse.items.isEmpty()) {
                     adPivotPresenter.view.setAds(ArrayList(), false, false)
                 } else {
+                    val ads = ArrayList<Any>()
                     for (insertionItem2 in insertionResponse.items) {
                         val item = insertionItem2.item
                         if (item == null) {
@@ -439,7 +440,8 @@ open class MultiplexedApiCallback(
                         val id = item.getId()
                         val seenIds = adPivotPresenter.seenIds
                         // An id already seen is skipped. A new id is added both to the presenter's
-                        // set and to the intent state's set, which keeps the two sets in step.
+                        // set and to the intent state's set, which keeps the two sets in step, and
+                        // its media joins the ads shown.
                         if (!seenIds.contains(id)) {
                             Preconditions.checkNotNull(id)
                             seenIds.add(id)
@@ -450,8 +452,11 @@ open class MultiplexedApiCallback(
                             }
                             val set = intentState.seenIds
                             set.add(id)
+                            ads.add(item)
                         }
                     }
+                    // More ads can be asked for while the answer names a pivot to ask from.
+                    adPivotPresenter.view.setAds(ads, true, insertionResponse.pivot != null)
                 }
             }
             10 -> {
