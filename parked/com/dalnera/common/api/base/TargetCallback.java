@@ -115,13 +115,12 @@ public class TargetCallback extends ApiCallback {
                 IgtvNavigationHelper.getLoader(((CategoryPickerFragment) this.target).getActivity())
                         .setIsLoading(false);
                 return;
-            // Kind 5 sets busy to true on finish and to false on start, the reverse of the loading
-            // flag it toggles alongside; both calls must stay paired with their onStart
-            // counterparts.
+            // Kind 5 sets busy to false on finish and to true on start, as the loading flag it
+            // toggles alongside; both calls must stay paired with their onStart counterparts.
             case 5:
                 HostActionListener listener =
                         (HostActionListener) ((ListenerWrapper) this.target).listener;
-                ((ActionBarConfigurator) listener.configurator).setBusy(true);
+                ((ActionBarConfigurator) listener.configurator).setBusy(false);
                 IgtvNavigationHelper.getLoader(((BirthdayPickerFragment) listener.host).getActivity())
                         .setIsLoading(false);
                 return;
@@ -195,7 +194,7 @@ public class TargetCallback extends ApiCallback {
             case 5:
                 HostActionListener listener =
                         (HostActionListener) ((ListenerWrapper) this.target).listener;
-                ((ActionBarConfigurator) listener.configurator).setBusy(false);
+                ((ActionBarConfigurator) listener.configurator).setBusy(true);
                 IgtvNavigationHelper.getLoader(((BirthdayPickerFragment) listener.host).getActivity())
                         .setIsLoading(true);
                 return;
