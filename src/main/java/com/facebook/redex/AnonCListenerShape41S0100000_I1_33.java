@@ -34,7 +34,9 @@ import X.LinkingLoggerFactory;
 import X.LoggingDataUtil;
 import X.Media;
 import X.MediaState;
+import X.ProfileArgsBuilder;
 import X.ProfileDisplayLogging;
+import X.ProfilePlugin;
 import X.SelectionState;
 import X.TaskScheduler;
 import X.ShareUtil;
@@ -96,7 +98,7 @@ public class AnonCListenerShape41S0100000_I1_33 extends EmptyBaseAnon1CListener 
 
     @Override
     public final void onClick(View view) {
-        // This is assigned only in the cases that break out of the switch (0, 11, 12, 13), and
+        // This is assigned only in the cases that break out of the switch (0, 1, 11, 12, 13), and
         // each of them sets navigator.fragment. Every other case returns, so the commit after the
         // switch never sees an unassigned navigator.
         FragmentNavigator navigator;
@@ -123,7 +125,11 @@ public class AnonCListenerShape41S0100000_I1_33 extends EmptyBaseAnon1CListener 
                 }
             case 1:
                 if (((CommentComposerController) target).replyTarget.getUser() != null) {
-                    throw new NullPointerException("getFragmentFactory");
+                    CommentComposerController composer = (CommentComposerController) target;
+                    navigator = new FragmentNavigator((FragmentActivity) composer.context, composer.userSession);
+                    navigator.fragment = ProfilePlugin.INSTANCE.getFragmentFactory().createProfileFragment(ProfileArgsBuilder
+                            .forUser(composer.userSession, composer.replyTarget.getUser().getId(), "comment_composer", "comments_v2").build());
+                    break;
                 }
             // Any typeId without a case is ignored and the click does nothing.
             default:

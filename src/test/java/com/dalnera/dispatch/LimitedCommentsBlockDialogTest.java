@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import X.CommentItem;
 import X.MediaFeedResponse;
 import X.MediaItem;
+import X.ProfileArgsBuilder;
 import X.User;
 import X.UserSession;
 
@@ -18,7 +19,9 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.FragmentActivity;
 
 import com.dalnera.common.api.base.AnonACallbackShape64S0100000_I1_3;
+import com.dalnera.comments.controller.CommentComposerController;
 import com.dalnera.igtv.R;
+import com.dalnera.profile.fragment.UserDetailFragment;
 import com.dalnera.stubs.igtv.IGTVServer;
 import com.dalnera.wellbeing.limitedprofile.fragment.LimitedCommentsFragment;
 import com.facebook.redex.AnonCListenerShape41S0100000_I1_33;
@@ -40,6 +43,7 @@ import java.util.concurrent.TimeUnit;
  * authors; its confirm button blocks them on the server stand-in, its cancel button closes it.
  * The screen's media answer (case 26 of AnonACallbackShape64S0100000_I1_3) keeps the screen's
  * media when it holds no comment.
+ * The comment composer's reply target opens its author's profile.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LimitedCommentsBlockDialogTest {
@@ -104,6 +108,22 @@ public class LimitedCommentsBlockDialogTest {
         assertSame(media, fragment.media);
         assertSame(media, fragment.mediaController.media);
         assertSame(media, fragment.adapter.media);
+    }
+
+    @Test
+    public void tapOnTheReplyTargetOpensItsAuthorsProfile() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.setContentView(R.layout.activity_single_container);
+        CommentComposerController composer = new CommentComposerController();
+        composer.context = activity;
+        composer.userSession = new UserSession("h29-me", "t-h29-me");
+        composer.replyTarget = comment("c5", new User("u1", "ana"));
+
+        new AnonCListenerShape41S0100000_I1_33(composer, 1).onClick(new View(activity));
+        activity.getSupportFragmentManager().executePendingTransactions();
+
+        UserDetailFragment profile = (UserDetailFragment) activity.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
+        assertEquals("u1", profile.requireArguments().getString(ProfileArgsBuilder.ARG_USER_ID));
     }
 
     private static CommentItem comment(String id, User author) {
