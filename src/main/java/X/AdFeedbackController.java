@@ -35,6 +35,7 @@ public class AdFeedbackController {
                 TaskScheduler.schedule(task);
             })
             .setNegativeButton(android.R.string.cancel, null)
+            .setOnDismissListener(dialog -> fragment.resumePlayback())
             .show();
     }
 }

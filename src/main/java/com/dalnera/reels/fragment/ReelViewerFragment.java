@@ -159,6 +159,11 @@ public class ReelViewerFragment extends Fragment {
         playbackPaused = true;
     }
 
+    /** Lets the story shown play on, as once the sheet over it is gone. */
+    public void resumePlayback() {
+        playbackPaused = false;
+    }
+
     /** The item shown now, as currentItem. */
     public ReelItem getCurrentItem() {
         return currentItem;
