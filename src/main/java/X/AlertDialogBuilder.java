@@ -181,11 +181,10 @@ public final class AlertDialogBuilder {
     /** A list of choices in place of a message; the listener is told which was tapped. */
     public AlertDialogBuilder setItems(DialogInterface.OnClickListener listener, CharSequence[] items) {
         builder.setItems(items, listener);
-        dialog = builder.create();
         return this;
     }
 
-    /** The dialog: the one of the list once its items are set, or the one create makes; create hands back this one. */
+    /** The dialog: the early one that callers reach before create, then the one create makes and hands back. */
     public AlertDialog dialog;
 
     /** The message as text; with html true, it is read as HTML. */

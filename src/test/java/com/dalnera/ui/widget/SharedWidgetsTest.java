@@ -2,11 +2,17 @@ package com.dalnera.ui.widget;
 
 import static org.junit.Assert.*;
 
+import android.app.Dialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.graphics.drawable.ColorDrawable;
 import android.text.TextPaint;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.FragmentActivity;
 
 import com.dalnera.igds.components.datepicker.IgDatePickerWithYear;
 import com.dalnera.ui.text.ChallengeGlyphSpan;
@@ -14,11 +20,15 @@ import com.dalnera.ui.widget.slideouticon.SlideInAndOutMultiIconView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
+import java.util.List;
 
 import X.*;
 
@@ -77,5 +87,22 @@ public class SharedWidgetsTest {
         assertEquals(View.GONE, view.textView.getVisibility());
         view.onStateChanged(2);
         assertEquals(View.VISIBLE, view.textView.getVisibility());
+    }
+
+    @Test
+    public void listDialogKeepsTheTitleAndButtonSetAfterItsItems() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        List<Integer> clicked = new ArrayList<>();
+        Dialog dialog = new AlertDialogBuilder(activity)
+            .setItems((shown, which) -> clicked.add(which), new CharSequence[]{"Camera", "Library"})
+            .setTitle("Change photo")
+            .addButton("Done", (shown, which) -> clicked.add(which), true, DialogButtonStyle.DONE)
+            .create();
+        dialog.show();
+        ShadowLooper.idleMainLooper();
+        assertEquals("Change photo", ((TextView) dialog.findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString());
+        ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertEquals(Arrays.asList(DialogInterface.BUTTON_POSITIVE), clicked);
+        assertFalse(dialog.isShowing());
     }
 }
