@@ -114,6 +114,6 @@ public final class AnalyticsLogger implements USLEBaseShape0S0000000.Logger, Eve
 
     /** The session's logger; the module, where given, names the events' source. */
     public static AnalyticsLogger getInstance(AnalyticsModule module, UserSession session) {
-        return getInstance(session);
+        return module != null ? new AnalyticsLogger(module.getModuleName()) : getInstance(session);
     }
 }
