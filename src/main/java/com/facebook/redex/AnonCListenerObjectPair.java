@@ -15,6 +15,7 @@ import X.AppFragment;
 import X.AttributionItemBinder;
 import X.BottomSheetController;
 import X.BottomSheetHost;
+import X.BudgetDurationFragment;
 import X.ChooseFromLibraryAction;
 import X.ClickAction;
 import X.ClickActionHolder;
@@ -60,6 +61,7 @@ import X.HttpMethod;
 import X.IGTVCreationLauncher;
 import X.IGTVUploadFlow;
 import X.IGTVUploadHostFragment;
+import X.IgSessionManager;
 import X.InsightsItem;
 import X.InsightsProfileListener;
 import X.InsightsViewListener;
@@ -463,7 +465,9 @@ public class AnonCListenerObjectPair extends EmptyBaseAnonCListener implements V
                 bundle2.putInt("remaining_duration_in_hours", campaign.remainingDurationInHours);
                 bundle2.putString("page_id", controlsFragment.pageId);
                 controlsFragment.requireContext();
-                throw new NullPointerException("newPromoteLaunchParamsBuilder");
+                IgSessionManager.putSession(controlsFragment.userSession, bundle2);
+                controlsFragment.startActivity(ModalActivity.createIntent(controlsFragment.requireActivity(), ModalActivity.class, BudgetDurationFragment.class, bundle2));
+                break;
             }
             case 14: {
                 PermissionResult permissionResult = (PermissionResult) this.second;

@@ -2,6 +2,8 @@ package com.facebook.redex;
 
 import X.ActionConstants;
 import X.ApiTask;
+import X.BudgetDurationFragment;
+import X.IgSessionManager;
 import X.InviteNavigator;
 import X.InviteOption;
 import X.InviteOptionsHelper;
@@ -15,11 +17,13 @@ import X.UserSession;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 import android.view.View;
 
 import app.AnalyticsLogger2;
 import app.AnalyticsLoggerFactory;
 
+import com.dalnera.modal.ModalActivity;
 import com.dalnera.model.shopping.reels.ProductCollectionLink;
 
 /**
@@ -47,10 +51,15 @@ public class AnonCListenerShape3S0200000_I1 implements View.OnClickListener {
                 return;
             }
             case 13: {
-                // The campaign's budget and duration row, editable with the gate on.
+                // The campaign's budget and duration row, editable with the gate on: the tap is
+                // logged and the screen that edits them opens for the campaign's media.
                 PromoteCampaignControlsFragment controlsFragment = (PromoteCampaignControlsFragment) target0;
                 UserSession userSession = controlsFragment.userSession;
                 ((AnalyticsLogger2) userSession.getScopedInstance(new AnalyticsLoggerFactory(userSession), AnalyticsLogger2.class)).logEvent("campaign_controls", "edit_budget_duration_row", controlsFragment.campaignId);
+                Bundle arguments = new Bundle();
+                IgSessionManager.putSession(userSession, arguments);
+                arguments.putString("media_id", controlsFragment.campaignId);
+                controlsFragment.startActivity(ModalActivity.createIntent(controlsFragment.requireActivity(), ModalActivity.class, BudgetDurationFragment.class, arguments));
                 return;
             }
             case 45: {

@@ -9,8 +9,11 @@ import X.BudgetDurationFragment;
 import X.CampaignControlsFragment;
 import X.CampaignControlsHolder;
 import X.IgResponseParser;
+import X.IgSessionManager;
 import X.PromoteButtonItem;
+import X.PromoteCampaign;
 import X.PromoteCampaignDetails;
+import X.PromoteCampaignControlsFragment;
 import X.PromoteDetailItem;
 import X.TaskScheduler;
 import X.UserSession;
@@ -21,10 +24,14 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
+import app.PromoteCampaignInfo;
+
 import com.dalnera.common.api.base.PromoteApiCallback;
 import com.dalnera.igtv.R;
 import com.dalnera.modal.ModalActivity;
 import com.dalnera.stubs.igtv.IGTVServer;
+import com.facebook.redex.AnonCListenerObjectPair;
+import com.facebook.redex.AnonCListenerShape3S0200000_I1;
 import com.facebook.redex.CampaignActionClickListener;
 import com.facebook.redex.CampaignControlsClickListener;
 import com.facebook.redex.FragmentActionClickListener;
@@ -38,7 +45,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 
-/** The campaign controls' callback (kind 5) and the listeners of the rows it builds. */
+/** The campaign controls' callback (kind 5) and the listeners of the rows it builds, and the promote campaign controls' budget rows. */
 @RunWith(RobolectricTestRunner.class)
 public class CampaignControlsRowsTest {
     private FragmentActivity activity;
@@ -107,6 +114,46 @@ public class CampaignControlsRowsTest {
         assertEquals(ModalActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(BudgetDurationFragment.class.getName(), opened.getStringExtra(ModalActivity.EXTRA_FRAGMENT_CLASS));
         assertEquals("m95", opened.getBundleExtra(ModalActivity.EXTRA_FRAGMENT_ARGUMENTS).getString("media_id"));
+    }
+
+    @Test
+    public void theEditBudgetAndDurationRowOpensTheBudgetScreenWithTheCampaignsBudget() throws Exception {
+        PromoteCampaignControlsFragment controls = new PromoteCampaignControlsFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(controls, "campaign_controls").commitNow();
+        controls.userSession = new UserSession("96", "t96");
+        controls.mediaId = "m96";
+        controls.pageId = "p96";
+        PromoteCampaign campaign = new PromoteCampaign();
+        campaign.remainingBudget = "$12.00";
+        campaign.totalDurationInDays = 7;
+
+        new AnonCListenerObjectPair(controls, 13, campaign).onClick(new View(activity));
+
+        Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(ModalActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(BudgetDurationFragment.class.getName(), opened.getStringExtra(ModalActivity.EXTRA_FRAGMENT_CLASS));
+        android.os.Bundle arguments = opened.getBundleExtra(ModalActivity.EXTRA_FRAGMENT_ARGUMENTS);
+        assertEquals("$12.00", arguments.getString("remaining_budget"));
+        assertEquals(7, arguments.getInt("total_duration_in_days"));
+        assertEquals("p96", arguments.getString("page_id"));
+        assertEquals("t96", arguments.getString(IgSessionManager.SESSION_TOKEN_KEY));
+    }
+
+    @Test
+    public void theEditableBudgetRowOfThePromoteCampaignControlsOpensTheBudgetScreen() throws Exception {
+        PromoteCampaignControlsFragment controls = new PromoteCampaignControlsFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(controls, "campaign_controls").commitNow();
+        controls.userSession = new UserSession("97", "t97");
+        controls.campaignId = "m97";
+
+        new AnonCListenerShape3S0200000_I1(controls, 13, new PromoteCampaignInfo()).onClick(new View(activity));
+
+        Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(ModalActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(BudgetDurationFragment.class.getName(), opened.getStringExtra(ModalActivity.EXTRA_FRAGMENT_CLASS));
+        android.os.Bundle arguments = opened.getBundleExtra(ModalActivity.EXTRA_FRAGMENT_ARGUMENTS);
+        assertEquals("m97", arguments.getString("media_id"));
+        assertEquals("t97", arguments.getString(IgSessionManager.SESSION_TOKEN_KEY));
     }
 
     @Test
