@@ -441,13 +441,15 @@ public class IGTVUploadMetadataFragment extends IGTVMetadataInfoFragment impleme
                 } else if (iGTVUploadMetadataFragment.mRedirectToFeed) {
                     SessionEventBus.getInstance(iGTVUploadMetadataFragment.mUserSession).post(new ReturnToFeedEvent());
                     MainTabController tabController = (MainTabController) (0 != 0 ? (MainTabHost) ((WeakReference) null).get() : null);
-                    tabController.scrollToTop();
-                    tabController.setTabAndPopToRoot(MainTab.FEED);
-                    TabNavigationRequest navigationRequest = new TabNavigationRequest();
-                    navigationRequest.position = tabController.getConfig().getPosition();
-                    navigationRequest.animated = false;
-                    navigationRequest.source = "return_from_main_camera_to_inbox";
-                    tabController.updatePosition(navigationRequest);
+                    if (tabController != null) {
+                        tabController.scrollToTop();
+                        tabController.setTabAndPopToRoot(MainTab.FEED);
+                        TabNavigationRequest navigationRequest = new TabNavigationRequest();
+                        navigationRequest.position = tabController.getConfig().getPosition();
+                        navigationRequest.animated = false;
+                        navigationRequest.source = "return_from_main_camera_to_inbox";
+                        tabController.updatePosition(navigationRequest);
+                    }
                 }
                 iGTVUploadMetadataFragment.getActivity().finish();
                 // The refresh runs after finish() and only when the experiment is on.
