@@ -186,13 +186,13 @@ public final class LiveStreamer {
     public static void stopStreaming(LiveStreamer streamer, boolean z) {
         if (streamer.mState == AnalyticsEvents.LIVE || streamer.mState == AnalyticsEvents.STARTING) {
             if (streamer.mState == AnalyticsEvents.LIVE) {
-                // In the LIVE state the encoder and sessions are started before being released. If
-                // any start throws, the sessions are still released and the exception is rethrown.
+                // In the LIVE state the encoder and sessions are stopped before being released. If
+                // any stop throws, the sessions are still released and the exception is rethrown.
                 try {
-                    streamer.mMediaEncoder.start();
-                    streamer.mLiveSession.start();
+                    streamer.mMediaEncoder.stop();
+                    streamer.mLiveSession.stop();
                     if (streamer.mIsDvrEnabled && streamer.mDvrSession != null) {
-                        streamer.mDvrSession.start();
+                        streamer.mDvrSession.stop();
                     }
                 } catch (Throwable th) {
                     streamer.releaseSessions();

@@ -41,6 +41,20 @@ class LiveStreamerTest {
         LiveStreamer.stopStreaming(s, false)
         s.mMediaEncoder.reportError(IllegalStateException("lost"))
         shadowOf(getMainLooper()).idle()
-        assertEquals(listOf(2, "start", LIVE, "stop", "closed", "stop", STOPPED, "lost", 1), seen + s.mDvrSession.startCount)
+        assertEquals(listOf(2, "start", LIVE, "stop", "closed", "stop", STOPPED, "lost", 0), seen + s.mDvrSession.startCount)
+    }
+
+    @Test
+    fun stoppingALiveStreamStopsItsEncoderAndSessionsWithoutStartingThemAgain() {
+        val s = LiveStreamer(StreamConfig(StreamFlags(true), 640, 360, 30, 1000), null, getMainLooper(), null, null, true, 3)
+        s.mLiveSession = RtmpSession("b1", Track("live", 720, 1280, 2000))
+        s.mDvrSession = RtmpSession("b1", Track("dvr", 640, 360, 1000))
+        s.mIsDvrEnabled = true
+        s.mLiveSession.start()
+        s.mDvrSession.start()
+        s.mMediaEncoder.start()
+        s.mState = LIVE
+        LiveStreamer.stopStreaming(s, false)
+        assertEquals(listOf(STOPPED, false, 1, 1), listOf(s.mState, s.mMediaEncoder.isRunning, s.mLiveSession.startCount, s.mDvrSession.startCount))
     }
 }
