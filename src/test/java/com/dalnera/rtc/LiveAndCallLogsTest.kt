@@ -1,10 +1,13 @@
 package com.dalnera.rtc
 
 import X.LiveRoomInteractor
+import X.RequestStatus.FAIL
+import X.RequestStatus.LOADING
 import X.RequestStatus.SUCCESS
 import X.RtcCallEventLogger
 import X.TrackInfo
 import X.UserSession
+import com.dalnera.rtc.api.rooms.LiveRoomHelperCreateBroadcast
 import com.dalnera.rtc.flowmigration.MigrationReadStateFlow
 import com.dalnera.rtc.flowmigration.throttleFirstFlow
 import com.dalnera.stubs.igtv.IGTVServer
@@ -14,6 +17,7 @@ import com.facebook.rtc.platform.client.log.gen.ConnectionStartEventLog
 import com.facebook.rtc.platform.client.log.gen.E2eeEventLog
 import com.facebook.rtc.platform.client.log.gen.GroupEscalationEventLog
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.toList
@@ -50,6 +54,12 @@ class LiveAndCallLogsTest {
         val sink = delegate.streamSink
         interactor.stopLive()
         assertEquals(listOf(true, null, emptyList<TrackInfo>()), listOf(sink.isClosed, delegate.streamSink, interactor.tracks.value))
+    }
+
+    @Test
+    fun aBroadcastTheServerRefusesEndsTheFlowInAFailure() = runOnMainLooper {
+        val results = flow { LiveRoomHelperCreateBroadcast(UserSession("2101", "live"), 0, 0, "Live")(this) }.toList()
+        assertEquals(listOf(LOADING, FAIL), results.map { it.status })
     }
 
     @Test

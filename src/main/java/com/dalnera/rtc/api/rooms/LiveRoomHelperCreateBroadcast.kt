@@ -1,5 +1,6 @@
 package com.dalnera.rtc.api.rooms
 
+import X.ApiRequestException
 import X.RequestResult
 import X.RequestResults
 import X.UserSession
@@ -21,7 +22,7 @@ class LiveRoomHelperCreateBroadcast(
         collector.emit(RequestResults.loading())
         // Continues only while each step returns data. The room is created only when a non-null
         // broadcastId came back, and the id is emitted only when createLiveRoom also returned
-        // data.
+        // data; otherwise a failure is emitted.
         LiveRoomHelper
             .fetchBroadcastId(
                 session = session,
@@ -42,6 +43,6 @@ class LiveRoomHelperCreateBroadcast(
                             collector.emit(RequestResults.success(broadcastId))
                         }
                 }
-            }
+            } ?: collector.emit(RequestResults.error(ApiRequestException("Failed to create the live broadcast")))
     }
 }
