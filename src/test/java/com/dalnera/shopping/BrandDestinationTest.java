@@ -11,6 +11,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import X.AnalyticsLog;
+import X.SectionType;
 
 import com.dalnera.common.recyclerview.RecyclerViewItemAdapter;
 import com.dalnera.igtv.R;
@@ -74,5 +75,29 @@ public class BrandDestinationTest {
         assertEquals("Ada", opened.getBundleExtra(ModalActivity.EXTRA_FRAGMENT_ARGUMENTS).getString("shop_management_merchant_id"));
 
         assertEquals(List.of("Brands you follow", "Ada Shop", "Bo Shop", "Cy Shop", "More brands you follow", "Di Shop", "Suggested brands", "Ed Shop"), rows(start(true)));
+    }
+
+    @Test
+    public void seeMoreUnderASectionShowsItsNextBrands() {
+        IGTVServer.reset();
+        List<String> expected = new ArrayList<>(List.of("Suggested brands"));
+        for (int i = 1; i <= IGTVServer.PAGE_SIZE + 2; i++) {
+            IGTVServer.addMerchant("m" + i, "Shop " + i);
+            IGTVServer.addProduct("m" + i, "Cap " + i, "$5", 1);
+            expected.add("Shop " + i);
+        }
+        ShoppingScreens.session().putScoped("ig_shopping_brand_destination/is_enabled", true);
+        ShoppingScreens.session().putScoped("ig_shop_ungating/enable_ig_shop_ungating", true);
+        Bundle arguments = new Bundle();
+        arguments.putString("prior_module_name", "feed");
+        ModalActivity activity = ShoppingScreens.start(ShoppingBrandDestinationFragment.class, arguments);
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
+        ShoppingScreens.await(() -> rows(list).contains("Shop " + IGTVServer.PAGE_SIZE));
+        List<String> firstPage = new ArrayList<>(expected.subList(0, IGTVServer.PAGE_SIZE + 1));
+        firstPage.add("footer");
+        assertEquals(firstPage, rows(list));
+        ((ShoppingBrandDestinationFragment) activity.getSupportFragmentManager().getFragments().get(0)).onSectionSeeMore(SectionType.RECOMMENDED);
+        ShoppingScreens.await(() -> rows(list).size() > IGTVServer.PAGE_SIZE + 2);
+        assertEquals(expected, rows(list));
     }
 }

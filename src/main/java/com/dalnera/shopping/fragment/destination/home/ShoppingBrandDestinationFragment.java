@@ -188,7 +188,7 @@ public class ShoppingBrandDestinationFragment extends BaseDestinationFragment im
             analyticsEventSampler.putObject("navigation_info", navigationInfo);
             analyticsEventSampler.log();
         }
-        this.sectionFactory.setSectionVisible(sectionType, false);
+        this.mAdapter.sections.get(sectionType).loadMore();
         this.mAdapter.refresh();
     }
 
