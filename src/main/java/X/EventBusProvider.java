@@ -2,7 +2,7 @@ package X;
 
 /** The event bus of the process. */
 public final class EventBusProvider {
-    private static final EventBus BUS = new EventBus();
+    private static final EventBus BUS = EventBus.getInstance();
 
     private EventBusProvider() {
     }
