@@ -10,7 +10,7 @@ public final class LoadStateBuilder {
 
     public LoadStateBuilder(LoadState from) {
         if (from != null) {
-            status = from.loadStatus;
+            status = from.loadStatus != null ? from.loadStatus : from.status == 1 ? LoadStatus.LOADING : from.status == 3 ? LoadStatus.LOADED : from.status == 4 ? LoadStatus.FAILED : null;
             fetchStatus = from.fetchStatus;
             data = from.getData();
         }

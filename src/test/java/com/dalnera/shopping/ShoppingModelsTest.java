@@ -7,6 +7,9 @@ import static org.junit.Assert.assertTrue;
 import android.os.Parcel;
 
 import X.AnalyticsModule;
+import X.LoadState;
+import X.LoadStateBuilder;
+import X.LoadStatus;
 
 import com.dalnera.shopping.widget.productcard.ProductTileViewModel;
 import com.facebook.bratetor.paymentmethods.api.BrateTorPaymentDefaultInfo;
@@ -42,6 +45,14 @@ public class ShoppingModelsTest {
         assertEquals(tile("1", module), tile("1", () -> "other"));
         assertTrue(tile("1", module).isContentSame(tile("2", module)));
         assertNotEquals(tile("1", module), tile("2", module));
+    }
+
+    @Test
+    public void loadingStateRebuiltWithANewFetchStatusStaysLoading() {
+        LoadStateBuilder builder = new LoadStateBuilder(LoadState.LOADING);
+        builder.fetchStatus = LoadStatus.LOADED;
+
+        assertEquals(Integer.valueOf(1), new LoadState(builder).status);
     }
 
     private static ProductTileViewModel tile(String id, AnalyticsModule module) {
