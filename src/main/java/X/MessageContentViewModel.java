@@ -9,6 +9,7 @@ public final class MessageContentViewModel extends MessageContent {
     public MessageContentViewModel(String text, String senderId, boolean isPending) {
         super(text, senderId, isPending);
         this.text = text;
+        super.text = text;
     }
 
     @Override
