@@ -9,8 +9,8 @@ public final class ThreadAnalyticsTypes {
 
     /** A thread with a target of its own (a broadcast channel) is a broadcast; else one-to-one or group. */
     public static ThreadType threadType(Object threadTarget, boolean isGroup) {
-        if (threadTarget instanceof ThreadType) {
-            return (ThreadType) threadTarget;
+        if (threadTarget != null) {
+            return ThreadType.BROADCAST;
         }
         return isGroup ? ThreadType.GROUP : ThreadType.ONE_TO_ONE;
     }

@@ -3,6 +3,8 @@ package com.dalnera.dispatch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import X.AnalyticsEvent;
+import X.AnalyticsLog;
 import X.ApprovalRequestFragment;
 import X.ThreadDetailsController;
 import X.ThreadMember;
@@ -26,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Collections;
+import java.util.List;
 
 /**
  * Row taps of AnonCListenerShape9S0200000_I1_6 and the listeners it builds: approving a follow
@@ -71,5 +74,21 @@ public class ThreadAndRequestRowClicksTest {
 
         assertEquals(Collections.singletonList("2507"), IGTVServer.handle("2506", "GET", "direct_v2/threads/", Collections.singletonMap("thread_id", "thread-25")).get("admin_user_ids"));
         assertTrue(controller.threadSummary.adminIds.contains("2507"));
+    }
+
+    @Test
+    public void restrictTapInABroadcastChannelIsLoggedAsBroadcast() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ThreadDetailsController controller = new ThreadDetailsController(activity, null, new UserSession("2508", "t2508"));
+        controller.threadSummary = new ThreadSummary();
+        controller.threadSummary.threadId = "thread-26";
+        controller.threadSummary.threadKey = new DirectThreadKey("thread-26");
+        controller.threadTarget = new Object();
+        ThreadMember member = new ThreadMember(new UserModel("2509", "dee"));
+
+        new AnonCListenerShape9S0200000_I1_6(controller, member, 22).onClick(new View(activity));
+
+        List<AnalyticsEvent> logged = AnalyticsLog.events("restrict_click");
+        assertEquals("BROADCAST", logged.get(logged.size() - 1).extras.get("thread_type"));
     }
 }
