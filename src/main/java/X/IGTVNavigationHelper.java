@@ -32,7 +32,7 @@ public final class IGTVNavigationHelper {
     }
 
     public void openMediaLink(Activity from, IGTVMediaLink link, IGTVChannel channel) {
-        IGTVDestinationLogger.log("igtv_media_link_open", moduleName, userSession, "url", link.url, "channel_id", channel.id,
+        IGTVDestinationLogger.log("igtv_media_link_open", moduleName, userSession, "url", link.url, "channel_id", channel == null ? null : channel.id,
             "session_id", sessionId);
         IntentLauncher.launchExternal(new Intent(Intent.ACTION_VIEW, Uri.parse(link.url)), from);
     }
@@ -47,6 +47,10 @@ public final class IGTVNavigationHelper {
     }
 
     public void onItemClicked(IGTVMediaItem item, String module, SessionIdProvider sessionIdProvider) {
+        if (item.link != null) {
+            openMediaLink(activity, item.link, null);
+            return;
+        }
         IGTVViewerLoggingToken token = new IGTVViewerLoggingToken();
         token.moduleName = module;
         openViewer(activity, IGTVMediaConverter.fromChannelItem(userSession, item, null), token);
