@@ -32,7 +32,7 @@ public final class IGTVUpNextController {
 
         public void stop() {
             IGTVPlayerManager player = player();
-            if (player != null && currentMediaId != null) {
+            if (player != null && currentMediaId != null && player.isPlaying(currentMediaId)) {
                 player.stop();
             }
             currentMediaId = null;

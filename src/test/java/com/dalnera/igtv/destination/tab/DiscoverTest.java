@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -36,8 +37,11 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.List;
+import java.util.Map;
 
+import X.IGTVGating;
 import X.IGTVGenericItemViewModel;
+import X.IGTVMediaItem;
 import X.IGTVPrefetchType;
 import X.IGTVVideoPrefetcher;
 import X.QuickPromotionPlugin;
@@ -100,6 +104,36 @@ public class DiscoverTest {
         click("Cooking");
         assertEquals("igtv_channel_play", last("igtv_channel_action").get("action"));
         assertEquals(mediaId, ((IGTVViewerFragment) top(activity)).getMediaId());
+    }
+
+    @Test
+    public void tapOnAVideoWithALinkOpensTheLinkAndNotTheViewer() {
+        start();
+        IGTVMediaItem item = IGTVMediaItem.fromBody(Map.of("id", "77", "owner_id", "42", "title", "Shop the look",
+            "link", "https://shop.invalid/look", "link_text", "Shop"));
+        fragment().onMediaItemClicked(item);
+        idle();
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("https://shop.invalid/look", opened.getDataString());
+        assertFalse(top(activity) instanceof IGTVViewerFragment);
+        assertEquals("https://shop.invalid/look", last("igtv_media_link_open").get("url"));
+    }
+
+    @Test
+    public void stoppingUpNextLeavesTheVideoAnotherScreenPlays() {
+        RuntimeEnvironment.getApplication().getSharedPreferences(IGTVGating.PREFERENCES, Context.MODE_PRIVATE).edit()
+            .putBoolean(IGTVGating.UP_NEXT, true).commit();
+        String upNext = (String) IGTVServer.postMedia("42", "Knife skills", "Cooking", false).get("id");
+        String other = (String) IGTVServer.postMedia("42", "Intro", null, false).get("id");
+        start();
+        IGTVDiscoverFragment discover = fragment();
+        discover.onUpNextStarted();
+        assertTrue(activity.getPlayerManager().isPlaying(upNext));
+        click("Intro");
+        assertTrue(activity.getPlayerManager().isPlaying(other));
+        discover.onUpNextStopped();
+        assertTrue(activity.getPlayerManager().isPlaying(other));
     }
 
     @Test
