@@ -75,7 +75,9 @@ public final class PromoteEventLogger {
 
     synchronized void send(Event event) {
         sent.add(event);
-        AnalyticsLog.log(new AnalyticsEvent(event.name, MODULE_NAME, event.fields));
+        Map<String, Object> values = new LinkedHashMap<>(event.fields);
+        values.putAll(event.maps);
+        AnalyticsLog.logFields(event.name, MODULE_NAME, values);
     }
 
     /** The events sent so far, oldest first. */
