@@ -851,6 +851,11 @@ public final class IGTVServer {
 
     /** Stores the user's comment on the media, as another client would post it; returns its id. Fails when no such media exists. */
     public static synchronized String addComment(String mediaId, String userId, String text) throws ServerException {
+        return addComment(mediaId, userId, text, null);
+    }
+
+    /** Adds a comment that replies to another comment of the media, or a top-level one where repliedToId is null. */
+    public static synchronized String addComment(String mediaId, String userId, String text, String repliedToId) throws ServerException {
         if (mediaById(mediaId) == null) {
             throw new ServerException(404, "No media " + mediaId);
         }
@@ -859,6 +864,9 @@ public final class IGTVServer {
         comment.put("user_id", userId);
         comment.put("username", nameOf(userId));
         comment.put("text", text);
+        if (repliedToId != null) {
+            comment.put("replied_to_comment_id", repliedToId);
+        }
         comments.computeIfAbsent(mediaId, id -> new ArrayList<>()).add(comment);
         return (String) comment.get("id");
     }
@@ -1575,7 +1583,7 @@ public final class IGTVServer {
             }
             case "POST media/comment/": {
                 Map<String, Object> body = status();
-                body.put("comment_id", addComment(required(params, "media_id"), userId, required(params, "comment_text")));
+                body.put("comment_id", addComment(required(params, "media_id"), userId, required(params, "comment_text"), params.get("replied_to_comment_id")));
                 return body;
             }
             case "POST upcoming_events/create/": {

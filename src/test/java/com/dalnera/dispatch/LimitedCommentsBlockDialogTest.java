@@ -14,6 +14,7 @@ import X.UserSession;
 
 import android.content.DialogInterface;
 import android.view.View;
+import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.FragmentActivity;
@@ -24,6 +25,7 @@ import com.dalnera.igtv.R;
 import com.dalnera.profile.fragment.UserDetailFragment;
 import com.dalnera.stubs.igtv.IGTVServer;
 import com.dalnera.wellbeing.limitedprofile.fragment.LimitedCommentsFragment;
+import com.facebook.redex.AnonCListenerShape10S0100000_I1_2;
 import com.facebook.redex.AnonCListenerShape41S0100000_I1_33;
 
 import org.junit.Before;
@@ -35,7 +37,10 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -43,7 +48,7 @@ import java.util.concurrent.TimeUnit;
  * authors; its confirm button blocks them on the server stand-in, its cancel button closes it.
  * The screen's media answer (case 26 of AnonACallbackShape64S0100000_I1_3) keeps the screen's
  * media when it holds no comment.
- * The comment composer's reply target opens its author's profile.
+ * The comment composer's reply target opens its author's profile, and a comment posted with it is a reply to it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LimitedCommentsBlockDialogTest {
@@ -124,6 +129,32 @@ public class LimitedCommentsBlockDialogTest {
 
         UserDetailFragment profile = (UserDetailFragment) activity.getSupportFragmentManager().findFragmentById(R.id.layout_container_main);
         assertEquals("u1", profile.requireArguments().getString(ProfileArgsBuilder.ARG_USER_ID));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void postingWithAReplyTargetPostsAReplyToThatComment() throws Exception {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        String mediaId = (String) IGTVServer.postMedia("h29-me", "Harbour at dawn", null, false).get("id");
+        String first = IGTVServer.addComment(mediaId, "h29-me", "first!");
+        CommentComposerController composer = new CommentComposerController();
+        composer.context = activity;
+        composer.userSession = new UserSession("h29-me", "t-h29-me");
+        composer.mediaId = mediaId;
+        composer.composerText = new EditText(activity);
+        composer.composerText.setText("agreed");
+        composer.replyTarget = comment(first, new User("h29-me", "me"));
+
+        new AnonCListenerShape10S0100000_I1_2(composer, 10).onClick(new View(activity));
+        List<Map<String, Object>> comments = null;
+        for (int i = 0; i < 400 && (comments == null || comments.size() < 2); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(2);
+            comments = (List<Map<String, Object>>) IGTVServer.handle("h29-me", "GET", "media/comments/", Collections.singletonMap("media_id", mediaId)).get("comments");
+        }
+
+        assertEquals("agreed", comments.get(1).get("text"));
+        assertEquals(first, comments.get(1).get("replied_to_comment_id"));
     }
 
     private static CommentItem comment(String id, User author) {

@@ -29,7 +29,7 @@ public class CommentComposerController {
     public UserSession userSession;
     public String mediaId;
 
-    /** Posts the composed comment on the media and empties the composer. */
+    /** Posts the composed comment on the media, as a reply to the reply target where one is set, and empties the composer. */
     public static void postComment(CommentComposerController controller) {
         String text = controller.composerText.getText().toString().trim();
         if (text.isEmpty()) {
@@ -38,6 +38,9 @@ public class CommentComposerController {
         ApiTask<Object> task = new ApiTask<>(controller.userSession, "POST", "media/comment/", body -> body);
         task.param("media_id", controller.mediaId);
         task.param("comment_text", text);
+        if (controller.replyTarget != null) {
+            task.param("replied_to_comment_id", controller.replyTarget.getCommentId());
+        }
         TaskScheduler.schedule(task);
         controller.composerText.setText("");
         controller.hideKeyboard();
