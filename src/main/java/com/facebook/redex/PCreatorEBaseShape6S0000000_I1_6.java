@@ -415,10 +415,10 @@ public class PCreatorEBaseShape6S0000000_I1_6 extends PCreatorEmptyBase implemen
                 return new ShoppingHelpLinkWithText(source);
             case 56: {
                 ArgumentChecks.checkParameterNotNull(source, "parcel");
-        // The parser turns the first string into a destination type. The second string is read
-        // after it and may be null.
+        // The parser turns the first string into a destination type. The id, title and subtitle
+        // are read after it, in that order, and each may be null.
         ShoppingHomeDestinationType destinationType = ShoppingHomeDestinationParser.parse(source.readString());
-        return new ShoppingHomeDestination(destinationType, source.readString());
+        return new ShoppingHomeDestination(destinationType, source.readString(), source.readString(), source.readString());
             }
             case 57: {
                 Parcel parcel = source;

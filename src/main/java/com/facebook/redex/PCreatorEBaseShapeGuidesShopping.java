@@ -502,7 +502,7 @@ public class PCreatorEBaseShapeGuidesShopping extends PCreatorEmptyBase implemen
                 ShoppingHomeDestinationType type = ShoppingHomeDestinationType.BY_NAME.get(key);
                 ShoppingHomeDestinationType destinationType = type == null ? ShoppingHomeDestinationType.UNKNOWN : type;
                 String destinationId = parcel.readString();
-                return new ShoppingHomeDestination(destinationType, destinationId);
+                return new ShoppingHomeDestination(destinationType, destinationId, parcel.readString(), parcel.readString());
             }
             case 89: {
                 // Both strings are passed through as read, and null is allowed.

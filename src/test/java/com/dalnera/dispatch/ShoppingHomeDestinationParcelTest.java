@@ -34,4 +34,17 @@ public class ShoppingHomeDestinationParcelTest {
         assertEquals(ShoppingHomeDestinationType.UNKNOWN, unknown.type);
         assertEquals("d2", unknown.destinationId);
     }
+
+    @Test
+    public void destinationKeepsItsTitleAndSubtitle() {
+        Parcel parcel = Parcel.obtain();
+        parcel.writeParcelable(new ShoppingHomeDestination(ShoppingHomeDestinationType.BUY_ON_IG, "d1", "Shop", "New in"), 0);
+        parcel.setDataPosition(0);
+        ShoppingHomeDestination read = parcel.readParcelable(ShoppingHomeDestination.class.getClassLoader());
+        parcel.recycle();
+
+        assertEquals("d1", read.destinationId);
+        assertEquals("Shop", read.title);
+        assertEquals("New in", read.subtitle);
+    }
 }

@@ -46,5 +46,7 @@ public class ShoppingHomeDestination implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(type.name());
         dest.writeString(destinationId);
+        dest.writeString(title);
+        dest.writeString(subtitle);
     }
 }
