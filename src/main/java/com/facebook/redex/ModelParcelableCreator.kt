@@ -167,9 +167,11 @@ class ModelParcelableCreator(@JvmField val creatorType: Int) :
               parcel.readInt(),
               parcel.readInt() != 0
             )
-      // A null list is replaced by the shared empty list before conversion, so the link never
-      // holds a null product list.
+      // The id and title come first. A null list is replaced by the shared empty list before
+      // conversion, so the link never holds a null product list.
       32 -> ReelMultiProductLink(
+              parcel.readString(),
+              parcel.readString(),
               CollectionUtils.toList(
                 parcel.createTypedArrayList(Product.CREATOR) ?: EmptyListHolder.INSTANCE
               )

@@ -412,12 +412,15 @@ public class PCreatorPCreator0Shape7S0000000_I1_7 extends EmptyBasePCreator0 imp
             }
             case 68: {
                 Preconditions.checkParameterNotNull(parcel, 0);
+                // The id and title come first, then the products.
+                String linkId = parcel.readString();
+                String linkTitle = parcel.readString();
                 // createTypedArrayList gives null when a null list was written; that case becomes
                 // an empty list, so the link never holds null.
                 List productList = parcel.createTypedArrayList(Product.CREATOR);
                 // The copy goes to the link instead of the list that was read.
                 List productListCopy = ListCopier.toList((Iterable) (productList == null ? (List) EmptyList.INSTANCE : productList));
-                return new ReelMultiProductLink(productListCopy);
+                return new ReelMultiProductLink(linkId, linkTitle, productListCopy);
             }
             case 69: {
                 return new ReelProductLink(parcel);

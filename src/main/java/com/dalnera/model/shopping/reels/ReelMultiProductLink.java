@@ -29,6 +29,12 @@ public final class ReelMultiProductLink implements Parcelable {
         this.products = products;
     }
 
+    public ReelMultiProductLink(String id, String title, List products) {
+        this.id = id;
+        this.title = title;
+        this.products = products;
+    }
+
     @Override
     public int describeContents() {
         return 0;
@@ -36,6 +42,8 @@ public final class ReelMultiProductLink implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(id);
+        parcel.writeString(title);
         parcel.writeTypedList(products);
     }
 }
