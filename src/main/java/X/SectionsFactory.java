@@ -28,6 +28,8 @@ public final class SectionsFactory {
         section.visible = visible;
         if (visible && section.items.isEmpty()) {
             section.loadMore();
+        } else {
+            section.notifyChanged();
         }
     }
 

@@ -78,6 +78,16 @@ public class BrandDestinationTest {
     }
 
     @Test
+    public void aSectionWithRowsLeavesTheListWhenHiddenAndComesBackWhenShown() {
+        RecyclerView list = start(true);
+        ShoppingBrandDestinationFragment fragment = androidx.fragment.app.FragmentManager.findFragment(list);
+        fragment.sectionFactory.setSectionVisible(SectionType.MORE_BRANDS_FOLLOWED, false);
+        assertEquals(List.of("Brands you follow", "Ada Shop", "Bo Shop", "Cy Shop", "Suggested brands", "Ed Shop"), rows(list));
+        fragment.sectionFactory.setSectionVisible(SectionType.MORE_BRANDS_FOLLOWED, true);
+        assertEquals(List.of("Brands you follow", "Ada Shop", "Bo Shop", "Cy Shop", "More brands you follow", "Di Shop", "Suggested brands", "Ed Shop"), rows(list));
+    }
+
+    @Test
     public void seeMoreUnderASectionShowsItsNextBrands() {
         IGTVServer.reset();
         List<String> expected = new ArrayList<>(List.of("Suggested brands"));
