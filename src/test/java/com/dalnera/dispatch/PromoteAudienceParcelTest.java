@@ -1,6 +1,7 @@
 package com.dalnera.dispatch;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Parcel;
 
@@ -42,5 +43,18 @@ public class PromoteAudienceParcelTest {
         assertEquals("loc-1", read.locationIds.get(0));
         assertEquals(2, read.interestIds.size());
         assertEquals("int-7", read.interestIds.get(1));
+    }
+
+    @Test
+    public void automaticAudienceComesBackWithItsLocationPickedAutomatically() {
+        PromoteAudience audience = new PromoteAudience(null, "Automatic", PromoteAudience$PromoteAudienceCode.IG_PROMOTED_POST_AUTO);
+        Parcel parcel = Parcel.obtain();
+        audience.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+
+        PromoteAudience read = (PromoteAudience) PromoteAudience.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+
+        assertTrue(read.isAutomaticLocation());
     }
 }

@@ -33,7 +33,7 @@ public final class PromoteAudience implements Parcelable {
 
     /** Whether the audience's location is picked automatically. */
     public boolean isAutomaticLocation() {
-        return audienceCode == PromoteAudience$PromoteAudienceCode.IG_PROMOTED_POST_AUTO;
+        return PromoteAudience$PromoteAudienceCode.IG_PROMOTED_POST_AUTO.equals(audienceCode);
     }
 
     /** The genders an audience is made of. */
