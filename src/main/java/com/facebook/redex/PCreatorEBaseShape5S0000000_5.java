@@ -432,7 +432,7 @@ public class PCreatorEBaseShape5S0000000_5 extends PCreatorEmptyBase implements 
                 ImageUrl userImageUrl = (ImageUrl) value.readParcelable(RoomsUser.class.getClassLoader());
                 String userThirdText = value.readString();
                 String userFourthText = value.readString();
-                return new RoomsUser(userImageUrl, userFirstText, userSecondText, userThirdText, userFourthText);
+                return new RoomsUser(userImageUrl, userFirstText, userSecondText, userThirdText, userFourthText, value.readString());
             case 53:
                 return new DirectAREffectShare(value);
             case 54:

@@ -242,7 +242,7 @@ public class PCreatorEBaseShape5S0000000_I1_5 extends PCreatorEmptyBase implemen
                 ImageUrl imageUrl3 = (ImageUrl) parcel.readParcelable(RoomsUser.class.getClassLoader());
                 String readString31 = parcel.readString();
                 String readString32 = parcel.readString();
-                return new RoomsUser(imageUrl3, readString29, readString30, readString31, readString32);
+                return new RoomsUser(imageUrl3, readString29, readString30, readString31, readString32, parcel.readString());
             case 9:
                 return new DirectAREffectShare(parcel);
             case 10:

@@ -51,4 +51,23 @@ public class RoomsLinkParcelTest {
         assertTrue(read.isActive && read.canJoin && read.isOwner && read.isGroupRoom && read.canInvite);
         assertTrue(!read.isLocked && !read.isAudioOnly && !read.isExpired);
     }
+
+    @Test
+    public void roomLinkComesBackWithItsParticipantsShortName() {
+        RoomOwner owner = new RoomOwner(new SimpleImageUrl("https://img/owner"), "o1", "Olive", "olive");
+        RoomsUser guest = new RoomsUser(null, "u2", "Uma Ure", "uma", "joined", "Uma");
+        RoomsLinkModel room = new RoomsLinkModel(null, owner,
+                "r1", "https://rooms/r1", "h1", "Friday", "Games", "https://join/r1", "https://share/r1", "unlocked",
+                "friends", "olive", Collections.<RoomsUser>emptyList(), Arrays.asList(guest), 8, 5000L,
+                false, true, true, true, false, false, false, true, true);
+        Parcel parcel = Parcel.obtain();
+        parcel.writeParcelable(room, 0);
+        parcel.setDataPosition(0);
+
+        RoomsLinkModel read = parcel.readParcelable(RoomsLinkModel.class.getClassLoader());
+        parcel.recycle();
+
+        assertEquals("Uma", read.participants.get(0).shortName);
+        assertEquals("joined", read.participants.get(0).status);
+    }
 }

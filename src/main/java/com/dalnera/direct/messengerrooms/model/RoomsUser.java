@@ -44,5 +44,6 @@ public final class RoomsUser implements Parcelable {
         dest.writeParcelable((Parcelable) profilePicUrl, flags);
         dest.writeString(username);
         dest.writeString(status);
+        dest.writeString(shortName);
     }
 }
