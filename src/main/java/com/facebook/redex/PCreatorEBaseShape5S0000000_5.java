@@ -186,13 +186,16 @@ public class PCreatorEBaseShape5S0000000_5 extends PCreatorEmptyBase implements 
                 break;
             case 11:
                 Intrinsics.checkNotNullParameter(value, "in");
-                // The name is the third value on the wire but the first constructor argument.
+                // The name is the third value on the wire and is set after construction; the size
+                // preset is the last value on the wire but the third constructor argument.
                 int firstSpecValue = value.readInt();
                 int secondSpecValue = value.readInt();
                 String specName = value.readString();
                 int thirdSpecValue = value.readInt();
                 int fourthSpecValue = value.readInt();
-                return new CameraSpec(specName, firstSpecValue, secondSpecValue, thirdSpecValue, fourthSpecValue);
+                CameraSpec cameraSpec = new CameraSpec(firstSpecValue, secondSpecValue, value.readInt(), thirdSpecValue, fourthSpecValue);
+                cameraSpec.name = specName;
+                return cameraSpec;
             case 12:
                 Intrinsics.checkNotNullParameter(value, "parcel");
                 return new ReelsVisualRepliesModel(value);

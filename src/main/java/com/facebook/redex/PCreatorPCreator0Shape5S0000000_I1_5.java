@@ -274,14 +274,16 @@ public class PCreatorPCreator0Shape5S0000000_I1_5 extends EmptyBasePCreator0 imp
             case 30:
                 {
                     Preconditions.checkParameterNotNull(parcel, 0);
-                    // The name sits third in the parcel, between two pairs of ints, yet it is the
-                    // first constructor argument.
+                    // The name sits third in the parcel, between two pairs of ints, and is set after
+                    // construction; the size preset comes last in the parcel.
                     int firstValue = parcel.readInt();
                     int secondValue = parcel.readInt();
                     String name = parcel.readString();
                     int thirdValue = parcel.readInt();
                     int fourthValue = parcel.readInt();
-                    return new CameraSpec(name, firstValue, secondValue, thirdValue, fourthValue);
+                    CameraSpec cameraSpec = new CameraSpec(firstValue, secondValue, parcel.readInt(), thirdValue, fourthValue);
+                    cameraSpec.name = name;
+                    return cameraSpec;
                 }
 
             case 31:

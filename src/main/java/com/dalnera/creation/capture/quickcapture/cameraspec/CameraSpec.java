@@ -45,5 +45,6 @@ public class CameraSpec implements Parcelable {
         dest.writeString(name);
         dest.writeInt(frameRate);
         dest.writeInt(bitRate);
+        dest.writeInt(sizePreset);
     }
 }
