@@ -364,6 +364,7 @@ public class PCreatorEBaseShape2S0000000_I1_2 extends PCreatorEmptyBase implemen
             case 2: {
                 NullChecks.checkParameter(parcel, "in");
                 String readString = parcel.readString();
+                String itemId = parcel.readString();
                 long readLong = parcel.readLong();
                 LoggingPolicy loggingPolicy = null;
                 // A nonzero int marks a nested LoggingPolicy that follows inline. Zero leaves it
@@ -371,7 +372,10 @@ public class PCreatorEBaseShape2S0000000_I1_2 extends PCreatorEmptyBase implemen
                 if (parcel.readInt() != 0) {
                     loggingPolicy = (LoggingPolicy) LoggingPolicy.CREATOR.createFromParcel(parcel);
                 }
-                return new LoggingContext(loggingPolicy, readString, readLong);
+                LoggingContext loggingContext = new LoggingContext(readString, itemId);
+                loggingContext.loggingPolicy = loggingPolicy;
+                loggingContext.startedAtMs = readLong;
+                return loggingContext;
             }
             case 3: {
                 NullChecks.checkParameter(parcel, "in");
