@@ -1174,9 +1174,9 @@ public class PCreatorEBaseShape4S0000000_I1_3 extends PCreatorEmptyBase implemen
                 }
                 case 86: {
                     NullChecks.checkParameter(parcel, "in");
-                    // The source enum is stored by name and is required. Optional values later in
-                    // the stream use an int presence marker first.
-                    ClipsViewerSource clipsViewerSource = Enum.valueOf(ClipsViewerSource.class, parcel.readString());
+                    // The source is stored by name, an enum name where it is one. Optional values
+                    // later in the stream use an int presence marker first.
+                    String clipsViewerSource = parcel.readString();
                     String text1 = parcel.readString();
                     String text2 = parcel.readString();
                     boolean flag1 = parcel.readInt() != 0;

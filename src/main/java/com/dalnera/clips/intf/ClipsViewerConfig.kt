@@ -18,14 +18,14 @@ class ClipsViewerConfig(val source: String, val hideLikeCounts: Boolean = false)
      * (like counts hidden, chaining, from the activity center, from Bloks, then thirteen more).
      */
     constructor(
-        source: ClipsViewerSource, audioType: AudioType?, startPosition: Int?,
+        source: String, audioType: AudioType?, startPosition: Int?,
         entryPoint: String?, userId: String?, sourceId: String?, text4: String?, text5: String?, text6: String?,
         text7: String?, text8: String?, text9: String?, count: Int,
         hideLikeCounts: Boolean, allowChaining: Boolean, fromActivityCenter: Boolean, fromBloks: Boolean,
         flag5: Boolean, flag6: Boolean, flag7: Boolean, flag8: Boolean, flag9: Boolean, flag10: Boolean, flag11: Boolean,
         flag12: Boolean, flag13: Boolean, flag14: Boolean, flag15: Boolean, flag16: Boolean, flag17: Boolean,
-    ) : this(source.name.lowercase(), hideLikeCounts) {
-        viewerSource = source
+    ) : this(source.lowercase(), hideLikeCounts) {
+        viewerSource = ClipsViewerSource.values().firstOrNull { it.name == source }
         this.audioType = audioType
         this.startPosition = startPosition
         this.entryPoint = entryPoint
@@ -61,7 +61,7 @@ class ClipsViewerConfig(val source: String, val hideLikeCounts: Boolean = false)
     override fun describeContents(): Int = 0
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
-        parcel.writeString((viewerSource ?: ClipsViewerSource.valueOf(source.uppercase())).name)
+        parcel.writeString(viewerSource?.name ?: source.uppercase())
         parcel.writeString(entryPoint)
         parcel.writeString(userId)
         parcel.writeInt(if (hideLikeCounts) 1 else 0)
