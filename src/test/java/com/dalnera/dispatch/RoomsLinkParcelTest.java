@@ -24,7 +24,7 @@ public class RoomsLinkParcelTest {
     @Test
     public void roomLinkComesBackWithOwnerUsersAndFlags() {
         RoomOwner owner = new RoomOwner(new SimpleImageUrl("https://img/owner"), "o1", "Olive", "olive");
-        RoomsUser guest = new RoomsUser(null, "u2", "Uma", "uma", "joined");
+        RoomsUser guest = new RoomsUser(null, "u2", "Uma Ure", "uma", "joined", "Uma");
         RoomsLinkModel room = new RoomsLinkModel(new MessengerRoomOwnerExtras("https://profile/o1", "Olive O."), owner,
                 "r1", "https://rooms/r1", "h1", "Friday", "Games", "https://join/r1", "https://share/r1", "unlocked",
                 "friends", "olive", Collections.<RoomsUser>emptyList(), Arrays.asList(guest), 8, 5000L,
@@ -43,6 +43,7 @@ public class RoomsLinkParcelTest {
         assertEquals("Olive O.", read.ownerExtras.displayName);
         assertEquals(1, read.participants.size());
         assertEquals("joined", read.participants.get(0).status);
+        assertEquals("Uma", read.participants.get(0).shortName);
         assertTrue(read.invitedUsers.isEmpty());
         assertEquals(8, read.maxParticipants);
         assertEquals(5000L, read.expiresAtMs);
@@ -50,24 +51,5 @@ public class RoomsLinkParcelTest {
         assertEquals("olive", read.creatorUsername);
         assertTrue(read.isActive && read.canJoin && read.isOwner && read.isGroupRoom && read.canInvite);
         assertTrue(!read.isLocked && !read.isAudioOnly && !read.isExpired);
-    }
-
-    @Test
-    public void roomLinkComesBackWithItsParticipantsShortName() {
-        RoomOwner owner = new RoomOwner(new SimpleImageUrl("https://img/owner"), "o1", "Olive", "olive");
-        RoomsUser guest = new RoomsUser(null, "u2", "Uma Ure", "uma", "joined", "Uma");
-        RoomsLinkModel room = new RoomsLinkModel(null, owner,
-                "r1", "https://rooms/r1", "h1", "Friday", "Games", "https://join/r1", "https://share/r1", "unlocked",
-                "friends", "olive", Collections.<RoomsUser>emptyList(), Arrays.asList(guest), 8, 5000L,
-                false, true, true, true, false, false, false, true, true);
-        Parcel parcel = Parcel.obtain();
-        parcel.writeParcelable(room, 0);
-        parcel.setDataPosition(0);
-
-        RoomsLinkModel read = parcel.readParcelable(RoomsLinkModel.class.getClassLoader());
-        parcel.recycle();
-
-        assertEquals("Uma", read.participants.get(0).shortName);
-        assertEquals("joined", read.participants.get(0).status);
     }
 }
