@@ -23,12 +23,6 @@ public final class ReelMultiProductLink implements Parcelable {
         this.products = java.util.Collections.emptyList();
     }
 
-    public ReelMultiProductLink(List products) {
-        this.id = null;
-        this.title = null;
-        this.products = products;
-    }
-
     public ReelMultiProductLink(String id, String title, List products) {
         this.id = id;
         this.title = title;
