@@ -571,6 +571,14 @@ public class MultiTypeParcelCreator extends PCreatorEmptyBase implements Parcela
             clipInfo.fourthFlag = parcel.readInt() == 1;
             clipInfo.longValue = parcel.readLong();
             clipInfo.thirdText = parcel.readString();
+            clipInfo.filePath = parcel.readString();
+            clipInfo.startMs = parcel.readInt();
+            clipInfo.endMs = parcel.readInt();
+            clipInfo.width = parcel.readInt();
+            clipInfo.height = parcel.readInt();
+            clipInfo.rotation = parcel.readInt();
+            clipInfo.sourceType = parcel.readInt();
+            clipInfo.durationMs = parcel.readInt();
             return clipInfo;
         }
         if (i2 == 49) {

@@ -454,6 +454,14 @@ public class PCreatorPCreator0Shape8S0000000_I1_8 extends EmptyBasePCreator0 imp
                 clipInfo.fourthFlag = parcel.readInt() == 1;
                 clipInfo.longValue = parcel.readLong();
                 clipInfo.thirdText = parcel.readString();
+                clipInfo.filePath = parcel.readString();
+                clipInfo.startMs = parcel.readInt();
+                clipInfo.endMs = parcel.readInt();
+                clipInfo.width = parcel.readInt();
+                clipInfo.height = parcel.readInt();
+                clipInfo.rotation = parcel.readInt();
+                clipInfo.sourceType = parcel.readInt();
+                clipInfo.durationMs = parcel.readInt();
                 return clipInfo;
             }
             case 19:

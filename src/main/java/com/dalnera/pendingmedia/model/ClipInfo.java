@@ -103,5 +103,13 @@ public class ClipInfo implements Parcelable {
         parcel.writeInt(fourthFlag ? 1 : 0);
         parcel.writeLong(longValue);
         parcel.writeString(thirdText);
+        parcel.writeString(filePath);
+        parcel.writeInt(startMs);
+        parcel.writeInt(endMs);
+        parcel.writeInt(width);
+        parcel.writeInt(height);
+        parcel.writeInt(rotation);
+        parcel.writeInt(sourceType);
+        parcel.writeInt(durationMs);
     }
 }
