@@ -24,6 +24,13 @@ public class CollabUserStoryTarget implements Parcelable {
 
     public CollabUserStoryTarget(Parcel parcel) {
         this.collabId = parcel.readString();
+        int count = parcel.readInt();
+        if (count >= 0) {
+            this.collaborators = new java.util.ArrayList<>();
+            for (int i = 0; i < count; i++) {
+                this.collaborators.add(new X.User(parcel.readString(), parcel.readString()));
+            }
+        }
     }
 
     @Override
@@ -34,5 +41,13 @@ public class CollabUserStoryTarget implements Parcelable {
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(collabId);
+        // Each collaborator travels as its id and username; -1 stands for no list.
+        parcel.writeInt(collaborators == null ? -1 : collaborators.size());
+        if (collaborators != null) {
+            for (X.User user : collaborators) {
+                parcel.writeString(user.getId());
+                parcel.writeString(user.getUsername());
+            }
+        }
     }
 }
