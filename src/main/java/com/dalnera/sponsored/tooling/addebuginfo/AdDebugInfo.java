@@ -1,5 +1,6 @@
 package com.dalnera.sponsored.tooling.addebuginfo;
 
+import X.ActionConstants;
 import X.AdDebugInfoType;
 import X.AdDebugInfoValue;
 
@@ -88,8 +89,37 @@ public final class AdDebugInfo {
         fields.put("thirdFlag", String.valueOf(thirdFlag));
     }
 
-    /** Writes the details in the order PCreatorEBaseShape8S0000000_8 reads them. */
+    /**
+     * Writes the details in the order PCreatorEBaseShape8S0000000_8 reads them, or, for debug info
+     * built with its placements, in the order PCreatorPCreator0Shape8S0000000_I1_8 reads them.
+     */
     public void writeToParcel(Parcel dest, int flags) {
+        if (type == null) {
+            dest.writeString(ActionConstants.FIRST.equals(surface) ? "STORY" : ActionConstants.SECOND.equals(surface) ? "FEED" : "NOT_AVAILABLE");
+            dest.writeString(fields.get("adId"));
+            dest.writeString(fields.get("campaignId"));
+            dest.writeString(fields.get("adSetId"));
+            dest.writeString(fields.get("trackingToken"));
+            dest.writeString(fields.get("clientToken"));
+            dest.writeString(fields.get("objective"));
+            dest.writeString(fields.get("pageId"));
+            dest.writeFloat(Float.parseFloat(fields.get("score")));
+            dest.writeString(fields.get("auctionId"));
+            dest.writeString(fields.get("adFormat"));
+            dest.writeString(fields.get("deliveryType"));
+            dest.writeString(fields.get("optimizationGoal"));
+            dest.writeString(fields.get("billingEvent"));
+            dest.writeString(fields.get("adTitle"));
+            dest.writeString(fields.get("adText"));
+            dest.writeInt(Boolean.parseBoolean(fields.get("firstFlag")) ? 1 : 0);
+            dest.writeInt(Boolean.parseBoolean(fields.get("secondFlag")) ? 1 : 0);
+            dest.writeInt(Integer.parseInt(fields.get("position")));
+            dest.writeInt(Integer.parseInt(fields.get("gap")));
+            dest.writeInt(Boolean.parseBoolean(fields.get("thirdFlag")) ? 1 : 0);
+            reelAdDebugInfo.writeToParcel(dest, flags);
+            feedAdDebugInfo.writeToParcel(dest, flags);
+            return;
+        }
         dest.writeString(type.name());
         dest.writeString(fields.get("adId"));
         dest.writeString(fields.get("adSetId"));
