@@ -128,7 +128,7 @@ public class MultiParcelableCreator extends EmptyBaseParcelableCreator implement
                     String readString2 = parcel.readString();
                     boolean readBoolean = parcel.readInt() != 0;
                     String readString3 = parcel.readString();
-                    return new com.dalnera.user.recommended.FollowListData(followListType, readString, readString2, readString3, readBoolean);
+                    return new com.dalnera.user.recommended.FollowListData(followListType, readString, readString2, readString3, readBoolean, parcel.readString(), parcel.readInt() != 0);
                 }
             case 8:
                 return new com.dalnera.util.gallery.ImageManager$ImageListParam(parcel);

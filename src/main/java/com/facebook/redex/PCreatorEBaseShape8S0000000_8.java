@@ -750,7 +750,7 @@ public class PCreatorEBaseShape8S0000000_8 extends PCreatorEmptyBase implements 
                 String second = parcel.readString();
                 boolean flag = parcel.readInt() != 0;
                 String third = parcel.readString();
-                return new FollowListData(followListType, first, second, third, flag);
+                return new FollowListData(followListType, first, second, third, flag, parcel.readString(), parcel.readInt() != 0);
             }
             case 78:
                 return new ImageManager$ImageListParam(parcel);

@@ -470,7 +470,7 @@ public class PCreatorEBaseShape8S0000000_I1_7 extends PCreatorEmptyBase implemen
             String readString37 = in.readString();
             String readString38 = in.readString();
             boolean readFlag14 = in.readInt() != 0;
-            return new FollowListData(followListType, readString37, readString38, in.readString(), readFlag14);
+            return new FollowListData(followListType, readString37, readString38, in.readString(), readFlag14, in.readString(), in.readInt() != 0);
         case 56:
             return new ImageManager$ImageListParam(in);
         case 57:

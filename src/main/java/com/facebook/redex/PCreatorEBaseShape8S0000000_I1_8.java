@@ -320,7 +320,7 @@ public class PCreatorEBaseShape8S0000000_I1_8 extends PCreatorEmptyBase implemen
             String secondText = in.readString();
             boolean isEnabled = in.readInt() != 0;
             String thirdText = in.readString();
-            return new FollowListData(followListType, firstText, secondText, thirdText, isEnabled);
+            return new FollowListData(followListType, firstText, secondText, thirdText, isEnabled, in.readString(), in.readInt() != 0);
          case 29:
             return new ImageManager$ImageListParam(in);
          case 30:

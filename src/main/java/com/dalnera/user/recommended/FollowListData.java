@@ -38,6 +38,15 @@ public final class FollowListData implements Parcelable {
         this.isEnabled = isEnabled;
     }
 
+    /** A list described by its texts, with whose list it is and whether it offers a search, as its parcel carries them. */
+    public FollowListData(FollowListType type, String firstText, String secondText, String thirdText, boolean isEnabled, String userId, boolean showSearch) {
+        this(type, userId, showSearch);
+        this.firstText = firstText;
+        this.secondText = secondText;
+        this.thirdText = thirdText;
+        this.isEnabled = isEnabled;
+    }
+
     @Override
     public int describeContents() {
         return 0;
@@ -50,6 +59,8 @@ public final class FollowListData implements Parcelable {
         dest.writeString(secondText);
         dest.writeInt(isEnabled ? 1 : 0);
         dest.writeString(thirdText);
+        dest.writeString(userId);
+        dest.writeInt(showSearch ? 1 : 0);
     }
 
     public static FollowListData create(FollowListType type, String userId, boolean showSearch) {
