@@ -45,7 +45,8 @@ public final class ShoppingHomeFeedEndpoint$SearchFeedEndpoint extends ShoppingH
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeParcelable(keyword, flags);
+        // Its readers build it from a keyword, so one built from a query alone is written with a keyword of that query.
+        dest.writeParcelable(keyword != null ? keyword : new Keyword("", query, null, null, null, null, 0, 0), flags);
         dest.writeString(path);
     }
 }

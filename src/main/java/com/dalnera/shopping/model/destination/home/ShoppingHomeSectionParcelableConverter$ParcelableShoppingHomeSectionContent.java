@@ -3,11 +3,11 @@ package com.dalnera.shopping.model.destination.home;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.facebook.redex.PCreatorEBaseShape8S0000000_I1_7;
+import com.facebook.redex.PCreatorEBaseShape8S0000000_8;
 
-/** The content of a shopping home section as it is kept in a parcel: its feed media, where it has some. */
+/** The content of a shopping home section as it is kept in a parcel: its feed media, shops previewed and products, where it has them. */
 public final class ShoppingHomeSectionParcelableConverter$ParcelableShoppingHomeSectionContent implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape8S0000000_I1_7(26);
+    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape8S0000000_8(45);
 
     public final ShoppingHomeSectionParcelableConverter$ParcelableFeedMediaContent feedMediaContent;
 
@@ -35,6 +35,14 @@ public final class ShoppingHomeSectionParcelableConverter$ParcelableShoppingHome
         dest.writeInt(feedMediaContent != null ? 1 : 0);
         if (feedMediaContent != null) {
             feedMediaContent.writeToParcel(dest, flags);
+        }
+        dest.writeInt(merchantPreviewSection != null ? 1 : 0);
+        if (merchantPreviewSection != null) {
+            merchantPreviewSection.writeToParcel(dest, flags);
+        }
+        dest.writeInt(productSection != null ? 1 : 0);
+        if (productSection != null) {
+            productSection.writeToParcel(dest, flags);
         }
     }
 }
