@@ -325,7 +325,10 @@ public class PCreatorEBaseShape8S0000000_I1_7 extends PCreatorEmptyBase implemen
             String readString29 = in.readString();
             ProductFeedTextWithCheckoutSignaling headerText = (ProductFeedTextWithCheckoutSignaling) in.readParcelable(ProductFeedHeader.class.getClassLoader());
             RichDestinationButton headerButton = (RichDestinationButton) in.readParcelable(ProductFeedHeader.class.getClassLoader());
-            return new ProductFeedHeader(headerText, headerButton, readString29);
+            ProductFeedHeader header = new ProductFeedHeader(headerText, headerButton, readString29);
+            header.productId = in.readString();
+            header.link = in.readString();
+            return header;
         case 16:
             String readString30 = in.readString();
             if (readString30 != null) {

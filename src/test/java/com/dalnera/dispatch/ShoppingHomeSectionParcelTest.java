@@ -9,6 +9,7 @@ import X.FeedSectionType;
 import android.os.Parcel;
 
 import com.dalnera.shopping.model.destination.home.MerchantPreviewSection;
+import com.dalnera.shopping.model.destination.home.ProductFeedHeader;
 import com.dalnera.shopping.model.destination.home.ProductSection;
 import com.dalnera.shopping.model.destination.home.ShoppingHomeFeedEndpoint$SearchFeedEndpoint;
 import com.dalnera.shopping.model.destination.home.ShoppingHomeSectionParcelableConverter$ParcelableShoppingHomeSection;
@@ -20,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The shopping home's sections and search endpoint come back from their parcels through their creators. */
+/** The shopping home's sections, product feed header and search endpoint come back from their parcels through their creators. */
 @RunWith(RobolectricTestRunner.class)
 public class ShoppingHomeSectionParcelTest {
     @Test
@@ -58,5 +59,17 @@ public class ShoppingHomeSectionParcelTest {
         assertEquals("commerce/search/", read.path);
         assertEquals("red shoes", read.query);
         assertEquals("commerce/search/?query=red shoes", read.feedKey);
+    }
+
+    @Test
+    public void productHeaderKeepsItsProductAndLink() {
+        Parcel parcel = Parcel.obtain();
+        parcel.writeParcelable(new ProductFeedHeader("p1", "com.dalnera.igtv://product/p1"), 0);
+        parcel.setDataPosition(0);
+        ProductFeedHeader read = parcel.readParcelable(ProductFeedHeader.class.getClassLoader());
+        parcel.recycle();
+
+        assertEquals("p1", read.productId);
+        assertEquals("com.dalnera.igtv://product/p1", read.link);
     }
 }

@@ -13,8 +13,8 @@ import com.facebook.redex.PCreatorEBaseShape8S0000000_I1_7;
 public final class ProductFeedHeader implements Parcelable {
     public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape8S0000000_I1_7(15);
 
-    public final String productId;
-    public final String link;
+    public String productId;
+    public String link;
 
     public ProductFeedHeader(String productId, String link) {
         this.productId = productId;
@@ -53,5 +53,7 @@ public final class ProductFeedHeader implements Parcelable {
         dest.writeString(title);
         dest.writeParcelable(headerText, flags);
         dest.writeParcelable(headerButton, flags);
+        dest.writeString(productId);
+        dest.writeString(link);
     }
 }
