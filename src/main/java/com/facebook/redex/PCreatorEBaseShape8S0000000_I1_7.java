@@ -174,8 +174,7 @@ public class PCreatorEBaseShape8S0000000_I1_7 extends PCreatorEmptyBase implemen
             String readString10 = in.readString();
             long readLong = in.readLong();
             // The bundle, the ranking info and the final string are read inside the argument list
-            // after everything above, so they must remain the last three items on the wire, in
-            // that order.
+            // after everything above, so they must follow it on the wire, in that order.
             return new ProductDetailsPageArguments(in.readBundle(), product, tileMedia, (ShoppingRankingLoggingInfo) in.readParcelable(ShoppingRankingLoggingInfo.class.getClassLoader()), liveLoggingInfo, guideLoggingInfo, searchLoggingInfo, num, readString, readString2, readString3, readString4, readString5, readString6, readString7, readString8, readString9, readString10, in.readString(), readLong, readFlag, readFlag2, readFlag3);
         case 5:
             // Three leading strings are mandatory; any null aborts with NullPointerException

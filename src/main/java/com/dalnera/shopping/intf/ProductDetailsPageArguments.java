@@ -10,11 +10,11 @@ import com.dalnera.model.shopping.productfeed.ShoppingRankingLoggingInfo;
 import com.dalnera.shopping.model.analytics.LiveShoppingLoggingInfo;
 import com.dalnera.shopping.model.analytics.ShoppingGuideLoggingInfo;
 import com.dalnera.shopping.model.analytics.ShoppingSearchLoggingInfo;
-import com.facebook.redex.PCreatorEBaseShape8S0000000_I1_7;
+import com.facebook.redex.PCreatorPCreator0Shape8S0000000_I1_8;
 
 /** What a product page opens with: the product and the merchant, the media it was opened from, the sessions and loggers of the screen before, and the extras it hands on. */
 public final class ProductDetailsPageArguments implements Parcelable {
-    public static final Parcelable.Creator CREATOR = new PCreatorEBaseShape8S0000000_I1_7(4);
+    public static final Parcelable.Creator CREATOR = new PCreatorPCreator0Shape8S0000000_I1_8(45);
 
     public final Bundle extras;
     public final Product product;
@@ -70,7 +70,7 @@ public final class ProductDetailsPageArguments implements Parcelable {
     public Integer mediaPosition;
     public String tabName;
 
-    /** The arguments with the media's position and the tab; the position and tab travel only in this form's parcel, which PCreatorEBaseShape8S0000000_8 reads. */
+    /** The arguments with the media's position and the tab; the parcel carries the position, the tab and the fourth option after the waterfall id. */
     public ProductDetailsPageArguments(Bundle extras, Product product, ProductTileMedia tileMedia, ShoppingRankingLoggingInfo rankingLoggingInfo, LiveShoppingLoggingInfo liveShoppingLoggingInfo, ShoppingGuideLoggingInfo guideLoggingInfo, ShoppingSearchLoggingInfo searchLoggingInfo, Integer carouselIndex, Integer mediaPosition, String productId, String merchantId, String sessionId, String priorModule, String entryPoint, String mediaId, String mediaOwnerId, String shoppingSessionId, String checkoutSessionId, String pageTitle, String waterfallId, String tabName, long openedAtMs, boolean showFullProductInfo, boolean isSponsored, boolean isLiveShopping) {
         this(extras, product, tileMedia, rankingLoggingInfo, liveShoppingLoggingInfo, guideLoggingInfo, searchLoggingInfo, carouselIndex, productId, merchantId, sessionId, priorModule, entryPoint, mediaId, mediaOwnerId, shoppingSessionId, checkoutSessionId, pageTitle, waterfallId, openedAtMs, showFullProductInfo, isSponsored, isLiveShopping);
         this.mediaPosition = mediaPosition;
@@ -115,5 +115,8 @@ public final class ProductDetailsPageArguments implements Parcelable {
         dest.writeBundle(extras);
         dest.writeParcelable(rankingLoggingInfo, flags);
         dest.writeString(waterfallId);
+        dest.writeValue(mediaPosition);
+        dest.writeString(tabName);
+        dest.writeByte((byte) (fourthFlag ? 1 : 0));
     }
 }
