@@ -208,10 +208,10 @@ public class PCreatorEBaseShape8S0000000_I1_7 extends PCreatorEmptyBase implemen
             }
             throw new NullPointerException();
         case 6:
+            int pickerStart = in.dataPosition();
             String readString15 = in.readString();
             if (readString15 != null) {
-                // Looks the mode up by its stored value string, not by enum name; an unknown value
-                // leaves it null, which then throws NullPointerException.
+                // Looks the mode up by its stored value string, not by enum name.
                 ProductTaggingMode[] modes = ProductTaggingMode.values();
                 int length = modes.length;
                 ProductTaggingMode taggingMode = null;
@@ -277,7 +277,10 @@ public class PCreatorEBaseShape8S0000000_I1_7 extends PCreatorEmptyBase implemen
                     }
                     throw new NullPointerException();
                 }
-                throw new NullPointerException();
+                // A value that names no mode is the key of the entry point the picker was opened
+                // from: the arguments are read again in that form, which fails on an unknown key.
+                in.setDataPosition(pickerStart);
+                return new PCreatorPCreator0Shape8S0000000_I1_8(48).createFromParcel(in);
             }
             throw new NullPointerException();
         case 7:

@@ -53,4 +53,26 @@ public class ProductPickerArgumentsParcelTest {
         assertTrue(read.isMultiSelect && read.canTagOthersProducts);
         assertTrue(!read.showMerchantSwitcher && !read.fromCamera);
     }
+
+    @Test
+    public void argumentsOpenedFromAnEntryPointComeBackWithIt() {
+        ProductPickerArguments arguments = new ProductPickerArguments(ProductTaggingSource.COMPOSER, 3, "feed", "session1", "merchant1",
+                "media1", "waterfall1", Collections.<ProductTag>emptyList(), Collections.<ProductTag>emptyList(), Arrays.asList("p1"),
+                true, false, false, true);
+        Parcel parcel = Parcel.obtain();
+        parcel.writeParcelable(arguments, 0);
+        parcel.setDataPosition(0);
+
+        ProductPickerArguments read = parcel.readParcelable(ProductPickerArguments.class.getClassLoader());
+        parcel.recycle();
+
+        assertEquals(Integer.valueOf(3), read.entryPoint);
+        assertEquals(ProductTaggingSource.COMPOSER, read.taggingSource);
+        assertEquals("feed", read.priorModule);
+        assertEquals("session1", read.sessionId);
+        assertEquals("merchant1", read.merchantId);
+        assertEquals("waterfall1", read.waterfallId);
+        assertEquals(Arrays.asList("p1"), read.selectedProductIds);
+        assertTrue(read.isMultiSelect && read.fromCamera);
+    }
 }

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import X.ProductTag;
+import X.ProductTypeConverter;
 import com.facebook.redex.PCreatorEBaseShape8S0000000_I1_7;
 import shared.ProductTaggingMode;
 import shared.ProductTaggingSource;
@@ -61,7 +62,7 @@ public final class ProductPickerArguments implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(taggingMode == null ? null : taggingMode.value);
+        dest.writeString(taggingMode == null ? ProductTypeConverter.toKey(entryPoint) : taggingMode.value);
         dest.writeString(priorModule);
         dest.writeByte((byte) (isMultiSelect ? 1 : 0));
         dest.writeString(sessionId);
