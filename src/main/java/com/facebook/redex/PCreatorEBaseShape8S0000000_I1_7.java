@@ -284,10 +284,19 @@ public class PCreatorEBaseShape8S0000000_I1_7 extends PCreatorEmptyBase implemen
             }
             throw new NullPointerException();
         case 7:
+            int feedStart = in.dataPosition();
             String readString21 = in.readString();
-            // Enums here are stored by name; valueOf throws IllegalArgumentException on an unknown
-            // name and NullPointerException on null.
-            ProductTaggingMode feedMode = ProductTaggingMode.valueOf(in.readString());
+            // Enums here are stored by name; valueOf throws NullPointerException on null. A name
+            // that is no mode's is the name of the entry point the feed was opened from: the
+            // arguments are read again in that form, which throws IllegalArgumentException on a
+            // name that is neither.
+            ProductTaggingMode feedMode;
+            try {
+                feedMode = ProductTaggingMode.valueOf(in.readString());
+            } catch (IllegalArgumentException e) {
+                in.setDataPosition(feedStart);
+                return new PCreatorPCreator0Shape8S0000000_I1_8(49).createFromParcel(in);
+            }
             ProductTaggingSource feedSource = ProductTaggingSource.valueOf(in.readString());
             String readString22 = in.readString();
             String readString23 = in.readString();

@@ -2,6 +2,7 @@ package com.dalnera.shopping.intf.taggingfeed
 
 import android.os.Parcel
 import android.os.Parcelable
+import X.ProductTypeConverter
 import com.dalnera.shopping.model.taggingfeed.ShoppingTaggingFeedClientState
 import com.dalnera.shopping.model.taggingfeed.ShoppingTaggingFeedHeader
 import com.facebook.redex.PCreatorEBaseShape8S0000000_I1_7
@@ -85,7 +86,8 @@ class ShoppingTaggingFeedArguments(
 
     override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.writeString(priorModule)
-        dest.writeString(taggingMode?.name)
+        // The mode's name, or with no mode the entry point's name, which is its key in capitals.
+        dest.writeString(taggingMode?.name ?: ProductTypeConverter.toKey(entryPointCode)?.uppercase())
         dest.writeString(taggingSource?.name)
         dest.writeString(sessionId)
         dest.writeString(waterfallId)
