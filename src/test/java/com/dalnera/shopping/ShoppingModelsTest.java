@@ -11,6 +11,8 @@ import X.LoadState;
 import X.LoadStateBuilder;
 import X.LoadStatus;
 
+import com.dalnera.shopping.model.ShippingAndReturnsInfo;
+import com.dalnera.shopping.model.ShippingAndReturnsSection;
 import com.dalnera.shopping.widget.productcard.ProductTileViewModel;
 import com.facebook.bratetor.paymentmethods.api.BrateTorPaymentDefaultInfo;
 
@@ -53,6 +55,22 @@ public class ShoppingModelsTest {
         builder.fetchStatus = LoadStatus.LOADED;
 
         assertEquals(Integer.valueOf(1), new LoadState(builder).status);
+    }
+
+    @Test
+    public void shippingInfoTakesTheTextsOfTheAnswersSections() {
+        ShippingAndReturnsInfo info = new ShippingAndReturnsInfo(List.of(section("Shipping", "Ships in 2 days"), section("Returns", "Free returns")), true);
+
+        assertEquals("Ships in 2 days", info.shippingText);
+        assertEquals("Free returns", info.returnsText);
+    }
+
+    private static ShippingAndReturnsSection section(String title, String body) {
+        Parcel parcel = Parcel.obtain();
+        parcel.writeString(title);
+        parcel.writeString(body);
+        parcel.setDataPosition(0);
+        return new ShippingAndReturnsSection(parcel);
     }
 
     private static ProductTileViewModel tile(String id, AnalyticsModule module) {

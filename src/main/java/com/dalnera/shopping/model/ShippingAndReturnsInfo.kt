@@ -23,5 +23,5 @@ data class ShippingAndReturnsInfo(@JvmField val shippingText: String, @JvmField 
     }
 
     /** From the sections of a shop's answer: shipping first, then returns; a missing section is empty. */
-    constructor(sections: List<*>, isComplete: Boolean) : this(sections.getOrNull(0)?.toString().orEmpty(), sections.getOrNull(1)?.toString().orEmpty())
+    constructor(sections: List<*>, isComplete: Boolean) : this((sections.getOrNull(0) as? ShippingAndReturnsSection)?.body.orEmpty(), (sections.getOrNull(1) as? ShippingAndReturnsSection)?.body.orEmpty())
 }
