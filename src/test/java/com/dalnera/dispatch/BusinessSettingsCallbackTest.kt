@@ -15,12 +15,14 @@ import android.view.View
 import com.dalnera.common.api.base.BusinessSettingsApiCallback
 import com.dalnera.stubs.igtv.IGTVServer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import java.lang.ref.WeakReference
 
 /** BusinessSettingsApiCallback, fired by a request that the server stand-in answers through the scheduler. */
 @RunWith(RobolectricTestRunner::class)
@@ -62,5 +64,18 @@ class BusinessSettingsCallbackTest {
 
         assertTrue(manager.isEnabled)
         assertEquals(View.GONE, manager.icebreakerView.spinner.visibility)
+    }
+
+    @Test
+    fun anIcebreakerManagerNoLongerHeldIsFreed() {
+        val manager = WeakReference(IcebreakerManager(EventBus()))
+        repeat(50) {
+            if (manager.get() != null) {
+                System.gc()
+                Thread.sleep(10)
+            }
+        }
+
+        assertNull(manager.get())
     }
 }
