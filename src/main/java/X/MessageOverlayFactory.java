@@ -11,7 +11,7 @@ public final class MessageOverlayFactory {
 
     /** The footer under the row: that its message is the last the user sent and has been sent. */
     public static FooterLabelFactory.Label createFooterOverlay(Context context, UserSession userSession, MessageRow row, ExperimentSettings settings) {
-        if (row == null || !row.isFromSelf || !row.isLastInGroup) {
+        if (row == null || !row.isFromSelf || !row.isLastFromSelf) {
             return null;
         }
         return FooterLabelFactory.label(context.getString(com.dalnera.igtv.R.string.direct_message_sent));

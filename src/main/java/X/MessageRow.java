@@ -15,16 +15,19 @@ public final class MessageRow implements MessageModel {
     public final boolean isIncoming;
     public final boolean isFirstInGroup;
     public final boolean isLastInGroup;
+    /** Whether it is the last message of the thread that the user sent. */
+    public final boolean isLastFromSelf;
     /** The text sent with a shared post, or null. */
     public final String shareData;
 
-    public MessageRow(MessageItemModel item, boolean isFirstInGroup, boolean isLastInGroup) {
+    public MessageRow(MessageItemModel item, boolean isFirstInGroup, boolean isLastInGroup, boolean isLastFromSelf) {
         this.item = item;
         this.message = item.message;
         this.isFromSelf = item.isFromMe();
         this.isIncoming = !isFromSelf;
         this.isFirstInGroup = isFirstInGroup;
         this.isLastInGroup = isLastInGroup;
+        this.isLastFromSelf = isLastFromSelf;
         this.shareData = item.message.getTextContent();
     }
 

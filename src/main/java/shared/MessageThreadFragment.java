@@ -296,6 +296,10 @@ public class MessageThreadFragment extends BaseFragment implements ModuleProvide
     private void showMessages(List<MessageItemModel> messages) {
         items.clear();
         String previousSenderId = null;
+        int lastFromSelf = messages.size() - 1;
+        while (lastFromSelf >= 0 && !messages.get(lastFromSelf).isFromMe()) {
+            lastFromSelf--;
+        }
         for (int index = 0; index < messages.size(); index++) {
             MessageItemModel item = messages.get(index);
             DirectMessage message = item.message;
@@ -317,7 +321,7 @@ public class MessageThreadFragment extends BaseFragment implements ModuleProvide
                 if (message.mContent instanceof ReelShare || message.mContent instanceof StoryShare) {
                     items.add(storyRow(item, !item.grouped, lastInGroup));
                 } else if (DirectMessage.TYPE_SELFIE_STICKER.equals(message.itemType) || DirectMessage.TYPE_MEDIA_SHARE.equals(message.itemType)) {
-                    items.add(new MessageRow(item, !item.grouped, lastInGroup));
+                    items.add(new MessageRow(item, !item.grouped, lastInGroup, index == lastFromSelf));
                 } else if (DirectMessage.TYPE_PLACEHOLDER.equals(message.itemType) || DirectMessage.TYPE_PROFILE.equals(message.itemType)
                     || DirectMessage.TYPE_LOCATION.equals(message.itemType) || DirectMessage.TYPE_POLICY_VIOLATION.equals(message.itemType)
                     || DirectMessage.TYPE_PRODUCT_SHARE.equals(message.itemType) || DirectMessage.TYPE_SHARE_COMMENT.equals(message.itemType)

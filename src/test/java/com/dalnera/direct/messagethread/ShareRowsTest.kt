@@ -104,6 +104,16 @@ class ShareRowsTest {
     }
 
     @Test
+    fun onlyTheLastStickerTheUserSentSaysSent() {
+        IGTVServer.sendSelfieSticker("sf2", me, "selfie_1", "cdn://selfie/1")
+        IGTVServer.sendSelfieSticker("sf2", bob, "selfie_2", "cdn://selfie/2")
+        IGTVServer.sendSelfieSticker("sf2", me, "selfie_3", "cdn://selfie/3")
+        val (_, list) = openThread("sf2", 4)
+        val sent = (0 until 4).map { i -> ArrayList<View>().also { list.getChildAt(i).findViewsWithText(it, "Sent", View.FIND_VIEWS_WITH_TEXT) }.size }
+        assertEquals(listOf(0, 0, 0, 1), sent)
+    }
+
+    @Test
     fun sharedPostNamesItsAuthorAndOpensThePost() {
         val post = IGTVServer.postMedia(SignInServer.signIn("dave").userId, "Beach", null, false)["id"] as String
         IGTVServer.sendMediaShare("ms1", bob, post, "look at this")
