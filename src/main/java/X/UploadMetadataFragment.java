@@ -21,5 +21,8 @@ public class UploadMetadataFragment extends UploadSeriesFragment {
         if (currentSeriesInfo != null && !validating) {
             currentSeriesInfo.setText(series != null ? series.title : "");
         }
+        if (mediaPreview != null) {
+            mediaPreview.imageView.setVisibility(hasPreview ? View.VISIBLE : View.GONE);
+        }
     }
 }
